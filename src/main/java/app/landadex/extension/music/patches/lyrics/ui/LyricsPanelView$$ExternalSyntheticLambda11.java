@@ -1,0 +1,13 @@
+package app.landadex.extension.music.patches.lyrics.ui;
+
+import app.landadex.extension.shared.utils.Logger;
+
+/**
+ * Log message supplier that captures nothing. The text comes from a static LyricsPanelView method.
+ */
+public final /* synthetic */ class LyricsPanelView$$ExternalSyntheticLambda11 implements Logger.LogMessage {
+    @Override // app.landadex.extension.shared.utils.Logger.LogMessage
+    public final String buildMessageString() {
+        return LyricsPanelView.$r8$lambda$mt9K5zwdy54xB75zMvRXym2wxBk();
+    }
+}

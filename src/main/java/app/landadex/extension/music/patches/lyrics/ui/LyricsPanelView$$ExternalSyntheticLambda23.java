@@ -1,0 +1,17 @@
+package app.landadex.extension.music.patches.lyrics.ui;
+
+/**
+ * Runnable that captures only the panel in f$0 and passes it to a static LyricsPanelView method.
+ */
+public final /* synthetic */ class LyricsPanelView$$ExternalSyntheticLambda23 implements Runnable {
+    public final /* synthetic */ LyricsPanelView f$0;
+
+    public /* synthetic */ LyricsPanelView$$ExternalSyntheticLambda23(LyricsPanelView lyricsPanelView) {
+        this.f$0 = lyricsPanelView;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        LyricsPanelView.$r8$lambda$M7XLvBuxObvKHS_CAOQuHdQoWIE(this.f$0);
+    }
+}

@@ -1,0 +1,20 @@
+package app.landadex.extension.music.patches.lyrics.ui;
+
+import android.view.View;
+
+/**
+ * Long-click listener that returns the static handler's result. Returning true consumes the event,
+ * so no ordinary click follows.
+ */
+public final /* synthetic */ class LyricsPanelView$$ExternalSyntheticLambda29 implements View.OnLongClickListener {
+    public final /* synthetic */ LyricsPanelView f$0;
+
+    public /* synthetic */ LyricsPanelView$$ExternalSyntheticLambda29(LyricsPanelView lyricsPanelView) {
+        this.f$0 = lyricsPanelView;
+    }
+
+    @Override // android.view.View.OnLongClickListener
+    public final boolean onLongClick(View view) {
+        return LyricsPanelView.$r8$lambda$_q_9qizVNqk4BxplC92jVLiKCbo(this.f$0, view);
+    }
+}

@@ -1,0 +1,17 @@
+package app.landadex.extension.music.patches.lyrics.ui;
+
+import app.landadex.extension.shared.utils.Logger;
+
+/**
+ * Defers building the log text until the logger calls buildMessageString.
+ */
+public final class LyricsPanelViewLogMessage6 implements Logger.LogMessage { // Lambda
+
+    public LyricsPanelViewLogMessage6() {
+    }
+
+    @Override
+    public final String buildMessageString() {
+        return LyricsPanelView.logMessage6();
+    }
+}

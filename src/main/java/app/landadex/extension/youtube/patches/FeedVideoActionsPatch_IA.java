@@ -1,0 +1,7 @@
+package app.landadex.extension.youtube.patches;
+
+/**
+ * Empty abstract class with no members. It cannot be instantiated directly.
+ */
+public abstract class FeedVideoActionsPatch_IA {
+}

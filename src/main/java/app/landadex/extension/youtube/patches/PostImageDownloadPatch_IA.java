@@ -1,0 +1,5 @@
+package app.landadex.extension.youtube.patches;
+
+@SuppressWarnings("unused")
+public abstract class PostImageDownloadPatch_IA {
+}

@@ -1,0 +1,7 @@
+package app.landadex.extension.youtube.patches.general.offline;
+
+/**
+ * An abstract class with no members, so it cannot be instantiated directly.
+ */
+public abstract class Mp4Remuxer_IA {
+}

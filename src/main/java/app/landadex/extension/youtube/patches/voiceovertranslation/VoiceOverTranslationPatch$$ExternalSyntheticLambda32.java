@@ -1,0 +1,26 @@
+package app.landadex.extension.youtube.patches.voiceovertranslation;
+
+import android.media.MediaPlayer;
+
+    /**
+     * Captures a long, a String, a MediaPlayer and a second String; the two Strings are
+     * positional, so mixing them up still compiles.
+     */
+    public final /* synthetic */ class VoiceOverTranslationPatch$$ExternalSyntheticLambda32 implements Runnable {
+        public final /* synthetic */ long f$0;
+        public final /* synthetic */ String f$1;
+        public final /* synthetic */ MediaPlayer f$2;
+        public final /* synthetic */ String f$3;
+
+        public /* synthetic */ VoiceOverTranslationPatch$$ExternalSyntheticLambda32(long j, String str, MediaPlayer mediaPlayer, String str2) {
+            f$0 = j;
+            f$1 = str;
+            f$2 = mediaPlayer;
+            f$3 = str2;
+        }
+
+        @Override
+        public final void run() {
+            VoiceOverTranslationPatch.$r8$lambda$J6xgSEAvMy52DjD3RPzvnpPFHG4(f$0, f$1, f$2, f$3);
+        }
+    }

@@ -1,0 +1,19 @@
+package app.landadex.extension.youtube.utils;
+
+import app.landadex.extension.shared.utils.Logger;
+
+/**
+ * Log message built lazily from the AttemptState as it is when the logger asks.
+ */
+public final /* synthetic */ class GeminiUtils$$ExternalSyntheticLambda24 implements Logger.LogMessage {
+    public final /* synthetic */ GeminiUtils.AttemptState f$0;
+
+    public /* synthetic */ GeminiUtils$$ExternalSyntheticLambda24(GeminiUtils.AttemptState attemptState) {
+        this.f$0 = attemptState;
+    }
+
+    @Override // app.landadex.extension.shared.utils.Logger.LogMessage
+    public final String buildMessageString() {
+        return GeminiUtils.lambda$measureAttemptProgress$14(this.f$0);
+    }
+}

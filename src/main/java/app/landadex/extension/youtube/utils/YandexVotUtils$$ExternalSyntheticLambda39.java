@@ -1,0 +1,19 @@
+package app.landadex.extension.youtube.utils;
+
+import app.landadex.extension.shared.utils.Logger;
+
+/**
+ * Captures one int; the log text is built only when buildMessageString is called.
+ */
+public final class YandexVotUtils$$ExternalSyntheticLambda39 implements Logger.LogMessage {
+    public final int f$0;
+
+    public YandexVotUtils$$ExternalSyntheticLambda39(int i) {
+        this.f$0 = i;
+    }
+
+    @Override // app.landadex.extension.shared.utils.Logger.LogMessage
+    public final String buildMessageString() {
+        return YandexVotUtils.$r8$lambda$Gw_vSaKJ3G6572egNCu1UhaQrYc(this.f$0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.landadex.extension.youtube.utils;
+
+/**
+ * Runnable that passes the callback fixed at construction to a YandexVotUtils method.
+ */
+public final class YandexVotUtils$$ExternalSyntheticLambda54 implements Runnable {
+    public final YandexVotUtils.SubtitleWorkflowCallback f$0;
+
+    public YandexVotUtils$$ExternalSyntheticLambda54(YandexVotUtils.SubtitleWorkflowCallback subtitleWorkflowCallback) {
+        this.f$0 = subtitleWorkflowCallback;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        YandexVotUtils.$r8$lambda$l1DVSGTGEyY_RoAtzIW2kLz5pDs(this.f$0);
+    }
+}

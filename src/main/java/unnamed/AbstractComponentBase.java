@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Combines the three interfaces and adds no state or behaviour.
+ */
+public abstract class AbstractComponentBase implements ComponentLifecycle, StateObserver, Bindable {
+    public AbstractComponentBase() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker subtype of LifecycleInitializable; it declares no methods.
+ */
+public interface ActivityInitializable extends LifecycleInitializable {
+}

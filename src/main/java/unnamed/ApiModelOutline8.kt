@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Has no members; referencing it yields only the singleton instance.
+ */
+object ApiModelOutline8

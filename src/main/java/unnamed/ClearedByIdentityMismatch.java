@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Read-policy result that carries a reason and the cached entry. Two instances are equal when both
+ * the reason and the entry match.
+ */
+public final class ClearedByIdentityMismatch extends CollectionUtils2 {
+   private final int reason;
+   public final CacheEntry cached;
+
+   public ClearedByIdentityMismatch(int reason, CacheEntry cached) {
+      // Reason 0 is rejected: `throw null` raises NullPointerException.
+      if (reason == 0) {
+         throw null;
+      }
+      super(null);
+      this.reason = reason;
+      this.cached = cached;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean result;
+      if (this == other) {
+         result = true;
+      } else {
+         if (!(other instanceof ClearedByIdentityMismatch)) {
+            return false;
+         }
+
+         ClearedByIdentityMismatch that = (ClearedByIdentityMismatch)other;
+         if (this.reason != that.reason) {
+            return false;
+         }
+
+         result = bvca.c(this.cached, that.cached);
+      }
+
+      return result;
+   }
+
+   @Override
+   public final int hashCode() {
+      CacheEntry entry = this.cached;
+      int entryHash;
+      if (entry == null) {
+         entryHash = 0;
+      } else {
+         entryHash = entry.hashCode();
+      }
+
+      // A null entry hashes to 0; for example, reason 3 with no entry gives 93.
+      return this.reason * 31 + entryHash;
+   }
+
+   @Override
+   public final String toString() {
+      return "ClearedByIdentityMismatch(reason=" + reasonName(this.reason) + ", cached=" + this.cached + ')';
+   }
+}

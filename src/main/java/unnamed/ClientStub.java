@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to ResultSource; implementers supply getResult.
+ */
+public interface ClientStub extends ResultSource {
+}

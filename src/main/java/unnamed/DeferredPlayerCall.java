@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Defers peer.launchCreation with the captured project and flag until invoke. Every call launches
+ * again and returns buxn.a.
+ */
+public final class DeferredPlayerCall
+        implements Function0
+{
+    public final ShortsMainPeer peer;
+    public final ProjectState project;
+    public final boolean renderAfterOpen;
+
+    public DeferredPlayerCall(ShortsMainPeer peer, ProjectState project, boolean renderAfterOpen) {
+        this.peer = peer;
+        this.project = project;
+        this.renderAfterOpen = renderAfterOpen;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        peer.launchCreation(project, renderAfterOpen);
+        return buxn.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Forwards events to a replaceable delegate. Events that arrive while no delegate is set are
+ * dropped.
+ */
+public final class DelegatingMediaEventListener implements MediaEventListener {
+   private MediaEventListener delegate;
+
+   public DelegatingMediaEventListener() {
+   }
+
+   @Override
+   public final synchronized void onMediaEvent(AdEvent event) {
+      MediaEventListener current = this.delegate;
+      if (current != null) {
+         current.onMediaEvent(event);
+      }
+
+   }
+
+   public final synchronized void setDelegate(MediaEventListener delegate) {
+      this.delegate = delegate;
+   }
+
+   public DelegatingMediaEventListener(int ignored) {
+   }
+}

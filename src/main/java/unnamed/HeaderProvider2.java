@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single accessor returning the header's PendingResultHolder.
+ */
+public interface HeaderProvider2 {
+
+    PendingResultHolder getHeader();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the item model as an ErrorReporter2.
+ */
+public interface ItemModelProvider {
+    ErrorReporter2 getItemModel();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single accessor returning the KeyHolder.
+ */
+public interface KeyProvider {
+
+    KeyHolder getKeyHolder();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class LazyFactory implements Factory, ValueProvider {
+    private Object value;
+
+    public LazyFactory() {
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public LazyFactory(int i) {
+    }
+
+    @Override
+    public final synchronized Object get() {
+        if (this.value == null) {
+            this.value = create();
+        }
+        return this.value;
+    }
+
+    protected abstract Object create();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Callers receive an Optional and never null.
+ */
+public interface LoadedValueSource {
+    Optional getLoadedValue();
+}

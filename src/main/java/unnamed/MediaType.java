@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Kind of media item named in a media picker request.
+ */
+public enum MediaType {
+    IMAGE,
+    VIDEO;
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class MemoryTrimListener
+    implements ComponentTrimCallback, ActivityPauseCallback, ActivityStopCallback {
+  final TerrariumMemoryMonitor manager;
+
+  public MemoryTrimListener(TerrariumMemoryMonitor manager) {
+    this.manager = manager;
+  }
+
+  @Override
+  public final void onTrimMemory(int level) {
+    TerrariumMemoryMonitor manager = this.manager;
+    // Only trim levels of 40 and above count, and only while not in the foreground.
+    if (!manager.isForeground() && level >= 40) {
+      manager.requestEvaluation();
+    }
+  }
+
+  @Override
+  public final void onActivityPaused(Activity activity) {
+    // Pause and stop always request an evaluation, whether in the foreground or not.
+    manager.requestEvaluation();
+  }
+
+  @Override
+  public final void onActivityStopped(Activity activity) {
+    manager.requestEvaluation();
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ActivityEntryPoint.
+ */
+public interface NavigationHost extends ActivityEntryPoint {
+}

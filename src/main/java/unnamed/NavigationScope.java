@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to MainComponentSource.
+ */
+public interface NavigationScope extends MainComponentSource {
+}

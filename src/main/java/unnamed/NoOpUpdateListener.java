@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Ignores both callbacks; used where updates need no handling.
+ */
+final class NoOpUpdateListener implements UpdateListener {
+    @Override
+    public final void onFinished() {
+    }
+
+    @Override
+    public final void onUpdate(ContainerHolder containerHolder) {
+    }
+
+    public NoOpUpdateListener() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single accessor for an OverlayHost.
+ */
+public interface OverlayHostProvider {
+    OverlayHost getOverlayHost();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the capture fragment peer.
+ */
+public interface PeerProvider {
+    CaptureFragmentPeer getPeer();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Each nA() call returns a new PlaceholderComponent. release does nothing.
+ */
+public final class PlaceholderComponentFactory implements ComponentFactory {
+    @Override
+    public final Object nA() {
+        return new PlaceholderComponent();
+    }
+
+    @Override
+    public final void release() {
+
+    }
+}

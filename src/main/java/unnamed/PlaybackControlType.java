@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order; inserting constants shifts them.
+ */
+public enum PlaybackControlType {
+    NAVIGATION,
+    PLAYER_CONTROL,
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class Preconditions {
+    /**
+     * While this is false, both checks do nothing and failing input passes through.
+     */
+    public static boolean checksEnabled;
+
+    public static IllegalStateException newStateException(String str) {
+        // Every message from these checks starts with the "<NO_PII>" marker.
+        return new IllegalStateException("<NO_PII>".concat(str));
+    }
+
+
+    public static void checkState(boolean expression, String errorMessageTemplate) {
+        if (checksEnabled && !expression) {
+            throw newStateException(errorMessageTemplate);
+        }
+    }
+
+    public static void checkNotNull(Object obj, String errorMessageTemplate) {
+        if (checksEnabled && obj == null) {
+            String concat = "<NO_PII>".concat(errorMessageTemplate);
+            throw new IllegalArgumentException(concat);
+        }
+    }
+}

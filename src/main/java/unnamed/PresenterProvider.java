@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the presenter that implementations hold or build.
+ */
+public interface PresenterProvider {
+    Presenter getPresenter();
+}

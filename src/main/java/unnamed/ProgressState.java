@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker type for progress values sent by TranscodeListener.
+ */
+interface ProgressState
+{
+}

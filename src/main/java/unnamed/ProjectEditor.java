@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Editing operations on a project's segments and status, with one-shot reads and observable
+ * streams of the segments, their count and the status.
+ */
+public interface ProjectEditor {
+    SessionData getSession();
+
+    CompositionModel getStatus();
+
+    CombinedStream observeSegmentCount();
+
+    CombinedStream observeSegments();
+
+    CombinedStream observeStatus();
+
+    Flow getSegmentsState();
+
+    Flow getStatusState();
+
+    void importFile(File arg1, ImportProvenance arg2);
+
+    void cancelImport();
+
+    void addSegments(List arg1, SegmentOrigin arg2);
+
+    void removeSegments(List arg1, SegmentOrigin arg2);
+
+    void clear();
+
+    void setSession(SessionData arg1);
+
+    void setStatus(CompositionModel arg1);
+
+    void updateSegment(int arg1, File arg2, boolean arg3);
+
+    boolean isBusy();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the single Timeline source.
+ */
+public interface RemixSourceProvider {
+   Timeline getSource();
+}

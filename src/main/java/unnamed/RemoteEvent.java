@@ -1,0 +1,4 @@
+package unnamed;
+
+// Marker interface for events posted on the remote event bus
+interface RemoteEvent {}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stateless singleton. invoke passes the throwable to ErrorRethrower.rethrowErrors, then returns
+ * buxn.a.
+ */
+final class RethrowErrorsSecond extends bvbz implements bvbd {
+   public static final RethrowErrorsSecond INSTANCE = new RethrowErrorsSecond();
+
+   public RethrowErrorsSecond() {
+      super(1, ErrorRethrower.class, "rethrowErrors", "rethrowErrors(Ljava/lang/Throwable;)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object error) {
+      ErrorRethrower.rethrowErrors((Throwable)error);
+      return buxn.a;
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single accessor returning the RowModel.
+ */
+public interface RowProvider {
+
+    RowModel getRowModel();
+}

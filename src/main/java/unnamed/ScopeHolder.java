@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by objects that can hand out their ScopeHandle.
+ */
+public interface ScopeHolder {
+  ScopeHandle getScope();
+}

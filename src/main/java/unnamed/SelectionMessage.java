@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class SelectionMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   public static final SelectionMessage DEFAULT_INSTANCE = new SelectionMessage(0);
+   public int b;
+   public SelectionContent c;
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(SelectionMessage.class, DEFAULT_INSTANCE);
+   }
+
+   private SelectionMessage() {
+   }
+
+   @Override
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method.ordinal()) {
+         case 0x00000000:
+            return null;
+         case 0x00000001:
+            return null;
+         case 0x00000002:
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"b", "c"});
+         case 0x00000003:
+            return new SelectionMessage(0);
+         case 0x00000004:
+            return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
+         case 0x00000005:
+            return DEFAULT_INSTANCE;
+         case 0x00000006:
+            return getParserForClass(SelectionMessage.class);
+         case 0x00000007:
+         case 0x00000008:
+         default:
+            return null;
+      }
+   }
+
+   public SelectionMessage(int i) {
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class SettingsProto extends bapc implements baqj {
+    public static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
+    // Field names are looked up by protobuf through the message info below.
+    public int b;
+    public SignalRequest c;
+    public String d;
+
+    static {
+        bapc.registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);
+    }
+
+    private SettingsProto() {
+        this.d = "";
+    }
+
+    @Override
+    protected final Object dynamicMethod(bapb graph, Object payload, Object context) {
+        return switch (graph.ordinal()) {
+            case 2: {
+                var fields = new Object[] { "b", "c", "d"};
+
+                yield newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1009\0\u0002\u1008\u0001", fields);
+            }
+            case 3: {
+                yield new SettingsProto();
+            }
+            case 4: {
+                yield new baou(DEFAULT_INSTANCE);
+            }
+            case 5: {
+                yield DEFAULT_INSTANCE;
+            }
+            case 6: {
+                yield bapc.getParserForClass(SettingsProto.class);
+            }
+            default: {
+                yield null;
+            }
+        };
+    }
+}

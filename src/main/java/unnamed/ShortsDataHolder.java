@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the current shorts data as a flag snapshot.
+ */
+public interface ShortsDataHolder {
+   FlagSnapshot getShortsData();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single accessor returning a WatchBehaviorTracker.
+ */
+public interface TimelineProvider {
+
+    WatchBehaviorTracker getTimeline();
+}

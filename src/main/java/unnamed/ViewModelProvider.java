@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the view model as an ErrorReporter2.
+ */
+public interface ViewModelProvider {
+    ErrorReporter2 getViewModel();
+}
