@@ -21,7 +21,7 @@ final class BitmapTarget extends gxu {
   public void b(Object obj, gyj transition) {
     RequestCallback requestCallback = callback;
     Bitmap bitmap = (Bitmap) obj;
-    requestCallback.onSuccess(uri, bitmap);
+    requestCallback.onRequestCompleted(uri, bitmap);
   }
 
   @Override
@@ -30,7 +30,7 @@ final class BitmapTarget extends gxu {
     // The failure carries no cause; the message names the URI, printed as "null" when the URI is
     // null.
     Exception e = new Exception("Load failed: ".concat(String.valueOf(String.valueOf(uri))));
-    callback.onFailure(uri, e);
+    callback.onRequestFailed(uri, e);
   }
 
   @Override

@@ -20,7 +20,7 @@ final class ByteArrayTarget extends gxu {
   public void b(Object obj, gyj transition) {
     RequestCallback requestCallback = callback;
     byte[] bArr = (byte[]) obj;
-    requestCallback.onSuccess(uri, bArr);
+    requestCallback.onRequestCompleted(uri, bArr);
   }
 
   @Override
@@ -29,7 +29,7 @@ final class ByteArrayTarget extends gxu {
     // The failure carries no cause, only the URI in the message, which reads "null" for a null
     // URI.
     Exception e = new Exception("Load failed: ".concat(String.valueOf(String.valueOf(uri))));
-    callback.onFailure(uri, e);
+    callback.onRequestFailed(uri, e);
   }
 
   @Override

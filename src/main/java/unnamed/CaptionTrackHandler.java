@@ -71,7 +71,7 @@ public final class CaptionTrackHandler implements RequestCallback, SubtitleContr
     }
 
     @Override
-    public final void onLoadError(final Object request, final Exception error) {
+    public final void onRequestFailed(final Object request, final Exception error) {
         CaptionRequest captionRequest = (CaptionRequest) request;
         // Cleared first, so a later releaseHandlers does not cancel a request that has already
         // finished.
@@ -96,7 +96,7 @@ public final class CaptionTrackHandler implements RequestCallback, SubtitleContr
     }
 
     @Override
-    public final void onCaptionsReceived(final Object request, final Object response) {
+    public final void onRequestCompleted(final Object request, final Object response) {
         // Order matters. The native result is reported, uploaded tracks are merged in, the merged
         // result is applied, and readiness is reported with that same result.
         CaptionTracks.onNativeResult(request, response);

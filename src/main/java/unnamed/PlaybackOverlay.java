@@ -300,7 +300,7 @@ public final class PlaybackOverlay implements ActivityInitializable, RequestCall
     }
 
     @Override
-    public final void onRequestSucceeded(Object request, Object bitmapObj) {
+    public final void onRequestCompleted(Object request, Object bitmapObj) {
         Uri uri = (Uri) request;
         Bitmap bitmap = (Bitmap) bitmapObj;
         // The bitmap is not applied here; it is passed on through the executor.

@@ -2,6 +2,7 @@ package app.landadex.extension.youtube.patches;
 
 import app.landadex.extension.shared.requests.Requester;
 import app.landadex.extension.shared.utils.Logger;
+import app.landadex.extension.youtube.settings.Settings;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -27,10 +28,6 @@ import org.json.JSONObject;
 /** Provider-chain caption-block translator; coordination and caching are shared. */
 final class CaptionBlockTranslator implements CaptionSession.Translator {
 	private static final String GOOGLE_API_KEY = "YOUR_GOOGLE_API_KEY";
-	private static final String GOOGLE_URL =
-			"https://translate-pa.googleapis.com/v1/translateHtml";
-	private static final String MICROSOFT_URL =
-			"https://edge.microsoft.com/translate/translatetext";
 	private static final int CACHE_CAPACITY = 256;
 	private static final int BUDGET_MS = 8_000;
 	private static final int MAX_RESPONSE_BYTES = 262_144;
@@ -240,7 +237,7 @@ final class CaptionBlockTranslator implements CaptionSession.Translator {
 		}
 		JSONArray request = new JSONArray();
 		for (String text : batch) request.put(escapeHtml(text));
-		String url = MICROSOFT_URL
+		String url = Settings.CAPTION_TRANSLATION_MICROSOFT_URL.get()
 				+ "?from=" + encode(from) + "&to=" + encode(to) + "&isEnterpriseClient=false";
 		String responseText = request(Provider.MICROSOFT, url, request.toString(), deadline, active);
 		try {
@@ -306,7 +303,8 @@ final class CaptionBlockTranslator implements CaptionSession.Translator {
 						.put(new JSONArray().put(new JSONArray().put(escapeHtml(text)))
 								.put(from).put(to))
 						.put("wt_lib");
-				String responseText = request(Provider.GOOGLE, GOOGLE_URL, request.toString(),
+				String responseText = request(Provider.GOOGLE,
+						Settings.CAPTION_TRANSLATION_GOOGLE_URL.get(), request.toString(),
 						deadline, active);
 				JSONArray response = new JSONArray(responseText).getJSONArray(0);
 				Object value;
