@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,10 +30,20 @@ public class MusicStart {
         Start.say("application started: " + application.getClass().getName());
         HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
 
-        List<String> failed = Start.run(host, List.of(
-                // Each part adds its step here: Start.step("name", host -> ...),
-                Start.step("host", activity -> Start.say("host screen shown: " + activity.getClass().getSimpleName()))
-        ));
+        List<Start.Named> steps = new ArrayList<>();
+        steps.add(Start.step("host", activity -> Start.say("host screen shown: " + activity.getClass().getSimpleName())));
+        // Each part adds its steps in its place: steps.add(Start.step("name", host -> ...));
+        // Lyrics: fetching, prefetching, transcription.
+
+        // Lyrics panel.
+
+        // Romanization, furigana, sections, translation.
+
+        // Settings screens.
+
+        // Downloads, downloaded mark, share sheet.
+
+        List<String> failed = Start.run(host, steps);
 
         Start.screenshot(host.getWindow().getDecorView(), "music");
         assertTrue("steps failed: " + failed, failed.isEmpty());

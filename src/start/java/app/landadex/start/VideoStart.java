@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,10 +30,26 @@ public class VideoStart {
         Start.say("application started: " + application.getClass().getName());
         HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
 
-        List<String> failed = Start.run(host, List.of(
-                // Each part adds its step here: Start.step("name", host -> ...),
-                Start.step("host", activity -> Start.say("host screen shown: " + activity.getClass().getSimpleName()))
-        ));
+        List<Start.Named> steps = new ArrayList<>();
+        steps.add(Start.step("host", activity -> Start.say("host screen shown: " + activity.getClass().getSimpleName())));
+        // Each part adds its steps in its place: steps.add(Start.step("name", host -> ...));
+        // Video app start, density (start issue).
+
+        // Settings, general patch, navigation bar.
+
+        // Captions and live chat translation.
+
+        // Segment skipping, offline, post images, Watch Later, comments search.
+
+        // Voice-over translation.
+
+        // Original titles.
+
+        // AI summary.
+
+        // Host hooks: status bar, player, feed, shorts, overlay buttons.
+
+        List<String> failed = Start.run(host, steps);
 
         Start.screenshot(host.getWindow().getDecorView(), "video");
         assertTrue("steps failed: " + failed, failed.isEmpty());
