@@ -18,6 +18,27 @@ import app.landadex.extension.shared.settings.StringSetting;
 @SuppressWarnings("unused")
 public class Settings extends BaseSettings {
     // Lyrics: fetching, providers, cache, transcription.
+    public static final BooleanSetting LYRICS_ENABLED = new BooleanSetting("landadex_music_lyrics_enabled", TRUE);
+    /** Providers in the order they are asked, comma separated; an entry starting with '!' is off. */
+    public static final StringSetting LYRICS_SOURCE = new StringSetting("landadex_music_lyrics_source",
+            "LrcRed,LunaBeat", false, parent(LYRICS_ENABLED));
+    /** Matches lyrics against the track's duration less its skip segments. */
+    public static final BooleanSetting LYRICS_SB_MATCHING = new BooleanSetting("landadex_music_lyrics_sb_matching",
+            FALSE, false, parent(LYRICS_ENABLED));
+    /** Shows the playing line as the media notification's text. */
+    public static final BooleanSetting LYRICS_NOTIFICATION_LINE = new BooleanSetting("landadex_music_lyrics_notification_line",
+            FALSE, false, parent(LYRICS_ENABLED));
+    public static final BooleanSetting LYRICS_QUICKLRC_ENABLED = new BooleanSetting("landadex_music_lyrics_quicklrc_enabled",
+            FALSE, false, parent(LYRICS_ENABLED));
+    public static final StringSetting LYRICS_TRANSCRIBE_KEY = new StringSetting("landadex_music_lyrics_transcribe_key",
+            "", false, parent(LYRICS_QUICKLRC_ENABLED));
+    // The servers' addresses, so a run can point them at local stand-ins.
+    public static final StringSetting LYRICS_LRCRED_API_BASE = new StringSetting("landadex_music_lyrics_lrcred_api_base",
+            "https://lrc.red");
+    public static final StringSetting LYRICS_LUNABEAT_API_BASE = new StringSetting("landadex_music_lyrics_lunabeat_api_base",
+            "");
+    public static final StringSetting LYRICS_QUICKLRC_ENDPOINT = new StringSetting("landadex_music_lyrics_quicklrc_endpoint",
+            "https://quicklrc.com/api/v1/transcribe");
 
     // Lyrics panel.
 
