@@ -1,0 +1,22 @@
+package app.landadex.extension.shared.utils;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StringRefTest {
+    @Test
+    public void looksUpStringsByNameAndFallsBackToTheName() {
+        Utils.setContext(RuntimeEnvironment.getApplication());
+        assertEquals("Restart required", StringRef.str("landadex_settings_restart_title"));
+        assertEquals("landadex_no_such_string", StringRef.str("landadex_no_such_string"));
+    }
+}
