@@ -19,11 +19,13 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Stand-in for the machine translation services that the caption-block translator calls (the
- * HTML translation endpoint with its API key, and the batch text endpoint): a local server on
- * 127.0.0.1 that translates word by word with the word table it is given. Words the table lacks
- * stay as they are. The HTML endpoint accepts only the key it is given; it refuses any other, as
- * the service refuses a key that is not real.
+ * Stand-in for the machine translation services that the caption-block translator (the HTML
+ * translation endpoint with its API key, and the batch text endpoint) and the chat translators
+ * (the web translation endpoint, and DeepL with the user's key) call: a local server on 127.0.0.1
+ * that translates word by word with the word table it is given. Words the table lacks stay as they
+ * are; a text with a word of the table is detected as the table's source language. The keyed
+ * endpoints accept only the key the server is given and refuse any other, as the services refuse a
+ * key that is not real.
  */
 public final class TranslationServer implements AutoCloseable {
     private static final Pattern WORD = Pattern.compile("\\p{L}+(?:'\\p{L}+)?");
@@ -44,6 +46,8 @@ public final class TranslationServer implements AutoCloseable {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/v1/translateHtml", this::translateHtml);
         server.createContext("/translate/translatetext", this::translateTexts);
+        server.createContext("/translate_a/single", this::translateSingle);
+        server.createContext("/v2/translate", this::translateDeepL);
         server.start();
     }
 
@@ -77,6 +81,53 @@ public final class TranslationServer implements AutoCloseable {
         }
         matcher.appendTail(output);
         return output.toString();
+    }
+
+    /** The table's source language when the text has a word of the table for the target, else null. */
+    public String detect(String text, String to) {
+        Map<String, String> table = words.get(to.toLowerCase(Locale.ROOT));
+        Matcher matcher = WORD.matcher(text);
+        while (table != null && matcher.find()) {
+            if (table.containsKey(matcher.group().toLowerCase(Locale.ROOT))) return source;
+        }
+        return null;
+    }
+
+    /** Query sl (or auto), tl and dt=t, form body q; answers [[[translation, text]], null, detected]. */
+    private void translateSingle(HttpExchange exchange) throws IOException {
+        if (refused(exchange)) return;
+        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        String text = query(body(exchange)).get("q"), to = query.get("tl");
+        if (text == null || to == null || !"t".equals(query.get("dt"))) {
+            answer(exchange, 400, "{\"error\":\"bad request\"}");
+            return;
+        }
+        String from = "auto".equals(query.get("sl")) ? detect(text, to) : query.get("sl");
+        answer(exchange, 200, new JSONArray()
+                .put(new JSONArray().put(new JSONArray().put(from == null ? text : translate(text, from, to)).put(text)))
+                .put(JSONObject.NULL).put(from == null ? JSONObject.NULL : from).toString());
+    }
+
+    /** Header Authorization "DeepL-Auth-Key key", body {"text": [...], "target_lang": "DE"}. */
+    private void translateDeepL(HttpExchange exchange) throws IOException {
+        if (refused(exchange)) return;
+        if (apiKey == null || !("DeepL-Auth-Key " + apiKey).equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
+            answer(exchange, 403, "{\"message\":\"Wrong authentication key\"}");
+            return;
+        }
+        try {
+            JSONObject request = new JSONObject(body(exchange));
+            String to = request.getString("target_lang").toLowerCase(Locale.ROOT);
+            JSONArray texts = request.getJSONArray("text"), translations = new JSONArray();
+            for (int i = 0; i < texts.length(); i++) {
+                String text = texts.getString(i), from = detect(text, to);
+                translations.put(new JSONObject().put("text", from == null ? text : translate(text, from, to))
+                        .put("detected_source_language", from == null ? "" : from.toUpperCase(Locale.ROOT)));
+            }
+            answer(exchange, 200, new JSONObject().put("translations", translations).toString());
+        } catch (Exception ex) {
+            answer(exchange, 400, "{\"message\":\"bad request\"}");
+        }
     }
 
     /** Body [[[text], from, to], "wt_lib"]; answers [[translation]]. */
