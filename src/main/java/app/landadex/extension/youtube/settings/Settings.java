@@ -11,6 +11,7 @@ import app.landadex.extension.shared.settings.FloatSetting;
 import app.landadex.extension.shared.settings.IntegerSetting;
 import app.landadex.extension.shared.settings.LongSetting;
 import app.landadex.extension.shared.settings.StringSetting;
+import app.landadex.extension.youtube.patches.player.MiniplayerPatch.MiniplayerType;
 
 /**
  * The video app's settings. Each part keeps its settings in its own section below.
@@ -18,6 +19,25 @@ import app.landadex.extension.shared.settings.StringSetting;
 @SuppressWarnings("unused")
 public class Settings extends BaseSettings {
     // General, navigation bar, player state (settings and general patch).
+    public static final BooleanSetting HIDE_YOUTUBE_DOODLES = new BooleanSetting("landadex_hide_youtube_doodles", FALSE, true);
+    public static final BooleanSetting FIX_RELATED_VIDEO_OVERLAY = new BooleanSetting("landadex_fix_related_video_overlay", FALSE, true);
+    public static final BooleanSetting RESTORE_OLD_SETTINGS_MENUS = new BooleanSetting("landadex_restore_old_settings_menus", FALSE, true);
+    public static final BooleanSetting HIDE_ACCOUNT_MENU = new BooleanSetting("landadex_hide_account_menu", FALSE);
+    public static final StringSetting HIDE_ACCOUNT_MENU_FILTER_STRINGS = new StringSetting("landadex_hide_account_menu_filter_strings", "", parent(HIDE_ACCOUNT_MENU));
+    public static final BooleanSetting SPOOF_APP_VERSION = new BooleanSetting("landadex_spoof_app_version", FALSE, true);
+    public static final StringSetting SPOOF_APP_VERSION_TARGET = new StringSetting("landadex_spoof_app_version_target", "20.05.46", true, parent(SPOOF_APP_VERSION));
+    public static final EnumSetting<MiniplayerType> MINIPLAYER_TYPE = new EnumSetting<>("landadex_miniplayer_type", MiniplayerType.DEFAULT, true);
+
+    public static final BooleanSetting NAVIGATION_BAR_GLASS = new BooleanSetting("landadex_navigation_bar_glass", FALSE, true);
+    public static final IntegerSetting NAVIGATION_BAR_GLASS_HEIGHT = new IntegerSetting("landadex_navigation_bar_glass_height", 80, true, parent(NAVIGATION_BAR_GLASS));
+    public static final IntegerSetting NAVIGATION_BAR_GLASS_WIDTH = new IntegerSetting("landadex_navigation_bar_glass_width", 90, true, parent(NAVIGATION_BAR_GLASS));
+    public static final IntegerSetting NAVIGATION_BAR_GLASS_BUTTON_SPACING = new IntegerSetting("landadex_navigation_bar_glass_button_spacing", 16, true, parent(NAVIGATION_BAR_GLASS));
+    public static final IntegerSetting NAVIGATION_BAR_GLASS_BOTTOM_SPACING = new IntegerSetting("landadex_navigation_bar_glass_bottom_spacing", 12, true, parent(NAVIGATION_BAR_GLASS));
+    public static final IntegerSetting NAVIGATION_BAR_GLASS_OPACITY = new IntegerSetting("landadex_navigation_bar_glass_opacity", 50, true, parent(NAVIGATION_BAR_GLASS));
+    public static final BooleanSetting HIDE_NAVIGATION_BAR = new BooleanSetting("landadex_hide_navigation_bar", FALSE, true);
+    public static final BooleanSetting HIDE_NAVIGATION_LABEL = new BooleanSetting("landadex_hide_navigation_label", FALSE, true);
+    public static final StringSetting NAVIGATION_BAR_ORDER = new StringSetting("landadex_navigation_bar_order", "HOME,SHORTS,CREATE,SUBSCRIPTIONS,LIBRARY", true);
+    public static final StringSetting NAVIGATION_BAR_HIDDEN_BUTTONS = new StringSetting("landadex_navigation_bar_hidden_buttons", "", true);
 
     // Captions and live chat translation.
     public static final BooleanSetting STABLE_CAPTION_BLOCKS = new BooleanSetting("landadex_stable_caption_blocks", FALSE, true);
