@@ -32,6 +32,8 @@ public class CaptionWindow extends LinearLayout implements StableCaptionBlocks.W
     public CaptionWindow(Context context) {
         super(context);
         setOrientation(VERTICAL);
+        // Drawn in full, so its overlay (where the extension draws) is drawn on a software canvas too.
+        setWillNotDraw(false);
         measureRow = new Row(context);
     }
 

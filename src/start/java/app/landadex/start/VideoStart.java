@@ -38,6 +38,7 @@ public class VideoStart {
         // Settings, general patch, navigation bar.
 
         // Captions and live chat translation.
+        steps.add(Start.step("captions", app.landadex.start.video.CaptionsStep::run));
 
         // Segment skipping, offline, post images, Watch Later, comments search.
 

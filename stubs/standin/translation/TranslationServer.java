@@ -1,4 +1,4 @@
-package servers;
+package standin.translation;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
