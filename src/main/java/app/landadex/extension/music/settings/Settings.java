@@ -20,6 +20,10 @@ public class Settings extends BaseSettings {
     // Lyrics: fetching, providers, cache, transcription.
 
     // Lyrics panel.
+    public static final IntegerSetting LYRICS_TEXT_SIZE = new IntegerSetting("landadex_music_lyrics_text_size", 24);
+    public static final BooleanSetting LYRICS_TRANSLATE = new BooleanSetting("landadex_music_lyrics_translate", FALSE);
+    public static final BooleanSetting LYRICS_ROMANIZE = new BooleanSetting("landadex_music_lyrics_romanize", FALSE);
+    public static final BooleanSetting LYRICS_RUBY = new BooleanSetting("landadex_music_lyrics_ruby", FALSE);
 
     // Romanization, furigana, sections, translation, AI.
 
