@@ -4,6 +4,11 @@ import static java.lang.Boolean.FALSE;
 import static java.lang.Boolean.TRUE;
 import static app.landadex.extension.shared.settings.Setting.parent;
 
+import app.landadex.extension.music.patches.lyrics.LyricsRubyGenerator;
+import app.landadex.extension.music.patches.lyrics.romanizers.CldrTransformsStore;
+import app.landadex.extension.music.patches.lyrics.romanizers.JapaneseDictStore;
+import app.landadex.extension.music.patches.lyrics.romanizers.PinyinDictStore;
+import app.landadex.extension.music.patches.lyrics.romanizers.UniDictStore;
 import app.landadex.extension.shared.settings.BaseSettings;
 import app.landadex.extension.shared.settings.BooleanSetting;
 import app.landadex.extension.shared.settings.EnumSetting;
@@ -22,6 +27,52 @@ public class Settings extends BaseSettings {
     // Lyrics panel.
 
     // Romanization, furigana, sections, translation, AI.
+    public static final BooleanSetting LYRICS_ALLOW_TRANSLITERATION = new BooleanSetting("landadex_music_lyrics_allow_transliteration", FALSE);
+    /** Provider ids in the order tried; a leading '-' turns one off (see AiProviders). */
+    public static final StringSetting LYRICS_ROMANIZATION_PROVIDERS = new StringSetting("landadex_music_lyrics_romanization_providers",
+            "embedded,local,-rime,-openai_compatible,google");
+    public static final StringSetting LYRICS_RUBY_PROVIDERS = new StringSetting("landadex_music_lyrics_ruby_providers",
+            "embedded,local,-openai_compatible");
+    public static final StringSetting LYRICS_TRANSLATION_PROVIDERS = new StringSetting("landadex_music_lyrics_translation_providers",
+            "embedded,-openai_compatible,-deepl,google");
+    public static final StringSetting LYRICS_ROMANIZE_LANGUAGE = new StringSetting("landadex_music_lyrics_romanize_language", "DEFAULT");
+    public static final StringSetting LYRICS_TRANSLATION_LANGUAGE = new StringSetting("landadex_music_lyrics_translation_language", "DEFAULT");
+    public static final EnumSetting<LyricsRubyGenerator.RubyStyle> LYRICS_RUBY_STYLE = new EnumSetting<>("landadex_music_lyrics_ruby_style",
+            LyricsRubyGenerator.RubyStyle.HIRAGANA);
+    public static final StringSetting LYRICS_AI_BASE_URL = new StringSetting("landadex_music_lyrics_ai_base_url", "");
+    public static final StringSetting LYRICS_AI_API_TOKEN = new StringSetting("landadex_music_lyrics_ai_api_token", "");
+    public static final StringSetting LYRICS_AI_MODEL = new StringSetting("landadex_music_lyrics_ai_model", "");
+    /** Extra request headers, one "Name: value" a line. */
+    public static final StringSetting LYRICS_AI_EXTRA_HEADERS = new StringSetting("landadex_music_lyrics_ai_extra_headers", "");
+    /** A JSON object whose fields are added to each AI request. */
+    public static final StringSetting LYRICS_AI_EXTRA_BODY = new StringSetting("landadex_music_lyrics_ai_extra_body", "");
+    public static final StringSetting LYRICS_AI_ROMANIZATION_PROMPT = new StringSetting("landadex_music_lyrics_ai_romanization_prompt",
+            "Romanize each line of the lyrics of \"{title}\" by {artist} ({task}, language: {language}). "
+                    + "Answer with a JSON array of {count} strings, one per line, in the same order.");
+    public static final StringSetting LYRICS_AI_RUBY_PROMPT = new StringSetting("landadex_music_lyrics_ai_ruby_prompt",
+            "Give the {task} of the kanji in each line of the {language} lyrics of \"{title}\" by {artist}: "
+                    + "write each kanji word followed by its hiragana reading in square brackets, as 漢字[かんじ]. "
+                    + "Answer with a JSON array of {count} strings, one per line, in the same order.");
+    public static final StringSetting LYRICS_AI_SECTION_PROMPT = new StringSetting("landadex_music_lyrics_ai_section_prompt",
+            "Label each line of the lyrics of \"{title}\" by {artist} with the {task} of the song it belongs to "
+                    + "(Intro, Verse, Pre-Chorus, Chorus, Bridge, Outro), or SKIP for a line that needs none. "
+                    + "Answer with a JSON array of {count} strings, one per line, in the same order.");
+    public static final StringSetting LYRICS_AI_TRANSLATION_PROMPT = new StringSetting("landadex_music_lyrics_ai_translation_prompt",
+            "Give the {task} of each line of the lyrics of \"{title}\" by {artist} into the language {language}. "
+                    + "Answer with a JSON array of {count} strings, one per line, in the same order.");
+    public static final StringSetting LYRICS_DEEPL_API_KEY = new StringSetting("landadex_music_lyrics_deepl_api_key", "");
+    /** Enabled local dictionaries: sudachi, unidict, pinyin, cldr; "none"; empty before the first choice. */
+    public static final StringSetting LYRICS_LOCAL_DICTIONARIES = new StringSetting("landadex_music_lyrics_local_dictionaries", "");
+    public static final StringSetting LYRICS_RIME_BUILTIN_SELECTED = new StringSetting("landadex_music_lyrics_rime_builtin_selected", "");
+    /** Rows "code|label|https url|CANTONESE, PINYIN, NONE or AUTO", one a line. */
+    public static final StringSetting LYRICS_RIME_CUSTOM_DICTS = new StringSetting("landadex_music_lyrics_rime_custom_dicts", "");
+    // Where the local dictionaries are downloaded from.
+    public static final StringSetting LYRICS_SUDACHI_BASE_URL = new StringSetting("landadex_music_lyrics_sudachi_base_url", JapaneseDictStore.BASE_URL);
+    public static final StringSetting LYRICS_UNIHAN_URL = new StringSetting("landadex_music_lyrics_unihan_url", UniDictStore.URL);
+    public static final StringSetting LYRICS_CLDR_TRANSFORMS_URL = new StringSetting("landadex_music_lyrics_cldr_transforms_url", CldrTransformsStore.URL);
+    public static final StringSetting LYRICS_PINYIN_WORDS_URL = new StringSetting("landadex_music_lyrics_pinyin_words_url", PinyinDictStore.URL);
+    public static final StringSetting LYRICS_RIME_BUILTIN_URL = new StringSetting("landadex_music_lyrics_rime_builtin_url",
+            "https://raw.githubusercontent.com/rime/rime-cantonese/259f0e48bba840c3a2e0d117539e96937f3d89bc/jyut6ping3.words.dict.yaml");
 
     // Settings screens.
 

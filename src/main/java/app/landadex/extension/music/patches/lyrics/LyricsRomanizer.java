@@ -640,7 +640,7 @@ public final class LyricsRomanizer {
             // The cursor advances by the full word count even when the slice was short, so later
             // lines keep their own readings.
             cursor += count;
-            List<String> guides = List.copyOf(LocalRomanizer.allocateReading(reading, count, fallback));
+            List<String> guides = List.of(LocalRomanizer.allocateReading(reading, count, fallback));
 
             List<Word> aligned = new ArrayList<>(count);
             StringBuilder rebuilt = new StringBuilder();
@@ -1111,7 +1111,7 @@ public final class LyricsRomanizer {
             }
 
             List<Word> words = line.words();
-            List<String> allocated = List.copyOf(
+            List<String> allocated = List.of(
                     LocalRomanizer.allocateReading(text, words.size(), guidesForWords(words, text)));
 
             List<Word> aligned = new ArrayList<>(words.size());

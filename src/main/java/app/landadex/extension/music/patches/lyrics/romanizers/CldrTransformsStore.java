@@ -1,5 +1,6 @@
 package app.landadex.extension.music.patches.lyrics.romanizers;
 
+import app.landadex.extension.music.settings.Settings;
 import app.landadex.extension.shared.utils.Logger;
 
 import java.io.BufferedInputStream;
@@ -34,7 +35,7 @@ import java.util.zip.GZIPInputStream;
 public final class CldrTransformsStore {
 
     // The npm release of the CLDR transforms.
-    private static final String URL = "https://registry.npmjs.org/cldr-transforms/-/cldr-transforms-49.0.0.tgz";
+    public static final String URL = "https://registry.npmjs.org/cldr-transforms/-/cldr-transforms-49.0.0.tgz";
     private static final String ARCHIVE = "cldr-transforms-49.0.0.tgz";
     private static final String NOTICE_NAME = "cldr_transforms.NOTICE.txt";
     private static final String TABLE_SUFFIX = "_transforms.txt";
@@ -192,7 +193,7 @@ public final class CldrTransformsStore {
         if (dir == null) throw new IOException("no cache directory");
         File archive = new File(dir, ARCHIVE);
         // An archive already in the directory is reused rather than downloaded again.
-        if (!archive.isFile()) RomanizationDict.download(URL, archive, ARCHIVE, listener);
+        if (!archive.isFile()) RomanizationDict.download(Settings.LYRICS_CLDR_TRANSFORMS_URL.get(), archive, ARCHIVE, listener);
         extract(archive, listener);
         // Once the tables are built the archive is no longer needed, so it is removed.
         archive.delete();

@@ -1,5 +1,6 @@
 package app.landadex.extension.music.patches.lyrics.romanizers;
 
+import app.landadex.extension.music.settings.Settings;
 import app.landadex.extension.shared.utils.Logger;
 
 import java.io.BufferedInputStream;
@@ -27,7 +28,7 @@ public final class JapaneseDictStore {
      * A source's address is this base, then the release, then the file name, e.g.
      * ".../v1/20261015/small_lex.zip".
      */
-    private static final String BASE_URL =
+    public static final String BASE_URL =
             "https://sudachi.s3.ap-northeast-1.amazonaws.com/sudachidict-raw/v1/";
 
     // Source archives, fetched and added in turn.
@@ -154,7 +155,7 @@ public final class JapaneseDictStore {
             File zip = new File(directory, source);
             // A zip left by an earlier failed build is reused instead of being fetched again.
             if (!zip.isFile()) {
-                RomanizationDict.download(BASE_URL + VERSION + "/" + source, zip,
+                RomanizationDict.download(Settings.LYRICS_SUDACHI_BASE_URL.get() + VERSION + "/" + source, zip,
                         displayName(source), listener);
             }
             addSource(builder, zip, listener);

@@ -699,7 +699,7 @@ public final class RimeDictStore {
         // Deselected while this build waited: nothing to build.
         if (!langs().containsKey(lang.code)) return;
         WordTableFile buildable = table(lang);
-        buildable.build(dir, lang.url, lang.archive, (archive, builder, progress) -> addWords(archive, builder, progress),
+        buildable.build(dir, lang.custom ? lang.url : app.landadex.extension.music.settings.Settings.LYRICS_RIME_BUILTIN_URL.get(), lang.archive, (archive, builder, progress) -> addWords(archive, builder, progress),
                 listener, lang.custom ? MAX_SOURCE_CHARS : Long.MAX_VALUE);
         // The notice is written only after the table is built, so a failed build leaves no notice.
         RomanizationDict.writeNotice(dir, lang.noticeName, noticeText(lang));

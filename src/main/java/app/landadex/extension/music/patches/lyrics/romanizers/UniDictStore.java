@@ -2,6 +2,7 @@ package app.landadex.extension.music.patches.lyrics.romanizers;
 
 import androidx.annotation.Nullable;
 
+import app.landadex.extension.music.settings.Settings;
 import app.landadex.extension.shared.utils.Logger;
 
 import java.io.BufferedInputStream;
@@ -25,7 +26,7 @@ import java.util.zip.ZipInputStream;
 public final class UniDictStore {
 
     @SuppressWarnings("SpellCheckingInspection")
-    private static final String URL = "https://www.unicode.org/Public/18.0.0/ucd/Unihan.zip";
+    public static final String URL = "https://www.unicode.org/Public/18.0.0/ucd/Unihan.zip";
 
     public static final String VERSION = "18.0.0";
     private static final String ARCHIVE = "Unihan.zip";
@@ -228,7 +229,7 @@ public final class UniDictStore {
         // An archive already on disk is reused rather than downloaded again. It is deleted once
         // extraction succeeds.
         if (!archive.isFile()) {
-            RomanizationDict.download(URL, archive, ARCHIVE, listener);
+            RomanizationDict.download(Settings.LYRICS_UNIHAN_URL.get(), archive, ARCHIVE, listener);
         }
 
         extract(archive, listener);
