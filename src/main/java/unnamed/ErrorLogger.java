@@ -13,6 +13,13 @@ public final class ErrorLogger implements Callback {
         this.callbackId = callbackId;
     }
 
+    /**
+     * Reports an error of the given category with its cause.
+     */
+    public static void logError(Object category, Throwable error, String message) {
+        ErrorReporter.report(ReportSeverity.ERROR, category, message, error);
+    }
+
     @Override
     public final void accept(Object value) {
         switch (callbackId) {

@@ -172,7 +172,7 @@ public final class StartupTask implements Runnable {
                             // True for a private compute core uid, or for a services uid per the
                             // sandbox manager. A null manager means false.
                             boolean z = true;
-                            if (!android.os.Process.isPrivateComputeCoreUid(myUid)) {
+                            if (!ProcessApi37.isPrivateComputeCoreUid(myUid)) {
                                 VersionConstantsBridge bridge = CronetPccAuditLogger.b;
                                 PccSandboxManager manager = VersionConstantsBridge.a();
                                 if (manager == null || !manager.isPrivateComputeServicesUid(myUid)) {

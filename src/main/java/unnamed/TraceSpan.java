@@ -177,4 +177,11 @@ public final class TraceSpan {
     public final synchronized TimestampRecord getEndMark() {
         return this.endMark;
     }
+
+    /**
+     * Ends the span; a span opened for a block of work is closed when the block is left.
+     */
+    public final void close() {
+        finishSpan();
+    }
 }

@@ -1,0 +1,12 @@
+/* Stand-in for the video app's app config (host app): the builder's values. */
+package unnamed;
+
+public class AppConfig {
+    public final int logLevel;
+    public final String processName;
+
+    public AppConfig(AppConfigBuilder builder) {
+        this.logLevel = builder.logLevel;
+        this.processName = builder.processName;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the video app's experiment flags (host app; the real values come from its server
+ * config). Each flag reads the system property "experiment.<id>", off (0) when unset.
+ */
+package unnamed;
+
+public class ExperimentFlags2 {
+    public boolean getBoolean(long id) {
+        return Boolean.getBoolean("experiment." + id);
+    }
+
+    public boolean isEnabled(long id) {
+        return getBoolean(id);
+    }
+
+    public long getValue(long id) {
+        return Long.getLong("experiment." + id, 0L);
+    }
+}

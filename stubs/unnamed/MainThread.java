@@ -1,0 +1,11 @@
+/* Stand-in for the video app's main thread helper (host app): hands on to the main looper. */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class MainThread {
+    public static Handler handler() {
+        return new Handler(Looper.getMainLooper());
+    }
+}

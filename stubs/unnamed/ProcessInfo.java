@@ -1,0 +1,10 @@
+/* Stand-in for the video app's process name lookup (host app): hands on to the platform. */
+package unnamed;
+
+import android.app.Application;
+
+public final class ProcessInfo {
+    public static String getProcessName() {
+        return Application.getProcessName();
+    }
+}

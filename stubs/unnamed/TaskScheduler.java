@@ -1,0 +1,8 @@
+/* Stand-in for the video app's startup task scheduler (host app). */
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public interface TaskScheduler {
+    void schedule(Executor executor, Object config);
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TimeMark (plain, made from the tree's uses).
+package unnamed;
+
+public class TimeMark {
+    public static long micros;
+    public TimeMark(Object... args) {}
+}

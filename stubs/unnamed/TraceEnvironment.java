@@ -1,0 +1,15 @@
+/* Stand-in for the video app's per-thread trace state (host app). */
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+public final class TraceEnvironment {
+    public static volatile Object capturedTrace;
+    public static final ThreadLocal<TraceContext> contextLocal = ThreadLocal.withInitial(TraceContext::new);
+    public static final Queue<Object> pendingOps = new ConcurrentLinkedQueue<>();
+    public static final Object POP_MARKER = new Object();
+    public static final Deque<Object> traceStack = new ArrayDeque<>();
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.TraceSection (plain, made from the tree's uses).
+package unnamed;
+
+public class TraceSection {
+    public TraceSection(Object... args) {}
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the video app's tracer (host app): opens plain trace spans, records nothing. */
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+public class Tracer {
+    public TraceSpan beginSpan(int id, long timestamp, long startNanos) {
+        return new TraceSpan(id, null, 16);
+    }
+
+    public static boolean setIfAbsent(AtomicReferenceArray array, int index, Object value) {
+        return array.compareAndSet(index, null, value);
+    }
+}

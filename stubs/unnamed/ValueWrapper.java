@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ValueWrapper (plain, made from the tree's uses).
+package unnamed;
+
+public class ValueWrapper extends unnamed.AdSessionState {
+    public ValueWrapper(Object... args) {}
+}
