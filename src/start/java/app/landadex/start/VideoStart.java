@@ -1,0 +1,57 @@
+package app.landadex.start;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Starts the video app under Robolectric (README: "Start"): the application from the manifest,
+ * then the host screen on which each part's step calls the hooks as the video app would.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+public class VideoStart {
+
+    @Test
+    public void start() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        Start.say("application started: " + application.getClass().getName());
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+
+        List<Start.Named> steps = new ArrayList<>();
+        steps.add(Start.step("host", activity -> Start.say("host screen shown: " + activity.getClass().getSimpleName())));
+        // Each part adds its steps in its place: steps.add(Start.step("name", host -> ...));
+        // Video app start, density (start issue).
+
+        // Settings, general patch, navigation bar.
+
+        // Captions and live chat translation.
+
+        // Segment skipping, offline, post images, Watch Later, comments search.
+
+        // Voice-over translation.
+
+        // Original titles.
+
+        // AI summary.
+
+        // Host hooks: status bar, player, feed, shorts, overlay buttons.
+
+        List<String> failed = Start.run(host, steps);
+
+        Start.screenshot(host.getWindow().getDecorView(), "video");
+        assertTrue("steps failed: " + failed, failed.isEmpty());
+    }
+}
