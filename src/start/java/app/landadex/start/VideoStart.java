@@ -12,6 +12,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import app.landadex.extension.shared.utils.Utils;
+import app.landadex.extension.youtube.settings.Settings;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,6 +37,10 @@ public class VideoStart {
         steps.add(Start.step("host", activity -> Start.say("host screen shown: " + activity.getClass().getSimpleName())));
         // Each part adds its steps in its place: steps.add(Start.step("name", host -> ...));
         // Video app start, density (start issue).
+        steps.add(Start.step("density", activity -> Start.say("BaseApplication.onCreate ran DensityPatch.init: context "
+                + (Utils.getContext() == application ? "set to the application" : "not set") + ", density setting "
+                + Settings.APP_DENSITY.get() + " (0 keeps the device's), display "
+                + application.getResources().getDisplayMetrics().densityDpi + " dpi")));
 
         // Settings, general patch, navigation bar.
 

@@ -30,4 +30,7 @@ public class Settings extends BaseSettings {
     // AI summary.
 
     // Host hooks (status bar, player, feed, shorts, overlay buttons).
+
+    // Density: the app's display density in dpi, applied at start; 0 keeps the device's.
+    public static final IntegerSetting APP_DENSITY = new IntegerSetting("landadex_app_density", 0, true);
 }
