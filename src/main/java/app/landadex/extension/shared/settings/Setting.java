@@ -1,5 +1,7 @@
 package app.landadex.extension.shared.settings;
 
+import android.content.SharedPreferences;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -49,18 +51,33 @@ public abstract class Setting<T> {
         };
     }
 
-    private static final String PREFERENCES_NAME = "landadex_prefs";
+    /**
+     * The SharedPreferences file of the settings, which the settings screens also write.
+     */
+    public static final String PREFERENCES_NAME = "landadex_prefs";
 
     private static volatile SharedPrefCategory preferences;
 
     private static final Map<String, Setting<?>> PATH_TO_SETTINGS = new ConcurrentHashMap<>();
+
+    /**
+     * A value written by anyone else, such as a settings screen, is read again on the next get().
+     */
+    private static final SharedPreferences.OnSharedPreferenceChangeListener changeListener = (prefs, key) -> {
+        Setting<?> setting = key != null ? PATH_TO_SETTINGS.get(key) : null;
+        if (setting != null) {
+            setting.value = null;
+        }
+    };
 
     static SharedPrefCategory preferences() {
         SharedPrefCategory category = preferences;
         if (category == null) {
             synchronized (Setting.class) {
                 if (preferences == null) {
-                    preferences = new SharedPrefCategory(PREFERENCES_NAME);
+                    SharedPrefCategory created = new SharedPrefCategory(PREFERENCES_NAME);
+                    created.preferences.registerOnSharedPreferenceChangeListener(changeListener);
+                    preferences = created;
                 }
                 category = preferences;
             }
