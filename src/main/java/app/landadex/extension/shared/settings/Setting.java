@@ -1,5 +1,6 @@
 package app.landadex.extension.shared.settings;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
@@ -13,6 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.landadex.extension.shared.settings.preference.SharedPrefCategory;
 import app.landadex.extension.shared.utils.Logger;
+import app.landadex.extension.shared.utils.Utils;
 
 /**
  * A typed setting kept in this app's SharedPreferences under its key. The value is read on the
@@ -57,6 +59,7 @@ public abstract class Setting<T> {
     public static final String PREFERENCES_NAME = "landadex_prefs";
 
     private static volatile SharedPrefCategory preferences;
+    private static volatile Context preferencesContext;
 
     private static final Map<String, Setting<?>> PATH_TO_SETTINGS = new ConcurrentHashMap<>();
 
@@ -70,19 +73,28 @@ public abstract class Setting<T> {
         }
     };
 
+    /**
+     * The settings file of the context the host set. A new context (a new app instance, as in
+     * each test) gets its own file, and the values are read again from it.
+     */
     static SharedPrefCategory preferences() {
-        SharedPrefCategory category = preferences;
-        if (category == null) {
-            synchronized (Setting.class) {
-                if (preferences == null) {
-                    SharedPrefCategory created = new SharedPrefCategory(PREFERENCES_NAME);
-                    created.preferences.registerOnSharedPreferenceChangeListener(changeListener);
-                    preferences = created;
-                }
-                category = preferences;
-            }
+        Context context = Utils.getContext();
+        SharedPrefCategory current = preferences;
+        if (current != null && preferencesContext == context) {
+            return current;
         }
-        return category;
+        synchronized (Setting.class) {
+            if (preferences == null || preferencesContext != context) {
+                SharedPrefCategory created = new SharedPrefCategory(PREFERENCES_NAME);
+                created.preferences.registerOnSharedPreferenceChangeListener(changeListener);
+                preferences = created;
+                preferencesContext = context;
+                for (Setting<?> setting : PATH_TO_SETTINGS.values()) {
+                    setting.value = null;
+                }
+            }
+            return preferences;
+        }
     }
 
     /**
@@ -125,6 +137,7 @@ public abstract class Setting<T> {
 
     @NonNull
     public T get() {
+        preferences();
         T current = value;
         if (current == null) {
             synchronized (this) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,38 +14,45 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.landadex.extension.music.patches.lyrics.LyricsFilterDefaults;
+import app.landadex.extension.music.settings.Settings;
 import app.landadex.extension.shared.utils.Utils;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingTest {
-    enum Style { PLAIN, BOLD }
 
     @Test
     public void savesLoadsResetsAndFollowsItsParent() {
         Application app = RuntimeEnvironment.getApplication();
         Utils.setContext(app);
-        app.getSharedPreferences("landadex_prefs", Context.MODE_PRIVATE).edit()
-                .putString("test_limit", "42").putString("test_style", "bogus").commit();
-        BooleanSetting enabled = new BooleanSetting("test_enabled", false);
-        IntegerSetting limit = new IntegerSetting("test_limit", 10, Setting.parent(enabled));
-        EnumSetting<Style> style = new EnumSetting<>("test_style", Style.PLAIN);
+        SharedPreferences prefs = app.getSharedPreferences(Setting.PREFERENCES_NAME, Context.MODE_PRIVATE);
+        prefs.edit().putString("landadex_music_lyrics_custom_regex", "stored").commit();
+        StringSetting regex = LyricsFilterDefaults.LYRICS_CUSTOM_REGEX;
 
-        assertEquals(42, (int) limit.get());
-        assertEquals(Style.PLAIN, style.get());
-        assertFalse(limit.isAvailable());
+        // Loaded from what is stored; available while its parent is on.
+        assertEquals("stored", regex.get());
+        assertTrue(regex.isAvailable());
+        Settings.LYRICS_ENABLED.save(false);
+        assertFalse(prefs.getBoolean("landadex_music_lyrics_enabled", true));
+        assertFalse(regex.isAvailable());
 
-        enabled.save(true);
-        style.save(Style.BOLD);
-        assertTrue(limit.isAvailable());
-        assertTrue(app.getSharedPreferences("landadex_prefs", Context.MODE_PRIVATE)
-                .getBoolean("test_enabled", false));
-        assertEquals("BOLD", app.getSharedPreferences("landadex_prefs", Context.MODE_PRIVATE)
-                .getString("test_style", null));
+        // A value written by a settings screen is read again.
+        prefs.edit().putString("landadex_music_lyrics_custom_regex", "from screen").commit();
+        assertEquals("from screen", regex.get());
 
-        limit.resetToDefault();
-        assertEquals(10, (int) limit.get());
-        assertEquals("10", app.getSharedPreferences("landadex_prefs", Context.MODE_PRIVATE)
-                .getString("test_limit", null));
+        regex.resetToDefault();
+        assertEquals(LyricsFilterDefaults.DEFAULT_LYRICS_REGEX, regex.get());
+        assertEquals(LyricsFilterDefaults.DEFAULT_LYRICS_REGEX,
+                prefs.getString("landadex_music_lyrics_custom_regex", null));
+    }
+
+    @Test
+    public void unreadableStoredValueGivesTheDefault() {
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.setContext(app);
+        app.getSharedPreferences(Setting.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
+                .putString("landadex_music_lyrics_enabled", "maybe").commit();
+        assertTrue(Settings.LYRICS_ENABLED.get());
     }
 }

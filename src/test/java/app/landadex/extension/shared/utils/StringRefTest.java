@@ -14,9 +14,9 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class StringRefTest {
     @Test
-    public void looksUpStringsByNameAndFallsBackToTheName() {
+    public void looksUpStringsByNameAndFallsBackToReadableWords() {
         Utils.setContext(RuntimeEnvironment.getApplication());
         assertEquals("Restart required", StringRef.str("landadex_settings_restart_title"));
-        assertEquals("landadex_no_such_string", StringRef.str("landadex_no_such_string"));
+        assertEquals("No such string 3", StringRef.str("landadex_no_such_string_%d", 3));
     }
 }
