@@ -38,6 +38,7 @@ public class MusicStart {
         // Lyrics panel.
 
         // Romanization, furigana, sections, translation.
+        steps.add(Start.step("romanization", app.landadex.start.music.RomanizationStep::run));
 
         // Settings screens.
 
