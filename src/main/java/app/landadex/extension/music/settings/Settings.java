@@ -46,6 +46,10 @@ public class Settings extends BaseSettings {
             "https://quicklrc.com/api/v1/transcribe");
 
     // Lyrics panel.
+    public static final IntegerSetting LYRICS_TEXT_SIZE = new IntegerSetting("landadex_music_lyrics_text_size", 24);
+    public static final BooleanSetting LYRICS_TRANSLATE = new BooleanSetting("landadex_music_lyrics_translate", FALSE);
+    public static final BooleanSetting LYRICS_ROMANIZE = new BooleanSetting("landadex_music_lyrics_romanize", FALSE);
+    public static final BooleanSetting LYRICS_RUBY = new BooleanSetting("landadex_music_lyrics_ruby", FALSE);
 
     // Romanization, furigana, sections, translation, AI.
     public static final BooleanSetting LYRICS_ALLOW_TRANSLITERATION = new BooleanSetting("landadex_music_lyrics_allow_transliteration", FALSE);
