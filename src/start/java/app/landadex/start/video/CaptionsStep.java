@@ -1,19 +1,27 @@
 package app.landadex.start.video;
 
 import android.app.Activity;
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.TypefaceSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import app.landadex.extension.shared.settings.BaseSettings;
 import app.landadex.extension.shared.utils.Utils;
 import app.landadex.extension.youtube.patches.CaptionTracks;
 import app.landadex.extension.youtube.patches.DualCaptionOverlay;
+import app.landadex.extension.youtube.patches.LiveChatTranslatePatch;
 import app.landadex.extension.youtube.patches.StableCaptionBlocks;
 import app.landadex.extension.youtube.settings.Settings;
 import app.landadex.extension.youtube.shared.VideoInformation;
 import app.landadex.start.HostActivity;
 import app.landadex.start.Start;
 
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayInputStream;
@@ -23,12 +31,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import standin.translation.TranslationServer;
 import unnamed.CaptionFetcher;
 import unnamed.CaptionRequest;
 import unnamed.CaptionTrack;
+import unnamed.ConversionContext;
 import unnamed.RequestCallback;
 import unnamed.SubtitlesOverlay;
 
@@ -64,8 +74,11 @@ public final class CaptionsStep {
     public static void useServer(TranslationServer server) {
         Settings.CAPTION_TRANSLATION_GOOGLE_URL.save(server.url() + "/v1/translateHtml");
         Settings.CAPTION_TRANSLATION_MICROSOFT_URL.save(server.url() + "/translate/translatetext");
+        BaseSettings.TRANSLATION_GOOGLE_BASE_URL.save(server.url());
         Settings.SECONDARY_CAPTION_LANGUAGE.save("de");
         Settings.DUAL_CAPTIONS_ENABLED.save(true);
+        Settings.LIVE_CHAT_TRANSLATE.save(true);
+        Settings.LIVE_CHAT_TRANSLATE_LANGUAGE.save("de");
     }
 
     /**
@@ -123,6 +136,44 @@ public final class CaptionsStep {
         }
     }
 
+    /**
+     * A text component of the chat as the host converts it: its built text goes through the
+     * extension's hook, and laying it out again converts the same built text again.
+     */
+    public static final class ChatRow extends TextView {
+        private final ConversionContext context;
+        private CharSequence built;
+
+        public ChatRow(Context context, String path) {
+            super(context);
+            this.context = new ConversionContext(path);
+        }
+
+        public void bind(CharSequence text) {
+            built = text;
+            convert();
+        }
+
+        private void convert() {
+            CharSequence converted = LiveChatTranslatePatch.onLithoTextLoaded(context, built);
+            if (converted != getText()) setText(converted);
+        }
+
+        @Override
+        public void requestLayout() {
+            super.requestLayout();
+            if (built != null) post(this::convert);
+        }
+    }
+
+    /** A chat row: the author in a medium face, then the message in the regular face. */
+    public static CharSequence chatMessage(String author, String message) {
+        SpannableString row = new SpannableString(author + " " + message);
+        row.setSpan(new TypefaceSpan("sans-serif-medium"), 0, author.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        row.setSpan(new TypefaceSpan("sans-serif"), author.length() + 1, row.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return row;
+    }
+
     /** The primary and secondary lines the dual caption overlay of a caption window shows. */
     public static List<String> overlayLines(View window) {
         List<String> lines = new ArrayList<>();
@@ -137,11 +188,14 @@ public final class CaptionsStep {
         return lines;
     }
 
-    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    /**
+     * Runs the main looper, its clock going with the real one, until the condition holds, for at
+     * most ten seconds.
+     */
     public static boolean await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
-            Start.idle();
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             if (condition.getAsBoolean()) return true;
             Thread.sleep(20);
         }
@@ -155,6 +209,7 @@ public final class CaptionsStep {
         try (TranslationServer server = new TranslationServer("en", WORDS, null)) {
             useServer(server);
             captions(host, server);
+            chat(host, server);
         }
     }
 
@@ -177,5 +232,32 @@ public final class CaptionsStep {
             Start.say("at " + time + " ms the window shows " + overlay.window(0).shownLines()
                     + ", the dual caption overlay " + overlayLines(overlay.window(0)));
         }
+    }
+
+    private static void chat(HostActivity host, TranslationServer server) throws Exception {
+        Settings.LIVE_CHAT_TRANSLATE_STYLE.save(LiveChatTranslatePatch.TranslationStyle.TRANSLATED_ONLY);
+        String path = "live_chat_item_list.eml|live_chat_text_message.eml|";
+        // The chat list of the host, under its resource id.
+        LinearLayout list = new LinearLayout(host);
+        list.setOrientation(LinearLayout.VERTICAL);
+        list.setId(host.getResources().getIdentifier("live_chat_item_list", "id", host.getPackageName()));
+        host.content.addView(list);
+        ChatRow row = new ChatRow(host, path);
+        list.addView(row);
+        row.bind(chatMessage("Alice", "hello friends"));
+        Start.say("chat row shown while pending: " + row.getText());
+        if (!await(() -> row.getText().toString().equals("Alice hallo freunde"))) {
+            throw new AssertionError("chat row not translated: " + row.getText());
+        }
+        Start.say("chat row replaced by its translation: " + row.getText());
+        server.fail(503);
+        int requests = server.requests();
+        ChatRow failed = new ChatRow(host, path);
+        list.addView(failed);
+        failed.bind(chatMessage("Bob", "see you soon"));
+        if (!await(() -> server.requests() > requests)) throw new AssertionError("no chat translation request");
+        Start.say("chat row with a failed translation keeps its text: " + failed.getText());
+        if (!failed.getText().toString().equals("Bob see you soon")) throw new AssertionError(failed.getText());
+        server.fail(0);
     }
 }

@@ -51,11 +51,17 @@ public class Settings extends BaseSettings {
     public static final BooleanSetting LIVE_CHAT_TRANSLATE = new BooleanSetting("landadex_live_chat_translate", FALSE);
     public static final StringSetting LIVE_CHAT_TRANSLATE_LANGUAGE = new StringSetting("landadex_live_chat_translate_language", "default", parent(LIVE_CHAT_TRANSLATE));
     public static final StringSetting LIVE_CHAT_TRANSLATE_EXCLUDE = new StringSetting("landadex_live_chat_translate_exclude", "", parent(LIVE_CHAT_TRANSLATE));
+    public static final EnumSetting<app.landadex.extension.youtube.patches.LiveChatTranslatePatch.TranslationStyle> LIVE_CHAT_TRANSLATE_STYLE = new EnumSetting<>("landadex_live_chat_translate_style",
+            app.landadex.extension.youtube.patches.LiveChatTranslatePatch.TranslationStyle.ORIGINAL_AND_TRANSLATED, parent(LIVE_CHAT_TRANSLATE));
     public static final BooleanSetting LIVE_CHAT_TRANSLATE_COPY_BUTTON = new BooleanSetting("landadex_live_chat_translate_copy_button", FALSE, parent(LIVE_CHAT_TRANSLATE));
     public static final BooleanSetting LIVE_CHAT_TRANSLATE_BOLD = new BooleanSetting("landadex_live_chat_translate_bold", FALSE, parent(LIVE_CHAT_TRANSLATE));
     public static final BooleanSetting LIVE_CHAT_TRANSLATE_USE_COLOR = new BooleanSetting("landadex_live_chat_translate_use_color", FALSE, parent(LIVE_CHAT_TRANSLATE));
     public static final StringSetting LIVE_CHAT_TRANSLATE_COLOR = new StringSetting("landadex_live_chat_translate_color", "#8AB4F8", parent(LIVE_CHAT_TRANSLATE_USE_COLOR));
     public static final IntegerSetting LIVE_CHAT_TRANSLATE_MAX_LENGTH = new IntegerSetting("landadex_live_chat_translate_max_length", 200, parent(LIVE_CHAT_TRANSLATE));
+    public static final EnumSetting<app.landadex.extension.youtube.patches.LiveChatTranslatePatch.TranslationProvider> LIVE_CHAT_TRANSLATE_PROVIDER = new EnumSetting<>("landadex_live_chat_translate_provider",
+            app.landadex.extension.youtube.patches.LiveChatTranslatePatch.TranslationProvider.GOOGLE, parent(LIVE_CHAT_TRANSLATE));
+    public static final StringSetting LIVE_CHAT_TRANSLATE_DEEPL_API_KEY = new StringSetting("landadex_live_chat_translate_deepl_api_key", "",
+            new app.landadex.extension.youtube.patches.LiveChatTranslatePatch.DeepLAvailability());
 
     // Segment skipping, offline, post images, Watch Later, comments search.
 
