@@ -36,6 +36,10 @@ public class VideoStart {
         // Video app start, density (start issue).
 
         // Settings, general patch, navigation bar.
+        steps.add(Start.step("settings", GeneralSteps::settings));
+        steps.add(Start.step("navigation bar", GeneralSteps::navigationBar));
+        steps.add(Start.step("refresh rate, page padding", GeneralSteps::refreshRateAndPadding));
+        steps.add(Start.step("general patch", GeneralSteps::generalPatch));
 
         // Captions and live chat translation.
 

@@ -11,6 +11,9 @@ import app.landadex.extension.shared.settings.FloatSetting;
 import app.landadex.extension.shared.settings.IntegerSetting;
 import app.landadex.extension.shared.settings.LongSetting;
 import app.landadex.extension.shared.settings.StringSetting;
+import app.landadex.extension.youtube.patches.general.GeneralPatch.HeaderLogo;
+import app.landadex.extension.youtube.patches.general.GlassNavigationBar;
+import app.landadex.extension.youtube.patches.general.NavigationButtonsPatch.NavigationBarStyle;
 import app.landadex.extension.youtube.patches.player.MiniplayerPatch.MiniplayerType;
 
 /**
@@ -20,6 +23,7 @@ import app.landadex.extension.youtube.patches.player.MiniplayerPatch.MiniplayerT
 public class Settings extends BaseSettings {
     // General, navigation bar, player state (settings and general patch).
     public static final BooleanSetting HIDE_YOUTUBE_DOODLES = new BooleanSetting("landadex_hide_youtube_doodles", FALSE, true);
+    public static final EnumSetting<HeaderLogo> HEADER_LOGO = new EnumSetting<>("landadex_header_logo", HeaderLogo.DEFAULT, true);
     public static final BooleanSetting FIX_RELATED_VIDEO_OVERLAY = new BooleanSetting("landadex_fix_related_video_overlay", FALSE, true);
     public static final BooleanSetting RESTORE_OLD_SETTINGS_MENUS = new BooleanSetting("landadex_restore_old_settings_menus", FALSE, true);
     public static final BooleanSetting HIDE_ACCOUNT_MENU = new BooleanSetting("landadex_hide_account_menu", FALSE);
@@ -28,7 +32,8 @@ public class Settings extends BaseSettings {
     public static final StringSetting SPOOF_APP_VERSION_TARGET = new StringSetting("landadex_spoof_app_version_target", "20.05.46", true, parent(SPOOF_APP_VERSION));
     public static final EnumSetting<MiniplayerType> MINIPLAYER_TYPE = new EnumSetting<>("landadex_miniplayer_type", MiniplayerType.DEFAULT, true);
 
-    public static final BooleanSetting NAVIGATION_BAR_GLASS = new BooleanSetting("landadex_navigation_bar_glass", FALSE, true);
+    public static final EnumSetting<NavigationBarStyle> NAVIGATION_BAR_STYLE = new EnumSetting<>("landadex_navigation_bar_style", NavigationBarStyle.DEFAULT, true);
+    public static final BooleanSetting NAVIGATION_BAR_GLASS = new BooleanSetting("landadex_navigation_bar_glass", FALSE, true, new GlassNavigationBar.GlassAvailability());
     public static final IntegerSetting NAVIGATION_BAR_GLASS_HEIGHT = new IntegerSetting("landadex_navigation_bar_glass_height", 80, true, parent(NAVIGATION_BAR_GLASS));
     public static final IntegerSetting NAVIGATION_BAR_GLASS_WIDTH = new IntegerSetting("landadex_navigation_bar_glass_width", 90, true, parent(NAVIGATION_BAR_GLASS));
     public static final IntegerSetting NAVIGATION_BAR_GLASS_BUTTON_SPACING = new IntegerSetting("landadex_navigation_bar_glass_button_spacing", 16, true, parent(NAVIGATION_BAR_GLASS));

@@ -1,0 +1,61 @@
+package app.landadex.extension.youtube.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.preference.Preference;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.landadex.extension.shared.utils.Utils;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class YouTubeActivityHookTest {
+
+    @Test
+    @SuppressWarnings("deprecation")
+    public void settingsEntryOpensTheScreenAndATapChangesTheSetting() {
+        Utils.setContext(RuntimeEnvironment.getApplication());
+        Settings.HIDE_NAVIGATION_LABEL.save(false);
+        Activity other = Robolectric.buildActivity(Activity.class).setup().get();
+        assertFalse(YouTubeActivityHook.initialize(other));
+
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(YouTubeActivityHook.SETTINGS_INTENT_DATA));
+        Activity activity = Robolectric.buildActivity(Activity.class, intent).setup().get();
+        assertTrue(YouTubeActivityHook.initialize(activity));
+        ShadowLooper.idleMainLooper();
+
+        ListView list = activity.findViewById(android.R.id.list);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (list.getItemAtPosition(i) instanceof Preference preference
+                    && Settings.HIDE_NAVIGATION_LABEL.key.equals(preference.getKey())) {
+                list.performItemClick(null, i, i);
+            }
+        }
+        assertTrue(Settings.HIDE_NAVIGATION_LABEL.get());
+        Settings.HIDE_NAVIGATION_LABEL.save(false);
+    }
+
+    @Test
+    public void oldSettingsMenusTurnCairoOff() {
+        Utils.setContext(RuntimeEnvironment.getApplication());
+        Settings.RESTORE_OLD_SETTINGS_MENUS.save(true);
+        assertFalse(YouTubeActivityHook.disableCairoSettingsFragment(true));
+        Settings.RESTORE_OLD_SETTINGS_MENUS.save(false);
+        assertTrue(YouTubeActivityHook.disableCairoSettingsFragment(true));
+        assertEquals(-1, app.landadex.extension.youtube.patches.general.GeneralPatch.useLegacySettingsFragment(-1));
+    }
+}
