@@ -12,6 +12,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import app.landadex.start.video.GeneralSteps;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -13,6 +13,7 @@ import app.landadex.extension.shared.utils.Utils;
  * Runs the app at the display's highest refresh rate, and at the rate closest to 60 Hz while the
  * video player is maximized or fullscreen, since videos play at 60 frames a second or fewer.
  */
+@SuppressWarnings("deprecation")
 public class BaseAppRefreshRatePatch {
     /** The rate used while a video plays. */
     private static final float VIDEO_REFRESH_RATE = 60f;
@@ -39,7 +40,7 @@ public class BaseAppRefreshRatePatch {
             Activity activity = Utils.getActivity();
             if (activity == null) return;
             Window window = activity.getWindow();
-            Display display = activity.getDisplay();
+            Display display = activity.getWindowManager().getDefaultDisplay();
             float rate = getRefreshRate(display.getSupportedModes(), videoPlayerIsActive);
             WindowManager.LayoutParams params = window.getAttributes();
             if (params.preferredRefreshRate != rate) {
