@@ -24,6 +24,21 @@ public class Settings extends BaseSettings {
     // Romanization, furigana, sections, translation, AI.
 
     // Settings screens.
+    /** The one-line lyrics' frame, holding the line as its single %s. */
+    public static final StringSetting LYRICS_MINI_ENCAPSULATION = new StringSetting("landadex_music_lyrics_mini_encapsulation", "\u266A %s");
+    public static final IntegerSetting LYRICS_MINI_CHAR_LIMIT = new IntegerSetting("landadex_music_lyrics_mini_char_limit", 40);
+    public static final IntegerSetting LYRICS_MINI_ARTIST_CHAR_LIMIT = new IntegerSetting("landadex_music_lyrics_mini_artist_char_limit", 30);
+    /** How many characters a full-width glyph counts as against the limits. */
+    public static final FloatSetting LYRICS_MINI_FULL_WIDTH_MULTIPLIER = new FloatSetting("landadex_music_lyrics_mini_full_width_multiplier", 2.0f);
+    public static final StringSetting LYRICS_MINI_TRACK_FORMAT = new StringSetting("landadex_music_lyrics_mini_track_format", "{title}\n{artist}");
+    /** When the artist shows, in milliseconds from the start of the song. */
+    public static final IntegerSetting LYRICS_MINI_ARTIST_MIN_MS = new IntegerSetting("landadex_music_lyrics_mini_artist_min_ms", 0);
+    public static final IntegerSetting LYRICS_MINI_ARTIST_MAX_MS = new IntegerSetting("landadex_music_lyrics_mini_artist_max_ms", 5000);
 
     // Downloads and share sheet.
+    public static final BooleanSetting IN_APP_DOWNLOADS = new BooleanSetting("landadex_music_in_app_downloads", TRUE);
+    public static final BooleanSetting DOWNLOADS_MARK = new BooleanSetting("landadex_music_downloads_mark", TRUE, parent(IN_APP_DOWNLOADS));
+    public static final BooleanSetting CHANGE_SHARE_SHEET = new BooleanSetting("landadex_music_change_share_sheet", FALSE);
+    /** The Music backend's request root; {@code browse} and {@code next} are appended. */
+    public static final StringSetting MUSIC_BACKEND_URL = new StringSetting("landadex_music_backend_url", "https://youtubei.googleapis.com/youtubei/v1/");
 }

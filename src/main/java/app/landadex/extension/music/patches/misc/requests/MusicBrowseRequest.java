@@ -3,6 +3,7 @@ package app.landadex.extension.music.patches.misc.requests;
 import android.content.Context;
 import android.os.Build;
 
+import app.landadex.extension.music.settings.Settings;
 import app.landadex.extension.shared.innertube.utils.AuthUtils;
 import app.landadex.extension.shared.requests.Requester;
 
@@ -93,7 +94,7 @@ public final class MusicBrowseRequest {
     private static JSONObject post(Context context, String endpoint, JSONObject body, String query)
             throws IOException, JSONException {
         final String version = version(context);
-        final String url = "https://youtubei.googleapis.com/youtubei/v1/" + endpoint
+        final String url = Settings.MUSIC_BACKEND_URL.get() + endpoint
                 + "?prettyPrint=false" + query;
         final HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {
