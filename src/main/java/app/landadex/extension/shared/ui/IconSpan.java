@@ -5,41 +5,47 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.style.ReplacementSpan;
 
+import androidx.annotation.NonNull;
+
 /**
- * Draws a drawable in place of the spanned text, as a square sized to the text.
+ * Draws a drawable in place of the spanned text, sized relative to the text size.
  */
 public class IconSpan extends ReplacementSpan {
-    private final Drawable icon;
-    /** The icon's side as a share of the text size. */
+    private final Drawable drawable;
+    /**
+     * Icon size relative to the text size.
+     */
     private final float size;
-    /** 0 (invisible) to 1 (opaque). */
+    /**
+     * Icon alpha, 0 to 1.
+     */
     private final float opacity;
 
-    public IconSpan(Drawable icon, float size, float opacity) {
-        this.icon = icon;
+    public IconSpan(@NonNull Drawable drawable, float size, float opacity) {
+        this.drawable = drawable;
         this.size = size;
         this.opacity = opacity;
     }
 
-    private int side(Paint paint) {
+    private int iconSize(Paint paint) {
         return Math.round(paint.getTextSize() * size);
     }
 
     @Override
-    public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
-        return side(paint);
+    public int getSize(@NonNull Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
+        return iconSize(paint);
     }
 
     @Override
-    public void draw(Canvas canvas, CharSequence text, int start, int end, float x,
-                     int top, int y, int bottom, Paint paint) {
-        final int side = side(paint);
-        // Centred on the text's middle: halfway between the ascent and the descent.
-        final Paint.FontMetricsInt metrics = paint.getFontMetricsInt();
-        final int middle = y + (metrics.ascent + metrics.descent) / 2;
-        final int iconTop = middle - side / 2;
-        icon.setBounds(Math.round(x), iconTop, Math.round(x) + side, iconTop + side);
-        icon.setAlpha(Math.round(opacity * 255));
-        icon.draw(canvas);
+    public void draw(@NonNull Canvas canvas, CharSequence text, int start, int end, float x,
+                     int top, int y, int bottom, @NonNull Paint paint) {
+        int iconSize = iconSize(paint);
+        // Centered on the middle of the text line.
+        Paint.FontMetricsInt metrics = paint.getFontMetricsInt();
+        int center = y + (metrics.ascent + metrics.descent) / 2;
+        int iconTop = center - iconSize / 2;
+        drawable.setBounds((int) x, iconTop, (int) x + iconSize, iconTop + iconSize);
+        drawable.setAlpha(Math.round(255 * opacity));
+        drawable.draw(canvas);
     }
 }

@@ -71,7 +71,6 @@ public class LyricsOrderedListPreference extends Preference {
     private static final String LOCAL = "local";
     private static final String RIME = "rime";
     private static final String DEEPL = "deepl";
-    private static final String QUICKLRC = "quicklrc";
 
     private final List<Item> items = new ArrayList<>();
     private LinearLayout rows;
@@ -340,9 +339,7 @@ public class LyricsOrderedListPreference extends Preference {
             return new LyricsOrderedListPreferenceClickHandler5(this, item);
         }
         if (LOCAL.equals(item.id)) return new LyricsOrderedListPreferenceClickHandler3(this, context);
-        if (RIME.equals(item.id) || QUICKLRC.equalsIgnoreCase(item.id)) {
-            return new LyricsOrderedListPreferenceClickHandler6(this, item.id);
-        }
+        if (RIME.equals(item.id)) return new LyricsOrderedListPreferenceClickHandler6(this, item.id);
         return null;
     }
 
@@ -502,12 +499,10 @@ public class LyricsOrderedListPreference extends Preference {
                 new LyricsOrderedListPreferenceTask24(p));
     }
 
-    /** Config button of Rime (the word lists) or QuickLRC (the key). */
+    /** Config button of a provider with its own dialog: Rime's word lists. */
     public static void $r8$lambda$YzefeCHRoHOUh2QGOY5D2vUQbJM(LyricsOrderedListPreference p, String id, View view) {
         if (RIME.equals(id)) {
-            LyricsRimeDictDialog.show(p.getContext(), new LyricsOrderedListPreferenceTask0(p), null);
-        } else {
-            LyricsTranscribeKeyPreference.showKeyDialog(p.getContext(), new LyricsOrderedListPreferenceTask1(p));
+            LyricsRimeDictDialog.show(p.getContext(), new LyricsOrderedListPreferenceTask1(p), null);
         }
     }
 
@@ -523,11 +518,6 @@ public class LyricsOrderedListPreference extends Preference {
         } else if (RIME.equals(item.id) && !RimeDictStore.isActive()) {
             LyricsRimeDictDialog.show(p.getContext(), new LyricsOrderedListPreferenceTask15(p, item, toggle),
                     new LyricsOrderedListPreferenceTask17(p, item, toggle));
-            return;
-        } else if (QUICKLRC.equalsIgnoreCase(item.id) && Settings.LYRICS_TRANSCRIBE_KEY.get().trim().isEmpty()) {
-            // Stays off until a key is saved.
-            p.setQuietly(toggle, false);
-            LyricsTranscribeKeyPreference.showKeyDialog(p.getContext(), new LyricsOrderedListPreferenceTask14(p, item));
             return;
         } else {
             p.enable(item, true);
@@ -672,7 +662,7 @@ public class LyricsOrderedListPreference extends Preference {
         p.reload();
     }
 
-    /** QuickLRC key saved from the config button. */
+    /** Rime word lists changed from the config button: the summary and rows show it. */
     public static void $r8$lambda$Jw0dpVN1thslFwDqAxhs4_XFv5s(LyricsOrderedListPreference p) {
         p.updateSummary();
         p.buildRows();
@@ -705,7 +695,7 @@ public class LyricsOrderedListPreference extends Preference {
         p.validate(item, toggle, label, index);
     }
 
-    /** QuickLRC key saved after its switch was turned on. */
+    /** Turns a provider on once its dialog has closed, and shows it. */
     public static void $r8$lambda$awH8Y0MeifoZwQRmcol3E9hhYrM(LyricsOrderedListPreference p, Item item) {
         p.enable(item, true);
         p.buildRows();
@@ -720,8 +710,11 @@ public class LyricsOrderedListPreference extends Preference {
     public static void $r8$lambda$60FTRUuwGrQcGUjqWZ_IHYlZ4Wg(LyricsOrderedListPreference p, Item item, Switch toggle) {
         boolean active = RimeDictStore.isActive();
         p.setQuietly(toggle, active);
-        p.enable(item, active);
-        if (active) Utils.runOnBackgroundThread(new LyricsOrderedListPreferenceTask34());
+        if (!active) return;
+        item.enabled = true;
+        // After the dialog's own close listener has run.
+        Utils.runOnMainThread(new LyricsOrderedListPreferenceTask14(p, item));
+        Utils.runOnBackgroundThread(new LyricsOrderedListPreferenceTask34());
     }
 
     /** Rime word lists closed: the switch shows whether Rime is on. */
