@@ -21,6 +21,7 @@ public final class LithoFilterPatch {
             "app.landadex.extension.youtube.patches.components.CommentsSearchFilter",
             "app.landadex.extension.music.patches.components.LyricsPanelFilter",
             "app.landadex.extension.music.patches.components.DownloadedMarkFilter",
+            "app.landadex.extension.music.patches.components.ShareSheetMenuFilter",
     };
 
     private static final byte[] EMPTY_BUFFER = new byte[0];
