@@ -12,22 +12,28 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import app.landadex.extension.shared.utils.Utils;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Starts the music app under Robolectric (README: "Start"). None of the music app is here, so
- * the host screen is its example: each part's step calls the hooks there as the music app would.
+ * Starts the music app under Robolectric (README: "Start"). None of the music app is here, so a
+ * plain application and the host screen are its example: the extension gets its context as the
+ * patched music app gives it at start, and each part's step calls the hooks there as the music app
+ * would.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-xhdpi")
+@Config(qualifiers = "w411dp-h891dp-xhdpi", application = Application.class)
 public class MusicStart {
 
     @Test
     public void start() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         Start.say("application started: " + application.getClass().getName());
+        Utils.setContext(application);
+        Start.say("extension context set");
         HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
 
         List<Start.Named> steps = new ArrayList<>();
