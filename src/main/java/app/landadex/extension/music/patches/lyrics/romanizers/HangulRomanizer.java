@@ -40,14 +40,15 @@ public final class HangulRomanizer {
     }
 
     /**
-     * Romanizes the text as it sounds within {@code context}: the syllable that follows the text
-     * there decides how its last final consonant is read.
+     * Romanizes the text as it sounds within {@code context}: the syllables around the text there
+     * decide how its first initial and its last final consonant are read.
      */
     public static String romanize(String text, String context) {
         if (text == null || text.isEmpty()) return text;
-        char after = 0;
+        char before = 0, after = 0;
         if (context != null) {
             int at = context.indexOf(text);
+            if (at > 0) before = context.charAt(at - 1);
             if (at >= 0 && at + text.length() < context.length()) after = context.charAt(at + text.length());
         }
         StringBuilder out = new StringBuilder(text.length() * 3);
@@ -62,11 +63,11 @@ public final class HangulRomanizer {
             char next = i + 1 < text.length() ? text.charAt(i + 1) : after;
 
             // The initial as the previous syllable's final left it.
-            int before = i > 0 && ScriptDetector.isHangul(text.charAt(i - 1))
-                    ? (text.charAt(i - 1) - '\uAC00') % 28 : 0;
-            if (initial == SILENT && before > 0 && !FINALS_MOVED[before].isEmpty()) {
-                out.append(FINALS_MOVED[before]);
-            } else if ((initial == RIEUL && (before == 4 || before == 8)) || (initial == NIEUN && before == 8)) {
+            char previous = i > 0 ? text.charAt(i - 1) : before;
+            int prior = ScriptDetector.isHangul(previous) ? (previous - '\uAC00') % 28 : 0;
+            if (initial == SILENT && prior > 0 && !FINALS_MOVED[prior].isEmpty()) {
+                out.append(FINALS_MOVED[prior]);
+            } else if ((initial == RIEUL && (prior == 4 || prior == 8)) || (initial == NIEUN && prior == 8)) {
                 out.append('l');
             } else {
                 out.append(INITIALS[initial]);
