@@ -134,7 +134,7 @@ public final class AiChatServer implements AutoCloseable {
     }
 
     /** Kana and hangul spelled by their Unicode names, one word per run of text. */
-    private static String romanize(String line) {
+    static String romanize(String line) {
         StringBuilder out = new StringBuilder();
         for (char c : line.toCharArray()) {
             Matcher name = SYLLABLE.matcher(String.valueOf(Character.getName(c)));

@@ -3,7 +3,6 @@ package app.landadex.extension.music.patches.lyrics;
 import app.landadex.extension.music.patches.lyrics.requests.LyricsRequests;
 import app.landadex.extension.music.patches.lyrics.romanizers.LyricsLanguageDetector;
 import app.landadex.extension.music.settings.Settings;
-import app.landadex.extension.shared.requests.Requester;
 import app.landadex.extension.shared.translation.DeepLClient;
 import app.landadex.extension.shared.translation.TextTranslator;
 import app.landadex.extension.shared.utils.Logger;
@@ -44,9 +43,7 @@ public final class LyricsTranslator {
 
     /** The target language tag, the app's language when the setting is the default. */
     public static String targetLanguage() {
-        String language = Settings.LYRICS_TRANSLATION_LANGUAGE.get();
-        return language == null || language.isBlank() || "DEFAULT".equalsIgnoreCase(language)
-                ? Requester.getAppLocale().getLanguage() : language;
+        return TextTranslator.resolveLanguage(Settings.LYRICS_TRANSLATION_LANGUAGE.get());
     }
 
     /** Must be called on the main thread; the callback runs there exactly once. */
@@ -82,7 +79,11 @@ public final class LyricsTranslator {
                             }
                         }
                         case "google" -> {
-                            translated = mapNonBlank(texts, lines -> TextTranslator.translate(lines, language));
+                            translated = mapNonBlank(texts, lines -> {
+                                List<String> out = new ArrayList<>(lines.size());
+                                for (String line : lines) out.add(TextTranslator.translateText(line, language).text());
+                                return out;
+                            });
                             fromGoogle = true;
                         }
                         default -> {
