@@ -14,6 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import app.landadex.extension.shared.utils.Utils;
 import app.landadex.extension.youtube.settings.Settings;
+import app.landadex.start.video.GeneralSteps;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +44,10 @@ public class VideoStart {
                 + application.getResources().getDisplayMetrics().densityDpi + " dpi")));
 
         // Settings, general patch, navigation bar.
+        steps.add(Start.step("settings", GeneralSteps::settings));
+        steps.add(Start.step("navigation bar", GeneralSteps::navigationBar));
+        steps.add(Start.step("refresh rate, page padding", GeneralSteps::refreshRateAndPadding));
+        steps.add(Start.step("general patch", GeneralSteps::generalPatch));
 
         // Captions and live chat translation.
         steps.add(Start.step("captions", app.landadex.start.video.CaptionsStep::run));
