@@ -143,6 +143,7 @@ public final class CaptionsStep {
     public static final class ChatRow extends TextView {
         private final ConversionContext context;
         private CharSequence built;
+        private CharSequence converted;
 
         public ChatRow(Context context, String path) {
             super(context);
@@ -155,8 +156,10 @@ public final class CaptionsStep {
         }
 
         private void convert() {
-            CharSequence converted = LiveChatTranslatePatch.onLithoTextLoaded(context, built);
-            if (converted != getText()) setText(converted);
+            CharSequence text = LiveChatTranslatePatch.onLithoTextLoaded(context, built);
+            if (text == converted) return;
+            converted = text;
+            setText(text);
         }
 
         @Override
