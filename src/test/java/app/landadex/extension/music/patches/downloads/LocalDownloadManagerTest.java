@@ -27,11 +27,14 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import app.landadex.extension.music.patches.components.DownloadedMarkFilter;
 import app.landadex.extension.music.patches.misc.requests.MusicBrowseRequest;
 import app.landadex.extension.music.settings.Settings;
 import app.landadex.extension.shared.innertube.PlayerResponseOuterClass.Thumbnail;
+import app.landadex.extension.shared.patches.components.LithoFilterPatch;
 import app.landadex.extension.shared.innertube.PlayerResponseOuterClass.ThumbnailEntry;
 import app.landadex.extension.shared.innertube.PlayerResponseOuterClass.VideoDetails;
 import app.landadex.extension.shared.ui.IconSpan;
@@ -63,10 +66,13 @@ public class LocalDownloadManagerTest {
     }
 
     private static <T> T offMain(Callable<T> task) throws Exception {
+        ExecutorService worker = Executors.newSingleThreadExecutor();
         try {
-            return Executors.newSingleThreadExecutor().submit(task).get();
+            return worker.submit(task).get();
         } catch (ExecutionException ex) {
             throw (Exception) ex.getCause();
+        } finally {
+            worker.shutdown();
         }
     }
 
@@ -102,6 +108,32 @@ public class LocalDownloadManagerTest {
         CharSequence title = DownloadedMark.addTo("First Light");
         assertEquals("\u2713 First Light", title.toString());
         assertEquals(1, ((Spanned) title).getSpans(0, title.length(), IconSpan.class).length);
+    }
+
+    /** A list row's buffer: the video id behind its length byte, amid other fields. */
+    private static byte[] row(String videoId) {
+        byte[] id = videoId.getBytes(StandardCharsets.US_ASCII);
+        byte[] buffer = new byte[id.length + 6];
+        buffer[0] = 0x12;
+        buffer[1] = 0x03;
+        buffer[4] = 0x0B;
+        System.arraycopy(id, 0, buffer, 5, id.length);
+        return buffer;
+    }
+
+    @Test
+    public void filterFindsDownloadedRowsForTheMark() throws Exception {
+        download("FirstLight0", "first-light.m4a", "audio/mp4", VideoDetails.getDefaultInstance());
+        String details = "music_list_item.eml|c|d|badged_text.eml";
+
+        assertFalse(LithoFilterPatch.isFiltered(null, null, "", new StringBuilder("music_list_item.eml|a|b|c"), row("FirstLight0")));
+        assertTrue(DownloadedMarkFilter.isDownloadedSongDetails(details));
+        // A deeper element of the row keeps the row's finding.
+        LithoFilterPatch.isFiltered(null, null, "", new StringBuilder("music_list_item.eml|a|b|c|d"), row("NightDrive0"));
+        assertTrue(DownloadedMarkFilter.isDownloadedSongDetails(details));
+        // The next row holds a song that is not saved.
+        LithoFilterPatch.isFiltered(null, null, "", new StringBuilder("music_list_item.eml|a|b|e"), row("NightDrive0"));
+        assertFalse(DownloadedMarkFilter.isDownloadedSongDetails(details));
     }
 
     @Test
