@@ -50,6 +50,7 @@ public class VideoStart {
         steps.add(Start.step("general patch", GeneralSteps::generalPatch));
 
         // Captions and live chat translation.
+        steps.add(Start.step("captions", app.landadex.start.video.CaptionsStep::run));
 
         // Segment skipping, offline, post images, Watch Later, comments search.
 
