@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.preference.Preference;
@@ -145,6 +146,17 @@ public final class GeneralSteps {
         pivotBar.setPadding(0, 0, 0, padding);
         NavigationBar.navigationTabSelected(homeTab, true);
         Start.idle();
+        // The app's pivot bar measures, slides and blurs through these.
+        int heightSpec = View.MeasureSpec.makeMeasureSpec(pivotBar.getHeight(), View.MeasureSpec.EXACTLY);
+        Paint blurTint = new Paint();
+        blurTint.setAlpha(200);
+        GlassNavigationBar.lightenBlurTint(blurTint);
+        Start.say("getHeightMeasureSpec(" + pivotBar.getHeight() + ") -> "
+                + View.MeasureSpec.getSize(GlassNavigationBar.getHeightMeasureSpec(pivotBar, heightSpec))
+                + "; getTranslationY(half hidden) -> "
+                + GlassNavigationBar.getTranslationY(pivotBar, pivotBar.getHeight() / 2f)
+                + "; added room on screen " + GlassNavigationBar.getAddedRoomOnScreen()
+                + "; blur tint alpha 200 -> " + blurTint.getAlpha());
         Start.say("getNavigationBarBottomPadding(" + Dim.dp16 + ") -> " + padding
                 + "; navigation bar shown: " + (navigationBar.getVisibility() == View.VISIBLE)
                 + "; pivot bar background: " + pivotBar.getBackground().getClass().getSimpleName()
