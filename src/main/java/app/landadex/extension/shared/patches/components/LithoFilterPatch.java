@@ -26,7 +26,7 @@ public final class LithoFilterPatch {
 
     private static final byte[] EMPTY_BUFFER = new byte[0];
 
-    static final List<Filter> filters = loadFilters();
+    private static final List<Filter> filters = loadFilters();
 
     private static List<Filter> loadFilters() {
         List<Filter> loaded = new ArrayList<>();

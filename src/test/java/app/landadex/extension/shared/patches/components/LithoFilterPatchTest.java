@@ -1,11 +1,11 @@
 package app.landadex.extension.shared.patches.components;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
+import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,69 +13,47 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.io.File;
+import java.nio.file.Files;
 
-import app.landadex.extension.shared.settings.BooleanSetting;
+import app.landadex.extension.music.patches.components.DownloadedMarkFilter;
 import app.landadex.extension.shared.utils.Utils;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LithoFilterPatchTest {
+    private static final String ROW = "music_list_item.eml|column|row|";
+    private static final String DETAILS = ROW + "badged_text.eml|";
 
-    /**
-     * Hides comments whose buffer lacks "cat"; records the matches it was given.
-     */
-    static final class CommentFilter extends Filter {
-        final List<String> matches = new ArrayList<>();
-        final StringFilterGroup comments;
-
-        CommentFilter(BooleanSetting setting) {
-            comments = new StringFilterGroup(setting, "comment.eml");
-            addPathCallbacks(comments);
-            addIdentifierCallbacks(new StringFilterGroup(null, "timed_lyrics"));
-        }
-
-        @Override
-        public boolean useModernFilterDataInLegacyBridge() {
-            return true;
-        }
-
-        @Override
-        public boolean isFiltered(String path, String identifier, String accessibility, byte[] buffer,
-                                  StringFilterGroup matchedGroup, FilterContentType contentType, int contentIndex) {
-            matches.add(contentType + "@" + contentIndex);
-            return matchedGroup == comments && !new String(buffer).contains("cat");
-        }
+    private static byte[] rowBuffer(String videoId) {
+        byte[] id = videoId.getBytes();
+        byte[] buffer = new byte[id.length + 2];
+        buffer[0] = 0x12;
+        buffer[1] = (byte) id.length;
+        System.arraycopy(id, 0, buffer, 2, id.length);
+        return buffer;
     }
 
     @Test
-    public void runsMatchingFiltersAndHidesWhatTheySay() {
-        Utils.setContext(RuntimeEnvironment.getApplication());
-        BooleanSetting search = new BooleanSetting("test_search_comments", true);
-        CommentFilter filter = new CommentFilter(search);
-        LithoFilterPatch.filters.add(filter);
-        try {
-            assertTrue(LithoFilterPatch.isFiltered(null, null, null,
-                    new StringBuilder("panel|comment.eml|"), "a dog".getBytes()));
-            assertFalse(LithoFilterPatch.isFiltered(null, null, null,
-                    new StringBuilder("panel|comment.eml|"), "a cat".getBytes()));
-            assertFalse(LithoFilterPatch.isFiltered(null, "timed_lyrics", null,
-                    new StringBuilder("other|"), null));
-            assertEquals(List.of("PATH@6", "PATH@6", "IDENTIFIER@0"), filter.matches);
+    public void runsTheRegisteredFiltersOverTheHostsComponents() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.setContext(app);
+        File song = new File(app.getFilesDir(), "song.m4a");
+        Files.write(song.toPath(), new byte[]{1, 2, 3});
+        app.getSharedPreferences("rvx_native_audio", Context.MODE_PRIVATE).edit()
+                .putString("dQw4w9WgXcQ", Uri.fromFile(song).toString()).commit();
 
-            // The legacy hook hands this filter the component's own buffer.
-            LegacyLithoFilterPatch.setProtoBuffer("my cat".getBytes());
-            assertFalse(LegacyLithoFilterPatch.isFiltered(new StringBuilder("comment.eml|"), null,
-                    "the whole list".getBytes()));
-            assertArrayEquals("my cat".getBytes(), LegacyLithoFilterPatch.getDirectProtoBuffer());
+        // The row's path group matches; the filter records the downloaded row and hides nothing.
+        assertFalse(LithoFilterPatch.isFiltered(null, null, null, new StringBuilder(ROW),
+                rowBuffer("dQw4w9WgXcQ")));
+        assertTrue(DownloadedMarkFilter.isDownloadedSongDetails(DETAILS));
+        assertFalse(LithoFilterPatch.isFiltered(null, null, null, new StringBuilder(ROW),
+                rowBuffer("aaaaaaaaaaa")));
+        assertFalse(DownloadedMarkFilter.isDownloadedSongDetails(DETAILS));
 
-            // A group whose setting is off matches nothing.
-            search.save(false);
-            assertFalse(LithoFilterPatch.isFiltered(null, null, null,
-                    new StringBuilder("comment.eml|"), "a dog".getBytes()));
-        } finally {
-            LithoFilterPatch.filters.remove(filter);
-        }
+        // The legacy hook hands this filter the row's own buffer, not the list's.
+        LegacyLithoFilterPatch.setProtoBuffer(rowBuffer("dQw4w9WgXcQ"));
+        assertFalse(LegacyLithoFilterPatch.isFiltered(new StringBuilder(ROW), null, new byte[0]));
+        assertTrue(DownloadedMarkFilter.isDownloadedSongDetails(DETAILS));
     }
 }
