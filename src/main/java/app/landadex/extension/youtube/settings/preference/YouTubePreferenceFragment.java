@@ -3,6 +3,7 @@ package app.landadex.extension.youtube.settings.preference;
 import android.preference.Preference;
 import android.preference.PreferenceScreen;
 
+import app.landadex.extension.shared.settings.SharedYouTubeSettings;
 import app.landadex.extension.shared.settings.preference.AbstractPreferenceFragment;
 import app.landadex.extension.shared.utils.Utils;
 import app.landadex.extension.youtube.patches.general.GeneralPatch;
@@ -16,8 +17,9 @@ public class YouTubePreferenceFragment extends AbstractPreferenceFragment {
 
     @Override
     protected void initialize() {
-        // Loads the video app's settings, so each preference finds its setting by key.
+        // Loads the settings classes, so each preference finds its setting by key.
         Settings.HIDE_YOUTUBE_DOODLES.get();
+        SharedYouTubeSettings.APP_REFRESH_RATE.get();
         addPreferencesFromResource(Utils.getResourceIdentifierOrThrow(
                 getActivity(), "landadex_prefs", "xml"));
     }
