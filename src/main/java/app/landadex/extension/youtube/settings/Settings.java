@@ -11,6 +11,9 @@ import app.landadex.extension.shared.settings.FloatSetting;
 import app.landadex.extension.shared.settings.IntegerSetting;
 import app.landadex.extension.shared.settings.LongSetting;
 import app.landadex.extension.shared.settings.StringSetting;
+import app.landadex.extension.youtube.patches.general.GeneralPatch.HeaderLogo;
+import app.landadex.extension.youtube.patches.general.GlassNavigationBar;
+import app.landadex.extension.youtube.patches.general.NavigationButtonsPatch.NavigationBarStyle;
 import app.landadex.extension.youtube.patches.player.MiniplayerPatch.MiniplayerType;
 
 /**
@@ -20,6 +23,7 @@ import app.landadex.extension.youtube.patches.player.MiniplayerPatch.MiniplayerT
 public class Settings extends BaseSettings {
     // General, navigation bar, player state (settings and general patch).
     public static final BooleanSetting HIDE_YOUTUBE_DOODLES = new BooleanSetting("landadex_hide_youtube_doodles", FALSE, true);
+    public static final EnumSetting<HeaderLogo> HEADER_LOGO = new EnumSetting<>("landadex_header_logo", HeaderLogo.DEFAULT, true);
     public static final BooleanSetting FIX_RELATED_VIDEO_OVERLAY = new BooleanSetting("landadex_fix_related_video_overlay", FALSE, true);
     public static final BooleanSetting RESTORE_OLD_SETTINGS_MENUS = new BooleanSetting("landadex_restore_old_settings_menus", FALSE, true);
     public static final BooleanSetting HIDE_ACCOUNT_MENU = new BooleanSetting("landadex_hide_account_menu", FALSE);
@@ -28,7 +32,8 @@ public class Settings extends BaseSettings {
     public static final StringSetting SPOOF_APP_VERSION_TARGET = new StringSetting("landadex_spoof_app_version_target", "20.05.46", true, parent(SPOOF_APP_VERSION));
     public static final EnumSetting<MiniplayerType> MINIPLAYER_TYPE = new EnumSetting<>("landadex_miniplayer_type", MiniplayerType.DEFAULT, true);
 
-    public static final BooleanSetting NAVIGATION_BAR_GLASS = new BooleanSetting("landadex_navigation_bar_glass", FALSE, true);
+    public static final EnumSetting<NavigationBarStyle> NAVIGATION_BAR_STYLE = new EnumSetting<>("landadex_navigation_bar_style", NavigationBarStyle.DEFAULT, true);
+    public static final BooleanSetting NAVIGATION_BAR_GLASS = new BooleanSetting("landadex_navigation_bar_glass", FALSE, true, new GlassNavigationBar.GlassAvailability());
     public static final IntegerSetting NAVIGATION_BAR_GLASS_HEIGHT = new IntegerSetting("landadex_navigation_bar_glass_height", 80, true, parent(NAVIGATION_BAR_GLASS));
     public static final IntegerSetting NAVIGATION_BAR_GLASS_WIDTH = new IntegerSetting("landadex_navigation_bar_glass_width", 90, true, parent(NAVIGATION_BAR_GLASS));
     public static final IntegerSetting NAVIGATION_BAR_GLASS_BUTTON_SPACING = new IntegerSetting("landadex_navigation_bar_glass_button_spacing", 16, true, parent(NAVIGATION_BAR_GLASS));
@@ -51,11 +56,17 @@ public class Settings extends BaseSettings {
     public static final BooleanSetting LIVE_CHAT_TRANSLATE = new BooleanSetting("landadex_live_chat_translate", FALSE);
     public static final StringSetting LIVE_CHAT_TRANSLATE_LANGUAGE = new StringSetting("landadex_live_chat_translate_language", "default", parent(LIVE_CHAT_TRANSLATE));
     public static final StringSetting LIVE_CHAT_TRANSLATE_EXCLUDE = new StringSetting("landadex_live_chat_translate_exclude", "", parent(LIVE_CHAT_TRANSLATE));
+    public static final EnumSetting<app.landadex.extension.youtube.patches.LiveChatTranslatePatch.TranslationStyle> LIVE_CHAT_TRANSLATE_STYLE = new EnumSetting<>("landadex_live_chat_translate_style",
+            app.landadex.extension.youtube.patches.LiveChatTranslatePatch.TranslationStyle.ORIGINAL_AND_TRANSLATED, parent(LIVE_CHAT_TRANSLATE));
     public static final BooleanSetting LIVE_CHAT_TRANSLATE_COPY_BUTTON = new BooleanSetting("landadex_live_chat_translate_copy_button", FALSE, parent(LIVE_CHAT_TRANSLATE));
     public static final BooleanSetting LIVE_CHAT_TRANSLATE_BOLD = new BooleanSetting("landadex_live_chat_translate_bold", FALSE, parent(LIVE_CHAT_TRANSLATE));
     public static final BooleanSetting LIVE_CHAT_TRANSLATE_USE_COLOR = new BooleanSetting("landadex_live_chat_translate_use_color", FALSE, parent(LIVE_CHAT_TRANSLATE));
     public static final StringSetting LIVE_CHAT_TRANSLATE_COLOR = new StringSetting("landadex_live_chat_translate_color", "#8AB4F8", parent(LIVE_CHAT_TRANSLATE_USE_COLOR));
     public static final IntegerSetting LIVE_CHAT_TRANSLATE_MAX_LENGTH = new IntegerSetting("landadex_live_chat_translate_max_length", 200, parent(LIVE_CHAT_TRANSLATE));
+    public static final EnumSetting<app.landadex.extension.youtube.patches.LiveChatTranslatePatch.TranslationProvider> LIVE_CHAT_TRANSLATE_PROVIDER = new EnumSetting<>("landadex_live_chat_translate_provider",
+            app.landadex.extension.youtube.patches.LiveChatTranslatePatch.TranslationProvider.GOOGLE, parent(LIVE_CHAT_TRANSLATE));
+    public static final StringSetting LIVE_CHAT_TRANSLATE_DEEPL_API_KEY = new StringSetting("landadex_live_chat_translate_deepl_api_key", "",
+            new app.landadex.extension.youtube.patches.LiveChatTranslatePatch.DeepLAvailability());
 
     // Segment skipping, offline, post images, Watch Later, comments search.
 
