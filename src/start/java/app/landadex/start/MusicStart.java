@@ -49,6 +49,8 @@ public class MusicStart {
         // Settings screens.
 
         // Downloads, downloaded mark, share sheet.
+        steps.add(Start.step("downloads", app.landadex.start.music.DownloadsStep::run));
+        steps.add(Start.step("share sheet", app.landadex.start.music.DownloadsStep::shareSheet));
 
         List<String> failed = Start.run(host, steps);
 
