@@ -278,6 +278,9 @@ public final class UniDictStore {
                 // committed, with no rows.
                 for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
                     if (entry.isDirectory() || !READINGS_ENTRY.equals(entry.getName())) continue;
+                    // Progress counts the entry's text, so it is measured against the entry's
+                    // own size when the archive gives it.
+                    if (entry.getSize() > 0) size = entry.getSize();
 
                     // This reader wraps the zip stream itself and is never closed, because closing
                     // it would close the archive too.
