@@ -71,6 +71,20 @@ public class Settings extends BaseSettings {
     // Segment skipping, offline, post images, Watch Later, comments search.
 
     // Voice-over translation.
+    public static final BooleanSetting OVERLAY_BUTTON_VOICE_OVER_TRANSLATION = new BooleanSetting("landadex_overlay_button_voice_over_translation", FALSE);
+    public static final BooleanSetting OVERLAY_BUTTON_GOOGLE_VOICE_OVER_TRANSLATION = new BooleanSetting("landadex_overlay_button_google_voice_over_translation", FALSE);
+    public static final StringSetting VOT_SOURCE_LANGUAGE = new StringSetting("landadex_vot_source_language", "auto");
+    public static final StringSetting VOT_TARGET_LANGUAGE = new StringSetting("landadex_vot_target_language", "en");
+    public static final StringSetting VOT_API_URL = new StringSetting("landadex_vot_api_url", "https://api.browser.yandex.ru");
+    public static final BooleanSetting VOT_AUDIO_PROXY_ENABLED = new BooleanSetting("landadex_vot_audio_proxy_enabled", FALSE);
+    public static final StringSetting VOT_AUDIO_PROXY_URL = new StringSetting("landadex_vot_audio_proxy_url", "", parent(VOT_AUDIO_PROXY_ENABLED));
+    public static final BooleanSetting VOT_USE_LIVE_VOICES = new BooleanSetting("landadex_vot_use_live_voices", FALSE);
+    public static final StringSetting VOT_OAUTH_TOKEN = new StringSetting("landadex_vot_oauth_token", "", parent(VOT_USE_LIVE_VOICES));
+    public static final StringSetting VOT_TTS_ENGINE = new StringSetting("landadex_vot_tts_engine", "system");
+    public static final StringSetting VOT_TTS_VOICE = new StringSetting("landadex_vot_tts_voice", "");
+    public static final FloatSetting VOT_TTS_SPEECH_RATE = new FloatSetting("landadex_vot_tts_speech_rate", 1.0f);
+    public static final FloatSetting VOT_TTS_VOLUME = new FloatSetting("landadex_vot_tts_volume", 1.0f);
+    public static final StringSetting VOT_TTS_GOOGLE_URL = new StringSetting("landadex_vot_tts_google_url", "https://translate.google.com/translate_tts");
 
     // Original titles.
 

@@ -17,6 +17,8 @@ public final class VideoInformation {
     /** The playback time in milliseconds, -1 while unknown. */
     private static volatile long videoTime = -1;
     private static volatile float playbackSpeed = 1.0f;
+    /** The length of the video in milliseconds, 0 while unknown. */
+    private static volatile long videoLength;
 
     private VideoInformation() {
     }
@@ -30,6 +32,7 @@ public final class VideoInformation {
         Logger.printDebug(() -> "New video id: " + newlyLoadedVideoId);
         videoId = newlyLoadedVideoId;
         videoTime = -1;
+        videoLength = 0;
     }
 
     /**
@@ -49,6 +52,13 @@ public final class VideoInformation {
      */
     public static void setVideoTime(long currentPlaybackTime) {
         videoTime = currentPlaybackTime;
+    }
+
+    /**
+     * Injection point: the player's length of the video, in milliseconds.
+     */
+    public static void setVideoLength(long length) {
+        videoLength = length;
     }
 
     /**
@@ -89,6 +99,13 @@ public final class VideoInformation {
      */
     public static long getVideoTime() {
         return videoTime;
+    }
+
+    /**
+     * @return The length of the video in milliseconds, or 0 while unknown.
+     */
+    public static long getVideoLength() {
+        return videoLength;
     }
 
     public static float getPlaybackSpeed() {

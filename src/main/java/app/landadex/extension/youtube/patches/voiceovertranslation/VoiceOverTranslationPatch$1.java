@@ -61,7 +61,7 @@ class VoiceOverTranslationPatch$1 implements VotApiClient.PollHandler {
             Utils.runOnMainThread(() -> Utils.showToastShort(StringRef.str("revanced_vot_live_voices_unavailable")));
             return true;
         }
-        Utils.runOnMainThread(() -> VoiceOverTranslationPatch.translationFailed(requestId, videoId, "revanced_vot_playback_error"));
+        Utils.runOnMainThread(new VoiceOverTranslationPatch$1$$ExternalSyntheticLambda1(requestId, videoId));
         return false;
     }
 
@@ -76,6 +76,14 @@ class VoiceOverTranslationPatch$1 implements VotApiClient.PollHandler {
         if (!VoiceOverTranslationPatch.isCurrentTranslationRequest(requestId, videoId)) {
             return;
         }
-        Utils.runOnMainThread(() -> VoiceOverTranslationPatch.translationFailed(requestId, videoId, "revanced_vot_auth_required"));
+        Utils.runOnMainThread(new VoiceOverTranslationPatch$1$$ExternalSyntheticLambda2(requestId, videoId));
+    }
+
+    static void $r8$lambda$lGkdybtRNgr0vcio2CSeetgKtWY(long requestId, String videoId) {
+        VoiceOverTranslationPatch.translationFailed(requestId, videoId, "revanced_vot_playback_error");
+    }
+
+    static void $r8$lambda$0_M6e0ZzycvIkpZejPh39hXXW40(long requestId, String videoId) {
+        VoiceOverTranslationPatch.translationFailed(requestId, videoId, "revanced_vot_auth_required");
     }
 }
