@@ -61,6 +61,7 @@ public class VideoStart {
         // AI summary.
 
         // Host hooks: status bar, player, feed, shorts, overlay buttons.
+        steps.add(Start.step("overlay buttons", app.landadex.start.video.OverlayButtonsStep::run));
 
         List<String> failed = Start.run(host, steps);
 

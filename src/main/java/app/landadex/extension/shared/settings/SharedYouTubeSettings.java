@@ -15,4 +15,16 @@ public class SharedYouTubeSettings {
      */
     public static final BooleanSetting APP_REFRESH_RATE =
             new BooleanSetting("landadex_app_refresh_rate", false, true);
+
+    /**
+     * Whether the app turns captions on by itself while a video plays muted.
+     */
+    public static final BooleanSetting DISABLE_AUTO_CAPTIONS =
+            new BooleanSetting("landadex_disable_auto_captions", false);
+
+    /**
+     * Whether the app's player starts videos without its playback start requests.
+     */
+    public static final BooleanSetting SPOOF_VIDEO_STREAMS =
+            new BooleanSetting("landadex_spoof_video_streams", false, true);
 }

@@ -12,6 +12,7 @@ import app.landadex.extension.shared.settings.IntegerSetting;
 import app.landadex.extension.shared.settings.LongSetting;
 import app.landadex.extension.shared.settings.StringSetting;
 import app.landadex.extension.youtube.patches.general.GeneralPatch.HeaderLogo;
+import app.landadex.extension.youtube.patches.general.ChangeFormFactorPatch.FormFactor;
 import app.landadex.extension.youtube.patches.general.GlassNavigationBar;
 import app.landadex.extension.youtube.patches.general.NavigationButtonsPatch.NavigationBarStyle;
 import app.landadex.extension.youtube.patches.player.MiniplayerPatch.MiniplayerType;
@@ -77,6 +78,60 @@ public class Settings extends BaseSettings {
     // AI summary.
 
     // Host hooks (status bar, player, feed, shorts, overlay buttons).
+    // Overlay buttons of the player controls: each shows while its setting is on.
+    public static final BooleanSetting OVERLAY_BUTTON_ALWAYS_REPEAT = new BooleanSetting("landadex_overlay_button_always_repeat", FALSE);
+    public static final BooleanSetting ALWAYS_REPEAT = new BooleanSetting("landadex_always_repeat", FALSE);
+    public static final BooleanSetting OVERLAY_BUTTON_COPY_VIDEO_URL = new BooleanSetting("landadex_overlay_button_copy_video_url", FALSE);
+    public static final BooleanSetting OVERLAY_BUTTON_COPY_VIDEO_URL_TIMESTAMP = new BooleanSetting("landadex_overlay_button_copy_video_url_timestamp", FALSE);
+    public static final BooleanSetting OVERLAY_BUTTON_EXTERNAL_DOWNLOADER = new BooleanSetting("landadex_overlay_button_external_downloader", FALSE);
+    /** The downloader app's package; empty lets the user choose an app. */
+    public static final StringSetting EXTERNAL_DOWNLOADER_PACKAGE_NAME = new StringSetting("landadex_external_downloader_package_name", "", parent(OVERLAY_BUTTON_EXTERNAL_DOWNLOADER));
+    public static final BooleanSetting OVERLAY_BUTTON_LOOP_SEGMENT = new BooleanSetting("landadex_overlay_button_loop_segment", FALSE);
+    public static final BooleanSetting OVERLAY_BUTTON_MUTE_VOLUME = new BooleanSetting("landadex_overlay_button_mute_volume", FALSE);
+    public static final BooleanSetting OVERLAY_BUTTON_PLAY_ALL = new BooleanSetting("landadex_overlay_button_play_all", FALSE);
+    public static final BooleanSetting OVERLAY_BUTTON_SPEED_DIALOG = new BooleanSetting("landadex_overlay_button_speed_dialog", FALSE);
+    public static final BooleanSetting OVERLAY_BUTTON_WHITELIST = new BooleanSetting("landadex_overlay_button_whitelist", FALSE);
+    /** Video ids the whitelist button has added, comma separated. */
+    public static final StringSetting WHITELISTED_VIDEOS = new StringSetting("landadex_whitelisted_videos", "");
+    public static final BooleanSetting OVERLAY_BUTTON_FULLSCREEN_VIDEO_SCALE = new BooleanSetting("landadex_overlay_button_fullscreen_video_scale", FALSE);
+
+    // Status bar, player, miniplayer, seekbar, feed, Shorts.
+    public static final BooleanSetting EDGE_TO_EDGE_TOP_BAR = new BooleanSetting("landadex_edge_to_edge_top_bar", FALSE, true);
+    public static final BooleanSetting HIDE_FILMSTRIP_OVERLAY = new BooleanSetting("landadex_hide_filmstrip_overlay", FALSE);
+    public static final BooleanSetting DISABLE_SPEED_OVERLAY = new BooleanSetting("landadex_disable_speed_overlay", FALSE);
+    public static final FloatSetting SPEED_OVERLAY_VALUE = new FloatSetting("landadex_speed_overlay_value", 2.0f);
+    public static final BooleanSetting HIDE_PLAYER_CAPTIONS_BUTTON = new BooleanSetting("landadex_hide_player_captions_button", FALSE, true);
+    public static final BooleanSetting DISABLE_AMBIENT_MODE = new BooleanSetting("landadex_disable_ambient_mode", FALSE, true);
+    public static final BooleanSetting BYPASS_AMBIENT_MODE_RESTRICTIONS = new BooleanSetting("landadex_bypass_ambient_mode_restrictions", FALSE);
+    public static final BooleanSetting DISABLE_PLAYER_TIMESTAMP_CLICK = new BooleanSetting("landadex_disable_player_timestamp_click", FALSE, true);
+    public static final BooleanSetting PLAYER_CAST_BUTTON_CLASSIC = new BooleanSetting("landadex_player_cast_button_classic", FALSE, true);
+    public static final IntegerSetting MINIPLAYER_WIDTH_DIP = new IntegerSetting("landadex_miniplayer_width_dip", 192, true);
+    public static final BooleanSetting MINIPLAYER_HORIZONTAL_DRAG = new BooleanSetting("landadex_miniplayer_horizontal_drag", FALSE, true);
+    public static final BooleanSetting MINIPLAYER_HIDE_ACTION_BUTTON = new BooleanSetting("landadex_miniplayer_hide_action_button", FALSE, true);
+    public static final BooleanSetting MINIPLAYER_HIDE_EXPAND_CLOSE = new BooleanSetting("landadex_miniplayer_hide_expand_close", FALSE, true);
+    public static final BooleanSetting MINIPLAYER_HIDE_SUBTEXT = new BooleanSetting("landadex_miniplayer_hide_subtext", FALSE, true);
+    public static final BooleanSetting MINIPLAYER_MINIMAL_BAR = new BooleanSetting("landadex_miniplayer_minimal_bar", FALSE, true);
+    public static final BooleanSetting SEEKBAR_CUSTOM_COLOR = new BooleanSetting("landadex_seekbar_custom_color", FALSE, true);
+    public static final StringSetting SEEKBAR_CUSTOM_COLOR_VALUE = new StringSetting("landadex_seekbar_custom_color_value", "#FF0033", true, parent(SEEKBAR_CUSTOM_COLOR));
+    public static final BooleanSetting HIDE_CATEGORY_BAR_IN_FEED = new BooleanSetting("landadex_hide_category_bar_in_feed", FALSE, true);
+    public static final BooleanSetting HIDE_FLOATING_BUTTON = new BooleanSetting("landadex_hide_floating_button", FALSE, true);
+    public static final BooleanSetting HIDE_SHORTS_NAVIGATION_BAR = new BooleanSetting("landadex_hide_shorts_navigation_bar", FALSE);
+    public static final BooleanSetting DISABLE_FLYOUT_PLAYBACK_PAUSE = new BooleanSetting("landadex_disable_flyout_playback_pause", FALSE, true);
+    public static final BooleanSetting DISABLE_NEW_PLAYER_OVERLAYS = new BooleanSetting("landadex_disable_new_player_overlays", FALSE, true);
+    public static final BooleanSetting RESTORE_OLD_PLAYER_BOTTOM_CONTROLS = new BooleanSetting("landadex_restore_old_player_bottom_controls", FALSE, true);
+    public static final BooleanSetting FORCE_PLAYER_SEEKBAR = new BooleanSetting("landadex_force_player_seekbar", FALSE, true);
+    public static final BooleanSetting KEEP_PLAYBACK_SPEED_WHILE_PLAYING = new BooleanSetting("landadex_keep_playback_speed_while_playing", FALSE);
+    public static final BooleanSetting DISABLE_PLAYLIST_AUTOPLAY = new BooleanSetting("landadex_disable_playlist_autoplay", FALSE);
+    public static final EnumSetting<FormFactor> CHANGE_FORM_FACTOR = new EnumSetting<>("landadex_change_form_factor", FormFactor.DEFAULT, true);
+    public static final BooleanSetting OVERRIDE_YOUTUBE_MUSIC_BUTTON = new BooleanSetting("landadex_override_youtube_music_button", FALSE, true);
+    public static final StringSetting THIRD_PARTY_YOUTUBE_MUSIC_PACKAGE_NAME = new StringSetting("landadex_third_party_youtube_music_package_name", "", true, parent(OVERRIDE_YOUTUBE_MUSIC_BUTTON));
+    public static final BooleanSetting WIDE_SEARCH_BAR = new BooleanSetting("landadex_wide_search_bar", FALSE, true);
+    public static final BooleanSetting WIDE_SEARCH_BAR_IN_YOU_TAB = new BooleanSetting("landadex_wide_search_bar_in_you_tab", FALSE, true);
+    /** Texts of the app's settings entries to hide, one a line. */
+    public static final StringSetting HIDE_SETTINGS_MENU_ITEMS = new StringSetting("landadex_hide_settings_menu_items", "");
+    public static final BooleanSetting COPY_COMMENT_TEXT = new BooleanSetting("landadex_copy_comment_text", FALSE);
+    public static final BooleanSetting RYD_ENABLED = new BooleanSetting("landadex_ryd_enabled", FALSE);
+    public static final StringSetting RYD_API_URL = new StringSetting("landadex_ryd_api_url", "https://returnyoutubedislikeapi.com", parent(RYD_ENABLED));
 
     // Density: the app's display density in dpi, applied at start; 0 keeps the device's.
     public static final IntegerSetting APP_DENSITY = new IntegerSetting("landadex_app_density", 0, true);
