@@ -53,13 +53,13 @@ public class Settings extends BaseSettings {
 
     // Romanization, furigana, sections, translation, AI.
     public static final BooleanSetting LYRICS_ALLOW_TRANSLITERATION = new BooleanSetting("landadex_music_lyrics_allow_transliteration", FALSE);
-    /** Provider ids in the order tried; a leading '-' turns one off (see AiProviders). */
+    /** Provider ids in the order tried; a leading '!' turns one off (see AiProviders). */
     public static final StringSetting LYRICS_ROMANIZATION_PROVIDERS = new StringSetting("landadex_music_lyrics_romanization_providers",
-            "embedded,local,-rime,-openai_compatible,google");
+            "embedded,local,!rime,!openai_compatible,google");
     public static final StringSetting LYRICS_RUBY_PROVIDERS = new StringSetting("landadex_music_lyrics_ruby_providers",
-            "embedded,local,-openai_compatible");
+            "embedded,local,!openai_compatible");
     public static final StringSetting LYRICS_TRANSLATION_PROVIDERS = new StringSetting("landadex_music_lyrics_translation_providers",
-            "embedded,-openai_compatible,-deepl,google");
+            "embedded,!openai_compatible,!deepl,google");
     public static final StringSetting LYRICS_ROMANIZE_LANGUAGE = new StringSetting("landadex_music_lyrics_romanize_language", "DEFAULT");
     public static final StringSetting LYRICS_TRANSLATION_LANGUAGE = new StringSetting("landadex_music_lyrics_translation_language", "DEFAULT");
     public static final EnumSetting<LyricsRubyGenerator.RubyStyle> LYRICS_RUBY_STYLE = new EnumSetting<>("landadex_music_lyrics_ruby_style",

@@ -10,7 +10,7 @@ import java.util.Locale;
  * The provider lists of the lyrics features and the AI provider behind them.
  * <p>
  * A provider setting is a comma list of provider ids in the order they are tried. An id with a
- * leading {@code -} is turned off but keeps its place; ids the setting does not name are off.
+ * leading {@code !} is turned off but keeps its place; ids the setting does not name are off.
  */
 public final class AiProviders {
 
