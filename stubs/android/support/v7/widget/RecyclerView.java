@@ -5,7 +5,8 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 
 /**
- * Stand-in for the host app's list view class: a plain view group that stacks its children.
+ * Stand-in for the host app's list view class: a plain view group that stacks its children. Its
+ * horizontal scroll offset is public, as the host's list makes it.
  */
 public class RecyclerView extends ViewGroup {
     public RecyclerView(Context context) {
@@ -14,6 +15,11 @@ public class RecyclerView extends ViewGroup {
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    public int computeHorizontalScrollOffset() {
+        return super.computeHorizontalScrollOffset();
     }
 
     @Override

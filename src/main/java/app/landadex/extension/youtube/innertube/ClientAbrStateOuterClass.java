@@ -301,7 +301,7 @@ public final class ClientAbrStateOuterClass {
         }
 
         public static Parser parser() {
-            return DEFAULT_INSTANCE.getParserForType_2();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder implements ClientAbrStateOrBuilder {

@@ -70,6 +70,16 @@ public class Settings extends BaseSettings {
             new app.landadex.extension.youtube.patches.LiveChatTranslatePatch.DeepLAvailability());
 
     // Segment skipping, offline, post images, Watch Later, comments search.
+    public static final BooleanSetting SB_ENABLED = new BooleanSetting("landadex_sb_enabled", TRUE);
+    /** The segment server's address. */
+    public static final StringSetting SB_API_URL = new StringSetting("landadex_sb_api_url", "https://sponsor.ajay.app", parent(SB_ENABLED));
+    /** Categories skipped as playback reaches them, comma separated; other segments show a skip button. */
+    public static final StringSetting SB_AUTO_SKIP_CATEGORIES = new StringSetting("landadex_sb_auto_skip_categories", "sponsor", parent(SB_ENABLED));
+    public static final BooleanSetting POST_IMAGE_DOWNLOAD = new BooleanSetting("landadex_post_image_download", FALSE, true);
+    public static final BooleanSetting FEED_WATCH_LATER_BUTTON = new BooleanSetting("landadex_feed_watch_later_button", FALSE, true);
+    public static final BooleanSetting WATCH_LATER_WIDE_DRAG_HANDLES = new BooleanSetting("landadex_watch_later_wide_drag_handles", FALSE);
+    public static final BooleanSetting WATCH_LATER_HIDE_REMOVAL_SNACKBAR = new BooleanSetting("landadex_watch_later_hide_removal_snackbar", FALSE);
+    public static final BooleanSetting SEARCH_COMMENTS = new BooleanSetting("landadex_search_comments", FALSE);
 
     // Voice-over translation.
     public static final BooleanSetting OVERLAY_BUTTON_VOICE_OVER_TRANSLATION = new BooleanSetting("landadex_overlay_button_voice_over_translation", FALSE);
