@@ -3,5 +3,9 @@ package unnamed;
 
 public class ErrorMessages {
     public ErrorMessages(Object... args) {}
+    public static <R> R format(Object... args) { return null; }
+    public static <R> R log(Object... args) { return null; }
     public static <R> R logFailure(Object... args) { return null; }
+    public static <R> R logWithCause(Object... args) { return null; }
+    public static <R> R report(Object... args) { return null; }
 }

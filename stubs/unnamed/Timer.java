@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Timer {
+    public Object clock;
     public static Object error;
     public static long startMicros;
     public Timer(Object... args) {}

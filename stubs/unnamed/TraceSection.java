@@ -3,4 +3,5 @@ package unnamed;
 
 public class TraceSection {
     public TraceSection(Object... args) {}
+    public <R> R close(Object... args) { return null; }
 }

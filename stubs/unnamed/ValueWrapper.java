@@ -2,5 +2,8 @@
 package unnamed;
 
 public class ValueWrapper extends unnamed.AdSessionState {
+    public Object source;
+    public static Object value;
     public ValueWrapper(Object... args) {}
+    public <R> R or(Object... args) { return null; }
 }

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's android.support.v7.widget.AppCompatEditText (plain, made from the tree's uses).
+package android.support.v7.widget;
+
+public class AppCompatEditText {
+    public AppCompatEditText(Object... args) {}
+}

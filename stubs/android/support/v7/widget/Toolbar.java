@@ -1,0 +1,17 @@
+// Generated stand-in for the video app's android.support.v7.widget.Toolbar (plain, made from the tree's uses).
+package android.support.v7.widget;
+
+public class Toolbar {
+    public Object mOnMenuItemClickListener;
+    public Toolbar(Object... args) {}
+    public <R> R B(Object... args) { return null; }
+    public <R> R getMenu(Object... args) { return null; }
+    public <R> R getNavigationIcon(Object... args) { return null; }
+    public <R> R inflateMenu(Object... args) { return null; }
+    public <R> R setNavigationContentDescription(Object... args) { return null; }
+    public <R> R setNavigationOnClickListener(Object... args) { return null; }
+    public <R> R setTitle(Object... args) { return null; }
+    public <R> R setVisibility(Object... args) { return null; }
+    public <R> R t(Object... args) { return null; }
+    public <R> R x(Object... args) { return null; }
+}

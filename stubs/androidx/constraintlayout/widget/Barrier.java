@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's androidx.constraintlayout.widget.Barrier (plain, made from the tree's uses).
+package androidx.constraintlayout.widget;
+
+public class Barrier {
+    public Object a;
+    public Barrier(Object... args) {}
+    public <R> R c(Object... args) { return null; }
+    public <R> R h(Object... args) { return null; }
+    public <R> R setVisibility(Object... args) { return null; }
+}

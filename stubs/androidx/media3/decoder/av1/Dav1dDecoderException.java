@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's androidx.media3.decoder.av1.Dav1dDecoderException (plain, made from the tree's uses).
+package androidx.media3.decoder.av1;
+
+public class Dav1dDecoderException {
+    public Dav1dDecoderException(Object... args) {}
+}

@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's androidx.preference.Preference (plain, made from the tree's uses).
+package androidx.preference;
+
+public class Preference extends androidx.preference.PreferenceCategory {
+    public Object o;
+    public Object p;
+    public Object r;
+    public Object t;
+    public Preference(Object... args) {}
+    public <R> R M(Object... args) { return null; }
+    public <R> R Q(Object... args) { return null; }
+}

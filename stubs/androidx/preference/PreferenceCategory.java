@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's androidx.preference.PreferenceCategory (plain, made from the tree's uses).
+package androidx.preference;
+
+public class PreferenceCategory {
+    public PreferenceCategory(Object... args) {}
+    public <R> R k(Object... args) { return null; }
+    public <R> R o(Object... args) { return null; }
+}

@@ -1,0 +1,14 @@
+// Generated stand-in for the video app's androidx.preference.PreferenceGroup (plain, made from the tree's uses).
+package androidx.preference;
+
+public class PreferenceGroup {
+    public PreferenceGroup(Object... args) {}
+    public <R> R ai(Object... args) { return null; }
+    public <R> R aj(Object... args) { return null; }
+    public <R> R ak(Object... args) { return null; }
+    public <R> R k(Object... args) { return null; }
+    public <R> R l(Object... args) { return null; }
+    public <R> R o(Object... args) { return null; }
+    public <R> R patch_hideMatching(Object... args) { return null; }
+    public <R> R patch_removePreferenceIcon(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's androidx.swiperefreshlayout.widget.SwipeRefreshLayout (plain, made from the tree's uses).
+package androidx.swiperefreshlayout.widget;
+
+public class SwipeRefreshLayout {
+    public static Object a;
+    public SwipeRefreshLayout(Object... args) {}
+}

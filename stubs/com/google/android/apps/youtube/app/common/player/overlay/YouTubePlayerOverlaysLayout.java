@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout (plain, made from the tree's uses).
+package com.google.android.apps.youtube.app.common.player.overlay;
+
+public class YouTubePlayerOverlaysLayout {
+    public YouTubePlayerOverlaysLayout(Object... args) {}
+    public <R> R addOverlay(Object... args) { return null; }
+    public <R> R attachOverlay(Object... args) { return null; }
+    public <R> R i(Object... args) { return null; }
+    public <R> R refreshOverlays(Object... args) { return null; }
+    public <R> R u(Object... args) { return null; }
+    public static <R> R updateOverlays(Object... args) { return null; }
+}

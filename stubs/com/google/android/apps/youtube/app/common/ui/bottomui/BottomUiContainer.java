@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer (plain, made from the tree's uses).
+package com.google.android.apps.youtube.app.common.ui.bottomui;
+
+public class BottomUiContainer {
+    public Object pendingView;
+    public BottomUiContainer(Object... args) {}
+    public <R> R applyState(Object... args) { return null; }
+    public <R> R prepareState(Object... args) { return null; }
+    public <R> R reset(Object... args) { return null; }
+}

@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's com.google.android.apps.youtube.app.common.ui.inline.InlinePlayerOverlayLayout (plain, made from the tree's uses).
+package com.google.android.apps.youtube.app.common.ui.inline;
+
+public class InlinePlayerOverlayLayout {
+    public Object contentView;
+    public Object experimentalLayoutEnabled;
+    public Object overlayContainer;
+    public InlinePlayerOverlayLayout(Object... args) {}
+    public <R> R addView(Object... args) { return null; }
+    public <R> R initialize(Object... args) { return null; }
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.ShortsCameraToolbarMicButton (plain, made from the tree's uses).
+package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera;
+
+public class ShortsCameraToolbarMicButton extends com.google.android.libraries.youtube.creation.common.ui.CreationButtonView {
+    public Object offDrawable;
+    public Object onDrawable;
+    public Object state;
+    public ShortsCameraToolbarMicButton(Object... args) {}
+    public <R> R applyState(Object... args) { return null; }
+}

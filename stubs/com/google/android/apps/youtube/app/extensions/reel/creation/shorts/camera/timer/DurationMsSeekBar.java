@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.timer.DurationMsSeekBar (plain, made from the tree's uses).
+package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.timer;
+
+public class DurationMsSeekBar {
+    public Object maxDurationMs;
+    public DurationMsSeekBar(Object... args) {}
+    public <R> R getMaxProgress(Object... args) { return null; }
+    public <R> R getProgress(Object... args) { return null; }
+    public <R> R setProgress(Object... args) { return null; }
+}

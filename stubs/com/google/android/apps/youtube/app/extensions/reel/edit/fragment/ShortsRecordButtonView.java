@@ -1,0 +1,14 @@
+// Generated stand-in for the video app's com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView (plain, made from the tree's uses).
+package com.google.android.apps.youtube.app.extensions.reel.edit.fragment;
+
+public class ShortsRecordButtonView {
+    public ShortsRecordButtonView(Object... args) {}
+    public <R> R getContext(Object... args) { return null; }
+    public <R> R getResources(Object... args) { return null; }
+    public static <R> R i(Object... args) { return null; }
+    public <R> R resetState(Object... args) { return null; }
+    public <R> R setEffectIcon(Object... args) { return null; }
+    public <R> R setEffectIconShown(Object... args) { return null; }
+    public <R> R setOnTouchListener(Object... args) { return null; }
+    public <R> R setPreviewDrawable(Object... args) { return null; }
+}

@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's com.google.android.apps.youtube.app.player.overlay.SizeAdjustableOverlayWrapperLayout (plain, made from the tree's uses).
+package com.google.android.apps.youtube.app.player.overlay;
+
+public class SizeAdjustableOverlayWrapperLayout {
+    public Object insets;
+    public Object viewSpec;
+    public SizeAdjustableOverlayWrapperLayout(Object... args) {}
+    public <R> R refreshLayout(Object... args) { return null; }
+    public <R> R requestLayout(Object... args) { return null; }
+    public <R> R setAdjustable(Object... args) { return null; }
+    public <R> R setResizable(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's com.google.android.apps.youtube.app.settings.BillingsAndPaymentsPrefsFragment (plain, made from the tree's uses).
+package com.google.android.apps.youtube.app.settings;
+
+public class BillingsAndPaymentsPrefsFragment {
+    public Object settingsProvider;
+    public Object settingsRegistry;
+    public BillingsAndPaymentsPrefsFragment(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's com.google.android.apps.youtube.app.settings.SettingsActivity (plain, made from the tree's uses).
+package com.google.android.apps.youtube.app.settings;
+
+public class SettingsActivity {
+    public SettingsActivity(Object... args) {}
+    public static <R> R getIntentHandler(Object... args) { return null; }
+    public <R> R getString(Object... args) { return null; }
+    public <R> R setTitle(Object... args) { return null; }
+}

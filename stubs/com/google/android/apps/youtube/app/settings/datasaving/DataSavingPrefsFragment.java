@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's com.google.android.apps.youtube.app.settings.datasaving.DataSavingPrefsFragment (plain, made from the tree's uses).
+package com.google.android.apps.youtube.app.settings.datasaving;
+
+public class DataSavingPrefsFragment {
+    public static androidx.preference.TwoStatePreference switchPreference;
+    public DataSavingPrefsFragment(Object... args) {}
+}

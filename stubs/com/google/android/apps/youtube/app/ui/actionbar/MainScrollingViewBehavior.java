@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's com.google.android.apps.youtube.app.ui.actionbar.MainScrollingViewBehavior (plain, made from the tree's uses).
+package com.google.android.apps.youtube.app.ui.actionbar;
+
+public class MainScrollingViewBehavior {
+    public Object scrollingEnabled;
+    public MainScrollingViewBehavior(Object... args) {}
+}

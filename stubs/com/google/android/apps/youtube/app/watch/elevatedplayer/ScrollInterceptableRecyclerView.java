@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's com.google.android.apps.youtube.app.watch.elevatedplayer.ScrollInterceptableRecyclerView (plain, made from the tree's uses).
+package com.google.android.apps.youtube.app.watch.elevatedplayer;
+
+public class ScrollInterceptableRecyclerView {
+    public Object scrollListener;
+    public ScrollInterceptableRecyclerView(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLayout (plain, made from the tree's uses).
+package com.google.android.apps.youtube.app.watch.nextgenwatch.ui;
+
+public class NextGenWatchLayout {
+    public Object progressListener;
+    public NextGenWatchLayout(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's com.google.android.apps.youtube.app.webviewfallback.WebViewFallbackActivity (plain, made from the tree's uses).
+package com.google.android.apps.youtube.app.webviewfallback;
+
+public class WebViewFallbackActivity {
+    public static java.lang.String TAG;
+    public WebViewFallbackActivity(Object... args) {}
+    public <R> R getResources(Object... args) { return null; }
+    public <R> R setContentView(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's com.google.android.apps.youtube.proto.streaming.BufferedRangeOuterClass$BufferedRange (plain, made from the tree's uses).
+package com.google.android.apps.youtube.proto.streaming;
+
+public class BufferedRangeOuterClass$BufferedRange {
+    public Object type;
+    public BufferedRangeOuterClass$BufferedRange(Object... args) {}
+}

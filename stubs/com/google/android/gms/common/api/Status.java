@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's com.google.android.gms.common.api.Status (plain, made from the tree's uses).
+package com.google.android.gms.common.api;
+
+public class Status {
+    public Object f;
+    public Object g;
+    public Object i;
+    public Status(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's com.google.android.gms.googlehelp.GoogleHelp (plain, made from the tree's uses).
+package com.google.android.gms.googlehelp;
+
+public class GoogleHelp {
+    public Object q;
+    public GoogleHelp(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's com.google.android.libraries.blocks.runtime.RuntimeStreamWriter (plain, made from the tree's uses).
+package com.google.android.libraries.blocks.runtime;
+
+public class RuntimeStreamWriter extends unnamed.uqn {
+    public RuntimeStreamWriter(Object... args) {}
+    public <R> R close(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's com.google.android.libraries.elements.interfaces.CommandRunCompletionCallback (plain, made from the tree's uses).
+package com.google.android.libraries.elements.interfaces;
+
+public class CommandRunCompletionCallback {
+    public CommandRunCompletionCallback(Object... args) {}
+    public static <R> R a(Object... args) { return null; }
+}

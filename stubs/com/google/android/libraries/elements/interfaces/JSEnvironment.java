@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's com.google.android.libraries.elements.interfaces.JSEnvironment (plain, made from the tree's uses).
+package com.google.android.libraries.elements.interfaces;
+
+public class JSEnvironment {
+    public JSEnvironment(Object... args) {}
+    public static <R> R b(Object... args) { return null; }
+    public static <R> R e(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's com.google.android.libraries.multiplatform.elements.ElementsException (plain, made from the tree's uses).
+package com.google.android.libraries.multiplatform.elements;
+
+public class ElementsException {
+    public ElementsException(Object... args) {}
+}

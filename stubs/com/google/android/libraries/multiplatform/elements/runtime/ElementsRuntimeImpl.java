@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's com.google.android.libraries.multiplatform.elements.runtime.ElementsRuntimeImpl (plain, made from the tree's uses).
+package com.google.android.libraries.multiplatform.elements.runtime;
+
+public class ElementsRuntimeImpl {
+    public static Object b;
+    public static int m;
+    public ElementsRuntimeImpl(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's com.google.android.libraries.user.profile.photopicker.fragment.devicephotos.DevicePhotosFragment (plain, made from the tree's uses).
+package com.google.android.libraries.user.profile.photopicker.fragment.devicephotos;
+
+public class DevicePhotosFragment {
+    public Object at;
+    public DevicePhotosFragment(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's com.google.android.libraries.youtube.common.locale.LocaleChangedBroadcastReceiver (plain, made from the tree's uses).
+package com.google.android.libraries.youtube.common.locale;
+
+public class LocaleChangedBroadcastReceiver {
+    public LocaleChangedBroadcastReceiver(Object... args) {}
+}

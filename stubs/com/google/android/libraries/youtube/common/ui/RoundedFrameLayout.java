@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's com.google.android.libraries.youtube.common.ui.RoundedFrameLayout (plain, made from the tree's uses).
+package com.google.android.libraries.youtube.common.ui;
+
+public class RoundedFrameLayout {
+    public RoundedFrameLayout(Object... args) {}
+    public <R> R getHeight(Object... args) { return null; }
+    public <R> R getLayoutParams(Object... args) { return null; }
+    public <R> R getViewTreeObserver(Object... args) { return null; }
+    public <R> R getWidth(Object... args) { return null; }
+    public <R> R setCornerRadius(Object... args) { return null; }
+    public <R> R setLayoutParams(Object... args) { return null; }
+}

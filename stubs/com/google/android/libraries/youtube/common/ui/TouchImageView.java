@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's com.google.android.libraries.youtube.common.ui.TouchImageView (plain, made from the tree's uses).
+package com.google.android.libraries.youtube.common.ui;
+
+public class TouchImageView {
+    public TouchImageView(Object... args) {}
+    public <R> R setContentDescription(Object... args) { return null; }
+    public <R> R setImageResource(Object... args) { return null; }
+    public <R> R setOnClickListener(Object... args) { return null; }
+    public <R> R setVisibility(Object... args) { return null; }
+}

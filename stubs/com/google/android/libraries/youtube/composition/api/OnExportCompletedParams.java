@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's com.google.android.libraries.youtube.composition.api.OnExportCompletedParams (plain, made from the tree's uses).
+package com.google.android.libraries.youtube.composition.api;
+
+public class OnExportCompletedParams {
+    public Object exportId;
+    public com.google.android.libraries.youtube.composition.api.OnExportCompletedParams exportInfo;
+    public Object outputPath;
+    public OnExportCompletedParams(Object... args) {}
+    public <R> R getValue(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's com.google.android.libraries.youtube.composition.api.PlayerBuilder (plain, made from the tree's uses).
+package com.google.android.libraries.youtube.composition.api;
+
+public class PlayerBuilder {
+    public PlayerBuilder(Object... args) {}
+}

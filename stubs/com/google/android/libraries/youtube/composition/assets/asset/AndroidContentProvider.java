@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's com.google.android.libraries.youtube.composition.assets.asset.AndroidContentProvider (plain, made from the tree's uses).
+package com.google.android.libraries.youtube.composition.assets.asset;
+
+public class AndroidContentProvider {
+    public AndroidContentProvider(Object... args) {}
+}

@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's com.google.android.libraries.youtube.composition.common.types.StatusOr (plain, made from the tree's uses).
+package com.google.android.libraries.youtube.composition.common.types;
+
+public class StatusOr {
+    public Object status;
+    public StatusOr(Object... args) {}
+    public <R> R a(Object... args) { return null; }
+    public static <R> R fromStatus(Object... args) { return null; }
+    public static <R> R fromValue(Object... args) { return null; }
+    public <R> R ok(Object... args) { return null; }
+    public <R> R value(Object... args) { return null; }
+}

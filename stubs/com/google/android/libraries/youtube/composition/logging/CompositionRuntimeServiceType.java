@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's com.google.android.libraries.youtube.composition.logging.CompositionRuntimeServiceType (plain, made from the tree's uses).
+package com.google.android.libraries.youtube.composition.logging;
+
+public class CompositionRuntimeServiceType {
+    public CompositionRuntimeServiceType(Object... args) {}
+    public <R> R ordinal(Object... args) { return null; }
+}

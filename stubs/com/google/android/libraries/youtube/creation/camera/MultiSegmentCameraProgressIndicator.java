@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's com.google.android.libraries.youtube.creation.camera.MultiSegmentCameraProgressIndicator (plain, made from the tree's uses).
+package com.google.android.libraries.youtube.creation.camera;
+
+public class MultiSegmentCameraProgressIndicator {
+    public Object e;
+    public Object progress;
+    public MultiSegmentCameraProgressIndicator(Object... args) {}
+    public <R> R c(Object... args) { return null; }
+    public <R> R d(Object... args) { return null; }
+    public <R> R e(Object... args) { return null; }
+    public <R> R postInvalidate(Object... args) { return null; }
+}

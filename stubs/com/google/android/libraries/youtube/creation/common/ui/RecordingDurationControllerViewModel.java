@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's com.google.android.libraries.youtube.creation.common.ui.RecordingDurationControllerViewModel (plain, made from the tree's uses).
+package com.google.android.libraries.youtube.creation.common.ui;
+
+public class RecordingDurationControllerViewModel {
+    public int durationMode;
+    public com.google.android.libraries.youtube.creation.common.ui.RecordingDurationControllerViewModel durationSecondsList;
+    public RecordingDurationControllerViewModel(Object... args) {}
+    public <R> R isEmpty(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's com.google.android.libraries.youtube.creation.common.ui.TouchListeningFrameLayout (plain, made from the tree's uses).
+package com.google.android.libraries.youtube.creation.common.ui;
+
+public class TouchListeningFrameLayout {
+    public Object a;
+    public TouchListeningFrameLayout(Object... args) {}
+}

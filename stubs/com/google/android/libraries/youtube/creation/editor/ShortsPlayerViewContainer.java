@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's com.google.android.libraries.youtube.creation.editor.ShortsPlayerViewContainer (plain, made from the tree's uses).
+package com.google.android.libraries.youtube.creation.editor;
+
+public class ShortsPlayerViewContainer {
+    public ShortsPlayerViewContainer(Object... args) {}
+    public <R> R applyConfig(Object... args) { return null; }
+    public <R> R getHeight(Object... args) { return null; }
+    public <R> R getWidth(Object... args) { return null; }
+    public <R> R setContentDescription(Object... args) { return null; }
+    public <R> R setOnClickListener(Object... args) { return null; }
+    public <R> R setSurfaceConfig(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's com.google.android.libraries.youtube.creation.geo.LocationSearchView (plain, made from the tree's uses).
+package com.google.android.libraries.youtube.creation.geo;
+
+public class LocationSearchView {
+    public LocationSearchView(Object... args) {}
+    public <R> R getContext(Object... args) { return null; }
+}

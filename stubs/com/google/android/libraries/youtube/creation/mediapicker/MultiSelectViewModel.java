@@ -1,0 +1,15 @@
+// Generated stand-in for the video app's com.google.android.libraries.youtube.creation.mediapicker.MultiSelectViewModel (plain, made from the tree's uses).
+package com.google.android.libraries.youtube.creation.mediapicker;
+
+public class MultiSelectViewModel {
+    public Object e;
+    public Object title;
+    public MultiSelectViewModel(Object... args) {}
+    public <R> R addItem(Object... args) { return null; }
+    public static <R> R attach(Object... args) { return null; }
+    public static <R> R f(Object... args) { return null; }
+    public static <R> R forFragment(Object... args) { return null; }
+    public <R> R m(Object... args) { return null; }
+    public static <R> R of(Object... args) { return null; }
+    public <R> R reset(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's com.google.android.libraries.youtube.creation.mediapicker.preview.ui.MediaPreviewVideoControllerView (plain, made from the tree's uses).
+package com.google.android.libraries.youtube.creation.mediapicker.preview.ui;
+
+public class MediaPreviewVideoControllerView {
+    public Object buttonController;
+    public Object loggingHelper;
+    public MediaPreviewVideoControllerView(Object... args) {}
+}

@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService (plain, made from the tree's uses).
+package com.google.android.libraries.youtube.livecreation.screencast;
+
+public class ScreencastHostService {
+    public Object paused;
+    public com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService statusNotifier;
+    public com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService windowClient;
+    public ScreencastHostService(Object... args) {}
+    public <R> R getString(Object... args) { return null; }
+    public <R> R setPaused(Object... args) { return null; }
+    public <R> R setStatus(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's com.google.android.libraries.youtube.mdx.background.MdxBackgroundPlaybackBroadcastReceiver (plain, made from the tree's uses).
+package com.google.android.libraries.youtube.mdx.background;
+
+public class MdxBackgroundPlaybackBroadcastReceiver {
+    public MdxBackgroundPlaybackBroadcastReceiver(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's com.google.android.libraries.youtube.media.interfaces.QoeError (plain, made from the tree's uses).
+package com.google.android.libraries.youtube.media.interfaces;
+
+public class QoeError {
+    public QoeError(Object... args) {}
+}

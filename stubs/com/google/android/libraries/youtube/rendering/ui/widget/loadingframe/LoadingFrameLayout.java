@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout (plain, made from the tree's uses).
+package com.google.android.libraries.youtube.rendering.ui.widget.loadingframe;
+
+public class LoadingFrameLayout {
+    public LoadingFrameLayout(Object... args) {}
+    public static <R> R a(Object... args) { return null; }
+    public static <R> R showContent(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's com.google.android.material.progressindicator.CircularProgressIndicator (plain, made from the tree's uses).
+package com.google.android.material.progressindicator;
+
+public class CircularProgressIndicator {
+    public CircularProgressIndicator(Object... args) {}
+    public <R> R setIndeterminate(Object... args) { return null; }
+    public <R> R setProgress(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ErrorMetaData (plain, made from the tree's uses).
+package com.google.protos.youtube.api.innertube;
+
+public class ClientErrorOuterClass$ErrorMetaData {
+    public static com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ErrorMetaData a;
+    public Object b;
+    public Object i;
+    public ClientErrorOuterClass$ErrorMetaData(Object... args) {}
+}

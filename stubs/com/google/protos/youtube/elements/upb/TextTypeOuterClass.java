@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's com.google.protos.youtube.elements.upb.TextTypeOuterClass (plain, made from the tree's uses).
+package com.google.protos.youtube.elements.upb;
+
+public class TextTypeOuterClass {
+    public static com.google.protos.youtube.elements.upb.TextTypeOuterClass TextType;
+    public unnamed.ExtensionKey d;
+    public TextTypeOuterClass(Object... args) {}
+}

@@ -1,0 +1,18 @@
+/* Stand-in for the desugared runtime's j$.time.ZoneId (made by the app's build tool; no registry serves it): hands on to java.time.ZoneId. */
+package j$.time;
+
+public class ZoneId {
+    final java.time.ZoneId value;
+
+    ZoneId(java.time.ZoneId value) {
+        this.value = value;
+    }
+
+    public static ZoneId systemDefault() {
+        return new ZoneId(java.time.ZoneId.systemDefault());
+    }
+
+    public String getId() {
+        return value.getId();
+    }
+}

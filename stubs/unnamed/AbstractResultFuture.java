@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.AbstractResultFuture (plain, made from the tree's uses).
+package unnamed;
+
+public class AbstractResultFuture {
+    public AbstractResultFuture(Object... args) {}
+    public static <R> R isCancelled(Object... args) { return null; }
+    public <R> R set(Object... args) { return null; }
+    public <R> R setException(Object... args) { return null; }
+}

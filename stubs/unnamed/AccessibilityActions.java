@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AccessibilityActions (plain, made from the tree's uses).
+package unnamed;
+
+public class AccessibilityActions {
+    public static Object CLICK_ACTION;
+    public AccessibilityActions(Object... args) {}
+}

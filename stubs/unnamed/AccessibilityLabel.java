@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AccessibilityLabel (plain, made from the tree's uses).
+package unnamed;
+
+public class AccessibilityLabel {
+    public static Object DEFAULT;
+    public AccessibilityLabel(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.AccessibilityUtil (plain, made from the tree's uses).
+package unnamed;
+
+public class AccessibilityUtil {
+    public static unnamed.AccessibilityState state;
+    public AccessibilityUtil(Object... args) {}
+    public static <R> R isEnabled(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.Account (plain, made from the tree's uses).
+package unnamed;
+
+public class Account extends unnamed.AccountItemData {
+    public Account(Object... args) {}
+    public <R> R isReady(Object... args) { return null; }
+    public static <R> R lookup(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AccountCache (plain, made from the tree's uses).
+package unnamed;
+
+public class AccountCache extends unnamed.AccountCacheImpl {
+    public AccountCache(Object... args) {}
+    public <R> R refresh(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AccountChecks (plain, made from the tree's uses).
+package unnamed;
+
+public class AccountChecks {
+    public AccountChecks(Object... args) {}
+    public static <R> R isSignedIn(Object... args) { return null; }
+}

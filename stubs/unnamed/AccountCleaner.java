@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AccountCleaner (plain, made from the tree's uses).
+package unnamed;
+
+public class AccountCleaner {
+    public AccountCleaner(Object... args) {}
+    public static <R> R clear(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.AccountContext (plain, made from the tree's uses).
+package unnamed;
+
+public class AccountContext {
+    public AccountContext(Object... args) {}
+}

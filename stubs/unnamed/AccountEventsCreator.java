@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AccountEventsCreator (plain, made from the tree's uses).
+package unnamed;
+
+public class AccountEventsCreator extends unnamed.EventsCreator {
+    public Object h;
+    public AccountEventsCreator(Object... args) {}
+}

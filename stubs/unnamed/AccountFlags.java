@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AccountFlags (plain, made from the tree's uses).
+package unnamed;
+
+public class AccountFlags {
+    public AccountFlags(Object... args) {}
+    public <R> R isPending(Object... args) { return null; }
+}

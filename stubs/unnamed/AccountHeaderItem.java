@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AccountHeaderItem (plain, made from the tree's uses).
+package unnamed;
+
+public class AccountHeaderItem {
+    public static boolean headerFirst;
+    public AccountHeaderItem(Object... args) {}
+}

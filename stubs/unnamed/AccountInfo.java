@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.AccountInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class AccountInfo {
+    public Object fullScreen;
+    public Object message;
+    public AccountInfo(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AccountItemUtils (plain, made from the tree's uses).
+package unnamed;
+
+public class AccountItemUtils {
+    public AccountItemUtils(Object... args) {}
+    public static <R> R isUnavailable(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AccountListData (plain, made from the tree's uses).
+package unnamed;
+
+public class AccountListData {
+    public Object items;
+    public AccountListData(Object... args) {}
+}

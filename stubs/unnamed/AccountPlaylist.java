@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AccountPlaylist (plain, made from the tree's uses).
+package unnamed;
+
+public class AccountPlaylist {
+    public static Object id;
+    public AccountPlaylist(Object... args) {}
+}

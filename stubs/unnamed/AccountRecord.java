@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.AccountRecord (plain, made from the tree's uses).
+package unnamed;
+
+public class AccountRecord {
+    public static unnamed.AccountRecord DEFAULT_INSTANCE;
+    public Object bitField;
+    public Object hidden;
+    public Object privacySetting;
+    public AccountRecord(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AccountScopedFactory (plain, made from the tree's uses).
+package unnamed;
+
+public class AccountScopedFactory {
+    public static Object provider;
+    public AccountScopedFactory(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AccountSyncDataDefaults (plain, made from the tree's uses).
+package unnamed;
+
+public class AccountSyncDataDefaults {
+    public static Object DEFAULT_VALUE;
+    public AccountSyncDataDefaults(Object... args) {}
+}

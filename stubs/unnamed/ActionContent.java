@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ActionContent (plain, made from the tree's uses).
+package unnamed;
+
+public class ActionContent {
+    public static unnamed.ActionContent DEFAULT_INSTANCE;
+    public ActionContent(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ActionGroupEntry (plain, made from the tree's uses).
+package unnamed;
+
+public class ActionGroupEntry {
+    public Object b;
+    public Object c;
+    public ActionGroupEntry(Object... args) {}
+}

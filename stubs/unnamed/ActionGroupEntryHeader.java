@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ActionGroupEntryHeader (plain, made from the tree's uses).
+package unnamed;
+
+public class ActionGroupEntryHeader {
+    public static unnamed.ActionGroupEntryHeader DEFAULT_INSTANCE;
+    public Object c;
+    public ActionGroupEntryHeader(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ActionItem (plain, made from the tree's uses).
+package unnamed;
+
+public class ActionItem {
+    public ActionItem(Object... args) {}
+}

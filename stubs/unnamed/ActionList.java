@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ActionList (plain, made from the tree's uses).
+package unnamed;
+
+public class ActionList {
+    public Object actions;
+    public ActionList(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ActionMapper (plain, made from the tree's uses).
+package unnamed;
+
+public class ActionMapper {
+    public Object target;
+    public ActionMapper(Object... args) {}
+    public static <R> R map(Object... args) { return null; }
+}

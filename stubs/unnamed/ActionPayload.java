@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ActionPayload (plain, made from the tree's uses).
+package unnamed;
+
+public class ActionPayload {
+    public ActionPayload(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ActionProcessor (plain, made from the tree's uses).
+package unnamed;
+
+public class ActionProcessor {
+    public Object configSource;
+    public Object executor;
+    public ActionProcessor(Object... args) {}
+}

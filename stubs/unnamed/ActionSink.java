@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ActionSink (plain, made from the tree's uses).
+package unnamed;
+
+public class ActionSink {
+    public ActionSink(Object... args) {}
+    public static <R> R enqueue(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ActionState (plain, made from the tree's uses).
+package unnamed;
+
+public class ActionState {
+    public Object code;
+    public ActionState(Object... args) {}
+}

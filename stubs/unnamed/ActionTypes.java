@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ActionTypes (plain, made from the tree's uses).
+package unnamed;
+
+public class ActionTypes {
+    public static boolean TYPE;
+    public ActionTypes(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ActiveHolderTracker (plain, made from the tree's uses).
+package unnamed;
+
+public class ActiveHolderTracker {
+    public static Object activeHolder;
+    public ActiveHolderTracker(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ActivityChecks (plain, made from the tree's uses).
+package unnamed;
+
+public class ActivityChecks {
+    public ActivityChecks(Object... args) {}
+    public static <R> R isSameIdentity(Object... args) { return null; }
+}

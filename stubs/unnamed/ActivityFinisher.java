@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ActivityFinisher (plain, made from the tree's uses).
+package unnamed;
+
+public class ActivityFinisher {
+    public ActivityFinisher(Object... args) {}
+    public static <R> R finish(Object... args) { return null; }
+    public static <R> R isFinished(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ActivityLifecycle (plain, made from the tree's uses).
+package unnamed;
+
+public class ActivityLifecycle {
+    public ActivityLifecycle(Object... args) {}
+}

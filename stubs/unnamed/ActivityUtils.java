@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ActivityUtils (plain, made from the tree's uses).
+package unnamed;
+
+public class ActivityUtils {
+    public ActivityUtils(Object... args) {}
+    public static <R> R isAlive(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AdBreakHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class AdBreakHolder {
+    public Object adBreak;
+    public AdBreakHolder(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AdCooldownCommand (plain, made from the tree's uses).
+package unnamed;
+
+public class AdCooldownCommand {
+    public static Object extension;
+    public AdCooldownCommand(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.AdEventChannel (plain, made from the tree's uses).
+package unnamed;
+
+public class AdEventChannel {
+    public AdEventChannel(Object... args) {}
+    public <R> R fetchState(Object... args) { return null; }
+    public static <R> R updateData(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AdEventType (plain, made from the tree's uses).
+package unnamed;
+
+public class AdEventType {
+    public static Object AD_VIDEO_ENDED;
+    public AdEventType(Object... args) {}
+}

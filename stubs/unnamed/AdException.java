@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.AdException (plain, made from the tree's uses).
+package unnamed;
+
+public class AdException {
+    public AdException(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.AdInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class AdInfo extends unnamed.baox {
+    public AdInfo(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.AdItemSkippable (plain, made from the tree's uses).
+package unnamed;
+
+public class AdItemSkippable {
+    public AdItemSkippable(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.AdLayoutConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class AdLayoutConfig {
+    public static unnamed.AdLayoutConfig DEFAULT;
+    public Object interactionType;
+    public AdLayoutConfig(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.AdOpportunityContextModel (plain, made from the tree's uses).
+package unnamed;
+
+public class AdOpportunityContextModel {
+    public j$.util.Optional contentVideoId;
+    public int reelPageId;
+    public AdOpportunityContextModel(Object... args) {}
+}

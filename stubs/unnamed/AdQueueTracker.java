@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AdQueueTracker (plain, made from the tree's uses).
+package unnamed;
+
+public class AdQueueTracker {
+    public static Object entries;
+    public AdQueueTracker(Object... args) {}
+}

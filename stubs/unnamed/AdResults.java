@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.AdResults (plain, made from the tree's uses).
+package unnamed;
+
+public class AdResults {
+    public AdResults(Object... args) {}
+    public static <R> R failure(Object... args) { return null; }
+    public static <R> R isFormatAllowed(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AdSlotRendererExt (plain, made from the tree's uses).
+package unnamed;
+
+public class AdSlotRendererExt {
+    public static Object EXTENSION;
+    public AdSlotRendererExt(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AdStateReducer (plain, made from the tree's uses).
+package unnamed;
+
+public class AdStateReducer {
+    public AdStateReducer(Object... args) {}
+    public static <R> R reduce(Object... args) { return null; }
+}

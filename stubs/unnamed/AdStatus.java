@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.AdStatus (plain, made from the tree's uses).
+package unnamed;
+
+public class AdStatus {
+    public static Object DISMISSED;
+    public static Object HIDDEN;
+    public AdStatus(Object... args) {}
+}

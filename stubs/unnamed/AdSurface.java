@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.AdSurface (plain, made from the tree's uses).
+package unnamed;
+
+public class AdSurface {
+    public AdSurface(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.AdSurfaces (plain, made from the tree's uses).
+package unnamed;
+
+public class AdSurfaces {
+    public AdSurfaces(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AdTrackingData (plain, made from the tree's uses).
+package unnamed;
+
+public class AdTrackingData {
+    public static Object extension;
+    public AdTrackingData(Object... args) {}
+}

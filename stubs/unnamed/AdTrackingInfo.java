@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AdTrackingInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class AdTrackingInfo {
+    public static Object DEFAULT_INSTANCE;
+    public AdTrackingInfo(Object... args) {}
+}

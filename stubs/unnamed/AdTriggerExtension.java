@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AdTriggerExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class AdTriggerExtension {
+    public static Object adTriggerCommand;
+    public AdTriggerExtension(Object... args) {}
+}

@@ -1,0 +1,14 @@
+// Generated stand-in for the video app's unnamed.AdUtils (plain, made from the tree's uses).
+package unnamed;
+
+public class AdUtils {
+    public AdUtils(Object... args) {}
+    public static <R> R checkThread(Object... args) { return null; }
+    public static <R> R dispatchInitialize(Object... args) { return null; }
+    public static <R> R dispatchTeardown(Object... args) { return null; }
+    public static <R> R isFlagEnabled(Object... args) { return null; }
+    public static boolean isMidRollEnabled(Object... args) { return false; }
+    public static boolean isPreRollEnabled(Object... args) { return false; }
+    public static <R> R selectAccount(Object... args) { return null; }
+    public static <R> R shouldScheduleInline(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.AddedMusic (plain, made from the tree's uses).
+package unnamed;
+
+public class AddedMusic {
+    public Object title;
+    public boolean useDefaultTitle;
+    public AddedMusic(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AddedSound (plain, made from the tree's uses).
+package unnamed;
+
+public class AddedSound {
+    public Object durationMillis;
+    public AddedSound(Object... args) {}
+}

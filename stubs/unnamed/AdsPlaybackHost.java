@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AdsPlaybackHost (plain, made from the tree's uses).
+package unnamed;
+
+public class AdsPlaybackHost {
+    public static Object scheduler;
+    public AdsPlaybackHost(Object... args) {}
+}

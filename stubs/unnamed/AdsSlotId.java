@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AdsSlotId (plain, made from the tree's uses).
+package unnamed;
+
+public class AdsSlotId {
+    public static Object UNSET;
+    public AdsSlotId(Object... args) {}
+}

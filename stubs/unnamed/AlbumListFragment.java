@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.AlbumListFragment (plain, made from the tree's uses).
+package unnamed;
+
+public class AlbumListFragment extends unnamed.cc {
+    public AlbumListFragment(Object... args) {}
+}

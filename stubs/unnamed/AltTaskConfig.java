@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.AltTaskConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class AltTaskConfig {
+    public AltTaskConfig(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AmbientModeConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class AmbientModeConfig {
+    public Object enabled;
+    public AmbientModeConfig(Object... args) {}
+}

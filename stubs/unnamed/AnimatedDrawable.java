@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AnimatedDrawable (plain, made from the tree's uses).
+package unnamed;
+
+public class AnimatedDrawable {
+    public AnimatedDrawable(Object... args) {}
+    public static <R> R invalidateSelf(Object... args) { return null; }
+}

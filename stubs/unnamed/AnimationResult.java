@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AnimationResult (plain, made from the tree's uses).
+package unnamed;
+
+public class AnimationResult {
+    public Object states;
+    public AnimationResult(Object... args) {}
+}

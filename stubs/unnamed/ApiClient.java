@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ApiClient (plain, made from the tree's uses).
+package unnamed;
+
+public class ApiClient {
+    public Object delegate;
+    public ApiClient(Object... args) {}
+}

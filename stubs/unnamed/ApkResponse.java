@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ApkResponse (plain, made from the tree's uses).
+package unnamed;
+
+public class ApkResponse {
+    public static Object payload;
+    public ApkResponse(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.AppInfoHelper (plain, made from the tree's uses).
+package unnamed;
+
+public class AppInfoHelper {
+    public AppInfoHelper(Object... args) {}
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.AppStartupHelper (plain, made from the tree's uses).
+package unnamed;
+
+public class AppStartupHelper {
+    public Object settingsHolder;
+    public AppStartupHelper(Object... args) {}
+    public <R> R register(Object... args) { return null; }
+    public <R> R unregister(Object... args) { return null; }
+    public <R> R update(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AppendItemsAction (plain, made from the tree's uses).
+package unnamed;
+
+public class AppendItemsAction {
+    public static int DEFAULT_INSTANCE;
+    public AppendItemsAction(Object... args) {}
+}

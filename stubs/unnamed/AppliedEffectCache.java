@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's unnamed.AppliedEffectCache (plain, made from the tree's uses).
+package unnamed;
+
+public class AppliedEffectCache {
+    public java.util.Map effectsByKey;
+    public Object lock;
+    public unnamed.AppliedEffectCache tagLists;
+    public AppliedEffectCache(Object... args) {}
+    public <R> R clear(Object... args) { return null; }
+    public static <R> R logError(Object... args) { return null; }
+    public <R> R remove(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ArgFunction (plain, made from the tree's uses).
+package unnamed;
+
+public class ArgFunction {
+    public ArgFunction(Object... args) {}
+}

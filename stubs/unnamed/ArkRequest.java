@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ArkRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class ArkRequest {
+    public static Object VIDEO_WATCH_LOADED;
+    public ArkRequest(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ArrayReadOnlyList (plain, made from the tree's uses).
+package unnamed;
+
+public class ArrayReadOnlyList {
+    public static unnamed.ReadOnlyList EMPTY;
+    public static Object size;
+    public ArrayReadOnlyList(Object... args) {}
+}

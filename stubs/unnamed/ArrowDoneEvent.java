@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ArrowDoneEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class ArrowDoneEvent {
+    public ArrowDoneEvent(Object... args) {}
+}

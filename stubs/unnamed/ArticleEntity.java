@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ArticleEntity (plain, made from the tree's uses).
+package unnamed;
+
+public class ArticleEntity {
+    public static java.lang.String articleId;
+    public ArticleEntity(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ArtworkResult (plain, made from the tree's uses).
+package unnamed;
+
+public class ArtworkResult {
+    public static Object blurredArtwork;
+    public ArtworkResult(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AspectRatioPayload (plain, made from the tree's uses).
+package unnamed;
+
+public class AspectRatioPayload {
+    public Object aspectRatio;
+    public AspectRatioPayload(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.AssetAction (plain, made from the tree's uses).
+package unnamed;
+
+public class AssetAction {
+    public Object action;
+    public Object actionCase;
+    public AssetAction(Object... args) {}
+}

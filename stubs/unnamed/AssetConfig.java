@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AssetConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class AssetConfig {
+    public static Object DEFAULT_INSTANCE;
+    public AssetConfig(Object... args) {}
+}

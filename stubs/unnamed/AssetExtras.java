@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.AssetExtras (plain, made from the tree's uses).
+package unnamed;
+
+public class AssetExtras {
+    public static unnamed.AssetExtras DEFAULT;
+    public static Object flags;
+    public AssetExtras(Object... args) {}
+}

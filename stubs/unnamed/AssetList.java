@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.AssetList (plain, made from the tree's uses).
+package unnamed;
+
+public class AssetList {
+    public AssetList(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.AssetLiteMessage (plain, made from the tree's uses).
+package unnamed;
+
+public class AssetLiteMessage {
+    public static unnamed.AssetLiteMessage DEFAULT_INSTANCE;
+    public Object extensions;
+    public AssetLiteMessage(Object... args) {}
+    public <R> R verifyExtensionContainingType(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AssetLoader (plain, made from the tree's uses).
+package unnamed;
+
+public class AssetLoader {
+    public AssetLoader(Object... args) {}
+    public static <R> R load(Object... args) { return null; }
+}

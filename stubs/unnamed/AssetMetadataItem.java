@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.AssetMetadataItem (plain, made from the tree's uses).
+package unnamed;
+
+public class AssetMetadataItem {
+    public Object item;
+    public Object itemCase;
+    public AssetMetadataItem(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.AssetOptionsSegment (plain, made from the tree's uses).
+package unnamed;
+
+public class AssetOptionsSegment extends unnamed.AssetSegment {
+    public Object primaryOptions;
+    public Object secondaryOptions;
+    public AssetOptionsSegment(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.AssetPair (plain, made from the tree's uses).
+package unnamed;
+
+public class AssetPair {
+    public Object first;
+    public Object second;
+    public AssetPair(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AssetReferenceContent (plain, made from the tree's uses).
+package unnamed;
+
+public class AssetReferenceContent {
+    public Object assetId;
+    public AssetReferenceContent(Object... args) {}
+}

@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's unnamed.AssetSource (plain, made from the tree's uses).
+package unnamed;
+
+public class AssetSource {
+    public Object lock;
+    public Object readyCallback;
+    public AssetSource(Object... args) {}
+    public <R> R fetchAsset(Object... args) { return null; }
+    public <R> R getAsset(Object... args) { return null; }
+    public <R> R observeChanges(Object... args) { return null; }
+    public <R> R refresh(Object... args) { return null; }
+}

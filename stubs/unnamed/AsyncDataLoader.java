@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.AsyncDataLoader (plain, made from the tree's uses).
+package unnamed;
+
+public class AsyncDataLoader {
+    public AsyncDataLoader(Object... args) {}
+    public static <R> R loadPrimary(Object... args) { return null; }
+    public static <R> R loadSecondary(Object... args) { return null; }
+    public static <R> R loadTertiary(Object... args) { return null; }
+}

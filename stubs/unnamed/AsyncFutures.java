@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's unnamed.AsyncFutures (plain, made from the tree's uses).
+package unnamed;
+
+public class AsyncFutures {
+    public AsyncFutures(Object... args) {}
+    public static <R> R allOf(Object... args) { return null; }
+    public static <R> R catching(Object... args) { return null; }
+    public static <R> R combine(Object... args) { return null; }
+    public static <R> R submit(Object... args) { return null; }
+    public static <R> R transform(Object... args) { return null; }
+    public static <R> R transformAsync(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AsyncStore (plain, made from the tree's uses).
+package unnamed;
+
+public class AsyncStore {
+    public AsyncStore(Object... args) {}
+    public static <R> R read(Object... args) { return null; }
+}

@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.AsyncTransactionCompletionCommand (plain, made from the tree's uses).
+package unnamed;
+
+public class AsyncTransactionCompletionCommand {
+    public Object action;
+    public Object bitField0;
+    public static unnamed.bapa extension;
+    public unnamed.ByteBlob onFailureAction;
+    public unnamed.RequestConfig orchestrationId;
+    public AsyncTransactionCompletionCommand(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.AttachRegistry (plain, made from the tree's uses).
+package unnamed;
+
+public class AttachRegistry {
+    public AttachRegistry(Object... args) {}
+    public <R> R register(Object... args) { return null; }
+    public <R> R unregister(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AttachmentItem (plain, made from the tree's uses).
+package unnamed;
+
+public class AttachmentItem {
+    public static int DEFAULT;
+    public AttachmentItem(Object... args) {}
+}

@@ -1,0 +1,15 @@
+// Generated stand-in for the video app's unnamed.AttachmentState (plain, made from the tree's uses).
+package unnamed;
+
+public class AttachmentState {
+    public Object changes;
+    public AttachmentState(Object... args) {}
+    public <R> R items(Object... args) { return null; }
+    public <R> R observeErrors(Object... args) { return null; }
+    public <R> R observeImages(Object... args) { return null; }
+    public <R> R observeLinks(Object... args) { return null; }
+    public <R> R observeVideos(Object... args) { return null; }
+    public <R> R reset(Object... args) { return null; }
+    public <R> R restoreItems(Object... args) { return null; }
+    public <R> R setItems(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AudioAnchor (plain, made from the tree's uses).
+package unnamed;
+
+public class AudioAnchor {
+    public Object segmentId;
+    public AudioAnchor(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.AudioCapture (plain, made from the tree's uses).
+package unnamed;
+
+public class AudioCapture {
+    public AudioCapture(Object... args) {}
+    public <R> R start(Object... args) { return null; }
+    public <R> R stop(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AudioExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class AudioExtension {
+    public static Object extension;
+    public AudioExtension(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AudioSampleQueue (plain, made from the tree's uses).
+package unnamed;
+
+public class AudioSampleQueue {
+    public AudioSampleQueue(Object... args) {}
+    public static <R> R poll(Object... args) { return null; }
+}

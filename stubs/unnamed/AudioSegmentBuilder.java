@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AudioSegmentBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class AudioSegmentBuilder {
+    public Object instance;
+    public AudioSegmentBuilder(Object... args) {}
+}

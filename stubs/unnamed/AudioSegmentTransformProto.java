@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AudioSegmentTransformProto (plain, made from the tree's uses).
+package unnamed;
+
+public class AudioSegmentTransformProto {
+    public static Object EXTENSION;
+    public AudioSegmentTransformProto(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AudioSourceInfoProto (plain, made from the tree's uses).
+package unnamed;
+
+public class AudioSourceInfoProto extends unnamed.bapc {
+    public static unnamed.bapc DEFAULT;
+    public AudioSourceInfoProto(Object... args) {}
+}

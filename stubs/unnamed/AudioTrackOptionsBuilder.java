@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.AudioTrackOptionsBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class AudioTrackOptionsBuilder {
+    public AudioTrackOptionsBuilder(Object... args) {}
+    public <R> R build(Object... args) { return null; }
+    public <R> R setChannelCount(Object... args) { return null; }
+    public <R> R setSampleRate(Object... args) { return null; }
+}

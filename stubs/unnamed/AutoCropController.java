@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.AutoCropController (plain, made from the tree's uses).
+package unnamed;
+
+public class AutoCropController {
+    public Object target;
+    public AutoCropController(Object... args) {}
+    public <R> R resetCrop(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.AutoScrollController (plain, made from the tree's uses).
+package unnamed;
+
+public class AutoScrollController {
+    public Object target;
+    public AutoScrollController(Object... args) {}
+    public static long toDp(Object... args) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AutoScrollEntity (plain, made from the tree's uses).
+package unnamed;
+
+public class AutoScrollEntity {
+    public AutoScrollEntity(Object... args) {}
+    public <R> R getAllowAutoScroll(Object... args) { return null; }
+}

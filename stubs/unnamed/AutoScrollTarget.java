@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AutoScrollTarget (plain, made from the tree's uses).
+package unnamed;
+
+public class AutoScrollTarget {
+    public static Object timelineView;
+    public AutoScrollTarget(Object... args) {}
+}

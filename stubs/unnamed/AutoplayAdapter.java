@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.AutoplayAdapter (plain, made from the tree's uses).
+package unnamed;
+
+public class AutoplayAdapter {
+    public unnamed.AutoplayAdapter itemStates;
+    public AutoplayAdapter(Object... args) {}
+    public <R> R valueAt(Object... args) { return null; }
+}

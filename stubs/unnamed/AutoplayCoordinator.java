@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.AutoplayCoordinator (plain, made from the tree's uses).
+package unnamed;
+
+public class AutoplayCoordinator {
+    public Object config;
+    public Object contextStore;
+    public Object subscriptions;
+    public AutoplayCoordinator(Object... args) {}
+    public <R> R release(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.BackgroundCommand (plain, made from the tree's uses).
+package unnamed;
+
+public class BackgroundCommand {
+    public static Object extension;
+    public BackgroundCommand(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.BackgroundTaskRunner (plain, made from the tree's uses).
+package unnamed;
+
+public class BackgroundTaskRunner {
+    public BackgroundTaskRunner(Object... args) {}
+}

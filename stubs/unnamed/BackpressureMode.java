@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.BackpressureMode (plain, made from the tree's uses).
+package unnamed;
+
+public class BackpressureMode {
+    public static Object LATEST;
+    public BackpressureMode(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.BannerEntity (plain, made from the tree's uses).
+package unnamed;
+
+public class BannerEntity {
+    public static java.lang.String bannerId;
+    public BannerEntity(Object... args) {}
+}

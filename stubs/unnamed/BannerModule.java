@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.BannerModule (plain, made from the tree's uses).
+package unnamed;
+
+public class BannerModule {
+    public BannerModule(Object... args) {}
+    public static <R> R provideBannerHost(Object... args) { return null; }
+}

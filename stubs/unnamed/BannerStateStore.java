@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.BannerStateStore (plain, made from the tree's uses).
+package unnamed;
+
+public class BannerStateStore {
+    public BannerStateStore(Object... args) {}
+    public static <R> R observe(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.BarState (plain, made from the tree's uses).
+package unnamed;
+
+public class BarState {
+    public static Object EXPANDED;
+    public BarState(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.BaseContinuation (plain, made from the tree's uses).
+package unnamed;
+
+public class BaseContinuation {
+    public BaseContinuation(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.BaseEnumMapper (plain, made from the tree's uses).
+package unnamed;
+
+public class BaseEnumMapper {
+    public BaseEnumMapper(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.BaseEventHandler (plain, made from the tree's uses).
+package unnamed;
+
+public class BaseEventHandler {
+    public BaseEventHandler(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.BaseFrameSource (plain, made from the tree's uses).
+package unnamed;
+
+public class BaseFrameSource {
+    public BaseFrameSource(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.BaseNodeView (plain, made from the tree's uses).
+package unnamed;
+
+public class BaseNodeView {
+    public BaseNodeView(Object... args) {}
+    public <R> R getClass(Object... args) { return null; }
+    public <R> R setOnClickListener(Object... args) { return null; }
+}

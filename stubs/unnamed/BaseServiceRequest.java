@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.BaseServiceRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class BaseServiceRequest {
+    public Object cacheKey;
+    public Object cacheTag;
+    public BaseServiceRequest(Object... args) {}
+}

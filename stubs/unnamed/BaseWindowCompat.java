@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.BaseWindowCompat (plain, made from the tree's uses).
+package unnamed;
+
+public class BaseWindowCompat {
+    public BaseWindowCompat(Object... args) {}
+}

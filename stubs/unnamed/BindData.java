@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.BindData (plain, made from the tree's uses).
+package unnamed;
+
+public class BindData {
+    public static Object payload;
+    public BindData(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.Binder2 (plain, made from the tree's uses).
+package unnamed;
+
+public class Binder2 {
+    public Object pendingValue;
+    public Binder2(Object... args) {}
+    public <R> R bind(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.BindingConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class BindingConfig {
+    public static Object DEFAULT_INSTANCE;
+    public BindingConfig(Object... args) {}
+}

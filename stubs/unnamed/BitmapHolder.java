@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.BitmapHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class BitmapHolder {
+    public static Object bitmap;
+    public BitmapHolder(Object... args) {}
+}

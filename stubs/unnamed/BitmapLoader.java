@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.BitmapLoader (plain, made from the tree's uses).
+package unnamed;
+
+public class BitmapLoader {
+    public static Object holder;
+    public BitmapLoader(Object... args) {}
+    public static <R> R encode(Object... args) { return null; }
+    public static <R> R loadScaled(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.BitmapOverlay (plain, made from the tree's uses).
+package unnamed;
+
+public class BitmapOverlay {
+    public static unnamed.BitmapOverlay DEFAULT_INSTANCE;
+    public static Object hidden;
+    public BitmapOverlay(Object... args) {}
+}

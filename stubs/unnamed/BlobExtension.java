@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.BlobExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class BlobExtension {
+    public static Object extension;
+    public BlobExtension(Object... args) {}
+}

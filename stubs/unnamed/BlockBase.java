@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.BlockBase (plain, made from the tree's uses).
+package unnamed;
+
+public class BlockBase {
+    public static Object DEFAULT_INSTANCE;
+    public BlockBase(Object... args) {}
+}

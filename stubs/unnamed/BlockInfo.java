@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.BlockInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class BlockInfo {
+    public static unnamed.BlockInfo DEFAULT;
+    public static Object followsViewMode;
+    public BlockInfo(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.BlockState (plain, made from the tree's uses).
+package unnamed;
+
+public class BlockState {
+    public static unnamed.ClipWrapper clipWrapper;
+    public BlockState(Object... args) {}
+    public static <R> R onEnded(Object... args) { return null; }
+}

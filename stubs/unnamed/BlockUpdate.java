@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.BlockUpdate (plain, made from the tree's uses).
+package unnamed;
+
+public class BlockUpdate {
+    public Object items;
+    public BlockUpdate(Object... args) {}
+}

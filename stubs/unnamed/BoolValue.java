@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.BoolValue (plain, made from the tree's uses).
+package unnamed;
+
+public class BoolValue {
+    public BoolValue(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.BooleanDispatchTask (plain, made from the tree's uses).
+package unnamed;
+
+public class BooleanDispatchTask {
+    public BooleanDispatchTask(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.BooleanFlag (plain, made from the tree's uses).
+package unnamed;
+
+public class BooleanFlag {
+    public static Object value;
+    public BooleanFlag(Object... args) {}
+}

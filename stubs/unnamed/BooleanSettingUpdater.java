@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.BooleanSettingUpdater (plain, made from the tree's uses).
+package unnamed;
+
+public class BooleanSettingUpdater {
+    public BooleanSettingUpdater(Object... args) {}
+}

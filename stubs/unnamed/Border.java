@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.Border (plain, made from the tree's uses).
+package unnamed;
+
+public class Border {
+    public Border(Object... args) {}
+    public static <R> R getWidth(Object... args) { return null; }
+}

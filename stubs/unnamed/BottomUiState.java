@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.BottomUiState (plain, made from the tree's uses).
+package unnamed;
+
+public class BottomUiState {
+    public BottomUiState(Object... args) {}
+    public <R> R isShown(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.Bound (plain, made from the tree's uses).
+package unnamed;
+
+public class Bound {
+    public static unnamed.Bound DEFAULT_INSTANCE;
+    public Object bits;
+    public long millis;
+    public Bound(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.BoundAction (plain, made from the tree's uses).
+package unnamed;
+
+public class BoundAction {
+    public BoundAction(Object... args) {}
+}

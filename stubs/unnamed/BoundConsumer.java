@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.BoundConsumer (plain, made from the tree's uses).
+package unnamed;
+
+public class BoundConsumer {
+    public Object target;
+    public BoundConsumer(Object... args) {}
+}

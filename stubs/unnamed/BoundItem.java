@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.BoundItem (plain, made from the tree's uses).
+package unnamed;
+
+public class BoundItem {
+    public Object context;
+    public Object presenter;
+    public BoundItem(Object... args) {}
+}

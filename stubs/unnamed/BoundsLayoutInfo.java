@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.BoundsLayoutInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class BoundsLayoutInfo {
+    public BoundsLayoutInfo(Object... args) {}
+}

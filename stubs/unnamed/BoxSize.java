@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.BoxSize (plain, made from the tree's uses).
+package unnamed;
+
+public class BoxSize {
+    public Object height;
+    public Object width;
+    public BoxSize(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.BreakSettings (plain, made from the tree's uses).
+package unnamed;
+
+public class BreakSettings {
+    public static Object interval;
+    public BreakSettings(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.BroadcastInfoExtensions (plain, made from the tree's uses).
+package unnamed;
+
+public class BroadcastInfoExtensions {
+    public static Object liveBroadcastInfo;
+    public BroadcastInfoExtensions(Object... args) {}
+}

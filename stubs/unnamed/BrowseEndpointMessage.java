@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.BrowseEndpointMessage (plain, made from the tree's uses).
+package unnamed;
+
+public class BrowseEndpointMessage {
+    public static Object extension;
+    public BrowseEndpointMessage(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.BrowseIdEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class BrowseIdEvent {
+    public BrowseIdEvent(Object... args) {}
+    public boolean browseId(Object... args) { return false; }
+}

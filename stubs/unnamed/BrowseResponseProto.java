@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.BrowseResponseProto (plain, made from the tree's uses).
+package unnamed;
+
+public class BrowseResponseProto {
+    public static Object DEFAULT_INSTANCE;
+    public static unnamed.Extension extension;
+    public Object items;
+    public BrowseResponseProto(Object... args) {}
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.BucketPrediction (plain, made from the tree's uses).
+package unnamed;
+
+public class BucketPrediction {
+    public float confidence;
+    public Object durationSeconds;
+    public Object presenceBits;
+    public float probability;
+    public BucketPrediction(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.BudgetKey (plain, made from the tree's uses).
+package unnamed;
+
+public class BudgetKey {
+    public Object bytes;
+    public Object level;
+    public BudgetKey(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.BuilderBinding (plain, made from the tree's uses).
+package unnamed;
+
+public class BuilderBinding {
+    public Object target;
+    public BuilderBinding(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.BuilderHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class BuilderHolder {
+    public unnamed.MessageBuilder statsBuilder;
+    public BuilderHolder(Object... args) {}
+    public static <R> R report(Object... args) { return null; }
+    public static <R> R restart(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.BuilderOps (plain, made from the tree's uses).
+package unnamed;
+
+public class BuilderOps {
+    public Object builder;
+    public BuilderOps(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.BuiltMessage (plain, made from the tree's uses).
+package unnamed;
+
+public class BuiltMessage {
+    public BuiltMessage(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.ButtonExtras (plain, made from the tree's uses).
+package unnamed;
+
+public class ButtonExtras {
+    public static unnamed.ButtonExtras DEFAULT_INSTANCE;
+    public Object bitField0_;
+    public unnamed.PlayerRequestProto iconInfo_;
+    public ButtonExtras(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ButtonSpec (plain, made from the tree's uses).
+package unnamed;
+
+public class ButtonSpec {
+    public Object endpoint;
+    public Object flags;
+    public ButtonSpec(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ButtonStateUtil (plain, made from the tree's uses).
+package unnamed;
+
+public class ButtonStateUtil {
+    public static Object DEFAULT_EVENT;
+    public ButtonStateUtil(Object... args) {}
+}

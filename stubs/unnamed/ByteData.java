@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ByteData (plain, made from the tree's uses).
+package unnamed;
+
+public class ByteData {
+    public ByteData(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ByteInput (plain, made from the tree's uses).
+package unnamed;
+
+public class ByteInput {
+    public ByteInput(Object... args) {}
+    public <R> R readFully(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CacheConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class CacheConfig {
+    public static Object enabled;
+    public CacheConfig(Object... args) {}
+}

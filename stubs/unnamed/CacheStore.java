@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CacheStore (plain, made from the tree's uses).
+package unnamed;
+
+public class CacheStore {
+    public CacheStore(Object... args) {}
+    public static <R> R snapshot(Object... args) { return null; }
+}

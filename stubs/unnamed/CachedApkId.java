@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CachedApkId (plain, made from the tree's uses).
+package unnamed;
+
+public class CachedApkId {
+    public Object key;
+    public CachedApkId(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.CallException (plain, made from the tree's uses).
+package unnamed;
+
+public class CallException {
+    public CallException(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.CallFailedException (plain, made from the tree's uses).
+package unnamed;
+
+public class CallFailedException {
+    public CallFailedException(Object... args) {}
+}

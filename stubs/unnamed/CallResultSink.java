@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CallResultSink (plain, made from the tree's uses).
+package unnamed;
+
+public class CallResultSink {
+    public CallResultSink(Object... args) {}
+    public static <R> R deliver(Object... args) { return null; }
+}

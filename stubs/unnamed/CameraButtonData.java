@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CameraButtonData (plain, made from the tree's uses).
+package unnamed;
+
+public class CameraButtonData {
+    public Object config;
+    public CameraButtonData(Object... args) {}
+}

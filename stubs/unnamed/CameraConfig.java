@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's unnamed.CameraConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class CameraConfig {
+    public Object accountId;
+    public Object durationMs;
+    public Object flags;
+    public CameraConfig(Object... args) {}
+    public <R> R getAudioSettings(Object... args) { return null; }
+    public <R> R getOutputSettings(Object... args) { return null; }
+    public <R> R getVideoSettings(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.CameraFallback (plain, made from the tree's uses).
+package unnamed;
+
+public class CameraFallback {
+    public CameraFallback(Object... args) {}
+}

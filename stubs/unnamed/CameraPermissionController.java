@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CameraPermissionController (plain, made from the tree's uses).
+package unnamed;
+
+public class CameraPermissionController {
+    public static Object state;
+    public CameraPermissionController(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CameraPermissions (plain, made from the tree's uses).
+package unnamed;
+
+public class CameraPermissions {
+    public static Object PERMISSIONS;
+    public CameraPermissions(Object... args) {}
+}

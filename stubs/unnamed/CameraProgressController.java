@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CameraProgressController (plain, made from the tree's uses).
+package unnamed;
+
+public class CameraProgressController {
+    public static Object progressIndicator;
+    public CameraProgressController(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CameraRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class CameraRequest {
+    public Object flags;
+    public CameraRequest(Object... args) {}
+}

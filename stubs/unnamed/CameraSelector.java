@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CameraSelector (plain, made from the tree's uses).
+package unnamed;
+
+public class CameraSelector {
+    public static Object DEFAULT_FRONT;
+    public CameraSelector(Object... args) {}
+}

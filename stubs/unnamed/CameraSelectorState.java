@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.CameraSelectorState (plain, made from the tree's uses).
+package unnamed;
+
+public class CameraSelectorState {
+    public Object direction;
+    public Object selector;
+    public CameraSelectorState(Object... args) {}
+    public static <R> R of(Object... args) { return null; }
+    public static <R> R toValidDirection(Object... args) { return null; }
+}

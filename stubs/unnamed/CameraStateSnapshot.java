@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CameraStateSnapshot (plain, made from the tree's uses).
+package unnamed;
+
+public class CameraStateSnapshot {
+    public static Object stateCode;
+    public CameraStateSnapshot(Object... args) {}
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.CameraUseCase (plain, made from the tree's uses).
+package unnamed;
+
+public class CameraUseCase {
+    public Object cropRect;
+    public CameraUseCase(Object... args) {}
+    public <R> R getRelativeRotation(Object... args) { return null; }
+    public <R> R getResolution(Object... args) { return null; }
+    public <R> R getUseCaseInfo(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.CaptionSessionHandler (plain, made from the tree's uses).
+package unnamed;
+
+public class CaptionSessionHandler {
+    public CaptionSessionHandler(Object... args) {}
+}

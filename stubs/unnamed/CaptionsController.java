@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.CaptionsController (plain, made from the tree's uses).
+package unnamed;
+
+public class CaptionsController {
+    public CaptionsController(Object... args) {}
+    public static <R> R refresh(Object... args) { return null; }
+    public <R> R submit(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.CaptionsTrack (plain, made from the tree's uses).
+package unnamed;
+
+public class CaptionsTrack {
+    public CaptionsTrack(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.CaptureFragment (plain, made from the tree's uses).
+package unnamed;
+
+public class CaptureFragment {
+    public CaptureFragment(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CapturedTarget (plain, made from the tree's uses).
+package unnamed;
+
+public class CapturedTarget {
+    public Object target;
+    public CapturedTarget(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CarDependency (plain, made from the tree's uses).
+package unnamed;
+
+public class CarDependency {
+    public static j$.util.Optional projection;
+    public CarDependency(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CarrierId (plain, made from the tree's uses).
+package unnamed;
+
+public class CarrierId {
+    public static Object id;
+    public CarrierId(Object... args) {}
+}

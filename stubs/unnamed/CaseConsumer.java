@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CaseConsumer (plain, made from the tree's uses).
+package unnamed;
+
+public class CaseConsumer {
+    public Object target;
+    public CaseConsumer(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.CertificateException (plain, made from the tree's uses).
+package unnamed;
+
+public class CertificateException {
+    public CertificateException(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CertificateManager (plain, made from the tree's uses).
+package unnamed;
+
+public class CertificateManager {
+    public CertificateManager(Object... args) {}
+    public <R> R getCertificates(Object... args) { return null; }
+}

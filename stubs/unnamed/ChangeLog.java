@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ChangeLog (plain, made from the tree's uses).
+package unnamed;
+
+public class ChangeLog {
+    public ChangeLog(Object... args) {}
+    public static <R> R addLast(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ChannelCreationHost (plain, made from the tree's uses).
+package unnamed;
+
+public class ChannelCreationHost {
+    public static Object activity;
+    public ChannelCreationHost(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ChannelFlowImpl (plain, made from the tree's uses).
+package unnamed;
+
+public class ChannelFlowImpl extends unnamed.Flow {
+    public ChannelFlowImpl(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ChannelFragments (plain, made from the tree's uses).
+package unnamed;
+
+public class ChannelFragments {
+    public ChannelFragments(Object... args) {}
+}

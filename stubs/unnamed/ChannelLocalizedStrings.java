@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ChannelLocalizedStrings (plain, made from the tree's uses).
+package unnamed;
+
+public class ChannelLocalizedStrings {
+    public Object displayName;
+    public ChannelLocalizedStrings(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ChapterMarkerObserver (plain, made from the tree's uses).
+package unnamed;
+
+public class ChapterMarkerObserver {
+    public Object a;
+    public ChapterMarkerObserver(Object... args) {}
+}

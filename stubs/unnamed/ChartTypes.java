@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ChartTypes (plain, made from the tree's uses).
+package unnamed;
+
+public class ChartTypes {
+    public static boolean TYPE;
+    public ChartTypes(Object... args) {}
+}

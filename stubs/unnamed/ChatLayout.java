@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ChatLayout (plain, made from the tree's uses).
+package unnamed;
+
+public class ChatLayout {
+    public ChatLayout(Object... args) {}
+    public <R> R mode(Object... args) { return null; }
+    public <R> R setMode(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ChatPanel (plain, made from the tree's uses).
+package unnamed;
+
+public class ChatPanel {
+    public static Object state;
+    public ChatPanel(Object... args) {}
+    public static <R> R setState(Object... args) { return null; }
+}

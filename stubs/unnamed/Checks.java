@@ -1,0 +1,18 @@
+// Generated stand-in for the video app's unnamed.Checks (plain, made from the tree's uses).
+package unnamed;
+
+public class Checks {
+    public Checks(Object... args) {}
+    public static <R> R areEqual(Object... args) { return null; }
+    public static <R> R cT(Object... args) { return null; }
+    public static <R> R check(Object... args) { return null; }
+    public static <R> R checkArgument(Object... args) { return null; }
+    public static <R> R checkBound(Object... args) { return null; }
+    public static <R> R checkNotEmpty(Object... args) { return null; }
+    public static <R> R checkNotNull(Object... args) { return null; }
+    public static <R> R checkState(Object... args) { return null; }
+    public static <R> R isEmpty(Object... args) { return null; }
+    public static <R> R require(Object... args) { return null; }
+    public static <R> R throwUninitialized(Object... args) { return null; }
+    public static <R> R verify(Object... args) { return null; }
+}

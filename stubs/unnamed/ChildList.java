@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ChildList (plain, made from the tree's uses).
+package unnamed;
+
+public class ChildList {
+    public static Object DEFAULT_INSTANCE;
+    public static Object children;
+    public ChildList(Object... args) {}
+}

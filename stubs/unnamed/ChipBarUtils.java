@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ChipBarUtils (plain, made from the tree's uses).
+package unnamed;
+
+public class ChipBarUtils {
+    public ChipBarUtils(Object... args) {}
+    public static <R> R hasFlag(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ChipCommandExtensions (plain, made from the tree's uses).
+package unnamed;
+
+public class ChipCommandExtensions {
+    public static Object chipCommand;
+    public static Object chipGroupCommand;
+    public ChipCommandExtensions(Object... args) {}
+}

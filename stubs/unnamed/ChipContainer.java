@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ChipContainer (plain, made from the tree's uses).
+package unnamed;
+
+public class ChipContainer {
+    public static Object DEFAULT;
+    public ChipContainer(Object... args) {}
+}

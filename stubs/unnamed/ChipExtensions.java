@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ChipExtensions (plain, made from the tree's uses).
+package unnamed;
+
+public class ChipExtensions {
+    public static Object EXTENSION;
+    public ChipExtensions(Object... args) {}
+}

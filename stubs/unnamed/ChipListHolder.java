@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ChipListHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class ChipListHolder {
+    public Object recyclerView;
+    public ChipListHolder(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.ChoiceBlock (plain, made from the tree's uses).
+package unnamed;
+
+public class ChoiceBlock {
+    public static unnamed.ChoiceBlock DEFAULT;
+    public static Object cue;
+    public static Object spec;
+    public ChoiceBlock(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ChoiceCue (plain, made from the tree's uses).
+package unnamed;
+
+public class ChoiceCue {
+    public static Object DEFAULT;
+    public ChoiceCue(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.CinematicHelper (plain, made from the tree's uses).
+package unnamed;
+
+public class CinematicHelper {
+    public static Object activity;
+    public Object callback;
+    public CinematicHelper(Object... args) {}
+    public static <R> R apply(Object... args) { return null; }
+}

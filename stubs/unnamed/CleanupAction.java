@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.CleanupAction (plain, made from the tree's uses).
+package unnamed;
+
+public class CleanupAction {
+    public CleanupAction(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ClearAction (plain, made from the tree's uses).
+package unnamed;
+
+public class ClearAction {
+    public ClearAction(Object... args) {}
+}

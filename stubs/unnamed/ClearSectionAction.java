@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ClearSectionAction (plain, made from the tree's uses).
+package unnamed;
+
+public class ClearSectionAction {
+    public static int DEFAULT_INSTANCE;
+    public ClearSectionAction(Object... args) {}
+}

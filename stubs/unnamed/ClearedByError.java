@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ClearedByError (plain, made from the tree's uses).
+package unnamed;
+
+public class ClearedByError {
+    public ClearedByError(Object... args) {}
+}

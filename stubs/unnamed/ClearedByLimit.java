@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ClearedByLimit (plain, made from the tree's uses).
+package unnamed;
+
+public class ClearedByLimit {
+    public ClearedByLimit(Object... args) {}
+}

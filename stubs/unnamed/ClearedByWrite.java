@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ClearedByWrite (plain, made from the tree's uses).
+package unnamed;
+
+public class ClearedByWrite {
+    public ClearedByWrite(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ClickAction (plain, made from the tree's uses).
+package unnamed;
+
+public class ClickAction {
+    public Object action;
+    public ClickAction(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ClientHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class ClientHolder {
+    public static Object client;
+    public ClientHolder(Object... args) {}
+}

@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.ClientInfoConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class ClientInfoConfig {
+    public static unnamed.ClientInfoConfig DEFAULT;
+    public Object reportSize;
+    public boolean reportStatus;
+    public Object sizeEnabled;
+    public boolean statusEnabled;
+    public ClientInfoConfig(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ClientLoggingHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class ClientLoggingHolder {
+    public Object loggerProvider;
+    public ClientLoggingHolder(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.ClientMessage (plain, made from the tree's uses).
+package unnamed;
+
+public class ClientMessage {
+    public static unnamed.ClientMessage a;
+    public Object b;
+    public Object o;
+    public ClientMessage(Object... args) {}
+}

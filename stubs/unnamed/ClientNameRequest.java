@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.ClientNameRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class ClientNameRequest {
+    public static Object DEFAULT_INSTANCE;
+    public int selectorCase_;
+    public Object selector_;
+    public ClientNameRequest(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ClientProxy (plain, made from the tree's uses).
+package unnamed;
+
+public class ClientProxy {
+    public static Object delegate;
+    public ClientProxy(Object... args) {}
+}

@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.ClipBounds (plain, made from the tree's uses).
+package unnamed;
+
+public class ClipBounds {
+    public static unnamed.ClipBounds DEFAULT_INSTANCE;
+    public Object presence;
+    public Object x;
+    public Object y;
+    public ClipBounds(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ClipBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class ClipBuilder {
+    public Object instance;
+    public ClipBuilder(Object... args) {}
+    public <R> R addMetadata(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.ClipChecks (plain, made from the tree's uses).
+package unnamed;
+
+public class ClipChecks {
+    public ClipChecks(Object... args) {}
+    public static <R> R hasNoPlayableContent(Object... args) { return null; }
+    public static <R> R isSelectable(Object... args) { return null; }
+    public static <R> R isVisible(Object... args) { return null; }
+}

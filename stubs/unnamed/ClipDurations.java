@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ClipDurations (plain, made from the tree's uses).
+package unnamed;
+
+public class ClipDurations {
+    public static j$.time.Duration DEFAULT_DURATION;
+    public ClipDurations(Object... args) {}
+    public static <R> R create(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ClipEntity (plain, made from the tree's uses).
+package unnamed;
+
+public class ClipEntity {
+    public static Object clipId;
+    public ClipEntity(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.ClipFilterProto (plain, made from the tree's uses).
+package unnamed;
+
+public class ClipFilterProto {
+    public static unnamed.ClipFilterProto DEFAULT;
+    public static unnamed.bapa EXTENSION;
+    public ClipFilterProto(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

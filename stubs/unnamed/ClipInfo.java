@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ClipInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class ClipInfo {
+    public static Object DEFAULT;
+    public long limitMs;
+    public ClipInfo(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ClipMetadataProto (plain, made from the tree's uses).
+package unnamed;
+
+public class ClipMetadataProto {
+    public static unnamed.bapc DEFAULT;
+    public ClipMetadataProto(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ClipRangeController (plain, made from the tree's uses).
+package unnamed;
+
+public class ClipRangeController {
+    public ClipRangeController(Object... args) {}
+    public static <R> R clearRange(Object... args) { return null; }
+    public static <R> R setRange(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ClipReference (plain, made from the tree's uses).
+package unnamed;
+
+public class ClipReference {
+    public Object clipId;
+    public ClipReference(Object... args) {}
+}

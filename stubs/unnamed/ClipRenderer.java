@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ClipRenderer (plain, made from the tree's uses).
+package unnamed;
+
+public class ClipRenderer {
+    public ClipRenderer(Object... args) {}
+    public <R> R getEndTime(Object... args) { return null; }
+    public <R> R render(Object... args) { return null; }
+}

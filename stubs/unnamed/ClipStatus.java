@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ClipStatus (plain, made from the tree's uses).
+package unnamed;
+
+public class ClipStatus {
+    public static Object INVALID_SOURCE;
+    public static Object NOT_FOR_UPLOAD;
+    public ClipStatus(Object... args) {}
+}

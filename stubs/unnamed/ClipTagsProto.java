@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.ClipTagsProto (plain, made from the tree's uses).
+package unnamed;
+
+public class ClipTagsProto {
+    public static unnamed.ClipTagsProto DEFAULT;
+    public static unnamed.bapa EXTENSION;
+    public Object audioExcluded;
+    public ClipTagsProto(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

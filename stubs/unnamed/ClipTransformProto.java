@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.ClipTransformProto (plain, made from the tree's uses).
+package unnamed;
+
+public class ClipTransformProto {
+    public static unnamed.ClipTransformProto DEFAULT;
+    public static unnamed.bapa EXTENSION;
+    public Object videoSource;
+    public ClipTransformProto(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

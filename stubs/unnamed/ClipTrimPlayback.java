@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's unnamed.ClipTrimPlayback (plain, made from the tree's uses).
+package unnamed;
+
+public class ClipTrimPlayback {
+    public Object listeners;
+    public Object outputSize;
+    public android.view.Surface outputSurface;
+    public Object player;
+    public ClipTrimPlayback(Object... args) {}
+    public <R> R initPlayer(Object... args) { return null; }
+    public <R> R releaseSurface(Object... args) { return null; }
+}

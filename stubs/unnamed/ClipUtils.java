@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ClipUtils (plain, made from the tree's uses).
+package unnamed;
+
+public class ClipUtils {
+    public ClipUtils(Object... args) {}
+    public static <R> R directionFor(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ClipsContainer (plain, made from the tree's uses).
+package unnamed;
+
+public class ClipsContainer {
+    public static unnamed.ClipsContainer DEFAULT_INSTANCE;
+    public Object clip;
+    public ClipsContainer(Object... args) {}
+}

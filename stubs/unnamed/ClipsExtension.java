@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ClipsExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class ClipsExtension {
+    public static Object EXTENSION;
+    public ClipsExtension(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ClockOffset (plain, made from the tree's uses).
+package unnamed;
+
+public class ClockOffset {
+    public static unnamed.ClockOffset DEFAULT_INSTANCE;
+    public Object time;
+    public ClockOffset(Object... args) {}
+}

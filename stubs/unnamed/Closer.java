@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.Closer (plain, made from the tree's uses).
+package unnamed;
+
+public class Closer {
+    public Object handler;
+    public Object listener;
+    public Closer(Object... args) {}
+    public static <R> R release(Object... args) { return null; }
+    public <R> R reset(Object... args) { return null; }
+}

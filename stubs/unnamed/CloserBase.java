@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.CloserBase (plain, made from the tree's uses).
+package unnamed;
+
+public class CloserBase {
+    public static boolean flushed;
+    public CloserBase(Object... args) {}
+    public static <R> R flush(Object... args) { return null; }
+}

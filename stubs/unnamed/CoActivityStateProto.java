@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.CoActivityStateProto (plain, made from the tree's uses).
+package unnamed;
+
+public class CoActivityStateProto {
+    public static Object isUpdate;
+    public Object state;
+    public int stateCase;
+    public CoActivityStateProto(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CoDoingPayloadProto (plain, made from the tree's uses).
+package unnamed;
+
+public class CoDoingPayloadProto {
+    public static Object defaultInstance;
+    public CoDoingPayloadProto(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.CoDoingStateProto (plain, made from the tree's uses).
+package unnamed;
+
+public class CoDoingStateProto {
+    public static int defaultInstance;
+    public static Object payload;
+    public CoDoingStateProto(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CodecOptions (plain, made from the tree's uses).
+package unnamed;
+
+public class CodecOptions {
+    public static Object DEFAULT;
+    public CodecOptions(Object... args) {}
+}

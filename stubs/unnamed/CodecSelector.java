@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.CodecSelector (plain, made from the tree's uses).
+package unnamed;
+
+public class CodecSelector {
+    public static unnamed.CodecSelector DEFAULT;
+    public CodecSelector(Object... args) {}
+    public <R> R getDecoderInfos(Object... args) { return null; }
+}

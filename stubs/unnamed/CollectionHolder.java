@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.CollectionHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class CollectionHolder {
+    public CollectionHolder(Object... args) {}
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.Collectors2 (plain, made from the tree's uses).
+package unnamed;
+
+public class Collectors2 {
+    public static j$.util.stream.Collector IMMUTABLE_LIST_COLLECTOR;
+    public static Object TO_LIST;
+    public static Object TO_SET;
+    public Collectors2(Object... args) {}
+    public static <R> R create(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CollectorsHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class CollectorsHolder {
+    public static Object toImmutableList;
+    public CollectorsHolder(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.CombineCallback (plain, made from the tree's uses).
+package unnamed;
+
+public class CombineCallback {
+    public CombineCallback(Object... args) {}
+}

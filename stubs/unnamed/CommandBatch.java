@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.CommandBatch (plain, made from the tree's uses).
+package unnamed;
+
+public class CommandBatch {
+    public Object commands;
+    public static Object extension;
+    public CommandBatch(Object... args) {}
+}

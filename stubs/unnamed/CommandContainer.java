@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CommandContainer (plain, made from the tree's uses).
+package unnamed;
+
+public class CommandContainer extends unnamed.ProtoMessage {
+    public static unnamed.ProtoMessage DEFAULT_INSTANCE;
+    public CommandContainer(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.CommandEndpoint (plain, made from the tree's uses).
+package unnamed;
+
+public class CommandEndpoint {
+    public static unnamed.ExtendableProto DEFAULT_INSTANCE;
+    public Object handlerProvider;
+    public CommandEndpoint(Object... args) {}
+}

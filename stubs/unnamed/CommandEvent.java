@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CommandEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class CommandEvent {
+    public CommandEvent(Object... args) {}
+    public static <R> R getCommand(Object... args) { return null; }
+}

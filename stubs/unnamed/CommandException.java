@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.CommandException (plain, made from the tree's uses).
+package unnamed;
+
+public class CommandException {
+    public CommandException(Object... args) {}
+}

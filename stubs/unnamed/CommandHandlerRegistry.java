@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CommandHandlerRegistry (plain, made from the tree's uses).
+package unnamed;
+
+public class CommandHandlerRegistry {
+    public CommandHandlerRegistry(Object... args) {}
+    public static <R> R handlerFor(Object... args) { return null; }
+}

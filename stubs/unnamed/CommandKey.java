@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.CommandKey (plain, made from the tree's uses).
+package unnamed;
+
+public class CommandKey {
+    public static Object defaultInstance;
+    public Object key;
+    public CommandKey(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.CommandLauncher (plain, made from the tree's uses).
+package unnamed;
+
+public class CommandLauncher {
+    public Object executorProvider;
+    public Object scheduler;
+    public CommandLauncher(Object... args) {}
+}

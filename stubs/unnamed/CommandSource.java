@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CommandSource (plain, made from the tree's uses).
+package unnamed;
+
+public class CommandSource {
+    public CommandSource(Object... args) {}
+    public static <R> R getCommand(Object... args) { return null; }
+}

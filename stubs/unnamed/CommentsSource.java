@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.CommentsSource (plain, made from the tree's uses).
+package unnamed;
+
+public class CommentsSource {
+    public CommentsSource(Object... args) {}
+    public static <R> R getMediaInfo(Object... args) { return null; }
+    public <R> R inject(Object... args) { return null; }
+}

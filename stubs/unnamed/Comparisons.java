@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.Comparisons (plain, made from the tree's uses).
+package unnamed;
+
+public class Comparisons {
+    public Comparisons(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.Completion (plain, made from the tree's uses).
+package unnamed;
+
+public class Completion {
+    public Completion(Object... args) {}
+    public static <R> R complete(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ComponentConfigurator (plain, made from the tree's uses).
+package unnamed;
+
+public class ComponentConfigurator {
+    public ComponentConfigurator(Object... args) {}
+    public static <R> R apply(Object... args) { return null; }
+}

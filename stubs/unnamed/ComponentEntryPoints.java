@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ComponentEntryPoints (plain, made from the tree's uses).
+package unnamed;
+
+public class ComponentEntryPoints {
+    public ComponentEntryPoints(Object... args) {}
+}

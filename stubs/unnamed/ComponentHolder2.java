@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ComponentHolder2 (plain, made from the tree's uses).
+package unnamed;
+
+public class ComponentHolder2 {
+    public static Object config;
+    public ComponentHolder2(Object... args) {}
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.ComponentRef (plain, made from the tree's uses).
+package unnamed;
+
+public class ComponentRef {
+    public static unnamed.ComponentRef DEFAULT;
+    public static Object component;
+    public java.lang.String componentKey;
+    public java.lang.String viewId;
+    public ComponentRef(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ComponentSource (plain, made from the tree's uses).
+package unnamed;
+
+public class ComponentSource {
+    public static Object task;
+    public ComponentSource(Object... args) {}
+    public <R> R getMenuSettings(Object... args) { return null; }
+}

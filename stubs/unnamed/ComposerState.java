@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ComposerState (plain, made from the tree's uses).
+package unnamed;
+
+public class ComposerState {
+    public static Object completed;
+    public ComposerState(Object... args) {}
+    public static <R> R reset(Object... args) { return null; }
+}

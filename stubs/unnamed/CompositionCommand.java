@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CompositionCommand (plain, made from the tree's uses).
+package unnamed;
+
+public class CompositionCommand {
+    public static Object EXTENSION;
+    public CompositionCommand(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.CompositionExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class CompositionExtension {
+    public static unnamed.ExtensionKey EXTENSION_KEY;
+    public Object bits;
+    public Object blob;
+    public CompositionExtension(Object... args) {}
+}

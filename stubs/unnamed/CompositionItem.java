@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.CompositionItem (plain, made from the tree's uses).
+package unnamed;
+
+public class CompositionItem {
+    public Object command;
+    public static Object g;
+    public CompositionItem(Object... args) {}
+}

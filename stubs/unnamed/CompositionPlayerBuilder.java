@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.CompositionPlayerBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class CompositionPlayerBuilder {
+    public Object frameSource;
+    public Object renderer;
+    public Object timeline;
+    public CompositionPlayerBuilder(Object... args) {}
+    public <R> R build(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CompositionResponse (plain, made from the tree's uses).
+package unnamed;
+
+public class CompositionResponse {
+    public static Object composition;
+    public CompositionResponse(Object... args) {}
+}

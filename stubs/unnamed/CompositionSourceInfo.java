@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.CompositionSourceInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class CompositionSourceInfo {
+    public static unnamed.CompositionSourceInfo DEFAULT;
+    public static unnamed.ProtoExtension EXTENSION;
+    public Object sources;
+    public CompositionSourceInfo(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

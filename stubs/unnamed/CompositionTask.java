@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CompositionTask (plain, made from the tree's uses).
+package unnamed;
+
+public class CompositionTask {
+    public Object environment;
+    public CompositionTask(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ConcatHelper (plain, made from the tree's uses).
+package unnamed;
+
+public class ConcatHelper {
+    public ConcatHelper(Object... args) {}
+    public static <R> R concatPair(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ConcurrentRequestException (plain, made from the tree's uses).
+package unnamed;
+
+public class ConcurrentRequestException {
+    public ConcurrentRequestException(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ConditionalLifecycleListener (plain, made from the tree's uses).
+package unnamed;
+
+public class ConditionalLifecycleListener {
+    public Object enabled;
+    public ConditionalLifecycleListener(Object... args) {}
+}

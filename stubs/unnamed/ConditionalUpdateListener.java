@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ConditionalUpdateListener (plain, made from the tree's uses).
+package unnamed;
+
+public class ConditionalUpdateListener {
+    public Object enabled;
+    public ConditionalUpdateListener(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ConfigMode (plain, made from the tree's uses).
+package unnamed;
+
+public class ConfigMode {
+    public Object number;
+    public ConfigMode(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ConfigResponse (plain, made from the tree's uses).
+package unnamed;
+
+public class ConfigResponse {
+    public static Object DEFAULT;
+    public static Object z;
+    public ConfigResponse(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ConfirmationPeer (plain, made from the tree's uses).
+package unnamed;
+
+public class ConfirmationPeer {
+    public ConfirmationPeer(Object... args) {}
+    public static <R> R onConfirmed(Object... args) { return null; }
+}

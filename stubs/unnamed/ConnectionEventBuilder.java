@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.ConnectionEventBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class ConnectionEventBuilder {
+    public Object level;
+    public ConnectionEventBuilder(Object... args) {}
+    public <R> R build(Object... args) { return null; }
+    public <R> R setConnectionType(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ConnectionIndicator (plain, made from the tree's uses).
+package unnamed;
+
+public class ConnectionIndicator {
+    public Object container;
+    public Object uiContext;
+    public ConnectionIndicator(Object... args) {}
+}

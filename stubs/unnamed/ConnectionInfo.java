@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ConnectionInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class ConnectionInfo {
+    public Object quality;
+    public ConnectionInfo(Object... args) {}
+}

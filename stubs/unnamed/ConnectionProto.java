@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.ConnectionProto (plain, made from the tree's uses).
+package unnamed;
+
+public class ConnectionProto {
+    public static unnamed.ConnectionProto DEFAULT;
+    public Object status;
+    public ConnectionProto(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ConnectionStateHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class ConnectionStateHolder {
+    public static Object state;
+    public ConnectionStateHolder(Object... args) {}
+}

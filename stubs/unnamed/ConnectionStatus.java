@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ConnectionStatus (plain, made from the tree's uses).
+package unnamed;
+
+public class ConnectionStatus {
+    public Object code;
+    public ConnectionStatus(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ConnectivityEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class ConnectivityEvent {
+    public ConnectivityEvent(Object... args) {}
+    public static <R> R isConnected(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ConnectivityState (plain, made from the tree's uses).
+package unnamed;
+
+public class ConnectivityState {
+    public Object kind;
+    public Object value;
+    public ConnectivityState(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ConsumerHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class ConsumerHolder {
+    public static Object consumer;
+    public ConsumerHolder(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ContainerBindings (plain, made from the tree's uses).
+package unnamed;
+
+public class ContainerBindings {
+    public ContainerBindings(Object... args) {}
+    public static <R> R r(Object... args) { return null; }
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.ContainerMessage (plain, made from the tree's uses).
+package unnamed;
+
+public class ContainerMessage {
+    public static Object defaultInstance;
+    public Object presenceBits;
+    public Object setting;
+    public ContainerMessage(Object... args) {}
+    public <R> R toBuilder(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.ContainerRegistry (plain, made from the tree's uses).
+package unnamed;
+
+public class ContainerRegistry {
+    public ContainerRegistry(Object... args) {}
+    public <R> R create(Object... args) { return null; }
+    public <R> R lookup(Object... args) { return null; }
+    public static <R> R register(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ContentListTransformer (plain, made from the tree's uses).
+package unnamed;
+
+public class ContentListTransformer {
+    public static unnamed.ContentListTransformer INSTANCE;
+    public ContentListTransformer(Object... args) {}
+    public <R> R transform(Object... args) { return null; }
+}

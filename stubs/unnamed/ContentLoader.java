@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's unnamed.ContentLoader (plain, made from the tree's uses).
+package unnamed;
+
+public class ContentLoader {
+    public Object stream;
+    public ContentLoader(Object... args) {}
+    public <R> R createStream(Object... args) { return null; }
+    public static <R> R load(Object... args) { return null; }
+    public <R> R preload(Object... args) { return null; }
+    public <R> R reload(Object... args) { return null; }
+    public static <R> R setResumed(Object... args) { return null; }
+}

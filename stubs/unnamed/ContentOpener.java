@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ContentOpener (plain, made from the tree's uses).
+package unnamed;
+
+public class ContentOpener {
+    public ContentOpener(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ContentOptions (plain, made from the tree's uses).
+package unnamed;
+
+public class ContentOptions {
+    public static Object OPTIONS_DEFAULT;
+    public ContentOptions(Object... args) {}
+}

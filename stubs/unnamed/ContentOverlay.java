@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ContentOverlay (plain, made from the tree's uses).
+package unnamed;
+
+public class ContentOverlay {
+    public static unnamed.ContentOverlay DEFAULT_INSTANCE;
+    public static Object hidden;
+    public ContentOverlay(Object... args) {}
+}

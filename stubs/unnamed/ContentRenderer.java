@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ContentRenderer (plain, made from the tree's uses).
+package unnamed;
+
+public class ContentRenderer {
+    public static unnamed.ContentRenderer DEFAULT_INSTANCE;
+    public static Object content;
+    public ContentRenderer(Object... args) {}
+}

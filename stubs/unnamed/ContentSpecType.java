@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.ContentSpecType (plain, made from the tree's uses).
+package unnamed;
+
+public class ContentSpecType {
+    public static Object CONTENT_SPEC_STATIC_IMAGE_ASSET;
+    public static unnamed.ContentSpecType CONTENT_SPEC_UNSPECIFIED;
+    public static Object CONTENT_SPEC_VIDEO_ASSET;
+    public ContentSpecType(Object... args) {}
+    public static <R> R forNumber(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ContextBinder (plain, made from the tree's uses).
+package unnamed;
+
+public class ContextBinder {
+    public ContextBinder(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ContextChecks (plain, made from the tree's uses).
+package unnamed;
+
+public class ContextChecks {
+    public ContextChecks(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ContextConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class ContextConfig {
+    public ContextConfig(Object... args) {}
+    public <R> R isEnabled(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ContextFixFlags (plain, made from the tree's uses).
+package unnamed;
+
+public class ContextFixFlags {
+    public ContextFixFlags(Object... args) {}
+}

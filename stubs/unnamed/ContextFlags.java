@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ContextFlags (plain, made from the tree's uses).
+package unnamed;
+
+public class ContextFlags {
+    public ContextFlags(Object... args) {}
+}

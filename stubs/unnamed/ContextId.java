@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ContextId (plain, made from the tree's uses).
+package unnamed;
+
+public class ContextId {
+    public static Object uuid;
+    public ContextId(Object... args) {}
+}

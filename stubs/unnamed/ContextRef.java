@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ContextRef (plain, made from the tree's uses).
+package unnamed;
+
+public class ContextRef {
+    public static Object context;
+    public ContextRef(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ContextRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class ContextRequest extends unnamed.bapc {
+    public Object entries;
+    public ContextRequest(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ContinuationCommand (plain, made from the tree's uses).
+package unnamed;
+
+public class ContinuationCommand {
+    public static int DEFAULT_INSTANCE;
+    public ContinuationCommand(Object... args) {}
+}

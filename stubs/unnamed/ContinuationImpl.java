@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ContinuationImpl (plain, made from the tree's uses).
+package unnamed;
+
+public class ContinuationImpl {
+    public ContinuationImpl(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ContinuationParams (plain, made from the tree's uses).
+package unnamed;
+
+public class ContinuationParams {
+    public ContinuationParams(Object... args) {}
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.ContinuousSpeechRecognizer (plain, made from the tree's uses).
+package unnamed;
+
+public class ContinuousSpeechRecognizer {
+    public Object context;
+    public ContinuousSpeechRecognizer(Object... args) {}
+    public <R> R createAsrStub(Object... args) { return null; }
+    public <R> R fetchSessionId(Object... args) { return null; }
+    public <R> R handleSessionFailure(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.ControllerFactory (plain, made from the tree's uses).
+package unnamed;
+
+public class ControllerFactory {
+    public ControllerFactory(Object... args) {}
+    public static <R> R create(Object... args) { return null; }
+    public static <R> R provideHeader(Object... args) { return null; }
+    public static <R> R provideNavigation(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ControlsBinding (plain, made from the tree's uses).
+package unnamed;
+
+public class ControlsBinding {
+    public Object view;
+    public ControlsBinding(Object... args) {}
+}

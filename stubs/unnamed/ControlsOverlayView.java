@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's unnamed.ControlsOverlayView (plain, made from the tree's uses).
+package unnamed;
+
+public class ControlsOverlayView {
+    public Object overlayBinding;
+    public Object overlayController;
+    public Object sessionCallback;
+    public ControlsOverlayView(Object... args) {}
+    public <R> R findViewById(Object... args) { return null; }
+    public <R> R reset(Object... args) { return null; }
+    public <R> R setVisibility(Object... args) { return null; }
+}

@@ -1,0 +1,20 @@
+// Generated stand-in for the video app's unnamed.ControlsView (plain, made from the tree's uses).
+package unnamed;
+
+public class ControlsView extends unnamed.ViewHolderBinder {
+    public Object a;
+    public static Object button;
+    public Object forwardTimeMs;
+    public Object rewindTimeMs;
+    public Object view;
+    public ControlsView(Object... args) {}
+    public <R> R animate(Object... args) { return null; }
+    public boolean canCollapse(Object... args) { return false; }
+    public <R> R canExpand(Object... args) { return null; }
+    public static <R> R hide(Object... args) { return null; }
+    public static <R> R k(Object... args) { return null; }
+    public <R> R setExpanded(Object... args) { return null; }
+    public <R> R setVisibility(Object... args) { return null; }
+    public <R> R setVisibilityState(Object... args) { return null; }
+    public static <R> R show(Object... args) { return null; }
+}

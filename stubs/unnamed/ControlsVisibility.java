@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.ControlsVisibility (plain, made from the tree's uses).
+package unnamed;
+
+public class ControlsVisibility extends unnamed.ControlsVisibilityState {
+    public static Object CONTROLS_VISIBILITY_HIDDEN;
+    public ControlsVisibility(Object... args) {}
+    public static <R> R addHideReason(Object... args) { return null; }
+    public static <R> R initialize(Object... args) { return null; }
+    public static <R> R removeHideReason(Object... args) { return null; }
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.ControlsVisibilityController (plain, made from the tree's uses).
+package unnamed;
+
+public class ControlsVisibilityController {
+    public Object editing;
+    public Object recording;
+    public ControlsVisibilityController(Object... args) {}
+    public static <R> R applySelection(Object... args) { return null; }
+    public <R> R updateVisibility(Object... args) { return null; }
+}

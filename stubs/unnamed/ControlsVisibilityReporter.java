@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ControlsVisibilityReporter (plain, made from the tree's uses).
+package unnamed;
+
+public class ControlsVisibilityReporter {
+    public ControlsVisibilityReporter(Object... args) {}
+    public static <R> R report(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ConverterBase (plain, made from the tree's uses).
+package unnamed;
+
+public class ConverterBase {
+    public ConverterBase(Object... args) {}
+    public <R> R convert(Object... args) { return null; }
+    public <R> R convertRequest(Object... args) { return null; }
+}

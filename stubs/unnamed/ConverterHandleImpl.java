@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ConverterHandleImpl (plain, made from the tree's uses).
+package unnamed;
+
+public class ConverterHandleImpl {
+    public ConverterHandleImpl(Object... args) {}
+}

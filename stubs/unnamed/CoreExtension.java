@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CoreExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class CoreExtension {
+    public static Object KEY;
+    public CoreExtension(Object... args) {}
+}

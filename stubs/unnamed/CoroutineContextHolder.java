@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CoroutineContextHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class CoroutineContextHolder {
+    public CoroutineContextHolder(Object... args) {}
+    public <R> R plus(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CoroutineHost (plain, made from the tree's uses).
+package unnamed;
+
+public class CoroutineHost {
+    public static Object scope;
+    public CoroutineHost(Object... args) {}
+}

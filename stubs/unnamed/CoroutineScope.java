@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.CoroutineScope (plain, made from the tree's uses).
+package unnamed;
+
+public class CoroutineScope {
+    public CoroutineScope(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CountTracker (plain, made from the tree's uses).
+package unnamed;
+
+public class CountTracker {
+    public static Object count;
+    public CountTracker(Object... args) {}
+}

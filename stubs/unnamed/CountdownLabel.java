@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.CountdownLabel (plain, made from the tree's uses).
+package unnamed;
+
+public class CountdownLabel {
+    public Object text;
+    public CountdownLabel(Object... args) {}
+    public <R> R refresh(Object... args) { return null; }
+    public <R> R setSeconds(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CountedTrackIndex (plain, made from the tree's uses).
+package unnamed;
+
+public class CountedTrackIndex {
+    public static Object count;
+    public CountedTrackIndex(Object... args) {}
+}

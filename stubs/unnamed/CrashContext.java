@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CrashContext (plain, made from the tree's uses).
+package unnamed;
+
+public class CrashContext {
+    public Object context;
+    public CrashContext(Object... args) {}
+}

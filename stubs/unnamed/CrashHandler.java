@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.CrashHandler (plain, made from the tree's uses).
+package unnamed;
+
+public class CrashHandler {
+    public Object previousHandler;
+    public CrashHandler(Object... args) {}
+    public static <R> R handle(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.CrashType (plain, made from the tree's uses).
+package unnamed;
+
+public class CrashType {
+    public static unnamed.CrashType ANR;
+    public static Object JAVA_CRASH;
+    public Object fileName;
+    public CrashType(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CreationApiResponse (plain, made from the tree's uses).
+package unnamed;
+
+public class CreationApiResponse {
+    public Object payload;
+    public CreationApiResponse(Object... args) {}
+}

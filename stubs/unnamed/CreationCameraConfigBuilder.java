@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.CreationCameraConfigBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class CreationCameraConfigBuilder {
+    public Object extraBottomPaddingObservable;
+    public CreationCameraConfigBuilder(Object... args) {}
+    public static <R> R build(Object... args) { return null; }
+    public <R> R setUseCameraPreviewContainer(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.CreationConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class CreationConfig {
+    public static Object DEFAULT;
+    public static unnamed.CreationConfig DEFAULT_INSTANCE;
+    public Object surface;
+    public CreationConfig(Object... args) {}
+}

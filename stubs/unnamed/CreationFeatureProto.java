@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CreationFeatureProto (plain, made from the tree's uses).
+package unnamed;
+
+public class CreationFeatureProto {
+    public static Object featureValue;
+    public CreationFeatureProto(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.CreationHeaderHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class CreationHeaderHolder {
+    public Object context;
+    public Object iconTable;
+    public CreationHeaderHolder(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CreationModeConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class CreationModeConfig {
+    public Object extensions;
+    public CreationModeConfig(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.CreationModeOptions (plain, made from the tree's uses).
+package unnamed;
+
+public class CreationModeOptions {
+    public Object flags;
+    public static boolean persistenceDisabled;
+    public unnamed.StartCreationConfig startConfig;
+    public CreationModeOptions(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CreationModeOptionsExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class CreationModeOptionsExtension {
+    public static Object EXTENSION;
+    public CreationModeOptionsExtension(Object... args) {}
+}

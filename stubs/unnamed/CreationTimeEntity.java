@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.CreationTimeEntity (plain, made from the tree's uses).
+package unnamed;
+
+public class CreationTimeEntity {
+    public Object data;
+    public CreationTimeEntity(Object... args) {}
+    public <R> R getCreationTimeUtcSeconds(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CropOverlayRenderer (plain, made from the tree's uses).
+package unnamed;
+
+public class CropOverlayRenderer {
+    public Object aspectRatio;
+    public CropOverlayRenderer(Object... args) {}
+}

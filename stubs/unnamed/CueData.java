@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.CueData (plain, made from the tree's uses).
+package unnamed;
+
+public class CueData {
+    public Object adCpn;
+    public CueData(Object... args) {}
+}

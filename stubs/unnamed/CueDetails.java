@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.CueDetails (plain, made from the tree's uses).
+package unnamed;
+
+public class CueDetails {
+    public static Object adCpn;
+    public CueDetails(Object... args) {}
+    public <R> R getId(Object... args) { return null; }
+}

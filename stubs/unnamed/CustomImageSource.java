@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.CustomImageSource (plain, made from the tree's uses).
+package unnamed;
+
+public class CustomImageSource {
+    public CustomImageSource(Object... args) {}
+}

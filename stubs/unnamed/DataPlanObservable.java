@@ -1,0 +1,15 @@
+// Generated stand-in for the video app's unnamed.DataPlanObservable (plain, made from the tree's uses).
+package unnamed;
+
+public class DataPlanObservable {
+    public DataPlanObservable(Object... args) {}
+    public <R> R collect(Object... args) { return null; }
+    public <R> R combineWith(Object... args) { return null; }
+    public static <R> R empty(Object... args) { return null; }
+    public <R> R filter(Object... args) { return null; }
+    public <R> R flatMapOptional2(Object... args) { return null; }
+    public static <R> R just(Object... args) { return null; }
+    public <R> R map(Object... args) { return null; }
+    public <R> R mergeWith(Object... args) { return null; }
+    public <R> R toIterable(Object... args) { return null; }
+}

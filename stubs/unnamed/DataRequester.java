@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.DataRequester (plain, made from the tree's uses).
+package unnamed;
+
+public class DataRequester {
+    public DataRequester(Object... args) {}
+    public static <R> R request(Object... args) { return null; }
+}

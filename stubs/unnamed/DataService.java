@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.DataService (plain, made from the tree's uses).
+package unnamed;
+
+public class DataService {
+    public DataService(Object... args) {}
+    public static <R> R fetchData(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.DateFormatSpec (plain, made from the tree's uses).
+package unnamed;
+
+public class DateFormatSpec {
+    public Object dateStyle;
+    public Object timeStyle;
+    public DateFormatSpec(Object... args) {}
+}

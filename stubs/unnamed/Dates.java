@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.Dates (plain, made from the tree's uses).
+package unnamed;
+
+public class Dates {
+    public Dates(Object... args) {}
+    public static <R> R isSupported(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.DeadlineState (plain, made from the tree's uses).
+package unnamed;
+
+public class DeadlineState {
+    public j$.util.Optional deadline;
+    public Object lock;
+    public DeadlineState(Object... args) {}
+}

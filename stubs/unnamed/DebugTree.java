@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.DebugTree (plain, made from the tree's uses).
+package unnamed;
+
+public class DebugTree {
+    public static int INIT_FLAG;
+    public DebugTree(Object... args) {}
+    public static <R> R visit(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.DebuggerInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class DebuggerInfo {
+    public DebuggerInfo(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.DecodeCancellation (plain, made from the tree's uses).
+package unnamed;
+
+public class DecodeCancellation {
+    public static Object decoder;
+    public DecodeCancellation(Object... args) {}
+}

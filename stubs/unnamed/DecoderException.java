@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.DecoderException (plain, made from the tree's uses).
+package unnamed;
+
+public class DecoderException {
+    public DecoderException(Object... args) {}
+}

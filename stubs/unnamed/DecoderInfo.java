@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.DecoderInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class DecoderInfo {
+    public android.media.MediaCodecInfo.CodecCapabilities codecCapabilities;
+    public static Object name;
+    public Object secure;
+    public DecoderInfo(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.DecoderReuseEvaluation (plain, made from the tree's uses).
+package unnamed;
+
+public class DecoderReuseEvaluation {
+    public Object result;
+    public DecoderReuseEvaluation(Object... args) {}
+}

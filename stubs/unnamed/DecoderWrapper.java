@@ -1,0 +1,16 @@
+// Generated stand-in for the video app's unnamed.DecoderWrapper (plain, made from the tree's uses).
+package unnamed;
+
+public class DecoderWrapper extends unnamed.VideoDecoder {
+    public unnamed.DecoderWrapper dav1dDecoder;
+    public DecoderWrapper(Object... args) {}
+    public <R> R dequeueInputBuffer(Object... args) { return null; }
+    public <R> R dequeueOutputBuffer(Object... args) { return null; }
+    public <R> R getName(Object... args) { return null; }
+    public <R> R queueInputBuffer(Object... args) { return null; }
+    public <R> R release(Object... args) { return null; }
+    public <R> R renderToSurface(Object... args) { return null; }
+    public <R> R setOutputMode(Object... args) { return null; }
+    public <R> R setOutputStartTimeUs(Object... args) { return null; }
+    public <R> R submitInputBuffer(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.DecodingException (plain, made from the tree's uses).
+package unnamed;
+
+public class DecodingException {
+    public DecodingException(Object... args) {}
+}

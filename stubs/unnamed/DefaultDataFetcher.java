@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.DefaultDataFetcher (plain, made from the tree's uses).
+package unnamed;
+
+public class DefaultDataFetcher {
+    public DefaultDataFetcher(Object... args) {}
+}

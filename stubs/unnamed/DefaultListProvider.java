@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.DefaultListProvider (plain, made from the tree's uses).
+package unnamed;
+
+public class DefaultListProvider extends unnamed.buws {
+    public DefaultListProvider(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.DefaultResponseRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class DefaultResponseRequest {
+    public static Object DEFAULT_INSTANCE;
+    public DefaultResponseRequest(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.DefaultWatchLoggingHelper (plain, made from the tree's uses).
+package unnamed;
+
+public class DefaultWatchLoggingHelper extends unnamed.WatchLoggingHelper {
+    public static Object DEFAULT;
+    public DefaultWatchLoggingHelper(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.DeferredStarter (plain, made from the tree's uses).
+package unnamed;
+
+public class DeferredStarter {
+    public static unnamed.DeferredStarter starter;
+    public DeferredStarter(Object... args) {}
+    public <R> R start(Object... args) { return null; }
+}

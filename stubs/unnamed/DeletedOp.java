@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.DeletedOp (plain, made from the tree's uses).
+package unnamed;
+
+public class DeletedOp {
+    public static Object videoId;
+    public DeletedOp(Object... args) {}
+}

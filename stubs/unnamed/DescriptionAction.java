@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.DescriptionAction (plain, made from the tree's uses).
+package unnamed;
+
+public class DescriptionAction {
+    public Object controller;
+    public DescriptionAction(Object... args) {}
+}

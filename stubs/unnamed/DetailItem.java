@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.DetailItem (plain, made from the tree's uses).
+package unnamed;
+
+public class DetailItem {
+    public Object details;
+    public DetailItem(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.DeviceAccess (plain, made from the tree's uses).
+package unnamed;
+
+public class DeviceAccess {
+    public DeviceAccess(Object... args) {}
+    public static boolean shouldCheckLocales(Object... args) { return false; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.DialogFragment (plain, made from the tree's uses).
+package unnamed;
+
+public class DialogFragment {
+    public DialogFragment(Object... args) {}
+    public <R> R aD(Object... args) { return null; }
+    public <R> R dismiss(Object... args) { return null; }
+    public <R> R jb(Object... args) { return null; }
+}

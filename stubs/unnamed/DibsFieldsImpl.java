@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.DibsFieldsImpl (plain, made from the tree's uses).
+package unnamed;
+
+public class DibsFieldsImpl extends unnamed.AdFields {
+    public Object cpn;
+    public DibsFieldsImpl(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.DimensionResolver (plain, made from the tree's uses).
+package unnamed;
+
+public class DimensionResolver {
+    public Object theme;
+    public DimensionResolver(Object... args) {}
+    public <R> R resolveDimen(Object... args) { return null; }
+}

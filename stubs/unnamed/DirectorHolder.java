@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.DirectorHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class DirectorHolder {
+    public static unnamed.Interruptable director;
+    public DirectorHolder(Object... args) {}
+}

@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.DirectorSession (plain, made from the tree's uses).
+package unnamed;
+
+public class DirectorSession {
+    public DirectorSession(Object... args) {}
+    public <R> R getEventListener(Object... args) { return null; }
+    public <R> R getPlaybackConfig(Object... args) { return null; }
+    public <R> R getPlaybackId(Object... args) { return null; }
+    public <R> R getTimeline(Object... args) { return null; }
+    public <R> R getTrackSelection(Object... args) { return null; }
+}

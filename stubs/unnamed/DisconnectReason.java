@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.DisconnectReason (plain, made from the tree's uses).
+package unnamed;
+
+public class DisconnectReason {
+    public static Object MDX_SESSION_DISCONNECT_REASON_DISCONNECTED_BY_USER_PLAY_ON_PHONE;
+    public DisconnectReason(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.DismissRunnable (plain, made from the tree's uses).
+package unnamed;
+
+public class DismissRunnable {
+    public DismissRunnable(Object... args) {}
+}

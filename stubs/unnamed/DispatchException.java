@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.DispatchException (plain, made from the tree's uses).
+package unnamed;
+
+public class DispatchException {
+    public DispatchException(Object... args) {}
+}

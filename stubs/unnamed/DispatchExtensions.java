@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.DispatchExtensions (plain, made from the tree's uses).
+package unnamed;
+
+public class DispatchExtensions {
+    public static Object dispatchExtension;
+    public DispatchExtensions(Object... args) {}
+}

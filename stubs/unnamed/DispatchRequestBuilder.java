@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.DispatchRequestBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class DispatchRequestBuilder {
+    public Object command;
+    public DispatchRequestBuilder(Object... args) {}
+    public <R> R build(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.DisplayOptionsProto (plain, made from the tree's uses).
+package unnamed;
+
+public class DisplayOptionsProto {
+    public static Object DEFAULT_INSTANCE;
+    public DisplayOptionsProto(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.DisplaySettings (plain, made from the tree's uses).
+package unnamed;
+
+public class DisplaySettings {
+    public DisplaySettings(Object... args) {}
+}

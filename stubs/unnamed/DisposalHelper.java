@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.DisposalHelper (plain, made from the tree's uses).
+package unnamed;
+
+public class DisposalHelper {
+    public DisposalHelper(Object... args) {}
+}

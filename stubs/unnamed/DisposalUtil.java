@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.DisposalUtil (plain, made from the tree's uses).
+package unnamed;
+
+public class DisposalUtil {
+    public DisposalUtil(Object... args) {}
+}

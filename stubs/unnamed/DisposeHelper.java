@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.DisposeHelper (plain, made from the tree's uses).
+package unnamed;
+
+public class DisposeHelper {
+    public DisposeHelper(Object... args) {}
+}

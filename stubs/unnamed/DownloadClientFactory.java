@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.DownloadClientFactory (plain, made from the tree's uses).
+package unnamed;
+
+public class DownloadClientFactory {
+    public DownloadClientFactory(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.DownloadFixer (plain, made from the tree's uses).
+package unnamed;
+
+public class DownloadFixer {
+    public DownloadFixer(Object... args) {}
+    public static <R> R fix(Object... args) { return null; }
+}

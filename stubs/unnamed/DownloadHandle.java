@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.DownloadHandle (plain, made from the tree's uses).
+package unnamed;
+
+public class DownloadHandle {
+    public Object entity;
+    public DownloadHandle(Object... args) {}
+    public <R> R build(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.DownloadHandleHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class DownloadHandleHolder {
+    public DownloadHandleHolder(Object... args) {}
+    public static <R> R create(Object... args) { return null; }
+    public static <R> R toHandle(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.DownloadListener (plain, made from the tree's uses).
+package unnamed;
+
+public class DownloadListener extends unnamed.VideoEventListener {
+    public DownloadListener(Object... args) {}
+}

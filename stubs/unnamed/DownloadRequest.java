@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.DownloadRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class DownloadRequest {
+    public static Object videoId;
+    public DownloadRequest(Object... args) {}
+}

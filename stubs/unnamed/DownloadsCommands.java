@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.DownloadsCommands (plain, made from the tree's uses).
+package unnamed;
+
+public class DownloadsCommands {
+    public DownloadsCommands(Object... args) {}
+}

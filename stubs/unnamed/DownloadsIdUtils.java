@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.DownloadsIdUtils (plain, made from the tree's uses).
+package unnamed;
+
+public class DownloadsIdUtils {
+    public DownloadsIdUtils(Object... args) {}
+}

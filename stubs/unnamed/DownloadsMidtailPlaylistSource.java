@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.DownloadsMidtailPlaylistSource (plain, made from the tree's uses).
+package unnamed;
+
+public class DownloadsMidtailPlaylistSource {
+    public Object sectionId;
+    public DownloadsMidtailPlaylistSource(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.DraftBlob (plain, made from the tree's uses).
+package unnamed;
+
+public class DraftBlob {
+    public Object value;
+    public DraftBlob(Object... args) {}
+    public <R> R getKey(Object... args) { return null; }
+}

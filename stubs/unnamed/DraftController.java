@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.DraftController (plain, made from the tree's uses).
+package unnamed;
+
+public class DraftController {
+    public static Object draftKey;
+    public DraftController(Object... args) {}
+}

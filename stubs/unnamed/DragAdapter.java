@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.DragAdapter (plain, made from the tree's uses).
+package unnamed;
+
+public class DragAdapter {
+    public DragAdapter(Object... args) {}
+}

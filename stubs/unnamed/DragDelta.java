@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.DragDelta (plain, made from the tree's uses).
+package unnamed;
+
+public class DragDelta {
+    public Object x;
+    public Object y;
+    public DragDelta(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.DragIcon (plain, made from the tree's uses).
+package unnamed;
+
+public class DragIcon {
+    public DragIcon(Object... args) {}
+}

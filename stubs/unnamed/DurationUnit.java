@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.DurationUnit (plain, made from the tree's uses).
+package unnamed;
+
+public class DurationUnit {
+    public static Object MILLISECONDS;
+    public static Object SECONDS;
+    public DurationUnit(Object... args) {}
+}

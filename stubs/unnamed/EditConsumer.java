@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.EditConsumer (plain, made from the tree's uses).
+package unnamed;
+
+public class EditConsumer {
+    public Object session;
+    public EditConsumer(Object... args) {}
+}

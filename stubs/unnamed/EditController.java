@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.EditController (plain, made from the tree's uses).
+package unnamed;
+
+public class EditController {
+    public static Object editor;
+    public EditController(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.EditEndpoint (plain, made from the tree's uses).
+package unnamed;
+
+public class EditEndpoint {
+    public static Object DEFAULT;
+    public static Object extension;
+    public EditEndpoint(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.EditException (plain, made from the tree's uses).
+package unnamed;
+
+public class EditException {
+    public EditException(Object... args) {}
+}

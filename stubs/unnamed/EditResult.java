@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.EditResult (plain, made from the tree's uses).
+package unnamed;
+
+public class EditResult {
+    public static unnamed.EditResult DEFAULT_INSTANCE;
+    public Object resultCase;
+    public Object resultValue;
+    public EditResult(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.EditorActionRunner (plain, made from the tree's uses).
+package unnamed;
+
+public class EditorActionRunner {
+    public EditorActionRunner(Object... args) {}
+    public static <R> R run(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.EditorBlockState (plain, made from the tree's uses).
+package unnamed;
+
+public class EditorBlockState {
+    public static unnamed.EditorBlockState DEFAULT_INSTANCE;
+    public EditorBlockState(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

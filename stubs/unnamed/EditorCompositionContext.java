@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.EditorCompositionContext (plain, made from the tree's uses).
+package unnamed;
+
+public class EditorCompositionContext {
+    public EditorCompositionContext(Object... args) {}
+    public <R> R isEqualTo(Object... args) { return null; }
+}

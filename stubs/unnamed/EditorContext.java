@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.EditorContext (plain, made from the tree's uses).
+package unnamed;
+
+public class EditorContext {
+    public EditorContext(Object... args) {}
+}

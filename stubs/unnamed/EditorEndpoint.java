@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.EditorEndpoint (plain, made from the tree's uses).
+package unnamed;
+
+public class EditorEndpoint {
+    public static Object extension;
+    public EditorEndpoint(Object... args) {}
+}

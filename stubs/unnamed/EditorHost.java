@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.EditorHost (plain, made from the tree's uses).
+package unnamed;
+
+public class EditorHost {
+    public EditorHost(Object... args) {}
+    public static <R> R getEditor(Object... args) { return null; }
+    public <R> R getEditorState(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.EffectBinding (plain, made from the tree's uses).
+package unnamed;
+
+public class EffectBinding {
+    public Object effect;
+    public unnamed.UiComponent uiComponent;
+    public EffectBinding(Object... args) {}
+}

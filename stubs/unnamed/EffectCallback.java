@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.EffectCallback (plain, made from the tree's uses).
+package unnamed;
+
+public class EffectCallback {
+    public Object target;
+    public Object value;
+    public EffectCallback(Object... args) {}
+}

@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's unnamed.EffectConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class EffectConfig {
+    public static unnamed.EffectConfig DEFAULT;
+    public Object renderingLayer;
+    public Object source;
+    public Object sourceCase;
+    public EffectConfig(Object... args) {}
+    public static <R> R createForAsset(Object... args) { return null; }
+    public static <R> R createForSubpackage(Object... args) { return null; }
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.EffectFeatureKey (plain, made from the tree's uses).
+package unnamed;
+
+public class EffectFeatureKey {
+    public static Object GET_ASSET_FILTER_PICKER_CAMERA;
+    public static Object GET_ASSET_GREEN_SCREEN;
+    public static boolean GET_ASSET_RELIGHT;
+    public static boolean GET_ASSET_RETOUCH;
+    public EffectFeatureKey(Object... args) {}
+}

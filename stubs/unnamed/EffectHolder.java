@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.EffectHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class EffectHolder {
+    public static Object effect;
+    public EffectHolder(Object... args) {}
+}

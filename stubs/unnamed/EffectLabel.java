@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.EffectLabel (plain, made from the tree's uses).
+package unnamed;
+
+public class EffectLabel {
+    public Object text;
+    public EffectLabel(Object... args) {}
+}

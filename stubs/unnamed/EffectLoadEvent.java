@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.EffectLoadEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class EffectLoadEvent {
+    public static Object LOAD_FAILED;
+    public EffectLoadEvent(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.EffectProto (plain, made from the tree's uses).
+package unnamed;
+
+public class EffectProto {
+    public static unnamed.EffectProto DEFAULT;
+    public static Object effectData;
+    public static int typeCase;
+    public EffectProto(Object... args) {}
+}

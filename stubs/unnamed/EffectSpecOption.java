@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.EffectSpecOption (plain, made from the tree's uses).
+package unnamed;
+
+public class EffectSpecOption {
+    public static Object ratio;
+    public EffectSpecOption(Object... args) {}
+}

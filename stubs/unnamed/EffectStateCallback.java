@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.EffectStateCallback (plain, made from the tree's uses).
+package unnamed;
+
+public class EffectStateCallback {
+    public EffectStateCallback(Object... args) {}
+}

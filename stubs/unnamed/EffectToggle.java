@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.EffectToggle (plain, made from the tree's uses).
+package unnamed;
+
+public class EffectToggle {
+    public static Object controlValue;
+    public EffectToggle(Object... args) {}
+}

@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.EffectTrackSpec (plain, made from the tree's uses).
+package unnamed;
+
+public class EffectTrackSpec extends unnamed.ProtoMessage {
+    public static int DEFAULT_INSTANCE;
+    public Object bitField0_;
+    public Object fontFamily_;
+    public unnamed.TransformSpec textEffectSpec_;
+    public unnamed.TransformSpec transformSpec_;
+    public EffectTrackSpec(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.EffectsWrapper (plain, made from the tree's uses).
+package unnamed;
+
+public class EffectsWrapper {
+    public static unnamed.EffectsWrapper DEFAULT_INSTANCE;
+    public EffectsWrapper(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

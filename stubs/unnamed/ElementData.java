@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ElementData (plain, made from the tree's uses).
+package unnamed;
+
+public class ElementData {
+    public ElementData(Object... args) {}
+}

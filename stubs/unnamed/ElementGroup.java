@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ElementGroup (plain, made from the tree's uses).
+package unnamed;
+
+public class ElementGroup {
+    public static int DEFAULT;
+    public static Object elements;
+    public ElementGroup(Object... args) {}
+}

@@ -1,0 +1,13 @@
+// Generated stand-in for the video app's unnamed.ElementIdentity (plain, made from the tree's uses).
+package unnamed;
+
+public class ElementIdentity {
+    public static unnamed.ElementIdentity DEFAULT;
+    public Object layoutMode;
+    public Object scale;
+    public Object size;
+    public unnamed.SizeHolder sizeHint;
+    public ElementIdentity(Object... args) {}
+    public static <R> R builder(Object... args) { return null; }
+    public static <R> R newBuilder(Object... args) { return null; }
+}

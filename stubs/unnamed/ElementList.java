@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ElementList (plain, made from the tree's uses).
+package unnamed;
+
+public class ElementList {
+    public ElementList(Object... args) {}
+    public <R> R get(Object... args) { return null; }
+    public <R> R size(Object... args) { return null; }
+}

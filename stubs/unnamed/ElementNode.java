@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.ElementNode (plain, made from the tree's uses).
+package unnamed;
+
+public class ElementNode {
+    public Object address;
+    public static unnamed.ExtensionKey extension;
+    public Object identifier;
+    public ElementNode(Object... args) {}
+    public <R> R getExtension(Object... args) { return null; }
+    public <R> R getString(Object... args) { return null; }
+}

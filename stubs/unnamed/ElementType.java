@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.ElementType (plain, made from the tree's uses).
+package unnamed;
+
+public class ElementType {
+    public ElementType(Object... args) {}
+    public static <R> R forId(Object... args) { return null; }
+    public static <R> R fromId(Object... args) { return null; }
+    public static <R> R of(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ElementViewHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class ElementViewHolder extends unnamed.ItemViewHolderBase {
+    public Object view;
+    public ElementViewHolder(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ElementsModule (plain, made from the tree's uses).
+package unnamed;
+
+public class ElementsModule {
+    public static int LOAD_MARKER;
+    public ElementsModule(Object... args) {}
+    public static <R> R provideElementsHelper(Object... args) { return null; }
+}

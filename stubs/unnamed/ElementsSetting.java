@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.ElementsSetting (plain, made from the tree's uses).
+package unnamed;
+
+public class ElementsSetting {
+    public static unnamed.ElementsSetting defaultInstance;
+    public Object presenceBits;
+    public Object value;
+    public ElementsSetting(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

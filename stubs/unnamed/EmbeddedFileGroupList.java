@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.EmbeddedFileGroupList (plain, made from the tree's uses).
+package unnamed;
+
+public class EmbeddedFileGroupList {
+    public static Object DEFAULT_INSTANCE;
+    public unnamed.EmbeddedFileGroupList fileGroups;
+    public EmbeddedFileGroupList(Object... args) {}
+    public <R> R get(Object... args) { return null; }
+    public <R> R size(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.EmptyMaps (plain, made from the tree's uses).
+package unnamed;
+
+public class EmptyMaps {
+    public static java.util.Map INSTANCE;
+    public EmptyMaps(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.EmptyProvider (plain, made from the tree's uses).
+package unnamed;
+
+public class EmptyProvider {
+    public EmptyProvider(Object... args) {}
+    public static <R> R configure(Object... args) { return null; }
+    public <R> R getItems(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.EmptySequence (plain, made from the tree's uses).
+package unnamed;
+
+public class EmptySequence {
+    public static Object INSTANCE;
+    public EmptySequence(Object... args) {}
+}

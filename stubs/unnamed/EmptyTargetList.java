@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.EmptyTargetList (plain, made from the tree's uses).
+package unnamed;
+
+public class EmptyTargetList {
+    public static Object INSTANCE;
+    public EmptyTargetList(Object... args) {}
+}

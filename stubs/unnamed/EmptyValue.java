@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.EmptyValue (plain, made from the tree's uses).
+package unnamed;
+
+public class EmptyValue {
+    public static Object EMPTY;
+    public EmptyValue(Object... args) {}
+}

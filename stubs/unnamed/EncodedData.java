@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.EncodedData (plain, made from the tree's uses).
+package unnamed;
+
+public class EncodedData {
+    public static Object EMPTY;
+    public EncodedData(Object... args) {}
+}

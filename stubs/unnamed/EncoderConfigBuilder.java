@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.EncoderConfigBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class EncoderConfigBuilder {
+    public Object audioSpec;
+    public Object callback;
+    public EncoderConfigBuilder(Object... args) {}
+    public <R> R build(Object... args) { return null; }
+    public <R> R setExecutor(Object... args) { return null; }
+    public <R> R setOutputPath(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.EndGestureAction (plain, made from the tree's uses).
+package unnamed;
+
+public class EndGestureAction {
+    public EndGestureAction(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.EndpointAction (plain, made from the tree's uses).
+package unnamed;
+
+public class EndpointAction {
+    public static unnamed.EndpointAction ACTION_UNKNOWN;
+    public Object m;
+    public EndpointAction(Object... args) {}
+}

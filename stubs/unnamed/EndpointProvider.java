@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.EndpointProvider (plain, made from the tree's uses).
+package unnamed;
+
+public class EndpointProvider {
+    public Object clipSettings;
+    public EndpointProvider(Object... args) {}
+}

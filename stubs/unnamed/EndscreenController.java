@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.EndscreenController (plain, made from the tree's uses).
+package unnamed;
+
+public class EndscreenController {
+    public static Object endscreenRenderer;
+    public EndscreenController(Object... args) {}
+}

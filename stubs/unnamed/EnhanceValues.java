@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.EnhanceValues (plain, made from the tree's uses).
+package unnamed;
+
+public class EnhanceValues {
+    public Object first;
+    public Object second;
+    public EnhanceValues(Object... args) {}
+}

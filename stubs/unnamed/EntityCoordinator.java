@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.EntityCoordinator (plain, made from the tree's uses).
+package unnamed;
+
+public class EntityCoordinator {
+    public static int initMarker;
+    public EntityCoordinator(Object... args) {}
+    public static <R> R process(Object... args) { return null; }
+}

@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.EntityKey (plain, made from the tree's uses).
+package unnamed;
+
+public class EntityKey extends unnamed.LocalEntityKey {
+    public Object identitySource;
+    public static Object key;
+    public Object store;
+    public EntityKey(Object... args) {}
+    public static <R> R extractLinkId(Object... args) { return null; }
+    public <R> R render(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.EntityKeyHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class EntityKeyHolder {
+    public Object key;
+    public EntityKeyHolder(Object... args) {}
+}

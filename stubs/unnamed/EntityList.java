@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.EntityList (plain, made from the tree's uses).
+package unnamed;
+
+public class EntityList {
+    public EntityList(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.EntityMutation (plain, made from the tree's uses).
+package unnamed;
+
+public class EntityMutation {
+    public EntityMutation(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.EntityTypeInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class EntityTypeInfo {
+    public static unnamed.EntityTypeInfo INSTANCE;
+    public EntityTypeInfo(Object... args) {}
+    public <R> R getTypeId(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.EntryList (plain, made from the tree's uses).
+package unnamed;
+
+public class EntryList {
+    public Object actions;
+    public EntryList(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.EntryPointLookup (plain, made from the tree's uses).
+package unnamed;
+
+public class EntryPointLookup {
+    public EntryPointLookup(Object... args) {}
+    public static <R> R get(Object... args) { return null; }
+    public static <R> R lookup(Object... args) { return null; }
+}

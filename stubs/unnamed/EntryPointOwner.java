@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.EntryPointOwner (plain, made from the tree's uses).
+package unnamed;
+
+public class EntryPointOwner {
+    public static Object context;
+    public EntryPointOwner(Object... args) {}
+}

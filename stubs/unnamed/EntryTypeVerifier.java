@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.EntryTypeVerifier (plain, made from the tree's uses).
+package unnamed;
+
+public class EntryTypeVerifier {
+    public static Object INSTANCE;
+    public EntryTypeVerifier(Object... args) {}
+}

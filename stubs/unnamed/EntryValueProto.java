@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.EntryValueProto (plain, made from the tree's uses).
+package unnamed;
+
+public class EntryValueProto {
+    public static Object defaultInstance;
+    public EntryValueProto(Object... args) {}
+}

@@ -1,0 +1,119 @@
+// Generated stand-in for the video app's unnamed.EnumConverter (plain, made from the tree's uses).
+package unnamed;
+
+public class EnumConverter {
+    public static unnamed.EnumConverter ady;
+    public static unnamed.EnumConverter bvca;
+    public EnumConverter(Object... args) {}
+    public <R> R a(Object... args) { return null; }
+    public static <R> R actionFromNumber(Object... args) { return null; }
+    public static <R> R aj(Object... args) { return null; }
+    public static <R> R appendInt(Object... args) { return null; }
+    public static <R> R applyFunction(Object... args) { return null; }
+    public static <R> R bc(Object... args) { return null; }
+    public static <R> R between(Object... args) { return null; }
+    public static <R> R booleanHashCode(Object... args) { return null; }
+    public <R> R c(Object... args) { return null; }
+    public static <R> R check(Object... args) { return null; }
+    public static <R> R checkArgument(Object... args) { return null; }
+    public static <R> R checkCondition(Object... args) { return null; }
+    public static <R> R checkEnumValue(Object... args) { return null; }
+    public static <R> R checkSnapDirection(Object... args) { return null; }
+    public static <R> R checkState(Object... args) { return null; }
+    public static <R> R cj(Object... args) { return null; }
+    public static <R> R closedReasonName(Object... args) { return null; }
+    public static <R> R combine(Object... args) { return null; }
+    public static <R> R compareAndSet(Object... args) { return null; }
+    public static <R> R compareAndSwap(Object... args) { return null; }
+    public static <R> R concat(Object... args) { return null; }
+    public static <R> R convert(Object... args) { return null; }
+    public static <R> R convertActionType(Object... args) { return null; }
+    public static <R> R convertModeType(Object... args) { return null; }
+    public static <R> R cy(Object... args) { return null; }
+    public static <R> R decodeType(Object... args) { return null; }
+    public static <R> R describeMethod(Object... args) { return null; }
+    public static <R> R entryKindForNumber(Object... args) { return null; }
+    public static <R> R enumNumber(Object... args) { return null; }
+    public static <R> R equalsDefault(Object... args) { return null; }
+    public static <R> R forNumber(Object... args) { return null; }
+    public static <R> R formatMessage(Object... args) { return null; }
+    public static <R> R fromNumber(Object... args) { return null; }
+    public static <R> R fromProtocol(Object... args) { return null; }
+    public static <R> R getEnumValue(Object... args) { return null; }
+    public static <R> R getEventType(Object... args) { return null; }
+    public static <R> R handleError(Object... args) { return null; }
+    public static <R> R handleResult(Object... args) { return null; }
+    public static <R> R handleUpdate(Object... args) { return null; }
+    public static <R> R hash(Object... args) { return null; }
+    public static <R> R hashAll(Object... args) { return null; }
+    public static <R> R hashBoolean(Object... args) { return null; }
+    public static <R> R hashDouble(Object... args) { return null; }
+    public static <R> R hashLong(Object... args) { return null; }
+    public static int hashOf(Object... args) { return 0; }
+    public static <R> R invoke(Object... args) { return null; }
+    public static <R> R invokeAsync(Object... args) { return null; }
+    public static <R> R invokeBinary(Object... args) { return null; }
+    public static <R> R invokeFunction(Object... args) { return null; }
+    public static <R> R invokeMapper(Object... args) { return null; }
+    public static <R> R invokeMapperStrict(Object... args) { return null; }
+    public static <R> R isEnabled(Object... args) { return null; }
+    public static <R> R isNonEmptyValue(Object... args) { return null; }
+    public static <R> R isPositive(Object... args) { return null; }
+    public static boolean isPresent(Object... args) { return false; }
+    public static <R> R isPresentValue(Object... args) { return null; }
+    public static <R> R isSyncable(Object... args) { return null; }
+    public static <R> R join(Object... args) { return null; }
+    public static <R> R kindForNumber(Object... args) { return null; }
+    public static <R> R logError(Object... args) { return null; }
+    public static <R> R logException(Object... args) { return null; }
+    public static <R> R logFailure(Object... args) { return null; }
+    public static <R> R logFormattedWithCause(Object... args) { return null; }
+    public static <R> R logWithArgAndCause(Object... args) { return null; }
+    public static <R> R logWithArgument(Object... args) { return null; }
+    public static <R> R logWithCallSite(Object... args) { return null; }
+    public static <R> R logWithCause(Object... args) { return null; }
+    public static <R> R logWithSite(Object... args) { return null; }
+    public static <R> R logWithThrowable(Object... args) { return null; }
+    public static <R> R longHashCode(Object... args) { return null; }
+    public static <R> R matches(Object... args) { return null; }
+    public static <R> R messageFor(Object... args) { return null; }
+    public static <R> R nonNull(Object... args) { return null; }
+    public static <R> R prefixInt(Object... args) { return null; }
+    public static <R> R prefixed(Object... args) { return null; }
+    public static <R> R purposeOf(Object... args) { return null; }
+    public static <R> R recordToString(Object... args) { return null; }
+    public static <R> R requestTypeOf(Object... args) { return null; }
+    public static <R> R require(Object... args) { return null; }
+    public static <R> R requireNonZero(Object... args) { return null; }
+    public static <R> R resolve(Object... args) { return null; }
+    public static <R> R resolveValue(Object... args) { return null; }
+    public static <R> R sandwichInt(Object... args) { return null; }
+    public static <R> R shutdownAndAwait(Object... args) { return null; }
+    public static <R> R snoozeSourceOf(Object... args) { return null; }
+    public static int statusOf(Object... args) { return 0; }
+    public static <R> R surround(Object... args) { return null; }
+    public static <R> R timestampingModeForNumber(Object... args) { return null; }
+    public static <R> R toBoolean(Object... args) { return null; }
+    public static <R> R toDetails(Object... args) { return null; }
+    public static <R> R toDownloadMode(Object... args) { return null; }
+    public static <R> R toEnumIndex(Object... args) { return null; }
+    public static <R> R toEnumNumber(Object... args) { return null; }
+    public static <R> R toEnumValue(Object... args) { return null; }
+    public static <R> R toKindNumber(Object... args) { return null; }
+    public static <R> R toMode(Object... args) { return null; }
+    public static <R> R toNumber(Object... args) { return null; }
+    public static <R> R toOutcome(Object... args) { return null; }
+    public static <R> R toPriority(Object... args) { return null; }
+    public static <R> R toRequestPhase(Object... args) { return null; }
+    public static <R> R toSourceNumber(Object... args) { return null; }
+    public static <R> R toSourceType(Object... args) { return null; }
+    public static <R> R toStatus(Object... args) { return null; }
+    public static <R> R toStatusCode(Object... args) { return null; }
+    public static <R> R transform(Object... args) { return null; }
+    public static <R> R typeForNumber(Object... args) { return null; }
+    public static <R> R unitDefinition(Object... args) { return null; }
+    public static <R> R versionMessage(Object... args) { return null; }
+    public static <R> R withNumber(Object... args) { return null; }
+    public static <R> R withPrefix(Object... args) { return null; }
+    public static <R> R wrap(Object... args) { return null; }
+}

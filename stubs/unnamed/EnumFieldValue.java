@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.EnumFieldValue (plain, made from the tree's uses).
+package unnamed;
+
+public class EnumFieldValue {
+    public EnumFieldValue(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.EnumHelper (plain, made from the tree's uses).
+package unnamed;
+
+public class EnumHelper {
+    public EnumHelper(Object... args) {}
+    public static <R> R register(Object... args) { return null; }
+    public static int statusOf(Object... args) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.EnumInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class EnumInfo {
+    public static Object DEFAULT_INSTANCE;
+    public EnumInfo(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.EnumSource (plain, made from the tree's uses).
+package unnamed;
+
+public class EnumSource {
+    public static int DEFAULT_INSTANCE;
+    public Object info_;
+    public EnumSource(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.Equality (plain, made from the tree's uses).
+package unnamed;
+
+public class Equality {
+    public Equality(Object... args) {}
+    public static <R> R areEqual(Object... args) { return null; }
+}

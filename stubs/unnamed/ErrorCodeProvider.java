@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ErrorCodeProvider (plain, made from the tree's uses).
+package unnamed;
+
+public class ErrorCodeProvider {
+    public ErrorCodeProvider(Object... args) {}
+    public static <R> R getErrorCode(Object... args) { return null; }
+}

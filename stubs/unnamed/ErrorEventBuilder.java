@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's unnamed.ErrorEventBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class ErrorEventBuilder {
+    public Object category;
+    public Object code;
+    public Object subcategory;
+    public ErrorEventBuilder(Object... args) {}
+    public <R> R build(Object... args) { return null; }
+    public <R> R setLevel(Object... args) { return null; }
+    public <R> R setMessage(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.ErrorMessage (plain, made from the tree's uses).
+package unnamed;
+
+public class ErrorMessage {
+    public static int DEFAULT_INSTANCE;
+    public Object text;
+    public ErrorMessage(Object... args) {}
+    public static <R> R create(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ErrorMonitor (plain, made from the tree's uses).
+package unnamed;
+
+public class ErrorMonitor {
+    public ErrorMonitor(Object... args) {}
+}

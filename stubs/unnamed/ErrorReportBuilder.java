@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's unnamed.ErrorReportBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class ErrorReportBuilder {
+    public Object category;
+    public Object code;
+    public ErrorReportBuilder(Object... args) {}
+    public <R> R build(Object... args) { return null; }
+    public <R> R setCause(Object... args) { return null; }
+    public <R> R setLevel(Object... args) { return null; }
+    public <R> R setMessage(Object... args) { return null; }
+}

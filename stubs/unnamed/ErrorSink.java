@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ErrorSink (plain, made from the tree's uses).
+package unnamed;
+
+public class ErrorSink {
+    public static Object handler;
+    public ErrorSink(Object... args) {}
+    public static <R> R report(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.Event (plain, made from the tree's uses).
+package unnamed;
+
+public class Event {
+    public Object number;
+    public Event(Object... args) {}
+    public static <R> R builder(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.EventHostAdapter (plain, made from the tree's uses).
+package unnamed;
+
+public class EventHostAdapter extends unnamed.bsja {
+    public EventHostAdapter(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.EventMatcher (plain, made from the tree's uses).
+package unnamed;
+
+public class EventMatcher {
+    public static Object expected;
+    public EventMatcher(Object... args) {}
+}

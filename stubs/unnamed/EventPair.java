@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.EventPair (plain, made from the tree's uses).
+package unnamed;
+
+public class EventPair {
+    public Object first;
+    public Object second;
+    public EventPair(Object... args) {}
+}

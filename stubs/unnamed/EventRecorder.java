@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.EventRecorder (plain, made from the tree's uses).
+package unnamed;
+
+public class EventRecorder {
+    public EventRecorder(Object... args) {}
+    public static <R> R onPlayerEvent(Object... args) { return null; }
+    public <R> R register(Object... args) { return null; }
+}

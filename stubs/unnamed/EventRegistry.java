@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.EventRegistry (plain, made from the tree's uses).
+package unnamed;
+
+public class EventRegistry {
+    public Object listeners;
+    public EventRegistry(Object... args) {}
+    public <R> R add(Object... args) { return null; }
+    public <R> R register(Object... args) { return null; }
+    public <R> R remove(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.EventSignal (plain, made from the tree's uses).
+package unnamed;
+
+public class EventSignal extends unnamed.SignalObservable {
+    public EventSignal(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.EventStreamConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class EventStreamConfig {
+    public static Object DEFAULT_INSTANCE;
+    public EventStreamConfig(Object... args) {}
+}

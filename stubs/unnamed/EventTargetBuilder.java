@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.EventTargetBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class EventTargetBuilder {
+    public EventTargetBuilder(Object... args) {}
+    public <R> R add(Object... args) { return null; }
+    public <R> R build(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.EventTracker (plain, made from the tree's uses).
+package unnamed;
+
+public class EventTracker {
+    public EventTracker(Object... args) {}
+    public static <R> R track(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.EventType (plain, made from the tree's uses).
+package unnamed;
+
+public class EventType {
+    public static Object APP_SETTINGS_CAPTURED;
+    public static Object SLEEP_TIMER_SESSION_FINISH_EVENT;
+    public EventType(Object... args) {}
+    public static <R> R of(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ExceptionUtil (plain, made from the tree's uses).
+package unnamed;
+
+public class ExceptionUtil {
+    public ExceptionUtil(Object... args) {}
+    public static <R> R rethrowIfInstance(Object... args) { return null; }
+}

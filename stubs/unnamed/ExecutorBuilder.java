@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's unnamed.ExecutorBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class ExecutorBuilder {
+    public Object disabled;
+    public Object enabled;
+    public ExecutorBuilder(Object... args) {}
+    public <R> R attach(Object... args) { return null; }
+    public <R> R build(Object... args) { return null; }
+    public static <R> R start(Object... args) { return null; }
+    public <R> R startSuspended(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ExecutorPair (plain, made from the tree's uses).
+package unnamed;
+
+public class ExecutorPair {
+    public Object background;
+    public Object lightweight;
+    public ExecutorPair(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ExifInterface (plain, made from the tree's uses).
+package unnamed;
+
+public class ExifInterface {
+    public ExifInterface(Object... args) {}
+    public static <R> R getAttributeInt(Object... args) { return null; }
+}

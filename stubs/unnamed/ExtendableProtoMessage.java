@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ExtendableProtoMessage (plain, made from the tree's uses).
+package unnamed;
+
+public class ExtendableProtoMessage {
+    public Object extensions;
+    public ExtendableProtoMessage(Object... args) {}
+    public <R> R verifyExtension(Object... args) { return null; }
+}

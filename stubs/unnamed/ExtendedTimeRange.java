@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ExtendedTimeRange (plain, made from the tree's uses).
+package unnamed;
+
+public class ExtendedTimeRange {
+    public ExtendedTimeRange(Object... args) {}
+}

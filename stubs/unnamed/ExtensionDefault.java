@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ExtensionDefault (plain, made from the tree's uses).
+package unnamed;
+
+public class ExtensionDefault {
+    public static unnamed.bapa a;
+    public static Object errorDetails;
+    public ExtensionDefault(Object... args) {}
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.ExtensionLite (plain, made from the tree's uses).
+package unnamed;
+
+public class ExtensionLite {
+    public static Object DEFAULT_INSTANCE;
+    public Object defaultValue;
+    public Object descriptor;
+    public ExtensionLite(Object... args) {}
+    public <R> R fromFieldSetType(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ExtensionSet (plain, made from the tree's uses).
+package unnamed;
+
+public class ExtensionSet {
+    public ExtensionSet(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ExtensionValue (plain, made from the tree's uses).
+package unnamed;
+
+public class ExtensionValue {
+    public static int DEFAULT_INSTANCE;
+    public ExtensionValue(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FactoryComponent (plain, made from the tree's uses).
+package unnamed;
+
+public class FactoryComponent {
+    public Object component;
+    public FactoryComponent(Object... args) {}
+}

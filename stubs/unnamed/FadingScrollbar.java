@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.FadingScrollbar (plain, made from the tree's uses).
+package unnamed;
+
+public class FadingScrollbar {
+    public Object animationPhase;
+    public unnamed.FadingScrollbar visibilityAnimator;
+    public FadingScrollbar(Object... args) {}
+    public <R> R applyState(Object... args) { return null; }
+    public <R> R getAnimatedValue(Object... args) { return null; }
+    public <R> R invalidateView(Object... args) { return null; }
+}

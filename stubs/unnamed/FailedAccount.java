@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.FailedAccount (plain, made from the tree's uses).
+package unnamed;
+
+public class FailedAccount {
+    public Object accountName;
+    public Object statusCode;
+    public FailedAccount(Object... args) {}
+}

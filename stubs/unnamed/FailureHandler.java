@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FailureHandler (plain, made from the tree's uses).
+package unnamed;
+
+public class FailureHandler {
+    public FailureHandler(Object... args) {}
+    public static <R> R onFailure(Object... args) { return null; }
+}

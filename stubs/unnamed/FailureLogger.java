@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.FailureLogger (plain, made from the tree's uses).
+package unnamed;
+
+public class FailureLogger {
+    public FailureLogger(Object... args) {}
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.FallbackPrefetcher (plain, made from the tree's uses).
+package unnamed;
+
+public class FallbackPrefetcher {
+    public FallbackPrefetcher(Object... args) {}
+    public <R> R hasPending(Object... args) { return null; }
+    public <R> R prefetchNext(Object... args) { return null; }
+    public <R> R prefetchWithCallback(Object... args) { return null; }
+    public <R> R reset(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FeatureToggle (plain, made from the tree's uses).
+package unnamed;
+
+public class FeatureToggle {
+    public FeatureToggle(Object... args) {}
+    public static <R> R setEnabled(Object... args) { return null; }
+}

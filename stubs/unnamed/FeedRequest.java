@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.FeedRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class FeedRequest {
+    public Object entityId;
+    public Object kind;
+    public FeedRequest(Object... args) {}
+}

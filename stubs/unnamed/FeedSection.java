@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FeedSection (plain, made from the tree's uses).
+package unnamed;
+
+public class FeedSection {
+    public static Object renderer;
+    public FeedSection(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.FeedSourceLists (plain, made from the tree's uses).
+package unnamed;
+
+public class FeedSourceLists {
+    public FeedSourceLists(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.FieldPair (plain, made from the tree's uses).
+package unnamed;
+
+public class FieldPair {
+    public Object a;
+    public long b;
+    public FieldPair(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.FileApi (plain, made from the tree's uses).
+package unnamed;
+
+public class FileApi {
+    public FileApi(Object... args) {}
+    public <R> R exists(Object... args) { return null; }
+    public <R> R move(Object... args) { return null; }
+}

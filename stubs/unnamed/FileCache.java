@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.FileCache (plain, made from the tree's uses).
+package unnamed;
+
+public class FileCache {
+    public Object counter;
+    public Object directory;
+    public FileCache(Object... args) {}
+    public <R> R cleanUp(Object... args) { return null; }
+    public static <R> R move(Object... args) { return null; }
+    public <R> R submit(Object... args) { return null; }
+}

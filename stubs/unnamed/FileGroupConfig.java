@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FileGroupConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class FileGroupConfig {
+    public Object name;
+    public FileGroupConfig(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FileGroupEntry (plain, made from the tree's uses).
+package unnamed;
+
+public class FileGroupEntry {
+    public static Object key;
+    public FileGroupEntry(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.FileGroupKey (plain, made from the tree's uses).
+package unnamed;
+
+public class FileGroupKey {
+    public static unnamed.FileGroupKey DEFAULT;
+    public Object buildId;
+    public Object groupName;
+    public FileGroupKey(Object... args) {}
+}

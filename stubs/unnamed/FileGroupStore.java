@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.FileGroupStore (plain, made from the tree's uses).
+package unnamed;
+
+public class FileGroupStore {
+    public Object executor;
+    public Object refreshSource;
+    public Object scheduler;
+    public FileGroupStore(Object... args) {}
+    public <R> R query(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.FileOperationException (plain, made from the tree's uses).
+package unnamed;
+
+public class FileOperationException {
+    public FileOperationException(Object... args) {}
+}

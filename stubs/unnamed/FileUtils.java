@@ -1,0 +1,51 @@
+// Generated stand-in for the video app's unnamed.FileUtils (plain, made from the tree's uses).
+package unnamed;
+
+public class FileUtils {
+    public FileUtils(Object... args) {}
+    public static <R> R audioDuration(Object... args) { return null; }
+    public static <R> R clipsOf(Object... args) { return null; }
+    public static <R> R computeDuration(Object... args) { return null; }
+    public static <R> R createClip(Object... args) { return null; }
+    public static <R> R createImageSegment(Object... args) { return null; }
+    public static <R> R createProjectFile(Object... args) { return null; }
+    public static <R> R createVideoSegment(Object... args) { return null; }
+    public static <R> R delete(Object... args) { return null; }
+    public static <R> R find(Object... args) { return null; }
+    public static <R> R findAudioSegmentById(Object... args) { return null; }
+    public static <R> R findAudioSegmentForClip(Object... args) { return null; }
+    public static <R> R findScale(Object... args) { return null; }
+    public static <R> R findSegmentAt(Object... args) { return null; }
+    public static <R> R findSegmentOptional(Object... args) { return null; }
+    public static <R> R findVolume(Object... args) { return null; }
+    public static <R> R getClips(Object... args) { return null; }
+    public static <R> R getDuration(Object... args) { return null; }
+    public static <R> R getExtraSources(Object... args) { return null; }
+    public static <R> R getSegmentList(Object... args) { return null; }
+    public static <R> R getTotalDuration(Object... args) { return null; }
+    public static <R> R getVolume(Object... args) { return null; }
+    public static int hasValidSource(Object... args) { return 0; }
+    public static <R> R isAvailable(Object... args) { return null; }
+    public static <R> R isEligible(Object... args) { return null; }
+    public static <R> R isSameSegment(Object... args) { return null; }
+    public static <R> R isValidKey(Object... args) { return null; }
+    public static <R> R listItems(Object... args) { return null; }
+    public static <R> R listSegments(Object... args) { return null; }
+    public static <R> R logFailure(Object... args) { return null; }
+    public static <R> R lookup(Object... args) { return null; }
+    public static <R> R readComposition(Object... args) { return null; }
+    public static <R> R resolve(Object... args) { return null; }
+    public static <R> R resolveMode(Object... args) { return null; }
+    public static <R> R segmentRange(Object... args) { return null; }
+    public static <R> R segmentsOf(Object... args) { return null; }
+    public static <R> R tagged(Object... args) { return null; }
+    public static <R> R tint(Object... args) { return null; }
+    public static <R> R toLabel(Object... args) { return null; }
+    public static <R> R toProtoDuration(Object... args) { return null; }
+    public static <R> R toRange(Object... args) { return null; }
+    public static <R> R toRectF(Object... args) { return null; }
+    public static <R> R toVideoSegment(Object... args) { return null; }
+    public static <R> R toVideoSize(Object... args) { return null; }
+    public static <R> R withOptionalConsumer(Object... args) { return null; }
+    public static <R> R writeToFile(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.FilmstripFilterBase (plain, made from the tree's uses).
+package unnamed;
+
+public class FilmstripFilterBase {
+    public FilmstripFilterBase(Object... args) {}
+}

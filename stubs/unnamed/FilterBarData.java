@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.FilterBarData (plain, made from the tree's uses).
+package unnamed;
+
+public class FilterBarData {
+    public static unnamed.FilterBarData defaultInstance;
+    public Object fieldBits;
+    public Object title;
+    public FilterBarData(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

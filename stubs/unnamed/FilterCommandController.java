@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FilterCommandController (plain, made from the tree's uses).
+package unnamed;
+
+public class FilterCommandController {
+    public FilterCommandController(Object... args) {}
+    public static <R> R reportError(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.FilterExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class FilterExtension {
+    public static Object extension;
+    public Object value;
+    public FilterExtension(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.FilterSelection (plain, made from the tree's uses).
+package unnamed;
+
+public class FilterSelection {
+    public Object selection;
+    public int selectionCase;
+    public FilterSelection(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FilterTypeExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class FilterTypeExtension {
+    public static Object extension;
+    public FilterTypeExtension(Object... args) {}
+}

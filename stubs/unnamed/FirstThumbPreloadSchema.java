@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FirstThumbPreloadSchema (plain, made from the tree's uses).
+package unnamed;
+
+public class FirstThumbPreloadSchema {
+    public static Object INSTANCE;
+    public FirstThumbPreloadSchema(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.FlagChecker (plain, made from the tree's uses).
+package unnamed;
+
+public class FlagChecker {
+    public FlagChecker(Object... args) {}
+    public static <R> R check(Object... args) { return null; }
+    public static <R> R isFlagEnabled(Object... args) { return null; }
+}

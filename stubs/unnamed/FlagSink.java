@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FlagSink (plain, made from the tree's uses).
+package unnamed;
+
+public class FlagSink {
+    public FlagSink(Object... args) {}
+    public static <R> R onFlagChanged(Object... args) { return null; }
+}

@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.FlagStateController (plain, made from the tree's uses).
+package unnamed;
+
+public class FlagStateController {
+    public Object flags;
+    public Object state;
+    public Object stateStore;
+    public FlagStateController(Object... args) {}
+    public <R> R continueFlow(Object... args) { return null; }
+    public <R> R startFlow(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FlagsMessageLayout (plain, made from the tree's uses).
+package unnamed;
+
+public class FlagsMessageLayout {
+    public static Object instance;
+    public FlagsMessageLayout(Object... args) {}
+}

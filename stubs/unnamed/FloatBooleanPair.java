@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.FloatBooleanPair (plain, made from the tree's uses).
+package unnamed;
+
+public class FloatBooleanPair {
+    public float alpha;
+    public Object widthMode;
+    public FloatBooleanPair(Object... args) {}
+}

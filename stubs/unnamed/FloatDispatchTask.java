@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.FloatDispatchTask (plain, made from the tree's uses).
+package unnamed;
+
+public class FloatDispatchTask {
+    public FloatDispatchTask(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.Flowable (plain, made from the tree's uses).
+package unnamed;
+
+public class Flowable {
+    public Flowable(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FocusEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class FocusEvent {
+    public Object outcome;
+    public FocusEvent(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FocusWaiter (plain, made from the tree's uses).
+package unnamed;
+
+public class FocusWaiter {
+    public static Object view;
+    public FocusWaiter(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.FocusableInputView (plain, made from the tree's uses).
+package unnamed;
+
+public class FocusableInputView {
+    public FocusableInputView(Object... args) {}
+    public <R> R clearFocus(Object... args) { return null; }
+    public <R> R isFocused(Object... args) { return null; }
+}

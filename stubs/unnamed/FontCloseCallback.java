@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FontCloseCallback (plain, made from the tree's uses).
+package unnamed;
+
+public class FontCloseCallback {
+    public Object target;
+    public FontCloseCallback(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FontRegistry (plain, made from the tree's uses).
+package unnamed;
+
+public class FontRegistry {
+    public static Object loadFuture;
+    public FontRegistry(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FooterCommand (plain, made from the tree's uses).
+package unnamed;
+
+public class FooterCommand {
+    public static Object footerCommand;
+    public FooterCommand(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ForcedExtras (plain, made from the tree's uses).
+package unnamed;
+
+public class ForcedExtras {
+    public boolean hide;
+    public ForcedExtras(Object... args) {}
+}

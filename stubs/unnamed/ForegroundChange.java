@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ForegroundChange (plain, made from the tree's uses).
+package unnamed;
+
+public class ForegroundChange {
+    public static boolean foreground;
+    public ForegroundChange(Object... args) {}
+}

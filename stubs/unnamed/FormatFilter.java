@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FormatFilter (plain, made from the tree's uses).
+package unnamed;
+
+public class FormatFilter {
+    public static Object constraint;
+    public FormatFilter(Object... args) {}
+}

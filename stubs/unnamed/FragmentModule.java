@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.FragmentModule (plain, made from the tree's uses).
+package unnamed;
+
+public class FragmentModule {
+    public Object fragmentProvider;
+    public Object playbackProvider;
+    public Object stateStoreProvider;
+    public unnamed.InstanceProvider viewModelProvider;
+    public FragmentModule(Object... args) {}
+    public static <R> R hostActivity(Object... args) { return null; }
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.FragmentProto (plain, made from the tree's uses).
+package unnamed;
+
+public class FragmentProto {
+    public static unnamed.FragmentProto DEFAULT_INSTANCE;
+    public Object kindValue;
+    public Object presenceBits;
+    public Object sourceValue;
+    public FragmentProto(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.Frame (plain, made from the tree's uses).
+package unnamed;
+
+public class Frame {
+    public Object eglContext;
+    public Frame(Object... args) {}
+}

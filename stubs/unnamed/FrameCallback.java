@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.FrameCallback (plain, made from the tree's uses).
+package unnamed;
+
+public class FrameCallback {
+    public FrameCallback(Object... args) {}
+}

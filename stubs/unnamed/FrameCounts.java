@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.FrameCounts (plain, made from the tree's uses).
+package unnamed;
+
+public class FrameCounts {
+    public long droppedFrames;
+    public long renderedFrames;
+    public FrameCounts(Object... args) {}
+}

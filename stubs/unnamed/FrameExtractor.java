@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.FrameExtractor (plain, made from the tree's uses).
+package unnamed;
+
+public class FrameExtractor {
+    public FrameExtractor(Object... args) {}
+    public static <R> R decodeImageThumbnail(Object... args) { return null; }
+    public <R> R getFrameAtTime(Object... args) { return null; }
+    public <R> R release(Object... args) { return null; }
+    public <R> R setDataSource(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FrameHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class FrameHolder {
+    public Object frame;
+    public FrameHolder(Object... args) {}
+}

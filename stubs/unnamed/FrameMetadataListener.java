@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.FrameMetadataListener (plain, made from the tree's uses).
+package unnamed;
+
+public class FrameMetadataListener {
+    public FrameMetadataListener(Object... args) {}
+}

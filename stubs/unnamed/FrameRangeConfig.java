@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.FrameRangeConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class FrameRangeConfig {
+    public static unnamed.FrameRangeConfig DEFAULT_INSTANCE;
+    public Object enabled;
+    public FrameRangeConfig(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FrameSeeker (plain, made from the tree's uses).
+package unnamed;
+
+public class FrameSeeker {
+    public static Object clock;
+    public FrameSeeker(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.FrozenListBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class FrozenListBuilder {
+    public FrozenListBuilder(Object... args) {}
+    public <R> R add(Object... args) { return null; }
+    public <R> R addAll(Object... args) { return null; }
+    public <R> R build(Object... args) { return null; }
+}

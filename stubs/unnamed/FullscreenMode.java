@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FullscreenMode (plain, made from the tree's uses).
+package unnamed;
+
+public class FullscreenMode {
+    public static Object ENABLE_FULLSCREEN;
+    public FullscreenMode(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FullscreenRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class FullscreenRequest {
+    public static Object DISABLE_FULLSCREEN;
+    public FullscreenRequest(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FullscreenState (plain, made from the tree's uses).
+package unnamed;
+
+public class FullscreenState {
+    public static int currentFullScreenMode;
+    public FullscreenState(Object... args) {}
+}

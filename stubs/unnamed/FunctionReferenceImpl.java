@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.FunctionReferenceImpl (plain, made from the tree's uses).
+package unnamed;
+
+public class FunctionReferenceImpl {
+    public FunctionReferenceImpl(Object... args) {}
+}

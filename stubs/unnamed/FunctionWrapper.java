@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FunctionWrapper (plain, made from the tree's uses).
+package unnamed;
+
+public class FunctionWrapper {
+    public Object predicate;
+    public FunctionWrapper(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.FutureCallbackRunner (plain, made from the tree's uses).
+package unnamed;
+
+public class FutureCallbackRunner {
+    public FutureCallbackRunner(Object... args) {}
+}

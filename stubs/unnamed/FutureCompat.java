@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.FutureCompat (plain, made from the tree's uses).
+package unnamed;
+
+public class FutureCompat {
+    public FutureCompat(Object... args) {}
+}

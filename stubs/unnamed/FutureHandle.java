@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.FutureHandle (plain, made from the tree's uses).
+package unnamed;
+
+public class FutureHandle {
+    public FutureHandle(Object... args) {}
+}

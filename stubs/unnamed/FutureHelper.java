@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.FutureHelper (plain, made from the tree's uses).
+package unnamed;
+
+public class FutureHelper {
+    public FutureHelper(Object... args) {}
+    public static <R> R getDone(Object... args) { return null; }
+    public static <R> R immediate(Object... args) { return null; }
+    public static <R> R immediateFuture(Object... args) { return null; }
+    public static <R> R whenAllSucceed(Object... args) { return null; }
+}

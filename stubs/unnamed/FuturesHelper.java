@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FuturesHelper (plain, made from the tree's uses).
+package unnamed;
+
+public class FuturesHelper {
+    public FuturesHelper(Object... args) {}
+    public static <R> R catchingAsync(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FuzzyMath (plain, made from the tree's uses).
+package unnamed;
+
+public class FuzzyMath {
+    public FuzzyMath(Object... args) {}
+    public static <R> R compare(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FyfDataCollectionInfoProvider (plain, made from the tree's uses).
+package unnamed;
+
+public class FyfDataCollectionInfoProvider {
+    public static Object context;
+    public FyfDataCollectionInfoProvider(Object... args) {}
+}

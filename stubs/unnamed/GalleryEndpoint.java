@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.GalleryEndpoint (plain, made from the tree's uses).
+package unnamed;
+
+public class GalleryEndpoint {
+    public static Object extension;
+    public GalleryEndpoint(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.Gate (plain, made from the tree's uses).
+package unnamed;
+
+public class Gate {
+    public Gate(Object... args) {}
+    public boolean allows(Object... args) { return false; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.GateCallback (plain, made from the tree's uses).
+package unnamed;
+
+public class GateCallback {
+    public Object target;
+    public GateCallback(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.GatedController (plain, made from the tree's uses).
+package unnamed;
+
+public class GatedController {
+    public Object flagSource;
+    public GatedController(Object... args) {}
+    public <R> R start(Object... args) { return null; }
+    public <R> R stop(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.GeneratedAssetParams (plain, made from the tree's uses).
+package unnamed;
+
+public class GeneratedAssetParams extends unnamed.ProtoMessage {
+    public GeneratedAssetParams(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.GeneratedAssetReportMetadata (plain, made from the tree's uses).
+package unnamed;
+
+public class GeneratedAssetReportMetadata extends unnamed.ProtoMessage {
+    public GeneratedAssetReportMetadata(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.GenericSlot (plain, made from the tree's uses).
+package unnamed;
+
+public class GenericSlot {
+    public Object first;
+    public Object second;
+    public GenericSlot(Object... args) {}
+}

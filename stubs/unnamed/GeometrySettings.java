@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.GeometrySettings (plain, made from the tree's uses).
+package unnamed;
+
+public class GeometrySettings {
+    public static unnamed.GeometrySettings DEFAULT_INSTANCE;
+    public static Object cursorConfig;
+    public Object frameRange;
+    public Object presence;
+    public GeometrySettings(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.GestureRegions (plain, made from the tree's uses).
+package unnamed;
+
+public class GestureRegions {
+    public GestureRegions(Object... args) {}
+    public static boolean regionOf(Object... args) { return false; }
+}

@@ -1,0 +1,22 @@
+// Generated stand-in for the video app's unnamed.GestureStateBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class GestureStateBuilder {
+    public Object binder;
+    public Object delta;
+    public Object frameSize;
+    public Object guidelineLayout;
+    public Object playerDimensions;
+    public Object range;
+    public Object segmentId;
+    public GestureStateBuilder(Object... args) {}
+    public <R> R build(Object... args) { return null; }
+    public <R> R setActive(Object... args) { return null; }
+    public <R> R setLocked(Object... args) { return null; }
+    public <R> R setOverlay(Object... args) { return null; }
+    public <R> R setOverlays(Object... args) { return null; }
+    public <R> R setPosition(Object... args) { return null; }
+    public <R> R setSegment(Object... args) { return null; }
+    public <R> R setSize(Object... args) { return null; }
+    public <R> R setTrack(Object... args) { return null; }
+}

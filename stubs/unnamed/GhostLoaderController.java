@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's unnamed.GhostLoaderController (plain, made from the tree's uses).
+package unnamed;
+
+public class GhostLoaderController {
+    public Object binder;
+    public Object container;
+    public Object renderer;
+    public unnamed.EventStream uiStates;
+    public GhostLoaderController(Object... args) {}
+    public <R> R markLoaded(Object... args) { return null; }
+    public <R> R reset(Object... args) { return null; }
+}

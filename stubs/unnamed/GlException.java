@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.GlException (plain, made from the tree's uses).
+package unnamed;
+
+public class GlException {
+    public GlException(Object... args) {}
+}

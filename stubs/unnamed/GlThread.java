@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.GlThread (plain, made from the tree's uses).
+package unnamed;
+
+public class GlThread {
+    public static Object handler;
+    public GlThread(Object... args) {}
+}

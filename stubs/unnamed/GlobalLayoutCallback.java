@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.GlobalLayoutCallback (plain, made from the tree's uses).
+package unnamed;
+
+public class GlobalLayoutCallback {
+    public GlobalLayoutCallback(Object... args) {}
+}

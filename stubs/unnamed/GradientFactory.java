@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.GradientFactory (plain, made from the tree's uses).
+package unnamed;
+
+public class GradientFactory {
+    public GradientFactory(Object... args) {}
+    public static <R> R createGradient(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.GreenScreenExtensions (plain, made from the tree's uses).
+package unnamed;
+
+public class GreenScreenExtensions {
+    public static Object greenScreenExtension;
+    public GreenScreenExtensions(Object... args) {}
+}

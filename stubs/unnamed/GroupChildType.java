@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.GroupChildType (plain, made from the tree's uses).
+package unnamed;
+
+public class GroupChildType {
+    public static Object KEY;
+    public GroupChildType(Object... args) {}
+}

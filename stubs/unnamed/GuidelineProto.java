@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's unnamed.GuidelineProto (plain, made from the tree's uses).
+package unnamed;
+
+public class GuidelineProto {
+    public static unnamed.GuidelineProto DEFAULT_INSTANCE;
+    public unnamed.GuidelineAnchorProto anchor_;
+    public Object bitField0_;
+    public static Object offset;
+    public float position_;
+    public Object snapDirection_;
+    public GuidelineProto(Object... args) {}
+}

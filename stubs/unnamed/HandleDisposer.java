@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.HandleDisposer (plain, made from the tree's uses).
+package unnamed;
+
+public class HandleDisposer {
+    public HandleDisposer(Object... args) {}
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.Handler (plain, made from the tree's uses).
+package unnamed;
+
+public class Handler {
+    public Object descriptor;
+    public Object executor;
+    public Object loader;
+    public Handler(Object... args) {}
+    public <R> R load(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.HandlerWrapper (plain, made from the tree's uses).
+package unnamed;
+
+public class HandlerWrapper {
+    public Object handler;
+    public HandlerWrapper(Object... args) {}
+}

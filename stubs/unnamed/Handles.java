@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.Handles (plain, made from the tree's uses).
+package unnamed;
+
+public class Handles {
+    public Handles(Object... args) {}
+}

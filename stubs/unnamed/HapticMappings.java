@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.HapticMappings (plain, made from the tree's uses).
+package unnamed;
+
+public class HapticMappings {
+    public static unnamed.HapticMappings FEEDBACK_BY_TYPE;
+    public HapticMappings(Object... args) {}
+    public <R> R get(Object... args) { return null; }
+}

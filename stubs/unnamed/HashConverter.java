@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.HashConverter (plain, made from the tree's uses).
+package unnamed;
+
+public class HashConverter {
+    public HashConverter(Object... args) {}
+}

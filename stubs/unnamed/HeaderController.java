@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.HeaderController (plain, made from the tree's uses).
+package unnamed;
+
+public class HeaderController {
+    public static unnamed.HeaderController headerState;
+    public HeaderController(Object... args) {}
+    public <R> R set(Object... args) { return null; }
+}

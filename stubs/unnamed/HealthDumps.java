@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.HealthDumps (plain, made from the tree's uses).
+package unnamed;
+
+public class HealthDumps {
+    public Object owner;
+    public HealthDumps(Object... args) {}
+    public <R> R dumpDir(Object... args) { return null; }
+    public <R> R hasDumps(Object... args) { return null; }
+    public static <R> R log(Object... args) { return null; }
+}

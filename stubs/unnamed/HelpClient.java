@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.HelpClient (plain, made from the tree's uses).
+package unnamed;
+
+public class HelpClient {
+    public HelpClient(Object... args) {}
+    public static <R> R request(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.Helpers (plain, made from the tree's uses).
+package unnamed;
+
+public class Helpers {
+    public Helpers(Object... args) {}
+    public static <R> R isMainThread(Object... args) { return null; }
+    public static <R> R logWithCause(Object... args) { return null; }
+}

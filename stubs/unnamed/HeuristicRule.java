@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.HeuristicRule (plain, made from the tree's uses).
+package unnamed;
+
+public class HeuristicRule {
+    public static Object windowType;
+    public HeuristicRule(Object... args) {}
+}

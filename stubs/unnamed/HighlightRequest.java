@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.HighlightRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class HighlightRequest {
+    public static Object targets;
+    public HighlightRequest(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.HistoryController (plain, made from the tree's uses).
+package unnamed;
+
+public class HistoryController {
+    public static unnamed.QueryDependencies queryDeps;
+    public HistoryController(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.Holder4 (plain, made from the tree's uses).
+package unnamed;
+
+public class Holder4 {
+    public Object sessionHolder;
+    public Holder4(Object... args) {}
+}

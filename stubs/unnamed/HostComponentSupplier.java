@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.HostComponentSupplier (plain, made from the tree's uses).
+package unnamed;
+
+public class HostComponentSupplier {
+    public HostComponentSupplier(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.HostHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class HostHolder {
+    public static Object host;
+    public HostHolder(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.HostLifecycleCallbacks (plain, made from the tree's uses).
+package unnamed;
+
+public class HostLifecycleCallbacks {
+    public HostLifecycleCallbacks(Object... args) {}
+}

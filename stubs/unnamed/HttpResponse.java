@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.HttpResponse (plain, made from the tree's uses).
+package unnamed;
+
+public class HttpResponse {
+    public Object statusCode;
+    public HttpResponse(Object... args) {}
+    public <R> R getBody(Object... args) { return null; }
+}

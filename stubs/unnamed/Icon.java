@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.Icon (plain, made from the tree's uses).
+package unnamed;
+
+public class Icon {
+    public static unnamed.Icon DEFAULT;
+    public static Object iconType;
+    public Icon(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.IconCatalog (plain, made from the tree's uses).
+package unnamed;
+
+public class IconCatalog {
+    public static Object PLACEHOLDER;
+    public IconCatalog(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.IconRef (plain, made from the tree's uses).
+package unnamed;
+
+public class IconRef {
+    public static Object DEFAULT;
+    public IconRef(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.IdSet (plain, made from the tree's uses).
+package unnamed;
+
+public class IdSet {
+    public IdSet(Object... args) {}
+    public static <R> R contains(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.IdentifiedPaintUnit (plain, made from the tree's uses).
+package unnamed;
+
+public class IdentifiedPaintUnit {
+    public IdentifiedPaintUnit(Object... args) {}
+    public static <R> R onFrame(Object... args) { return null; }
+}

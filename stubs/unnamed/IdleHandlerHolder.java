@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.IdleHandlerHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class IdleHandlerHolder {
+    public Object idleHandler;
+    public Object suspended;
+    public IdleHandlerHolder(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.IdleOutcome (plain, made from the tree's uses).
+package unnamed;
+
+public class IdleOutcome {
+    public static Object IDLE;
+    public IdleOutcome(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.ImageAsset (plain, made from the tree's uses).
+package unnamed;
+
+public class ImageAsset {
+    public static unnamed.ImageAsset DEFAULT;
+    public Object source;
+    public Object sourceCase;
+    public ImageAsset(Object... args) {}
+}

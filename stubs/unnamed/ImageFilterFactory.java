@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ImageFilterFactory (plain, made from the tree's uses).
+package unnamed;
+
+public class ImageFilterFactory {
+    public Object options;
+    public ImageFilterFactory(Object... args) {}
+}

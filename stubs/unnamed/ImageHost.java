@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ImageHost (plain, made from the tree's uses).
+package unnamed;
+
+public class ImageHost {
+    public ImageHost(Object... args) {}
+    public <R> R log(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ImageLoadCallback (plain, made from the tree's uses).
+package unnamed;
+
+public class ImageLoadCallback {
+    public ImageLoadCallback(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.ImageLoadOptionsBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class ImageLoadOptionsBuilder {
+    public Object mode;
+    public Object option;
+    public ImageLoadOptionsBuilder(Object... args) {}
+    public <R> R build(Object... args) { return null; }
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.ImageLoader2 (plain, made from the tree's uses).
+package unnamed;
+
+public class ImageLoader2 extends unnamed.ScheduledService {
+    public ImageLoader2(Object... args) {}
+    public <R> R cancel(Object... args) { return null; }
+    public <R> R execute(Object... args) { return null; }
+    public <R> R schedule(Object... args) { return null; }
+    public <R> R setPriority(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ImageManagerRunnable (plain, made from the tree's uses).
+package unnamed;
+
+public class ImageManagerRunnable {
+    public ImageManagerRunnable(Object... args) {}
+}

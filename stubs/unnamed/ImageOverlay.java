@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ImageOverlay (plain, made from the tree's uses).
+package unnamed;
+
+public class ImageOverlay {
+    public static Object DEFAULT_INSTANCE;
+    public ImageOverlay(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ImageSourceSet (plain, made from the tree's uses).
+package unnamed;
+
+public class ImageSourceSet {
+    public ImageSourceSet(Object... args) {}
+    public static <R> R iterate(Object... args) { return null; }
+}

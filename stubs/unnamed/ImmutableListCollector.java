@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ImmutableListCollector (plain, made from the tree's uses).
+package unnamed;
+
+public class ImmutableListCollector {
+    public static Object COLLECTOR;
+    public ImmutableListCollector(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ImmutableSet (plain, made from the tree's uses).
+package unnamed;
+
+public class ImmutableSet {
+    public ImmutableSet(Object... args) {}
+    public static <R> R contains(Object... args) { return null; }
+    public static <R> R copyOf(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ImmutableSetBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class ImmutableSetBuilder {
+    public ImmutableSetBuilder(Object... args) {}
+    public static <R> R add(Object... args) { return null; }
+    public <R> R build(Object... args) { return null; }
+}

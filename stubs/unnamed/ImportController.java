@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ImportController (plain, made from the tree's uses).
+package unnamed;
+
+public class ImportController {
+    public static Object host;
+    public static Object state;
+    public ImportController(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ImportEndpoint (plain, made from the tree's uses).
+package unnamed;
+
+public class ImportEndpoint {
+    public static Object extension;
+    public ImportEndpoint(Object... args) {}
+}

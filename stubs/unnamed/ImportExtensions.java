@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ImportExtensions (plain, made from the tree's uses).
+package unnamed;
+
+public class ImportExtensions {
+    public static Object importExtension;
+    public ImportExtensions(Object... args) {}
+}

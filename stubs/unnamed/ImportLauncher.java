@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.ImportLauncher (plain, made from the tree's uses).
+package unnamed;
+
+public class ImportLauncher {
+    public Object compositionBytes;
+    public Object inProgress;
+    public ImportLauncher(Object... args) {}
+    public boolean tryFallbackLaunch(Object... args) { return false; }
+    public boolean tryPrimaryLaunch(Object... args) { return false; }
+}

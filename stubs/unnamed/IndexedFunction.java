@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.IndexedFunction (plain, made from the tree's uses).
+package unnamed;
+
+public class IndexedFunction {
+    public Object target;
+    public IndexedFunction(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.IndexedHandler (plain, made from the tree's uses).
+package unnamed;
+
+public class IndexedHandler {
+    public IndexedHandler(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.IndexedHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class IndexedHolder {
+    public Object a;
+    public IndexedHolder(Object... args) {}
+}

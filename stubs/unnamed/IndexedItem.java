@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.IndexedItem (plain, made from the tree's uses).
+package unnamed;
+
+public class IndexedItem {
+    public static Object index;
+    public Object value;
+    public IndexedItem(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.IndexedPresenterAction (plain, made from the tree's uses).
+package unnamed;
+
+public class IndexedPresenterAction {
+    public Object target;
+    public IndexedPresenterAction(Object... args) {}
+}

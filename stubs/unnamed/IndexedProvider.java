@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.IndexedProvider (plain, made from the tree's uses).
+package unnamed;
+
+public class IndexedProvider extends unnamed.bslj {
+    public IndexedProvider(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.IndexedRef (plain, made from the tree's uses).
+package unnamed;
+
+public class IndexedRef {
+    public static Object index;
+    public IndexedRef(Object... args) {}
+}

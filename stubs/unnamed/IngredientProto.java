@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.IngredientProto (plain, made from the tree's uses).
+package unnamed;
+
+public class IngredientProto {
+    public static Object DEFAULT_INSTANCE;
+    public IngredientProto(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.InlineConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class InlineConfig {
+    public Object enabled;
+    public InlineConfig(Object... args) {}
+}

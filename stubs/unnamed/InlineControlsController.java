@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.InlineControlsController (plain, made from the tree's uses).
+package unnamed;
+
+public class InlineControlsController {
+    public Object visibilityOverride;
+    public InlineControlsController(Object... args) {}
+    public <R> R refresh(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.InlinePlaybackController (plain, made from the tree's uses).
+package unnamed;
+
+public class InlinePlaybackController {
+    public InlinePlaybackController(Object... args) {}
+    public static <R> R update(Object... args) { return null; }
+}

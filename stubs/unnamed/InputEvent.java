@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.InputEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class InputEvent {
+    public Object code;
+    public InputEvent(Object... args) {}
+}

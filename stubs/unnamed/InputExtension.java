@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.InputExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class InputExtension {
+    public static Object KEY;
+    public InputExtension(Object... args) {}
+}

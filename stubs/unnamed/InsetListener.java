@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.InsetListener (plain, made from the tree's uses).
+package unnamed;
+
+public class InsetListener {
+    public InsetListener(Object... args) {}
+}

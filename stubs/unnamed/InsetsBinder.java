@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.InsetsBinder (plain, made from the tree's uses).
+package unnamed;
+
+public class InsetsBinder {
+    public static boolean requestInsets;
+    public InsetsBinder(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.InsetsConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class InsetsConfig {
+    public Object insets;
+    public InsetsConfig(Object... args) {}
+}

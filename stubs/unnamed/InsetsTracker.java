@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.InsetsTracker (plain, made from the tree's uses).
+package unnamed;
+
+public class InsetsTracker {
+    public int totalInset;
+    public InsetsTracker(Object... args) {}
+    public <R> R getInset(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.InstanceHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class InstanceHolder {
+    public static Object instance;
+    public static Object value;
+    public InstanceHolder(Object... args) {}
+    public <R> R nA(Object... args) { return null; }
+}

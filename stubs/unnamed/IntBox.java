@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.IntBox (plain, made from the tree's uses).
+package unnamed;
+
+public class IntBox {
+    public Object value;
+    public IntBox(Object... args) {}
+}

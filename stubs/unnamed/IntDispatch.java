@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.IntDispatch (plain, made from the tree's uses).
+package unnamed;
+
+public class IntDispatch {
+    public Object value;
+    public IntDispatch(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.IntList (plain, made from the tree's uses).
+package unnamed;
+
+public class IntList {
+    public IntList(Object... args) {}
+    public <R> R addInt(Object... args) { return null; }
+    public <R> R isModifiable(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.IntProvider (plain, made from the tree's uses).
+package unnamed;
+
+public class IntProvider extends unnamed.buws {
+    public IntProvider(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.IntReceiver (plain, made from the tree's uses).
+package unnamed;
+
+public class IntReceiver {
+    public IntReceiver(Object... args) {}
+    public static <R> R onValue(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.IntSource (plain, made from the tree's uses).
+package unnamed;
+
+public class IntSource {
+    public static int DEFAULT_INSTANCE;
+    public IntSource(Object... args) {}
+}

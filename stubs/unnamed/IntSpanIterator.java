@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.IntSpanIterator (plain, made from the tree's uses).
+package unnamed;
+
+public class IntSpanIterator {
+    public static boolean hasNext;
+    public IntSpanIterator(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.InteractionCommand (plain, made from the tree's uses).
+package unnamed;
+
+public class InteractionCommand {
+    public static Object EXTENSION;
+    public static Object trackingData;
+    public InteractionCommand(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.InteractionLoggerHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class InteractionLoggerHolder {
+    public Object logger;
+    public InteractionLoggerHolder(Object... args) {}
+    public <R> R clear(Object... args) { return null; }
+}

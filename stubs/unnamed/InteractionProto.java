@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.InteractionProto (plain, made from the tree's uses).
+package unnamed;
+
+public class InteractionProto {
+    public static Object DEFAULT_INSTANCE;
+    public InteractionProto(Object... args) {}
+}

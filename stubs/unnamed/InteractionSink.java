@@ -1,0 +1,13 @@
+// Generated stand-in for the video app's unnamed.InteractionSink (plain, made from the tree's uses).
+package unnamed;
+
+public class InteractionSink {
+    public Object logger;
+    public Object options;
+    public Object screen;
+    public InteractionSink(Object... args) {}
+    public <R> R attachChild(Object... args) { return null; }
+    public <R> R logContainer(Object... args) { return null; }
+    public <R> R logDisplayedContainer(Object... args) { return null; }
+    public <R> R logInteraction(Object... args) { return null; }
+}

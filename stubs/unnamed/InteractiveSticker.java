@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.InteractiveSticker (plain, made from the tree's uses).
+package unnamed;
+
+public class InteractiveSticker {
+    public static Object DEFAULT_INSTANCE;
+    public InteractiveSticker(Object... args) {}
+}

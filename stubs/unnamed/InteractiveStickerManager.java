@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.InteractiveStickerManager (plain, made from the tree's uses).
+package unnamed;
+
+public class InteractiveStickerManager {
+    public InteractiveStickerManager(Object... args) {}
+    public static <R> R exitPreview(Object... args) { return null; }
+}

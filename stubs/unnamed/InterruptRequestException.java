@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.InterruptRequestException (plain, made from the tree's uses).
+package unnamed;
+
+public class InterruptRequestException {
+    public InterruptRequestException(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.InterruptionState (plain, made from the tree's uses).
+package unnamed;
+
+public class InterruptionState {
+    public InterruptionState(Object... args) {}
+    public static <R> R getCount(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.InvalidMessageException (plain, made from the tree's uses).
+package unnamed;
+
+public class InvalidMessageException {
+    public InvalidMessageException(Object... args) {}
+}

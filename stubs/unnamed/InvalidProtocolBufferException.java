@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.InvalidProtocolBufferException (plain, made from the tree's uses).
+package unnamed;
+
+public class InvalidProtocolBufferException {
+    public InvalidProtocolBufferException(Object... args) {}
+}

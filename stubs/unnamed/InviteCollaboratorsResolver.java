@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.InviteCollaboratorsResolver (plain, made from the tree's uses).
+package unnamed;
+
+public class InviteCollaboratorsResolver {
+    public Object commandExecutorProvider;
+    public Object errorHandler;
+    public InviteCollaboratorsResolver(Object... args) {}
+}

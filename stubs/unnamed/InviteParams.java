@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.InviteParams (plain, made from the tree's uses).
+package unnamed;
+
+public class InviteParams {
+    public Object shareMessage;
+    public Object shareTitle;
+    public InviteParams(Object... args) {}
+}

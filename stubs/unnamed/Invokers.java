@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.Invokers (plain, made from the tree's uses).
+package unnamed;
+
+public class Invokers {
+    public Invokers(Object... args) {}
+    public static <R> R recycleBitmap(Object... args) { return null; }
+    public static <R> R transform(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.IpcStateListener (plain, made from the tree's uses).
+package unnamed;
+
+public class IpcStateListener {
+    public Object service;
+    public IpcStateListener(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ItemCountSource (plain, made from the tree's uses).
+package unnamed;
+
+public class ItemCountSource {
+    public ItemCountSource(Object... args) {}
+    public static <R> R getItemCount(Object... args) { return null; }
+}

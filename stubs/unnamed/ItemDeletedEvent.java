@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ItemDeletedEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class ItemDeletedEvent {
+    public static Object itemId;
+    public ItemDeletedEvent(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ItemEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class ItemEvent {
+    public ItemEvent(Object... args) {}
+    public static <R> R getItem(Object... args) { return null; }
+}

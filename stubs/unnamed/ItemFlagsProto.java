@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ItemFlagsProto (plain, made from the tree's uses).
+package unnamed;
+
+public class ItemFlagsProto {
+    public Object bitField0;
+    public ItemFlagsProto(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ItemIdPair (plain, made from the tree's uses).
+package unnamed;
+
+public class ItemIdPair {
+    public Object firstId;
+    public Object secondId;
+    public ItemIdPair(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ItemKinds (plain, made from the tree's uses).
+package unnamed;
+
+public class ItemKinds {
+    public ItemKinds(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ItemMapper3 (plain, made from the tree's uses).
+package unnamed;
+
+public class ItemMapper3 {
+    public ItemMapper3(Object... args) {}
+}

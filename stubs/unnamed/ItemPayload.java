@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ItemPayload (plain, made from the tree's uses).
+package unnamed;
+
+public class ItemPayload {
+    public static Object DEFAULT_INSTANCE;
+    public ItemPayload(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ItemPredicate (plain, made from the tree's uses).
+package unnamed;
+
+public class ItemPredicate {
+    public ItemPredicate(Object... args) {}
+    public <R> R evaluate(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.ItemRegistry (plain, made from the tree's uses).
+package unnamed;
+
+public class ItemRegistry {
+    public static Object map;
+    public ItemRegistry(Object... args) {}
+    public <R> R contains(Object... args) { return null; }
+    public <R> R find(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ItemRendererExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class ItemRendererExtension {
+    public static Object EXTENSION;
+    public ItemRendererExtension(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ItemSortExtensions (plain, made from the tree's uses).
+package unnamed;
+
+public class ItemSortExtensions {
+    public static Object ITEM_SORT;
+    public ItemSortExtensions(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ItemSortProto (plain, made from the tree's uses).
+package unnamed;
+
+public class ItemSortProto {
+    public static Object bitField0;
+    public ItemSortProto(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ItemStyle (plain, made from the tree's uses).
+package unnamed;
+
+public class ItemStyle {
+    public static Object DEFAULT_INSTANCE;
+    public ItemStyle(Object... args) {}
+}

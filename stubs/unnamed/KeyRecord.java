@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.KeyRecord (plain, made from the tree's uses).
+package unnamed;
+
+public class KeyRecord {
+    public static Object data;
+    public KeyRecord(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.KeyValue (plain, made from the tree's uses).
+package unnamed;
+
+public class KeyValue {
+    public Object key;
+    public Object value;
+    public KeyValue(Object... args) {}
+}

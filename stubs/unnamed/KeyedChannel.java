@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.KeyedChannel (plain, made from the tree's uses).
+package unnamed;
+
+public class KeyedChannel {
+    public KeyedChannel(Object... args) {}
+    public <R> R hasKey(Object... args) { return null; }
+}

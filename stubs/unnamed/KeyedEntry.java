@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.KeyedEntry (plain, made from the tree's uses).
+package unnamed;
+
+public class KeyedEntry {
+    public Object key;
+    public Object value;
+    public KeyedEntry(Object... args) {}
+}

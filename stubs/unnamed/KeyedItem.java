@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.KeyedItem (plain, made from the tree's uses).
+package unnamed;
+
+public class KeyedItem {
+    public Object key;
+    public KeyedItem(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.KeyedSegment (plain, made from the tree's uses).
+package unnamed;
+
+public class KeyedSegment extends unnamed.BaseSegment {
+    public Object sourceKey;
+    public KeyedSegment(Object... args) {}
+}

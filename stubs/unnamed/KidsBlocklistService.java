@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.KidsBlocklistService (plain, made from the tree's uses).
+package unnamed;
+
+public class KidsBlocklistService {
+    public static Object requestContext;
+    public KidsBlocklistService(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.KotlinSupport (plain, made from the tree's uses).
+package unnamed;
+
+public class KotlinSupport {
+    public KotlinSupport(Object... args) {}
+    public static <R> R areEqual(Object... args) { return null; }
+    public static <R> R launch(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.LandscapePanelOpenStyle (plain, made from the tree's uses).
+package unnamed;
+
+public class LandscapePanelOpenStyle {
+    public static Object LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL;
+    public LandscapePanelOpenStyle(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.LaunchTarget (plain, made from the tree's uses).
+package unnamed;
+
+public class LaunchTarget {
+    public static Object DEFAULT_INSTANCE;
+    public LaunchTarget(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.LayerPayload (plain, made from the tree's uses).
+package unnamed;
+
+public class LayerPayload {
+    public static Object DEFAULT;
+    public static Object endpoint;
+    public LayerPayload(Object... args) {}
+}

@@ -1,0 +1,16 @@
+// Generated stand-in for the video app's unnamed.LayoutBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class LayoutBuilder {
+    public Object layoutType;
+    public Object params;
+    public Object request;
+    public Object setFields;
+    public LayoutBuilder(Object... args) {}
+    public <R> R build(Object... args) { return null; }
+    public <R> R setEllipsize(Object... args) { return null; }
+    public <R> R setLayoutId(Object... args) { return null; }
+    public <R> R setRenderingData(Object... args) { return null; }
+    public <R> R setShadowColor(Object... args) { return null; }
+    public <R> R setSingleLine(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.LayoutChangeEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class LayoutChangeEvent {
+    public Object layout;
+    public LayoutChangeEvent(Object... args) {}
+}

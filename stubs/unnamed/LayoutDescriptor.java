@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.LayoutDescriptor (plain, made from the tree's uses).
+package unnamed;
+
+public class LayoutDescriptor {
+    public Object layoutId;
+    public Object layoutType;
+    public unnamed.LayoutRenderingData renderingData;
+    public LayoutDescriptor(Object... args) {}
+}

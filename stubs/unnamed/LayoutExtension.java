@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.LayoutExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class LayoutExtension {
+    public static Object KEY;
+    public LayoutExtension(Object... args) {}
+}

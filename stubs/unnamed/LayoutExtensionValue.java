@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.LayoutExtensionValue (plain, made from the tree's uses).
+package unnamed;
+
+public class LayoutExtensionValue {
+    public static Object DEFAULT;
+    public LayoutExtensionValue(Object... args) {}
+}

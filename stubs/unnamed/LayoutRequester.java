@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.LayoutRequester (plain, made from the tree's uses).
+package unnamed;
+
+public class LayoutRequester {
+    public static unnamed.LayoutRequester targetView;
+    public LayoutRequester(Object... args) {}
+    public <R> R requestLayout(Object... args) { return null; }
+}

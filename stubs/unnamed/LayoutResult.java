@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.LayoutResult (plain, made from the tree's uses).
+package unnamed;
+
+public class LayoutResult {
+    public static Object enabled;
+    public LayoutResult(Object... args) {}
+    public <R> R getHeight(Object... args) { return null; }
+    public <R> R getWidth(Object... args) { return null; }
+}

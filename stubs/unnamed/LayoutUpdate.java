@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.LayoutUpdate (plain, made from the tree's uses).
+package unnamed;
+
+public class LayoutUpdate {
+    public unnamed.FormFactor formFactor;
+    public Object fullscreen;
+    public Object insets;
+    public LayoutUpdate(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.LazyReference (plain, made from the tree's uses).
+package unnamed;
+
+public class LazyReference {
+    public Object lazy;
+    public LazyReference(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.LazyServices (plain, made from the tree's uses).
+package unnamed;
+
+public class LazyServices {
+    public static Object primary;
+    public static Object secondary;
+    public LazyServices(Object... args) {}
+}

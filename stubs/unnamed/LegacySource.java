@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.LegacySource (plain, made from the tree's uses).
+package unnamed;
+
+public class LegacySource {
+    public static Object link;
+    public LegacySource(Object... args) {}
+}

@@ -1,0 +1,13 @@
+// Generated stand-in for the video app's unnamed.LifecycleEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class LifecycleEvent {
+    public static Object ON_DESTROY;
+    public static unnamed.LifecycleEvent ON_PAUSE;
+    public static unnamed.LifecycleEvent ON_RESUME;
+    public static Object ON_START;
+    public static Object ON_STOP;
+    public static Object SHORTS_CREATION_MODESWITCHER_LIFECYCLE;
+    public LifecycleEvent(Object... args) {}
+    public <R> R ordinal(Object... args) { return null; }
+}

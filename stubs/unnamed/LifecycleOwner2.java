@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.LifecycleOwner2 (plain, made from the tree's uses).
+package unnamed;
+
+public class LifecycleOwner2 {
+    public LifecycleOwner2(Object... args) {}
+    public <R> R getLifecycle(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.LifecycleTracker (plain, made from the tree's uses).
+package unnamed;
+
+public class LifecycleTracker {
+    public LifecycleTracker(Object... args) {}
+    public <R> R removeObserver(Object... args) { return null; }
+}

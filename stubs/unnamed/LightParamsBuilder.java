@@ -1,0 +1,16 @@
+// Generated stand-in for the video app's unnamed.LightParamsBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class LightParamsBuilder {
+    public LightParamsBuilder(Object... args) {}
+    public <R> R build(Object... args) { return null; }
+    public <R> R setAmbientOffset(Object... args) { return null; }
+    public <R> R setAmbientStrength(Object... args) { return null; }
+    public <R> R setBezelRange(Object... args) { return null; }
+    public <R> R setDiffuseStrength(Object... args) { return null; }
+    public <R> R setFalloffRange(Object... args) { return null; }
+    public <R> R setLightColor(Object... args) { return null; }
+    public <R> R setSpecularShininess(Object... args) { return null; }
+    public <R> R setSpecularStrength(Object... args) { return null; }
+    public <R> R setSpotOffset(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.ListDiff (plain, made from the tree's uses).
+package unnamed;
+
+public class ListDiff {
+    public Object oldItemStatuses;
+    public Object oldListSize;
+    public ListDiff(Object... args) {}
+    public <R> R dispatchUpdatesTo(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ListEntryValue (plain, made from the tree's uses).
+package unnamed;
+
+public class ListEntryValue {
+    public ListEntryValue(Object... args) {}
+}

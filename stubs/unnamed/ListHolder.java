@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.ListHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class ListHolder {
+    public static unnamed.FixedList EMPTY;
+    public Object items;
+    public static Object trackList;
+    public Object value;
+    public ListHolder(Object... args) {}
+    public <R> R submitItems(Object... args) { return null; }
+}

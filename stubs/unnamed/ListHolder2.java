@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ListHolder2 (plain, made from the tree's uses).
+package unnamed;
+
+public class ListHolder2 {
+    public static Object pending;
+    public ListHolder2(Object... args) {}
+    public static <R> R dispatch(Object... args) { return null; }
+}

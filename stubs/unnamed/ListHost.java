@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ListHost (plain, made from the tree's uses).
+package unnamed;
+
+public class ListHost {
+    public static Object item;
+    public ListHost(Object... args) {}
+}

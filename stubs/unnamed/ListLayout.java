@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ListLayout (plain, made from the tree's uses).
+package unnamed;
+
+public class ListLayout extends android.support.v7.widget.LinearLayoutManager {
+    public ListLayout(Object... args) {}
+}

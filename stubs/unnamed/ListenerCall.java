@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ListenerCall (plain, made from the tree's uses).
+package unnamed;
+
+public class ListenerCall {
+    public ListenerCall(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.ListenerHost (plain, made from the tree's uses).
+package unnamed;
+
+public class ListenerHost {
+    public Object listeners;
+    public ListenerHost(Object... args) {}
+    public static <R> R addListener(Object... args) { return null; }
+    public static <R> R removeListener(Object... args) { return null; }
+}

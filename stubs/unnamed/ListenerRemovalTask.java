@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ListenerRemovalTask (plain, made from the tree's uses).
+package unnamed;
+
+public class ListenerRemovalTask {
+    public ListenerRemovalTask(Object... args) {}
+}

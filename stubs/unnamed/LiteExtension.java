@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's unnamed.LiteExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class LiteExtension {
+    public Object defaultValue;
+    public Object descriptor;
+    public LiteExtension(Object... args) {}
+    public <R> R fromFieldSetType(Object... args) { return null; }
+    public <R> R fromFieldValue(Object... args) { return null; }
+    public <R> R fromStored(Object... args) { return null; }
+    public <R> R toValue(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.LiveBroadcastInfoExtensions (plain, made from the tree's uses).
+package unnamed;
+
+public class LiveBroadcastInfoExtensions {
+    public static Object extension;
+    public LiveBroadcastInfoExtensions(Object... args) {}
+}

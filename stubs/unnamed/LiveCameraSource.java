@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.LiveCameraSource (plain, made from the tree's uses).
+package unnamed;
+
+public class LiveCameraSource {
+    public static Object LIVE_CAMERA_SOURCE_PHONE_CAMERA;
+    public LiveCameraSource(Object... args) {}
+}

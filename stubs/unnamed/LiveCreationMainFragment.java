@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.LiveCreationMainFragment (plain, made from the tree's uses).
+package unnamed;
+
+public class LiveCreationMainFragment {
+    public Object rootView;
+    public LiveCreationMainFragment(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.LiveEndpoint (plain, made from the tree's uses).
+package unnamed;
+
+public class LiveEndpoint {
+    public static Object extension;
+    public LiveEndpoint(Object... args) {}
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.LiveOverlayData (plain, made from the tree's uses).
+package unnamed;
+
+public class LiveOverlayData {
+    public static unnamed.LiveOverlayData DEFAULT_INSTANCE;
+    public Object b;
+    public Object c;
+    public Object d;
+    public LiveOverlayData(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.LoadEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class LoadEvent {
+    public LoadEvent(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.LoadRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class LoadRequest {
+    public Object options;
+    public boolean useTimeout;
+    public LoadRequest(Object... args) {}
+    public static <R> R toBuilder(Object... args) { return null; }
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.LoadState (plain, made from the tree's uses).
+package unnamed;
+
+public class LoadState {
+    public static Object NONE;
+    public static Object loading;
+    public Object ready;
+    public LoadState(Object... args) {}
+    public <R> R setActive(Object... args) { return null; }
+}

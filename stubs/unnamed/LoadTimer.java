@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.LoadTimer (plain, made from the tree's uses).
+package unnamed;
+
+public class LoadTimer {
+    public LoadTimer(Object... args) {}
+    public static <R> R cancel(Object... args) { return null; }
+    public static <R> R clear(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.LoadType (plain, made from the tree's uses).
+package unnamed;
+
+public class LoadType {
+    public static boolean NEXT;
+    public LoadType(Object... args) {}
+}

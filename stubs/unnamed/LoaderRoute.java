@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.LoaderRoute (plain, made from the tree's uses).
+package unnamed;
+
+public class LoaderRoute {
+    public LoaderRoute(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.LoadingFrameBinder (plain, made from the tree's uses).
+package unnamed;
+
+public class LoadingFrameBinder {
+    public LoadingFrameBinder(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.LoadingItem (plain, made from the tree's uses).
+package unnamed;
+
+public class LoadingItem {
+    public unnamed.BoundItem boundView;
+    public Object loading;
+    public LoadingItem(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.LocalEntityKey (plain, made from the tree's uses).
+package unnamed;
+
+public class LocalEntityKey {
+    public LocalEntityKey(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.LocalizedText (plain, made from the tree's uses).
+package unnamed;
+
+public class LocalizedText {
+    public static Object DEFAULT_INSTANCE;
+    public LocalizedText(Object... args) {}
+}

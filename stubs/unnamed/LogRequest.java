@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.LogRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class LogRequest {
+    public Object eventCode;
+    public Object payload;
+    public int tierCode;
+    public LogRequest(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.LoggerArgRunnable (plain, made from the tree's uses).
+package unnamed;
+
+public class LoggerArgRunnable {
+    public LoggerArgRunnable(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.LoggerHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class LoggerHolder {
+    public Object logger;
+    public LoggerHolder(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.LoggerSharedState (plain, made from the tree's uses).
+package unnamed;
+
+public class LoggerSharedState {
+    public Object current;
+    public LoggerSharedState(Object... args) {}
+    public <R> R setCurrent(Object... args) { return null; }
+}

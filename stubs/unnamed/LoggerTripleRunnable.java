@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.LoggerTripleRunnable (plain, made from the tree's uses).
+package unnamed;
+
+public class LoggerTripleRunnable {
+    public LoggerTripleRunnable(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.LoggingCategory (plain, made from the tree's uses).
+package unnamed;
+
+public class LoggingCategory {
+    public static Object media;
+    public static Object reels;
+    public LoggingCategory(Object... args) {}
+}

@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.LoggingContext (plain, made from the tree's uses).
+package unnamed;
+
+public class LoggingContext {
+    public static unnamed.ExtendableProto DEFAULT;
+    public Object interactionLogger;
+    public Object logger;
+    public LoggingContext(Object... args) {}
+    public static <R> R buildClickTrackingData(Object... args) { return null; }
+    public <R> R get(Object... args) { return null; }
+}

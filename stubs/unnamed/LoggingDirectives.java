@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.LoggingDirectives (plain, made from the tree's uses).
+package unnamed;
+
+public class LoggingDirectives {
+    public static unnamed.LoggingDirectives DEFAULT;
+    public static int veType;
+    public Object visualElement;
+    public LoggingDirectives(Object... args) {}
+}

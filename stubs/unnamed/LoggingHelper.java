@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.LoggingHelper (plain, made from the tree's uses).
+package unnamed;
+
+public class LoggingHelper {
+    public Object host;
+    public LoggingHelper(Object... args) {}
+    public static <R> R createParams(Object... args) { return null; }
+    public static <R> R logError(Object... args) { return null; }
+    public <R> R startElement(Object... args) { return null; }
+}

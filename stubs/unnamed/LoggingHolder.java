@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.LoggingHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class LoggingHolder {
+    public static boolean directives;
+    public static Object extension;
+    public LoggingHolder(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.LoggingMetadata (plain, made from the tree's uses).
+package unnamed;
+
+public class LoggingMetadata {
+    public Object name;
+    public LoggingMetadata(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.LongCell (plain, made from the tree's uses).
+package unnamed;
+
+public class LongCell {
+    public Object value;
+    public LongCell(Object... args) {}
+}

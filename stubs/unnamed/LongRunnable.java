@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.LongRunnable (plain, made from the tree's uses).
+package unnamed;
+
+public class LongRunnable {
+    public LongRunnable(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.LookupRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class LookupRequest {
+    public static Object key;
+    public LookupRequest(Object... args) {}
+}

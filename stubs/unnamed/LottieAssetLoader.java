@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.LottieAssetLoader (plain, made from the tree's uses).
+package unnamed;
+
+public class LottieAssetLoader {
+    public static unnamed.LottieAssetCache assetCache;
+    public LottieAssetLoader(Object... args) {}
+}

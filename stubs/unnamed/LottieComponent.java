@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.LottieComponent (plain, made from the tree's uses).
+package unnamed;
+
+public class LottieComponent {
+    public static Object interactionLogger;
+    public LottieComponent(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.LoungeToken (plain, made from the tree's uses).
+package unnamed;
+
+public class LoungeToken {
+    public Object source;
+    public Object token;
+    public LoungeToken(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.LyricsSnippetRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class LyricsSnippetRequest {
+    public static Object DEFAULT_INSTANCE;
+    public LyricsSnippetRequest(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MainContext (plain, made from the tree's uses).
+package unnamed;
+
+public class MainContext {
+    public static Object INSTANCE;
+    public MainContext(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.MainPaneFragment (plain, made from the tree's uses).
+package unnamed;
+
+public class MainPaneFragment {
+    public MainPaneFragment(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MainSuggestMode (plain, made from the tree's uses).
+package unnamed;
+
+public class MainSuggestMode {
+    public static Object MAIN_SUGGEST_MODE_UNSPECIFIED;
+    public MainSuggestMode(Object... args) {}
+}

@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.MainThreadPoster (plain, made from the tree's uses).
+package unnamed;
+
+public class MainThreadPoster {
+    public MainThreadPoster(Object... args) {}
+    public static <R> R checkMainThread(Object... args) { return null; }
+    public static <R> R checkOnMain(Object... args) { return null; }
+    public static <R> R get(Object... args) { return null; }
+    public static <R> R isMainThread(Object... args) { return null; }
+    public static <R> R post(Object... args) { return null; }
+}

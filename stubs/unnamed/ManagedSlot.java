@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ManagedSlot (plain, made from the tree's uses).
+package unnamed;
+
+public class ManagedSlot {
+    public Object layout;
+    public unnamed.SlotInput slotInput;
+    public ManagedSlot(Object... args) {}
+}

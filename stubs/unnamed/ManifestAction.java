@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ManifestAction (plain, made from the tree's uses).
+package unnamed;
+
+public class ManifestAction {
+    public ManifestAction(Object... args) {}
+    public static <R> R toManifestProto(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MappedStreamSource (plain, made from the tree's uses).
+package unnamed;
+
+public class MappedStreamSource {
+    public Object stream;
+    public MappedStreamSource(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.MarginController (plain, made from the tree's uses).
+package unnamed;
+
+public class MarginController {
+    public Object expandedMargin;
+    public Object isFullscreen;
+    public MarginController(Object... args) {}
+    public <R> R updateMargins(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.MarginSpecBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class MarginSpecBuilder {
+    public Object margins;
+    public MarginSpecBuilder(Object... args) {}
+    public <R> R build(Object... args) { return null; }
+    public <R> R setResourceId(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.MarkerFormatter (plain, made from the tree's uses).
+package unnamed;
+
+public class MarkerFormatter {
+    public MarkerFormatter(Object... args) {}
+}

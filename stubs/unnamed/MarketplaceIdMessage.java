@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.MarketplaceIdMessage (plain, made from the tree's uses).
+package unnamed;
+
+public class MarketplaceIdMessage {
+    public Object b;
+    public Object c;
+    public MarketplaceIdMessage(Object... args) {}
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.MatrixUtil (plain, made from the tree's uses).
+package unnamed;
+
+public class MatrixUtil {
+    public MatrixUtil(Object... args) {}
+    public static <R> R cropRegionOf(Object... args) { return null; }
+    public static <R> R matrixOf(Object... args) { return null; }
+    public static <R> R rotationOf(Object... args) { return null; }
+    public static <R> R scaleOf(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.MddLogger (plain, made from the tree's uses).
+package unnamed;
+
+public class MddLogger {
+    public static int LOG_LEVEL;
+    public MddLogger(Object... args) {}
+    public static <R> R log(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.MdxController (plain, made from the tree's uses).
+package unnamed;
+
+public class MdxController {
+    public MdxController(Object... args) {}
+    public static <R> R attachEntryPoint(Object... args) { return null; }
+    public static <R> R bindButton(Object... args) { return null; }
+    public static <R> R bindRouteButton(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MdxSessionInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class MdxSessionInfo {
+    public static Object defaultInstance;
+    public MdxSessionInfo(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.MdxSessionState (plain, made from the tree's uses).
+package unnamed;
+
+public class MdxSessionState {
+    public MdxSessionState(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.MeasuredSize (plain, made from the tree's uses).
+package unnamed;
+
+public class MeasuredSize {
+    public Object height;
+    public Object width;
+    public MeasuredSize(Object... args) {}
+}

@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.MeasurementApp (plain, made from the tree's uses).
+package unnamed;
+
+public class MeasurementApp {
+    public unnamed.AppSettings appSettings;
+    public MeasurementApp(Object... args) {}
+    public <R> R getClock(Object... args) { return null; }
+    public <R> R getConfig(Object... args) { return null; }
+    public <R> R getEventBuilder(Object... args) { return null; }
+    public <R> R sendEvent(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.MediaAssetInitializer (plain, made from the tree's uses).
+package unnamed;
+
+public class MediaAssetInitializer {
+    public MediaAssetInitializer(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MediaContextHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class MediaContextHolder {
+    public static Object context;
+    public MediaContextHolder(Object... args) {}
+}

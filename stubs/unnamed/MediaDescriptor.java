@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.MediaDescriptor (plain, made from the tree's uses).
+package unnamed;
+
+public class MediaDescriptor {
+    public static unnamed.MediaDescriptor DEFAULT;
+    public Object flags;
+    public MediaDescriptor(Object... args) {}
+}

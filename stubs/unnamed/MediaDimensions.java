@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MediaDimensions (plain, made from the tree's uses).
+package unnamed;
+
+public class MediaDimensions {
+    public static Object DEFAULT;
+    public MediaDimensions(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.MediaDurations (plain, made from the tree's uses).
+package unnamed;
+
+public class MediaDurations {
+    public static unnamed.IdentifiedPaintUnit unit;
+    public MediaDurations(Object... args) {}
+    public static <R> R format(Object... args) { return null; }
+    public static <R> R isWithinLimit(Object... args) { return null; }
+}

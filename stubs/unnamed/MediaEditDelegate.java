@@ -1,0 +1,15 @@
+// Generated stand-in for the video app's unnamed.MediaEditDelegate (plain, made from the tree's uses).
+package unnamed;
+
+public class MediaEditDelegate {
+    public MediaEditDelegate(Object... args) {}
+    public static <R> R export(Object... args) { return null; }
+    public static <R> R getState(Object... args) { return null; }
+    public static <R> R load(Object... args) { return null; }
+    public static <R> R preview(Object... args) { return null; }
+    public static <R> R replace(Object... args) { return null; }
+    public static <R> R save(Object... args) { return null; }
+    public static <R> R serialize(Object... args) { return null; }
+    public static <R> R serializeDraft(Object... args) { return null; }
+    public static <R> R update(Object... args) { return null; }
+}

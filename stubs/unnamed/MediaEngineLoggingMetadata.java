@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.MediaEngineLoggingMetadata (plain, made from the tree's uses).
+package unnamed;
+
+public class MediaEngineLoggingMetadata {
+    public static unnamed.MediaEngineLoggingMetadata INSTANCE;
+    public Object client;
+    public Object clientSurface;
+    public MediaEngineLoggingMetadata(Object... args) {}
+}

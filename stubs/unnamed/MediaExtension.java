@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.MediaExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class MediaExtension {
+    public static Object EXTENSION;
+    public static Object KEY;
+    public MediaExtension(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.MediaExtensionData (plain, made from the tree's uses).
+package unnamed;
+
+public class MediaExtensionData {
+    public Object bits;
+    public Object details;
+    public MediaExtensionData(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MediaExtensionValue (plain, made from the tree's uses).
+package unnamed;
+
+public class MediaExtensionValue {
+    public static Object DEFAULT;
+    public MediaExtensionValue(Object... args) {}
+}

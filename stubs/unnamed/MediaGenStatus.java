@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.MediaGenStatus (plain, made from the tree's uses).
+package unnamed;
+
+public class MediaGenStatus {
+    public Object presenceBits;
+    public int progressPercent;
+    public Object statusMessage;
+    public MediaGenStatus(Object... args) {}
+}

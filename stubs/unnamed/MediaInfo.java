@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MediaInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class MediaInfo {
+    public Object videoId;
+    public MediaInfo(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MediaLayoutExtensions (plain, made from the tree's uses).
+package unnamed;
+
+public class MediaLayoutExtensions {
+    public static Object renderer;
+    public MediaLayoutExtensions(Object... args) {}
+}

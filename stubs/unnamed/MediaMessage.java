@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MediaMessage (plain, made from the tree's uses).
+package unnamed;
+
+public class MediaMessage {
+    public Object request;
+    public MediaMessage(Object... args) {}
+}

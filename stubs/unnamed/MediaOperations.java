@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MediaOperations (plain, made from the tree's uses).
+package unnamed;
+
+public class MediaOperations {
+    public Object executor;
+    public MediaOperations(Object... args) {}
+}

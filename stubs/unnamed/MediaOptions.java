@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.MediaOptions (plain, made from the tree's uses).
+package unnamed;
+
+public class MediaOptions {
+    public MediaOptions(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.MediaPresenter (plain, made from the tree's uses).
+package unnamed;
+
+public class MediaPresenter {
+    public MediaPresenter(Object... args) {}
+    public static <R> R bind(Object... args) { return null; }
+    public static <R> R getView(Object... args) { return null; }
+    public static <R> R unbind(Object... args) { return null; }
+}

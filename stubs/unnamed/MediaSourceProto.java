@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.MediaSourceProto (plain, made from the tree's uses).
+package unnamed;
+
+public class MediaSourceProto {
+    public Object fragment;
+    public Object presenceBits;
+    public MediaSourceProto(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MediaSpec (plain, made from the tree's uses).
+package unnamed;
+
+public class MediaSpec {
+    public static Object DEFAULT_INSTANCE;
+    public MediaSpec(Object... args) {}
+}

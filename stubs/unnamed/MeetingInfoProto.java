@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.MeetingInfoProto (plain, made from the tree's uses).
+package unnamed;
+
+public class MeetingInfoProto {
+    public static unnamed.MeetingInfoProto defaultInstance;
+    public static Object status;
+    public MeetingInfoProto(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MenuItemStats (plain, made from the tree's uses).
+package unnamed;
+
+public class MenuItemStats {
+    public Object enabled;
+    public MenuItemStats(Object... args) {}
+}

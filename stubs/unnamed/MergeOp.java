@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MergeOp (plain, made from the tree's uses).
+package unnamed;
+
+public class MergeOp {
+    public static Object a;
+    public MergeOp(Object... args) {}
+}

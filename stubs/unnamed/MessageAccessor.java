@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.MessageAccessor (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageAccessor {
+    public MessageAccessor(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageExtension {
+    public Object fieldInfo;
+    public MessageExtension(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageFormatter (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageFormatter {
+    public MessageFormatter(Object... args) {}
+    public static <R> R formatMessage(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.MessageItem (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageItem {
+    public Object kind;
+    public Object kindCase;
+    public MessageItem(Object... args) {}
+}

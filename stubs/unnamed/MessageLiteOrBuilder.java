@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.MessageLiteOrBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageLiteOrBuilder {
+    public MessageLiteOrBuilder(Object... args) {}
+}

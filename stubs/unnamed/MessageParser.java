@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.MessageParser (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageParser {
+    public MessageParser(Object... args) {}
+    public static <R> R parse(Object... args) { return null; }
+    public static <R> R parseFrom(Object... args) { return null; }
+}

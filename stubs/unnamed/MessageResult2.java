@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.MessageResult2 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageResult2 {
+    public static unnamed.MessageResult2 DEFAULT_INSTANCE;
+    public Object items;
+    public MessageResult2(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageType120 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageType120 {
+    public static Object instance;
+    public MessageType120(Object... args) {}
+}

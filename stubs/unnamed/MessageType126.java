@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageType126 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageType126 {
+    public static Object instance;
+    public MessageType126(Object... args) {}
+}

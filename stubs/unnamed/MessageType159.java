@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageType159 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageType159 {
+    public static Object instance;
+    public MessageType159(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageType177 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageType177 {
+    public static Object instance;
+    public MessageType177(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageType202 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageType202 {
+    public static Object instance;
+    public MessageType202(Object... args) {}
+}

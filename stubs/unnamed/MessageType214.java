@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageType214 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageType214 {
+    public static Object instance;
+    public MessageType214(Object... args) {}
+}

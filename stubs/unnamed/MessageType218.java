@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageType218 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageType218 {
+    public static Object instance;
+    public MessageType218(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageType230 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageType230 {
+    public static Object instance;
+    public MessageType230(Object... args) {}
+}

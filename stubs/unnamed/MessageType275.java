@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageType275 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageType275 {
+    public static Object instance;
+    public MessageType275(Object... args) {}
+}

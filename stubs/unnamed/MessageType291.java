@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageType291 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageType291 {
+    public static Object instance;
+    public MessageType291(Object... args) {}
+}

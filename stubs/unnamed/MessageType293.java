@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageType293 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageType293 {
+    public static Object instance;
+    public MessageType293(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageType303 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageType303 {
+    public static Object instance;
+    public MessageType303(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageType311 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageType311 {
+    public static Object instance;
+    public MessageType311(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageType327 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageType327 {
+    public static Object instance;
+    public MessageType327(Object... args) {}
+}

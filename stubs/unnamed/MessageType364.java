@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageType364 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageType364 {
+    public static Object instance;
+    public MessageType364(Object... args) {}
+}

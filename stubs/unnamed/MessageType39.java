@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageType39 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageType39 {
+    public static Object instance;
+    public MessageType39(Object... args) {}
+}

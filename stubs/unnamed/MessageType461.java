@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageType461 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageType461 {
+    public static Object instance;
+    public MessageType461(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageType471 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageType471 {
+    public static Object instance;
+    public MessageType471(Object... args) {}
+}

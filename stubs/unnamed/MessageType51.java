@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageType51 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageType51 {
+    public static Object instance;
+    public MessageType51(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageType514 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageType514 {
+    public static Object instance;
+    public MessageType514(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageType537 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageType537 {
+    public static Object instance;
+    public MessageType537(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageType55 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageType55 {
+    public static Object instance;
+    public MessageType55(Object... args) {}
+}

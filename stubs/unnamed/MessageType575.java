@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageType575 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageType575 {
+    public static Object instance;
+    public MessageType575(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageType597 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageType597 {
+    public static Object instance;
+    public MessageType597(Object... args) {}
+}

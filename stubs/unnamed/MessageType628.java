@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageType628 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageType628 {
+    public static Object instance;
+    public MessageType628(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MessageType87 (plain, made from the tree's uses).
+package unnamed;
+
+public class MessageType87 {
+    public static Object instance;
+    public MessageType87(Object... args) {}
+}

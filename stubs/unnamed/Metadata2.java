@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.Metadata2 (plain, made from the tree's uses).
+package unnamed;
+
+public class Metadata2 {
+    public static Object videoId;
+    public Metadata2(Object... args) {}
+}

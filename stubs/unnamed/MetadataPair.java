@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.MetadataPair (plain, made from the tree's uses).
+package unnamed;
+
+public class MetadataPair {
+    public static Object first;
+    public static Object second;
+    public MetadataPair(Object... args) {}
+}

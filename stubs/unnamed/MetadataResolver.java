@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.MetadataResolver (plain, made from the tree's uses).
+package unnamed;
+
+public class MetadataResolver {
+    public Object executor;
+    public MetadataResolver(Object... args) {}
+    public <R> R resolve(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MethodType (plain, made from the tree's uses).
+package unnamed;
+
+public class MethodType {
+    public MethodType(Object... args) {}
+    public <R> R ordinal(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.MetricRecorder (plain, made from the tree's uses).
+package unnamed;
+
+public class MetricRecorder {
+    public MetricRecorder(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MicrophoneCaptureRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class MicrophoneCaptureRequest {
+    public static Object DEFAULT_INSTANCE;
+    public MicrophoneCaptureRequest(Object... args) {}
+}

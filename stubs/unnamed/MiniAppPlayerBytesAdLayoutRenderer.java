@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.MiniAppPlayerBytesAdLayoutRenderer (plain, made from the tree's uses).
+package unnamed;
+
+public class MiniAppPlayerBytesAdLayoutRenderer {
+    public Object layoutMetadata;
+    public Object renderingContent;
+    public MiniAppPlayerBytesAdLayoutRenderer(Object... args) {}
+}

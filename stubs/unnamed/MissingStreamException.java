@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.MissingStreamException (plain, made from the tree's uses).
+package unnamed;
+
+public class MissingStreamException {
+    public MissingStreamException(Object... args) {}
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.MixinRefresh (plain, made from the tree's uses).
+package unnamed;
+
+public class MixinRefresh {
+    public static unnamed.MixinRefresh DEFAULT;
+    public Object value;
+    public Object valueCase;
+    public MixinRefresh(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.ModeAdapter (plain, made from the tree's uses).
+package unnamed;
+
+public class ModeAdapter {
+    public Object listener;
+    public Object selectedIndex;
+    public ModeAdapter(Object... args) {}
+    public <R> R setSelected(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ModeRestrictedClip (plain, made from the tree's uses).
+package unnamed;
+
+public class ModeRestrictedClip {
+    public ModeRestrictedClip(Object... args) {}
+}

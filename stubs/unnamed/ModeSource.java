@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ModeSource (plain, made from the tree's uses).
+package unnamed;
+
+public class ModeSource {
+    public Object value;
+    public ModeSource(Object... args) {}
+    public <R> R addListener(Object... args) { return null; }
+}

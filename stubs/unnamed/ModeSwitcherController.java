@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ModeSwitcherController (plain, made from the tree's uses).
+package unnamed;
+
+public class ModeSwitcherController {
+    public ModeSwitcherController(Object... args) {}
+    public static <R> R onFailed(Object... args) { return null; }
+    public static <R> R onStarted(Object... args) { return null; }
+}

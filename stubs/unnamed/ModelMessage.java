@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ModelMessage (plain, made from the tree's uses).
+package unnamed;
+
+public class ModelMessage {
+    public static unnamed.ExtensionKey EXTENSION_KEY;
+    public ModelMessage(Object... args) {}
+    public <R> R toByteArray(Object... args) { return null; }
+}

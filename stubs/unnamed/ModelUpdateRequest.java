@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ModelUpdateRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class ModelUpdateRequest {
+    public Object model;
+    public Object target;
+    public ModelUpdateRequest(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MotionSource (plain, made from the tree's uses).
+package unnamed;
+
+public class MotionSource {
+    public Object values;
+    public MotionSource(Object... args) {}
+}

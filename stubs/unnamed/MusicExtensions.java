@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MusicExtensions (plain, made from the tree's uses).
+package unnamed;
+
+public class MusicExtensions {
+    public static Object musicExtension;
+    public MusicExtensions(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MutableIdMap (plain, made from the tree's uses).
+package unnamed;
+
+public class MutableIdMap {
+    public MutableIdMap(Object... args) {}
+    public static <R> R putEntry(Object... args) { return null; }
+}

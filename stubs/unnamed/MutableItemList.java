@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.MutableItemList (plain, made from the tree's uses).
+package unnamed;
+
+public class MutableItemList {
+    public MutableItemList(Object... args) {}
+    public static <R> R addAll(Object... args) { return null; }
+    public static <R> R remove(Object... args) { return null; }
+    public static <R> R set(Object... args) { return null; }
+}

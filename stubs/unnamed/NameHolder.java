@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.NameHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class NameHolder {
+    public static Object name;
+    public NameHolder(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.NamedEntryProto (plain, made from the tree's uses).
+package unnamed;
+
+public class NamedEntryProto {
+    public Object entry;
+    public Object presentBits;
+    public NamedEntryProto(Object... args) {}
+    public <R> R toBuilder(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.NamedGlobalLayoutListener (plain, made from the tree's uses).
+package unnamed;
+
+public class NamedGlobalLayoutListener {
+    public NamedGlobalLayoutListener(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.NamedItem (plain, made from the tree's uses).
+package unnamed;
+
+public class NamedItem {
+    public static Object name;
+    public NamedItem(Object... args) {}
+}

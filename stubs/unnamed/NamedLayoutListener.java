@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.NamedLayoutListener (plain, made from the tree's uses).
+package unnamed;
+
+public class NamedLayoutListener {
+    public NamedLayoutListener(Object... args) {}
+}

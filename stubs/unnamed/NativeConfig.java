@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.NativeConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class NativeConfig {
+    public Object nativePointer;
+    public NativeConfig(Object... args) {}
+}

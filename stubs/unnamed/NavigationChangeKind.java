@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.NavigationChangeKind (plain, made from the tree's uses).
+package unnamed;
+
+public class NavigationChangeKind {
+    public static Object ACTIVE;
+    public NavigationChangeKind(Object... args) {}
+}

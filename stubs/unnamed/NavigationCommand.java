@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.NavigationCommand (plain, made from the tree's uses).
+package unnamed;
+
+public class NavigationCommand {
+    public static unnamed.LiteMessage DEFAULT_INSTANCE;
+    public static unnamed.bapa EXTENSION;
+    public static Object navigationType;
+    public NavigationCommand(Object... args) {}
+    public static <R> R builder(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.NavigationContextBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class NavigationContextBuilder {
+    public Object callback;
+    public Object reason;
+    public NavigationContextBuilder(Object... args) {}
+    public <R> R build(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.NavigationFlags (plain, made from the tree's uses).
+package unnamed;
+
+public class NavigationFlags {
+    public static Object DEFAULT;
+    public NavigationFlags(Object... args) {}
+}

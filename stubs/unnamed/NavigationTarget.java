@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.NavigationTarget (plain, made from the tree's uses).
+package unnamed;
+
+public class NavigationTarget {
+    public static Object NEXT_VIDEO;
+    public NavigationTarget(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.NetworkCallbacks (plain, made from the tree's uses).
+package unnamed;
+
+public class NetworkCallbacks {
+    public static int minApiLevel;
+    public NetworkCallbacks(Object... args) {}
+    public static <R> R registerCallback(Object... args) { return null; }
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.NetworkMonitor (plain, made from the tree's uses).
+package unnamed;
+
+public class NetworkMonitor {
+    public static Object connectivityManager;
+    public Object status;
+    public NetworkMonitor(Object... args) {}
+    public <R> R bind(Object... args) { return null; }
+    public <R> R refresh(Object... args) { return null; }
+}

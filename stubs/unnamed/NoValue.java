@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.NoValue (plain, made from the tree's uses).
+package unnamed;
+
+public class NoValue {
+    public static Object INSTANCE;
+    public NoValue(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.Node2 (plain, made from the tree's uses).
+package unnamed;
+
+public class Node2 {
+    public Node2(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.NumberedEnum (plain, made from the tree's uses).
+package unnamed;
+
+public class NumberedEnum {
+    public NumberedEnum(Object... args) {}
+}

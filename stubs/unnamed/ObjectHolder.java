@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ObjectHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class ObjectHolder {
+    public static Object value;
+    public ObjectHolder(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ObjectUtil (plain, made from the tree's uses).
+package unnamed;
+
+public class ObjectUtil {
+    public ObjectUtil(Object... args) {}
+    public static <R> R equal(Object... args) { return null; }
+    public static <R> R valueOrNull(Object... args) { return null; }
+}

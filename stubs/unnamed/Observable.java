@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's unnamed.Observable (plain, made from the tree's uses).
+package unnamed;
+
+public class Observable {
+    public static int bufferSize;
+    public Observable(Object... args) {}
+    public static <R> R combine(Object... args) { return null; }
+    public static <R> R just(Object... args) { return null; }
+    public <R> R map(Object... args) { return null; }
+    public <R> R observeOn(Object... args) { return null; }
+    public <R> R subscribe(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ObservableItemList (plain, made from the tree's uses).
+package unnamed;
+
+public class ObservableItemList extends unnamed.ItemCollection {
+    public ObservableItemList(Object... args) {}
+}

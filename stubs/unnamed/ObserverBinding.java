@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ObserverBinding (plain, made from the tree's uses).
+package unnamed;
+
+public class ObserverBinding {
+    public ObserverBinding(Object... args) {}
+    public static <R> R start(Object... args) { return null; }
+    public static <R> R stop(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ObserverWrapper (plain, made from the tree's uses).
+package unnamed;
+
+public class ObserverWrapper {
+    public ObserverWrapper(Object... args) {}
+    public static <R> R isAttachedTo(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.OfflineConfigStore (plain, made from the tree's uses).
+package unnamed;
+
+public class OfflineConfigStore {
+    public OfflineConfigStore(Object... args) {}
+    public <R> R isAvailable(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.OfflineEntityStore (plain, made from the tree's uses).
+package unnamed;
+
+public class OfflineEntityStore {
+    public OfflineEntityStore(Object... args) {}
+    public static <R> R updateState(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.OfflineEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class OfflineEvent {
+    public OfflineEvent(Object... args) {}
+    public static <R> R builder(Object... args) { return null; }
+    public static <R> R getState(Object... args) { return null; }
+    public static <R> R getType(Object... args) { return null; }
+}

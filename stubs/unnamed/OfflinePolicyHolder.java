@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.OfflinePolicyHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class OfflinePolicyHolder {
+    public OfflinePolicyHolder(Object... args) {}
+    public static <R> R refresh(Object... args) { return null; }
+}

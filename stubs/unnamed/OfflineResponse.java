@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.OfflineResponse (plain, made from the tree's uses).
+package unnamed;
+
+public class OfflineResponse {
+    public static unnamed.OfflineResponse DEFAULT_INSTANCE;
+    public OfflineResponse(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.OfflineResponseBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class OfflineResponseBuilder {
+    public OfflineResponseBuilder(Object... args) {}
+}

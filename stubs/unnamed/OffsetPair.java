@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.OffsetPair (plain, made from the tree's uses).
+package unnamed;
+
+public class OffsetPair {
+    public Object delta;
+    public Object offset;
+    public OffsetPair(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.OperationProgress (plain, made from the tree's uses).
+package unnamed;
+
+public class OperationProgress {
+    public double progress_;
+    public OperationProgress(Object... args) {}
+}

@@ -1,0 +1,13 @@
+// Generated stand-in for the video app's unnamed.OperationStatus (plain, made from the tree's uses).
+package unnamed;
+
+public class OperationStatus {
+    public static unnamed.OperationStatus DEFAULT_INSTANCE;
+    public static Object MUTATION_OPERATION_STATUS_FAILED_UNRECOVERABLE;
+    public static unnamed.OperationStatus MUTATION_OPERATION_STATUS_UNKNOWN;
+    public Object bitField0_;
+    public Object operationProgress_;
+    public OperationStatus(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+    public static <R> R forNumber(Object... args) { return null; }
+}

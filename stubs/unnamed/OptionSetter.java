@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.OptionSetter (plain, made from the tree's uses).
+package unnamed;
+
+public class OptionSetter {
+    public Object builder;
+    public OptionSetter(Object... args) {}
+}

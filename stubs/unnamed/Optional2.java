@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.Optional2 (plain, made from the tree's uses).
+package unnamed;
+
+public class Optional2 {
+    public Optional2(Object... args) {}
+    public static <R> R empty(Object... args) { return null; }
+    public <R> R flatMap(Object... args) { return null; }
+    public static <R> R fromCallable(Object... args) { return null; }
+    public <R> R map(Object... args) { return null; }
+    public <R> R mapTo(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.OptionalAction (plain, made from the tree's uses).
+package unnamed;
+
+public class OptionalAction {
+    public Object target;
+    public OptionalAction(Object... args) {}
+}

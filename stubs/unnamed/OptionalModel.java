@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.OptionalModel (plain, made from the tree's uses).
+package unnamed;
+
+public class OptionalModel {
+    public static Object changes;
+    public OptionalModel(Object... args) {}
+    public static <R> R findFragment(Object... args) { return null; }
+}

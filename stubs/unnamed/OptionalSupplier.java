@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.OptionalSupplier (plain, made from the tree's uses).
+package unnamed;
+
+public class OptionalSupplier {
+    public OptionalSupplier(Object... args) {}
+    public <R> R get(Object... args) { return null; }
+    public static <R> R getOptional(Object... args) { return null; }
+}

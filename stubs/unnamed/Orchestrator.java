@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.Orchestrator (plain, made from the tree's uses).
+package unnamed;
+
+public class Orchestrator {
+    public Object scope;
+    public Orchestrator(Object... args) {}
+}

@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.OrderEntry (plain, made from the tree's uses).
+package unnamed;
+
+public class OrderEntry {
+    public static unnamed.OrderEntry DEFAULT_INSTANCE;
+    public Object bitField0_;
+    public int index_;
+    public Object matches_;
+    public OrderEntry(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

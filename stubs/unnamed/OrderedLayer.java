@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.OrderedLayer (plain, made from the tree's uses).
+package unnamed;
+
+public class OrderedLayer {
+    public static int primaryOrder;
+    public static int secondaryOrder;
+    public OrderedLayer(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.OrientationSource (plain, made from the tree's uses).
+package unnamed;
+
+public class OrientationSource {
+    public Object stream;
+    public OrientationSource(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.OutputSource (plain, made from the tree's uses).
+package unnamed;
+
+public class OutputSource {
+    public static Object output;
+    public OutputSource(Object... args) {}
+}

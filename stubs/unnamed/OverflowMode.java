@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.OverflowMode (plain, made from the tree's uses).
+package unnamed;
+
+public class OverflowMode {
+    public static Object LATEST;
+    public OverflowMode(Object... args) {}
+}

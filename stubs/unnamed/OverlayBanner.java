@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.OverlayBanner (plain, made from the tree's uses).
+package unnamed;
+
+public class OverlayBanner {
+    public static Object view;
+    public Object visible;
+    public OverlayBanner(Object... args) {}
+}

@@ -1,0 +1,13 @@
+// Generated stand-in for the video app's unnamed.OverlayDelegate (plain, made from the tree's uses).
+package unnamed;
+
+public class OverlayDelegate {
+    public unnamed.OverlayDelegate pageEvents;
+    public Object position;
+    public OverlayDelegate(Object... args) {}
+    public <R> R createOverlay(Object... args) { return null; }
+    public <R> R getPlaybackPositionMs(Object... args) { return null; }
+    public <R> R injectInto(Object... args) { return null; }
+    public <R> R isFirstPosition(Object... args) { return null; }
+    public <R> R subscribeWithError(Object... args) { return null; }
+}

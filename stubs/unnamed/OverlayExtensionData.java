@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.OverlayExtensionData (plain, made from the tree's uses).
+package unnamed;
+
+public class OverlayExtensionData {
+    public Object bits;
+    public int mediaMessage;
+    public OverlayExtensionData(Object... args) {}
+}

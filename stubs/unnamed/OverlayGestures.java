@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.OverlayGestures (plain, made from the tree's uses).
+package unnamed;
+
+public class OverlayGestures {
+    public static Object DEFAULT_TIMING;
+    public OverlayGestures(Object... args) {}
+}

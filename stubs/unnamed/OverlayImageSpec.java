@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.OverlayImageSpec (plain, made from the tree's uses).
+package unnamed;
+
+public class OverlayImageSpec {
+    public Object key;
+    public OverlayImageSpec(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.OverlayModelSource (plain, made from the tree's uses).
+package unnamed;
+
+public class OverlayModelSource {
+    public OverlayModelSource(Object... args) {}
+    public static <R> R model(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.OverlayPanel (plain, made from the tree's uses).
+package unnamed;
+
+public class OverlayPanel {
+    public Object contentView;
+    public OverlayPanel(Object... args) {}
+}

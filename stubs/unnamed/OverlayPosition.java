@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.OverlayPosition (plain, made from the tree's uses).
+package unnamed;
+
+public class OverlayPosition {
+    public static Object BOTTOM_LEFT_OF_VIDEO;
+    public static Object DEFAULT;
+    public OverlayPosition(Object... args) {}
+}

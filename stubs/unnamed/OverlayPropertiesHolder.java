@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.OverlayPropertiesHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class OverlayPropertiesHolder {
+    public static Object properties;
+    public OverlayPropertiesHolder(Object... args) {}
+}

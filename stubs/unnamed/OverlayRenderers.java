@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.OverlayRenderers (plain, made from the tree's uses).
+package unnamed;
+
+public class OverlayRenderers {
+    public static Object DEFAULT_INSTANCE;
+    public OverlayRenderers(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.OverlayRunnable (plain, made from the tree's uses).
+package unnamed;
+
+public class OverlayRunnable {
+    public OverlayRunnable(Object... args) {}
+}

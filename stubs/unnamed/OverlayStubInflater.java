@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.OverlayStubInflater (plain, made from the tree's uses).
+package unnamed;
+
+public class OverlayStubInflater {
+    public Object inflateOnAttach;
+    public Object keepInflated;
+    public OverlayStubInflater(Object... args) {}
+    public <R> R bind(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.OverlayStyle (plain, made from the tree's uses).
+package unnamed;
+
+public class OverlayStyle {
+    public static unnamed.OverlayStyle DEFAULT_INSTANCE;
+    public OverlayStyle(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

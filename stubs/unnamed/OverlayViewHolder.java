@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.OverlayViewHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class OverlayViewHolder extends unnamed.DefaultOverlayViewHolder {
+    public OverlayViewHolder(Object... args) {}
+    public <R> R bindExtra(Object... args) { return null; }
+    public <R> R getView(Object... args) { return null; }
+}

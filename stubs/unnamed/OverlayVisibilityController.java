@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's unnamed.OverlayVisibilityController (plain, made from the tree's uses).
+package unnamed;
+
+public class OverlayVisibilityController {
+    public boolean allowed;
+    public Object enabled;
+    public OverlayVisibilityController(Object... args) {}
+    public static <R> R hide(Object... args) { return null; }
+    public static <R> R onComposeState(Object... args) { return null; }
+    public static <R> R onGeometryEvent(Object... args) { return null; }
+    public <R> R update(Object... args) { return null; }
+}

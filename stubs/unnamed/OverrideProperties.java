@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.OverrideProperties (plain, made from the tree's uses).
+package unnamed;
+
+public class OverrideProperties {
+    public static Object EXTENSION;
+    public Object entries;
+    public OverrideProperties(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.OverrideState (plain, made from the tree's uses).
+package unnamed;
+
+public class OverrideState {
+    public Object active;
+    public Object forced;
+    public OverrideState(Object... args) {}
+}

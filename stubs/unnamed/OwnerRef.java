@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.OwnerRef (plain, made from the tree's uses).
+package unnamed;
+
+public class OwnerRef {
+    public static Object owner;
+    public OwnerRef(Object... args) {}
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.Padding (plain, made from the tree's uses).
+package unnamed;
+
+public class Padding {
+    public Padding(Object... args) {}
+    public <R> R bottom(Object... args) { return null; }
+    public <R> R left(Object... args) { return null; }
+    public <R> R right(Object... args) { return null; }
+    public <R> R top(Object... args) { return null; }
+}

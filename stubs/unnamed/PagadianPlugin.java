@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PagadianPlugin (plain, made from the tree's uses).
+package unnamed;
+
+public class PagadianPlugin {
+    public PagadianPlugin(Object... args) {}
+    public static <R> R getName(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PageRequestDefaults (plain, made from the tree's uses).
+package unnamed;
+
+public class PageRequestDefaults {
+    public static Object instance;
+    public PageRequestDefaults(Object... args) {}
+}

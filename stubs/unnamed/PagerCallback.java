@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PagerCallback (plain, made from the tree's uses).
+package unnamed;
+
+public class PagerCallback {
+    public static Object target;
+    public PagerCallback(Object... args) {}
+}

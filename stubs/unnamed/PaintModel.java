@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PaintModel (plain, made from the tree's uses).
+package unnamed;
+
+public class PaintModel {
+    public static Object DEFAULT_INSTANCE;
+    public PaintModel(Object... args) {}
+}

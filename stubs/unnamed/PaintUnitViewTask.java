@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.PaintUnitViewTask (plain, made from the tree's uses).
+package unnamed;
+
+public class PaintUnitViewTask {
+    public PaintUnitViewTask(Object... args) {}
+}

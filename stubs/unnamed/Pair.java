@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.Pair (plain, made from the tree's uses).
+package unnamed;
+
+public class Pair {
+    public static Object first;
+    public Pair(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.PaneComponent (plain, made from the tree's uses).
+package unnamed;
+
+public class PaneComponent {
+    public PaneComponent(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.Panel (plain, made from the tree's uses).
+package unnamed;
+
+public class Panel {
+    public Panel(Object... args) {}
+    public static <R> R fadeOut(Object... args) { return null; }
+    public static <R> R scheduleFade(Object... args) { return null; }
+}

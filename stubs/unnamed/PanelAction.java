@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PanelAction (plain, made from the tree's uses).
+package unnamed;
+
+public class PanelAction {
+    public static Object HIDE;
+    public static Object START_SHOW;
+    public PanelAction(Object... args) {}
+}

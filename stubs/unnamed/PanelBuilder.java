@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PanelBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class PanelBuilder extends unnamed.PresenterBuilder {
+    public PanelBuilder(Object... args) {}
+    public static <R> R isEligible(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PanelCommandExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class PanelCommandExtension {
+    public static Object panelCommand;
+    public PanelCommandExtension(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.PanelCoordinator (plain, made from the tree's uses).
+package unnamed;
+
+public class PanelCoordinator {
+    public PanelCoordinator(Object... args) {}
+}

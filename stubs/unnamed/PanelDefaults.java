@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PanelDefaults (plain, made from the tree's uses).
+package unnamed;
+
+public class PanelDefaults {
+    public static Object EMPTY_ITEMS;
+    public PanelDefaults(Object... args) {}
+}

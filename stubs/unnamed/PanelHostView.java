@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.PanelHostView (plain, made from the tree's uses).
+package unnamed;
+
+public class PanelHostView {
+    public PanelHostView(Object... args) {}
+    public <R> R attachPresenter(Object... args) { return null; }
+    public <R> R getLayout(Object... args) { return null; }
+    public <R> R getRecyclerView(Object... args) { return null; }
+    public <R> R removeItem(Object... args) { return null; }
+}

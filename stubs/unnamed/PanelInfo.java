@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PanelInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class PanelInfo {
+    public static Object value;
+    public PanelInfo(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PanelModel (plain, made from the tree's uses).
+package unnamed;
+
+public class PanelModel {
+    public Object monitor;
+    public Object source;
+    public PanelModel(Object... args) {}
+}

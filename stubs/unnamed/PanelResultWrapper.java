@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PanelResultWrapper (plain, made from the tree's uses).
+package unnamed;
+
+public class PanelResultWrapper {
+    public Object response;
+    public PanelResultWrapper(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.PanelSettings (plain, made from the tree's uses).
+package unnamed;
+
+public class PanelSettings {
+    public static unnamed.PanelSettings DEFAULT_INSTANCE;
+    public PanelSettings(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+    public static <R> R toBuilder(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PanelSource (plain, made from the tree's uses).
+package unnamed;
+
+public class PanelSource {
+    public static Object states;
+    public PanelSource(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PanelStateHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class PanelStateHolder {
+    public static Object panelController;
+    public PanelStateHolder(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PanelStateTracker (plain, made from the tree's uses).
+package unnamed;
+
+public class PanelStateTracker {
+    public Object loading;
+    public PanelStateTracker(Object... args) {}
+    public <R> R update(Object... args) { return null; }
+}

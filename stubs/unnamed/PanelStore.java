@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PanelStore (plain, made from the tree's uses).
+package unnamed;
+
+public class PanelStore {
+    public static Object value;
+    public PanelStore(Object... args) {}
+}

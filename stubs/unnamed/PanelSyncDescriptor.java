@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PanelSyncDescriptor (plain, made from the tree's uses).
+package unnamed;
+
+public class PanelSyncDescriptor {
+    public static unnamed.PanelSyncDescriptor DESCRIPTOR;
+    public PanelSyncDescriptor(Object... args) {}
+    public <R> R getName(Object... args) { return null; }
+}

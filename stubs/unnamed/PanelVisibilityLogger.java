@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.PanelVisibilityLogger (plain, made from the tree's uses).
+package unnamed;
+
+public class PanelVisibilityLogger {
+    public Object clickTrackingData;
+    public Object loggingData;
+    public PanelVisibilityLogger(Object... args) {}
+    public static <R> R logHidden(Object... args) { return null; }
+    public <R> R logShown(Object... args) { return null; }
+}

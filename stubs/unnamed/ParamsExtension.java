@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.ParamsExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class ParamsExtension {
+    public static unnamed.ParamsExtension DEFAULT_INSTANCE;
+    public static unnamed.bapa extension;
+    public static Object params;
+    public ParamsExtension(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ParamsProto (plain, made from the tree's uses).
+package unnamed;
+
+public class ParamsProto {
+    public static Object DEFAULT_INSTANCE;
+    public ParamsProto(Object... args) {}
+}

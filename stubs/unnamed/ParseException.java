@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ParseException (plain, made from the tree's uses).
+package unnamed;
+
+public class ParseException {
+    public ParseException(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ParseFailure (plain, made from the tree's uses).
+package unnamed;
+
+public class ParseFailure {
+    public ParseFailure(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PartitionResult (plain, made from the tree's uses).
+package unnamed;
+
+public class PartitionResult {
+    public Object cached;
+    public Object uncached;
+    public PartitionResult(Object... args) {}
+}

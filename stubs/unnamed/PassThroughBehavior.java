@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PassThroughBehavior (plain, made from the tree's uses).
+package unnamed;
+
+public class PassThroughBehavior {
+    public static int DEFAULT;
+    public static int ignoreTaps;
+    public PassThroughBehavior(Object... args) {}
+}

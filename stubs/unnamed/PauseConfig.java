@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PauseConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class PauseConfig {
+    public Object pauseLength;
+    public Object pauseThreshold;
+    public PauseConfig(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.PayloadContinuation (plain, made from the tree's uses).
+package unnamed;
+
+public class PayloadContinuation {
+    public PayloadContinuation(Object... args) {}
+}

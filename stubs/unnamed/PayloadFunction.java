@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PayloadFunction (plain, made from the tree's uses).
+package unnamed;
+
+public class PayloadFunction {
+    public Object source;
+    public PayloadFunction(Object... args) {}
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.PaymentResponse (plain, made from the tree's uses).
+package unnamed;
+
+public class PaymentResponse {
+    public static unnamed.PaymentResponse DEFAULT_INSTANCE;
+    public Object paymentId;
+    public Object presenceBits;
+    public Object trackingParams;
+    public PaymentResponse(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PendingAction (plain, made from the tree's uses).
+package unnamed;
+
+public class PendingAction {
+    public PendingAction(Object... args) {}
+    public static <R> R execute(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PendingCheck (plain, made from the tree's uses).
+package unnamed;
+
+public class PendingCheck {
+    public static Object pending;
+    public PendingCheck(Object... args) {}
+}

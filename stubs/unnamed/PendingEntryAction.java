@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PendingEntryAction (plain, made from the tree's uses).
+package unnamed;
+
+public class PendingEntryAction {
+    public Object owner;
+    public Object value;
+    public PendingEntryAction(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PendingItemList (plain, made from the tree's uses).
+package unnamed;
+
+public class PendingItemList {
+    public PendingItemList(Object... args) {}
+    public <R> R isEmpty(Object... args) { return null; }
+}

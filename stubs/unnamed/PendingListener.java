@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.PendingListener (plain, made from the tree's uses).
+package unnamed;
+
+public class PendingListener {
+    public PendingListener(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PendingLogger (plain, made from the tree's uses).
+package unnamed;
+
+public class PendingLogger {
+    public PendingLogger(Object... args) {}
+    public static <R> R clearPending(Object... args) { return null; }
+    public static <R> R flushPending(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.PendingRoute (plain, made from the tree's uses).
+package unnamed;
+
+public class PendingRoute {
+    public java.lang.String routeId;
+    public Object selectionParams;
+    public Object timeoutSeconds;
+    public PendingRoute(Object... args) {}
+}

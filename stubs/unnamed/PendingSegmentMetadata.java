@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.PendingSegmentMetadata (plain, made from the tree's uses).
+package unnamed;
+
+public class PendingSegmentMetadata {
+    public static unnamed.ExtendableMessage DEFAULT_INSTANCE;
+    public Object extensions;
+    public PendingSegmentMetadata(Object... args) {}
+    public <R> R verifyExtensionContainingType(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.PendingState (plain, made from the tree's uses).
+package unnamed;
+
+public class PendingState {
+    public PendingState(Object... args) {}
+}

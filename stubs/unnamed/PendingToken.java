@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PendingToken (plain, made from the tree's uses).
+package unnamed;
+
+public class PendingToken {
+    public int tokenId;
+    public Object tracker;
+    public PendingToken(Object... args) {}
+}

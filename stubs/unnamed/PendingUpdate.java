@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PendingUpdate (plain, made from the tree's uses).
+package unnamed;
+
+public class PendingUpdate {
+    public PendingUpdate(Object... args) {}
+    public static <R> R apply(Object... args) { return null; }
+}

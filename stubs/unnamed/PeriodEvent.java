@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PeriodEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class PeriodEvent {
+    public Object eventIndex;
+    public Object eventPeriod;
+    public PeriodEvent(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.Permission (plain, made from the tree's uses).
+package unnamed;
+
+public class Permission {
+    public static boolean EDITOR;
+    public Permission(Object... args) {}
+}

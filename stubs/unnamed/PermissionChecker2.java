@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PermissionChecker2 (plain, made from the tree's uses).
+package unnamed;
+
+public class PermissionChecker2 {
+    public PermissionChecker2(Object... args) {}
+    public static boolean hasPermission(Object... args) { return false; }
+    public <R> R isAllowed(Object... args) { return null; }
+}

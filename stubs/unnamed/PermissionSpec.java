@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PermissionSpec (plain, made from the tree's uses).
+package unnamed;
+
+public class PermissionSpec {
+    public static Object type;
+    public PermissionSpec(Object... args) {}
+}

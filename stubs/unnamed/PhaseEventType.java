@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PhaseEventType (plain, made from the tree's uses).
+package unnamed;
+
+public class PhaseEventType {
+    public static Object PHASE_AD_PLAYBACK_TERMINATION_EVENT_UNSPECIFIED;
+    public PhaseEventType(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PickerButtonController (plain, made from the tree's uses).
+package unnamed;
+
+public class PickerButtonController {
+    public PickerButtonController(Object... args) {}
+    public static <R> R bind(Object... args) { return null; }
+    public static <R> R release(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PickerHostRef (plain, made from the tree's uses).
+package unnamed;
+
+public class PickerHostRef {
+    public Object host;
+    public PickerHostRef(Object... args) {}
+}

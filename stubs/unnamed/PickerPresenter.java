@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's unnamed.PickerPresenter (plain, made from the tree's uses).
+package unnamed;
+
+public class PickerPresenter {
+    public unnamed.PickerPresenter itemBinders;
+    public PickerPresenter(Object... args) {}
+    public <R> R addFile(Object... args) { return null; }
+    public <R> R cancelLoads(Object... args) { return null; }
+    public <R> R clearItems(Object... args) { return null; }
+    public <R> R get(Object... args) { return null; }
+    public <R> R setItems(Object... args) { return null; }
+}

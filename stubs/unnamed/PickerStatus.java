@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PickerStatus (plain, made from the tree's uses).
+package unnamed;
+
+public class PickerStatus {
+    public static boolean EMPTY;
+    public PickerStatus(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PipSettings (plain, made from the tree's uses).
+package unnamed;
+
+public class PipSettings {
+    public static boolean countsPipAsMaximized;
+    public PipSettings(Object... args) {}
+}

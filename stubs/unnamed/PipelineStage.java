@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PipelineStage (plain, made from the tree's uses).
+package unnamed;
+
+public class PipelineStage {
+    public Object frameConsumer;
+    public PipelineStage(Object... args) {}
+    public <R> R stop(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.PivotPredicateB (plain, made from the tree's uses).
+package unnamed;
+
+public class PivotPredicateB {
+    public PivotPredicateB(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PlaceholderController (plain, made from the tree's uses).
+package unnamed;
+
+public class PlaceholderController {
+    public PlaceholderController(Object... args) {}
+    public static <R> R createController(Object... args) { return null; }
+    public static <R> R setPosition(Object... args) { return null; }
+}

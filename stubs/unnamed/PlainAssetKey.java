@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.PlainAssetKey (plain, made from the tree's uses).
+package unnamed;
+
+public class PlainAssetKey {
+    public PlainAssetKey(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlainTextPart (plain, made from the tree's uses).
+package unnamed;
+
+public class PlainTextPart {
+    public static Object text;
+    public PlainTextPart(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlayabilityEntityData (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayabilityEntityData {
+    public PlayabilityEntityData(Object... args) {}
+    public static <R> R toEntity(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlaybackContextType (plain, made from the tree's uses).
+package unnamed;
+
+public class PlaybackContextType {
+    public static Object PLAYBACK_CONTEXT_TYPE_WATCH;
+    public PlaybackContextType(Object... args) {}
+}

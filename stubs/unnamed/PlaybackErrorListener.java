@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.PlaybackErrorListener (plain, made from the tree's uses).
+package unnamed;
+
+public class PlaybackErrorListener {
+    public PlaybackErrorListener(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlaybackEventKind (plain, made from the tree's uses).
+package unnamed;
+
+public class PlaybackEventKind {
+    public static Object LOGGED_NEW_SCREEN;
+    public PlaybackEventKind(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlaybackExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class PlaybackExtension {
+    public static Object DEFAULT_INSTANCE;
+    public PlaybackExtension(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PlaybackFrame (plain, made from the tree's uses).
+package unnamed;
+
+public class PlaybackFrame {
+    public Object media;
+    public Object tracks;
+    public PlaybackFrame(Object... args) {}
+}

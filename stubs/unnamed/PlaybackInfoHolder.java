@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlaybackInfoHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class PlaybackInfoHolder {
+    public static Object enabled;
+    public PlaybackInfoHolder(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PlaybackPayload (plain, made from the tree's uses).
+package unnamed;
+
+public class PlaybackPayload {
+    public static unnamed.PlaybackPayload DEFAULT_INSTANCE;
+    public PlaybackPayload(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

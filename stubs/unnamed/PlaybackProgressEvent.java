@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.PlaybackProgressEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class PlaybackProgressEvent {
+    public PlaybackProgressEvent(Object... args) {}
+}

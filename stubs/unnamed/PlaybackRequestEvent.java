@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlaybackRequestEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class PlaybackRequestEvent {
+    public Object model;
+    public PlaybackRequestEvent(Object... args) {}
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.PlaybackSessionBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class PlaybackSessionBuilder {
+    public Object fallbackRequest;
+    public Object request;
+    public PlaybackSessionBuilder(Object... args) {}
+    public <R> R build(Object... args) { return null; }
+    public <R> R setDelay(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.PlaybackSessionImpl (plain, made from the tree's uses).
+package unnamed;
+
+public class PlaybackSessionImpl {
+    public PlaybackSessionImpl(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlaybackSpeed (plain, made from the tree's uses).
+package unnamed;
+
+public class PlaybackSpeed {
+    public Object value;
+    public PlaybackSpeed(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlaybackStartParameters (plain, made from the tree's uses).
+package unnamed;
+
+public class PlaybackStartParameters {
+    public Object actionLogger;
+    public PlaybackStartParameters(Object... args) {}
+}

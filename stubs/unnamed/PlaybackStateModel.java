@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlaybackStateModel (plain, made from the tree's uses).
+package unnamed;
+
+public class PlaybackStateModel {
+    public PlaybackStateModel(Object... args) {}
+    public static <R> R states(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlaybackStateResponse (plain, made from the tree's uses).
+package unnamed;
+
+public class PlaybackStateResponse {
+    public PlaybackStateResponse(Object... args) {}
+    public static <R> R toByteArray(Object... args) { return null; }
+}

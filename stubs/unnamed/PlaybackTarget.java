@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.PlaybackTarget (plain, made from the tree's uses).
+package unnamed;
+
+public class PlaybackTarget {
+    public PlaybackTarget(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlayerAction (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerAction {
+    public Object owner;
+    public PlayerAction(Object... args) {}
+}

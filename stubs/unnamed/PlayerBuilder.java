@@ -1,0 +1,18 @@
+// Generated stand-in for the video app's unnamed.PlayerBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerBuilder {
+    public Object eventRelay;
+    public Object flags;
+    public Object inputSize;
+    public Object playbackListener;
+    public Object renderMode;
+    public PlayerBuilder(Object... args) {}
+    public <R> R build(Object... args) { return null; }
+    public <R> R setCallbackRegistry(Object... args) { return null; }
+    public <R> R setContext(Object... args) { return null; }
+    public <R> R setFrameTimeout(Object... args) { return null; }
+    public <R> R setOutputSize(Object... args) { return null; }
+    public <R> R setParentEglContext(Object... args) { return null; }
+    public <R> R setRealtime(Object... args) { return null; }
+}

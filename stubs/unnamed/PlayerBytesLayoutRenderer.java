@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PlayerBytesLayoutRenderer (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerBytesLayoutRenderer {
+    public Object layoutMetadata;
+    public Object renderingContent;
+    public PlayerBytesLayoutRenderer(Object... args) {}
+}

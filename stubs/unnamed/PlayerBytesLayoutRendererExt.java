@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlayerBytesLayoutRendererExt (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerBytesLayoutRendererExt {
+    public static Object EXTENSION;
+    public PlayerBytesLayoutRendererExt(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlayerCommand (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerCommand {
+    public static Object PLAY;
+    public PlayerCommand(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PlayerConfigChecks (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerConfigChecks {
+    public PlayerConfigChecks(Object... args) {}
+    public static <R> R shouldLogInteraction(Object... args) { return null; }
+    public static boolean useExtendedSeek(Object... args) { return false; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.PlayerConfigProto (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerConfigProto {
+    public static unnamed.PlayerConfigProto DEFAULT_INSTANCE;
+    public static boolean experimentEnabled;
+    public Object useAlternate;
+    public PlayerConfigProto(Object... args) {}
+}

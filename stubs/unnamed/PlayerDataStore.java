@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PlayerDataStore (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerDataStore {
+    public PlayerDataStore(Object... args) {}
+    public static <R> R getContentData(Object... args) { return null; }
+    public static <R> R getPlayerResponse(Object... args) { return null; }
+}

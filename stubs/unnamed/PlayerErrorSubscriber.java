@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlayerErrorSubscriber (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerErrorSubscriber {
+    public PlayerErrorSubscriber(Object... args) {}
+    public static <R> R subscribe(Object... args) { return null; }
+}

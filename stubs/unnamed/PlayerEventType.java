@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlayerEventType (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerEventType {
+    public static Object VIDEO_PLAYBACK_ERROR;
+    public PlayerEventType(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PlayerInternal (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerInternal {
+    public Object analytics;
+    public Object items;
+    public PlayerInternal(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PlayerLayoutStateEntity (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerLayoutStateEntity {
+    public static unnamed.PlayerLayoutStateEntity entityType;
+    public PlayerLayoutStateEntity(Object... args) {}
+    public <R> R getTypeName(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlayerLayoutStateHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerLayoutStateHolder {
+    public static Object layoutState;
+    public PlayerLayoutStateHolder(Object... args) {}
+}

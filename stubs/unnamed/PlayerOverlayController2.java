@@ -1,0 +1,137 @@
+// Generated stand-in for the video app's unnamed.PlayerOverlayController2 (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerOverlayController2 {
+    public Object B;
+    public static android.graphics.Rect DEFAULT_INSETS;
+    public Object S;
+    public Object adPlaying;
+    public Object an;
+    public Object bounds;
+    public boolean compactMode;
+    public Object componentProvider;
+    public Object config;
+    public Object context;
+    public int controlsHideMode;
+    public Object controlsInfo;
+    public Object controlsOverlay;
+    public Object controlsView;
+    public Object controlsVisibilityHost;
+    public Object currentTrack;
+    public Object delegate;
+    public Object enabled;
+    public unnamed.PlayerOverlayController2 errorOverlayHost;
+    public Object experiments;
+    public Object featureFlags;
+    public boolean forceShow;
+    public unnamed.PlayerOverlayController2 fullscreenBinder;
+    public unnamed.PlayerOverlayController2 gestureEvents;
+    public unnamed.PlayerOverlayController2 gestureStateHolder;
+    public static unnamed.InlineControlsController inlineControlsController;
+    public unnamed.PlayerOverlayController2 insetsListener;
+    public Object insetsState;
+    public Object interactionLogger;
+    public Object lastBuffered;
+    public Object lastDuration;
+    public Object lastLive;
+    public Object lastTimestamp;
+    public Object locked;
+    public android.view.View miniPlayerControlsContainer;
+    public Object offlineErrorOverlay;
+    public unnamed.PlayerOverlayController2 openSubject;
+    public Object overlayActive;
+    public Object overlayBinder;
+    public static unnamed.PlayerOverlayController2 overlayBounds;
+    public Object overlayContainer;
+    public unnamed.PlayerOverlayController2 overlayContent;
+    public unnamed.PlayerOverlayController2 overlayDisplayed;
+    public unnamed.PlayerOverlayController2 overlayEventBus;
+    public Object overlayInfo;
+    public Object overlayVisibility;
+    public Object overlayWidthPx;
+    public Object padding;
+    public Object panel;
+    public Object playback;
+    public unnamed.PlayerOverlayController2 playbackSyncerProvider;
+    public unnamed.PlayerOverlayController2 playerBar;
+    public Object playerConfig;
+    public unnamed.PlayerOverlayController2 playerControlsView;
+    public unnamed.PlayerEventsBus playerEventsBus;
+    public Object playerOverlayController;
+    public unnamed.PlayerOverlayController2 playerState;
+    public unnamed.ProgressBarOverlay progressBarOverlay;
+    public Object progressTracker;
+    public static unnamed.PlayerOverlayController2 rangeHandler;
+    public unnamed.PlayerOverlayController2 relatedVideosController;
+    public static android.graphics.Rect sTempRect;
+    public unnamed.PlayerOverlayController2 scrubListener;
+    public unnamed.PlayerOverlayController2 seekBlocker;
+    public unnamed.PlayerOverlayController2 seekIndicator;
+    public unnamed.PlayerOverlayController2 seekPreview;
+    public unnamed.PlayerOverlayController2 seekReporter;
+    public Object sessionProvider;
+    public Object sponsorHost;
+    public Object state;
+    public Object t;
+    public static Object titleView;
+    public Object u;
+    public static unnamed.PlayerOverlayController2 videoDisplayState;
+    public static Object videoStage;
+    public Object view;
+    public Object visibility;
+    public unnamed.PlayerOverlayController2 visibilityEvent;
+    public unnamed.PlayerOverlayController2 visibilityManagerProvider;
+    public static unnamed.PlayerOverlayController2 visibilityModel;
+    public Object z;
+    public PlayerOverlayController2(Object... args) {}
+    public static <R> R applyControlsVisibility(Object... args) { return null; }
+    public <R> R applyInsets(Object... args) { return null; }
+    public <R> R applyModeChange(Object... args) { return null; }
+    public <R> R applyVisibility(Object... args) { return null; }
+    public int areControlsShown(Object... args) { return 0; }
+    public <R> R bringToFront(Object... args) { return null; }
+    public <R> R cancelModeChange(Object... args) { return null; }
+    public <R> R cancelPendingHides(Object... args) { return null; }
+    public <R> R clearAnimation(Object... args) { return null; }
+    public <R> R close(Object... args) { return null; }
+    public <R> R completeSeek(Object... args) { return null; }
+    public <R> R findViewById(Object... args) { return null; }
+    public <R> R get(Object... args) { return null; }
+    public <R> R getControlsView(Object... args) { return null; }
+    public <R> R getParent(Object... args) { return null; }
+    public <R> R hide(Object... args) { return null; }
+    public <R> R hideControls(Object... args) { return null; }
+    public <R> R hideControlsDelayed(Object... args) { return null; }
+    public <R> R inflateOverlayWrapper(Object... args) { return null; }
+    public <R> R isAttached(Object... args) { return null; }
+    public <R> R isBlocking(Object... args) { return null; }
+    public <R> R isControlsShowing(Object... args) { return null; }
+    public <R> R isDocked(Object... args) { return null; }
+    public <R> R isExpanded(Object... args) { return null; }
+    public <R> R isHidden(Object... args) { return null; }
+    public <R> R isStateChanged(Object... args) { return null; }
+    public <R> R keepControlsVisible(Object... args) { return null; }
+    public <R> R onInsetsChanged(Object... args) { return null; }
+    public static <R> R onLayoutChanged(Object... args) { return null; }
+    public <R> R onModeChanged(Object... args) { return null; }
+    public <R> R onPlaybackStateChanged(Object... args) { return null; }
+    public <R> R postValue(Object... args) { return null; }
+    public <R> R prepareControls(Object... args) { return null; }
+    public <R> R publish(Object... args) { return null; }
+    public <R> R refreshControls(Object... args) { return null; }
+    public static <R> R refreshOverlay(Object... args) { return null; }
+    public <R> R seekInTrack(Object... args) { return null; }
+    public <R> R seekTo(Object... args) { return null; }
+    public <R> R setFullscreenState(Object... args) { return null; }
+    public <R> R setLayoutParams(Object... args) { return null; }
+    public <R> R setPadding(Object... args) { return null; }
+    public <R> R setRange(Object... args) { return null; }
+    public <R> R setSeeking(Object... args) { return null; }
+    public <R> R show(Object... args) { return null; }
+    public <R> R showControls(Object... args) { return null; }
+    public <R> R showPreview(Object... args) { return null; }
+    public <R> R updateAndNotify(Object... args) { return null; }
+    public <R> R updateBarState(Object... args) { return null; }
+    public <R> R updateControlsVisibility(Object... args) { return null; }
+    public <R> R updateLayout(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlayerPanelState (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerPanelState {
+    public static Object pendingShow;
+    public PlayerPanelState(Object... args) {}
+}

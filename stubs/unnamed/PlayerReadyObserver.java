@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.PlayerReadyObserver (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerReadyObserver {
+    public PlayerReadyObserver(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.PlayerRendererComponent (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerRendererComponent {
+    public PlayerRendererComponent(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.PlayerRequestProto (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerRequestProto {
+    public static unnamed.PlayerRequestProto DEFAULT_INSTANCE;
+    public Object subtitle_;
+    public Object title_;
+    public PlayerRequestProto(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlayerResponseContext (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerResponseContext {
+    public Object playerResponse;
+    public PlayerResponseContext(Object... args) {}
+}

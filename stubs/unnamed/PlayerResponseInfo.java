@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlayerResponseInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerResponseInfo {
+    public Object trackingParams;
+    public PlayerResponseInfo(Object... args) {}
+}

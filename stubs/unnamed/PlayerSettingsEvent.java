@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlayerSettingsEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerSettingsEvent {
+    public Object kind;
+    public PlayerSettingsEvent(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlayerSlot (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerSlot {
+    public Object player;
+    public PlayerSlot(Object... args) {}
+}

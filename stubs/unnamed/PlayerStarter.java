@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlayerStarter (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerStarter {
+    public static Object playerSource;
+    public PlayerStarter(Object... args) {}
+}

@@ -1,0 +1,15 @@
+// Generated stand-in for the video app's unnamed.PlayerState (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerState {
+    public static Object NEW;
+    public static Object PLAYER_STATE_UNKNOWN;
+    public static Object VIDEO_PLAYING;
+    public PlayerState(Object... args) {}
+    public <R> R currentSpeed(Object... args) { return null; }
+    public <R> R getStatus(Object... args) { return null; }
+    public <R> R isActive(Object... args) { return null; }
+    public boolean isAdShowing(Object... args) { return false; }
+    public static <R> R isBusy(Object... args) { return null; }
+    public <R> R setSpeed(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlayerStateInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerStateInfo {
+    public PlayerStateInfo(Object... args) {}
+    public static <R> R isActive(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PlayerStatsTask (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerStatsTask {
+    public Object sourceHolder;
+    public Object targetHolder;
+    public PlayerStatsTask(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlayerStatusEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class PlayerStatusEvent {
+    public static Object status;
+    public PlayerStatusEvent(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlaylistAddition (plain, made from the tree's uses).
+package unnamed;
+
+public class PlaylistAddition {
+    public static Object value;
+    public PlaylistAddition(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlaylistDeletedEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class PlaylistDeletedEvent {
+    public Object playlistId;
+    public PlaylistDeletedEvent(Object... args) {}
+}

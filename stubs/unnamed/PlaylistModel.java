@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.PlaylistModel (plain, made from the tree's uses).
+package unnamed;
+
+public class PlaylistModel {
+    public PlaylistModel(Object... args) {}
+}

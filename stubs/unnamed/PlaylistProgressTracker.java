@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.PlaylistProgressTracker (plain, made from the tree's uses).
+package unnamed;
+
+public class PlaylistProgressTracker {
+    public PlaylistProgressTracker(Object... args) {}
+    public static <R> R getName(Object... args) { return null; }
+    public static <R> R onOfflineEvent(Object... args) { return null; }
+    public static <R> R onPlaylistState(Object... args) { return null; }
+}

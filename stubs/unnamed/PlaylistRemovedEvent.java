@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlaylistRemovedEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class PlaylistRemovedEvent {
+    public Object playlistId;
+    public PlaylistRemovedEvent(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlaylistRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class PlaylistRequest {
+    public static Object id;
+    public PlaylistRequest(Object... args) {}
+}

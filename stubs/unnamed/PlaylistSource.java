@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PlaylistSource (plain, made from the tree's uses).
+package unnamed;
+
+public class PlaylistSource {
+    public static Object entries;
+    public PlaylistSource(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PointWrapper (plain, made from the tree's uses).
+package unnamed;
+
+public class PointWrapper {
+    public Object point;
+    public PointWrapper(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PolicyManager (plain, made from the tree's uses).
+package unnamed;
+
+public class PolicyManager {
+    public PolicyManager(Object... args) {}
+    public static <R> R getVideoFormat(Object... args) { return null; }
+    public static <R> R setVideoFormat(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.PollRenderer (plain, made from the tree's uses).
+package unnamed;
+
+public class PollRenderer {
+    public static unnamed.PollRenderer DEFAULT;
+    public Object bitField0;
+    public Object options;
+    public PollRenderer(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PositionHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class PositionHolder {
+    public PositionHolder(Object... args) {}
+    public static <R> R position(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.PostAttachment (plain, made from the tree's uses).
+package unnamed;
+
+public class PostAttachment {
+    public static unnamed.PostAttachment DEFAULT;
+    public int attachmentCase;
+    public Object value;
+    public PostAttachment(Object... args) {}
+}

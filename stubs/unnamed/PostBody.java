@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PostBody (plain, made from the tree's uses).
+package unnamed;
+
+public class PostBody {
+    public static Object DEFAULT_INSTANCE;
+    public PostBody(Object... args) {}
+}

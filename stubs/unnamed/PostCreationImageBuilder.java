@@ -1,0 +1,15 @@
+// Generated stand-in for the video app's unnamed.PostCreationImageBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class PostCreationImageBuilder {
+    public Object drawable;
+    public Object encryptedBlobId;
+    public Object previewCoordinates;
+    public Object serializedGeneratedMediaImage;
+    public Object textArtCreateData;
+    public PostCreationImageBuilder(Object... args) {}
+    public <R> R build(Object... args) { return null; }
+    public <R> R setEditedWithMediaGeneration(Object... args) { return null; }
+    public <R> R setOriginalImageGenerated(Object... args) { return null; }
+    public <R> R setUploadingState(Object... args) { return null; }
+}

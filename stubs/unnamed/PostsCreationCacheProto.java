@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PostsCreationCacheProto (plain, made from the tree's uses).
+package unnamed;
+
+public class PostsCreationCacheProto {
+    public static Object DEFAULT_INSTANCE;
+    public PostsCreationCacheProto(Object... args) {}
+}

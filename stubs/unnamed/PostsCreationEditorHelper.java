@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.PostsCreationEditorHelper (plain, made from the tree's uses).
+package unnamed;
+
+public class PostsCreationEditorHelper {
+    public PostsCreationEditorHelper(Object... args) {}
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.PrefetchRequestBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class PrefetchRequestBuilder {
+    public Object allowBackoff;
+    public Object allowRetry;
+    public Object requestSpec;
+    public PrefetchRequestBuilder(Object... args) {}
+    public <R> R build(Object... args) { return null; }
+}

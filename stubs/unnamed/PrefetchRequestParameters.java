@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PrefetchRequestParameters (plain, made from the tree's uses).
+package unnamed;
+
+public class PrefetchRequestParameters {
+    public Object context;
+    public PrefetchRequestParameters(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PrefetchTarget (plain, made from the tree's uses).
+package unnamed;
+
+public class PrefetchTarget {
+    public PrefetchTarget(Object... args) {}
+    public <R> R isActive(Object... args) { return null; }
+    public <R> R setQueue(Object... args) { return null; }
+}

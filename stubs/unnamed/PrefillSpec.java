@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PrefillSpec (plain, made from the tree's uses).
+package unnamed;
+
+public class PrefillSpec {
+    public static unnamed.PrefillSpec DEFAULT;
+    public Object valueCase;
+    public PrefillSpec(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.Preloader (plain, made from the tree's uses).
+package unnamed;
+
+public class Preloader {
+    public Preloader(Object... args) {}
+    public static <R> R preload(Object... args) { return null; }
+}

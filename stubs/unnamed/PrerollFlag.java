@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PrerollFlag (plain, made from the tree's uses).
+package unnamed;
+
+public class PrerollFlag {
+    public Object value;
+    public PrerollFlag(Object... args) {}
+}

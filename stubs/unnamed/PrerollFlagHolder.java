@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.PrerollFlagHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class PrerollFlagHolder {
+    public PrerollFlagHolder(Object... args) {}
+}

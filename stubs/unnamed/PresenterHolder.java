@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PresenterHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class PresenterHolder {
+    public static Object presenter;
+    public PresenterHolder(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.PresenterStateImpl (plain, made from the tree's uses).
+package unnamed;
+
+public class PresenterStateImpl extends unnamed.PresenterState {
+    public PresenterStateImpl(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PreviewHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class PreviewHolder {
+    public Object view;
+    public PreviewHolder(Object... args) {}
+    public <R> R show(Object... args) { return null; }
+}

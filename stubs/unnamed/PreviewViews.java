@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PreviewViews (plain, made from the tree's uses).
+package unnamed;
+
+public class PreviewViews {
+    public Object textureView;
+    public Object thumbnailView;
+    public PreviewViews(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PrimaryItem (plain, made from the tree's uses).
+package unnamed;
+
+public class PrimaryItem {
+    public static Object payload;
+    public PrimaryItem(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PrimarySetting (plain, made from the tree's uses).
+package unnamed;
+
+public class PrimarySetting {
+    public static Object DEFAULT;
+    public PrimarySetting(Object... args) {}
+}

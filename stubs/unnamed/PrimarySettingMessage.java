@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PrimarySettingMessage (plain, made from the tree's uses).
+package unnamed;
+
+public class PrimarySettingMessage {
+    public static Object DEFAULT_INSTANCE;
+    public PrimarySettingMessage(Object... args) {}
+}

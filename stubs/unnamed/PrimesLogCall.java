@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PrimesLogCall (plain, made from the tree's uses).
+package unnamed;
+
+public class PrimesLogCall {
+    public PrimesLogCall(Object... args) {}
+    public static <R> R log(Object... args) { return null; }
+    public static <R> R withLocation(Object... args) { return null; }
+}

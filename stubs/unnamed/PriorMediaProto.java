@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PriorMediaProto (plain, made from the tree's uses).
+package unnamed;
+
+public class PriorMediaProto {
+    public static Object mediaType;
+    public PriorMediaProto(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.PrivacySummaryController (plain, made from the tree's uses).
+package unnamed;
+
+public class PrivacySummaryController {
+    public Object activity;
+    public static Object source;
+    public PrivacySummaryController(Object... args) {}
+    public <R> R isSecondaryEnabled(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ProcessSummary (plain, made from the tree's uses).
+package unnamed;
+
+public class ProcessSummary {
+    public static unnamed.ProcessSummary DEFAULT_INSTANCE;
+    public ProcessSummary(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

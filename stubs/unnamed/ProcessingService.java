@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ProcessingService (plain, made from the tree's uses).
+package unnamed;
+
+public class ProcessingService {
+    public static Object context;
+    public ProcessingService(Object... args) {}
+}

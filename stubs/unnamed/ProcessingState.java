@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ProcessingState (plain, made from the tree's uses).
+package unnamed;
+
+public class ProcessingState {
+    public static Object IDLE;
+    public static Object PROCESSING;
+    public ProcessingState(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ProductStickerRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class ProductStickerRequest {
+    public ProductStickerRequest(Object... args) {}
+    public static <R> R toByteArray(Object... args) { return null; }
+}

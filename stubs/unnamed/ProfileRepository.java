@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ProfileRepository (plain, made from the tree's uses).
+package unnamed;
+
+public class ProfileRepository {
+    public ProfileRepository(Object... args) {}
+    public static <R> R find(Object... args) { return null; }
+}

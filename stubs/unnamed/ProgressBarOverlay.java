@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ProgressBarOverlay (plain, made from the tree's uses).
+package unnamed;
+
+public class ProgressBarOverlay {
+    public Object progressBar;
+    public ProgressBarOverlay(Object... args) {}
+}

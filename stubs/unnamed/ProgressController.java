@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.ProgressController (plain, made from the tree's uses).
+package unnamed;
+
+public class ProgressController {
+    public Object loader;
+    public Object loadingDialog;
+    public ProgressController(Object... args) {}
+    public <R> R handleError(Object... args) { return null; }
+    public <R> R onProgressComplete(Object... args) { return null; }
+}

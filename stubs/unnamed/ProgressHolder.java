@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ProgressHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class ProgressHolder {
+    public Object tracker;
+    public ProgressHolder(Object... args) {}
+    public static <R> R setExpanded(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ProgressHost (plain, made from the tree's uses).
+package unnamed;
+
+public class ProgressHost {
+    public static Object scheduler;
+    public ProgressHost(Object... args) {}
+}

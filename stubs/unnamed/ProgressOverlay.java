@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.ProgressOverlay (plain, made from the tree's uses).
+package unnamed;
+
+public class ProgressOverlay {
+    public static unnamed.ProgressOverlay a;
+    public Object b;
+    public Object c;
+    public ProgressOverlay(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+    public <R> R dismiss(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ProjectBackend (plain, made from the tree's uses).
+package unnamed;
+
+public class ProjectBackend {
+    public ProjectBackend(Object... args) {}
+    public static <R> R createProject(Object... args) { return null; }
+    public static <R> R url(Object... args) { return null; }
+}

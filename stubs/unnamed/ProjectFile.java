@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.ProjectFile (plain, made from the tree's uses).
+package unnamed;
+
+public class ProjectFile {
+    public static java.io.File DEFAULT_FILE;
+    public Object clientProjectState;
+    public Object file;
+    public ProjectFile(Object... args) {}
+}

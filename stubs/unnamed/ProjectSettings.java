@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ProjectSettings (plain, made from the tree's uses).
+package unnamed;
+
+public class ProjectSettings {
+    public static Object projectIdState;
+    public ProjectSettings(Object... args) {}
+}

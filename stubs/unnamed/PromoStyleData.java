@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PromoStyleData (plain, made from the tree's uses).
+package unnamed;
+
+public class PromoStyleData {
+    public static Object style;
+    public PromoStyleData(Object... args) {}
+}

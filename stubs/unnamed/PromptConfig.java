@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PromptConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class PromptConfig {
+    public Object bitField0;
+    public PromptConfig(Object... args) {}
+}

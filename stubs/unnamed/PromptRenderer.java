@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PromptRenderer (plain, made from the tree's uses).
+package unnamed;
+
+public class PromptRenderer {
+    public static Object trackingParams;
+    public PromptRenderer(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.PromptTask (plain, made from the tree's uses).
+package unnamed;
+
+public class PromptTask {
+    public PromptTask(Object... args) {}
+}

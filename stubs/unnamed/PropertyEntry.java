@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PropertyEntry (plain, made from the tree's uses).
+package unnamed;
+
+public class PropertyEntry {
+    public Object key;
+    public Object value;
+    public PropertyEntry(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ProtoBase (plain, made from the tree's uses).
+package unnamed;
+
+public class ProtoBase extends unnamed.TransactionRequest {
+    public ProtoBase(Object... args) {}
+    public static <R> R getParserForClass(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ProtoBuilderSetter (plain, made from the tree's uses).
+package unnamed;
+
+public class ProtoBuilderSetter {
+    public Object builder;
+    public ProtoBuilderSetter(Object... args) {}
+}

@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's unnamed.ProtoBuilders (plain, made from the tree's uses).
+package unnamed;
+
+public class ProtoBuilders {
+    public ProtoBuilders(Object... args) {}
+    public static <R> R buildBlockState(Object... args) { return null; }
+    public static <R> R buildExportResult(Object... args) { return null; }
+    public static <R> R buildFrom(Object... args) { return null; }
+    public static <R> R setFlag(Object... args) { return null; }
+    public static <R> R setStatus(Object... args) { return null; }
+    public static <R> R setSuccess(Object... args) { return null; }
+}

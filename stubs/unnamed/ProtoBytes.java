@@ -1,0 +1,13 @@
+// Generated stand-in for the video app's unnamed.ProtoBytes (plain, made from the tree's uses).
+package unnamed;
+
+public class ProtoBytes {
+    public static Object EMPTY;
+    public ProtoBytes(Object... args) {}
+    public <R> R copyBytes(Object... args) { return null; }
+    public static <R> R copyFrom(Object... args) { return null; }
+    public static <R> R copyOf(Object... args) { return null; }
+    public <R> R isEmpty(Object... args) { return null; }
+    public static <R> R toByteArray(Object... args) { return null; }
+    public static <R> R wrap(Object... args) { return null; }
+}

@@ -1,0 +1,34 @@
+// Generated stand-in for the video app's unnamed.ProtoEnumConverter (plain, made from the tree's uses).
+package unnamed;
+
+public class ProtoEnumConverter {
+    public ProtoEnumConverter(Object... args) {}
+    public static <R> R addExtension(Object... args) { return null; }
+    public static <R> R build(Object... args) { return null; }
+    public static <R> R buildConfig(Object... args) { return null; }
+    public static <R> R buildDetails(Object... args) { return null; }
+    public static <R> R buildExtensions(Object... args) { return null; }
+    public static <R> R buildPayload(Object... args) { return null; }
+    public static <R> R buildRequest(Object... args) { return null; }
+    public static <R> R create(Object... args) { return null; }
+    public static <R> R findHostView(Object... args) { return null; }
+    public static <R> R fromCode(Object... args) { return null; }
+    public static <R> R fromProto(Object... args) { return null; }
+    public static <R> R getConfig(Object... args) { return null; }
+    public static <R> R notifyDialogStopped(Object... args) { return null; }
+    public static <R> R notifyStopped(Object... args) { return null; }
+    public static <R> R post(Object... args) { return null; }
+    public static <R> R send(Object... args) { return null; }
+    public static <R> R setConfig(Object... args) { return null; }
+    public static <R> R setExtensionValue(Object... args) { return null; }
+    public static <R> R showOverlay(Object... args) { return null; }
+    public static <R> R subscribe(Object... args) { return null; }
+    public static <R> R toCode(Object... args) { return null; }
+    public static <R> R toDuration(Object... args) { return null; }
+    public static <R> R toInstant(Object... args) { return null; }
+    public static <R> R toJavaDuration(Object... args) { return null; }
+    public static <R> R toProto(Object... args) { return null; }
+    public static <R> R toProtoDuration(Object... args) { return null; }
+    public static <R> R toTimestamp(Object... args) { return null; }
+    public static <R> R trackDsl(Object... args) { return null; }
+}

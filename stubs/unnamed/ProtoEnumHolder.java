@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ProtoEnumHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class ProtoEnumHolder {
+    public static Object value;
+    public ProtoEnumHolder(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.ProtoMapField (plain, made from the tree's uses).
+package unnamed;
+
+public class ProtoMapField {
+    public static unnamed.ProtoMapField EMPTY;
+    public boolean isMutable;
+    public ProtoMapField(Object... args) {}
+    public <R> R mutableCopy(Object... args) { return null; }
+}

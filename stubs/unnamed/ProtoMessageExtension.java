@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ProtoMessageExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class ProtoMessageExtension {
+    public static Object extension;
+    public ProtoMessageExtension(Object... args) {}
+}

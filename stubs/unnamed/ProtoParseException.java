@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ProtoParseException (plain, made from the tree's uses).
+package unnamed;
+
+public class ProtoParseException {
+    public ProtoParseException(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ProtoStore (plain, made from the tree's uses).
+package unnamed;
+
+public class ProtoStore {
+    public ProtoStore(Object... args) {}
+    public <R> R read(Object... args) { return null; }
+    public static <R> R request(Object... args) { return null; }
+}

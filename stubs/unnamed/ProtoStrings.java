@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ProtoStrings (plain, made from the tree's uses).
+package unnamed;
+
+public class ProtoStrings {
+    public ProtoStrings(Object... args) {}
+}

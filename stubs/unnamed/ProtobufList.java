@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ProtobufList (plain, made from the tree's uses).
+package unnamed;
+
+public class ProtobufList {
+    public ProtobufList(Object... args) {}
+    public <R> R isModifiable(Object... args) { return null; }
+}

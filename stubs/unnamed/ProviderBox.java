@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ProviderBox (plain, made from the tree's uses).
+package unnamed;
+
+public class ProviderBox {
+    public Object provider;
+    public ProviderBox(Object... args) {}
+}

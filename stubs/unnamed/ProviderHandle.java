@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ProviderHandle (plain, made from the tree's uses).
+package unnamed;
+
+public class ProviderHandle {
+    public ProviderHandle(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.Providers (plain, made from the tree's uses).
+package unnamed;
+
+public class Providers {
+    public Providers(Object... args) {}
+    public static <R> R cached(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ProxyHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class ProxyHolder {
+    public Object owner;
+    public ProxyHolder(Object... args) {}
+}

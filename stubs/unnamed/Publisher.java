@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.Publisher (plain, made from the tree's uses).
+package unnamed;
+
+public class Publisher {
+    public Publisher(Object... args) {}
+}

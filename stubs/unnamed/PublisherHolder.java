@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.PublisherHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class PublisherHolder {
+    public Object publisher;
+    public PublisherHolder(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.QualityFlags (plain, made from the tree's uses).
+package unnamed;
+
+public class QualityFlags {
+    public QualityFlags(Object... args) {}
+    public static <R> R isEnabled(Object... args) { return null; }
+    public static <R> R shouldLog(Object... args) { return null; }
+}

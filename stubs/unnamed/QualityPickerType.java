@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.QualityPickerType (plain, made from the tree's uses).
+package unnamed;
+
+public class QualityPickerType {
+    public static Object QUALITY_PICKER_UNSET;
+    public QualityPickerType(Object... args) {}
+    public static <R> R forNumber(Object... args) { return null; }
+}

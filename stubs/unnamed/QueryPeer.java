@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.QueryPeer (plain, made from the tree's uses).
+package unnamed;
+
+public class QueryPeer {
+    public static unnamed.QueryPeer queryField;
+    public QueryPeer(Object... args) {}
+    public <R> R setQuery(Object... args) { return null; }
+}

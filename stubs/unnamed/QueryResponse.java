@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.QueryResponse (plain, made from the tree's uses).
+package unnamed;
+
+public class QueryResponse {
+    public static Object DEFAULT;
+    public QueryResponse(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.QueueItemRemover (plain, made from the tree's uses).
+package unnamed;
+
+public class QueueItemRemover {
+    public Object target;
+    public QueueItemRemover(Object... args) {}
+}

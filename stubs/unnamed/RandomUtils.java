@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RandomUtils (plain, made from the tree's uses).
+package unnamed;
+
+public class RandomUtils {
+    public RandomUtils(Object... args) {}
+    public static <R> R nextInt(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.Range (plain, made from the tree's uses).
+package unnamed;
+
+public class Range extends unnamed.BoundedRange {
+    public Object lower;
+    public Object upper;
+    public Range(Object... args) {}
+}

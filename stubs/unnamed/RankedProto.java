@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RankedProto (plain, made from the tree's uses).
+package unnamed;
+
+public class RankedProto {
+    public static Object rank;
+    public RankedProto(Object... args) {}
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.RankingStrategy (plain, made from the tree's uses).
+package unnamed;
+
+public class RankingStrategy {
+    public static Object LITE_ACCOUNT_SWITCHER_RANKING_STRATEGY_UNSPECIFIED;
+    public static Object UNRECOGNIZED;
+    public RankingStrategy(Object... args) {}
+    public static <R> R forNumber(Object... args) { return null; }
+    public static <R> R getNumber(Object... args) { return null; }
+}

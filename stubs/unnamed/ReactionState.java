@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ReactionState (plain, made from the tree's uses).
+package unnamed;
+
+public class ReactionState {
+    public Object started;
+    public ReactionState(Object... args) {}
+}

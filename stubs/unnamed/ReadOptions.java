@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ReadOptions (plain, made from the tree's uses).
+package unnamed;
+
+public class ReadOptions {
+    public static Object DEFAULT;
+    public ReadOptions(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.ReadinessState (plain, made from the tree's uses).
+package unnamed;
+
+public class ReadinessState {
+    public int hasActiveTasks;
+    public Object isReady;
+    public unnamed.ValidationResult validateResult;
+    public ReadinessState(Object... args) {}
+}

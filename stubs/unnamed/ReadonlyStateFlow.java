@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ReadonlyStateFlow (plain, made from the tree's uses).
+package unnamed;
+
+public class ReadonlyStateFlow extends unnamed.Flow {
+    public ReadonlyStateFlow(Object... args) {}
+}

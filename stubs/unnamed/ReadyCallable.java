@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ReadyCallable (plain, made from the tree's uses).
+package unnamed;
+
+public class ReadyCallable {
+    public ReadyCallable(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ReadyOutcome (plain, made from the tree's uses).
+package unnamed;
+
+public class ReadyOutcome {
+    public static Object READY;
+    public ReadyOutcome(Object... args) {}
+}

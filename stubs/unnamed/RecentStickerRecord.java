@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.RecentStickerRecord (plain, made from the tree's uses).
+package unnamed;
+
+public class RecentStickerRecord {
+    public static Object count;
+    public java.lang.String encodedRenderers;
+    public RecentStickerRecord(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RecordButtonHandler (plain, made from the tree's uses).
+package unnamed;
+
+public class RecordButtonHandler {
+    public RecordButtonHandler(Object... args) {}
+    public static <R> R onRecordStarted(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RecordedClip (plain, made from the tree's uses).
+package unnamed;
+
+public class RecordedClip {
+    public static Object clipId;
+    public RecordedClip(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.RectProto (plain, made from the tree's uses).
+package unnamed;
+
+public class RectProto {
+    public static unnamed.RectProto DEFAULT;
+    public RectProto(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

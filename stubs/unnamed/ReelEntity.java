@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ReelEntity (plain, made from the tree's uses).
+package unnamed;
+
+public class ReelEntity {
+    public static Object reelId;
+    public ReelEntity(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ReelOverlay (plain, made from the tree's uses).
+package unnamed;
+
+public class ReelOverlay {
+    public ReelOverlay(Object... args) {}
+}

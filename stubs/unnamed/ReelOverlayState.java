@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ReelOverlayState (plain, made from the tree's uses).
+package unnamed;
+
+public class ReelOverlayState {
+    public Object disableAdaptiveGhostLoader;
+    public boolean overlayItems;
+    public ReelOverlayState(Object... args) {}
+}

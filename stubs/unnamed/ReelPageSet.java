@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ReelPageSet (plain, made from the tree's uses).
+package unnamed;
+
+public class ReelPageSet {
+    public unnamed.ReelPageSet enteredPageIds;
+    public ReelPageSet(Object... args) {}
+    public <R> R contains(Object... args) { return null; }
+}

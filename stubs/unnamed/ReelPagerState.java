@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ReelPagerState (plain, made from the tree's uses).
+package unnamed;
+
+public class ReelPagerState {
+    public ReelPagerState(Object... args) {}
+}

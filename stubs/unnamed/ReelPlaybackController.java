@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ReelPlaybackController (plain, made from the tree's uses).
+package unnamed;
+
+public class ReelPlaybackController {
+    public ReelPlaybackController(Object... args) {}
+}

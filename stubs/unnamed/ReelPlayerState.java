@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ReelPlayerState (plain, made from the tree's uses).
+package unnamed;
+
+public class ReelPlayerState {
+    public ReelPlayerState(Object... args) {}
+    public <R> R isVisible(Object... args) { return null; }
+    public <R> R ordinal(Object... args) { return null; }
+}

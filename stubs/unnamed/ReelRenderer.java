@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ReelRenderer (plain, made from the tree's uses).
+package unnamed;
+
+public class ReelRenderer {
+    public Object presenceBits;
+    public Object scale;
+    public ReelRenderer(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ReelWatchCommand (plain, made from the tree's uses).
+package unnamed;
+
+public class ReelWatchCommand {
+    public static unnamed.ReelWatchCommand mdxRecoveryHandler;
+    public ReelWatchCommand(Object... args) {}
+    public <R> R startRecovery(Object... args) { return null; }
+}

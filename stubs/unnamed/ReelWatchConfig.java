@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ReelWatchConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class ReelWatchConfig {
+    public Object experienceType;
+    public ReelWatchConfig(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ReelWatchEndpoint (plain, made from the tree's uses).
+package unnamed;
+
+public class ReelWatchEndpoint {
+    public static Object extension;
+    public ReelWatchEndpoint(Object... args) {}
+}

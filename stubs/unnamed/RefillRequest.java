@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.RefillRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class RefillRequest {
+    public Object registrar;
+    public Object scope;
+    public RefillRequest(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.RefreshPolicy (plain, made from the tree's uses).
+package unnamed;
+
+public class RefreshPolicy {
+    public static unnamed.RefreshPolicy DEFAULT_INSTANCE;
+    public Object policy;
+    public int policyCase;
+    public RefreshPolicy(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RefreshableAdapter (plain, made from the tree's uses).
+package unnamed;
+
+public class RefreshableAdapter {
+    public RefreshableAdapter(Object... args) {}
+    public static <R> R refresh(Object... args) { return null; }
+}

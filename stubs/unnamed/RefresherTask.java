@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.RefresherTask (plain, made from the tree's uses).
+package unnamed;
+
+public class RefresherTask {
+    public RefresherTask(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.RegistrarStateListener (plain, made from the tree's uses).
+package unnamed;
+
+public class RegistrarStateListener {
+    public RegistrarStateListener(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RegistrationData (plain, made from the tree's uses).
+package unnamed;
+
+public class RegistrationData {
+    public Object identifier;
+    public RegistrationData(Object... args) {}
+}

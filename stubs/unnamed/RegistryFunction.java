@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RegistryFunction (plain, made from the tree's uses).
+package unnamed;
+
+public class RegistryFunction {
+    public Object target;
+    public RegistryFunction(Object... args) {}
+}

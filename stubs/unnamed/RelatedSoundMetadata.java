@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RelatedSoundMetadata (plain, made from the tree's uses).
+package unnamed;
+
+public class RelatedSoundMetadata {
+    public static Object EXTENSION;
+    public RelatedSoundMetadata(Object... args) {}
+}

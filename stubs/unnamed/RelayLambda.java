@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RelayLambda (plain, made from the tree's uses).
+package unnamed;
+
+public class RelayLambda {
+    public Object owner;
+    public RelayLambda(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ReloadRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class ReloadRequest {
+    public Object clearFirst;
+    public Object command;
+    public ReloadRequest(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ReloadSectionAction (plain, made from the tree's uses).
+package unnamed;
+
+public class ReloadSectionAction {
+    public static int DEFAULT_INSTANCE;
+    public ReloadSectionAction(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RemixEndWatcher (plain, made from the tree's uses).
+package unnamed;
+
+public class RemixEndWatcher {
+    public static Object session;
+    public RemixEndWatcher(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RemixEndpoint (plain, made from the tree's uses).
+package unnamed;
+
+public class RemixEndpoint {
+    public static Object extension;
+    public RemixEndpoint(Object... args) {}
+}

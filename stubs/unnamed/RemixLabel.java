@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RemixLabel (plain, made from the tree's uses).
+package unnamed;
+
+public class RemixLabel {
+    public static Object DEFAULT;
+    public RemixLabel(Object... args) {}
+}

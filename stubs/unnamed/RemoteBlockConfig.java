@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RemoteBlockConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class RemoteBlockConfig {
+    public static Object c;
+    public RemoteBlockConfig(Object... args) {}
+}

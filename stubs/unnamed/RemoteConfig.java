@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RemoteConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class RemoteConfig {
+    public static Object DEFAULT_INSTANCE;
+    public RemoteConfig(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RemoteQueueManager (plain, made from the tree's uses).
+package unnamed;
+
+public class RemoteQueueManager {
+    public RemoteQueueManager(Object... args) {}
+    public static <R> R enqueue(Object... args) { return null; }
+}

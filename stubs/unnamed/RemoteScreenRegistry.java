@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RemoteScreenRegistry (plain, made from the tree's uses).
+package unnamed;
+
+public class RemoteScreenRegistry {
+    public Object remoteScreens;
+    public RemoteScreenRegistry(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.RemoteSession (plain, made from the tree's uses).
+package unnamed;
+
+public class RemoteSession {
+    public RemoteSession(Object... args) {}
+    public <R> R disconnect(Object... args) { return null; }
+    public <R> R getVideoId(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.RemoteStateReader (plain, made from the tree's uses).
+package unnamed;
+
+public class RemoteStateReader {
+    public Object executor;
+    public RemoteStateReader(Object... args) {}
+    public <R> R read(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RemoveItemsAction (plain, made from the tree's uses).
+package unnamed;
+
+public class RemoveItemsAction {
+    public static int DEFAULT_INSTANCE;
+    public RemoveItemsAction(Object... args) {}
+}

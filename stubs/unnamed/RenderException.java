@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.RenderException (plain, made from the tree's uses).
+package unnamed;
+
+public class RenderException {
+    public RenderException(Object... args) {}
+}

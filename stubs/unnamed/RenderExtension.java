@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RenderExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class RenderExtension {
+    public static Object KEY;
+    public RenderExtension(Object... args) {}
+}

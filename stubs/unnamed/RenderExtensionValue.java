@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RenderExtensionValue (plain, made from the tree's uses).
+package unnamed;
+
+public class RenderExtensionValue {
+    public static Object DEFAULT;
+    public RenderExtensionValue(Object... args) {}
+}

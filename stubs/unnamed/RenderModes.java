@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RenderModes (plain, made from the tree's uses).
+package unnamed;
+
+public class RenderModes {
+    public RenderModes(Object... args) {}
+    public static <R> R isElementsRendered(Object... args) { return null; }
+}

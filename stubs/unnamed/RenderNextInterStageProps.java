@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.RenderNextInterStageProps (plain, made from the tree's uses).
+package unnamed;
+
+public class RenderNextInterStageProps {
+    public RenderNextInterStageProps(Object... args) {}
+}

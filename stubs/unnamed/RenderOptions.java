@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.RenderOptions (plain, made from the tree's uses).
+package unnamed;
+
+public class RenderOptions {
+    public static unnamed.RenderOptions DEFAULT_INSTANCE;
+    public Object disposables;
+    public boolean flagC;
+    public boolean flagD;
+    public Object presenceBits;
+    public RenderOptions(Object... args) {}
+}

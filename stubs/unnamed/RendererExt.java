@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RendererExt (plain, made from the tree's uses).
+package unnamed;
+
+public class RendererExt {
+    public static Object EXTENSION;
+    public RendererExt(Object... args) {}
+}

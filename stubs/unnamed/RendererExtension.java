@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.RendererExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class RendererExtension {
+    public static Object DEFAULT;
+    public static unnamed.ExtensionHolder DEFAULT_INSTANCE;
+    public RendererExtension(Object... args) {}
+}

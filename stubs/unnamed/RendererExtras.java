@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RendererExtras (plain, made from the tree's uses).
+package unnamed;
+
+public class RendererExtras {
+    public static Object DEFAULT;
+    public RendererExtras(Object... args) {}
+}

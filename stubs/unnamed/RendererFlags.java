@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RendererFlags (plain, made from the tree's uses).
+package unnamed;
+
+public class RendererFlags {
+    public RendererFlags(Object... args) {}
+    public <R> R isEnabled(Object... args) { return null; }
+}

@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.RendererHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class RendererHolder {
+    public static unnamed.RendererHolder DEFAULT_INSTANCE;
+    public static unnamed.baox a;
+    public Object renderer;
+    public Object rendererCase;
+    public static Object state;
+    public RendererHolder(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RendererHost (plain, made from the tree's uses).
+package unnamed;
+
+public class RendererHost {
+    public Object renderer;
+    public RendererHost(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RendererLoader (plain, made from the tree's uses).
+package unnamed;
+
+public class RendererLoader {
+    public Object loadStates;
+    public RendererLoader(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.RendererMessage (plain, made from the tree's uses).
+package unnamed;
+
+public class RendererMessage {
+    public static unnamed.ExtendableProto DEFAULT_INSTANCE;
+    public Object bitField;
+    public Object command;
+    public RendererMessage(Object... args) {}
+}

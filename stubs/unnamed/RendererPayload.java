@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RendererPayload (plain, made from the tree's uses).
+package unnamed;
+
+public class RendererPayload {
+    public static Object targetId;
+    public RendererPayload(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RendererService (plain, made from the tree's uses).
+package unnamed;
+
+public class RendererService {
+    public RendererService(Object... args) {}
+    public static <R> R shutdown(Object... args) { return null; }
+}

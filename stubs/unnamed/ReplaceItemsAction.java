@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ReplaceItemsAction (plain, made from the tree's uses).
+package unnamed;
+
+public class ReplaceItemsAction {
+    public static int DEFAULT_INSTANCE;
+    public ReplaceItemsAction(Object... args) {}
+}

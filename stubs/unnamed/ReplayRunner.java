@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ReplayRunner (plain, made from the tree's uses).
+package unnamed;
+
+public class ReplayRunner {
+    public static unnamed.RequestReplayer replayer;
+    public ReplayRunner(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ReplyState (plain, made from the tree's uses).
+package unnamed;
+
+public class ReplyState {
+    public Object handler;
+    public Object pendingCommand;
+    public ReplyState(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ReportBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class ReportBuilder {
+    public ReportBuilder(Object... args) {}
+    public static <R> R addCounters(Object... args) { return null; }
+    public static <R> R addSummary(Object... args) { return null; }
+}

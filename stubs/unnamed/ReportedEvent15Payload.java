@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ReportedEvent15Payload (plain, made from the tree's uses).
+package unnamed;
+
+public class ReportedEvent15Payload {
+    public static unnamed.ReportedEvent15Payload DEFAULT_INSTANCE;
+    public ReportedEvent15Payload(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

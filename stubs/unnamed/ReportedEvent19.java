@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ReportedEvent19 (plain, made from the tree's uses).
+package unnamed;
+
+public class ReportedEvent19 {
+    public ReportedEvent19(Object... args) {}
+}

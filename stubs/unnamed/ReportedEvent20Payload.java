@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ReportedEvent20Payload (plain, made from the tree's uses).
+package unnamed;
+
+public class ReportedEvent20Payload {
+    public static unnamed.ReportedEvent20Payload DEFAULT_INSTANCE;
+    public ReportedEvent20Payload(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ReporterStatus (plain, made from the tree's uses).
+package unnamed;
+
+public class ReporterStatus {
+    public Object lastInfo;
+    public ReporterStatus(Object... args) {}
+}

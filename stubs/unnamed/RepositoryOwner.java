@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.RepositoryOwner (plain, made from the tree's uses).
+package unnamed;
+
+public class RepositoryOwner {
+    public static unnamed.RepositoryOwner feedRepositoryProvider;
+    public RepositoryOwner(Object... args) {}
+    public <R> R get(Object... args) { return null; }
+}

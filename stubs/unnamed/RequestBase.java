@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.RequestBase (plain, made from the tree's uses).
+package unnamed;
+
+public class RequestBase {
+    public RequestBase(Object... args) {}
+}

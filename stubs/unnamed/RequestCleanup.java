@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.RequestCleanup (plain, made from the tree's uses).
+package unnamed;
+
+public class RequestCleanup {
+    public RequestCleanup(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RequestClient (plain, made from the tree's uses).
+package unnamed;
+
+public class RequestClient {
+    public RequestClient(Object... args) {}
+    public static <R> R send(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.RequestEntry (plain, made from the tree's uses).
+package unnamed;
+
+public class RequestEntry {
+    public Object config;
+    public RequestEntry(Object... args) {}
+    public static <R> R toBuilder(Object... args) { return null; }
+}

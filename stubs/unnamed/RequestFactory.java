@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.RequestFactory (plain, made from the tree's uses).
+package unnamed;
+
+public class RequestFactory {
+    public Object client;
+    public Object executor;
+    public Object identity;
+    public RequestFactory(Object... args) {}
+    public <R> R newRequest(Object... args) { return null; }
+    public <R> R sendRequestWithState(Object... args) { return null; }
+}

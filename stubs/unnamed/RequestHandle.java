@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.RequestHandle (plain, made from the tree's uses).
+package unnamed;
+
+public class RequestHandle {
+    public unnamed.RequestHandle frames;
+    public RequestHandle(Object... args) {}
+    public <R> R get(Object... args) { return null; }
+}

@@ -1,0 +1,13 @@
+// Generated stand-in for the video app's unnamed.RequestParams (plain, made from the tree's uses).
+package unnamed;
+
+public class RequestParams {
+    public Object format;
+    public Object playbackRequest;
+    public Object primaryRequest;
+    public Object secondaryRequest;
+    public RequestParams(Object... args) {}
+    public <R> R getReloadType(Object... args) { return null; }
+    public <R> R getRequestPayload(Object... args) { return null; }
+    public <R> R setOffset(Object... args) { return null; }
+}

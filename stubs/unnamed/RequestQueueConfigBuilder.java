@@ -1,0 +1,17 @@
+// Generated stand-in for the video app's unnamed.RequestQueueConfigBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class RequestQueueConfigBuilder {
+    public Object blockingExecutor;
+    public Object blockingScope;
+    public Object name;
+    public Object networkExecutor;
+    public Object networkScope;
+    public RequestQueueConfigBuilder(Object... args) {}
+    public <R> R applyDefaults(Object... args) { return null; }
+    public <R> R build(Object... args) { return null; }
+    public <R> R setCallbackExecutor(Object... args) { return null; }
+    public <R> R setEnabled(Object... args) { return null; }
+    public <R> R setLogger(Object... args) { return null; }
+    public <R> R setRequestController(Object... args) { return null; }
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.RequestScheduler (plain, made from the tree's uses).
+package unnamed;
+
+public class RequestScheduler {
+    public RequestScheduler(Object... args) {}
+    public <R> R complete(Object... args) { return null; }
+    public <R> R isBlocked(Object... args) { return null; }
+    public <R> R release(Object... args) { return null; }
+    public <R> R track(Object... args) { return null; }
+}

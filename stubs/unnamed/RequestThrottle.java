@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.RequestThrottle (plain, made from the tree's uses).
+package unnamed;
+
+public class RequestThrottle {
+    public RequestThrottle(Object... args) {}
+    public <R> R awaitSlot(Object... args) { return null; }
+    public <R> R register(Object... args) { return null; }
+    public <R> R release(Object... args) { return null; }
+}

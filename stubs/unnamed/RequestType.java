@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.RequestType (plain, made from the tree's uses).
+package unnamed;
+
+public class RequestType {
+    public static Object REQUEST_TYPE_UNSPECIFIED;
+    public static Object VERIFY_PARENT_CREDENTIALS_REQUEST;
+    public RequestType(Object... args) {}
+    public static <R> R forNumber(Object... args) { return null; }
+}

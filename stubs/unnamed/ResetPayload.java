@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ResetPayload (plain, made from the tree's uses).
+package unnamed;
+
+public class ResetPayload {
+    public ResetPayload(Object... args) {}
+}

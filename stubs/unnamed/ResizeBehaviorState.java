@@ -1,0 +1,14 @@
+// Generated stand-in for the video app's unnamed.ResizeBehaviorState (plain, made from the tree's uses).
+package unnamed;
+
+public class ResizeBehaviorState {
+    public Object behaviorProvider;
+    public Object repositoryProvider;
+    public Object resizeEvents;
+    public Object sessionProvider;
+    public ResizeBehaviorState(Object... args) {}
+    public <R> R axisStream(Object... args) { return null; }
+    public <R> R initialZoom(Object... args) { return null; }
+    public <R> R pauseStream(Object... args) { return null; }
+    public <R> R playStream(Object... args) { return null; }
+}

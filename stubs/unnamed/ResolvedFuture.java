@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ResolvedFuture (plain, made from the tree's uses).
+package unnamed;
+
+public class ResolvedFuture {
+    public static Object EMPTY;
+    public ResolvedFuture(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ResourceDisposer (plain, made from the tree's uses).
+package unnamed;
+
+public class ResourceDisposer {
+    public ResourceDisposer(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ResourceInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class ResourceInfo {
+    public static Object DEFAULT_INSTANCE;
+    public ResourceInfo(Object... args) {}
+}

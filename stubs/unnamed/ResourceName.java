@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ResourceName (plain, made from the tree's uses).
+package unnamed;
+
+public class ResourceName {
+    public static Object DEFAULT_INSTANCE;
+    public ResourceName(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ResourceType (plain, made from the tree's uses).
+package unnamed;
+
+public class ResourceType {
+    public static Object NONE;
+    public ResourceType(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ResponseEntry (plain, made from the tree's uses).
+package unnamed;
+
+public class ResponseEntry {
+    public Object extras;
+    public Object flags;
+    public ResponseEntry(Object... args) {}
+}

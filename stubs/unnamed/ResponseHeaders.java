@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ResponseHeaders (plain, made from the tree's uses).
+package unnamed;
+
+public class ResponseHeaders {
+    public ResponseHeaders(Object... args) {}
+    public static <R> R getHeader(Object... args) { return null; }
+}

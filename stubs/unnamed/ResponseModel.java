@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ResponseModel (plain, made from the tree's uses).
+package unnamed;
+
+public class ResponseModel {
+    public ResponseModel(Object... args) {}
+}

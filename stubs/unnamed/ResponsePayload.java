@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ResponsePayload (plain, made from the tree's uses).
+package unnamed;
+
+public class ResponsePayload {
+    public ResponsePayload(Object... args) {}
+}

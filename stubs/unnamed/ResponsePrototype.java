@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ResponsePrototype (plain, made from the tree's uses).
+package unnamed;
+
+public class ResponsePrototype {
+    public static Object DEFAULT;
+    public ResponsePrototype(Object... args) {}
+}

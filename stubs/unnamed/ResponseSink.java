@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ResponseSink (plain, made from the tree's uses).
+package unnamed;
+
+public class ResponseSink {
+    public ResponseSink(Object... args) {}
+}

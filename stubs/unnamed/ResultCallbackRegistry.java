@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ResultCallbackRegistry (plain, made from the tree's uses).
+package unnamed;
+
+public class ResultCallbackRegistry {
+    public static Object callbacks;
+    public ResultCallbackRegistry(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ResultData (plain, made from the tree's uses).
+package unnamed;
+
+public class ResultData {
+    public Object value;
+    public ResultData(Object... args) {}
+}

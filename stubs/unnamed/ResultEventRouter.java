@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ResultEventRouter (plain, made from the tree's uses).
+package unnamed;
+
+public class ResultEventRouter {
+    public static unnamed.ResultEventRouter handlers;
+    public ResultEventRouter(Object... args) {}
+    public <R> R add(Object... args) { return null; }
+}

@@ -1,0 +1,23 @@
+// Generated stand-in for the video app's unnamed.ResultUtils (plain, made from the tree's uses).
+package unnamed;
+
+public class ResultUtils {
+    public static unnamed.btri DEFAULT_FUNCTION;
+    public static unnamed.ObjectMapper IDENTITY;
+    public static unnamed.StreamHook NOOP;
+    public static unnamed.btri NO_OP;
+    public static unnamed.btri assemblyHook;
+    public static unnamed.btri defaultFunction;
+    public static Object defaultMapper;
+    public static unnamed.Scheduler defaultScheduler;
+    public static unnamed.StreamFunction identity;
+    public static unnamed.btri noOp;
+    public static unnamed.btri schedulerHook;
+    public ResultUtils(Object... args) {}
+    public static <R> R failed(Object... args) { return null; }
+    public static <R> R forAccount(Object... args) { return null; }
+    public static <R> R fromError(Object... args) { return null; }
+    public static <R> R o(Object... args) { return null; }
+    public static <R> R throwOnFailure(Object... args) { return null; }
+    public static <R> R whenAllSucceed(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ResultWrapper (plain, made from the tree's uses).
+package unnamed;
+
+public class ResultWrapper {
+    public ResultWrapper(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ResultsListItemContent (plain, made from the tree's uses).
+package unnamed;
+
+public class ResultsListItemContent {
+    public static unnamed.ResultsListItemContent DEFAULT_INSTANCE;
+    public Object n;
+    public ResultsListItemContent(Object... args) {}
+}

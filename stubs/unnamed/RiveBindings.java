@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RiveBindings (plain, made from the tree's uses).
+package unnamed;
+
+public class RiveBindings {
+    public RiveBindings(Object... args) {}
+    public static <R> R apply(Object... args) { return null; }
+}

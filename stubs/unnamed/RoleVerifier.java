@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RoleVerifier (plain, made from the tree's uses).
+package unnamed;
+
+public class RoleVerifier {
+    public Object backStack;
+    public RoleVerifier(Object... args) {}
+}

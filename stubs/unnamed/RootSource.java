@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RootSource (plain, made from the tree's uses).
+package unnamed;
+
+public class RootSource {
+    public Object stateListener;
+    public RootSource(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RouteInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class RouteInfo {
+    public Object id;
+    public RouteInfo(Object... args) {}
+}

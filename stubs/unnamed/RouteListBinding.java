@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.RouteListBinding (plain, made from the tree's uses).
+package unnamed;
+
+public class RouteListBinding {
+    public unnamed.RouteListBinding routeCallbacks;
+    public RouteListBinding(Object... args) {}
+    public <R> R addCallback(Object... args) { return null; }
+    public <R> R bindView(Object... args) { return null; }
+    public <R> R removeCallback(Object... args) { return null; }
+    public <R> R updateLayout(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RouteTable (plain, made from the tree's uses).
+package unnamed;
+
+public class RouteTable {
+    public static Object SHARED;
+    public RouteTable(Object... args) {}
+}

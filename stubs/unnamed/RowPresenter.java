@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.RowPresenter (plain, made from the tree's uses).
+package unnamed;
+
+public class RowPresenter {
+    public Object source;
+    public RowPresenter(Object... args) {}
+    public <R> R observe(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.RowTask (plain, made from the tree's uses).
+package unnamed;
+
+public class RowTask {
+    public RowTask(Object... args) {}
+}

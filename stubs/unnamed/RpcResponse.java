@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RpcResponse (plain, made from the tree's uses).
+package unnamed;
+
+public class RpcResponse {
+    public static Object payload;
+    public RpcResponse(Object... args) {}
+}

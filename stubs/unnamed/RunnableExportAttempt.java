@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RunnableExportAttempt (plain, made from the tree's uses).
+package unnamed;
+
+public class RunnableExportAttempt {
+    public RunnableExportAttempt(Object... args) {}
+    public static <R> R start(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.RuntimeFactory (plain, made from the tree's uses).
+package unnamed;
+
+public class RuntimeFactory {
+    public RuntimeFactory(Object... args) {}
+    public static <R> R createRuntime(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SamplingDecider (plain, made from the tree's uses).
+package unnamed;
+
+public class SamplingDecider {
+    public SamplingDecider(Object... args) {}
+    public <R> R shouldSample(Object... args) { return null; }
+}

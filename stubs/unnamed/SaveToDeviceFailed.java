@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.SaveToDeviceFailed (plain, made from the tree's uses).
+package unnamed;
+
+public class SaveToDeviceFailed {
+    public SaveToDeviceFailed(Object... args) {}
+}

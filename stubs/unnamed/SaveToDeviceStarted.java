@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.SaveToDeviceStarted (plain, made from the tree's uses).
+package unnamed;
+
+public class SaveToDeviceStarted {
+    public SaveToDeviceStarted(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SavedState (plain, made from the tree's uses).
+package unnamed;
+
+public class SavedState {
+    public static Object DEFAULT_INSTANCE;
+    public SavedState(Object... args) {}
+}

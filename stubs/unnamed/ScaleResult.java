@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.ScaleResult (plain, made from the tree's uses).
+package unnamed;
+
+public class ScaleResult {
+    public Object matrix;
+    public int offsetX;
+    public int offsetY;
+    public ScaleResult(Object... args) {}
+}

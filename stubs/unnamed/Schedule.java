@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.Schedule (plain, made from the tree's uses).
+package unnamed;
+
+public class Schedule {
+    public static Object DEFAULT_INSTANCE;
+    public Object offset;
+    public Schedule(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ScheduleHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class ScheduleHolder {
+    public static Object schedule;
+    public ScheduleHolder(Object... args) {}
+}

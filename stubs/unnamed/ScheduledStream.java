@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ScheduledStream (plain, made from the tree's uses).
+package unnamed;
+
+public class ScheduledStream {
+    public Object scheduler;
+    public Object stream;
+    public ScheduledStream(Object... args) {}
+}

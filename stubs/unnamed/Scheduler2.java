@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.Scheduler2 (plain, made from the tree's uses).
+package unnamed;
+
+public class Scheduler2 {
+    public Scheduler2(Object... args) {}
+    public static <R> R schedule(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SchedulerHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class SchedulerHolder {
+    public static Object scheduler;
+    public SchedulerHolder(Object... args) {}
+}

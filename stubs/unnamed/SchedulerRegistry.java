@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SchedulerRegistry (plain, made from the tree's uses).
+package unnamed;
+
+public class SchedulerRegistry {
+    public static unnamed.EventScheduler DEFAULT;
+    public static unnamed.EventScheduler defaultScheduler;
+    public SchedulerRegistry(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SchedulerWrapper (plain, made from the tree's uses).
+package unnamed;
+
+public class SchedulerWrapper {
+    public SchedulerWrapper(Object... args) {}
+    public static <R> R resume(Object... args) { return null; }
+    public static <R> R start(Object... args) { return null; }
+}

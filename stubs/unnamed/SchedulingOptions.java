@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SchedulingOptions (plain, made from the tree's uses).
+package unnamed;
+
+public class SchedulingOptions {
+    public Object enabled;
+    public Object scheduler;
+    public SchedulingOptions(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ScopedHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class ScopedHolder {
+    public static Object value;
+    public ScopedHolder(Object... args) {}
+}

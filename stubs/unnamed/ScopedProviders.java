@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ScopedProviders (plain, made from the tree's uses).
+package unnamed;
+
+public class ScopedProviders {
+    public ScopedProviders(Object... args) {}
+    public static <R> R scope(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.Score (plain, made from the tree's uses).
+package unnamed;
+
+public class Score {
+    public static long score;
+    public Score(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ScoreMap (plain, made from the tree's uses).
+package unnamed;
+
+public class ScoreMap {
+    public ScoreMap(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ScreenInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class ScreenInfo {
+    public static Object DEFAULT_INSTANCE;
+    public ScreenInfo(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ScreenLock (plain, made from the tree's uses).
+package unnamed;
+
+public class ScreenLock {
+    public ScreenLock(Object... args) {}
+    public <R> R acquire(Object... args) { return null; }
+    public <R> R release(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ScreenOrientation (plain, made from the tree's uses).
+package unnamed;
+
+public class ScreenOrientation {
+    public static Object PORTRAIT;
+    public ScreenOrientation(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ScreenReceiver (plain, made from the tree's uses).
+package unnamed;
+
+public class ScreenReceiver {
+    public Object screen;
+    public ScreenReceiver(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ScreenSizeProvider (plain, made from the tree's uses).
+package unnamed;
+
+public class ScreenSizeProvider {
+    public Object sizeStream;
+    public ScreenSizeProvider(Object... args) {}
+}

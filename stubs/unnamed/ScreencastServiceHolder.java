@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ScreencastServiceHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class ScreencastServiceHolder {
+    public static Object service;
+    public ScreencastServiceHolder(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ScrimHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class ScrimHolder {
+    public Object scrim;
+    public ScrimHolder(Object... args) {}
+}

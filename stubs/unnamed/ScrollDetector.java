@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ScrollDetector (plain, made from the tree's uses).
+package unnamed;
+
+public class ScrollDetector {
+    public Object enabled;
+    public ScrollDetector(Object... args) {}
+}

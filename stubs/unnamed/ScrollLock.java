@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ScrollLock (plain, made from the tree's uses).
+package unnamed;
+
+public class ScrollLock {
+    public Object locked;
+    public ScrollLock(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ScrollableHost (plain, made from the tree's uses).
+package unnamed;
+
+public class ScrollableHost {
+    public ScrollableHost(Object... args) {}
+    public static <R> R setOffset(Object... args) { return null; }
+}

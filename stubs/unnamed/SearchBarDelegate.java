@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SearchBarDelegate (plain, made from the tree's uses).
+package unnamed;
+
+public class SearchBarDelegate {
+    public Object a;
+    public SearchBarDelegate(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SearchBoxRenderer (plain, made from the tree's uses).
+package unnamed;
+
+public class SearchBoxRenderer {
+    public Object r;
+    public SearchBoxRenderer(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SecondarySetting (plain, made from the tree's uses).
+package unnamed;
+
+public class SecondarySetting {
+    public static Object DEFAULT;
+    public SecondarySetting(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SectionExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class SectionExtension {
+    public static Object EXTENSION;
+    public SectionExtension(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SectionGroupProto (plain, made from the tree's uses).
+package unnamed;
+
+public class SectionGroupProto {
+    public static unnamed.SectionGroupProto DEFAULT_INSTANCE;
+    public SectionGroupProto(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

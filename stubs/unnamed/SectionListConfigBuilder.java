@@ -1,0 +1,13 @@
+// Generated stand-in for the video app's unnamed.SectionListConfigBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class SectionListConfigBuilder {
+    public Object contentConfig;
+    public Object inPaneCard;
+    public Object listOption;
+    public Object presenceBits;
+    public SectionListConfigBuilder(Object... args) {}
+    public <R> R build(Object... args) { return null; }
+    public <R> R setDataSource(Object... args) { return null; }
+    public <R> R setViewConfig(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SectionListControllerFactory (plain, made from the tree's uses).
+package unnamed;
+
+public class SectionListControllerFactory {
+    public SectionListControllerFactory(Object... args) {}
+    public static <R> R create(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SectionListProto (plain, made from the tree's uses).
+package unnamed;
+
+public class SectionListProto {
+    public static Object items;
+    public SectionListProto(Object... args) {}
+}

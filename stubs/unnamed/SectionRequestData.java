@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.SectionRequestData (plain, made from the tree's uses).
+package unnamed;
+
+public class SectionRequestData {
+    public static unnamed.SectionRequestData defaultInstance;
+    public Object fieldBits;
+    public Object requestKey;
+    public SectionRequestData(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

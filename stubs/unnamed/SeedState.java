@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SeedState (plain, made from the tree's uses).
+package unnamed;
+
+public class SeedState {
+    public static Object DEFAULT_INSTANCE;
+    public SeedState(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.SeekAction (plain, made from the tree's uses).
+package unnamed;
+
+public class SeekAction {
+    public SeekAction(Object... args) {}
+}

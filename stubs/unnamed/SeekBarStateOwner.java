@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SeekBarStateOwner (plain, made from the tree's uses).
+package unnamed;
+
+public class SeekBarStateOwner {
+    public static Object stateHolder;
+    public SeekBarStateOwner(Object... args) {}
+}

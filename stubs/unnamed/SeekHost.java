@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SeekHost (plain, made from the tree's uses).
+package unnamed;
+
+public class SeekHost {
+    public Object control;
+    public SeekHost(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.SeekModeConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class SeekModeConfig {
+    public static unnamed.SeekModeConfig DEFAULT_INSTANCE;
+    public Object config;
+    public Object configCase;
+    public SeekModeConfig(Object... args) {}
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.SeekRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class SeekRequest {
+    public static Object position;
+    public Object target;
+    public Object timestamp;
+    public SeekRequest(Object... args) {}
+    public static <R> R builder(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SeekTarget (plain, made from the tree's uses).
+package unnamed;
+
+public class SeekTarget {
+    public Object position;
+    public Object segment;
+    public SeekTarget(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SeekValue (plain, made from the tree's uses).
+package unnamed;
+
+public class SeekValue {
+    public static Object value;
+    public SeekValue(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SegmentChangeListener (plain, made from the tree's uses).
+package unnamed;
+
+public class SegmentChangeListener {
+    public Object owner;
+    public SegmentChangeListener(Object... args) {}
+}

@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's unnamed.SegmentControls (plain, made from the tree's uses).
+package unnamed;
+
+public class SegmentControls {
+    public static Object controlsView;
+    public Object enabled;
+    public Object speed;
+    public SegmentControls(Object... args) {}
+    public <R> R getOptionalDuration(Object... args) { return null; }
+    public <R> R setActive(Object... args) { return null; }
+    public <R> R setProject(Object... args) { return null; }
+}

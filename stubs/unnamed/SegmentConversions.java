@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.SegmentConversions (plain, made from the tree's uses).
+package unnamed;
+
+public class SegmentConversions {
+    public SegmentConversions(Object... args) {}
+    public static <R> R assetKeyOf(Object... args) { return null; }
+    public static <R> R convertSubTrack(Object... args) { return null; }
+    public static <R> R mediaSettingsBySegment(Object... args) { return null; }
+    public static <R> R visualStylesBySegment(Object... args) { return null; }
+}

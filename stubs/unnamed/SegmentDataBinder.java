@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SegmentDataBinder (plain, made from the tree's uses).
+package unnamed;
+
+public class SegmentDataBinder {
+    public static Object subject;
+    public SegmentDataBinder(Object... args) {}
+}

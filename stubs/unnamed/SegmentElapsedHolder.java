@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SegmentElapsedHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class SegmentElapsedHolder {
+    public Object controller;
+    public SegmentElapsedHolder(Object... args) {}
+}

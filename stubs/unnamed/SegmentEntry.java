@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SegmentEntry (plain, made from the tree's uses).
+package unnamed;
+
+public class SegmentEntry {
+    public static Object segmentId;
+    public SegmentEntry(Object... args) {}
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.SegmentGroupExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class SegmentGroupExtension {
+    public static unnamed.ProtoExtension EXTENSION;
+    public Object entries;
+    public static unnamed.bapa extension;
+    public static java.lang.Iterable references;
+    public SegmentGroupExtension(Object... args) {}
+}

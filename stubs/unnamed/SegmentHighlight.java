@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SegmentHighlight (plain, made from the tree's uses).
+package unnamed;
+
+public class SegmentHighlight {
+    public SegmentHighlight(Object... args) {}
+    public <R> R getHighlighted(Object... args) { return null; }
+    public static <R> R newBuilder(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.SegmentMediaInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class SegmentMediaInfo {
+    public static unnamed.SegmentMediaInfo DEFAULT;
+    public static unnamed.ProtoExtension EXTENSION;
+    public SegmentMediaInfo(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SegmentModel (plain, made from the tree's uses).
+package unnamed;
+
+public class SegmentModel {
+    public Object id;
+    public Object options;
+    public SegmentModel(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SegmentRecord (plain, made from the tree's uses).
+package unnamed;
+
+public class SegmentRecord {
+    public Object id;
+    public static Object payload;
+    public SegmentRecord(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SegmentSource (plain, made from the tree's uses).
+package unnamed;
+
+public class SegmentSource {
+    public static Object DEFAULT_INSTANCE;
+    public SegmentSource(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SegmentText (plain, made from the tree's uses).
+package unnamed;
+
+public class SegmentText {
+    public static Object trackId;
+    public SegmentText(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SegmentTextDefaults (plain, made from the tree's uses).
+package unnamed;
+
+public class SegmentTextDefaults {
+    public static unnamed.SegmentTextDefaults defaultInstance;
+    public SegmentTextDefaults(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SegmentWrapper (plain, made from the tree's uses).
+package unnamed;
+
+public class SegmentWrapper {
+    public static Object renderer;
+    public SegmentWrapper(Object... args) {}
+}

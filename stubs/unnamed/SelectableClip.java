@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.SelectableClip (plain, made from the tree's uses).
+package unnamed;
+
+public class SelectableClip {
+    public SelectableClip(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SelectedMedia (plain, made from the tree's uses).
+package unnamed;
+
+public class SelectedMedia {
+    public Object mediaType;
+    public Object uri;
+    public SelectedMedia(Object... args) {}
+}

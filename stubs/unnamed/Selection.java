@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.Selection (plain, made from the tree's uses).
+package unnamed;
+
+public class Selection extends unnamed.ItemSelection {
+    public Selection(Object... args) {}
+    public static <R> R builder(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SelectionEntity (plain, made from the tree's uses).
+package unnamed;
+
+public class SelectionEntity {
+    public SelectionEntity(Object... args) {}
+    public static <R> R getKey(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SelectionMode (plain, made from the tree's uses).
+package unnamed;
+
+public class SelectionMode {
+    public Object value;
+    public SelectionMode(Object... args) {}
+}

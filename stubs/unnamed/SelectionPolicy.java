@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SelectionPolicy (plain, made from the tree's uses).
+package unnamed;
+
+public class SelectionPolicy {
+    public SelectionPolicy(Object... args) {}
+    public <R> R isSelectable(Object... args) { return null; }
+}

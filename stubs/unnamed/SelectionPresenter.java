@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SelectionPresenter (plain, made from the tree's uses).
+package unnamed;
+
+public class SelectionPresenter {
+    public Object selected;
+    public SelectionPresenter(Object... args) {}
+    public static <R> R select(Object... args) { return null; }
+}

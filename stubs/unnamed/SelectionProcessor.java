@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SelectionProcessor (plain, made from the tree's uses).
+package unnamed;
+
+public class SelectionProcessor {
+    public static Object processor;
+    public SelectionProcessor(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SelectionSource (plain, made from the tree's uses).
+package unnamed;
+
+public class SelectionSource {
+    public static Object DEFAULT;
+    public SelectionSource(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.SelectionStore (plain, made from the tree's uses).
+package unnamed;
+
+public class SelectionStore {
+    public Object selection;
+    public SelectionStore(Object... args) {}
+    public <R> R getSelected(Object... args) { return null; }
+    public static <R> R hasClip(Object... args) { return null; }
+}

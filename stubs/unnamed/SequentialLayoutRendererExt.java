@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SequentialLayoutRendererExt (plain, made from the tree's uses).
+package unnamed;
+
+public class SequentialLayoutRendererExt {
+    public static Object EXTENSION;
+    public SequentialLayoutRendererExt(Object... args) {}
+}

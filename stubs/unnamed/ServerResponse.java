@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ServerResponse (plain, made from the tree's uses).
+package unnamed;
+
+public class ServerResponse {
+    public Object f;
+    public ServerResponse(Object... args) {}
+}

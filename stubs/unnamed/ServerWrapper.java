@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ServerWrapper (plain, made from the tree's uses).
+package unnamed;
+
+public class ServerWrapper {
+    public static Object settings;
+    public ServerWrapper(Object... args) {}
+}

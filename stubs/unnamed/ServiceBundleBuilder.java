@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.ServiceBundleBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class ServiceBundleBuilder {
+    public Object clipSettings;
+    public Object listener;
+    public ServiceBundleBuilder(Object... args) {}
+    public <R> R build(Object... args) { return null; }
+    public <R> R setActive(Object... args) { return null; }
+    public <R> R setDetails(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ServiceConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class ServiceConfig {
+    public ServiceConfig(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ServiceContext (plain, made from the tree's uses).
+package unnamed;
+
+public class ServiceContext {
+    public static Object dataStore;
+    public ServiceContext(Object... args) {}
+}

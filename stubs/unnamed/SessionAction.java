@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SessionAction (plain, made from the tree's uses).
+package unnamed;
+
+public class SessionAction {
+    public Object owner;
+    public Object target;
+    public SessionAction(Object... args) {}
+}

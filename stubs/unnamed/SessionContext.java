@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SessionContext (plain, made from the tree's uses).
+package unnamed;
+
+public class SessionContext {
+    public Object provider;
+    public SessionContext(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SessionHolderEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class SessionHolderEvent {
+    public static Object item;
+    public SessionHolderEvent(Object... args) {}
+}

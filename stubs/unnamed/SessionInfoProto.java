@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SessionInfoProto (plain, made from the tree's uses).
+package unnamed;
+
+public class SessionInfoProto {
+    public Object initialStates;
+    public Object meetingInfo;
+    public SessionInfoProto(Object... args) {}
+}

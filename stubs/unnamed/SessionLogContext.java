@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SessionLogContext (plain, made from the tree's uses).
+package unnamed;
+
+public class SessionLogContext {
+    public static Object logger;
+    public SessionLogContext(Object... args) {}
+}

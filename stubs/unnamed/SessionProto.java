@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.SessionProto (plain, made from the tree's uses).
+package unnamed;
+
+public class SessionProto {
+    public static unnamed.SessionProto DEFAULT;
+    public Object bitField;
+    public Object state;
+    public SessionProto(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+    public <R> R toByteArray(Object... args) { return null; }
+}

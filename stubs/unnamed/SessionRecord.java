@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.SessionRecord (plain, made from the tree's uses).
+package unnamed;
+
+public class SessionRecord {
+    public static unnamed.SessionRecord DEFAULT_INSTANCE;
+    public Object bitField0_;
+    public Object label;
+    public SessionRecord(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.SessionRunnable (plain, made from the tree's uses).
+package unnamed;
+
+public class SessionRunnable {
+    public SessionRunnable(Object... args) {}
+}

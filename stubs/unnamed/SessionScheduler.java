@@ -1,0 +1,32 @@
+// Generated stand-in for the video app's unnamed.SessionScheduler (plain, made from the tree's uses).
+package unnamed;
+
+public class SessionScheduler {
+    public Object cacheStore;
+    public Object experiments;
+    public Object playerHolder;
+    public Object playerSource;
+    public Object schedulerProvider;
+    public Object sessionsByKey;
+    public Object timelineStore;
+    public SessionScheduler(Object... args) {}
+    public boolean containsItem(Object... args) { return false; }
+    public <R> R dispatchFrom(Object... args) { return null; }
+    public <R> R dispatchRemoval(Object... args) { return null; }
+    public static <R> R failureFromException(Object... args) { return null; }
+    public static <R> R failureResult(Object... args) { return null; }
+    public <R> R findSessionKeyForItem(Object... args) { return null; }
+    public boolean findStreamInfo(Object... args) { return false; }
+    public <R> R finishSession(Object... args) { return null; }
+    public <R> R flushPending(Object... args) { return null; }
+    public <R> R getOrCreateSession(Object... args) { return null; }
+    public static <R> R isTimelineReady(Object... args) { return null; }
+    public static <R> R orEmpty(Object... args) { return null; }
+    public <R> R registerRedirect(Object... args) { return null; }
+    public <R> R removeFromSession(Object... args) { return null; }
+    public <R> R removeItemFromSession(Object... args) { return null; }
+    public <R> R removeSession(Object... args) { return null; }
+    public <R> R scheduleItems(Object... args) { return null; }
+    public <R> R scheduleTimeline(Object... args) { return null; }
+    public <R> R startTimeline(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SetDurationLimitsAction (plain, made from the tree's uses).
+package unnamed;
+
+public class SetDurationLimitsAction {
+    public static Object limits;
+    public SetDurationLimitsAction(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SetFlagAction (plain, made from the tree's uses).
+package unnamed;
+
+public class SetFlagAction {
+    public static Object enabled;
+    public SetFlagAction(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SetValueCommand (plain, made from the tree's uses).
+package unnamed;
+
+public class SetValueCommand {
+    public static Object entry;
+    public SetValueCommand(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SetVisibilityAction (plain, made from the tree's uses).
+package unnamed;
+
+public class SetVisibilityAction {
+    public static Object visibility;
+    public SetVisibilityAction(Object... args) {}
+}

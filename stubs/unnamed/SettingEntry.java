@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SettingEntry (plain, made from the tree's uses).
+package unnamed;
+
+public class SettingEntry {
+    public static unnamed.SettingEntry DEFAULT_ENTRY;
+    public static Object enabled;
+    public SettingEntry(Object... args) {}
+}

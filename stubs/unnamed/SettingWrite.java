@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.SettingWrite (plain, made from the tree's uses).
+package unnamed;
+
+public class SettingWrite {
+    public SettingWrite(Object... args) {}
+}

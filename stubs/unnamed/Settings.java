@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.Settings (plain, made from the tree's uses).
+package unnamed;
+
+public class Settings {
+    public static Object number;
+    public Settings(Object... args) {}
+    public static <R> R copyOf(Object... args) { return null; }
+    public static <R> R get(Object... args) { return null; }
+}

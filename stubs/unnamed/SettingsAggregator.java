@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.SettingsAggregator (plain, made from the tree's uses).
+package unnamed;
+
+public class SettingsAggregator {
+    public Object listener;
+    public java.util.Map settingsByKey;
+    public SettingsAggregator(Object... args) {}
+    public <R> R publish(Object... args) { return null; }
+}

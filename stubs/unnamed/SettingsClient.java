@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SettingsClient (plain, made from the tree's uses).
+package unnamed;
+
+public class SettingsClient {
+    public SettingsClient(Object... args) {}
+    public <R> R execute(Object... args) { return null; }
+    public <R> R newRequest(Object... args) { return null; }
+}

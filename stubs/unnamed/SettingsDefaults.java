@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SettingsDefaults (plain, made from the tree's uses).
+package unnamed;
+
+public class SettingsDefaults {
+    public static Object INSTANCE;
+    public SettingsDefaults(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.SettingsEntity (plain, made from the tree's uses).
+package unnamed;
+
+public class SettingsEntity {
+    public SettingsEntity(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SettingsFlags (plain, made from the tree's uses).
+package unnamed;
+
+public class SettingsFlags {
+    public SettingsFlags(Object... args) {}
+    public <R> R shouldLogAccountSettings(Object... args) { return null; }
+}

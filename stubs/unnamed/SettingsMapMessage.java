@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SettingsMapMessage (plain, made from the tree's uses).
+package unnamed;
+
+public class SettingsMapMessage {
+    public static Object c;
+    public SettingsMapMessage(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SettingsOptions (plain, made from the tree's uses).
+package unnamed;
+
+public class SettingsOptions {
+    public static Object DEFAULT;
+    public static unnamed.SettingsOptions DEFAULT_OPTIONS;
+    public SettingsOptions(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SettingsPair (plain, made from the tree's uses).
+package unnamed;
+
+public class SettingsPair {
+    public static Object primary;
+    public static Object secondary;
+    public SettingsPair(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SettingsResponse (plain, made from the tree's uses).
+package unnamed;
+
+public class SettingsResponse {
+    public static Object c;
+    public SettingsResponse(Object... args) {}
+    public static <R> R toByteArray(Object... args) { return null; }
+}

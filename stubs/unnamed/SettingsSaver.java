@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SettingsSaver (plain, made from the tree's uses).
+package unnamed;
+
+public class SettingsSaver {
+    public Object executor;
+    public Object requestFactory;
+    public SettingsSaver(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.SettingsUpdateFunction (plain, made from the tree's uses).
+package unnamed;
+
+public class SettingsUpdateFunction {
+    public SettingsUpdateFunction(Object... args) {}
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.SfvAudioItemPlaybackState (plain, made from the tree's uses).
+package unnamed;
+
+public class SfvAudioItemPlaybackState {
+    public static Object SFV_AUDIO_ITEM_PLAYBACK_STATE_BUFFERING;
+    public static Object SFV_AUDIO_ITEM_PLAYBACK_STATE_PAUSED;
+    public static Object SFV_AUDIO_ITEM_PLAYBACK_STATE_PLAYING;
+    public static Object SFV_AUDIO_ITEM_PLAYBACK_STATE_STOPPED;
+    public SfvAudioItemPlaybackState(Object... args) {}
+}

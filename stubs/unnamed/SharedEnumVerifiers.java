@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SharedEnumVerifiers (plain, made from the tree's uses).
+package unnamed;
+
+public class SharedEnumVerifiers {
+    public static Object LEVEL_VERIFIER;
+    public static Object TYPE_VERIFIER;
+    public SharedEnumVerifiers(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SharedListenerSet (plain, made from the tree's uses).
+package unnamed;
+
+public class SharedListenerSet {
+    public Object listeners;
+    public SharedListenerSet(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.SheetCommand (plain, made from the tree's uses).
+package unnamed;
+
+public class SheetCommand {
+    public static unnamed.SheetCommand DEFAULT_INSTANCE;
+    public Object bitField0;
+    public Object navigation;
+    public SheetCommand(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SheetFragment (plain, made from the tree's uses).
+package unnamed;
+
+public class SheetFragment {
+    public SheetFragment(Object... args) {}
+    public <R> R aD(Object... args) { return null; }
+    public <R> R iY_2(Object... args) { return null; }
+}

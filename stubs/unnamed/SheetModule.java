@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.SheetModule (plain, made from the tree's uses).
+package unnamed;
+
+public class SheetModule {
+    public SheetModule(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ShelfFilter (plain, made from the tree's uses).
+package unnamed;
+
+public class ShelfFilter {
+    public static java.lang.String shelfId;
+    public ShelfFilter(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ShelfRenderer (plain, made from the tree's uses).
+package unnamed;
+
+public class ShelfRenderer {
+    public static Object items;
+    public ShelfRenderer(Object... args) {}
+}

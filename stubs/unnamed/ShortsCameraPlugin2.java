@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.ShortsCameraPlugin2 (plain, made from the tree's uses).
+package unnamed;
+
+public class ShortsCameraPlugin2 {
+    public static unnamed.ShortsCameraPlugin2 clipController;
+    public ShortsCameraPlugin2(Object... args) {}
+    public <R> R clearClip(Object... args) { return null; }
+    public <R> R showClip(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ShortsEntity (plain, made from the tree's uses).
+package unnamed;
+
+public class ShortsEntity {
+    public static Object id;
+    public ShortsEntity(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ShortsFeatureFlags (plain, made from the tree's uses).
+package unnamed;
+
+public class ShortsFeatureFlags {
+    public ShortsFeatureFlags(Object... args) {}
+    public <R> R isMultiTrackEnabled(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ShortsFragment (plain, made from the tree's uses).
+package unnamed;
+
+public class ShortsFragment {
+    public ShortsFragment(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ShortsNavigateToEditorCommand (plain, made from the tree's uses).
+package unnamed;
+
+public class ShortsNavigateToEditorCommand {
+    public static Object extension;
+    public ShortsNavigateToEditorCommand(Object... args) {}
+}

@@ -1,0 +1,21 @@
+// Generated stand-in for the video app's unnamed.ShortsProgressController (plain, made from the tree's uses).
+package unnamed;
+
+public class ShortsProgressController {
+    public Object active;
+    public Object config;
+    public unnamed.ShortsProgressController creationFlags;
+    public Object player;
+    public Object project;
+    public ShortsProgressController(Object... args) {}
+    public <R> R clear(Object... args) { return null; }
+    public <R> R finish(Object... args) { return null; }
+    public <R> R getIndicator(Object... args) { return null; }
+    public <R> R getTemplateSegments(Object... args) { return null; }
+    public <R> R isStrictDurationCheckEnabled(Object... args) { return null; }
+    public <R> R reportError(Object... args) { return null; }
+    public <R> R setActiveSegment(Object... args) { return null; }
+    public <R> R setDuration(Object... args) { return null; }
+    public <R> R setMaxDuration(Object... args) { return null; }
+    public <R> R setPosition(Object... args) { return null; }
+}

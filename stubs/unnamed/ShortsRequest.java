@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.ShortsRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class ShortsRequest {
+    public static unnamed.ShortsRequest defaultInstance;
+    public Object payload;
+    public Object payloadCase;
+    public ShortsRequest(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

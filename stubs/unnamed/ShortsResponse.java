@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ShortsResponse (plain, made from the tree's uses).
+package unnamed;
+
+public class ShortsResponse {
+    public Object items;
+    public ShortsResponse(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ShortsRuntimeProvider (plain, made from the tree's uses).
+package unnamed;
+
+public class ShortsRuntimeProvider {
+    public ShortsRuntimeProvider(Object... args) {}
+    public static <R> R acquireRuntime(Object... args) { return null; }
+}

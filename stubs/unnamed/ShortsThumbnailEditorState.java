@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ShortsThumbnailEditorState (plain, made from the tree's uses).
+package unnamed;
+
+public class ShortsThumbnailEditorState {
+    public static Object editorData;
+    public ShortsThumbnailEditorState(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ShortsUtil (plain, made from the tree's uses).
+package unnamed;
+
+public class ShortsUtil {
+    public ShortsUtil(Object... args) {}
+    public static <R> R toCreationSource(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ShowEntity (plain, made from the tree's uses).
+package unnamed;
+
+public class ShowEntity {
+    public static java.lang.String showId;
+    public ShowEntity(Object... args) {}
+}

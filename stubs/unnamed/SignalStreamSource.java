@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SignalStreamSource (plain, made from the tree's uses).
+package unnamed;
+
+public class SignalStreamSource {
+    public Object stream;
+    public SignalStreamSource(Object... args) {}
+}

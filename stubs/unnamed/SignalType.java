@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SignalType (plain, made from the tree's uses).
+package unnamed;
+
+public class SignalType {
+    public static Object HOME_SIGNAL_FIRST_INLINE_PLAYBACK_STARTED;
+    public SignalType(Object... args) {}
+}

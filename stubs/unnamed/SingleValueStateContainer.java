@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SingleValueStateContainer (plain, made from the tree's uses).
+package unnamed;
+
+public class SingleValueStateContainer {
+    public static Object value;
+    public SingleValueStateContainer(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SingleVideoChange (plain, made from the tree's uses).
+package unnamed;
+
+public class SingleVideoChange {
+    public Object cropRect;
+    public Object disabled;
+    public SingleVideoChange(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SizeSettings (plain, made from the tree's uses).
+package unnamed;
+
+public class SizeSettings {
+    public static Object DEFAULT_INSTANCE;
+    public SizeSettings(Object... args) {}
+}

@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.SizeValue (plain, made from the tree's uses).
+package unnamed;
+
+public class SizeValue {
+    public static unnamed.SizeValue DEFAULT_INSTANCE;
+    public static Object bitField0_;
+    public static Object height;
+    public static Object width;
+    public SizeValue(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SizedList (plain, made from the tree's uses).
+package unnamed;
+
+public class SizedList {
+    public static Object size;
+    public SizedList(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SlotHandle (plain, made from the tree's uses).
+package unnamed;
+
+public class SlotHandle {
+    public Object view;
+    public SlotHandle(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.SlotItemValue (plain, made from the tree's uses).
+package unnamed;
+
+public class SlotItemValue {
+    public SlotItemValue(Object... args) {}
+}

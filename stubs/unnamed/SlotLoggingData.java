@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SlotLoggingData (plain, made from the tree's uses).
+package unnamed;
+
+public class SlotLoggingData {
+    public Object settingsProvider;
+    public Object slotKey;
+    public SlotLoggingData(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SlotMetadata (plain, made from the tree's uses).
+package unnamed;
+
+public class SlotMetadata {
+    public static Object DEFAULT_INSTANCE;
+    public SlotMetadata(Object... args) {}
+}

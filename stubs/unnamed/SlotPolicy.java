@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.SlotPolicy (plain, made from the tree's uses).
+package unnamed;
+
+public class SlotPolicy {
+    public SlotPolicy(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SlotTiming (plain, made from the tree's uses).
+package unnamed;
+
+public class SlotTiming {
+    public static Object defaultInstance;
+    public SlotTiming(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SlotUtils (plain, made from the tree's uses).
+package unnamed;
+
+public class SlotUtils {
+    public SlotUtils(Object... args) {}
+    public static <R> R findSlot(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SnackbarController (plain, made from the tree's uses).
+package unnamed;
+
+public class SnackbarController {
+    public static unnamed.SnackbarController NO_OP;
+    public SnackbarController(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.SnapCandidate (plain, made from the tree's uses).
+package unnamed;
+
+public class SnapCandidate {
+    public unnamed.SnapGuide guide;
+    public int offsetPx;
+    public Object snapEnabled;
+    public SnapCandidate(Object... args) {}
+}

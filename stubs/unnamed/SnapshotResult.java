@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.SnapshotResult (plain, made from the tree's uses).
+package unnamed;
+
+public class SnapshotResult {
+    public SnapshotResult(Object... args) {}
+    public <R> R getSnapshotData(Object... args) { return null; }
+    public <R> R hasSnapshotData(Object... args) { return null; }
+    public <R> R isFresh(Object... args) { return null; }
+}

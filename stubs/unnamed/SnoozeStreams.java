@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SnoozeStreams (plain, made from the tree's uses).
+package unnamed;
+
+public class SnoozeStreams {
+    public Object eventStream;
+    public Object stateStream;
+    public SnoozeStreams(Object... args) {}
+}

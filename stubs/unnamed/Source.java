@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.Source (plain, made from the tree's uses).
+package unnamed;
+
+public class Source {
+    public Source(Object... args) {}
+    public static <R> R lookup(Object... args) { return null; }
+    public static <R> R lookupFile(Object... args) { return null; }
+}

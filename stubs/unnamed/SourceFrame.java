@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SourceFrame (plain, made from the tree's uses).
+package unnamed;
+
+public class SourceFrame {
+    public Object time;
+    public SourceFrame(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SourceInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class SourceInfo {
+    public static unnamed.SourceInfo DEFAULT;
+    public Object sourceType;
+    public SourceInfo(Object... args) {}
+}

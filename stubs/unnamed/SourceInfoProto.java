@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SourceInfoProto (plain, made from the tree's uses).
+package unnamed;
+
+public class SourceInfoProto {
+    public static unnamed.SourceInfoProto DEFAULT;
+    public SourceInfoProto(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

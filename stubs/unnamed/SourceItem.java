@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SourceItem (plain, made from the tree's uses).
+package unnamed;
+
+public class SourceItem {
+    public static Object value;
+    public SourceItem(Object... args) {}
+}

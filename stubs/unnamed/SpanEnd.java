@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SpanEnd (plain, made from the tree's uses).
+package unnamed;
+
+public class SpanEnd {
+    public Object time;
+    public SpanEnd(Object... args) {}
+}

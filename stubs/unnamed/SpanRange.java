@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.SpanRange (plain, made from the tree's uses).
+package unnamed;
+
+public class SpanRange {
+    public static unnamed.SpanRange defaultInstance;
+    public Object end;
+    public Object start;
+    public SpanRange(Object... args) {}
+}

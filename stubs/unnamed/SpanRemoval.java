@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SpanRemoval (plain, made from the tree's uses).
+package unnamed;
+
+public class SpanRemoval {
+    public SpanRemoval(Object... args) {}
+    public static <R> R update(Object... args) { return null; }
+}

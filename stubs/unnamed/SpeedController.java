@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.SpeedController (plain, made from the tree's uses).
+package unnamed;
+
+public class SpeedController extends unnamed.PlayerState {
+    public SpeedController(Object... args) {}
+}

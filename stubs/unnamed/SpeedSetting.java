@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's unnamed.SpeedSetting (plain, made from the tree's uses).
+package unnamed;
+
+public class SpeedSetting {
+    public static unnamed.SpeedSetting DEFAULT_INSTANCE;
+    public Object endValue;
+    public Object presenceBits;
+    public Object speed;
+    public Object startValue;
+    public SpeedSetting(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SpeedState (plain, made from the tree's uses).
+package unnamed;
+
+public class SpeedState {
+    public Object clipIds;
+    public SpeedState(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.SplitAction (plain, made from the tree's uses).
+package unnamed;
+
+public class SplitAction {
+    public SplitAction(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.SplitResult (plain, made from the tree's uses).
+package unnamed;
+
+public class SplitResult {
+    public java.lang.Iterable chunks;
+    public Object message;
+    public unnamed.StreamInfo streamInfo;
+    public SplitResult(Object... args) {}
+}

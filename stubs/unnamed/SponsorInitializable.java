@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.SponsorInitializable (plain, made from the tree's uses).
+package unnamed;
+
+public class SponsorInitializable {
+    public SponsorInitializable(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SponsorSchema (plain, made from the tree's uses).
+package unnamed;
+
+public class SponsorSchema {
+    public static Object DEFAULT;
+    public SponsorSchema(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.StageRegistry (plain, made from the tree's uses).
+package unnamed;
+
+public class StageRegistry {
+    public Object spanOrder;
+    public Object stageResults;
+    public StageRegistry(Object... args) {}
+}

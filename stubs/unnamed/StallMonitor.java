@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StallMonitor (plain, made from the tree's uses).
+package unnamed;
+
+public class StallMonitor {
+    public static Object enabled;
+    public StallMonitor(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.StartCreationInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class StartCreationInfo {
+    public static Object config;
+    public static Object flags;
+    public StartCreationInfo(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StartMode (plain, made from the tree's uses).
+package unnamed;
+
+public class StartMode {
+    public StartMode(Object... args) {}
+    public static <R> R ordinal(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StartupApp (plain, made from the tree's uses).
+package unnamed;
+
+public class StartupApp {
+    public static Object currentState;
+    public StartupApp(Object... args) {}
+}

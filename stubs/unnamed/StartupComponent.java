@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.StartupComponent (plain, made from the tree's uses).
+package unnamed;
+
+public class StartupComponent {
+    public StartupComponent(Object... args) {}
+    public <R> R isReady(Object... args) { return null; }
+    public <R> R start(Object... args) { return null; }
+}

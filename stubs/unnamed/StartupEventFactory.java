@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.StartupEventFactory (plain, made from the tree's uses).
+package unnamed;
+
+public class StartupEventFactory {
+    public StartupEventFactory(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.StartupPredicate (plain, made from the tree's uses).
+package unnamed;
+
+public class StartupPredicate {
+    public StartupPredicate(Object... args) {}
+}

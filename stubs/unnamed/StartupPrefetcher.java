@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.StartupPrefetcher (plain, made from the tree's uses).
+package unnamed;
+
+public class StartupPrefetcher {
+    public StartupPrefetcher(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.StartupRecorder (plain, made from the tree's uses).
+package unnamed;
+
+public class StartupRecorder {
+    public unnamed.StartupRecorder modeRef;
+    public StartupRecorder(Object... args) {}
+    public <R> R get(Object... args) { return null; }
+    public <R> R getInfo(Object... args) { return null; }
+}

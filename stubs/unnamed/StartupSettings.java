@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StartupSettings (plain, made from the tree's uses).
+package unnamed;
+
+public class StartupSettings {
+    public Object channel;
+    public StartupSettings(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.StartupSignalTracker (plain, made from the tree's uses).
+package unnamed;
+
+public class StartupSignalTracker {
+    public StartupSignalTracker(Object... args) {}
+    public static <R> R awaitSignal(Object... args) { return null; }
+    public static <R> R awaitSignalWithin(Object... args) { return null; }
+}

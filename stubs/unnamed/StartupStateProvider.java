@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StartupStateProvider (plain, made from the tree's uses).
+package unnamed;
+
+public class StartupStateProvider {
+    public Object currentState;
+    public StartupStateProvider(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StateArgument (plain, made from the tree's uses).
+package unnamed;
+
+public class StateArgument {
+    public Object value;
+    public StateArgument(Object... args) {}
+}

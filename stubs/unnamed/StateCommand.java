@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.StateCommand (plain, made from the tree's uses).
+package unnamed;
+
+public class StateCommand {
+    public static unnamed.bapa EXTENSION;
+    public static Object kind;
+    public StateCommand(Object... args) {}
+}

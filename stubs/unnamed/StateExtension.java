@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StateExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class StateExtension {
+    public static Object KEY;
+    public StateExtension(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StateExtensionValue (plain, made from the tree's uses).
+package unnamed;
+
+public class StateExtensionValue {
+    public static Object DEFAULT;
+    public StateExtensionValue(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StateFlag (plain, made from the tree's uses).
+package unnamed;
+
+public class StateFlag {
+    public StateFlag(Object... args) {}
+    public static <R> R isSet(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StateHolderRef (plain, made from the tree's uses).
+package unnamed;
+
+public class StateHolderRef {
+    public Object current;
+    public StateHolderRef(Object... args) {}
+}

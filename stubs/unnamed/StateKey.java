@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StateKey (plain, made from the tree's uses).
+package unnamed;
+
+public class StateKey {
+    public Object id;
+    public StateKey(Object... args) {}
+}

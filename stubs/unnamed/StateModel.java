@@ -1,0 +1,13 @@
+// Generated stand-in for the video app's unnamed.StateModel (plain, made from the tree's uses).
+package unnamed;
+
+public class StateModel {
+    public StateModel(Object... args) {}
+    public static <R> R applyConfig(Object... args) { return null; }
+    public static <R> R applySettings(Object... args) { return null; }
+    public static <R> R applyState(Object... args) { return null; }
+    public static <R> R applyStatus(Object... args) { return null; }
+    public static <R> R setCountValue(Object... args) { return null; }
+    public static <R> R setLongValue(Object... args) { return null; }
+    public static <R> R setStringValue(Object... args) { return null; }
+}

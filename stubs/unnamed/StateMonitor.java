@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.StateMonitor (plain, made from the tree's uses).
+package unnamed;
+
+public class StateMonitor {
+    public int stateId;
+    public StateMonitor(Object... args) {}
+    public <R> R addListener(Object... args) { return null; }
+    public <R> R isActive(Object... args) { return null; }
+    public boolean matchesStateId(Object... args) { return false; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.StateObservable (plain, made from the tree's uses).
+package unnamed;
+
+public class StateObservable {
+    public StateObservable(Object... args) {}
+    public <R> R map(Object... args) { return null; }
+    public <R> R subscribeWith(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.StateType (plain, made from the tree's uses).
+package unnamed;
+
+public class StateType {
+    public static Object FINISHED;
+    public static Object STARTED;
+    public StateType(Object... args) {}
+}

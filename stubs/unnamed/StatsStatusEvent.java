@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StatsStatusEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class StatsStatusEvent {
+    public Object value;
+    public StatsStatusEvent(Object... args) {}
+}

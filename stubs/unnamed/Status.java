@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.Status (plain, made from the tree's uses).
+package unnamed;
+
+public class Status {
+    public Object code;
+    public Status(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.StatusEntry (plain, made from the tree's uses).
+package unnamed;
+
+public class StatusEntry {
+    public static Object label;
+    public static Object value;
+    public StatusEntry(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.StatusEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class StatusEvent {
+    public boolean immediate;
+    public static Object status;
+    public Object statusCode;
+    public StatusEvent(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StatusInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class StatusInfo {
+    public Object code;
+    public StatusInfo(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.StatusRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class StatusRequest {
+    public static Object DEFAULT_INSTANCE;
+    public Object status;
+    public StatusRequest(Object... args) {}
+}

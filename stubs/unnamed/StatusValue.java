@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StatusValue (plain, made from the tree's uses).
+package unnamed;
+
+public class StatusValue {
+    public Object number;
+    public StatusValue(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.StepController (plain, made from the tree's uses).
+package unnamed;
+
+public class StepController {
+    public StepController(Object... args) {}
+    public static <R> R finish(Object... args) { return null; }
+    public static <R> R goToStep(Object... args) { return null; }
+}

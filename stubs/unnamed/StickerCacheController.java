@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.StickerCacheController (plain, made from the tree's uses).
+package unnamed;
+
+public class StickerCacheController {
+    public static Object TAG;
+    public StickerCacheController(Object... args) {}
+    public static <R> R addSticker(Object... args) { return null; }
+    public <R> R parseSticker(Object... args) { return null; }
+    public <R> R runAction(Object... args) { return null; }
+}

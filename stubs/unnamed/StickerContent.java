@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.StickerContent (plain, made from the tree's uses).
+package unnamed;
+
+public class StickerContent {
+    public static int DEFAULT;
+    public static Object aspectRatio;
+    public StickerContent(Object... args) {}
+}

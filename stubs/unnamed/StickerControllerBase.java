@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StickerControllerBase (plain, made from the tree's uses).
+package unnamed;
+
+public class StickerControllerBase {
+    public StickerControllerBase(Object... args) {}
+    public static <R> R notifyStickersChanged(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StickerExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class StickerExtension {
+    public static Object EXTENSION;
+    public StickerExtension(Object... args) {}
+}

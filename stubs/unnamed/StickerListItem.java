@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StickerListItem (plain, made from the tree's uses).
+package unnamed;
+
+public class StickerListItem {
+    public static Object model;
+    public StickerListItem(Object... args) {}
+}

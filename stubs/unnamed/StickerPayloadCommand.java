@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StickerPayloadCommand (plain, made from the tree's uses).
+package unnamed;
+
+public class StickerPayloadCommand {
+    public static Object EXTENSION;
+    public StickerPayloadCommand(Object... args) {}
+}

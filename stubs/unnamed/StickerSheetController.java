@@ -1,0 +1,14 @@
+// Generated stand-in for the video app's unnamed.StickerSheetController (plain, made from the tree's uses).
+package unnamed;
+
+public class StickerSheetController {
+    public Object context;
+    public unnamed.LoggerHolder loggerHolder;
+    public unnamed.BitmapProcessor sheetHost;
+    public Object style;
+    public unnamed.ThemeResolver themeResolver;
+    public StickerSheetController(Object... args) {}
+    public <R> R reset(Object... args) { return null; }
+    public <R> R setContentVisible(Object... args) { return null; }
+    public <R> R setHeaderEnabled(Object... args) { return null; }
+}

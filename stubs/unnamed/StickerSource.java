@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StickerSource (plain, made from the tree's uses).
+package unnamed;
+
+public class StickerSource {
+    public Object owner;
+    public StickerSource(Object... args) {}
+}

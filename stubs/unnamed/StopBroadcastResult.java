@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StopBroadcastResult (plain, made from the tree's uses).
+package unnamed;
+
+public class StopBroadcastResult {
+    public static int DEFAULT_INSTANCE;
+    public StopBroadcastResult(Object... args) {}
+}

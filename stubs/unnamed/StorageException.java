@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.StorageException (plain, made from the tree's uses).
+package unnamed;
+
+public class StorageException {
+    public StorageException(Object... args) {}
+}

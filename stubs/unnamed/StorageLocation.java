@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StorageLocation (plain, made from the tree's uses).
+package unnamed;
+
+public class StorageLocation {
+    public static unnamed.FileSystemHandle fileSystem;
+    public StorageLocation(Object... args) {}
+}

@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.StoreOptionsBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class StoreOptionsBuilder {
+    public Object notificationName;
+    public StoreOptionsBuilder(Object... args) {}
+    public <R> R build(Object... args) { return null; }
+    public <R> R enable(Object... args) { return null; }
+    public <R> R setHandler(Object... args) { return null; }
+    public <R> R setName(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.StoreRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class StoreRequest {
+    public Object onComplete;
+    public StoreRequest(Object... args) {}
+    public <R> R execute(Object... args) { return null; }
+}

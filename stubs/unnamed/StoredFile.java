@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StoredFile (plain, made from the tree's uses).
+package unnamed;
+
+public class StoredFile {
+    public Object path;
+    public StoredFile(Object... args) {}
+}

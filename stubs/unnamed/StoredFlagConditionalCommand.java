@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.StoredFlagConditionalCommand (plain, made from the tree's uses).
+package unnamed;
+
+public class StoredFlagConditionalCommand {
+    public Object bitField0;
+    public static unnamed.bapa extension;
+    public unnamed.ByteBlob onDisabledCommand;
+    public unnamed.ByteBlob onEnabledCommand;
+    public Object storeKey;
+    public StoredFlagConditionalCommand(Object... args) {}
+}

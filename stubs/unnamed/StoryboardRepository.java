@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StoryboardRepository (plain, made from the tree's uses).
+package unnamed;
+
+public class StoryboardRepository {
+    public StoryboardRepository(Object... args) {}
+    public <R> R loadFrameBitmap(Object... args) { return null; }
+}

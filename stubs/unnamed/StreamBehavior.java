@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.StreamBehavior (plain, made from the tree's uses).
+package unnamed;
+
+public class StreamBehavior {
+    public static unnamed.StreamBehavior DEFAULT_INSTANCE;
+    public static Object key;
+    public StreamBehavior(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StreamConfigInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class StreamConfigInfo {
+    public Object configWrapper;
+    public StreamConfigInfo(Object... args) {}
+}

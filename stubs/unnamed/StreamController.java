@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.StreamController (plain, made from the tree's uses).
+package unnamed;
+
+public class StreamController {
+    public static Object handle;
+    public StreamController(Object... args) {}
+    public static <R> R open(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StreamDelegate (plain, made from the tree's uses).
+package unnamed;
+
+public class StreamDelegate {
+    public static Object delegate;
+    public StreamDelegate(Object... args) {}
+}

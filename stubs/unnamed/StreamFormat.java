@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.StreamFormat (plain, made from the tree's uses).
+package unnamed;
+
+public class StreamFormat {
+    public Object format;
+    public int formatCase;
+    public StreamFormat(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StreamFunctions (plain, made from the tree's uses).
+package unnamed;
+
+public class StreamFunctions {
+    public static Object DEFAULT;
+    public StreamFunctions(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.StreamGuard (plain, made from the tree's uses).
+package unnamed;
+
+public class StreamGuard {
+    public static Object closed;
+    public static Object lock;
+    public StreamGuard(Object... args) {}
+}

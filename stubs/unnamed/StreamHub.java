@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.StreamHub (plain, made from the tree's uses).
+package unnamed;
+
+public class StreamHub {
+    public Object defaultStream;
+    public unnamed.BufferedStream experimentStream;
+    public StreamHub(Object... args) {}
+}

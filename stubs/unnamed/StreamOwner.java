@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StreamOwner (plain, made from the tree's uses).
+package unnamed;
+
+public class StreamOwner {
+    public static Object holder;
+    public StreamOwner(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.StreamPlugins (plain, made from the tree's uses).
+package unnamed;
+
+public class StreamPlugins {
+    public static unnamed.AssemblyHook assemblyHook;
+    public StreamPlugins(Object... args) {}
+    public static <R> R wrap(Object... args) { return null; }
+}

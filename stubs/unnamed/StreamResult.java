@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.StreamResult (plain, made from the tree's uses).
+package unnamed;
+
+public class StreamResult {
+    public int audioStreams;
+    public Object defaultStream;
+    public Object length;
+    public StreamResult(Object... args) {}
+    public <R> R videoStreams(Object... args) { return null; }
+}

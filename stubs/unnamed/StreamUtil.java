@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.StreamUtil (plain, made from the tree's uses).
+package unnamed;
+
+public class StreamUtil {
+    public StreamUtil(Object... args) {}
+    public static <R> R bindTo(Object... args) { return null; }
+    public static <R> R fromResponse(Object... args) { return null; }
+    public static <R> R t(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StringCapture (plain, made from the tree's uses).
+package unnamed;
+
+public class StringCapture {
+    public Object value;
+    public StringCapture(Object... args) {}
+}

@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's unnamed.StringHelpers (plain, made from the tree's uses).
+package unnamed;
+
+public class StringHelpers {
+    public StringHelpers(Object... args) {}
+    public static <R> R concat(Object... args) { return null; }
+    public static boolean equalsIgnoreCase(Object... args) { return false; }
+    public static <R> R isNullOrEmpty(Object... args) { return null; }
+    public static <R> R matches(Object... args) { return null; }
+    public static <R> R normalize(Object... args) { return null; }
+    public static <R> R surround(Object... args) { return null; }
+}

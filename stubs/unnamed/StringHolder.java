@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StringHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class StringHolder {
+    public static Object value;
+    public StringHolder(Object... args) {}
+}

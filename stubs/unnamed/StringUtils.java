@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.StringUtils (plain, made from the tree's uses).
+package unnamed;
+
+public class StringUtils {
+    public StringUtils(Object... args) {}
+    public static <R> R isNullOrEmpty(Object... args) { return null; }
+    public static <R> R normalize(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.StylePair (plain, made from the tree's uses).
+package unnamed;
+
+public class StylePair {
+    public static Object first;
+    public static Object second;
+    public StylePair(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SubTrack (plain, made from the tree's uses).
+package unnamed;
+
+public class SubTrack {
+    public Object bits;
+    public Object effectCmcId;
+    public SubTrack(Object... args) {}
+}

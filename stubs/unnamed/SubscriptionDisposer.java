@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.SubscriptionDisposer (plain, made from the tree's uses).
+package unnamed;
+
+public class SubscriptionDisposer {
+    public SubscriptionDisposer(Object... args) {}
+}

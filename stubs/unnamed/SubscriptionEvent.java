@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SubscriptionEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class SubscriptionEvent {
+    public Object kind;
+    public SubscriptionEvent(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.SubscriptionSet (plain, made from the tree's uses).
+package unnamed;
+
+public class SubscriptionSet {
+    public SubscriptionSet(Object... args) {}
+    public <R> R add(Object... args) { return null; }
+    public <R> R addAll(Object... args) { return null; }
+    public <R> R clear(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.SubscriptionUtils (plain, made from the tree's uses).
+package unnamed;
+
+public class SubscriptionUtils {
+    public SubscriptionUtils(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SuggestionResponse (plain, made from the tree's uses).
+package unnamed;
+
+public class SuggestionResponse {
+    public Object renderer;
+    public SuggestionResponse(Object... args) {}
+    public <R> R getItems(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.Supplier2 (plain, made from the tree's uses).
+package unnamed;
+
+public class Supplier2 {
+    public Supplier2(Object... args) {}
+    public static <R> R nA(Object... args) { return null; }
+}

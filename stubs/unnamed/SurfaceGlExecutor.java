@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SurfaceGlExecutor (plain, made from the tree's uses).
+package unnamed;
+
+public class SurfaceGlExecutor {
+    public static unnamed.SurfaceGlExecutor drawer;
+    public SurfaceGlExecutor(Object... args) {}
+    public <R> R draw(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SurfaceInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class SurfaceInfo {
+    public static Object DEFAULT;
+    public SurfaceInfo(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.SuspendContinuationBase (plain, made from the tree's uses).
+package unnamed;
+
+public class SuspendContinuationBase {
+    public SuspendContinuationBase(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SwitchingProvider2 (plain, made from the tree's uses).
+package unnamed;
+
+public class SwitchingProvider2 {
+    public Object bindings;
+    public Object component;
+    public SwitchingProvider2(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SyncAction (plain, made from the tree's uses).
+package unnamed;
+
+public class SyncAction {
+    public static Object SAVE;
+    public static Object SYNC;
+    public SyncAction(Object... args) {}
+}

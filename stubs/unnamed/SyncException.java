@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.SyncException (plain, made from the tree's uses).
+package unnamed;
+
+public class SyncException {
+    public SyncException(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SyncSettingsRenderer (plain, made from the tree's uses).
+package unnamed;
+
+public class SyncSettingsRenderer {
+    public static Object extension;
+    public SyncSettingsRenderer(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SystemCameraEndpoint (plain, made from the tree's uses).
+package unnamed;
+
+public class SystemCameraEndpoint {
+    public static Object extension;
+    public SystemCameraEndpoint(Object... args) {}
+}

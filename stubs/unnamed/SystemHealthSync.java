@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.SystemHealthSync (plain, made from the tree's uses).
+package unnamed;
+
+public class SystemHealthSync {
+    public SystemHealthSync(Object... args) {}
+    public static <R> R refresh(Object... args) { return null; }
+    public static <R> R start(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.SystemNativeLibLoader (plain, made from the tree's uses).
+package unnamed;
+
+public class SystemNativeLibLoader {
+    public SystemNativeLibLoader(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.SystemSelectionCommand (plain, made from the tree's uses).
+package unnamed;
+
+public class SystemSelectionCommand {
+    public static unnamed.bapa EXTENSION;
+    public Object options;
+    public Object selection;
+    public SystemSelectionCommand(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.TabSelector (plain, made from the tree's uses).
+package unnamed;
+
+public class TabSelector {
+    public TabSelector(Object... args) {}
+}

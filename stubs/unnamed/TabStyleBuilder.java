@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.TabStyleBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class TabStyleBuilder {
+    public Object primaryStyle;
+    public Object secondaryStyle;
+    public TabStyleBuilder(Object... args) {}
+    public <R> R build(Object... args) { return null; }
+}

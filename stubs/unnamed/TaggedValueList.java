@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TaggedValueList (plain, made from the tree's uses).
+package unnamed;
+
+public class TaggedValueList {
+    public Object values;
+    public TaggedValueList(Object... args) {}
+}

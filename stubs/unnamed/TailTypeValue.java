@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TailTypeValue (plain, made from the tree's uses).
+package unnamed;
+
+public class TailTypeValue {
+    public static Object DEFAULT;
+    public TailTypeValue(Object... args) {}
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.TapDispatcher (plain, made from the tree's uses).
+package unnamed;
+
+public class TapDispatcher {
+    public Object clickListener;
+    public boolean dismissOnClick;
+    public Object handler;
+    public TapDispatcher(Object... args) {}
+    public <R> R dismiss(Object... args) { return null; }
+}

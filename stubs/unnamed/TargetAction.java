@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TargetAction (plain, made from the tree's uses).
+package unnamed;
+
+public class TargetAction {
+    public Object target;
+    public TargetAction(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.TargetHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class TargetHolder {
+    public static java.lang.String accessibilityId;
+    public Object target;
+    public TargetHolder(Object... args) {}
+}

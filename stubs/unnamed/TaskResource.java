@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TaskResource (plain, made from the tree's uses).
+package unnamed;
+
+public class TaskResource {
+    public static Object DISK_IO;
+    public TaskResource(Object... args) {}
+}

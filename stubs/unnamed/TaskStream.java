@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.TaskStream (plain, made from the tree's uses).
+package unnamed;
+
+public class TaskStream {
+    public TaskStream(Object... args) {}
+    public <R> R addCallback(Object... args) { return null; }
+    public static <R> R subscribe(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.TelemetryFlags (plain, made from the tree's uses).
+package unnamed;
+
+public class TelemetryFlags {
+    public static int defaultState;
+    public TelemetryFlags(Object... args) {}
+    public static <R> R isSet(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TemplateEndpoint (plain, made from the tree's uses).
+package unnamed;
+
+public class TemplateEndpoint {
+    public static Object extension;
+    public TemplateEndpoint(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TextArtConfigExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class TextArtConfigExtension {
+    public static Object DEFAULT_INSTANCE;
+    public TextArtConfigExtension(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.TextArtEditorFragment (plain, made from the tree's uses).
+package unnamed;
+
+public class TextArtEditorFragment {
+    public TextArtEditorFragment(Object... args) {}
+}

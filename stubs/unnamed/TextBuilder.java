@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.TextBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class TextBuilder {
+    public TextBuilder(Object... args) {}
+    public <R> R build(Object... args) { return null; }
+    public static <R> R fromStrings(Object... args) { return null; }
+    public <R> R setStyle(Object... args) { return null; }
+    public <R> R setText(Object... args) { return null; }
+}

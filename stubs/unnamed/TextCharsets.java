@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TextCharsets (plain, made from the tree's uses).
+package unnamed;
+
+public class TextCharsets {
+    public static Object DEFAULT;
+    public TextCharsets(Object... args) {}
+}

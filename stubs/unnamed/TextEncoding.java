@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.TextEncoding (plain, made from the tree's uses).
+package unnamed;
+
+public class TextEncoding {
+    public static unnamed.TextEncoding DEFAULT;
+    public TextEncoding(Object... args) {}
+    public <R> R decode(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.TextEntry (plain, made from the tree's uses).
+package unnamed;
+
+public class TextEntry {
+    public Object bitField0;
+    public static unnamed.TextEntry defaultInstance;
+    public Object text;
+    public TextEntry(Object... args) {}
+}

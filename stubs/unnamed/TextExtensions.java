@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.TextExtensions (plain, made from the tree's uses).
+package unnamed;
+
+public class TextExtensions {
+    public static Object textExtension;
+    public static Object textRenderer;
+    public TextExtensions(Object... args) {}
+}

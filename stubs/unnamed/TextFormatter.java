@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.TextFormatter (plain, made from the tree's uses).
+package unnamed;
+
+public class TextFormatter {
+    public TextFormatter(Object... args) {}
+    public static <R> R format(Object... args) { return null; }
+    public static <R> R normalize(Object... args) { return null; }
+    public static <R> R toSpanned(Object... args) { return null; }
+    public static <R> R toText(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.TextMessage (plain, made from the tree's uses).
+package unnamed;
+
+public class TextMessage {
+    public static unnamed.bapc DEFAULT_INSTANCE;
+    public static unnamed.TextMessage DEFAULT_TEXT;
+    public TextMessage(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.TextSeparator (plain, made from the tree's uses).
+package unnamed;
+
+public class TextSeparator {
+    public Object color;
+    public Object text;
+    public TextSeparator(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.TextSettingProto (plain, made from the tree's uses).
+package unnamed;
+
+public class TextSettingProto {
+    public static unnamed.TextSettingProto DEFAULT_INSTANCE;
+    public Object bitField0;
+    public Object text;
+    public TextSettingProto(Object... args) {}
+}

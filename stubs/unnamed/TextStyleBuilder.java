@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.TextStyleBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class TextStyleBuilder {
+    public Object fontScale;
+    public Object fontWeight;
+    public Object lineScale;
+    public TextStyleBuilder(Object... args) {}
+    public <R> R build(Object... args) { return null; }
+}

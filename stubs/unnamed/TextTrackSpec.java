@@ -1,0 +1,13 @@
+// Generated stand-in for the video app's unnamed.TextTrackSpec (plain, made from the tree's uses).
+package unnamed;
+
+public class TextTrackSpec {
+    public static int DEFAULT_INSTANCE;
+    public Object bitField0_;
+    public java.lang.String fontName_;
+    public int highlightColor_;
+    public int outlineColor_;
+    public int textColor_;
+    public TextTrackSpec(Object... args) {}
+    public <R> R toBuilder(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.Texts (plain, made from the tree's uses).
+package unnamed;
+
+public class Texts {
+    public Texts(Object... args) {}
+    public static <R> R concat(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.TextureBuffer (plain, made from the tree's uses).
+package unnamed;
+
+public class TextureBuffer {
+    public Object frameBuffer;
+    public Object handler;
+    public TextureBuffer(Object... args) {}
+}

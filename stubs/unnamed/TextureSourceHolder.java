@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TextureSourceHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class TextureSourceHolder {
+    public Object source;
+    public TextureSourceHolder(Object... args) {}
+}

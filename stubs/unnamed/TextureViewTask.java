@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.TextureViewTask (plain, made from the tree's uses).
+package unnamed;
+
+public class TextureViewTask {
+    public TextureViewTask(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.Theme (plain, made from the tree's uses).
+package unnamed;
+
+public class Theme {
+    public static Object DARK;
+    public Theme(Object... args) {}
+}

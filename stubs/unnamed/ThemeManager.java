@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ThemeManager (plain, made from the tree's uses).
+package unnamed;
+
+public class ThemeManager {
+    public ThemeManager(Object... args) {}
+    public static <R> R C(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ThreadPriorityController (plain, made from the tree's uses).
+package unnamed;
+
+public class ThreadPriorityController {
+    public ThreadPriorityController(Object... args) {}
+    public static <R> R setPriority(Object... args) { return null; }
+}

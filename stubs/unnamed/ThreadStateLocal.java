@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ThreadStateLocal (plain, made from the tree's uses).
+package unnamed;
+
+public class ThreadStateLocal {
+    public ThreadStateLocal(Object... args) {}
+}

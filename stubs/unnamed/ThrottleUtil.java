@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ThrottleUtil (plain, made from the tree's uses).
+package unnamed;
+
+public class ThrottleUtil {
+    public ThrottleUtil(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ThumbnailCache (plain, made from the tree's uses).
+package unnamed;
+
+public class ThumbnailCache {
+    public ThumbnailCache(Object... args) {}
+    public <R> R get(Object... args) { return null; }
+    public <R> R put(Object... args) { return null; }
+}

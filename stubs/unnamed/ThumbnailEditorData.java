@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ThumbnailEditorData (plain, made from the tree's uses).
+package unnamed;
+
+public class ThumbnailEditorData {
+    public static Object DEFAULT_INSTANCE;
+    public ThumbnailEditorData(Object... args) {}
+}

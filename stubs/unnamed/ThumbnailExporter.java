@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ThumbnailExporter (plain, made from the tree's uses).
+package unnamed;
+
+public class ThumbnailExporter {
+    public Object store;
+    public ThumbnailExporter(Object... args) {}
+}

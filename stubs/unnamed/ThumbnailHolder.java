@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ThumbnailHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class ThumbnailHolder {
+    public static Object bitmap;
+    public ThumbnailHolder(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ThumbnailLayoutListener (plain, made from the tree's uses).
+package unnamed;
+
+public class ThumbnailLayoutListener {
+    public ThumbnailLayoutListener(Object... args) {}
+}

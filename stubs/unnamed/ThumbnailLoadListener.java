@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ThumbnailLoadListener (plain, made from the tree's uses).
+package unnamed;
+
+public class ThumbnailLoadListener {
+    public ThumbnailLoadListener(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ThumbnailSelectionState (plain, made from the tree's uses).
+package unnamed;
+
+public class ThumbnailSelectionState {
+    public static Object selection;
+    public ThumbnailSelectionState(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TierThresholds (plain, made from the tree's uses).
+package unnamed;
+
+public class TierThresholds {
+    public TierThresholds(Object... args) {}
+    public static <R> R minimumFor(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TierUpdateGate (plain, made from the tree's uses).
+package unnamed;
+
+public class TierUpdateGate {
+    public TierUpdateGate(Object... args) {}
+    public static <R> R shouldSkip(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TimeControlBase (plain, made from the tree's uses).
+package unnamed;
+
+public class TimeControlBase {
+    public Object id;
+    public TimeControlBase(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.TimeRangeSpec (plain, made from the tree's uses).
+package unnamed;
+
+public class TimeRangeSpec {
+    public static Object end;
+    public static Object start;
+    public TimeRangeSpec(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.TimedSpan (plain, made from the tree's uses).
+package unnamed;
+
+public class TimedSpan {
+    public Object mediaId;
+    public Object start;
+    public TimedSpan(Object... args) {}
+}

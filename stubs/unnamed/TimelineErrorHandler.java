@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TimelineErrorHandler (plain, made from the tree's uses).
+package unnamed;
+
+public class TimelineErrorHandler {
+    public static Object INSTANCE;
+    public TimelineErrorHandler(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TimelineEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class TimelineEvent {
+    public Object timeline;
+    public TimelineEvent(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.TimelineGestureCallbackListener (plain, made from the tree's uses).
+package unnamed;
+
+public class TimelineGestureCallbackListener {
+    public TimelineGestureCallbackListener(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.TimelineMarkerType (plain, made from the tree's uses).
+package unnamed;
+
+public class TimelineMarkerType {
+    public static Object CLIP_CREATION;
+    public static Object CLIP_VIEWING;
+    public TimelineMarkerType(Object... args) {}
+}

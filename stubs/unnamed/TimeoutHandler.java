@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TimeoutHandler (plain, made from the tree's uses).
+package unnamed;
+
+public class TimeoutHandler {
+    public TimeoutHandler(Object... args) {}
+    public static <R> R handleTimeout(Object... args) { return null; }
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.TimerHandler (plain, made from the tree's uses).
+package unnamed;
+
+public class TimerHandler {
+    public Object appSink;
+    public Object shortsSink;
+    public Object state;
+    public TimerHandler(Object... args) {}
+    public <R> R schedule(Object... args) { return null; }
+}

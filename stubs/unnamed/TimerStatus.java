@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.TimerStatus (plain, made from the tree's uses).
+package unnamed;
+
+public class TimerStatus {
+    public TimerStatus(Object... args) {}
+    public <R> R getState(Object... args) { return null; }
+    public <R> R isVisible(Object... args) { return null; }
+}

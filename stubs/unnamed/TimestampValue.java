@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.TimestampValue (plain, made from the tree's uses).
+package unnamed;
+
+public class TimestampValue {
+    public static unnamed.TimestampValue DEFAULT_INSTANCE;
+    public Object seconds;
+    public TimestampValue(Object... args) {}
+}

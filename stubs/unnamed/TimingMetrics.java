@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.TimingMetrics (plain, made from the tree's uses).
+package unnamed;
+
+public class TimingMetrics {
+    public TimingMetrics(Object... args) {}
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.TintedAttributes (plain, made from the tree's uses).
+package unnamed;
+
+public class TintedAttributes {
+    public TintedAttributes(Object... args) {}
+    public <R> R getDrawable(Object... args) { return null; }
+    public <R> R hasValue(Object... args) { return null; }
+    public static <R> R obtain(Object... args) { return null; }
+    public <R> R recycle(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.TitleInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class TitleInfo {
+    public static unnamed.TitleInfo DEFAULT;
+    public Object title;
+    public TitleInfo(Object... args) {}
+}

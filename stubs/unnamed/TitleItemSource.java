@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TitleItemSource (plain, made from the tree's uses).
+package unnamed;
+
+public class TitleItemSource {
+    public Object viewSubscription;
+    public TitleItemSource(Object... args) {}
+}

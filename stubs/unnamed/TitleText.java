@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.TitleText (plain, made from the tree's uses).
+package unnamed;
+
+public class TitleText {
+    public static unnamed.TitleText DEFAULT;
+    public Object text;
+    public TitleText(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.Token (plain, made from the tree's uses).
+package unnamed;
+
+public class Token {
+    public Token(Object... args) {}
+}

@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.ToolbarModel (plain, made from the tree's uses).
+package unnamed;
+
+public class ToolbarModel {
+    public Object subtitle;
+    public Object title;
+    public ToolbarModel(Object... args) {}
+    public static <R> R owner(Object... args) { return null; }
+    public <R> R setAction(Object... args) { return null; }
+    public <R> R setMode(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ToolbarSwitcherAction (plain, made from the tree's uses).
+package unnamed;
+
+public class ToolbarSwitcherAction {
+    public Object switcher;
+    public ToolbarSwitcherAction(Object... args) {}
+}

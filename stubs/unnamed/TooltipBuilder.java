@@ -1,0 +1,14 @@
+// Generated stand-in for the video app's unnamed.TooltipBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class TooltipBuilder {
+    public Object anchorView;
+    public Object text;
+    public TooltipBuilder(Object... args) {}
+    public <R> R build(Object... args) { return null; }
+    public <R> R setAutoDismiss(Object... args) { return null; }
+    public <R> R setAutoDismissTimeout(Object... args) { return null; }
+    public <R> R setPlacement(Object... args) { return null; }
+    public <R> R setStyle(Object... args) { return null; }
+    public <R> R setTextColor(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TraceMark (plain, made from the tree's uses).
+package unnamed;
+
+public class TraceMark {
+    public Object micros;
+    public TraceMark(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.TracingHandler (plain, made from the tree's uses).
+package unnamed;
+
+public class TracingHandler {
+    public TracingHandler(Object... args) {}
+    public <R> R isEnabled(Object... args) { return null; }
+    public <R> R snapshot(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.TracingModules (plain, made from the tree's uses).
+package unnamed;
+
+public class TracingModules {
+    public TracingModules(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TrackEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class TrackEvent {
+    public Object trackId;
+    public TrackEvent(Object... args) {}
+}

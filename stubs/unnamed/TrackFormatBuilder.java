@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.TrackFormatBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class TrackFormatBuilder {
+    public Object encoderDelay;
+    public Object encoderPadding;
+    public TrackFormatBuilder(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TrackInfoRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class TrackInfoRequest {
+    public static Object DEFAULT_INSTANCE;
+    public TrackInfoRequest(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.TrackItemBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class TrackItemBuilder {
+    public Object instance;
+    public TrackItemBuilder(Object... args) {}
+    public <R> R copyOnWrite(Object... args) { return null; }
+}

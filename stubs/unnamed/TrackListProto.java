@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.TrackListProto (plain, made from the tree's uses).
+package unnamed;
+
+public class TrackListProto {
+    public static Object TRACK_LIST;
+    public static Object tracks;
+    public TrackListProto(Object... args) {}
+}

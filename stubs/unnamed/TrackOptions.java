@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.TrackOptions (plain, made from the tree's uses).
+package unnamed;
+
+public class TrackOptions {
+    public static unnamed.TrackOptions DEFAULT;
+    public TrackOptions(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
+}

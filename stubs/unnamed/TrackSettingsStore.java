@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.TrackSettingsStore (plain, made from the tree's uses).
+package unnamed;
+
+public class TrackSettingsStore {
+    public unnamed.TrackSettingsStore responseCache;
+    public TrackSettingsStore(Object... args) {}
+    public <R> R get(Object... args) { return null; }
+}

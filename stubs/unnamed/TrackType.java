@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.TrackType (plain, made from the tree's uses).
+package unnamed;
+
+public class TrackType {
+    public static Object AUDIO;
+    public static Object FIXED_TIMING;
+    public static unnamed.TrackType GRAPHICAL;
+    public static Object PRIMARY;
+    public static unnamed.TrackType SPLITTABLE;
+    public TrackType(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TrackingDetails (plain, made from the tree's uses).
+package unnamed;
+
+public class TrackingDetails {
+    public static Object DEFAULT;
+    public TrackingDetails(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.TrackingExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class TrackingExtension {
+    public static Object EXTENSION;
+    public Object params;
+    public TrackingExtension(Object... args) {}
+}

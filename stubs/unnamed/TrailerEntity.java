@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TrailerEntity (plain, made from the tree's uses).
+package unnamed;
+
+public class TrailerEntity {
+    public static java.lang.String trailerId;
+    public TrailerEntity(Object... args) {}
+}

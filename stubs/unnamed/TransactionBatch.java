@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.TransactionBatch (plain, made from the tree's uses).
+package unnamed;
+
+public class TransactionBatch {
+    public static unnamed.ProtoBase DEFAULT_INSTANCE;
+    public Object flags;
+    public Object operations;
+    public Object transactionId;
+    public TransactionBatch(Object... args) {}
+    public <R> R toByteArray(Object... args) { return null; }
+}

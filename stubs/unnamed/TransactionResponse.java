@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TransactionResponse (plain, made from the tree's uses).
+package unnamed;
+
+public class TransactionResponse {
+    public static Object defaultInstance;
+    public TransactionResponse(Object... args) {}
+}

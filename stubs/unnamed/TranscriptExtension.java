@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TranscriptExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class TranscriptExtension {
+    public static Object extension;
+    public TranscriptExtension(Object... args) {}
+}

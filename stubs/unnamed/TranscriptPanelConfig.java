@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.TranscriptPanelConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class TranscriptPanelConfig {
+    public static int defaultInstance;
+    public unnamed.PanelEntityKeys entityKeys;
+    public Object extensions;
+    public TranscriptPanelConfig(Object... args) {}
+}

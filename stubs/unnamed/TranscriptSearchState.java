@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.TranscriptSearchState (plain, made from the tree's uses).
+package unnamed;
+
+public class TranscriptSearchState {
+    public static Object TRANSCRIPT_SEARCH_STATE_VALUE_COMPLETE;
+    public static int TRANSCRIPT_SEARCH_STATE_VALUE_NOT_SEARCHING;
+    public TranscriptSearchState(Object... args) {}
+}

@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.TransferEntityBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class TransferEntityBuilder {
+    public Object protoBuilder;
+    public TransferEntityBuilder(Object... args) {}
+    public <R> R setDetails(Object... args) { return null; }
+    public static <R> R setFailureReason(Object... args) { return null; }
+    public <R> R setState(Object... args) { return null; }
+    public <R> R setStreamKey(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.TransferStatus (plain, made from the tree's uses).
+package unnamed;
+
+public class TransferStatus {
+    public j$.util.Optional failureReason;
+    public Object reasons;
+    public Object state;
+    public TransferStatus(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.Transform (plain, made from the tree's uses).
+package unnamed;
+
+public class Transform {
+    public Transform(Object... args) {}
+}

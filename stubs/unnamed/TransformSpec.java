@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.TransformSpec (plain, made from the tree's uses).
+package unnamed;
+
+public class TransformSpec {
+    public static unnamed.TransformSpec DEFAULT_INSTANCE;
+    public double opacity_;
+    public TransformSpec(Object... args) {}
+}

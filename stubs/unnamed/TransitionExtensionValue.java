@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TransitionExtensionValue (plain, made from the tree's uses).
+package unnamed;
+
+public class TransitionExtensionValue {
+    public static Object DEFAULT;
+    public TransitionExtensionValue(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TransitionState (plain, made from the tree's uses).
+package unnamed;
+
+public class TransitionState {
+    public static Object IS_ANIMATING;
+    public TransitionState(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TriggerContext (plain, made from the tree's uses).
+package unnamed;
+
+public class TriggerContext {
+    public Object id;
+    public TriggerContext(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.TrimEdits (plain, made from the tree's uses).
+package unnamed;
+
+public class TrimEdits {
+    public static unnamed.ProtoExtension EXTENSION;
+    public Object bitField0;
+    public unnamed.ProtoDuration trimmedDuration;
+    public TrimEdits(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.TrimItem (plain, made from the tree's uses).
+package unnamed;
+
+public class TrimItem {
+    public Object source;
+    public long startPositionMs;
+    public TrimItem(Object... args) {}
+}

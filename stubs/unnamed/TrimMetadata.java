@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.TrimMetadata (plain, made from the tree's uses).
+package unnamed;
+
+public class TrimMetadata {
+    public unnamed.TrimMetadata waveform;
+    public TrimMetadata(Object... args) {}
+    public <R> R isPresent(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.TrimRepository (plain, made from the tree's uses).
+package unnamed;
+
+public class TrimRepository {
+    public TrimRepository(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TrimResult (plain, made from the tree's uses).
+package unnamed;
+
+public class TrimResult {
+    public Object delta;
+    public TrimResult(Object... args) {}
+}

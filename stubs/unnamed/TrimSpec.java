@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.TrimSpec (plain, made from the tree's uses).
+package unnamed;
+
+public class TrimSpec {
+    public static unnamed.TrimSpec DEFAULT_INSTANCE;
+    public Object startOffset;
+    public TrimSpec(Object... args) {}
+}

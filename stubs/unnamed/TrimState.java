@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.TrimState (plain, made from the tree's uses).
+package unnamed;
+
+public class TrimState {
+    public static Object DEFAULT;
+    public Object b;
+    public Object durationMillis;
+    public TrimState(Object... args) {}
+    public boolean isUnset(Object... args) { return false; }
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.TrimmableSource (plain, made from the tree's uses).
+package unnamed;
+
+public class TrimmableSource {
+    public static unnamed.TrimmableSource DEFAULT_INSTANCE;
+    public Object media;
+    public Object mediaCase;
+    public static Object trimStart;
+    public TrimmableSource(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TtsSegmentState (plain, made from the tree's uses).
+package unnamed;
+
+public class TtsSegmentState {
+    public static Object current;
+    public TtsSegmentState(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TypeInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class TypeInfo {
+    public static Object DEFAULT_INSTANCE;
+    public TypeInfo(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.TypefaceRequestCallback (plain, made from the tree's uses).
+package unnamed;
+
+public class TypefaceRequestCallback {
+    public TypefaceRequestCallback(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.TypographyConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class TypographyConfig {
+    public TypographyConfig(Object... args) {}
+    public static <R> R isOverrideEnabled(Object... args) { return null; }
+    public static <R> R isPrimaryEnabled(Object... args) { return null; }
+    public static <R> R isSecondaryEnabled(Object... args) { return null; }
+}

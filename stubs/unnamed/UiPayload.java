@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.UiPayload (plain, made from the tree's uses).
+package unnamed;
+
+public class UiPayload {
+    public static unnamed.UiPayload DEFAULT;
+    public Object controls;
+    public UiPayload(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.UiScheduler (plain, made from the tree's uses).
+package unnamed;
+
+public class UiScheduler {
+    public UiScheduler(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.UncaughtHandler (plain, made from the tree's uses).
+package unnamed;
+
+public class UncaughtHandler {
+    public UncaughtHandler(Object... args) {}
+    public static <R> R onUncaught(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.UnmappedEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class UnmappedEvent {
+    public UnmappedEvent(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.UnreportedEvent2 (plain, made from the tree's uses).
+package unnamed;
+
+public class UnreportedEvent2 {
+    public UnreportedEvent2(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.UnreportedEvent4 (plain, made from the tree's uses).
+package unnamed;
+
+public class UnreportedEvent4 {
+    public UnreportedEvent4(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.UnreportedSingletonEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class UnreportedSingletonEvent {
+    public static Object INSTANCE;
+    public UnreportedSingletonEvent(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.UpdatableStateContainer (plain, made from the tree's uses).
+package unnamed;
+
+public class UpdatableStateContainer {
+    public UpdatableStateContainer(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.UpdateHelper (plain, made from the tree's uses).
+package unnamed;
+
+public class UpdateHelper {
+    public int opFlags;
+    public Object pendingOps;
+    public UpdateHelper(Object... args) {}
+    public <R> R obtainOp(Object... args) { return null; }
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.UpdateKidsBlocklistRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class UpdateKidsBlocklistRequest {
+    public Object blocklist;
+    public Object kidGaiaId;
+    public UpdateKidsBlocklistRequest(Object... args) {}
+    public <R> R setTrackingParams(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.UpdateResponse (plain, made from the tree's uses).
+package unnamed;
+
+public class UpdateResponse {
+    public Object message;
+    public UpdateResponse(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.UploadActivityHost (plain, made from the tree's uses).
+package unnamed;
+
+public class UploadActivityHost {
+    public static java.lang.String fid;
+    public UploadActivityHost(Object... args) {}
+}

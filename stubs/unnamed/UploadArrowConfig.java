@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.UploadArrowConfig (plain, made from the tree's uses).
+package unnamed;
+
+public class UploadArrowConfig {
+    public Object completeBehavior;
+    public int completeBehaviorCase;
+    public Object errorBehavior;
+    public int errorBehaviorCase;
+    public UploadArrowConfig(Object... args) {}
+}

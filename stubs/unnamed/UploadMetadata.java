@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.UploadMetadata (plain, made from the tree's uses).
+package unnamed;
+
+public class UploadMetadata {
+    public static Object bitField0;
+    public UploadMetadata(Object... args) {}
+}

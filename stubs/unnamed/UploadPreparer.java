@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.UploadPreparer (plain, made from the tree's uses).
+package unnamed;
+
+public class UploadPreparer {
+    public Object errorLogger;
+    public UploadPreparer(Object... args) {}
+}

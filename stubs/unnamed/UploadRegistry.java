@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.UploadRegistry (plain, made from the tree's uses).
+package unnamed;
+
+public class UploadRegistry {
+    public UploadRegistry(Object... args) {}
+    public static <R> R removeListener(Object... args) { return null; }
+}

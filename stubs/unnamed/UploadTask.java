@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.UploadTask (plain, made from the tree's uses).
+package unnamed;
+
+public class UploadTask {
+    public static Object id;
+    public UploadTask(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.UploadType (plain, made from the tree's uses).
+package unnamed;
+
+public class UploadType {
+    public static Object UNKNOWN_UPLOAD;
+    public UploadType(Object... args) {}
+    public static <R> R forNumber(Object... args) { return null; }
+}

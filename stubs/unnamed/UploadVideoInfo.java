@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.UploadVideoInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class UploadVideoInfo {
+    public Object videoId;
+    public UploadVideoInfo(Object... args) {}
+}

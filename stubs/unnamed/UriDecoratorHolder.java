@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.UriDecoratorHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class UriDecoratorHolder {
+    public static unnamed.UriDecorator decorator;
+    public UriDecoratorHolder(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.UriHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class UriHolder {
+    public static Object defaultInstance;
+    public UriHolder(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.UrlSet (plain, made from the tree's uses).
+package unnamed;
+
+public class UrlSet {
+    public UrlSet(Object... args) {}
+    public static <R> R urlIterator(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.UserInteractionParams (plain, made from the tree's uses).
+package unnamed;
+
+public class UserInteractionParams {
+    public static Object DEFAULT;
+    public UserInteractionParams(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.Utils (plain, made from the tree's uses).
+package unnamed;
+
+public class Utils {
+    public Utils(Object... args) {}
+    public static <R> R isNullOrEmpty(Object... args) { return null; }
+    public static <R> R runOn(Object... args) { return null; }
+}

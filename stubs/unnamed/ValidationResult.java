@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ValidationResult (plain, made from the tree's uses).
+package unnamed;
+
+public class ValidationResult {
+    public Object reasonCode;
+    public boolean valid;
+    public ValidationResult(Object... args) {}
+}

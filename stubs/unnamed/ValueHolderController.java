@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ValueHolderController (plain, made from the tree's uses).
+package unnamed;
+
+public class ValueHolderController {
+    public static Object value;
+    public ValueHolderController(Object... args) {}
+    public static <R> R notifyChanged(Object... args) { return null; }
+}

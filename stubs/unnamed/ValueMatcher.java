@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ValueMatcher (plain, made from the tree's uses).
+package unnamed;
+
+public class ValueMatcher {
+    public ValueMatcher(Object... args) {}
+    public static <R> R matches(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ValuePair (plain, made from the tree's uses).
+package unnamed;
+
+public class ValuePair {
+    public Object first;
+    public Object second;
+    public ValuePair(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ValueSegment (plain, made from the tree's uses).
+package unnamed;
+
+public class ValueSegment extends unnamed.BaseSegment {
+    public Object sourceValue;
+    public ValueSegment(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.VeLogger (plain, made from the tree's uses).
+package unnamed;
+
+public class VeLogger {
+    public VeLogger(Object... args) {}
+    public <R> R getElement(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.Vector2 (plain, made from the tree's uses).
+package unnamed;
+
+public class Vector2 {
+    public static Object DEFAULT;
+    public Vector2(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.VersionedMessage (plain, made from the tree's uses).
+package unnamed;
+
+public class VersionedMessage {
+    public Object version;
+    public VersionedMessage(Object... args) {}
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.VideoAdTrackingRenderer (plain, made from the tree's uses).
+package unnamed;
+
+public class VideoAdTrackingRenderer {
+    public static unnamed.VideoAdTrackingRenderer DEFAULT_INSTANCE;
+    public Object extras;
+    public Object presenceBits;
+    public Object trackingInfo;
+    public VideoAdTrackingRenderer(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.VideoChangeEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class VideoChangeEvent {
+    public static Object item;
+    public VideoChangeEvent(Object... args) {}
+}

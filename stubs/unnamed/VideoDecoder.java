@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.VideoDecoder (plain, made from the tree's uses).
+package unnamed;
+
+public class VideoDecoder {
+    public VideoDecoder(Object... args) {}
+    public <R> R flush(Object... args) { return null; }
+}

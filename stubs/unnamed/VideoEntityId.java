@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.VideoEntityId (plain, made from the tree's uses).
+package unnamed;
+
+public class VideoEntityId {
+    public Object videoId;
+    public VideoEntityId(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.VideoEventReceiver (plain, made from the tree's uses).
+package unnamed;
+
+public class VideoEventReceiver {
+    public VideoEventReceiver(Object... args) {}
+    public static <R> R onVideoEvent(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.VideoFileSource (plain, made from the tree's uses).
+package unnamed;
+
+public class VideoFileSource {
+    public static int DEFAULT;
+    public static Object uri;
+    public VideoFileSource(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.VideoInterruptRequester (plain, made from the tree's uses).
+package unnamed;
+
+public class VideoInterruptRequester {
+    public VideoInterruptRequester(Object... args) {}
+    public static <R> R requestInterrupt(Object... args) { return null; }
+}

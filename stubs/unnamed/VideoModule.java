@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.VideoModule (plain, made from the tree's uses).
+package unnamed;
+
+public class VideoModule {
+    public VideoModule(Object... args) {}
+    public static <R> R provideContextBinding(Object... args) { return null; }
+    public static <R> R provideTimeBinding(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.VideoPlayerState (plain, made from the tree's uses).
+package unnamed;
+
+public class VideoPlayerState {
+    public static Object VIDEO_PLAYING;
+    public VideoPlayerState(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.VideoRef (plain, made from the tree's uses).
+package unnamed;
+
+public class VideoRef {
+    public VideoRef(Object... args) {}
+    public <R> R getId(Object... args) { return null; }
+    public <R> R getSecondaryId(Object... args) { return null; }
+    public <R> R isLiveStream(Object... args) { return null; }
+}

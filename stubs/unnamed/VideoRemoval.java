@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.VideoRemoval (plain, made from the tree's uses).
+package unnamed;
+
+public class VideoRemoval {
+    public static Object value;
+    public VideoRemoval(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.VideoRenderer (plain, made from the tree's uses).
+package unnamed;
+
+public class VideoRenderer {
+    public Object extras;
+    public Object presenceBits;
+    public VideoRenderer(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.VideoResolution (plain, made from the tree's uses).
+package unnamed;
+
+public class VideoResolution {
+    public static Object LD;
+    public VideoResolution(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.VideoSegmentUtils (plain, made from the tree's uses).
+package unnamed;
+
+public class VideoSegmentUtils {
+    public VideoSegmentUtils(Object... args) {}
+    public static <R> R build(Object... args) { return null; }
+    public static <R> R setLength(Object... args) { return null; }
+    public static <R> R setStartOffset(Object... args) { return null; }
+}

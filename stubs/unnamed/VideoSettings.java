@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.VideoSettings (plain, made from the tree's uses).
+package unnamed;
+
+public class VideoSettings {
+    public static Object EXTENSION;
+    public VideoSettings(Object... args) {}
+}

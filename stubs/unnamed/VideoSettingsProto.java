@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.VideoSettingsProto (plain, made from the tree's uses).
+package unnamed;
+
+public class VideoSettingsProto {
+    public Object qualitySetting;
+    public VideoSettingsProto(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.VideoStageEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class VideoStageEvent {
+    public Object stage;
+    public VideoStageEvent(Object... args) {}
+}

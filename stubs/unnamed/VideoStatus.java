@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.VideoStatus (plain, made from the tree's uses).
+package unnamed;
+
+public class VideoStatus {
+    public VideoStatus(Object... args) {}
+    public <R> R getNumVideosCompleted(Object... args) { return null; }
+    public <R> R getNumVideosFailed(Object... args) { return null; }
+    public <R> R getNumVideosInProgress(Object... args) { return null; }
+}

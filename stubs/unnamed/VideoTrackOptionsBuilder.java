@@ -1,0 +1,13 @@
+// Generated stand-in for the video app's unnamed.VideoTrackOptionsBuilder (plain, made from the tree's uses).
+package unnamed;
+
+public class VideoTrackOptionsBuilder {
+    public Object mimeType;
+    public Object orientation;
+    public VideoTrackOptionsBuilder(Object... args) {}
+    public <R> R build(Object... args) { return null; }
+    public <R> R setBitrate(Object... args) { return null; }
+    public <R> R setFrameRate(Object... args) { return null; }
+    public <R> R setHeight(Object... args) { return null; }
+    public <R> R setWidth(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ViewBindingRegistry (plain, made from the tree's uses).
+package unnamed;
+
+public class ViewBindingRegistry {
+    public ViewBindingRegistry(Object... args) {}
+    public <R> R register(Object... args) { return null; }
+    public <R> R unregister(Object... args) { return null; }
+}

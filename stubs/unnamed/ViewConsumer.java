@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ViewConsumer (plain, made from the tree's uses).
+package unnamed;
+
+public class ViewConsumer {
+    public Object value;
+    public ViewConsumer(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ViewEntry (plain, made from the tree's uses).
+package unnamed;
+
+public class ViewEntry {
+    public static Object view;
+    public ViewEntry(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ViewFlag (plain, made from the tree's uses).
+package unnamed;
+
+public class ViewFlag {
+    public ViewFlag(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ViewGroupAction (plain, made from the tree's uses).
+package unnamed;
+
+public class ViewGroupAction {
+    public ViewGroupAction(Object... args) {}
+}

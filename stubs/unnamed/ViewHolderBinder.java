@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.ViewHolderBinder (plain, made from the tree's uses).
+package unnamed;
+
+public class ViewHolderBinder {
+    public static Object view;
+    public ViewHolderBinder(Object... args) {}
+    public <R> R addAction(Object... args) { return null; }
+    public static <R> R setShown(Object... args) { return null; }
+    public static <R> R setVisible(Object... args) { return null; }
+}

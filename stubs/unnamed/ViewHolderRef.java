@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ViewHolderRef (plain, made from the tree's uses).
+package unnamed;
+
+public class ViewHolderRef {
+    public static android.view.View hostView;
+    public ViewHolderRef(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ViewIdOptions (plain, made from the tree's uses).
+package unnamed;
+
+public class ViewIdOptions {
+    public static Object primaryId;
+    public static Object secondaryId;
+    public ViewIdOptions(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ViewModelExtras (plain, made from the tree's uses).
+package unnamed;
+
+public class ViewModelExtras {
+    public ViewModelExtras(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ViewModelKeys (plain, made from the tree's uses).
+package unnamed;
+
+public class ViewModelKeys {
+    public static Object defaultArgs;
+    public ViewModelKeys(Object... args) {}
+}

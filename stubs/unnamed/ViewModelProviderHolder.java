@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ViewModelProviderHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class ViewModelProviderHolder {
+    public static Object stream;
+    public ViewModelProviderHolder(Object... args) {}
+    public static <R> R provide(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ViewSizeTracker (plain, made from the tree's uses).
+package unnamed;
+
+public class ViewSizeTracker {
+    public static unnamed.ViewSizeTracker sizeState;
+    public ViewSizeTracker(Object... args) {}
+    public <R> R update(Object... args) { return null; }
+}

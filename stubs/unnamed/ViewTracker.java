@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ViewTracker (plain, made from the tree's uses).
+package unnamed;
+
+public class ViewTracker {
+    public ViewTracker(Object... args) {}
+    public <R> R remove(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.VisibleState (plain, made from the tree's uses).
+package unnamed;
+
+public class VisibleState {
+    public Object visible;
+    public VisibleState(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.VisualElementRef (plain, made from the tree's uses).
+package unnamed;
+
+public class VisualElementRef {
+    public static Object DEFAULT;
+    public VisualElementRef(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.VisualLogger (plain, made from the tree's uses).
+package unnamed;
+
+public class VisualLogger {
+    public Object interactionLogger;
+    public VisualLogger(Object... args) {}
+    public <R> R createEvent(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.VisualStyleProperties (plain, made from the tree's uses).
+package unnamed;
+
+public class VisualStyleProperties {
+    public static Object EXTENSION;
+    public VisualStyleProperties(Object... args) {}
+}

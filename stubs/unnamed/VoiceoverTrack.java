@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.VoiceoverTrack (plain, made from the tree's uses).
+package unnamed;
+
+public class VoiceoverTrack {
+    public VoiceoverTrack(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.Volume (plain, made from the tree's uses).
+package unnamed;
+
+public class Volume {
+    public static Object type;
+    public Volume(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.VolumeChange (plain, made from the tree's uses).
+package unnamed;
+
+public class VolumeChange {
+    public Object volume;
+    public VolumeChange(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.VolumeLevelChanged (plain, made from the tree's uses).
+package unnamed;
+
+public class VolumeLevelChanged {
+    public Object after;
+    public boolean before;
+    public unnamed.VolumeType volumeType;
+    public VolumeLevelChanged(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.VolumeLevelRequest (plain, made from the tree's uses).
+package unnamed;
+
+public class VolumeLevelRequest {
+    public static Object DEFAULT_INSTANCE;
+    public VolumeLevelRequest(Object... args) {}
+}

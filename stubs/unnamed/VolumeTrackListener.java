@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.VolumeTrackListener (plain, made from the tree's uses).
+package unnamed;
+
+public class VolumeTrackListener {
+    public VolumeTrackListener(Object... args) {}
+}

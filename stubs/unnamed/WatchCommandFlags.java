@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.WatchCommandFlags (plain, made from the tree's uses).
+package unnamed;
+
+public class WatchCommandFlags {
+    public static Object DEFAULT_INSTANCE;
+    public WatchCommandFlags(Object... args) {}
+}

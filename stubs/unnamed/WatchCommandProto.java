@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.WatchCommandProto (plain, made from the tree's uses).
+package unnamed;
+
+public class WatchCommandProto {
+    public static Object WATCH_EXTENSION;
+    public WatchCommandProto(Object... args) {}
+}

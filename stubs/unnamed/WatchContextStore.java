@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.WatchContextStore (plain, made from the tree's uses).
+package unnamed;
+
+public class WatchContextStore {
+    public static unnamed.btpl contextChanges;
+    public WatchContextStore(Object... args) {}
+}

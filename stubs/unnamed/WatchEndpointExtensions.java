@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.WatchEndpointExtensions (plain, made from the tree's uses).
+package unnamed;
+
+public class WatchEndpointExtensions {
+    public static Object watchEndpoint;
+    public WatchEndpointExtensions(Object... args) {}
+}

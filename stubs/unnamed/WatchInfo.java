@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.WatchInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class WatchInfo {
+    public static unnamed.LiveChatConfig liveChatConfig;
+    public static Object value;
+    public WatchInfo(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.WatchLoggingStateListener (plain, made from the tree's uses).
+package unnamed;
+
+public class WatchLoggingStateListener {
+    public WatchLoggingStateListener(Object... args) {}
+    public static <R> R onStateChanged(Object... args) { return null; }
+}

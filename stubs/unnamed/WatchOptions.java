@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.WatchOptions (plain, made from the tree's uses).
+package unnamed;
+
+public class WatchOptions {
+    public static boolean suppressRemoteDialog;
+    public WatchOptions(Object... args) {}
+}

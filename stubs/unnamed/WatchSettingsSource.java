@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.WatchSettingsSource (plain, made from the tree's uses).
+package unnamed;
+
+public class WatchSettingsSource {
+    public Object stream;
+    public WatchSettingsSource(Object... args) {}
+}

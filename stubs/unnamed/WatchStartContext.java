@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.WatchStartContext (plain, made from the tree's uses).
+package unnamed;
+
+public class WatchStartContext {
+    public static Object details;
+    public WatchStartContext(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.WatchStateEvent (plain, made from the tree's uses).
+package unnamed;
+
+public class WatchStateEvent {
+    public static Object state;
+    public WatchStateEvent(Object... args) {}
+}

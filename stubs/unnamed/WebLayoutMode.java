@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.WebLayoutMode (plain, made from the tree's uses).
+package unnamed;
+
+public class WebLayoutMode {
+    public static Object BROWSER;
+    public static Object FULLSCREEN_MEDIA;
+    public WebLayoutMode(Object... args) {}
+    public <R> R ordinal(Object... args) { return null; }
+}

@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.WebLoginStatus (plain, made from the tree's uses).
+package unnamed;
+
+public class WebLoginStatus {
+    public static unnamed.WebLoginStatus DEFAULT_STATUS;
+    public Object code;
+    public Object cookies;
+    public Object failedAccounts;
+    public WebLoginStatus(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.WebViewRendererExtension (plain, made from the tree's uses).
+package unnamed;
+
+public class WebViewRendererExtension {
+    public static Object extension;
+    public WebViewRendererExtension(Object... args) {}
+}

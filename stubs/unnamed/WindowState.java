@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.WindowState (plain, made from the tree's uses).
+package unnamed;
+
+public class WindowState {
+    public WindowState(Object... args) {}
+    public <R> R addListener(Object... args) { return null; }
+    public <R> R removeListener(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.WorkScheduler (plain, made from the tree's uses).
+package unnamed;
+
+public class WorkScheduler {
+    public WorkScheduler(Object... args) {}
+}

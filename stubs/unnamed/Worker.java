@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.Worker (plain, made from the tree's uses).
+package unnamed;
+
+public class Worker {
+    public Worker(Object... args) {}
+    public static <R> R process(Object... args) { return null; }
+    public static <R> R shutdown(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.WrappedCommandExtensions (plain, made from the tree's uses).
+package unnamed;
+
+public class WrappedCommandExtensions {
+    public static Object wrappedCommand;
+    public WrappedCommandExtensions(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.WrappedLayoutInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class WrappedLayoutInfo {
+    public Object fallback;
+    public Object primary;
+    public boolean usePrimary;
+    public WrappedLayoutInfo(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ZoomAction (plain, made from the tree's uses).
+package unnamed;
+
+public class ZoomAction {
+    public ZoomAction(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ZoomValue (plain, made from the tree's uses).
+package unnamed;
+
+public class ZoomValue {
+    public Object value;
+    public ZoomValue(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ads (plain, made from the tree's uses).
+package unnamed;
+
+public class ads {
+    public Object a_2;
+    public ads(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.aflk (plain, made from the tree's uses).
+package unnamed;
+
+public class aflk {
+    public aflk(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.agai (plain, made from the tree's uses).
+package unnamed;
+
+public class agai {
+    public Object b;
+    public agai(Object... args) {}
+}

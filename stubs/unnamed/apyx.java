@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.apyx (plain, made from the tree's uses).
+package unnamed;
+
+public class apyx {
+    public Object a_2;
+    public Object b;
+    public apyx(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.arcb (plain, made from the tree's uses).
+package unnamed;
+
+public class arcb {
+    public arcb(Object... args) {}
+}

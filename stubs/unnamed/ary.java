@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ary (plain, made from the tree's uses).
+package unnamed;
+
+public class ary {
+    public ary(Object... args) {}
+    public static <R> R P(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ati (plain, made from the tree's uses).
+package unnamed;
+
+public class ati {
+    public static Object l;
+    public ati(Object... args) {}
+}

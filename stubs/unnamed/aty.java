@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.aty (plain, made from the tree's uses).
+package unnamed;
+
+public class aty {
+    public static Object CONVERGED;
+    public static Object UNKNOWN;
+    public aty(Object... args) {}
+}

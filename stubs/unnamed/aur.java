@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.aur (plain, made from the tree's uses).
+package unnamed;
+
+public class aur {
+    public static Object b;
+    public aur(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.avsl (plain, made from the tree's uses).
+package unnamed;
+
+public class avsl {
+    public Object a;
+    public avsl(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.axb (plain, made from the tree's uses).
+package unnamed;
+
+public class axb {
+    public Object a;
+    public axb(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.axba (plain, made from the tree's uses).
+package unnamed;
+
+public class axba {
+    public axba(Object... args) {}
+    public <R> R aV(Object... args) { return null; }
+    public <R> R aW(Object... args) { return null; }
+}

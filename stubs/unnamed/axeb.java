@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.axeb (plain, made from the tree's uses).
+package unnamed;
+
+public class axeb {
+    public axeb(Object... args) {}
+    public static <R> R bb(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.axky (plain, made from the tree's uses).
+package unnamed;
+
+public class axky {
+    public axky(Object... args) {}
+    public static <R> R b(Object... args) { return null; }
+    public static <R> R d(Object... args) { return null; }
+}

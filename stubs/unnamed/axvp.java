@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.axvp (plain, made from the tree's uses).
+package unnamed;
+
+public class axvp {
+    public static Object a;
+    public axvp(Object... args) {}
+}

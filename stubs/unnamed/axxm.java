@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.axxm (plain, made from the tree's uses).
+package unnamed;
+
+public class axxm {
+    public Object a;
+    public static Object b;
+    public axxm(Object... args) {}
+}

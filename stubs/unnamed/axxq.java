@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.axxq (plain, made from the tree's uses).
+package unnamed;
+
+public class axxq extends unnamed.axxl {
+    public axxq(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.aycl (plain, made from the tree's uses).
+package unnamed;
+
+public class aycl {
+    public aycl(Object... args) {}
+}

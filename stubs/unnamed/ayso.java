@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ayso (plain, made from the tree's uses).
+package unnamed;
+
+public class ayso extends unnamed.aysi {
+    public ayso(Object... args) {}
+    public <R> R a(Object... args) { return null; }
+    public static <R> R f(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.bado (plain, made from the tree's uses).
+package unnamed;
+
+public class bado {
+    public static Object a;
+    public bado(Object... args) {}
+}

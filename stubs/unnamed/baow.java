@@ -1,0 +1,15 @@
+// Generated stand-in for the video app's unnamed.baow (plain, made from the tree's uses).
+package unnamed;
+
+public class baow {
+    public Object instance;
+    public baow(Object... args) {}
+    public <R> R B(Object... args) { return null; }
+    public <R> R build(Object... args) { return null; }
+    public <R> R copyOnWrite(Object... args) { return null; }
+    public <R> R e(Object... args) { return null; }
+    public <R> R i(Object... args) { return null; }
+    public <R> R j(Object... args) { return null; }
+    public <R> R k(Object... args) { return null; }
+    public <R> R y(Object... args) { return null; }
+}

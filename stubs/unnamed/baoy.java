@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.baoy (plain, made from the tree's uses).
+package unnamed;
+
+public class baoy {
+    public baoy(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.bapb (plain, made from the tree's uses).
+package unnamed;
+
+public class bapb {
+    public bapb(Object... args) {}
+    public <R> R ordinal(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.baqi (plain, made from the tree's uses).
+package unnamed;
+
+public class baqi {
+    public baqi(Object... args) {}
+}

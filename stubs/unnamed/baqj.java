@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.baqj (plain, made from the tree's uses).
+package unnamed;
+
+public class baqj {
+    public baqj(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.basb (plain, made from the tree's uses).
+package unnamed;
+
+public class basb {
+    public static Object a;
+    public basb(Object... args) {}
+}

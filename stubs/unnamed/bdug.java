@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.bdug (plain, made from the tree's uses).
+package unnamed;
+
+public class bdug {
+    public static Object b;
+    public bdug(Object... args) {}
+}

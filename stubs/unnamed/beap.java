@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.beap (plain, made from the tree's uses).
+package unnamed;
+
+public class beap {
+    public static Object b;
+    public beap(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.bhcq (plain, made from the tree's uses).
+package unnamed;
+
+public class bhcq {
+    public static Object b;
+    public bhcq(Object... args) {}
+}

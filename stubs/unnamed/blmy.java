@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.blmy (plain, made from the tree's uses).
+package unnamed;
+
+public class blmy {
+    public static Object b;
+    public blmy(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.bmnb (plain, made from the tree's uses).
+package unnamed;
+
+public class bmnb {
+    public bmnb(Object... args) {}
+}

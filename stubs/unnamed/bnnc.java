@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.bnnc (plain, made from the tree's uses).
+package unnamed;
+
+public class bnnc {
+    public static Object a;
+    public bnnc(Object... args) {}
+}

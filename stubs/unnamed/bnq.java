@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's unnamed.bnq (plain, made from the tree's uses).
+package unnamed;
+
+public class bnq {
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public bnq(Object... args) {}
+    public <R> R a(Object... args) { return null; }
+    public <R> R b(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.bpt (plain, made from the tree's uses).
+package unnamed;
+
+public class bpt {
+    public bpt(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.bqe (plain, made from the tree's uses).
+package unnamed;
+
+public class bqe {
+    public bqe(Object... args) {}
+    public <R> R get(Object... args) { return null; }
+    public <R> R put(Object... args) { return null; }
+}

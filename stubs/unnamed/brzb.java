@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.brzb (plain, made from the tree's uses).
+package unnamed;
+
+public class brzb {
+    public static Object a;
+    public brzb(Object... args) {}
+}

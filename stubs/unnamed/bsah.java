@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.bsah (plain, made from the tree's uses).
+package unnamed;
+
+public class bsah {
+    public static Object a;
+    public Object d;
+    public bsah(Object... args) {}
+}

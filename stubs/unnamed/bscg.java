@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.bscg (plain, made from the tree's uses).
+package unnamed;
+
+public class bscg {
+    public bscg(Object... args) {}
+}

@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.bsjt (plain, made from the tree's uses).
+package unnamed;
+
+public class bsjt {
+    public bsjt(Object... args) {}
+    public static <R> R bb(Object... args) { return null; }
+    public static <R> R d(Object... args) { return null; }
+    public static <R> R e(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.bszd (plain, made from the tree's uses).
+package unnamed;
+
+public class bszd {
+    public bszd(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.btad (plain, made from the tree's uses).
+package unnamed;
+
+public class btad {
+    public btad(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.btot (plain, made from the tree's uses).
+package unnamed;
+
+public class btot {
+    public static Object LATEST;
+    public btot(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.btpk (plain, made from the tree's uses).
+package unnamed;
+
+public class btpk {
+    public btpk(Object... args) {}
+    public <R> R c(Object... args) { return null; }
+    public <R> R f(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.btql (plain, made from the tree's uses).
+package unnamed;
+
+public class btql {
+    public btql(Object... args) {}
+}

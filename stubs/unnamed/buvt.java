@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.buvt (plain, made from the tree's uses).
+package unnamed;
+
+public class buvt {
+    public Object a_2;
+    public Object b;
+    public buvt(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.buwx (plain, made from the tree's uses).
+package unnamed;
+
+public class buwx {
+    public buwx(Object... args) {}
+    public <R> R a(Object... args) { return null; }
+    public <R> R b(Object... args) { return null; }
+}

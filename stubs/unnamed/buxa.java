@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.buxa (plain, made from the tree's uses).
+package unnamed;
+
+public class buxa {
+    public Object a;
+    public Object b;
+    public buxa(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.buxn (plain, made from the tree's uses).
+package unnamed;
+
+public class buxn {
+    public static Object a;
+    public buxn(Object... args) {}
+}

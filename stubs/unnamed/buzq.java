@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.buzq (plain, made from the tree's uses).
+package unnamed;
+
+public class buzq {
+    public static Object COROUTINE_SUSPENDED;
+    public buzq(Object... args) {}
+}

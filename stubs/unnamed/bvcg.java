@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.bvcg (plain, made from the tree's uses).
+package unnamed;
+
+public class bvcg {
+    public static Object a;
+    public bvcg(Object... args) {}
+}

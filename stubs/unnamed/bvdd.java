@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.bvdd (plain, made from the tree's uses).
+package unnamed;
+
+public class bvdd extends unnamed.bvdb {
+    public bvdd(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.bvlc (plain, made from the tree's uses).
+package unnamed;
+
+public class bvlc {
+    public bvlc(Object... args) {}
+}

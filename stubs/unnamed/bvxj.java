@@ -1,0 +1,9 @@
+// Generated stand-in for the video app's unnamed.bvxj (plain, made from the tree's uses).
+package unnamed;
+
+public class bvxj {
+    public bvxj(Object... args) {}
+    public <R> R a(Object... args) { return null; }
+    public <R> R b(Object... args) { return null; }
+    public <R> R c(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.bwxo (plain, made from the tree's uses).
+package unnamed;
+
+public class bwxo {
+    public bwxo(Object... args) {}
+    public <R> R H(Object... args) { return null; }
+    public static <R> R ai(Object... args) { return null; }
+}

@@ -1,0 +1,12 @@
+// Generated stand-in for the video app's unnamed.ccn (plain, made from the tree's uses).
+package unnamed;
+
+public class ccn {
+    public Object h;
+    public Object l;
+    public ccn(Object... args) {}
+    public <R> R a(Object... args) { return null; }
+    public static <R> R c(Object... args) { return null; }
+    public <R> R k(Object... args) { return null; }
+    public <R> R l(Object... args) { return null; }
+}

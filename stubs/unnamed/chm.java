@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.chm (plain, made from the tree's uses).
+package unnamed;
+
+public class chm {
+    public chm(Object... args) {}
+    public static <R> R O(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.cms (plain, made from the tree's uses).
+package unnamed;
+
+public class cms {
+    public cms(Object... args) {}
+    public static <R> R m(Object... args) { return null; }
+}

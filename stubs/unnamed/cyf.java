@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.cyf (plain, made from the tree's uses).
+package unnamed;
+
+public class cyf {
+    public cyf(Object... args) {}
+}

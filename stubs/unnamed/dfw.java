@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.dfw (plain, made from the tree's uses).
+package unnamed;
+
+public class dfw {
+    public Object a;
+    public dfw(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.dga (plain, made from the tree's uses).
+package unnamed;
+
+public class dga {
+    public Object b;
+    public dga(Object... args) {}
+}

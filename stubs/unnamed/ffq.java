@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ffq (plain, made from the tree's uses).
+package unnamed;
+
+public class ffq {
+    public static Object a_2;
+    public ffq(Object... args) {}
+}

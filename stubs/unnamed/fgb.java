@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.fgb (plain, made from the tree's uses).
+package unnamed;
+
+public class fgb {
+    public fgb(Object... args) {}
+    public static <R> R b(Object... args) { return null; }
+    public static <R> R c(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.fhe (plain, made from the tree's uses).
+package unnamed;
+
+public class fhe {
+    public Object h;
+    public Object p;
+    public fhe(Object... args) {}
+}

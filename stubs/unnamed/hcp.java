@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.hcp (plain, made from the tree's uses).
+package unnamed;
+
+public class hcp extends unnamed.ContentBuilder {
+    public static unnamed.hcp abzg;
+    public hcp(Object... args) {}
+    public <R> R H(Object... args) { return null; }
+    public <R> R O(Object... args) { return null; }
+    public <R> R X(Object... args) { return null; }
+    public <R> R ap(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.hfh (plain, made from the tree's uses).
+package unnamed;
+
+public class hfh {
+    public Object c;
+    public hfh(Object... args) {}
+}

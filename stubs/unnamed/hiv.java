@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.hiv (plain, made from the tree's uses).
+package unnamed;
+
+public class hiv {
+    public hiv(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.jbb (plain, made from the tree's uses).
+package unnamed;
+
+public class jbb {
+    public static Object target;
+    public jbb(Object... args) {}
+}

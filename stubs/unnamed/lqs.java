@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.lqs (plain, made from the tree's uses).
+package unnamed;
+
+public class lqs {
+    public Object q;
+    public lqs(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.mx (plain, made from the tree's uses).
+package unnamed;
+
+public class mx {
+    public mx(Object... args) {}
+}

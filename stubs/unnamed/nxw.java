@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.nxw (plain, made from the tree's uses).
+package unnamed;
+
+public class nxw {
+    public static Object a;
+    public nxw(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.nzo (plain, made from the tree's uses).
+package unnamed;
+
+public class nzo {
+    public static Object h;
+    public nzo(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.oi (plain, made from the tree's uses).
+package unnamed;
+
+public class oi {
+    public oi(Object... args) {}
+}

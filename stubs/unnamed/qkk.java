@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.qkk (plain, made from the tree's uses).
+package unnamed;
+
+public class qkk {
+    public qkk(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.tff (plain, made from the tree's uses).
+package unnamed;
+
+public class tff {
+    public Object c;
+    public tff(Object... args) {}
+}

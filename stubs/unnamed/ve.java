@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ve (plain, made from the tree's uses).
+package unnamed;
+
+public class ve {
+    public static Object a_2;
+    public ve(Object... args) {}
+}
