@@ -1,7 +1,17 @@
-// Generated stand-in for the video app's unnamed.CaptionRequest (plain, made from the tree's uses).
 package unnamed;
 
-public class CaptionRequest {
-    public Object track;
-    public CaptionRequest(Object... args) {}
+import app.landadex.extension.youtube.patches.TranslatedCaptionPensPatch;
+
+/** Stand-in for the video app's request for one caption track's timed text. */
+public class CaptionRequest implements TranslatedCaptionPensPatch.CaptionRequestInterface {
+    public final CaptionTrack track;
+
+    public CaptionRequest(CaptionTrack track) {
+        this.track = track;
+    }
+
+    @Override
+    public Object patch_getCaptionTrack() {
+        return track;
+    }
 }

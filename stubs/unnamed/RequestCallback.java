@@ -1,8 +1,12 @@
-// Generated stand-in for the video app's unnamed.RequestCallback (plain, made from the tree's uses).
 package unnamed;
 
-public class RequestCallback {
-    public RequestCallback(Object... args) {}
-    public <R> R onFailure(Object... args) { return null; }
-    public <R> R onSuccess(Object... args) { return null; }
+/**
+ * Stand-in for the video app's request callback: a loader reports each request's failure or its
+ * result through it. The decompiled files name its two methods in several ways; they all call or
+ * implement these two.
+ */
+public interface RequestCallback {
+    void onRequestFailed(Object request, Exception error);
+
+    void onRequestCompleted(Object request, Object result);
 }
