@@ -1,10 +1,12 @@
-// Generated stand-in for the video app's com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherView (plain, made from the tree's uses).
+/* Stand-in for the video app's creation modes switcher view (host app): a plain RecyclerView. */
 package com.google.android.libraries.youtube.creation.common.ui.modeswitcher;
 
 public class CreationModesSwitcherView extends android.support.v7.widget.RecyclerView {
     public Object l;
     public Object m;
-    public CreationModesSwitcherView(Object... args) {}
+    public CreationModesSwitcherView(android.content.Context context, Object... args) {
+        super(context);
+    }
     public <R> R aM(Object... args) { return null; }
     public <R> R getRecycledViewPool(Object... args) { return null; }
     public <R> R invalidate(Object... args) { return null; }
