@@ -43,7 +43,10 @@ public class CaptionResult implements StableCaptionBlocks.Timeline {
     public StableCaptionBlocks.Timeline patch_mergeWith(StableCaptionBlocks.Timeline value) {
         List<CaptionCue> merged = new ArrayList<>(cues);
         merged.addAll(((CaptionResult) value).cues);
-        return new CaptionResult(merged);
+        // The merged track keeps this track's block state.
+        CaptionResult result = new CaptionResult(merged);
+        result.state = state;
+        return result;
     }
 
     @Override

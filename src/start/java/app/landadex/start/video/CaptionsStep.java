@@ -212,6 +212,7 @@ public final class CaptionsStep {
         try (TranslationServer server = new TranslationServer("en", WORDS, null)) {
             useServer(server);
             captions(host, server);
+            uploaded(host);
             chat(host, server);
         }
     }
@@ -235,6 +236,28 @@ public final class CaptionsStep {
             Start.say("at " + time + " ms the window shows " + overlay.window(0).shownLines()
                     + ", the dual caption overlay " + overlayLines(overlay.window(0)));
         }
+    }
+
+    /** A video with uploaded English and German tracks: the two are merged, nothing is translated. */
+    private static void uploaded(HostActivity host) throws Exception {
+        SubtitlesOverlay overlay = new SubtitlesOverlay(host);
+        host.content.addView(overlay, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Utils.dipToPixels(160)));
+        CaptionTrack english = englishTrack("capUploaded");
+        CaptionTrack german = new CaptionTrack("de", 3, english.url.replace("lang=en", "lang=de"), ".de", "de", "Deutsch");
+        String germanText = "<?xml version=\"1.0\" encoding=\"utf-8\" ?><timedtext format=\"3\"><body>"
+                + "<p t=\"0\" d=\"2000\">Hallo, Welt!</p><p t=\"2000\" d=\"2000\">Morgen!</p></body></timedtext>";
+        CaptionHost handler = new CaptionHost(Executors.newSingleThreadExecutor(),
+                Map.of(english.url, timedText(), german.url, germanText), overlay);
+        VideoInformation.setVideoTime(500);
+        // The subtitle manager knows the video's tracks before one is selected.
+        CaptionTracks.inspectUploadedTracks(() -> List.of(english, german), english);
+        handler.selectTrack(english);
+        if (!await(() -> handler.result != null && CaptionTracks.hasUploadedTracks())) throw new AssertionError("uploaded tracks not merged");
+        handler.patch_updateCaption(500, 1f);
+        if (!await(() -> overlay.window(0) != null && overlayLines(overlay.window(0)).equals(List.of("Hello world", "Hallo, Welt!")))) {
+            throw new AssertionError("uploaded pair not shown: " + (overlay.window(0) == null ? null : overlayLines(overlay.window(0))));
+        }
+        Start.say("uploaded tracks merged; at 500 ms the dual caption overlay " + overlayLines(overlay.window(0)));
     }
 
     private static void chat(HostActivity host, TranslationServer server) throws Exception {
