@@ -28,6 +28,7 @@ import app.landadex.extension.shared.ui.CustomDialog;
 import app.landadex.extension.shared.ui.Dim;
 import app.landadex.extension.shared.utils.BaseThemeUtils;
 import app.landadex.extension.shared.utils.Logger;
+import app.landadex.extension.shared.utils.ResourceUtils;
 import app.landadex.extension.shared.utils.StringRef;
 import app.landadex.extension.shared.utils.Utils;
 
@@ -58,8 +59,8 @@ public class LyricsOrderedListPreference extends Preference {
         /** The provider's name from the string resources, or its id. */
         public String label() {
             String key = "landadex_music_lyrics_provider_" + id.toLowerCase(Locale.ROOT);
-            String label = StringRef.str(key);
-            return label == null || label.isEmpty() || label.equals(key) ? id : label;
+            String label = ResourceUtils.getString(key);
+            return label.equals(key) ? id : label;
         }
     }
 
