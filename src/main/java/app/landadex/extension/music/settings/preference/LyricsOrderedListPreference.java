@@ -38,7 +38,7 @@ import java.util.Locale;
 
 /**
  * An ordered list of lyrics providers, kept in a comma list setting ({@code id} on,
- * {@code -id} off, or {@code !id} in the sources list, in the order tried). Each row has a drag handle (long press, then drop on
+ * {@code !id} off, in the order tried). Each row has a drag handle (long press, then drop on
  * another row), a switch, and a config button for providers that need setting up.
  * <p>
  * The preference key names the list: sources, romanization, furigana or translation providers.
@@ -140,14 +140,8 @@ public class LyricsOrderedListPreference extends Preference {
         return null;
     }
 
-    /** The sources list marks a provider off with '!', the others with '-'. */
-    private char offMark() {
-        return setting() == Settings.LYRICS_SOURCE ? '!' : '-';
-    }
-
     /**
-     * Reads the items from a setting value: named ids in their order ({@code -} or {@code !}
-     * marks one off), then the known ids it does not name, off. Unknown ids are dropped.
+     * Reads the items from a setting value: named ids in their order ({@code !} marks one off), then the known ids it does not name, off. Unknown ids are dropped.
      */
     static List<Item> parse(String value, Iterable<String> known) {
         List<Item> parsed = new ArrayList<>();
@@ -155,7 +149,7 @@ public class LyricsOrderedListPreference extends Preference {
         if (value != null) {
             for (String part : value.split(",")) {
                 part = part.trim();
-                boolean enabled = !part.startsWith("-") && !part.startsWith("!");
+                boolean enabled = !part.startsWith("!");
                 String id = enabled ? part : part.substring(1).trim();
                 for (String knownId : known) {
                     if (knownId.equalsIgnoreCase(id) && !seen.contains(knownId)) {
@@ -171,11 +165,11 @@ public class LyricsOrderedListPreference extends Preference {
         return parsed;
     }
 
-    static String serialize(List<Item> list, char offMark) {
+    static String serialize(List<Item> list) {
         StringBuilder out = new StringBuilder();
         for (Item item : list) {
             if (out.length() > 0) out.append(',');
-            if (!item.enabled) out.append(offMark);
+            if (!item.enabled) out.append('!');
             out.append(item.id);
         }
         return out.toString();
@@ -194,7 +188,7 @@ public class LyricsOrderedListPreference extends Preference {
     }
 
     private void save() {
-        setting().save(serialize(items, offMark()));
+        setting().save(serialize(items));
         updateSummary();
     }
 
