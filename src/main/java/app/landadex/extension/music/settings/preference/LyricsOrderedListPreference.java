@@ -28,6 +28,7 @@ import app.landadex.extension.shared.ui.CustomDialog;
 import app.landadex.extension.shared.ui.Dim;
 import app.landadex.extension.shared.utils.BaseThemeUtils;
 import app.landadex.extension.shared.utils.Logger;
+import app.landadex.extension.shared.utils.ResourceUtils;
 import app.landadex.extension.shared.utils.StringRef;
 import app.landadex.extension.shared.utils.Utils;
 
@@ -37,7 +38,7 @@ import java.util.Locale;
 
 /**
  * An ordered list of lyrics providers, kept in a comma list setting ({@code id} on,
- * {@code -id} off, or {@code !id} in the sources list, in the order tried). Each row has a drag handle (long press, then drop on
+ * {@code !id} off, in the order tried). Each row has a drag handle (long press, then drop on
  * another row), a switch, and a config button for providers that need setting up.
  * <p>
  * The preference key names the list: sources, romanization, furigana or translation providers.
@@ -58,8 +59,8 @@ public class LyricsOrderedListPreference extends Preference {
         /** The provider's name from the string resources, or its id. */
         public String label() {
             String key = "landadex_music_lyrics_provider_" + id.toLowerCase(Locale.ROOT);
-            String label = StringRef.str(key);
-            return label == null || label.isEmpty() || label.equals(key) ? id : label;
+            String label = ResourceUtils.getString(key);
+            return label.equals(key) ? id : label;
         }
     }
 
@@ -139,14 +140,8 @@ public class LyricsOrderedListPreference extends Preference {
         return null;
     }
 
-    /** The sources list marks a provider off with '!', the others with '-'. */
-    private char offMark() {
-        return setting() == Settings.LYRICS_SOURCE ? '!' : '-';
-    }
-
     /**
-     * Reads the items from a setting value: named ids in their order ({@code -} or {@code !}
-     * marks one off), then the known ids it does not name, off. Unknown ids are dropped.
+     * Reads the items from a setting value: named ids in their order ({@code !} marks one off), then the known ids it does not name, off. Unknown ids are dropped.
      */
     static List<Item> parse(String value, Iterable<String> known) {
         List<Item> parsed = new ArrayList<>();
@@ -154,7 +149,7 @@ public class LyricsOrderedListPreference extends Preference {
         if (value != null) {
             for (String part : value.split(",")) {
                 part = part.trim();
-                boolean enabled = !part.startsWith("-") && !part.startsWith("!");
+                boolean enabled = !part.startsWith("!");
                 String id = enabled ? part : part.substring(1).trim();
                 for (String knownId : known) {
                     if (knownId.equalsIgnoreCase(id) && !seen.contains(knownId)) {
@@ -170,11 +165,11 @@ public class LyricsOrderedListPreference extends Preference {
         return parsed;
     }
 
-    static String serialize(List<Item> list, char offMark) {
+    static String serialize(List<Item> list) {
         StringBuilder out = new StringBuilder();
         for (Item item : list) {
             if (out.length() > 0) out.append(',');
-            if (!item.enabled) out.append(offMark);
+            if (!item.enabled) out.append('!');
             out.append(item.id);
         }
         return out.toString();
@@ -193,7 +188,7 @@ public class LyricsOrderedListPreference extends Preference {
     }
 
     private void save() {
-        setting().save(serialize(items, offMark()));
+        setting().save(serialize(items));
         updateSummary();
     }
 
