@@ -62,6 +62,9 @@ public class VideoStart {
 
         // Host hooks: status bar, player, feed, shorts, overlay buttons.
         steps.add(Start.step("overlay buttons", app.landadex.start.video.OverlayButtonsStep::run));
+        steps.add(Start.step("player hooks", app.landadex.start.video.HostHooksSteps::playerAndFlags));
+        steps.add(Start.step("feed, miniplayer, Shorts", app.landadex.start.video.HostHooksSteps::feedMiniplayerShorts));
+        steps.add(Start.step("text hooks", app.landadex.start.video.HostHooksSteps::textHooks));
 
         List<String> failed = Start.run(host, steps);
 

@@ -27,4 +27,15 @@ public class SharedYouTubeSettings {
      */
     public static final BooleanSetting SPOOF_VIDEO_STREAMS =
             new BooleanSetting("landadex_spoof_video_streams", false, true);
+
+    /**
+     * Whether comments show their authors' channel names in place of their handles, as the data
+     * API gives them with the API key set.
+     */
+    public static final BooleanSetting RETURN_YOUTUBE_USERNAME =
+            new BooleanSetting("landadex_return_youtube_username", false);
+    public static final StringSetting RETURN_YOUTUBE_USERNAME_API_KEY =
+            new StringSetting("landadex_return_youtube_username_api_key", "");
+    public static final StringSetting RETURN_YOUTUBE_USERNAME_API_URL =
+            new StringSetting("landadex_return_youtube_username_api_url", "https://www.googleapis.com/youtube/v3");
 }

@@ -1,0 +1,338 @@
+package app.landadex.start.video;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowToast;
+
+import app.landadex.extension.shared.patches.AutoCaptionsPatch;
+import app.landadex.extension.shared.patches.BaseSettingsMenuFilter;
+import app.landadex.extension.shared.patches.ReturnYouTubeUsernamePatch;
+import app.landadex.extension.shared.patches.SettingsNamePatch;
+import app.landadex.extension.shared.patches.TextComponentPatch;
+import app.landadex.extension.shared.settings.SharedYouTubeSettings;
+import app.landadex.extension.shared.spoof.SpoofVideoStreamsPatch;
+import app.landadex.extension.shared.ui.Dim;
+import app.landadex.extension.shared.utils.Utils;
+import app.landadex.extension.youtube.patches.CopyTextPatch;
+import app.landadex.extension.youtube.patches.DisablePlaylistAutoplayPatch;
+import app.landadex.extension.youtube.patches.LiveChatTranslatePatch;
+import app.landadex.extension.youtube.patches.OverrideYouTubeMusicButtonsPatch;
+import app.landadex.extension.youtube.patches.SettingsMenuFilterPatch;
+import app.landadex.extension.youtube.patches.WideSearchBarLegacyPatch;
+import app.landadex.extension.youtube.patches.WideSearchBarPatch;
+import app.landadex.extension.youtube.patches.feed.FeedPatch;
+import app.landadex.extension.youtube.patches.general.ChangeFormFactorPatch;
+import app.landadex.extension.youtube.patches.misc.BackgroundPlaybackPatch;
+import app.landadex.extension.youtube.patches.player.MinimalMiniplayerPatch;
+import app.landadex.extension.youtube.patches.player.MiniplayerPatch;
+import app.landadex.extension.youtube.patches.player.PlayerCastButtonPatch;
+import app.landadex.extension.youtube.patches.player.PlayerPatch;
+import app.landadex.extension.youtube.patches.player.SeekbarColorPatch;
+import app.landadex.extension.youtube.patches.shorts.ShortsPatch;
+import app.landadex.extension.youtube.patches.theme.StatusBarPatch;
+import app.landadex.extension.youtube.patches.utils.PlayerControlsPatch;
+import app.landadex.extension.youtube.patches.utils.ReturnYouTubeDislikePatch;
+import app.landadex.extension.youtube.settings.Settings;
+import app.landadex.extension.youtube.shared.ShortsPlayerState;
+import app.landadex.extension.youtube.shared.VideoInformation;
+import app.landadex.start.HostActivity;
+import app.landadex.start.Start;
+import standin.hooks.ChannelsServer;
+import standin.hooks.VotesServer;
+import unnamed.ConversionContext;
+
+/**
+ * The hooks the app's pieces call on its status bar, player, miniplayer, seekbar, feed, Shorts
+ * and Litho texts, each called as its piece calls it, with its setting off and then on.
+ */
+public final class HostHooksSteps {
+
+    private HostHooksSteps() {
+    }
+
+    /** The status bar, player overlays and the app's flags passed through a hook. */
+    public static void playerAndFlags(Activity host) {
+        int before = host.getWindow().getStatusBarColor();
+        View navigationBar = new View(host);
+        ((HostActivity) host).content.addView(navigationBar, 0, new LinearLayout.LayoutParams(1, 1));
+        StatusBarPatch.apply(navigationBar);
+        boolean offResult = StatusBarPatch.useEdgeToEdgeTopBar(false);
+        Settings.EDGE_TO_EDGE_TOP_BAR.save(true);
+        StatusBarPatch.apply(navigationBar);
+        Start.say("edge-to-edge top bar: off -> " + offResult + ", status bar #" + Integer.toHexString(before)
+                + "; on -> " + StatusBarPatch.useEdgeToEdgeTopBar(false) + ", status bar #"
+                + Integer.toHexString(host.getWindow().getStatusBarColor()));
+
+        boolean filmstripOff = !PlayerPatch.hideFilmstripOverlay();
+        boolean speedOff = PlayerPatch.disableSpeedOverlay();
+        Settings.HIDE_FILMSTRIP_OVERLAY.save(true);
+        Settings.DISABLE_SPEED_OVERLAY.save(true);
+        Settings.SPEED_OVERLAY_VALUE.save(3.0f);
+        Start.say("filmstrip overlay shown: off " + filmstripOff + ", on " + !PlayerPatch.hideFilmstripOverlay()
+                + "; speed overlay shown: off " + speedOff + ", on " + PlayerPatch.disableSpeedOverlay()
+                + "; speedOverlayValue(2.0) -> " + PlayerPatch.speedOverlayValue(2.0f));
+
+        // ViewFactories.createCaptionsView: the flag picks an empty view, then the view goes to
+        // the patch.
+        Settings.HIDE_PLAYER_CAPTIONS_BUTTON.save(true);
+        View captions = PlayerPatch.hideCaptionsButton(false) ? new FrameLayout(host) : new ImageView(host);
+        PlayerPatch.hideCaptionsButton(captions);
+        TextView time = new TextView(host);
+        Settings.DISABLE_PLAYER_TIMESTAMP_CLICK.save(true);
+        PlayerPatch.setTimestampClickListener(time, view -> { });
+        Start.say("captions button: " + captions.getClass().getSimpleName() + " shown "
+                + (captions.getVisibility() == View.VISIBLE) + "; player time clickable " + time.hasOnClickListeners());
+
+        Settings.DISABLE_AMBIENT_MODE.save(true);
+        Settings.BYPASS_AMBIENT_MODE_RESTRICTIONS.save(true);
+        Settings.PLAYER_CAST_BUTTON_CLASSIC.save(true);
+        Settings.DISABLE_FLYOUT_PLAYBACK_PAUSE.save(true);
+        Settings.DISABLE_NEW_PLAYER_OVERLAYS.save(true);
+        Settings.RESTORE_OLD_PLAYER_BOTTOM_CONTROLS.save(true);
+        Settings.FORCE_PLAYER_SEEKBAR.save(true);
+        Settings.CHANGE_FORM_FACTOR.save(ChangeFormFactorPatch.FormFactor.TABLET);
+        Settings.WIDE_SEARCH_BAR_IN_YOU_TAB.save(true);
+        Settings.DISABLE_PLAYLIST_AUTOPLAY.save(true);
+        SharedYouTubeSettings.DISABLE_AUTO_CAPTIONS.save(true);
+        SharedYouTubeSettings.SPOOF_VIDEO_STREAMS.save(true);
+        boolean overlays = PlayerControlsPatch.disableNewPlayerOverlays(true);
+        Start.say("with their settings on: disableAmbientMode(true) -> " + PlayerPatch.disableAmbientMode(true)
+                + ", bypassAmbientModeRestrictions(power save) -> " + PlayerPatch.bypassAmbientModeRestrictions(true)
+                + ", getCastButtonOverride(true) -> " + PlayerCastButtonPatch.getCastButtonOverride(true)
+                + ", isAutomaticPlaybackPauseInFlyout(true) -> " + BackgroundPlaybackPatch.isAutomaticPlaybackPauseInFlyout(true)
+                + ", disableNewPlayerOverlays(true) -> " + overlays
+                + ", getOriginalNewPlayerOverlays(" + overlays + ") -> " + PlayerControlsPatch.getOriginalNewPlayerOverlays(overlays)
+                + ", usePlayerBottomControlsExploderLayout(true) -> " + PlayerControlsPatch.usePlayerBottomControlsExploderLayout(true)
+                + ", forcePlayerSeekbar(false) -> " + PlayerControlsPatch.forcePlayerSeekbar(false)
+                + ", getWidthDp(411) -> " + ChangeFormFactorPatch.getWidthDp(411)
+                + ", enableWideSearchBarInYouTab(true) -> " + WideSearchBarLegacyPatch.enableWideSearchBarInYouTab(true)
+                + ", shouldSkipPlaylistAutoplay(NEXT/AUTOPLAY) -> " + DisablePlaylistAutoplayPatch.shouldSkipPlaylistAutoplay(NavigationType.NEXT) + "/"
+                + DisablePlaylistAutoplayPatch.shouldSkipPlaylistAutoplay(NavigationType.AUTOPLAY)
+                + ", disableMuteAutoCaptions() -> " + AutoCaptionsPatch.disableMuteAutoCaptions()
+                + ", usePlaybackStartFeatureFlag(true) -> " + SpoofVideoStreamsPatch.usePlaybackStartFeatureFlag(true)
+                + ", useNewLithoTextCreation(false) -> " + TextComponentPatch.useNewLithoTextCreation(false));
+
+        // The settings screen's entry name and filter, as SettingsFragmentInitializer calls them.
+        Settings.HIDE_SETTINGS_MENU_ITEMS.save("Premium\nFamily");
+        String[] needles = SettingsMenuFilterPatch.getNeedles();
+        BaseSettingsMenuFilter.beginCapture();
+        BaseSettingsMenuFilter.endCapture();
+        Start.say("settings entry named \"" + SettingsNamePatch.getCustomSettingsName() + "\"; entries hidden by "
+                + String.join(", ", needles));
+
+        // PinnedShortcutCreator and WebLoginHelper: a music link opens in the chosen music app.
+        Settings.OVERRIDE_YOUTUBE_MUSIC_BUTTON.save(true);
+        Settings.THIRD_PARTY_YOUTUBE_MUSIC_PACKAGE_NAME.save("org.example.music");
+        Intent music = OverrideYouTubeMusicButtonsPatch.overrideSetData(new Intent(Intent.ACTION_VIEW),
+                "https://music.youtube.com/watch?v=Xy3kQ9pLm0A");
+        Intent shortcut = new Intent(Intent.ACTION_VIEW);
+        OverrideYouTubeMusicButtonsPatch.overrideSetComponent(shortcut,
+                new ComponentName(host.getPackageName(), "com.google.android.youtube.UrlActivity"));
+        Start.say("music link opens in " + music.getPackage() + "; shortcut opens " + shortcut.getComponent().getClassName());
+    }
+
+    /** The app's navigation types, as its playlist navigation names them. */
+    enum NavigationType { NEXT, PREV, AUTOPLAY, AUTONAV }
+
+    /**
+     * A page of the app: the feed's category bar and floating button, the search bar's logo, the
+     * seekbar, the miniplayer (before and after its settings) and the Shorts player's navigation
+     * bar.
+     */
+    public static void feedMiniplayerShorts(Activity host) throws Exception {
+        LinearLayout page = new LinearLayout(host);
+        page.setOrientation(LinearLayout.VERTICAL);
+        page.setBackgroundColor(Color.rgb(240, 240, 240));
+
+        LinearLayout topBar = new LinearLayout(host);
+        TextView logo = label(host, "Logo", Color.rgb(200, 0, 0));
+        topBar.addView(logo, new LinearLayout.LayoutParams(Dim.dp(80), Dim.dp(36)));
+        topBar.addView(label(host, "Search", Color.GRAY), new LinearLayout.LayoutParams(0, Dim.dp(36), 1));
+        page.addView(topBar);
+        Settings.WIDE_SEARCH_BAR.save(true);
+        WideSearchBarPatch.initializeWideSearchbar(logo);
+
+        // ExpandingBar: the category bar's height goes through the patch, off and on.
+        int height = Dim.dp(40);
+        int offHeight = FeedPatch.hideCategoryBarInFeed(height);
+        String offKey = FeedPatch.hideFloatingButton("fab");
+        Settings.HIDE_CATEGORY_BAR_IN_FEED.save(true);
+        Settings.HIDE_FLOATING_BUTTON.save(true);
+        page.addView(label(host, "All  Music  Gaming  News", Color.rgb(120, 160, 120)),
+                new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, FeedPatch.hideCategoryBarInFeed(height)));
+        Start.say("category bar height: off " + offHeight + " px, on " + FeedPatch.hideCategoryBarInFeed(height)
+                + " px; floating button key: off \"" + offKey + "\", on \"" + FeedPatch.hideFloatingButton("fab")
+                + "\" (no button); search bar logo shown " + (logo.getVisibility() == View.VISIBLE));
+
+        // MediaThumbView takes the thumb colour from the patch.
+        int offColor = SeekbarColorPatch.setSeekbarThumbColor();
+        Settings.SEEKBAR_CUSTOM_COLOR.save(true);
+        Settings.SEEKBAR_CUSTOM_COLOR_VALUE.save("#00C853");
+        View seekbar = new View(host);
+        seekbar.setBackgroundColor(SeekbarColorPatch.setSeekbarThumbColor());
+        page.addView(seekbar, new LinearLayout.LayoutParams(Dim.dp(300), Dim.dp(6)));
+        Start.say("seekbar colour: off #" + Integer.toHexString(offColor) + ", on #"
+                + Integer.toHexString(SeekbarColorPatch.setSeekbarThumbColor()));
+
+        FrameLayout miniplayers = new FrameLayout(host);
+        page.addView(miniplayers, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Dim.dp(200)));
+        Settings.MINIPLAYER_TYPE.save(MiniplayerPatch.MiniplayerType.MODERN_1);
+        Start.say("miniplayer off: " + miniplayer(host, miniplayers, Dim.dp(8)));
+        Settings.MINIPLAYER_WIDTH_DIP.save(240);
+        Settings.MINIPLAYER_MINIMAL_BAR.save(true);
+        Settings.MINIPLAYER_HORIZONTAL_DRAG.save(true);
+        Settings.MINIPLAYER_HIDE_EXPAND_CLOSE.save(true);
+        Settings.MINIPLAYER_HIDE_SUBTEXT.save(true);
+        Start.say("miniplayer on: " + miniplayer(host, miniplayers, Dim.dp(125)));
+
+        // TaskDispatcher4 hands the navigation bar to the Shorts patch.
+        TextView navigationBar = label(host, "Home  Shorts  You", Color.DKGRAY);
+        page.addView(navigationBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Dim.dp(40)));
+        ShortsPatch.setNavigationBar(navigationBar);
+        Settings.HIDE_SHORTS_NAVIGATION_BAR.save(true);
+        ShortsPlayerState.setOpen(true);
+        Start.idle();
+        boolean inShorts = navigationBar.getVisibility() == View.VISIBLE;
+        ShortsPlayerState.setOpen(false);
+        Start.idle();
+        Start.say("navigation bar shown in the Shorts player " + inShorts + ", after it "
+                + (navigationBar.getVisibility() == View.VISIBLE));
+
+        ((HostActivity) host).content.addView(page, 0);
+        Start.screenshot(page, "video-host-hooks");
+    }
+
+    /**
+     * What the app's miniplayer controller does with its bounds: the default size, then
+     * applyBounds from a drag partly past the left edge.
+     */
+    private static String miniplayer(Activity host, FrameLayout parent, int top) {
+        FrameLayout miniplayer = new FrameLayout(host);
+        miniplayer.setBackgroundColor(Color.rgb(60, 60, 60));
+        View video = new View(host);
+        video.setBackgroundColor(Color.rgb(230, 120, 40));
+        LinearLayout legacyControls = new LinearLayout(host);
+        legacyControls.setGravity(Gravity.CENTER);
+        legacyControls.addView(label(host, "Play", Color.rgb(30, 100, 200)), new LinearLayout.LayoutParams(Dim.dp(48), Dim.dp(28)));
+        legacyControls.addView(label(host, "Close", Color.rgb(30, 100, 200)), new LinearLayout.LayoutParams(Dim.dp(48), Dim.dp(28)));
+        legacyControls.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        legacyControls.setVisibility(View.GONE);
+        ImageView expand = new ImageView(host);
+        expand.setBackgroundColor(Color.WHITE);
+        TextView subtitle = label(host, "Channel · 1K views", Color.TRANSPARENT);
+        MinimalMiniplayerPatch.setLegacyControls(legacyControls);
+        MiniplayerPatch.hideMiniplayerExpandClose(expand);
+        MiniplayerPatch.hideMiniplayerSubTexts(subtitle);
+
+        int width = Dim.dp(MiniplayerPatch.getMiniplayerDefaultSize(192));
+        Rect current = new Rect(0, 0, width, width * 9 / 16);
+        Rect dragged = new Rect(-width / 3, 0, width - width / 3, width * 9 / 16);
+        Rect bounds = MiniplayerPatch.blockOffscreenMiniplayerHorizontalReposition(dragged, current);
+        Rect bar = MinimalMiniplayerPatch.getMinimalBarBounds(bounds);
+        Rect placed = MinimalMiniplayerPatch.getMiniplayerBounds(bar.left, bar.top, bar.right, bar.bottom);
+        // scaleToFit: the largest 16:9 rectangle in the bar, centred.
+        int videoWidth = Math.min(placed.width(), placed.height() * 16 / 9);
+        int videoHeight = videoWidth * 9 / 16;
+        Rect videoBounds = new Rect(0, 0, videoWidth, videoHeight);
+        videoBounds.offsetTo(placed.centerX() - videoWidth / 2, placed.centerY() - videoHeight / 2);
+        MinimalMiniplayerPatch.applyVideoRect(videoBounds);
+        legacyControls.setVisibility(MinimalMiniplayerPatch.getLegacyControlsVisibility(View.GONE));
+
+        miniplayer.addView(video, new FrameLayout.LayoutParams(videoBounds.width(), videoBounds.height(),
+                Gravity.NO_GRAVITY));
+        ((FrameLayout.LayoutParams) video.getLayoutParams()).leftMargin = videoBounds.left - placed.left;
+        ((FrameLayout.LayoutParams) video.getLayoutParams()).topMargin = videoBounds.top - placed.top;
+        miniplayer.addView(legacyControls);
+        miniplayer.addView(expand, new FrameLayout.LayoutParams(Dim.dp(16), Dim.dp(16), Gravity.END));
+        miniplayer.addView(subtitle, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END));
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(placed.width(), placed.height());
+        params.leftMargin = placed.left;
+        params.topMargin = top;
+        parent.addView(miniplayer, params);
+        return "dragged to x " + dragged.left + " -> x " + placed.left + ", size " + placed.width() + "x"
+                + placed.height() + ", video " + videoBounds.toShortString() + ", old controls shown "
+                + (legacyControls.getVisibility() == View.VISIBLE) + ", expand/close shown "
+                + (expand.getVisibility() == View.VISIBLE) + ", subtitle shown " + (subtitle.getVisibility() == View.VISIBLE);
+    }
+
+    /**
+     * TextComponent: each Litho text goes through the text hooks in its order, each seeing the
+     * previous one's result. The dislike count and the channel names come from local stand-ins.
+     */
+    public static void textHooks(Activity host) throws Exception {
+        try (VotesServer votes = new VotesServer(); ChannelsServer channels = new ChannelsServer("start-key")) {
+            for (int i = 0; i < 1234; i++) votes.vote(OverlayButtonsStep.VIDEO_ID, i % 5 != 0);
+            channels.addChannel("@hiker_jo", "Jo Hikes");
+            Settings.RYD_ENABLED.save(true);
+            Settings.RYD_API_URL.save(votes.baseUrl());
+            SharedYouTubeSettings.RETURN_YOUTUBE_USERNAME.save(true);
+            SharedYouTubeSettings.RETURN_YOUTUBE_USERNAME_API_KEY.save("start-key");
+            SharedYouTubeSettings.RETURN_YOUTUBE_USERNAME_API_URL.save(channels.baseUrl());
+            Settings.COPY_COMMENT_TEXT.save(true);
+            VideoInformation.setVideoId(OverlayButtonsStep.VIDEO_ID);
+
+            String[][] texts = {
+                    {"video_action_bar.eml|segmented_like_dislike_button.eml", "987"},
+                    {"comment_thread.eml|comment.eml|author", "@hiker_jo"},
+                    {"comment_thread.eml|comment.eml|body", "What a view from the top!"},
+                    {"video_title.eml", "A walk in the hills"},
+            };
+            for (int pass = 0; pass < 2; pass++) {
+                for (String[] text : texts) {
+                    CharSequence shown = textComponent(new ConversionContext(text[0]), text[1]);
+                    if (pass == 1) Start.say(text[0] + ": \"" + text[1] + "\" -> \"" + shown + "\""
+                            + (shown instanceof Spanned spanned && spanned.getSpans(0, shown.length(), ClickableSpan.class).length > 0
+                            ? " (tap copies it)" : ""));
+                    if (pass == 1 && shown instanceof Spanned spanned) {
+                        ClickableSpan[] spans = spanned.getSpans(0, shown.length(), ClickableSpan.class);
+                        if (spans.length > 0) {
+                            spans[0].onClick(new View(host));
+                            Start.say("tapped: clipboard \"" + Utils.getContext().getSystemService(android.content.ClipboardManager.class)
+                                    .getPrimaryClip().getItemAt(0).getText() + "\", toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+                        }
+                    }
+                }
+                // The counts and names are fetched in the background; the next load shows them.
+                waitForFetches();
+            }
+        }
+    }
+
+    /** The hooks in TextComponent's order (the original titles hook is its part's). */
+    private static CharSequence textComponent(ConversionContext context, CharSequence displayText) {
+        CharSequence text = CopyTextPatch.onLithoTextLoaded(context, displayText);
+        text = ReturnYouTubeDislikePatch.onLithoTextLoaded(context, text);
+        text = ReturnYouTubeUsernamePatch.onLithoTextLoaded(context, text);
+        return LiveChatTranslatePatch.onLithoTextLoaded(context, text);
+    }
+
+    private static void waitForFetches() throws InterruptedException {
+        Thread.sleep(1500);
+    }
+
+    private static TextView label(Activity host, String text, int color) {
+        TextView label = new TextView(host);
+        label.setText(text);
+        label.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+        label.setGravity(Gravity.CENTER);
+        label.setBackgroundColor(color);
+        label.setTextColor(color == Color.TRANSPARENT ? Color.BLACK : Color.WHITE);
+        return label;
+    }
+}

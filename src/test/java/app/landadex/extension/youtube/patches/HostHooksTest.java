@@ -1,0 +1,177 @@
+package app.landadex.extension.youtube.patches;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.Supplier;
+
+import app.landadex.extension.shared.patches.ReturnYouTubeUsernamePatch;
+import app.landadex.extension.shared.settings.SharedYouTubeSettings;
+import app.landadex.extension.shared.utils.Utils;
+import app.landadex.extension.youtube.patches.feed.FeedPatch;
+import app.landadex.extension.youtube.patches.player.MinimalMiniplayerPatch;
+import app.landadex.extension.youtube.patches.player.MiniplayerPatch;
+import app.landadex.extension.youtube.patches.player.PlayerPatch;
+import app.landadex.extension.youtube.patches.player.SeekbarColorPatch;
+import app.landadex.extension.youtube.patches.shorts.ShortsPatch;
+import app.landadex.extension.youtube.patches.theme.StatusBarPatch;
+import app.landadex.extension.youtube.patches.utils.PlayerControlsPatch;
+import app.landadex.extension.youtube.patches.utils.ReturnYouTubeDislikePatch;
+import app.landadex.extension.youtube.settings.Settings;
+import app.landadex.extension.youtube.shared.ShortsPlayerState;
+import app.landadex.extension.youtube.shared.VideoInformation;
+import standin.hooks.ChannelsServer;
+import standin.hooks.VotesServer;
+import unnamed.ConversionContext;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, qualifiers = "w400dp-h800dp-mdpi")
+public class HostHooksTest {
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Utils.setContext(activity);
+    }
+
+    @Test
+    public void hooksLeaveTheAppAsItWasUntilTheirSettingIsOn() {
+        View navigationBar = new View(activity);
+        activity.setContentView(navigationBar);
+        int statusBar = activity.getWindow().getStatusBarColor();
+        StatusBarPatch.apply(navigationBar);
+        assertEquals(statusBar, activity.getWindow().getStatusBarColor());
+        assertFalse(PlayerPatch.hideFilmstripOverlay());
+        assertEquals(120, FeedPatch.hideCategoryBarInFeed(120));
+        assertTrue(PlayerControlsPatch.disableNewPlayerOverlays(true));
+
+        Settings.EDGE_TO_EDGE_TOP_BAR.save(true);
+        Settings.HIDE_FILMSTRIP_OVERLAY.save(true);
+        Settings.HIDE_CATEGORY_BAR_IN_FEED.save(true);
+        Settings.DISABLE_NEW_PLAYER_OVERLAYS.save(true);
+        StatusBarPatch.apply(navigationBar);
+        assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
+        assertTrue(StatusBarPatch.useEdgeToEdgeTopBar(false));
+        assertTrue(PlayerPatch.hideFilmstripOverlay());
+        assertEquals(0, FeedPatch.hideCategoryBarInFeed(120));
+        // The overlays are off, and the parts that need the app's own choice still get it.
+        boolean patched = PlayerControlsPatch.disableNewPlayerOverlays(true);
+        assertFalse(patched);
+        assertTrue(PlayerControlsPatch.getOriginalNewPlayerOverlays(patched));
+
+        // An invalid custom colour falls back to the default one.
+        Settings.SEEKBAR_CUSTOM_COLOR.save(true);
+        Settings.SEEKBAR_CUSTOM_COLOR_VALUE.save("green-ish");
+        assertEquals(Color.parseColor("#FF0033"), SeekbarColorPatch.setSeekbarThumbColor());
+    }
+
+    @Test
+    public void miniplayerStaysOnScreenAndBecomesABar() {
+        Settings.MINIPLAYER_HORIZONTAL_DRAG.save(true);
+        Rect current = new Rect(0, 0, 200, 112);
+        assertEquals(new Rect(0, 10, 200, 122), MiniplayerPatch.blockOffscreenMiniplayerHorizontalReposition(new Rect(-50, 10, 150, 122), current));
+        assertEquals(new Rect(200, 0, 400, 112), MiniplayerPatch.blockOffscreenMiniplayerHorizontalReposition(new Rect(300, 0, 500, 112), current));
+        Rect inside = new Rect(100, 0, 300, 112);
+        assertSame(inside, MiniplayerPatch.blockOffscreenMiniplayerHorizontalReposition(inside, current));
+
+        LinearLayout legacyControls = new LinearLayout(activity);
+        MinimalMiniplayerPatch.setLegacyControls(legacyControls);
+        assertEquals(View.GONE, MinimalMiniplayerPatch.getLegacyControlsVisibility(View.GONE));
+        Settings.MINIPLAYER_MINIMAL_BAR.save(true);
+        Rect bar = MinimalMiniplayerPatch.getMinimalBarBounds(new Rect(0, 0, 320, 180));
+        assertEquals(new Rect(0, 90, 320, 180), bar);
+        Rect video = new Rect(80, 90, 240, 180);
+        MinimalMiniplayerPatch.applyVideoRect(video);
+        assertEquals(new Rect(0, 90, 160, 180), video);
+        assertEquals(160, legacyControls.getPaddingLeft());
+        assertEquals(View.VISIBLE, MinimalMiniplayerPatch.getLegacyControlsVisibility(View.GONE));
+    }
+
+    @Test
+    public void shortsHidesTheNavigationBarUnlessItIsHiddenEverywhere() {
+        View navigationBar = new View(activity);
+        ShortsPatch.setNavigationBar(navigationBar);
+        Settings.HIDE_SHORTS_NAVIGATION_BAR.save(true);
+        ShortsPlayerState.setOpen(true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, navigationBar.getVisibility());
+        ShortsPlayerState.setOpen(false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, navigationBar.getVisibility());
+
+        Settings.HIDE_NAVIGATION_BAR.save(true);
+        navigationBar.setVisibility(View.GONE);
+        ShortsPlayerState.setOpen(true);
+        ShortsPlayerState.setOpen(false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, navigationBar.getVisibility());
+    }
+
+    private static CharSequence textComponent(String path, CharSequence text) {
+        ConversionContext context = new ConversionContext(path);
+        text = CopyTextPatch.onLithoTextLoaded(context, text);
+        text = ReturnYouTubeDislikePatch.onLithoTextLoaded(context, text);
+        return ReturnYouTubeUsernamePatch.onLithoTextLoaded(context, text);
+    }
+
+    private static String loadUntilChanged(Supplier<CharSequence> load, String unchanged) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            String text = load.get().toString();
+            if (!text.equals(unchanged)) return text;
+            Thread.sleep(50);
+        }
+        return unchanged;
+    }
+
+    @Test
+    public void textHooksRewriteInTheirOrderAndCopyTheOriginal() throws Exception {
+        try (VotesServer votes = new VotesServer(); ChannelsServer channels = new ChannelsServer("key")) {
+            votes.vote("Xy3kQ9pLm0A", false);
+            votes.vote("Xy3kQ9pLm0A", true);
+            channels.addChannel("@jo", "Jo Hikes");
+            Settings.RYD_ENABLED.save(true);
+            Settings.RYD_API_URL.save(votes.baseUrl());
+            SharedYouTubeSettings.RETURN_YOUTUBE_USERNAME.save(true);
+            SharedYouTubeSettings.RETURN_YOUTUBE_USERNAME_API_URL.save(channels.baseUrl());
+            SharedYouTubeSettings.RETURN_YOUTUBE_USERNAME_API_KEY.save("wrong");
+            Settings.COPY_COMMENT_TEXT.save(true);
+
+            VideoInformation.setVideoId("NoVotes0000");
+            String like = "like_dislike_button.eml";
+            assertEquals("5", loadUntilChanged(() -> textComponent(like, "5"), "5"));
+            VideoInformation.setVideoId("Xy3kQ9pLm0A");
+            assertEquals("5 · 1", loadUntilChanged(() -> textComponent(like, "5"), "5"));
+
+            String author = "comment_thread.eml|author";
+            assertEquals("@jo", loadUntilChanged(() -> textComponent(author, "@jo"), "@jo"));
+            SharedYouTubeSettings.RETURN_YOUTUBE_USERNAME_API_KEY.save("key");
+            assertEquals("Jo Hikes", loadUntilChanged(() -> textComponent(author, "@jo"), "@jo"));
+            CharSequence shown = textComponent(author, "@jo");
+            ClickableSpan[] spans = ((Spanned) shown).getSpans(0, shown.length(), ClickableSpan.class);
+            spans[0].onClick(new View(activity));
+            assertEquals("@jo", activity.getSystemService(android.content.ClipboardManager.class)
+                    .getPrimaryClip().getItemAt(0).getText().toString());
+            assertEquals("A title", textComponent("video_title.eml", "A title").toString());
+        }
+    }
+}
