@@ -19,7 +19,7 @@ import app.landadex.extension.shared.settings.StringSetting;
 public class Settings extends BaseSettings {
     // Lyrics: fetching, providers, cache, transcription.
     public static final BooleanSetting LYRICS_ENABLED = new BooleanSetting("landadex_music_lyrics_enabled", TRUE);
-    /** Providers in the order they are asked, comma separated; an entry starting with '!' is off. */
+    /** Providers in the order they are asked, comma separated; an entry starting with '-' is off. */
     public static final StringSetting LYRICS_SOURCE = new StringSetting("landadex_music_lyrics_source",
             "LrcRed,LunaBeat", false, parent(LYRICS_ENABLED));
     /** Matches lyrics against the track's duration less its skip segments. */

@@ -89,7 +89,8 @@ final class LyricsPrefetcher {
 
         List<LyricsProvider> providers =
                 LyricsProviders.searchableProviders(LyricsProviders.providersInOrder(Settings.LYRICS_SOURCE.get()));
-        // Nothing to fetch when every provider already has a cache entry for the next track.
+        // Nothing to fetch when a provider already has a cache entry for the next track, as the
+        // fetch below leaves it: it caches the first valid lyrics only.
         if (providers.isEmpty() || allKnown(next, providers)) {
             return;
         }
@@ -126,11 +127,11 @@ final class LyricsPrefetcher {
 
     private static boolean allKnown(TrackInfo track, List<LyricsProvider> providers) {
         for (LyricsProvider provider : providers) {
-            if (LyricsCache.get(track, provider.name(), null) == null) {
-                return false;
+            if (LyricsCache.get(track, provider.name(), null) != null) {
+                return true;
             }
         }
-        return true;
+        return false;
     }
 
     private static boolean superseded(String playingSongId) {

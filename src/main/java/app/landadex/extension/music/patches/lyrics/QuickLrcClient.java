@@ -35,8 +35,6 @@ public final class QuickLrcClient {
 
     public static final String PROVIDER_NAME = "QuickLRC";
 
-    private static final String ENDPOINT = "https://quicklrc.com/api/v1/transcribe";
-
     private static final int CONNECT_TIMEOUT_MS = 15000;
     /**
      * 3 × 60,000 ms = 180,000 ms. The key check shares this limit.
@@ -196,7 +194,7 @@ public final class QuickLrcClient {
             KeyCheck result;
             HttpURLConnection connection = null;
             try {
-                connection = (HttpURLConnection) new URL(ENDPOINT).openConnection();
+                connection = (HttpURLConnection) new URL(Settings.LYRICS_QUICKLRC_ENDPOINT.get()).openConnection();
                 connection.setRequestMethod("POST");
                 connection.setConnectTimeout(CONNECT_TIMEOUT_MS);
                 connection.setReadTimeout(READ_TIMEOUT_MS);
@@ -234,7 +232,7 @@ public final class QuickLrcClient {
         // 302.
         final byte[] body = payload.toString().getBytes(StandardCharsets.UTF_8);
 
-        String url = ENDPOINT;
+        String url = Settings.LYRICS_QUICKLRC_ENDPOINT.get();
         // Hops 0 to 3 allow four requests: the first plus three redirects. A fourth redirect
         // answer ends the loop and falls through to null.
         for (int hop = 0; hop <= MAX_REDIRECTS; hop++) {

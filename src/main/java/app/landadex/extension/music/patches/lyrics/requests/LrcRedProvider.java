@@ -3,6 +3,7 @@ package app.landadex.extension.music.patches.lyrics.requests;
 import app.landadex.extension.music.patches.lyrics.Lyrics;
 import app.landadex.extension.music.patches.lyrics.LyricsManager;
 import app.landadex.extension.music.patches.lyrics.TrackInfo;
+import app.landadex.extension.music.settings.Settings;
 import app.landadex.extension.shared.requests.Requester;
 import app.landadex.extension.shared.utils.Logger;
 import app.landadex.extension.shared.utils.Utils;
@@ -36,8 +37,6 @@ import org.json.JSONObject;
  */
 public final class LrcRedProvider implements LyricsProvider {
     public static final String NAME = "LrcRed";
-
-    private static final String API_BASE = "https://lrc.red";
 
     private static final String[] MODIFIER_KEYWORDS = {
             "slowed", "reverb", "remix", "mixed", "dj mix", "mashup",
@@ -350,7 +349,7 @@ public final class LrcRedProvider implements LyricsProvider {
 
     private static String buildUrl(String path, String trackParam, TrackInfo track)
             throws UnsupportedEncodingException {
-        StringBuilder url = new StringBuilder(API_BASE);
+        StringBuilder url = new StringBuilder(Settings.LYRICS_LRCRED_API_BASE.get());
         url.append(path)
                 .append('?')
                 .append(trackParam)
@@ -556,7 +555,7 @@ public final class LrcRedProvider implements LyricsProvider {
     }
 
     private static String songApi(String isrc) {
-        return API_BASE + "/s/" + isrc;
+        return Settings.LYRICS_LRCRED_API_BASE.get() + "/s/" + isrc;
     }
 
     @Override
