@@ -136,6 +136,7 @@ public final class LyricsManager {
     public void setListener(@Nullable Listener newListener) {
         Utils.verifyOnMainThread();
         listener = newListener;
+        if (lyrics != null && lyrics.synced()) new LyricsManager$$ExternalSyntheticLambda19(this).run();
         if (newListener != null && pending != null) {
             newListener.onLyrics(pending.track(), lyrics, videoId);
             if (lineIndex >= 0) newListener.onLine(lineIndex, LockScreenLyrics.positionMs());
@@ -191,7 +192,9 @@ public final class LyricsManager {
     public static void $r8$lambda$_wD8pl4gTI8u6ohyWsk8mXSqW8k(LyricsManager manager, long frameTimeNanos) {
         if (!manager.frameLoopRunning) return;
         Lyrics shown = manager.lyrics;
-        if (shown == null || !shown.synced() || shown.isEmpty()) {
+        // Followed only while someone shows the line: the panel, or the notification.
+        if (shown == null || !shown.synced() || shown.isEmpty()
+                || (manager.listener == null && !Settings.LYRICS_NOTIFICATION_LINE.get())) {
             new LyricsManager$$ExternalSyntheticLambda38(manager).run();
             return;
         }
