@@ -1,6 +1,7 @@
 package app.landadex.extension.music.patches.lyrics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import android.os.Looper;
 
 import app.landadex.extension.music.settings.Settings;
 import app.landadex.extension.music.shared.VideoInformation;
+import app.landadex.extension.shared.patches.components.LithoFilterPatch;
 import app.landadex.extension.shared.utils.Utils;
 import app.landadex.stubs.lyrics.LrcRedServer;
 import app.landadex.stubs.lyrics.LunaBeatServer;
@@ -89,7 +91,8 @@ public class LyricsManagerTest {
     /** The panel is seen, then a song plays: its lyrics are fetched, chosen, cached and shown. */
     private void play(String videoId, MediaMetadata metadata) throws InterruptedException {
         controller().setMetadata(metadata);
-        LyricsPanelInstaller.onLyricsPanelDetected();
+        // The player shows its lyrics panel: the litho filter sees it.
+        assertFalse(LithoFilterPatch.isFiltered(null, "timed_lyrics", "", new StringBuilder("lyrics_panel.eml"), null));
         shadowOf(Looper.getMainLooper()).idle();
         LyricsManager.getInstance().setListener(new LyricsManager.Listener() {
             @Override
