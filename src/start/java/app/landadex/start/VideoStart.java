@@ -55,6 +55,7 @@ public class VideoStart {
         // Segment skipping, offline, post images, Watch Later, comments search.
 
         // Voice-over translation.
+        steps.add(Start.step("voice-over translation", app.landadex.start.video.VoiceOverTranslationStep::run));
 
         // Original titles.
 
