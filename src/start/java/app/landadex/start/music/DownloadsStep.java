@@ -2,6 +2,7 @@ package app.landadex.start.music;
 
 import android.app.Activity;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -11,7 +12,10 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
+import java.io.File;
 import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,11 +53,18 @@ public final class DownloadsStep {
     public static void run(Activity host) throws Exception {
         Utils.setContext(host.getApplication());
         Robolectric.setupContentProvider(MediaProviderStandIn.class, MediaStore.AUTHORITY);
+        // A download an earlier version kept in the app's own folder; the next download moves it in.
+        File legacy = new File(host.getExternalFilesDir(Environment.DIRECTORY_MUSIC), "RVX");
+        legacy.mkdirs();
+        Files.copy(new File(MusicBackendServer.defaultData(), "first-light.m4a").toPath(),
+                new File(legacy, "OldSong0000.m4a").toPath(), StandardCopyOption.REPLACE_EXISTING);
+        Files.writeString(new File(legacy, "OldSong0000.json").toPath(), "{\"title\": \"Old Song\", \"artist\": \"Earlier Band\"}");
         try (MusicBackendServer backend = new MusicBackendServer(MusicBackendServer.defaultData())) {
             Settings.MUSIC_BACKEND_URL.save(backend.url());
             save(host, backend, "FirstLight0", "first-light.m4a", "audio/mp4");
             save(host, backend, "NightDrive0", "night-drive.webm", "audio/webm; codecs=\"opus\"");
         }
+        Start.say("earlier download OldSong0000 moved in: " + LocalDownloadManager.find("OldSong0000"));
         Start.say("unknown song Unknown0000 found: " + LocalDownloadManager.find("Unknown0000"));
         Start.say("downloads, newest first: " + LocalDownloadManager.downloads());
 

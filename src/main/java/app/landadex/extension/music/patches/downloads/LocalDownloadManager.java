@@ -35,6 +35,8 @@ public final class LocalDownloadManager {
                                String uploader, PlayerResponseOuterClass.VideoDetails details) throws Exception {
         Utils.verifyOffMainThread();
         if (!Settings.IN_APP_DOWNLOADS.get()) return null;
+        // Downloads that earlier versions kept in the app's own folder move in first.
+        migrateLegacy();
 
         File source = File.createTempFile("download", ".part", Utils.getContext().getCacheDir());
         NativeAudioStore.Destination destination = null;

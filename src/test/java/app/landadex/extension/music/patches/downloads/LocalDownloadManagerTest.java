@@ -137,6 +137,23 @@ public class LocalDownloadManagerTest {
     }
 
     @Test
+    public void movesEarlierAppFolderDownloadsIntoTheCollectionFirst() throws Exception {
+        java.io.File legacy = new java.io.File(app.getExternalFilesDir(android.os.Environment.DIRECTORY_MUSIC), "RVX");
+        assertTrue(legacy.mkdirs() || legacy.isDirectory());
+        java.nio.file.Files.copy(new java.io.File(MusicBackendServer.defaultData(), "first-light.m4a").toPath(),
+                new java.io.File(legacy, "OldSong0000.m4a").toPath());
+        java.nio.file.Files.writeString(new java.io.File(legacy, "OldSong0000.json").toPath(),
+                "{\"title\": \"Old Song\", \"artist\": \"Earlier Band\"}");
+
+        download("NightDrive0", "night-drive.webm", "audio/webm; codecs=\"opus\"", VideoDetails.getDefaultInstance());
+
+        Uri old = NativeAudioStore.find("OldSong0000");
+        assertNotNull(old);
+        assertTrue(saved(old).contains("Old Song") && saved(old).contains("Earlier Band"));
+        assertFalse(new java.io.File(legacy, "OldSong0000.m4a").exists());
+    }
+
+    @Test
     public void opusInWebmBecomesTaggedOgg() throws Exception {
         Uri uri = download("NightDrive0", "night-drive.webm", "audio/webm; codecs=\"opus\"", VideoDetails.getDefaultInstance());
 
