@@ -37,8 +37,8 @@ import app.landadex.extension.youtube.utils.YandexVotUtils;
 
 /**
  * Spoken subtitles: the translated subtitles of the video (from the translation service's subtitle
- * workflow) are spoken, each at its time, by the speech engine set, while a line over the player
- * shows the current subtitle with its spoken words marked. One request is current at a time; the
+ * workflow) are spoken, each at its time, by the speech engine set, while a line at the bottom of
+ * the screen shows the current subtitle with its spoken words marked. One request is current at a time; the
  * results of any other are dropped.
  */
 public final class GoogleVoiceOverTranslationPatch {
