@@ -25,7 +25,8 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-xhdpi", application = Application.class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi", application = Application.class,
+        shadows = app.landadex.extension.music.patches.lyrics.ShadowQueueMediaController.class)
 public class MusicStart {
 
     @Test
@@ -40,6 +41,7 @@ public class MusicStart {
         steps.add(Start.step("host", activity -> Start.say("host screen shown: " + activity.getClass().getSimpleName())));
         // Each part adds its steps in its place: steps.add(Start.step("name", host -> ...));
         // Lyrics: fetching, prefetching, transcription.
+        steps.add(Start.step("lyrics fetching", app.landadex.start.music.LyricsFetchStep::run));
 
         // Lyrics panel.
 

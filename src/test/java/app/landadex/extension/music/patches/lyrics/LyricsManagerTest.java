@@ -7,10 +7,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.media.MediaDescription;
 import android.media.MediaMetadata;
 import android.media.session.MediaSession;
+import android.media.session.PlaybackState;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import app.landadex.extension.music.settings.Settings;
 import app.landadex.extension.music.shared.VideoInformation;
@@ -121,6 +128,26 @@ public class LyricsManagerTest {
         assertEquals(5, shownLyrics.lines().get(0).words().size());
         assertEquals(new TrackInfo("Paper Lanterns", "The Quiet Hours", "", 40), shownTrack);
         assertNotNull(LyricsCache.get(shownTrack, "LrcRed", null));
+    }
+
+    @Test
+    public void mediaNotificationShowsThePlayingLine() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        notifications.createNotificationChannel(new NotificationChannel("playback", "Playback", NotificationManager.IMPORTANCE_LOW));
+        notifications.notify(1, new Notification.Builder(context, "playback").setSmallIcon(android.R.drawable.ic_media_play)
+                .setContentTitle("Harbor Lights").setStyle(new Notification.MediaStyle().setMediaSession(session.getSessionToken()))
+                .build());
+        Settings.LYRICS_NOTIFICATION_LINE.save(true);
+        controller().setPlaybackState(new PlaybackState.Builder()
+                .setState(PlaybackState.STATE_PLAYING, 2_000, 1f, SystemClock.elapsedRealtime()).build());
+
+        play("harborlight", song("harborlight", "Harbor Lights", "Mara Quell", 36_000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        Bundle extras = notifications.getActiveNotifications()[0].getNotification().extras;
+        assertEquals("Harbor lights are blinking slow", extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Harbor Lights • Mara Quell", extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
     @Test
