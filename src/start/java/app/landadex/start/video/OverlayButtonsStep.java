@@ -29,10 +29,12 @@ import app.landadex.extension.youtube.patches.overlaybutton.AlwaysRepeatButton;
 import app.landadex.extension.youtube.patches.overlaybutton.CopyVideoUrlButton;
 import app.landadex.extension.youtube.patches.overlaybutton.CopyVideoUrlTimestampButton;
 import app.landadex.extension.youtube.patches.overlaybutton.ExternalDownloadButton;
+import app.landadex.extension.youtube.patches.overlaybutton.GoogleVoiceOverTranslationButton;
 import app.landadex.extension.youtube.patches.overlaybutton.LoopSegmentButton;
 import app.landadex.extension.youtube.patches.overlaybutton.MuteVolumeButton;
 import app.landadex.extension.youtube.patches.overlaybutton.PlayAllButton;
 import app.landadex.extension.youtube.patches.overlaybutton.PlaybackSpeedDialogButton;
+import app.landadex.extension.youtube.patches.overlaybutton.VoiceOverTranslationButton;
 import app.landadex.extension.youtube.patches.overlaybutton.WhitelistButton;
 import app.landadex.extension.youtube.patches.utils.PlayerControlsPatch;
 import app.landadex.extension.youtube.settings.Settings;
@@ -90,12 +92,13 @@ public final class OverlayButtonsStep {
         CopyVideoUrlButton.initializeButton(view);
         CopyVideoUrlTimestampButton.initializeButton(view);
         ExternalDownloadButton.initializeButton(view);
-        // GeminiButton, GoogleVoiceOverTranslationButton: their parts' steps.
+        // GeminiButton: its part's step.
+        GoogleVoiceOverTranslationButton.initializeButton(view);
         LoopSegmentButton.initializeButton(view);
         MuteVolumeButton.initializeButton(view);
         PlayAllButton.initializeButton(view);
         PlaybackSpeedDialogButton.initializeButton(view);
-        // VoiceOverTranslationButton: its part's step.
+        VoiceOverTranslationButton.initializeButton(view);
         WhitelistButton.initializeButton(view);
         FullscreenVideoScaleButton.initializeButton(view);
         return view;
