@@ -57,6 +57,7 @@ public class VideoStart {
         // Voice-over translation.
 
         // Original titles.
+        steps.add(Start.step("original titles", app.landadex.start.video.TitlesStep::run));
 
         // AI summary.
 

@@ -88,6 +88,10 @@ public class Settings extends BaseSettings {
     public static final StringSetting VOT_TTS_GOOGLE_URL = new StringSetting("landadex_vot_tts_google_url", "https://translate.google.com/translate_tts");
 
     // Original titles.
+    public static final BooleanSetting RESTORE_ORIGINAL_TITLES = new BooleanSetting("landadex_restore_original_titles", FALSE);
+    /** The title service (oEmbed): the original title of a video by its watch url. */
+    public static final StringSetting ORIGINAL_TITLES_API_URL = new StringSetting("landadex_original_titles_api_url",
+            "https://www.youtube.com/oembed", parent(RESTORE_ORIGINAL_TITLES));
 
     // AI summary.
 

@@ -19,6 +19,7 @@ public final class LithoFilterPatch {
      */
     private static final String[] FILTER_CLASS_NAMES = {
             "app.landadex.extension.youtube.patches.components.CommentsSearchFilter",
+            "app.landadex.extension.youtube.patches.originaltitles.RestoreOriginalTitlesPatch$ElementFilter",
             "app.landadex.extension.music.patches.components.LyricsPanelFilter",
             "app.landadex.extension.music.patches.components.DownloadedMarkFilter",
             "app.landadex.extension.music.patches.components.ShareSheetMenuFilter",
