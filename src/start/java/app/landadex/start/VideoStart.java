@@ -58,6 +58,7 @@ public class VideoStart {
         steps.add(Start.step("voice-over translation", app.landadex.start.video.VoiceOverTranslationStep::run));
 
         // Original titles.
+        steps.add(Start.step("original titles", app.landadex.start.video.TitlesStep::run));
 
         // AI summary.
 
