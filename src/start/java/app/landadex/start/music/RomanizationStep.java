@@ -4,14 +4,16 @@ import android.app.Activity;
 
 import app.landadex.extension.music.patches.lyrics.Lyrics;
 import app.landadex.extension.music.patches.lyrics.LyricsLine;
+import app.landadex.extension.music.patches.lyrics.LyricsRomanizer;
 import app.landadex.extension.music.patches.lyrics.LyricsRubyGenerator;
+import app.landadex.extension.music.patches.lyrics.LyricsTranslator;
 import app.landadex.extension.music.patches.lyrics.SectionDetector;
 import app.landadex.extension.music.patches.lyrics.TrackInfo;
 import app.landadex.extension.music.patches.lyrics.Word;
-import app.landadex.extension.music.patches.lyrics.romanizers.LocalRomanizer;
 import app.landadex.extension.music.patches.lyrics.romanizers.PinyinDictStore;
 import app.landadex.extension.music.settings.Settings;
 import app.landadex.extension.music.settings.preference.LyricsLocalRomanizationDownloads;
+import app.landadex.extension.shared.settings.BaseSettings;
 import app.landadex.extension.shared.utils.Utils;
 import app.landadex.start.Start;
 
@@ -24,11 +26,13 @@ import java.util.function.BooleanSupplier;
 
 import standin.romanization.AiChatServer;
 import standin.romanization.DictionaryServer;
+import standin.romanization.OnlineTranslatorServer;
 
 /**
  * Romanization, furigana, sections and translation: downloads the local dictionaries from the
- * stand-in server, romanizes Japanese, Chinese, Korean and Russian lyrics with them, and fills
- * furigana and sections (the AI ones from the stand-in chat endpoint).
+ * stand-in server, romanizes Japanese, Chinese, Korean and Russian lyrics with them, fills
+ * furigana and sections, and translates the lines (the AI ones from the stand-in chat endpoint,
+ * the online ones from the stand-in translator).
  */
 public final class RomanizationStep {
     private RomanizationStep() {
@@ -36,7 +40,8 @@ public final class RomanizationStep {
 
     public static void run(Activity host) throws Exception {
         Utils.setContext(host.getApplication());
-        try (DictionaryServer dictionaries = DictionaryServer.start(); AiChatServer ai = AiChatServer.start()) {
+        try (DictionaryServer dictionaries = DictionaryServer.start(); AiChatServer ai = AiChatServer.start();
+             OnlineTranslatorServer translator = OnlineTranslatorServer.start()) {
             Settings.LYRICS_SUDACHI_BASE_URL.save(dictionaries.sudachiBaseUrl());
             Settings.LYRICS_UNIHAN_URL.save(dictionaries.unihanUrl());
             Settings.LYRICS_CLDR_TRANSFORMS_URL.save(dictionaries.cldrUrl());
@@ -54,11 +59,16 @@ public final class RomanizationStep {
             await(() -> LyricsLocalRomanizationDownloads.isReady() && PinyinDictStore.isComplete());
             Start.say("toast: " + ShadowToast.getTextOfLatestToast() + " (" + dictionaries.served + " archives downloaded)");
 
-            List<String> lines = List.of("夜空に光る星を見た", "月亮代表我的心", "사랑해요 안녕", "Я тебя люблю");
-            LocalRomanizer.Result local = LocalRomanizer.romanize(lines);
-            for (int i = 0; i < lines.size(); i++) {
-                Start.say("romanized: " + lines.get(i) + " -> " + local.lines.get(i));
+            for (String[] sample : new String[][]{{"ja", "夜空に光る星を見た"}, {"zh", "月亮代表我的心"},
+                    {"ko", "사랑해요 안녕"}, {"ru", "Я тебя люблю"}}) {
+                Settings.LYRICS_ROMANIZE_LANGUAGE.save(sample[0]);
+                AtomicReference<String> romanized = new AtomicReference<>();
+                LyricsRomanizer.romanize(TRACK, lyrics(sample[1]), "video1", (lines, google, fromAI, model, words,
+                        dictionary, none) -> romanized.set(lines == null ? "none" : lines.get(0).text() + " (" + dictionary + ")"));
+                await(() -> romanized.get() != null);
+                Start.say("romanized: " + sample[1] + " -> " + romanized.get());
             }
+            Settings.LYRICS_ROMANIZE_LANGUAGE.resetToDefault();
 
             Lyrics japanese = lyrics("夜空に光る星を見た", "君の心に歌を", "季節は巡る", "夜空に光る星を見た");
             Start.say("furigana (dictionary): " + rubies(LyricsRubyGenerator.applyLocal(japanese)));
@@ -77,6 +87,18 @@ public final class RomanizationStep {
             }
             Start.say("sections: " + parts);
             Settings.LYRICS_RUBY_PROVIDERS.resetToDefault();
+
+            BaseSettings.TRANSLATION_GOOGLE_BASE_URL.save(translator.baseUrl());
+            Settings.LYRICS_TRANSLATION_LANGUAGE.save("en");
+            for (String providers : new String[]{"google", "openai_compatible"}) {
+                Settings.LYRICS_TRANSLATION_PROVIDERS.save(providers);
+                AtomicReference<String> translated = new AtomicReference<>();
+                LyricsTranslator.translate(TRACK, japanese, "video1", (lines, google, fromAI, model, none) ->
+                        translated.set(lines == null ? "none" : texts(lines) + (fromAI ? " by " + model : google ? " online" : "")));
+                await(() -> translated.get() != null);
+                Start.say("translation: " + translated.get());
+            }
+            Settings.LYRICS_TRANSLATION_PROVIDERS.resetToDefault();
         } finally {
             LyricsLocalRomanizationDownloads.detach(null);
         }
@@ -88,6 +110,12 @@ public final class RomanizationStep {
         List<LyricsLine> out = new ArrayList<>();
         for (int i = 0; i < lines.length; i++) out.add(new LyricsLine(i * 4000L, lines[i]));
         return new Lyrics(out, "LrcRed", true, null, null, null, null, null, "lrc", null);
+    }
+
+    private static List<String> texts(List<LyricsLine> lines) {
+        List<String> out = new ArrayList<>();
+        for (LyricsLine line : lines) out.add(line.text());
+        return out;
     }
 
     private static List<String> rubies(Lyrics lyrics) {
