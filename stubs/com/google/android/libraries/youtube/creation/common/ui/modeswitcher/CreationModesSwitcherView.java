@@ -1,0 +1,13 @@
+/* Stand-in for the video app's creation modes switcher view (host app): a plain RecyclerView. */
+package com.google.android.libraries.youtube.creation.common.ui.modeswitcher;
+
+public class CreationModesSwitcherView extends android.support.v7.widget.RecyclerView {
+    public Object l;
+    public Object m;
+    public CreationModesSwitcherView(android.content.Context context, Object... args) {
+        super(context);
+    }
+    public <R> R aM(Object... args) { return null; }
+    public <R> R getRecycledViewPool(Object... args) { return null; }
+    public <R> R invalidate(Object... args) { return null; }
+}
