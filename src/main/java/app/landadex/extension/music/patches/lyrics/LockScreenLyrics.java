@@ -18,6 +18,8 @@ public final class LockScreenLyrics {
 
     @Nullable
     private static volatile MediaSession session;
+    /** Whether a lyrics line took the notification's title. */
+    private static volatile boolean lineShown;
 
     private LockScreenLyrics() {
     }
@@ -57,7 +59,8 @@ public final class LockScreenLyrics {
 
     /**
      * Shows the line as the notification's title with the track under it, when the setting is on.
-     * Null gives the notification back its own title and artist.
+     * Null (or the setting off) gives the notification back its own title and artist, if a line
+     * took them.
      */
     static void showLine(@Nullable String line) {
         MediaSession current = session;
@@ -65,10 +68,12 @@ public final class LockScreenLyrics {
         if (current == null || metadata == null) return;
         String title = metadata.getString(MediaMetadata.METADATA_KEY_TITLE);
         String artist = metadata.getString(MediaMetadata.METADATA_KEY_ARTIST);
-        if (line == null || !Settings.LYRICS_NOTIFICATION_LINE.get()) {
-            LyricNotificationRefresh.refresh(current, title, artist);
-        } else {
+        if (line != null && Settings.LYRICS_NOTIFICATION_LINE.get()) {
             LyricNotificationRefresh.refresh(current, line, title + (artist == null ? "" : " • " + artist));
+            lineShown = true;
+        } else if (lineShown) {
+            LyricNotificationRefresh.refresh(current, title, artist);
+            lineShown = false;
         }
     }
 }

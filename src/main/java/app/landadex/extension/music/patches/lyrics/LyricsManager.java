@@ -15,7 +15,6 @@ import app.landadex.extension.shared.utils.Logger;
 import app.landadex.extension.shared.utils.Utils;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -104,17 +103,14 @@ public final class LyricsManager {
     private int metadataAttempts;
     @Nullable
     private PendingTrack pending;
+    /** What the lookup found, the lyrics as the provider gave them, to know them again when re-timed. */
     @Nullable
     private LookupResult result;
-    /** The lyrics as the provider gave them, before filtering, to know them again when re-timed. */
-    @Nullable
-    private Lyrics providerLyrics;
     /** The lyrics shown: null while searching, NOT_FOUND when there are none. */
     @Nullable
     private Lyrics lyrics;
     @Nullable
     private Listener listener;
-    private List<ScoredCandidate> manualCandidates = Collections.emptyList();
     private boolean frameLoopRunning;
     private int lineIndex = -1;
 
@@ -146,22 +142,6 @@ public final class LyricsManager {
     @Nullable
     public TrackInfo currentTrack() {
         return pending == null ? null : pending.track();
-    }
-
-    @Nullable
-    public Lyrics currentLyrics() {
-        return lyrics;
-    }
-
-    public String currentVideoId() {
-        return videoId;
-    }
-
-    /** The songs the last manual search found, best first. */
-    public List<Lyrics> manualCandidates() {
-        List<Lyrics> found = new ArrayList<>();
-        for (ScoredCandidate candidate : manualCandidates) found.add(candidate.lyrics());
-        return found;
     }
 
     /** Searches the providers for the title and artist the user typed, and shows the best match. */
@@ -227,9 +207,7 @@ public final class LyricsManager {
             manager.metadataAttempts = 0;
             manager.pending = null;
             manager.result = null;
-            manager.providerLyrics = null;
             manager.lyrics = null;
-            manager.manualCandidates = Collections.emptyList();
             new LyricsManager$$ExternalSyntheticLambda38(manager).run();
             new LyricsManager$$ExternalSyntheticLambda3().run();
             new LyricsManager$$ExternalSyntheticLambda5(manager, generation).run();
@@ -498,9 +476,7 @@ public final class LyricsManager {
         TrackInfo track = new TrackInfo(named.title(), named.artist(),
                 metadata == null ? "" : metadata.getString(MediaMetadata.METADATA_KEY_ALBUM),
                 metadata == null ? 0 : (int) (metadata.getLong(MediaMetadata.METADATA_KEY_DURATION) / 1000));
-        PendingTrack next = new PendingTrack(manager.videoId, track, title, artist, artUri);
-        if (next.equals(manager.pending)) return;
-        manager.pending = next;
+        manager.pending = new PendingTrack(manager.videoId, track, title, artist, artUri);
         new LyricsManager$$ExternalSyntheticLambda4(manager, track, generation).run();
     }
 
@@ -549,11 +525,8 @@ public final class LyricsManager {
     public static void $r8$lambda$DTsO06n50L6C__MwPUzenbqISQI(LyricsManager manager, TrackInfo track, int generation,
             boolean fromCache, String videoId, String source, Lyrics found, List candidates) {
         if (generation != manager.generation) return;
-        LookupResult lookup = new LookupResult(fromCache, track, videoId, found, source, candidates);
-        if (lookup.equals(manager.result)) return;
-        manager.result = lookup;
+        manager.result = new LookupResult(fromCache, track, videoId, found, source, candidates);
         if (fromCache) Logger.printDebug(new LyricsManager$$ExternalSyntheticLambda28());
-        manager.providerLyrics = found;
         manager.lyrics = LyricsFilter.filterLyricsText(LyricsFilter.filterCreditLines(found, track));
         manager.lineIndex = -1;
         if (manager.listener != null) {
@@ -627,21 +600,18 @@ public final class LyricsManager {
 
     /** Re-timed lyrics replace the shown ones when they are the lyrics the provider gave. */
     public static void $r8$lambda$EunT2AhX9eUqRtxrZCJLNyPj1kM(LyricsManager manager, int generation, Lyrics original, Lyrics replacement) {
-        Lyrics shown = manager.providerLyrics;
+        LookupResult shown = manager.result;
         if (generation != manager.generation || shown == null
-                || !LyricsMatch.fingerprint(shown).equals(LyricsMatch.fingerprint(original))) {
+                || !LyricsMatch.fingerprint(shown.lyrics()).equals(LyricsMatch.fingerprint(original))) {
             return;
         }
         Logger.printDebug(new LyricsManager$$ExternalSyntheticLambda44());
-        manager.providerLyrics = replacement;
-        TrackInfo track = manager.currentTrack();
-        if (track != null) {
-            new LyricsManager$$ExternalSyntheticLambda33(new LyricsManager$$ExternalSyntheticLambda27(manager.videoId, track,
-                    LyricsMatch.cacheSourceFor(replacement), LyricsMatch.fingerprint(replacement), replacement,
-                    List.of(), replacement.providerName())).run();
-        }
-        Lyrics filtered = track == null ? replacement
-                : LyricsFilter.filterLyricsText(LyricsFilter.filterCreditLines(replacement, track));
+        TrackInfo track = shown.track();
+        manager.result = new LookupResult(false, track, shown.videoId(), replacement, shown.source(), shown.candidates());
+        new LyricsManager$$ExternalSyntheticLambda33(new LyricsManager$$ExternalSyntheticLambda27(shown.videoId(), track,
+                LyricsMatch.cacheSourceFor(replacement), LyricsMatch.fingerprint(replacement), replacement,
+                List.of(), replacement.providerName())).run();
+        Lyrics filtered = LyricsFilter.filterLyricsText(LyricsFilter.filterCreditLines(replacement, track));
         new LyricsManager$$ExternalSyntheticLambda22(manager, generation, filtered, "re-timed").run();
         if (filtered.synced()) new LyricsManager$$ExternalSyntheticLambda19(manager).run();
     }
@@ -675,7 +645,7 @@ public final class LyricsManager {
         if (manager.listener != null) manager.listener.onLyrics(manager.currentTrack(), null, manager.videoId);
     }
 
-    /** The user's search found these: keep them, and show the best. */
+    /** The user's search found these: cache them, and show the best. */
     public static void $r8$lambda$fkYoUfO3MJzpfzVIhCgV80VLXFU(LyricsManager manager, int generation, List names,
                                                               List lyrics, List scores) {
         if (generation != manager.generation) return;
@@ -683,7 +653,6 @@ public final class LyricsManager {
         for (int i = 0; i < names.size(); i++) {
             candidates.add(new ScoredCandidate((String) names.get(i), (Lyrics) lyrics.get(i), (Integer) scores.get(i)));
         }
-        manager.manualCandidates = candidates;
         TrackInfo track = manager.currentTrack();
         if (candidates.isEmpty() || track == null) return;
         ScoredCandidate best = candidates.get(0);

@@ -482,7 +482,7 @@ public final class LrcRedProvider implements LyricsProvider {
         return score;
     }
 
-    private static String normalize(String value) {
+    static String normalize(String value) {
         if (value == null) return "";
         // Lowercases, turns every character that is not a letter, digit or whitespace into a
         // space, then collapses runs. For example "Don't Stop!" becomes "don t stop".

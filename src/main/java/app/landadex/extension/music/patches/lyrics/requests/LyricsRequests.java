@@ -90,15 +90,15 @@ public final class LyricsRequests {
     public static int scoreLyricsCandidate(String title, String artist, int durationSeconds,
                                            Lyrics lyrics, TrackInfo track) {
         int score = 0;
-        String queryTitle = normalize(track.title());
-        String hitTitle = normalize(title);
+        String queryTitle = LrcRedProvider.normalize(track.title());
+        String hitTitle = LrcRedProvider.normalize(title);
         if (!queryTitle.isEmpty() && !hitTitle.isEmpty()) {
             if (queryTitle.equals(hitTitle)) score += 50;
             else if (queryTitle.contains(hitTitle) || hitTitle.contains(queryTitle)) score += 20;
             else score -= 40;
         }
-        String queryArtist = normalize(track.artist());
-        String hitArtist = normalize(artist);
+        String queryArtist = LrcRedProvider.normalize(track.artist());
+        String hitArtist = LrcRedProvider.normalize(artist);
         if (!queryArtist.isEmpty() && !hitArtist.isEmpty()) {
             if (queryArtist.equals(hitArtist)) score += 30;
             else if (queryArtist.contains(hitArtist) || hitArtist.contains(queryArtist)) score += 15;
@@ -121,14 +121,5 @@ public final class LyricsRequests {
             }
         }
         return score;
-    }
-
-    /** Lower case, punctuation as spaces, runs of spaces as one: "Don't Stop!" gives "don t stop". */
-    static String normalize(String value) {
-        if (value == null) return "";
-        return value.toLowerCase(Locale.ROOT)
-                .replaceAll("[^\\p{L}\\p{N}\\s]", " ")
-                .replaceAll("\\s+", " ")
-                .trim();
     }
 }
