@@ -49,7 +49,6 @@ import app.landadex.extension.youtube.patches.utils.ReturnYouTubeDislikePatch;
 import app.landadex.extension.youtube.settings.Settings;
 import app.landadex.extension.youtube.shared.ShortsPlayerState;
 import app.landadex.extension.youtube.shared.VideoInformation;
-import app.landadex.start.HostActivity;
 import app.landadex.start.Start;
 import standin.hooks.ChannelsServer;
 import standin.hooks.VotesServer;
@@ -68,7 +67,6 @@ public final class HostHooksSteps {
     public static void playerAndFlags(Activity host) {
         int before = host.getWindow().getStatusBarColor();
         View navigationBar = new View(host);
-        ((HostActivity) host).content.addView(navigationBar, 0, new LinearLayout.LayoutParams(1, 1));
         StatusBarPatch.apply(navigationBar);
         boolean offResult = StatusBarPatch.useEdgeToEdgeTopBar(false);
         Settings.EDGE_TO_EDGE_TOP_BAR.save(true);
@@ -212,7 +210,11 @@ public final class HostHooksSteps {
         Start.say("navigation bar shown in the Shorts player " + inShorts + ", after it "
                 + (navigationBar.getVisibility() == View.VISIBLE));
 
-        ((HostActivity) host).content.addView(page, 0);
+        // A page of its own, so the video start's picture keeps the player at its top.
+        int width = host.getResources().getDisplayMetrics().widthPixels;
+        page.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        page.layout(0, 0, page.getMeasuredWidth(), page.getMeasuredHeight());
         Start.screenshot(page, "video-host-hooks");
     }
 

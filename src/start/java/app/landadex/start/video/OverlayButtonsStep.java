@@ -75,7 +75,7 @@ public final class OverlayButtonsStep {
         }
         player.addView(overlay, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        ((HostActivity) host).content.addView(player, new LinearLayout.LayoutParams(
+        ((HostActivity) host).content.addView(player, 0, new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, Dim.dp(231)));
         return overlay;
     }
