@@ -53,6 +53,11 @@ public class VideoStart {
         steps.add(Start.step("captions", app.landadex.start.video.CaptionsStep::run));
 
         // Segment skipping, offline, post images, Watch Later, comments search.
+        steps.add(Start.step("segment skipping", app.landadex.start.video.SegmentsPostsSteps::segments));
+        steps.add(Start.step("offline merge", app.landadex.start.video.SegmentsPostsSteps::offlineMerge));
+        steps.add(Start.step("post images", app.landadex.start.video.SegmentsPostsSteps::postImages));
+        steps.add(Start.step("watch later", app.landadex.start.video.SegmentsPostsSteps::watchLater));
+        steps.add(Start.step("comments search", app.landadex.start.video.SegmentsPostsSteps::commentsSearch));
 
         // Voice-over translation.
         steps.add(Start.step("voice-over translation", app.landadex.start.video.VoiceOverTranslationStep::run));
