@@ -47,6 +47,7 @@ public class MusicStart {
         steps.add(Start.step("romanization", app.landadex.start.music.RomanizationStep::run));
 
         // Settings screens.
+        steps.add(Start.step("settings", app.landadex.start.music.SettingsStep::run));
 
         // Downloads, downloaded mark, share sheet.
         steps.add(Start.step("downloads", app.landadex.start.music.DownloadsStep::run));
