@@ -34,6 +34,7 @@ import app.landadex.extension.music.patches.lyrics.AiProviders;
 import app.landadex.extension.music.patches.lyrics.Lyrics;
 import app.landadex.extension.music.patches.lyrics.LyricsCache;
 import app.landadex.extension.music.patches.lyrics.LyricsLine;
+import app.landadex.extension.music.patches.lyrics.LyricsTranslator;
 import app.landadex.extension.music.patches.lyrics.TrackInfo;
 import app.landadex.extension.music.patches.lyrics.romanizers.RimeDictStore;
 import app.landadex.extension.music.settings.Settings;
@@ -143,7 +144,7 @@ public final class SettingsStep {
         ListView languages = choices();
         languages.performItemClick(languages, 2, 2);
         idle();
-        Start.say("translation language: setting \"" + Settings.LYRICS_TRANSLATION_LANGUAGE.get() + "\", shown as \""
+        Start.say("translation language: the translator now targets \"" + LyricsTranslator.targetLanguage() + "\", shown as \""
                 + settings.screen.findPreference(key).getSummary() + "\"");
     }
 

@@ -39,6 +39,7 @@ import app.landadex.extension.music.patches.lyrics.AiProviders;
 import app.landadex.extension.music.patches.lyrics.Lyrics;
 import app.landadex.extension.music.patches.lyrics.LyricsCache;
 import app.landadex.extension.music.patches.lyrics.LyricsLine;
+import app.landadex.extension.music.patches.lyrics.LyricsTranslator;
 import app.landadex.extension.music.patches.lyrics.TrackInfo;
 import app.landadex.extension.music.patches.lyrics.romanizers.RimeDictStore;
 import app.landadex.extension.music.settings.Settings;
@@ -155,7 +156,7 @@ public class LyricsSettingsScreenTest {
         languages.performItemClick(languages, japanese, japanese);
         idle();
 
-        assertEquals("ja", Settings.LYRICS_TRANSLATION_LANGUAGE.get());
+        assertEquals("ja", LyricsTranslator.targetLanguage());
         assertEquals("Translate into: Japanese", settings.screen.findPreference(key).getSummary().toString());
     }
 
