@@ -162,7 +162,7 @@ public class NavigationBarOrderPreference extends Preference {
                 },
                 () -> {
                 },
-                str("revanced_settings_reset"),
+                str("landadex_settings_reset"),
                 () -> {
                     order.clear();
                     order.addAll(parseOrder(Settings.NAVIGATION_BAR_ORDER.defaultValue));
