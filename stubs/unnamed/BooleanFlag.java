@@ -1,7 +1,7 @@
-// Generated stand-in for the video app's unnamed.BooleanFlag (plain, made from the tree's uses).
+// Stand-in for the video app's renamed Kotlin runtime holder of a captured boolean (kotlin.jvm.internal.Ref.BooleanRef).
 package unnamed;
 
 public class BooleanFlag {
-    public static Object value;
+    public boolean value;
     public BooleanFlag(Object... args) {}
 }

@@ -7,4 +7,8 @@ public class Logger {
     public static <R> R logException(Object... args) { return null; }
     public static <R> R logFormatted(Object... args) { return null; }
     public static <R> R tagFor(Object... args) { return null; }
+    // Used by ConstraintTrackingHelper.kt.
+    public static String tagWithPrefix(String tag) { return tag; }
+    public static Logger get() { return new Logger(); }
+    public void debug(String tag, String message) { android.util.Log.d(tag, message); }
 }

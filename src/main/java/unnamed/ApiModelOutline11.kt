@@ -26,7 +26,7 @@ object ApiModelOutline11  {
     }
 
     @JvmStatic
-    fun acceptConsumer(consumer: Consumer<Any>, arg: Any?) {
+    fun acceptConsumer(consumer: Consumer<Any?>, arg: Any?) {
         consumer.accept(arg)
     }
 
@@ -36,7 +36,7 @@ object ApiModelOutline11  {
     }
 
     @JvmStatic
-    fun applyFunction(function: Function<Any, Any>, item: Any?): Any? {
+    fun applyFunction(function: Function<Any?, Any>, item: Any?): Any? {
         return function.apply(item)
     }
 
@@ -69,7 +69,7 @@ object ApiModelOutline11  {
     }
 
     @JvmStatic
-    fun applyUnaryOperator(operator: UnaryOperator<Any>, input: Any?): Any? {
+    fun applyUnaryOperator(operator: UnaryOperator<Any?>, input: Any?): Any? {
         return operator.apply(input)
     }
 }

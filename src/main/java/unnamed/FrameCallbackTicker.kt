@@ -1,6 +1,7 @@
 package unnamed
 
 import app.rive.core.FrameTicker
+import kotlin.Unit
 
 /**
  * [FrameTicker] that forwards to [delegate] and keeps requesting frames until one of them is
