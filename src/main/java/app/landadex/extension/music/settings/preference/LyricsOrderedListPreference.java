@@ -241,7 +241,7 @@ public class LyricsOrderedListPreference extends Preference {
         help.setOnClickListener(new LyricsOrderedListPreference$$ExternalSyntheticLambda8(this));
         header.addView(help, new LinearLayout.LayoutParams(Dim.dp36, Dim.dp36));
         Button reset = smallButton(context, "\u21BA");
-        reset.setContentDescription(StringRef.str("revanced_settings_reset"));
+        reset.setContentDescription(StringRef.str("landadex_settings_reset"));
         reset.setOnClickListener(new LyricsOrderedListPreferenceClickHandler2(this));
         LinearLayout.LayoutParams resetParams = new LinearLayout.LayoutParams(Dim.dp36, Dim.dp36);
         resetParams.leftMargin = Dim.dp8;

@@ -132,6 +132,6 @@ public class VoiceOverTranslationPatchTest {
         assertNull(awaitPlaying());
         assertFalse(VoiceOverTranslationPatch.isActive());
         assertFalse(button.isActivated());
-        assertEquals(StringRef.str("revanced_vot_playback_error"), ShadowToast.getTextOfLatestToast());
+        assertEquals("Vot playback error", ShadowToast.getTextOfLatestToast());
     }
 }
