@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.function.Supplier;
 
-public final class AppComponentManager implements ComponentHolder {
+public final class AppComponentManager extends ComponentHolder {
     private final Supplier supplier;
     private Object component;
 

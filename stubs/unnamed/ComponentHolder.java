@@ -1,6 +1,24 @@
-/* Stand-in for the video app's holder of its generated component (host app). */
+/*
+ * Stand-in for the video app's component holders (host app): the holder of its generated
+ * component, and the holder of a component that the player overlay binds into a container.
+ */
 package unnamed;
 
-public interface ComponentHolder {
-    Object generatedComponent();
+public class ComponentHolder {
+    public Object component;
+    public Object heldComponent;
+    public ViewHolderBinder binder;
+    public Object pendingContainer;
+
+    public ComponentHolder(Object... args) {}
+
+    public Object generatedComponent() { return component; }
+
+    public boolean canAttach() { return false; }
+
+    public void setContainer(Object container) {}
+
+    public void setAttached(boolean attached) {}
+
+    public void bind() {}
 }

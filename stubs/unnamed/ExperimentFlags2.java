@@ -13,6 +13,16 @@ public class ExperimentFlags2 {
         return getBoolean(id);
     }
 
+    /** The flag, or the given default when its property is unset. */
+    public boolean getBoolean(long id, boolean defaultValue) {
+        String value = System.getProperty("experiment." + id);
+        return value == null ? defaultValue : Boolean.parseBoolean(value);
+    }
+
+    public boolean isEnabled(long id, boolean defaultValue) {
+        return getBoolean(id, defaultValue);
+    }
+
     public long getValue(long id) {
         return Long.getLong("experiment." + id, 0L);
     }

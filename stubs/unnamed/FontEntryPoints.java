@@ -3,5 +3,6 @@ package unnamed;
 
 public class FontEntryPoints {
     public FontEntryPoints(Object... args) {}
-    public static <R> R get(Object... args) { return null; }
+    public static FontEntryPoints get(Object... args) { return null; }
+    public unnamed.TypefaceRegistry getTypefaceRegistry() { return null; }
 }

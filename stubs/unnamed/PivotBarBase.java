@@ -1,8 +1,17 @@
-// Generated stand-in for the video app's unnamed.PivotBarBase (plain, made from the tree's uses).
+/*
+ * Stand-in for the base view of the video app's navigation bar (host app): a plain frame with the
+ * listener fields the tree reads.
+ */
 package unnamed;
 
-public class PivotBarBase {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class PivotBarBase extends FrameLayout {
     public Object callback;
     public Object listener;
-    public PivotBarBase(Object... args) {}
+
+    public PivotBarBase(Context context) {
+        super(context);
+    }
 }

@@ -1,4 +1,7 @@
-// Generated stand-in for the video app's unnamed.PlayerOverlayController2 (plain, made from the tree's uses).
+/*
+ * Stand-in for the video app's player overlay controller (host app): plain, made from the tree's
+ * uses; the fields that the overlay controls provider reads are typed as it uses them.
+ */
 package unnamed;
 
 public class PlayerOverlayController2 {
@@ -9,19 +12,19 @@ public class PlayerOverlayController2 {
     public Object an;
     public Object bounds;
     public boolean compactMode;
-    public Object componentProvider;
+    public unnamed.ControlsSupplier componentProvider;
     public Object config;
-    public Object context;
+    public android.content.Context context;
     public int controlsHideMode;
     public Object controlsInfo;
     public Object controlsOverlay;
-    public Object controlsView;
+    public android.view.View controlsView;
     public Object controlsVisibilityHost;
     public Object currentTrack;
     public Object delegate;
     public Object enabled;
     public unnamed.PlayerOverlayController2 errorOverlayHost;
-    public Object experiments;
+    public unnamed.ExperimentFlags2 experiments;
     public Object featureFlags;
     public boolean forceShow;
     public unnamed.PlayerOverlayController2 fullscreenBinder;
@@ -42,20 +45,20 @@ public class PlayerOverlayController2 {
     public Object overlayActive;
     public Object overlayBinder;
     public static unnamed.PlayerOverlayController2 overlayBounds;
-    public Object overlayContainer;
+    public android.widget.FrameLayout overlayContainer;
     public unnamed.PlayerOverlayController2 overlayContent;
     public unnamed.PlayerOverlayController2 overlayDisplayed;
     public unnamed.PlayerOverlayController2 overlayEventBus;
     public Object overlayInfo;
     public Object overlayVisibility;
-    public Object overlayWidthPx;
+    public int overlayWidthPx;
     public Object padding;
     public Object panel;
     public Object playback;
     public unnamed.PlayerOverlayController2 playbackSyncerProvider;
     public unnamed.PlayerOverlayController2 playerBar;
     public Object playerConfig;
-    public unnamed.PlayerOverlayController2 playerControlsView;
+    public android.view.View playerControlsView;
     public unnamed.PlayerEventsBus playerEventsBus;
     public Object playerOverlayController;
     public unnamed.PlayerOverlayController2 playerState;
@@ -70,7 +73,7 @@ public class PlayerOverlayController2 {
     public unnamed.PlayerOverlayController2 seekPreview;
     public unnamed.PlayerOverlayController2 seekReporter;
     public Object sessionProvider;
-    public Object sponsorHost;
+    public android.view.View sponsorHost;
     public Object state;
     public Object t;
     public static Object titleView;
@@ -116,7 +119,7 @@ public class PlayerOverlayController2 {
     public <R> R onModeChanged(Object... args) { return null; }
     public <R> R onPlaybackStateChanged(Object... args) { return null; }
     public <R> R postValue(Object... args) { return null; }
-    public <R> R prepareControls(Object... args) { return null; }
+    public void prepareControls() {}
     public <R> R publish(Object... args) { return null; }
     public <R> R refreshControls(Object... args) { return null; }
     public static <R> R refreshOverlay(Object... args) { return null; }

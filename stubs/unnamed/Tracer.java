@@ -8,6 +8,16 @@ public class Tracer {
         return new TraceSpan(id, null, 16);
     }
 
+    /** Opens a trace section; records nothing. */
+    public static <R> R begin(Object... args) {
+        return null;
+    }
+
+    /** The relative luminance of a colour, handed on to the platform. */
+    public static double luminance(int color) {
+        return android.graphics.Color.luminance(color);
+    }
+
     public static boolean setIfAbsent(AtomicReferenceArray array, int index, Object value) {
         return array.compareAndSet(index, null, value);
     }

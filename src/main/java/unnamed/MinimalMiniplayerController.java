@@ -8,7 +8,7 @@ import app.landadex.extension.youtube.patches.player.MinimalMiniplayerPatch;
  * Applies presentation alpha to the root and to the legacy controls. The size, offset and scale
  * callbacks do nothing.
  */
-public final class MinimalMiniplayerController implements MiniplayerPresentationListener, LayoutHostListener, ScrollListener
+public final class MinimalMiniplayerController implements MiniplayerPresentationListener, LayoutHostListener, MiniplayerScrollListener
 {
     public final Presenter presenter;
     public final LayoutController layoutController;

@@ -1,31 +1,36 @@
-// Generated stand-in for the video app's com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar (plain, made from the tree's uses).
+/*
+ * Stand-in for the video app's navigation bar view (host app): plain, with the fields and methods
+ * the tree uses beside the view's own.
+ */
 package com.google.android.libraries.youtube.rendering.ui.pivotbar;
 
+import android.content.Context;
+import android.content.res.ColorStateList;
+
 public class PivotBar extends unnamed.PivotBarBase {
-    public Object bottomPadding;
-    public Object configStore;
-    public Object d;
+    public int bottomPadding;
+    public unnamed.ConfigStore configStore;
+    public unnamed.HomeNavigationController d;
     public Object loggingParent;
-    public Object resources;
+    public android.content.res.Resources resources;
     public int styleRes;
     public unnamed.TypefaceRegistry typefaceRegistry;
     public boolean typefaceRegistryLoaded;
     public Object uploadHelper;
-    public PivotBar(Object... args) {}
-    public static <R> R applyState(Object... args) { return null; }
-    public <R> R createColorStateList(Object... args) { return null; }
-    public <R> R getContext(Object... args) { return null; }
-    public <R> R getHeight(Object... args) { return null; }
-    public <R> R getLayoutParams(Object... args) { return null; }
-    public <R> R getPaddingLeft(Object... args) { return null; }
-    public <R> R getPaddingRight(Object... args) { return null; }
-    public <R> R getPaddingTop(Object... args) { return null; }
-    public <R> R getVisibility(Object... args) { return null; }
-    public <R> R onPaddingChanged(Object... args) { return null; }
-    public <R> R resetState(Object... args) { return null; }
-    public static <R> R selectTab(Object... args) { return null; }
-    public <R> R setLayerType(Object... args) { return null; }
-    public <R> R setPadding(Object... args) { return null; }
-    public <R> R setTranslationY(Object... args) { return null; }
-    public static <R> R setVisibility(Object... args) { return null; }
+
+    public PivotBar(Context context) {
+        super(context);
+    }
+
+    public void applyState(Object state, boolean animated, boolean force) {}
+
+    public ColorStateList createColorStateList(int selected, int unselected) {
+        return new ColorStateList(new int[][]{{android.R.attr.state_selected}, {}}, new int[]{selected, unselected});
+    }
+
+    public void onPaddingChanged() {}
+
+    public void resetState() {}
+
+    public void selectTab(int index, boolean animated, int size) {}
 }
