@@ -1,6 +1,10 @@
 // Generated stand-in for the video app's unnamed.ActiveProject (plain, made from the tree's uses).
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.function.UnaryOperator;
+
 public class ActiveProject extends unnamed.Project {
     public static Object FILE_FILTER;
     public static Object STALE_AFTER;
@@ -107,4 +111,19 @@ public class ActiveProject extends unnamed.Project {
     public <R> R usesOverlayPlayer(Object... args) { return null; }
     public <R> R usesSegmentIndex(Object... args) { return null; }
     public <R> R usesSourcePlayer(Object... args) { return null; }
+
+    // Used by PostMetadataProvider.kt: the post's settings, and an edit of the project's data.
+    public PostSettings postSettings;
+
+    public ListenableFuture<Void> update(UnaryOperator<DataBuilder> edit) { return Futures.immediateVoidFuture(); }
+
+    public static class PostSettings {
+        public RequestConfig draft;
+
+        public boolean hasDraft() { return draft != null; }
+    }
+
+    public interface DataBuilder {
+        DataBuilder setPostMetadata(RequestConfig draft);
+    }
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class LoadTask {
+    // What a load asks for; the media item sources (MediaItemLoader.kt, PendingItemSource.kt) check these.
+    public boolean includeMediaItems;
+    public boolean includePendingItem;
     public LoadTask(Object... args) {}
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class Mapper {
     public Object function;
     public Mapper(Object... args) {}
+    // Used by PostMetadataProvider.kt.
+    public Object value;
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class PendingItem {
+    // The two values PendingItemSource.kt hands on.
+    public Object first;
+    public Object second;
     public PendingItem(Object... args) {}
 }

@@ -3,6 +3,8 @@ package unnamed;
 public final class ConversionOptions {
     public final String voiceoverGroupId;
     public final bvbd videoMetadataProvider;
+    /** Whether a post draft may be made with these options (PostMetadataProvider.isReady). */
+    public boolean ready;
 
     public ConversionOptions(String voiceoverGroupId, bvbd videoMetadataProvider) {
         this.voiceoverGroupId = voiceoverGroupId;
