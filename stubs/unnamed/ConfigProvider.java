@@ -6,6 +6,7 @@ public class ConfigProvider {
     public <R> R config(Object... args) { return null; }
     public <R> R current(Object... args) { return null; }
     public <R> R get(Object... args) { return null; }
+    public Object get() { return null; }
     public static <R> R getAccount(Object... args) { return null; }
     public <R> R getConfig(Object... args) { return null; }
     public <R> R getIdentity(Object... args) { return null; }

@@ -1,6 +1,8 @@
-// Generated stand-in for the video app's unnamed.StreamRequest (plain, made from the tree's uses).
+// Stand-in for the video app's renamed request of a streaming call (plain).
 package unnamed;
 
-public class StreamRequest {
+public class StreamRequest extends CallRequest {
     public StreamRequest(Object... args) {}
+
+    public void applyOptions(CallOptions options) {}
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.Executor
 import org.chromium.base.AndroidInfo
+import kotlin.Result
 
 class StreamCall(
     parent: ClientContext,

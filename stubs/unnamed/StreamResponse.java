@@ -1,0 +1,5 @@
+// Stand-in for the video app's renamed response of a streaming call (plain).
+package unnamed;
+
+public class StreamResponse {
+}
