@@ -61,6 +61,7 @@ public class VideoStart {
         steps.add(Start.step("original titles", app.landadex.start.video.TitlesStep::run));
 
         // AI summary.
+        steps.add(Start.step("AI summary", app.landadex.start.video.AiSummaryStep::run));
 
         // Host hooks: status bar, player, feed, shorts, overlay buttons.
         steps.add(Start.step("overlay buttons", app.landadex.start.video.OverlayButtonsStep::run));

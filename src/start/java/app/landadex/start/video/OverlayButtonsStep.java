@@ -29,6 +29,7 @@ import app.landadex.extension.youtube.patches.overlaybutton.AlwaysRepeatButton;
 import app.landadex.extension.youtube.patches.overlaybutton.CopyVideoUrlButton;
 import app.landadex.extension.youtube.patches.overlaybutton.CopyVideoUrlTimestampButton;
 import app.landadex.extension.youtube.patches.overlaybutton.ExternalDownloadButton;
+import app.landadex.extension.youtube.patches.overlaybutton.GeminiButton;
 import app.landadex.extension.youtube.patches.overlaybutton.GoogleVoiceOverTranslationButton;
 import app.landadex.extension.youtube.patches.overlaybutton.LoopSegmentButton;
 import app.landadex.extension.youtube.patches.overlaybutton.MuteVolumeButton;
@@ -92,7 +93,7 @@ public final class OverlayButtonsStep {
         CopyVideoUrlButton.initializeButton(view);
         CopyVideoUrlTimestampButton.initializeButton(view);
         ExternalDownloadButton.initializeButton(view);
-        // GeminiButton: its part's step.
+        GeminiButton.initializeButton(view);
         GoogleVoiceOverTranslationButton.initializeButton(view);
         LoopSegmentButton.initializeButton(view);
         MuteVolumeButton.initializeButton(view);

@@ -104,6 +104,20 @@ public class Settings extends BaseSettings {
             "https://www.youtube.com/oembed", parent(RESTORE_ORIGINAL_TITLES));
 
     // AI summary.
+    public static final BooleanSetting OVERLAY_BUTTON_GEMINI = new BooleanSetting("landadex_overlay_button_gemini", FALSE);
+    /** The AI service's API key; the summary asks for one. */
+    public static final StringSetting GEMINI_API_KEY = new StringSetting("landadex_gemini_api_key", "", parent(OVERLAY_BUTTON_GEMINI));
+    public static final StringSetting GEMINI_MODEL = new StringSetting("landadex_gemini_model", "gemini-2.5-flash", parent(OVERLAY_BUTTON_GEMINI));
+    /** The AI service's address. */
+    public static final StringSetting GEMINI_API_URL = new StringSetting("landadex_gemini_api_url",
+            "https://generativelanguage.googleapis.com", parent(OVERLAY_BUTTON_GEMINI));
+    /** The summary's prompt; %s is the app's language. */
+    public static final StringSetting GEMINI_SUMMARY_PROMPT = new StringSetting("landadex_gemini_summary_prompt",
+            "Summarize this video in a few short bullet points, in the language: %s.", parent(OVERLAY_BUTTON_GEMINI));
+    /** The transcript translation's prompt; %s is the language translated into. */
+    public static final StringSetting GEMINI_TRANSLATE_PROMPT = new StringSetting("landadex_gemini_translate_prompt",
+            "Translate each line of this transcript into the language: %s. Keep the time at the start of each line.",
+            parent(OVERLAY_BUTTON_GEMINI));
 
     // Host hooks (status bar, player, feed, shorts, overlay buttons).
     // Overlay buttons of the player controls: each shows while its setting is on.
