@@ -34,7 +34,7 @@ import java.util.regex.Pattern;
 public final class GeminiServer implements AutoCloseable {
     private static final Pattern MODEL = Pattern.compile("/v1beta/models/([^/:]+):streamGenerateContent");
     private static final Pattern LANGUAGE = Pattern.compile("language:\\s*([A-Za-z-]+)");
-    private static final Pattern SENTENCE = Pattern.compile("^.*?[.!?](?=\\s|$)", Pattern.DOTALL);
+    private static final Pattern SENTENCE = Pattern.compile("^.*?[.!?](?=\\s|$)");
     private static final int WORDS_PER_EVENT = 4;
 
     private final HttpServer server;
@@ -133,11 +133,14 @@ public final class GeminiServer implements AutoCloseable {
         return text.toString();
     }
 
-    /** The first sentence after any heading, without markup. */
+    /** The first sentence of the first line after any heading, without markup. */
     private static String firstSentence(String text) {
-        String plain = text.replaceAll("(?m)^#.*$", "").replaceAll("[#*_`]|^- ", "").trim();
-        Matcher sentence = SENTENCE.matcher(plain);
-        return sentence.find() ? sentence.group().trim() : plain.split("\n")[0];
+        for (String line : text.replaceAll("(?m)^#.*$|^- ", "").replaceAll("[#*_`]", "").split("\n")) {
+            if (line.isBlank()) continue;
+            Matcher sentence = SENTENCE.matcher(line.trim());
+            return sentence.find() ? sentence.group() : line.trim();
+        }
+        return "";
     }
 
     /** The answer a few words an event, the last with its finish reason. */

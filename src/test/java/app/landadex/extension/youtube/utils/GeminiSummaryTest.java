@@ -119,7 +119,7 @@ public class GeminiSummaryTest {
         await(() -> answers(root).size() == 2 && find(root, "Thinking").getVisibility() == View.GONE);
         String answer = answers(root).get(1).getText().toString();
         assertTrue(answer, answer.startsWith("You asked: What is it about?"));
-        assertTrue(answer, answer.contains("From the summary: Summary"));
+        assertTrue(answer, answer.endsWith("From the summary: Video: https://youtu.be/SumTest0002"));
     }
 
     @Test
