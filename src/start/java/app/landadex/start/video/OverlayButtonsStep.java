@@ -21,29 +21,20 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Constructor;
+
 
 import app.landadex.extension.shared.settings.BooleanSetting;
 import app.landadex.extension.shared.ui.Dim;
 import app.landadex.extension.shared.utils.Utils;
-import app.landadex.extension.youtube.patches.overlaybutton.AlwaysRepeatButton;
-import app.landadex.extension.youtube.patches.overlaybutton.CopyVideoUrlButton;
-import app.landadex.extension.youtube.patches.overlaybutton.CopyVideoUrlTimestampButton;
-import app.landadex.extension.youtube.patches.overlaybutton.ExternalDownloadButton;
-import app.landadex.extension.youtube.patches.overlaybutton.GeminiButton;
-import app.landadex.extension.youtube.patches.overlaybutton.GoogleVoiceOverTranslationButton;
-import app.landadex.extension.youtube.patches.overlaybutton.LoopSegmentButton;
-import app.landadex.extension.youtube.patches.overlaybutton.MuteVolumeButton;
-import app.landadex.extension.youtube.patches.overlaybutton.PlayAllButton;
-import app.landadex.extension.youtube.patches.overlaybutton.PlaybackSpeedDialogButton;
-import app.landadex.extension.youtube.patches.overlaybutton.VoiceOverTranslationButton;
-import app.landadex.extension.youtube.patches.overlaybutton.WhitelistButton;
-import app.landadex.extension.youtube.patches.utils.PlayerControlsPatch;
 import app.landadex.extension.youtube.settings.Settings;
 import app.landadex.extension.youtube.shared.VideoInformation;
 import app.landadex.extension.youtube.shared.VideoState;
-import app.landadex.extension.youtube.videoplayer.FullscreenVideoScaleButton;
 import app.landadex.start.HostActivity;
 import app.landadex.start.Start;
+import unnamed.ControlsSupplier;
+import unnamed.ExperimentFlags2;
+import unnamed.PlayerOverlayController2;
 
 /**
  * The app's player: its controls are inflated from a view stub, as the app's overlay controls
@@ -53,6 +44,9 @@ public final class OverlayButtonsStep {
     /** The app's view stubs of the newer and the older bottom controls (their ids in the app). */
     public static final int EXPLODER_CONTROLS_STUB = 2131433477;
     public static final int CONTROLS_STUB = 2131428043;
+    /** The view stub of the player's click area, and the app's flag for the newer controls. */
+    public static final int CLICK_AREA_STUB = 2131433727;
+    public static final long EXPLODER_CONTROLS_FLAG = 45643739L;
     public static final String VIDEO_ID = "Xy3kQ9pLm0A";
 
     private OverlayButtonsStep() {
@@ -74,6 +68,12 @@ public final class OverlayButtonsStep {
             overlay.addView(stub, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         }
+        ViewStub clickArea = new ViewStub(host, unnamed.R.layout.landadex_player_click_area);
+        clickArea.setId(CLICK_AREA_STUB);
+        overlay.addView(clickArea, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.END));
+        // The app's flag for the newer bottom controls, on as the app ships it.
+        System.setProperty("experiment." + EXPLODER_CONTROLS_FLAG, "true");
         player.addView(overlay, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ((HostActivity) host).content.addView(player, 0, new LinearLayout.LayoutParams(
@@ -82,27 +82,26 @@ public final class OverlayButtonsStep {
     }
 
     /**
-     * What the app's overlay controls provider does once per player: picks the stub, inflates the
-     * controls and initializes each button on them.
+     * The app's overlay controls provider, once per player: it picks the stub, inflates the
+     * controls and initializes each button on them (unnamed/OverlayControlsProvider, made with the
+     * player's overlay controller as the app makes it).
      */
-    public static View inflateControls(FrameLayout overlay) {
-        View view = ((ViewStub) overlay.findViewById(
-                PlayerControlsPatch.usePlayerBottomControlsExploderLayout(true)
-                        ? EXPLODER_CONTROLS_STUB : CONTROLS_STUB)).inflate();
-        AlwaysRepeatButton.initializeButton(view);
-        CopyVideoUrlButton.initializeButton(view);
-        CopyVideoUrlTimestampButton.initializeButton(view);
-        ExternalDownloadButton.initializeButton(view);
-        GeminiButton.initializeButton(view);
-        GoogleVoiceOverTranslationButton.initializeButton(view);
-        LoopSegmentButton.initializeButton(view);
-        MuteVolumeButton.initializeButton(view);
-        PlayAllButton.initializeButton(view);
-        PlaybackSpeedDialogButton.initializeButton(view);
-        VoiceOverTranslationButton.initializeButton(view);
-        WhitelistButton.initializeButton(view);
-        FullscreenVideoScaleButton.initializeButton(view);
-        return view;
+    /** The player's overlay controller of the last controls inflated. */
+    public static PlayerOverlayController2 controller;
+
+    public static View inflateControls(FrameLayout overlay) throws ReflectiveOperationException {
+        controller = new PlayerOverlayController2();
+        controller.context = overlay.getContext();
+        controller.experiments = new ExperimentFlags2();
+        controller.overlayContainer = overlay;
+        controller.playerControlsView = overlay;
+        // The provider is package-private in the app, made by its overlay controller's module.
+        Constructor<?> constructor = Class.forName("unnamed.OverlayControlsProvider")
+                .getConstructor(PlayerOverlayController2.class);
+        constructor.setAccessible(true);
+        ControlsSupplier provider = (ControlsSupplier) constructor.newInstance(controller);
+        provider.getControlsView();
+        return controller.controlsView;
     }
 
     public static final BooleanSetting[] BUTTON_SETTINGS = {
@@ -119,6 +118,10 @@ public final class OverlayButtonsStep {
         Settings.OVERLAY_BUTTON_PLAY_ALL.save(false);
         View controls = inflateControls(overlay);
         Start.idle();
+        View clickArea = (View) controller.sponsorHost;
+        Start.say("the app's overlay controls provider inflated the "
+                + (overlay.findViewById(CONTROLS_STUB) != null ? "newer" : "older") + " bottom controls and the click area, "
+                + "sized " + clickArea.getLayoutParams().height + " px by the app's dimen");
         Start.say("controls inflated; buttons shown: " + shown(controls) + " (play all's setting is off)");
         Settings.OVERLAY_BUTTON_PLAY_ALL.save(true);
         controls.requestLayout();
