@@ -3,6 +3,6 @@ package unnamed;
 
 public class FieldPair {
     public Object a;
-    public long b;
+    public Object b;
     public FieldPair(Object... args) {}
 }

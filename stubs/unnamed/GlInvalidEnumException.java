@@ -1,6 +1,8 @@
-// Generated stand-in for the video app's unnamed.GlInvalidEnumException (plain, made from the tree's uses).
+// Stand-in for the video app's renamed exception for one GL error code (DataChannel$State.checkGlError throws it).
 package unnamed;
 
-public class GlInvalidEnumException {
-    public GlInvalidEnumException(Object... args) {}
+public class GlInvalidEnumException extends RuntimeException {
+    public GlInvalidEnumException(String message) {
+        super(message);
+    }
 }

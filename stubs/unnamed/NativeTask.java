@@ -1,7 +1,6 @@
-// Generated stand-in for the video app's unnamed.NativeTask (plain, made from the tree's uses).
+// Stand-in for the video app's renamed task run on a native WebRTC object while its lock is held (PeerConnection).
 package unnamed;
 
-public class NativeTask {
-    public NativeTask(Object... args) {}
-    public <R> R execute(Object... args) { return null; }
+public interface NativeTask {
+    Object execute();
 }

@@ -1,6 +1,18 @@
-// Generated stand-in for the video app's unnamed.ReceiversTask (plain, made from the tree's uses).
+// Stand-in for the video app's renamed task that reads a peer connection's receivers (plain: the native side is
+// the host's, so it gives the list the connection holds).
 package unnamed;
 
-public class ReceiversTask {
-    public ReceiversTask(Object... args) {}
+import org.webrtc.PeerConnection;
+
+public class ReceiversTask implements NativeTask {
+    private final PeerConnection connection;
+
+    public ReceiversTask(PeerConnection connection) {
+        this.connection = connection;
+    }
+
+    @Override
+    public Object execute() {
+        return connection.receivers;
+    }
 }

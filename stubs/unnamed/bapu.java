@@ -1,10 +1,7 @@
 // Generated stand-in for the video app's unnamed.bapu (plain, made from the tree's uses).
 package unnamed;
 
-public class bapu {
-    public bapu(Object... args) {}
-    public <R> R add(Object... args) { return null; }
-    public <R> R c(Object... args) { return null; }
-    public <R> R isEmpty(Object... args) { return null; }
-    public <R> R iterator(Object... args) { return null; }
+public interface bapu extends java.util.List {
+    // Whether the list may still be changed (a protobuf list is frozen once its message is built).
+    boolean c();
 }

@@ -66,4 +66,35 @@ public class PeerConnection {
     long getNativeOwnedPeerConnection() {
         return nativeOwner.getNativePointer();
     }
+
+    /* WebRTC's connection settings, which StartStreamingTask names as this class's nested types; held as plain values. */
+    public enum SdpSemantics { PLAN_B, UNIFIED_PLAN }
+
+    public enum TcpCandidatePolicy { DISABLED }
+
+    public enum ContinualGatheringPolicy { GATHER_CONTINUALLY }
+
+    public enum KeyType { ECDSA }
+
+    public enum IceTransportsType { ALL }
+
+    public enum CandidateNetworkPolicy { ALL }
+
+    public static class RTCConfiguration {
+        public final List iceServers;
+        public SdpSemantics sdpSemantics;
+        public TcpCandidatePolicy tcpCandidatePolicy;
+        public ContinualGatheringPolicy continualGatheringPolicy;
+        public KeyType keyType;
+        public IceTransportsType iceTransportsType;
+        public CandidateNetworkPolicy candidateNetworkPolicy;
+        public int g;
+        public int h;
+        public int i;
+        public boolean m;
+
+        public RTCConfiguration(List iceServers) {
+            this.iceServers = iceServers;
+        }
+    }
 }
