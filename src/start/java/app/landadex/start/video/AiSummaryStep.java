@@ -119,8 +119,8 @@ public final class AiSummaryStep {
             Start.say("chat question asked: the answer \"" + flat(formatted) + "\"; its math annotated as "
                     + formatted.getSpans(0, formatted.length(), Annotation.class)[0].getKey() + " \""
                     + formatted.getSpans(0, formatted.length(), Annotation.class)[0].getValue() + "\"");
-            mathPage(root);
             Start.screenshot(root, "video-ai-summary");
+            mathPage(root);
 
             find(root, TextView.class, t -> t.getText().toString().equals("Copy")).performClick();
             ClipboardManager clipboard = (ClipboardManager) host.getSystemService(Context.CLIPBOARD_SERVICE);

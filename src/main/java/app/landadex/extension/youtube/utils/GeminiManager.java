@@ -92,9 +92,13 @@ public final class GeminiManager {
                 sessionIds.put(videoUrl, sessionId);
                 Logger.printDebug(new GeminiManagerLogMessage39(videoUrl, sessionId));
             }
+            List<GeminiBottomSheetUi.MessageEntry> saved = conversations.get(sessionId);
+            boolean hasSummary = saved != null && !saved.isEmpty();
             GeminiBottomSheetUi.SummarySheet shown;
             if (sheet != null && sheet.isShowing() && videoUrl.equals(sheetVideoUrl)) {
+                // Pressed again, or the error tapped to try again.
                 Logger.printDebug(new GeminiManagerLogMessage23());
+                if (hasSummary) return;
                 shown = sheet;
             } else {
                 if (sheet != null) {
@@ -102,13 +106,11 @@ public final class GeminiManager {
                     new GeminiManagerRunnable12(this).run();
                 }
                 shown = showSheet(context, videoUrl, sessionId);
-            }
-
-            List<GeminiBottomSheetUi.MessageEntry> saved = conversations.get(sessionId);
-            if (saved != null && !saved.isEmpty()) {
-                Logger.printDebug(new GeminiManagerLogMessage27(videoUrl));
-                ensureMainThread(new GeminiManagerRunnable15(this, videoUrl, sessionId, shown));
-                return;
+                if (hasSummary) {
+                    Logger.printDebug(new GeminiManagerLogMessage27(videoUrl));
+                    ensureMainThread(new GeminiManagerRunnable15(this, videoUrl, sessionId, shown));
+                    return;
+                }
             }
             String taskKey = taskKey(OperationType.SUMMARIZE, videoUrl);
             if (activeTasks.containsKey(taskKey)) {

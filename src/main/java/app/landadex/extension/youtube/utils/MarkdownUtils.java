@@ -184,7 +184,7 @@ public final class MarkdownUtils {
             int start = out.length();
             appendInline(out, bullet.group(2));
             out.setSpan(new CustomBulletSpan(bullet.group(1).length() / 2), start, out.length(),
-                    Spanned.SPAN_PARAGRAPH);
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return;
         }
         Matcher numbered = NUMBERED.matcher(line);
@@ -194,7 +194,7 @@ public final class MarkdownUtils {
             appendInline(out, numbered.group(3));
             int margin = (numbered.group(1).length() / 2) * Utils.dipToPixels(14);
             if (margin > 0) {
-                out.setSpan(new LeadingMarginSpan.Standard(margin), start, out.length(), Spanned.SPAN_PARAGRAPH);
+                out.setSpan(new LeadingMarginSpan.Standard(margin), start, out.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             return;
         }

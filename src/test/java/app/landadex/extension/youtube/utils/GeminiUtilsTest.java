@@ -2,7 +2,6 @@ package app.landadex.extension.youtube.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -25,10 +24,13 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
 
 import org.json.JSONArray;
 
@@ -110,6 +112,7 @@ public class GeminiUtilsTest {
 
     @Test
     public void stalledRequestIsEndedByTheWatchdog() throws Exception {
+        CountDownLatch release = new CountDownLatch(1);
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
             exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
@@ -118,7 +121,7 @@ public class GeminiUtilsTest {
             out.write("data: {\"candidates\":[{\"content\":{\"parts\":[{\"text\":\"Half\"}]}}]}\n\n".getBytes(StandardCharsets.UTF_8));
             out.flush();
             try {
-                Thread.sleep(3000);
+                release.await(20, TimeUnit.SECONDS);
             } catch (InterruptedException ignored) {
             }
             exchange.close();
@@ -131,7 +134,7 @@ public class GeminiUtilsTest {
             GeminiUtils.idleTimeoutMillis = 300;
             Settings.GEMINI_API_URL.save("http://127.0.0.1:" + server.getAddress().getPort());
             GeminiUtils.sendTranslationRequest("text", "en", "key", new AtomicBoolean(), callback);
-            for (int i = 0; i < 400 && reported.size() < 2; i++) {
+            for (int i = 0; i < 1000 && reported.size() < 2; i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(10);
             }
@@ -139,8 +142,13 @@ public class GeminiUtilsTest {
         } finally {
             GeminiUtils.firstResponseTimeoutMillis = first;
             GeminiUtils.idleTimeoutMillis = idle;
+            release.countDown();
             server.stop(0);
         }
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) Thread.sleep(10);
     }
 
     @Test
@@ -148,22 +156,22 @@ public class GeminiUtilsTest {
         ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
         try {
             AtomicInteger disconnects = new AtomicInteger();
-            GeminiRequestWatchdog timeout = new GeminiRequestWatchdog(executor, disconnects::incrementAndGet, () -> false, 150, 10_000);
-            Thread.sleep(100);
-            timeout.onResponse();
-            Thread.sleep(400);
+            GeminiRequestWatchdog answered = new GeminiRequestWatchdog(executor, disconnects::incrementAndGet, () -> false, 1000, 60_000);
+            answered.onResponse();
+            Thread.sleep(1300);
             assertEquals("a response moved the deadline to the idle timeout", 0, disconnects.get());
-            timeout.close();
+            answered.close();
 
-            GeminiRequestWatchdog stalled = new GeminiRequestWatchdog(executor, disconnects::incrementAndGet, () -> false, 150, 150);
-            Thread.sleep(600);
+            GeminiRequestWatchdog stalled = new GeminiRequestWatchdog(executor, disconnects::incrementAndGet, () -> false, 100, 100);
+            waitFor(stalled::hasTimedOut);
+            Thread.sleep(300);
             assertTrue(stalled.hasTimedOut());
             assertEquals(1, disconnects.get());
 
             AtomicBoolean cancelled = new AtomicBoolean();
-            GeminiRequestWatchdog cancelling = new GeminiRequestWatchdog(executor, disconnects::incrementAndGet, cancelled::get, 10_000, 10_000);
+            GeminiRequestWatchdog cancelling = new GeminiRequestWatchdog(executor, disconnects::incrementAndGet, cancelled::get, 60_000, 60_000);
             cancelled.set(true);
-            Thread.sleep(400);
+            waitFor(() -> disconnects.get() == 2);
             assertFalse(cancelling.hasTimedOut());
             assertEquals(2, disconnects.get());
         } finally {

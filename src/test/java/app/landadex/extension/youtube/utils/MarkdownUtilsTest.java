@@ -44,7 +44,11 @@ public class MarkdownUtilsTest {
     public void blocks() {
         Spanned text = MarkdownUtils.toSpanned("# Title\n- one\n  - two\n1. first\n$$\nx + y\n$$\n```\nlet $x$ = 1\n```\nfrom $5 to $6");
         assertEquals("Title\none\ntwo\n1. first\nx + y\nlet $x$ = 1\nfrom $5 to $6", text.toString());
-        assertEquals(2, text.getSpans(0, text.length(), MarkdownUtils.CustomBulletSpan.class).length);
+        // Each item's bullet covers its own line only.
+        MarkdownUtils.CustomBulletSpan[] bullets = text.getSpans(0, text.length(), MarkdownUtils.CustomBulletSpan.class);
+        assertEquals(2, bullets.length);
+        assertEquals("one", spanned(text, bullets[0]));
+        assertEquals("two", spanned(text, bullets[1]));
         // The math block only: code and prices are no math.
         Annotation[] math = text.getSpans(0, text.length(), Annotation.class);
         assertEquals(1, math.length);
