@@ -9,11 +9,22 @@ import java.util.function.Function;
 
 /**
  * Stand-in for the video app's caption fetcher: on its parse thread it reads the timed text of the
- * requested track, hands it to the extension as the app's XML parser does, parses it, and reports
- * the result or the failure to the request's callback. The timed text comes from the source it is
- * given, which stands in for the video site's timed-text server.
+ * requested track, parses it with the app's XML parser (unnamed/XmlParser, which hands it to the
+ * extension first) by the timed-text rules, and reports the result or the failure to the request's
+ * callback. The timed text comes from the source it is given, which stands in for the video
+ * site's timed-text server.
  */
 public class CaptionFetcher {
+    private static final XmlParser PARSER = new XmlParser(XmlParser.defaultFeatures);
+    /** The app's rules for timed text, by element path. */
+    private static final TrackCache TIMED_TEXT = new TrackCache();
+
+    static {
+        TIMED_TEXT.addPathHandler("/timedtext", new TimedTextHandler());
+        TIMED_TEXT.addPathHandler("/timedtext/body/p", new TimedTextParagraphHandler());
+        TIMED_TEXT.addPathHandler("/timedtext/body/p/s", new TimedTextSegmentHandler());
+    }
+
     private final Executor executor;
     private final Function<String, InputStream> timedText;
 
@@ -27,8 +38,8 @@ public class CaptionFetcher {
             CaptionResult result;
             try {
                 TranslatedCaptionPensPatch.setParsedRequest(request);
-                try (InputStream input = TranslatedCaptionPensPatch.repairInput(timedText.apply(request.track.url))) {
-                    result = CaptionResult.parse(input);
+                try (InputStream input = timedText.apply(request.track.url)) {
+                    result = (CaptionResult) PARSER.parse(input, TIMED_TEXT);
                 }
                 result.patch_setBlockState(StableCaptionBlocks.takeState());
             } catch (Exception ex) {

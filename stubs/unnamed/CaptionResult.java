@@ -2,15 +2,9 @@ package unnamed;
 
 import app.landadex.extension.youtube.patches.StableCaptionBlocks;
 
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
-
-import javax.xml.parsers.DocumentBuilderFactory;
-
-import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 
 /**
  * Stand-in for the video app's parsed caption track: its cues by time, and the block state the
@@ -18,25 +12,12 @@ import org.w3c.dom.NodeList;
  */
 public class CaptionResult implements StableCaptionBlocks.Timeline {
     public final List<CaptionCue> cues;
+    /** The paragraphs parsed so far, with text or not: a cue's id is its paragraph's index. */
+    public int paragraphs;
     private StableCaptionBlocks.State state;
 
     public CaptionResult(List<CaptionCue> cues) {
         this.cues = cues;
-    }
-
-    /** Reads the paragraphs of timed-text XML: each p with its t and d in milliseconds is a cue. */
-    public static CaptionResult parse(InputStream input) throws Exception {
-        NodeList paragraphs = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(input)
-                .getElementsByTagName("p");
-        List<CaptionCue> cues = new ArrayList<>();
-        for (int i = 0; i < paragraphs.getLength(); i++) {
-            Element paragraph = (Element) paragraphs.item(i);
-            String text = paragraph.getTextContent().strip();
-            if (text.isEmpty()) continue;
-            long start = Long.parseLong(paragraph.getAttribute("t"));
-            cues.add(new CaptionCue(start, start + Long.parseLong(paragraph.getAttribute("d")), i, text, null));
-        }
-        return new CaptionResult(cues);
     }
 
     @Override

@@ -37,6 +37,7 @@ import java.util.function.BooleanSupplier;
 import standin.translation.TranslationServer;
 import unnamed.CaptionFetcher;
 import unnamed.CaptionRequest;
+import unnamed.CaptionResult;
 import unnamed.CaptionTrack;
 import unnamed.ConversionContext;
 import unnamed.RequestCallback;
@@ -226,7 +227,8 @@ public final class CaptionsStep {
         VideoInformation.setVideoTime(500);
         handler.selectTrack(track);
         if (!await(() -> handler.result != null)) throw new AssertionError("no caption result");
-        Start.say("track " + track.languageCode + " fetched; dual captions " + CaptionTracks.dualCaptionEnabled());
+        Start.say("track " + track.languageCode + " fetched, parsed by the app's XML parser into "
+                + ((CaptionResult) handler.result).cues.size() + " cues; dual captions " + CaptionTracks.dualCaptionEnabled());
         for (long time : new long[]{500, 2500, 4500}) {
             VideoInformation.setVideoTime(time);
             handler.patch_updateCaption(time, 1f);

@@ -42,6 +42,9 @@ import app.landadex.extension.youtube.shared.PlayerType;
 import app.landadex.extension.youtube.shared.VideoState;
 import app.landadex.start.HostActivity;
 import app.landadex.start.Start;
+import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
+import unnamed.PivotBarLabel;
+import unnamed.PivotBarPaddingConsumer;
 
 /**
  * The video app's settings screen, general patch and navigation bar, called as the app calls
@@ -102,10 +105,10 @@ public final class GeneralSteps {
         page.addView(content);
 
         FrameLayout navigationBar = new FrameLayout(host);
-        LinearLayout pivotBar = new LinearLayout(host);
+        PivotBar pivotBar = new PivotBar(host);
         pivotBar.setId(NavigationButtonsPatch.PIVOT_BAR);
         LinearLayout tabBar = new LinearLayout(host);
-        pivotBar.addView(tabBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        pivotBar.addView(tabBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         navigationBar.addView(pivotBar, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, Dim.dp(56) + Dim.dp16, Gravity.BOTTOM));
@@ -122,8 +125,8 @@ public final class GeneralSteps {
             TextView label = new TextView(host);
             label.setId(GlassNavigationBar.BUTTON_LABEL);
             label.setTextSize(11);
-            NavigationButtonsPatch.hideNavigationLabel(label);
-            label.setText(button.name().charAt(0) + button.name().substring(1).toLowerCase());
+            // The app's label of a tab (unnamed/PivotBarLabel) hands its text view to the patch.
+            new PivotBarLabel(pivotBar, label, button.name().charAt(0) + button.name().substring(1).toLowerCase());
             tab.addView(label);
             tabBar.addView(tab, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
             NavigationBar.navigationTabCreated(button.pivotIdentifier, tab);
@@ -142,8 +145,9 @@ public final class GeneralSteps {
         NavigationButtonsPatch.setNavigationBarOpaque(navigationBar);
         NavigationButtonsPatch.setNavigationBarGlass(navigationBar);
         NavigationButtonsPatch.hideNavigationBar(navigationBar);
-        int padding = NavigationButtonsPatch.getNavigationBarBottomPadding(pivotBar, Dim.dp16);
-        pivotBar.setPadding(0, 0, 0, padding);
+        // The app's padding consumer (unnamed/PivotBarPaddingConsumer) pads the bar through the patch.
+        new PivotBarPaddingConsumer(Dim.dp16, 0).accept(pivotBar);
+        int padding = pivotBar.bottomPadding;
         NavigationBar.navigationTabSelected(homeTab, true);
         Start.idle();
         // The app's pivot bar measures, slides and blurs through these.

@@ -53,6 +53,8 @@ import app.landadex.start.Start;
 import standin.hooks.ChannelsServer;
 import standin.hooks.VotesServer;
 import unnamed.ConversionContext;
+import unnamed.MinimalMiniplayerController;
+import unnamed.PresentationState;
 
 /**
  * The hooks the app's pieces call on its status bar, player, miniplayer, seekbar, feed, Shorts
@@ -143,6 +145,9 @@ public final class HostHooksSteps {
         Start.say("music link opens in " + music.getPackage() + "; shortcut opens " + shortcut.getComponent().getClassName());
     }
 
+    /** The id of the miniplayer's legacy controls in the app. */
+    static final int LEGACY_CONTROLS = 2131428659;
+
     /** The app's navigation types, as its playlist navigation names them. */
     enum NavigationType { NEXT, PREV, AUTOPLAY, AUTONAV }
 
@@ -231,13 +236,15 @@ public final class HostHooksSteps {
         legacyControls.setGravity(Gravity.CENTER);
         legacyControls.addView(label(host, "Play", Color.rgb(30, 100, 200)), new LinearLayout.LayoutParams(Dim.dp(48), Dim.dp(28)));
         legacyControls.addView(label(host, "Close", Color.rgb(30, 100, 200)), new LinearLayout.LayoutParams(Dim.dp(48), Dim.dp(28)));
-        legacyControls.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
         legacyControls.setVisibility(View.GONE);
+        legacyControls.setId(LEGACY_CONTROLS);
+        miniplayer.addView(legacyControls, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
         ImageView expand = new ImageView(host);
         expand.setBackgroundColor(Color.WHITE);
         TextView subtitle = label(host, "Channel · 1K views", Color.TRANSPARENT);
-        MinimalMiniplayerPatch.setLegacyControls(legacyControls);
+        // The app's minimal miniplayer controller finds the legacy controls and hands them on.
+        MinimalMiniplayerController controller = new MinimalMiniplayerController(null, null, null, miniplayer);
         MiniplayerPatch.hideMiniplayerExpandClose(expand);
         MiniplayerPatch.hideMiniplayerSubTexts(subtitle);
 
@@ -253,13 +260,13 @@ public final class HostHooksSteps {
         Rect videoBounds = new Rect(0, 0, videoWidth, videoHeight);
         videoBounds.offsetTo(placed.centerX() - videoWidth / 2, placed.centerY() - videoHeight / 2);
         MinimalMiniplayerPatch.applyVideoRect(videoBounds);
-        legacyControls.setVisibility(MinimalMiniplayerPatch.getLegacyControlsVisibility(View.GONE));
+        // The presentation update: both alphas full, the legacy controls' visibility from the patch.
+        controller.onMiniplayerUpdate(new PresentationState(1f, 1f));
 
-        miniplayer.addView(video, new FrameLayout.LayoutParams(videoBounds.width(), videoBounds.height(),
+        miniplayer.addView(video, 0, new FrameLayout.LayoutParams(videoBounds.width(), videoBounds.height(),
                 Gravity.NO_GRAVITY));
         ((FrameLayout.LayoutParams) video.getLayoutParams()).leftMargin = videoBounds.left - placed.left;
         ((FrameLayout.LayoutParams) video.getLayoutParams()).topMargin = videoBounds.top - placed.top;
-        miniplayer.addView(legacyControls);
         miniplayer.addView(expand, new FrameLayout.LayoutParams(Dim.dp(16), Dim.dp(16), Gravity.END));
         miniplayer.addView(subtitle, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END));
