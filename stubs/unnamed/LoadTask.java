@@ -2,8 +2,7 @@
 package unnamed;
 
 public class LoadTask {
-    // What a load asks for; the media item sources (MediaItemLoader.kt, PendingItemSource.kt) check these.
-    public boolean includeMediaItems;
+    // Whether a load asks for the pending item (PendingItemSource.kt).
     public boolean includePendingItem;
     public LoadTask(Object... args) {}
 }
