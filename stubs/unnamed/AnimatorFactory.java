@@ -3,5 +3,5 @@ package unnamed;
 
 public class AnimatorFactory {
     public AnimatorFactory(Object... args) {}
-    public <R> R create(Object... args) { return null; }
+    public unnamed.RelatedVideosController.AnimatorValue create(Object... args) { return null; }
 }

@@ -4,6 +4,10 @@ package unnamed;
 public class OverlayLayout {
     public static unnamed.OverlayLayout nameResolver;
     public OverlayLayout(Object... args) {}
-    public <R> R getPanel(Object... args) { return null; }
+    public unnamed.OverlayLayout.PanelValue getPanel() { return null; }
     public <R> R nameOf(Object... args) { return null; }
+
+    public static class PanelValue {
+        public android.animation.ValueAnimator animator;
+    }
 }

@@ -5,6 +5,6 @@ public class OverlayLayoutState {
     public Object attached;
     public Object context;
     public com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout overlaysLayout;
-    public Object visible;
+    public boolean visible;
     public OverlayLayoutState(Object... args) {}
 }

@@ -50,13 +50,13 @@ public class PlayerOverlayController2 {
     public unnamed.PlayerOverlayController2 overlayDisplayed;
     public unnamed.PlayerOverlayController2 overlayEventBus;
     public Object overlayInfo;
-    public Object overlayVisibility;
+    public unnamed.PlayerOverlayController2.OverlayVisibilityValue overlayVisibility;
     public int overlayWidthPx;
     public Object padding;
     public Object panel;
     public Object playback;
     public unnamed.PlayerOverlayController2 playbackSyncerProvider;
-    public unnamed.PlayerOverlayController2 playerBar;
+    public unnamed.PlayerOverlayController2.PlayerBarValue playerBar;
     public Object playerConfig;
     public android.view.View playerControlsView;
     public unnamed.PlayerEventsBus playerEventsBus;
@@ -108,7 +108,7 @@ public class PlayerOverlayController2 {
     public <R> R inflateOverlayWrapper(Object... args) { return null; }
     public <R> R isAttached(Object... args) { return null; }
     public <R> R isBlocking(Object... args) { return null; }
-    public <R> R isControlsShowing(Object... args) { return null; }
+    public boolean isControlsShowing() { return false; }
     public <R> R isDocked(Object... args) { return null; }
     public <R> R isExpanded(Object... args) { return null; }
     public <R> R isHidden(Object... args) { return null; }
@@ -137,4 +137,32 @@ public class PlayerOverlayController2 {
     public <R> R updateBarState(Object... args) { return null; }
     public <R> R updateControlsVisibility(Object... args) { return null; }
     public <R> R updateLayout(Object... args) { return null; }
+
+    public boolean ensureOverlayInflated(boolean shown) { return false; }
+
+    /** The player bar: a view over the player, with its panel and insets state. */
+    public static class PlayerBarValue extends android.widget.FrameLayout {
+        public android.graphics.Rect bounds = new android.graphics.Rect();
+        public unnamed.ExperimentFlags2 experiments;
+        public unnamed.PlayerOverlayController2.InsetsListenerValue insetsListener;
+        public unnamed.PlayerOverlayController2.PanelValue panel;
+        public unnamed.ControlsSupplier relatedVideosController;
+        public PlayerBarValue(android.content.Context context) { super(context); }
+        public boolean isAttached() { return false; }
+    }
+
+    public static class PanelValue {
+        public boolean isDocked() { return false; }
+        public boolean isExpanded() { return false; }
+        public boolean isHidden() { return false; }
+        public boolean isMaximized() { return false; }
+    }
+
+    public static class InsetsListenerValue {
+        public void onInsetsChanged(android.graphics.Rect insets) {}
+    }
+
+    public static class OverlayVisibilityValue {
+        public void setShown(boolean shown) {}
+    }
 }

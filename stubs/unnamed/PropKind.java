@@ -1,9 +1,6 @@
-// Generated stand-in for the video app's unnamed.PropKind (plain, made from the tree's uses).
+/* Stand-in for the video app's kinds of component property resolution (host app, Litho). */
 package unnamed;
 
-public class PropKind {
-    public static Object COLOR;
-    public static Object DIMEN_OFFSET;
-    public static Object NONE;
-    public PropKind(Object... args) {}
+public enum PropKind {
+    NONE, COLOR, DIMEN_OFFSET
 }

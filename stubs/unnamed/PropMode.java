@@ -1,6 +1,10 @@
-// Generated stand-in for the video app's unnamed.PropMode (plain, made from the tree's uses).
+/* Stand-in for the video app's annotation of how a component property is resolved (host app, Litho). */
 package unnamed;
 
-public class PropMode {
-    public PropMode(Object... args) {}
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface PropMode {
+    PropKind value();
 }

@@ -1,6 +1,10 @@
-// Generated stand-in for the video app's unnamed.PropType (plain, made from the tree's uses).
+/* Stand-in for the video app's annotation of a component property's type (host app, Litho). */
 package unnamed;
 
-public class PropType {
-    public PropType(Object... args) {}
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface PropType {
+    int value();
 }

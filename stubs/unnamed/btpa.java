@@ -13,7 +13,7 @@ public class btpa extends unnamed.bwub {
     public static <R> R S(Object... args) { return null; }
     public static <R> R T(Object... args) { return null; }
     public static <R> R U(Object... args) { return null; }
-    public <R> R V(Object... args) { return null; }
+    public unnamed.btpa V(Object... args) { return this; }
     public static <R> R W(Object... args) { return null; }
     public static <R> R X(Object... args) { return null; }
     public static <R> R Y(Object... args) { return null; }

@@ -9,7 +9,7 @@ import app.landadex.extension.youtube.patches.general.GeneralPatch;
  * Kind 0 drives the player overlay, kind 1 only marks clip settings changed, and other kinds
  * ignore position events.
  */
-public final class OverlayPanelListener implements PanelCallback {
+public final class OverlayPanelListener implements PanelPositionListener {
     private final int kind;
     final Object target;
 

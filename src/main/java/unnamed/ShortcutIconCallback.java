@@ -25,13 +25,13 @@ final class ShortcutIconCallback implements RequestCallback {
     }
 
     @Override
-    public void onFailure(Object request, Exception error) {
+    public void onRequestFailed(Object request, Exception error) {
         // The fallback pins only when the icon flag is set; otherwise nothing is pinned.
         creator.pinIconShortcut(shortcut, manager);
     }
 
     @Override
-    public void onSuccess(Object request, Object bitmap) {
+    public void onRequestCompleted(Object request, Object bitmap) {
         // The id and label are passed through unchanged.
         Icon icon = Icon.createWithAdaptiveBitmap((Bitmap) bitmap);
         PinnedShortcutCreator creator = this.creator;

@@ -2,6 +2,6 @@
 package com.google.android.apps.youtube.app.watch.nextgenwatch.ui;
 
 public class NextGenWatchLayout {
-    public Object progressListener;
+    public unnamed.ProgressListener progressListener;
     public NextGenWatchLayout(Object... args) {}
 }
