@@ -19,7 +19,6 @@ import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.util.Pair;
 import android.util.TypedValue;
-import android.view.Choreographer;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,6 +85,8 @@ public final class LyricsPanelView extends LinearLayout implements LyricsManager
     private static final long STATUS_HIDE_MS = 4000;
     /** How far the dots run ahead of the last reported position while no new one comes. */
     private static final long MAX_EXTRAPOLATION_MS = 1000;
+    /** How often the playing position is read while the panel shows. */
+    private static final long FOLLOW_INTERVAL_MS = 50;
     private static final int PANEL_BACKGROUND = Color.rgb(18, 18, 24);
 
     private static final int TRANSLATE = 0;
@@ -108,6 +109,7 @@ public final class LyricsPanelView extends LinearLayout implements LyricsManager
     private final List<IntConsumer> offsetListeners = new ArrayList<>();
     private final Runnable hideRuler = new LyricsPanelViewRunnable44(this);
     private final Runnable hideStatus = new LyricsPanelViewRunnable52(this);
+    private final Runnable followPosition = this::followPosition;
 
     private int generation;
     private TrackInfo track;
@@ -146,7 +148,6 @@ public final class LyricsPanelView extends LinearLayout implements LyricsManager
     int activeIndex = -1;
     /** Whether the rows built last have been faded to the playing line yet. */
     private boolean highlighted;
-    private boolean following;
     private long positionMs;
     private long positionUptimeMs;
     private int offsetMs;
@@ -1285,22 +1286,21 @@ public final class LyricsPanelView extends LinearLayout implements LyricsManager
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        following = true;
-        Choreographer.getInstance().postFrameCallback(this::followPosition);
+        handler.removeCallbacks(followPosition);
+        handler.post(followPosition);
     }
 
-    /** Each frame while shown: the playing position, which the manager tells only at line changes. */
-    private void followPosition(long frameTimeNanos) {
-        if (!following) return;
+    /** While shown: the playing position, which the manager tells only at line changes. */
+    private void followPosition() {
         final long position = LockScreenLyrics.positionMs();
         if (position >= 0 && position != positionMs) setPositionMs(position);
-        Choreographer.getInstance().postFrameCallback(this::followPosition);
+        handler.postDelayed(followPosition, FOLLOW_INTERVAL_MS);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        following = false;
+        handler.removeCallbacks(followPosition);
         stopDots();
         if (searchDialog != null) searchDialog.dismiss();
         Logger.printDebug(new LyricsPanelViewLogMessage69());
