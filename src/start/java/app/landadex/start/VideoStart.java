@@ -14,6 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import app.landadex.extension.shared.utils.Utils;
 import app.landadex.extension.youtube.settings.Settings;
+import app.landadex.start.video.GeneralSteps;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,18 +44,29 @@ public class VideoStart {
                 + application.getResources().getDisplayMetrics().densityDpi + " dpi")));
 
         // Settings, general patch, navigation bar.
+        steps.add(Start.step("settings", GeneralSteps::settings));
+        steps.add(Start.step("navigation bar", GeneralSteps::navigationBar));
+        steps.add(Start.step("refresh rate, page padding", GeneralSteps::refreshRateAndPadding));
+        steps.add(Start.step("general patch", GeneralSteps::generalPatch));
 
         // Captions and live chat translation.
+        steps.add(Start.step("captions", app.landadex.start.video.CaptionsStep::run));
 
         // Segment skipping, offline, post images, Watch Later, comments search.
 
         // Voice-over translation.
+        steps.add(Start.step("voice-over translation", app.landadex.start.video.VoiceOverTranslationStep::run));
 
         // Original titles.
+        steps.add(Start.step("original titles", app.landadex.start.video.TitlesStep::run));
 
         // AI summary.
 
         // Host hooks: status bar, player, feed, shorts, overlay buttons.
+        steps.add(Start.step("overlay buttons", app.landadex.start.video.OverlayButtonsStep::run));
+        steps.add(Start.step("player hooks", app.landadex.start.video.HostHooksSteps::playerAndFlags));
+        steps.add(Start.step("feed, miniplayer, Shorts", app.landadex.start.video.HostHooksSteps::feedMiniplayerShorts));
+        steps.add(Start.step("text hooks", app.landadex.start.video.HostHooksSteps::textHooks));
 
         List<String> failed = Start.run(host, steps);
 

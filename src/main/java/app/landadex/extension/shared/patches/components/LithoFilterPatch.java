@@ -19,13 +19,15 @@ public final class LithoFilterPatch {
      */
     private static final String[] FILTER_CLASS_NAMES = {
             "app.landadex.extension.youtube.patches.components.CommentsSearchFilter",
+            "app.landadex.extension.youtube.patches.originaltitles.RestoreOriginalTitlesPatch$ElementFilter",
             "app.landadex.extension.music.patches.components.LyricsPanelFilter",
             "app.landadex.extension.music.patches.components.DownloadedMarkFilter",
+            "app.landadex.extension.music.patches.components.ShareSheetMenuFilter",
     };
 
     private static final byte[] EMPTY_BUFFER = new byte[0];
 
-    static final List<Filter> filters = loadFilters();
+    private static final List<Filter> filters = loadFilters();
 
     private static List<Filter> loadFilters() {
         List<Filter> loaded = new ArrayList<>();
