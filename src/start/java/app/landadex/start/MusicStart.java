@@ -44,6 +44,7 @@ public class MusicStart {
         steps.add(Start.step("lyrics fetching", app.landadex.start.music.LyricsFetchStep::run));
 
         // Lyrics panel.
+        steps.add(Start.step("lyrics panel", app.landadex.start.music.LyricsPanelStep::run));
 
         // Romanization, furigana, sections, translation.
         steps.add(Start.step("romanization", app.landadex.start.music.RomanizationStep::run));

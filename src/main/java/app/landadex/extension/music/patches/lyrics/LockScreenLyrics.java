@@ -41,7 +41,7 @@ public final class LockScreenLyrics {
     }
 
     /** The playing position in milliseconds, or -1 when the session tells none. */
-    static long positionMs() {
+    public static long positionMs() {
         MediaSession current = session;
         if (current == null) return -1;
         MediaController controller = current.getController();

@@ -89,6 +89,8 @@ public final class LyricsManager {
     /** The session's metadata may come after the video id: it is read again this often. */
     private static final long METADATA_RETRY_MS = 300;
     private static final int METADATA_ATTEMPTS = 10;
+    /** How often the playing line is looked for while timed lyrics show. */
+    private static final long FRAME_MS = 16;
 
     private static LyricsManager instance;
 
@@ -211,7 +213,9 @@ public final class LyricsManager {
                 LockScreenLyrics.showLine(index < 0 ? null : lines.get(index).text());
             }
         }
-        Choreographer.getInstance().postFrameCallback(new LyricsManager$$ExternalSyntheticLambda0(manager));
+        // The next look waits a frame's time: posted for the very next frame, the loop would leave
+        // a host that runs frames as soon as they are asked for (Robolectric) no idle moment.
+        Choreographer.getInstance().postFrameCallbackDelayed(new LyricsManager$$ExternalSyntheticLambda0(manager), FRAME_MS);
     }
 
     /** A new video: drop what was shown and find the song. */

@@ -120,29 +120,26 @@ final class LyricsSpanBuilder {
     }
 
     /**
-     * The romanization's text: its own timed words, else the original words' readings, else its
-     * plain text. The timed ranges go to readingSpans.
+     * The romanization's text: the readings of its timed words (or of the original's words), else
+     * its plain text. The timed ranges go to readingSpans.
      */
     @Nullable
     private static String romanizationText(LyricsLine line, @Nullable LyricsLine romanization,
                                            List<WordTiming> readingSpans) {
         if (romanization == null) return null;
-        final List<Word> words = romanization.hasWords() ? romanization.words()
-                : line.hasWords() && hasRomaji(line.words()) ? line.words() : null;
-        if (words == null) return romanization.text();
+        final List<Word> words = romanization.hasWords() ? romanization.words() : line.words();
+        if (!hasRomaji(words)) return romanization.text();
 
         final StringBuilder text = new StringBuilder();
-        final boolean own = words == romanization.words();
         for (Word word : words) {
-            final String reading = own ? word.text() : word.romaji();
-            if (reading == null || reading.isEmpty()) continue;
-            if (text.length() > 0 && text.charAt(text.length() - 1) != ' ' && !own) text.append(' ');
+            final String reading = word.romaji();
+            if (reading == null || reading.isBlank()) continue;
+            if (text.length() > 0) text.append(' ');
             final int start = text.length();
-            text.append(reading);
+            text.append(reading.trim());
             readingSpans.add(new WordTiming(start, text.length(), word.startMs(), word.endMs(), word));
-            if (own && word.endsWithSpace()) text.append(' ');
         }
-        return text.toString().trim();
+        return text.toString();
     }
 
     private static boolean hasRomaji(List<Word> words) {

@@ -40,6 +40,21 @@ public class LyricsPanelRulesTest {
     }
 
     @Test
+    public void playingLineSkipsBackgroundLinesAndLongGaps() {
+        List<LyricsLine> lines = List.of(
+                line(1000, 3000, "first", false),
+                line(1500, 2500, "(echo)", true),
+                line(4000, 5000, "second", false),
+                line(12000, 13000, "third", false));
+        List<SectionDotsMotion.Gap> gaps = SectionDotsMotion.computeGaps(lines);
+        assertEquals(-1, LyricsPanelView.indexAt(lines, gaps, 500));
+        assertEquals(0, LyricsPanelView.indexAt(lines, gaps, 2000));
+        assertEquals(2, LyricsPanelView.indexAt(lines, gaps, 4999));
+        assertEquals(-1, LyricsPanelView.indexAt(lines, gaps, 8000));
+        assertEquals(3, LyricsPanelView.indexAt(lines, gaps, 12000));
+    }
+
+    @Test
     public void lineTextCarriesRubyRomanizationAndWordTimes() {
         LyricsLine line = new LyricsLine(0, 900, "夜空に", List.of(
                 new Word(0, 500, "夜空", "yozora", false, "よぞら"),

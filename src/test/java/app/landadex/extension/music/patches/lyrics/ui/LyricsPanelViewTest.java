@@ -20,6 +20,7 @@ import app.landadex.extension.music.patches.lyrics.LockScreenLyrics;
 import app.landadex.extension.music.patches.lyrics.Lyrics;
 import app.landadex.extension.music.patches.lyrics.LyricsCache;
 import app.landadex.extension.music.patches.lyrics.LyricsLine;
+import app.landadex.extension.music.patches.lyrics.LyricsManager;
 import app.landadex.extension.music.patches.lyrics.LyricsPanelInstaller;
 import app.landadex.extension.music.patches.lyrics.TrackInfo;
 import app.landadex.extension.music.settings.Settings;
@@ -36,7 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaController;
 
@@ -59,8 +59,6 @@ public class LyricsPanelViewTest {
 
     @Before
     public void openPanel() {
-        // Frames wait for the clock, so the lyrics manager's frame loop runs only as time passes.
-        ShadowChoreographer.setPaused(true);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Utils.setContext(activity);
         session = new MediaSession(activity, "test");
@@ -74,12 +72,12 @@ public class LyricsPanelViewTest {
 
     @After
     public void release() {
+        LyricsManager.getInstance().setListener(null);
         session.release();
     }
 
-    /** Runs what is due, with a frame's time for the layout that holds back posted work. */
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
@@ -223,11 +221,11 @@ public class LyricsPanelViewTest {
             Settings.LYRICS_SOURCE.save("LrcRed");
             ShadowMediaController controller = Shadow.extract(session.getController());
             controller.setMetadata(new MediaMetadata.Builder()
-                    .putString(MediaMetadata.METADATA_KEY_MEDIA_ID, "staticbloom")
+                    .putString(MediaMetadata.METADATA_KEY_MEDIA_ID, "panelsearch")
                     .putString(MediaMetadata.METADATA_KEY_TITLE, "Static Bloom")
                     .putString(MediaMetadata.METADATA_KEY_ARTIST, "Nobody Here")
                     .putLong(MediaMetadata.METADATA_KEY_DURATION, 36_000).build());
-            VideoInformation.setVideoId("staticbloom");
+            VideoInformation.setVideoId("panelsearch");
             await(() -> panel.statusView.getVisibility() == View.VISIBLE
                     && panel.statusView.getText().toString().startsWith("No lyrics found"));
 
