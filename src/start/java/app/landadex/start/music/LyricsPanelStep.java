@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.landadex.extension.music.patches.lyrics.LockScreenLyrics;
-import app.landadex.extension.music.patches.lyrics.Lyrics;
 import app.landadex.extension.music.patches.lyrics.LyricsManager;
 import app.landadex.extension.music.patches.lyrics.ShadowQueueMediaController;
 import app.landadex.extension.music.patches.lyrics.romanizers.JapaneseDictStore;
@@ -89,10 +88,11 @@ public final class LyricsPanelStep {
             Start.say("lyrics panel opened by LyricsPanelInstaller over " + host.getClass().getSimpleName());
 
             VideoInformation.setVideoId("lowtidehum1");
+            // The panel says "searching" as the manager takes up the song, then what it found.
             LyricsManager manager = LyricsManager.getInstance();
-            await(() -> manager.currentLyrics() == Lyrics.NOT_FOUND && manager.currentVideoId().equals("lowtidehum1"));
-            frames(1);
             TextView status = child(panel, 2);
+            await(() -> manager.currentTrack() != null && manager.currentTrack().title().equals("Low Tide Hum")
+                    && status.getText().toString().startsWith("No lyrics found"));
             Start.say("playing Low Tide Hum: \"" + status.getText().toString().replace('\n', ' ') + "\"");
 
             button(panel, "Transcribe").performClick();
