@@ -5,15 +5,15 @@ public class CaptionConfig {
     public java.lang.String loadId;
     public unnamed.CaptionConfig markupHelperProvider;
     public Object optionalResource;
-    public Object playerConfig;
-    public Object playerResponse;
+    public unnamed.PlayerConfig playerConfig;
+    public unnamed.PlayerResponse playerResponse;
     public Object renderClock;
     public Object renderScheduler;
     public Object renderSettings;
-    public Object scheduler;
-    public Object selectedTrack;
+    public java.util.concurrent.ScheduledExecutorService scheduler;
+    public unnamed.CaptionTrack selectedTrack;
     public Object trackList;
-    public Object trackSettings;
+    public unnamed.TrackSettings trackSettings;
     public CaptionConfig(Object... args) {}
     public <R> R dispatch(Object... args) { return null; }
     public <R> R get(Object... args) { return null; }

@@ -136,7 +136,7 @@ public class CaptionFormat {
     public static unnamed.CaptionFormat MEDIASAMPLE_VP9_CDM_896P_HFR;
     public Object height;
     public Object id;
-    public Object value;
+    public int value;
     public Object width;
     public CaptionFormat(Object... args) {}
 }

@@ -1,7 +1,9 @@
 // Generated stand-in for the video app's unnamed.CaptionRequestHandle (plain, made from the tree's uses).
 package unnamed;
 
-public class CaptionRequestHandle {
+public class CaptionRequestHandle implements unnamed.RequestCallback {
     public CaptionRequestHandle(Object... args) {}
+    public void onRequestFailed(Object request, Exception error) {}
+    public void onRequestCompleted(Object request, Object result) {}
     public <R> R cancel(Object... args) { return null; }
 }

@@ -7,7 +7,7 @@ public class CommonUtils {
     public static <R> R checkEnumValue(Object... args) { return null; }
     public static <R> R concat(Object... args) { return null; }
     public static <R> R ensureFuture(Object... args) { return null; }
-    public static <R> R isMainThread(Object... args) { return null; }
+    public static boolean isMainThread(Object... args) { return android.os.Looper.myLooper() == android.os.Looper.getMainLooper(); }
     public static <R> R logError(Object... args) { return null; }
     public static <R> R logFormatted(Object... args) { return null; }
     public static <R> R logThrowable(Object... args) { return null; }

@@ -4,5 +4,6 @@ package unnamed;
 public class DimensionResolver {
     public Object theme;
     public DimensionResolver(Object... args) {}
+    public int toPx(float dimension) { return 0; }
     public <R> R resolveDimen(Object... args) { return null; }
 }

@@ -1,4 +1,4 @@
-// Generated stand-in for the video app's unnamed.ImageLoader2 (plain, made from the tree's uses).
+/* Stand-in for the video app's classes named ImageLoader2 (host app), among them a scheduled executor service. */
 package unnamed;
 
 public class ImageLoader2 extends unnamed.ScheduledService {

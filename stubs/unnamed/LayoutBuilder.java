@@ -3,9 +3,9 @@ package unnamed;
 
 public class LayoutBuilder {
     public Object layoutType;
-    public Object params;
-    public Object request;
-    public Object setFields;
+    public unnamed.LayoutParams params;
+    public unnamed.DimensionResolver request;
+    public java.util.BitSet setFields;
     public LayoutBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setEllipsize(Object... args) { return null; }

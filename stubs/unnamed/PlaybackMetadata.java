@@ -10,6 +10,6 @@ public class PlaybackMetadata {
     public <R> R getStartTime(Object... args) { return null; }
     public <R> R hasStartPosition(Object... args) { return null; }
     public <R> R isEligible(Object... args) { return null; }
-    public <R> R isLive(Object... args) { return null; }
+    public boolean isLive(Object... args) { return false; }
     public int isLiveDvr(Object... args) { return 0; }
 }

@@ -9,7 +9,7 @@ public class PlayerResponse {
     public <R> R config(Object... args) { return null; }
     public <R> R getContentInfo(Object... args) { return null; }
     public <R> R getCueRanges(Object... args) { return null; }
-    public <R> R getMetadata(Object... args) { return null; }
+    public unnamed.PlaybackMetadata getMetadata(Object... args) { return null; }
     public <R> R getPlayabilityStatus(Object... args) { return null; }
     public <R> R getPlayerOverlays(Object... args) { return null; }
     public <R> R getRenderer(Object... args) { return null; }

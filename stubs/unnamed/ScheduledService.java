@@ -1,7 +1,13 @@
-// Generated stand-in for the video app's unnamed.ScheduledService (plain, made from the tree's uses).
+/*
+ * Stand-in for the video app's scheduled executor services (host app): a one-thread scheduled
+ * pool.
+ */
 package unnamed;
 
-public class ScheduledService {
-    public ScheduledService(Object... args) {}
-    public <R> R submit(Object... args) { return null; }
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+
+public class ScheduledService extends ScheduledThreadPoolExecutor {
+    public ScheduledService(Object... args) {
+        super(1);
+    }
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.StateHolder (plain, made from the tree's uses).
 package unnamed;
 
-public class StateHolder extends unnamed.TextState {
+public class StateHolder {
     public Object errorEvents;
     public Object experiments;
     public Object firstState;

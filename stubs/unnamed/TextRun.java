@@ -8,6 +8,6 @@ public class TextRun {
     public Object m;
     public TextRun(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
-    public <R> R kind(Object... args) { return null; }
+    public int kind(Object... args) { return 0; }
     public int style(Object... args) { return 0; }
 }

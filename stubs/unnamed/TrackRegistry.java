@@ -2,8 +2,18 @@
 package unnamed;
 
 public class TrackRegistry {
-    public Object videoId;
+    public String videoId;
     public TrackRegistry(Object... args) {}
     public <R> R clear(Object... args) { return null; }
-    public <R> R getTracks(Object... args) { return null; }
+    public unnamed.TrackRegistry.TracksValue getTracks() { return new TracksValue(); }
+
+    /** The registry's tracks by id. */
+    public static class TracksValue {
+        public Object get(String trackId) { return null; }
+        public unnamed.TrackRegistry.ValuesValue immutableValues() { return new ValuesValue(); }
+    }
+
+    public static class ValuesValue {
+        public java.util.Iterator unmodifiableIterator() { return java.util.Collections.emptyIterator(); }
+    }
 }

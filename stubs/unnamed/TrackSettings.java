@@ -2,6 +2,7 @@
 package unnamed;
 
 public class TrackSettings {
+    public <R> R getSessionState(Object... args) { return null; }
     public TrackSettings(Object... args) {}
     public <R> R activeChanges(Object... args) { return null; }
     public <R> R audioEvents(Object... args) { return null; }
