@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * nA() runs. This class caches nothing, so each nA() call runs its branch again. Where the branch
  * uses new, each call returns a fresh object.
  */
-final class SwitchingProvider implements bslj {
+final class RetainedSwitchingProvider implements bslj {
     public final BindingRegistry registry;
     public final ActivityRetainedComponentImpl activityComponent;
     /**
@@ -33,7 +33,7 @@ final class SwitchingProvider implements bslj {
      * NullPointerException when a branch reads from it; branches such as those returning new
      * buvh() never touch either.
      */
-    public SwitchingProvider(BindingRegistry bindingRegistry, ActivityRetainedComponentImpl activityRetainedComponentImpl, int i) {
+    public RetainedSwitchingProvider(BindingRegistry bindingRegistry, ActivityRetainedComponentImpl activityRetainedComponentImpl, int i) {
         this.registry = bindingRegistry;
         this.activityComponent = activityRetainedComponentImpl;
         this.index = i;
