@@ -1,4 +1,8 @@
-// Generated stand-in for the video app's unnamed.FeatureFlags2 (plain, made from the tree's uses).
+/*
+ * Stand-in for the video app's feature flags (host app; the real values come from its server
+ * config). A flag read with a default reads the system property "experiment.<id>", as
+ * ExperimentFlags2 does.
+ */
 package unnamed;
 
 public class FeatureFlags2 {
@@ -7,6 +11,12 @@ public class FeatureFlags2 {
     public Object updates;
     public Object values;
     public FeatureFlags2(Object... args) {}
+
+    public boolean getBoolean(long id, boolean defaultValue) {
+        String value = System.getProperty("experiment." + id);
+        return value == null ? defaultValue : Boolean.parseBoolean(value);
+    }
+
     public <R> R addObserver(Object... args) { return null; }
     public <R> R awaiting(Object... args) { return null; }
     public static <R> R create(Object... args) { return null; }

@@ -53,6 +53,11 @@ import app.landadex.start.Start;
 import standin.hooks.ChannelsServer;
 import standin.hooks.VotesServer;
 import unnamed.ConversionContext;
+import unnamed.FeatureFlags2;
+import unnamed.StatusBarBridge;
+import unnamed.StatusBarColorController;
+import unnamed.ThemeRegistry;
+import unnamed.btpa;
 import unnamed.MinimalMiniplayerController;
 import unnamed.PresentationState;
 
@@ -70,12 +75,15 @@ public final class HostHooksSteps {
         int before = host.getWindow().getStatusBarColor();
         View navigationBar = new View(host);
         StatusBarPatch.apply(navigationBar);
-        boolean offResult = StatusBarPatch.useEdgeToEdgeTopBar(false);
+        boolean offFollows = followsToolbarColors(host);
+        host.getWindow().setStatusBarColor(before);
         Settings.EDGE_TO_EDGE_TOP_BAR.save(true);
         StatusBarPatch.apply(navigationBar);
-        Start.say("edge-to-edge top bar: off -> " + offResult + ", status bar #" + Integer.toHexString(before)
-                + "; on -> " + StatusBarPatch.useEdgeToEdgeTopBar(false) + ", status bar #"
-                + Integer.toHexString(host.getWindow().getStatusBarColor()));
+        int after = host.getWindow().getStatusBarColor();
+        boolean onFollows = followsToolbarColors(host);
+        Start.say("edge-to-edge top bar: off -> status bar #" + Integer.toHexString(before) + ", on -> #"
+                + Integer.toHexString(after) + "; the app's status bar colour controller follows the toolbar's colours: off "
+                + offFollows + ", on " + onFollows);
 
         boolean filmstripOff = !PlayerPatch.hideFilmstripOverlay();
         boolean speedOff = PlayerPatch.disableSpeedOverlay();
@@ -147,6 +155,24 @@ public final class HostHooksSteps {
 
     /** The id of the miniplayer's legacy controls in the app. */
     static final int LEGACY_CONTROLS = 2131428659;
+
+    /**
+     * The app's status bar colour controller (unnamed/StatusBarColorController), made as the app's
+     * activity makes it; returns whether it subscribed to the toolbar's colour stream.
+     */
+    private static boolean followsToolbarColors(Activity host) {
+        boolean[] subscribed = {false};
+        btpa toolbarColors = new btpa() {
+            @Override
+            public btpa V(Object... filter) {
+                subscribed[0] = true;
+                return this;
+            }
+        };
+        new StatusBarColorController(host, new ThemeRegistry(), new StatusBarBridge(), toolbarColors,
+                new FeatureFlags2(), new FeatureFlags2(), new FeatureFlags2());
+        return subscribed[0];
+    }
 
     /** The app's navigation types, as its playlist navigation names them. */
     enum NavigationType { NEXT, PREV, AUTOPLAY, AUTONAV }
