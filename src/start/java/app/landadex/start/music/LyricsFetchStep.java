@@ -24,9 +24,9 @@ import app.landadex.extension.shared.patches.components.LithoFilterPatch;
 import app.landadex.extension.shared.utils.Utils;
 import app.landadex.extension.music.patches.lyrics.ShadowQueueMediaController;
 import app.landadex.start.Start;
-import app.landadex.stubs.lyrics.LrcRedServer;
-import app.landadex.stubs.lyrics.LunaBeatServer;
-import app.landadex.stubs.lyrics.QuickLrcServer;
+import standin.lyrics.LrcRedServer;
+import standin.lyrics.LunaBeatServer;
+import standin.lyrics.QuickLrcServer;
 
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -60,7 +60,7 @@ public final class LyricsFetchStep {
 
     public static void run(Activity host) throws Exception {
         Utils.setContext(host.getApplication());
-        Path data = Path.of("stubs/data/lyrics");
+        Path data = Path.of("stubs/standin/lyrics/data");
         ShadowChoreographer.setPaused(true);
         MediaSession session = new MediaSession(host, "music");
         try (LrcRedServer lrcRed = new LrcRedServer(data.resolve("lrcred"));

@@ -25,8 +25,8 @@ import app.landadex.extension.music.shared.VideoInformation;
 import app.landadex.extension.shared.patches.components.LithoFilterPatch;
 import app.landadex.extension.shared.utils.Utils;
 import app.landadex.start.Start;
-import app.landadex.stubs.lyrics.LrcRedServer;
-import app.landadex.stubs.lyrics.QuickLrcServer;
+import standin.lyrics.LrcRedServer;
+import standin.lyrics.QuickLrcServer;
 
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
@@ -54,7 +54,7 @@ public final class LyricsPanelStep {
         // The player's activity hands itself in, as the music app does when it starts.
         Utils.setContext(host);
         MediaSession session = new MediaSession(host, "music-panel");
-        Path data = Path.of("stubs/data/lyrics");
+        Path data = Path.of("stubs/standin/lyrics/data");
         try (LrcRedServer lrcRed = new LrcRedServer(data.resolve("lrcred"));
              QuickLrcServer quickLrc = new QuickLrcServer(data.resolve("quicklrc"), Map.of("panel-key", 3));
              AiChatServer ai = AiChatServer.start();

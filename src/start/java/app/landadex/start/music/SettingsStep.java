@@ -43,7 +43,7 @@ import app.landadex.extension.shared.settings.BaseSettings;
 import app.landadex.extension.shared.utils.StringRef;
 import app.landadex.extension.shared.utils.Utils;
 import app.landadex.start.Start;
-import app.landadex.stubs.lyrics.QuickLrcServer;
+import standin.lyrics.QuickLrcServer;
 import standin.romanization.AiChatServer;
 import standin.translation.TranslationServer;
 
@@ -149,7 +149,7 @@ public final class SettingsStep {
     }
 
     private static void transcriptionKey(SettingsScreenDriver settings) throws Exception {
-        try (QuickLrcServer service = new QuickLrcServer(Path.of("stubs/data/lyrics"), Map.of("qlrc_start", 3))) {
+        try (QuickLrcServer service = new QuickLrcServer(Path.of("stubs/standin/lyrics/data"), Map.of("qlrc_start", 3))) {
             Settings.LYRICS_QUICKLRC_ENDPOINT.save(service.url());
             for (String key : new String[]{"qlrc_wrong", "qlrc_start"}) {
                 settings.tap("landadex_music_lyrics_transcribe_key_screen");

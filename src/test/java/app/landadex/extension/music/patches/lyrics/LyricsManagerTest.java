@@ -23,8 +23,8 @@ import app.landadex.extension.music.settings.Settings;
 import app.landadex.extension.music.shared.VideoInformation;
 import app.landadex.extension.shared.patches.components.LithoFilterPatch;
 import app.landadex.extension.shared.utils.Utils;
-import app.landadex.stubs.lyrics.LrcRedServer;
-import app.landadex.stubs.lyrics.LunaBeatServer;
+import standin.lyrics.LrcRedServer;
+import standin.lyrics.LunaBeatServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,8 +55,8 @@ public class LyricsManagerTest {
         // Frames come when the test moves the clock, as a display's would.
         ShadowChoreographer.setPaused(true);
         Utils.setContext(RuntimeEnvironment.getApplication());
-        lrcRed = new LrcRedServer(Path.of("stubs/data/lyrics/lrcred"));
-        lunaBeat = new LunaBeatServer(Path.of("stubs/data/lyrics/lunabeat"));
+        lrcRed = new LrcRedServer(Path.of("stubs/standin/lyrics/data/lrcred"));
+        lunaBeat = new LunaBeatServer(Path.of("stubs/standin/lyrics/data/lunabeat"));
         Settings.LYRICS_LRCRED_API_BASE.save(lrcRed.url());
         Settings.LYRICS_LUNABEAT_API_BASE.save(lunaBeat.url());
         session = new MediaSession(RuntimeEnvironment.getApplication(), "test");

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import app.landadex.extension.music.settings.Settings;
 import app.landadex.extension.shared.utils.Utils;
-import app.landadex.stubs.lyrics.QuickLrcServer;
+import standin.lyrics.QuickLrcServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +26,7 @@ public class QuickLrcClientTest {
     @Before
     public void setUp() throws Exception {
         Utils.setContext(RuntimeEnvironment.getApplication());
-        server = new QuickLrcServer(Path.of("stubs/data/lyrics/quicklrc"), Map.of("paid-key", 1));
+        server = new QuickLrcServer(Path.of("stubs/standin/lyrics/data/quicklrc"), Map.of("paid-key", 1));
         Settings.LYRICS_QUICKLRC_ENDPOINT.save(server.url());
     }
 

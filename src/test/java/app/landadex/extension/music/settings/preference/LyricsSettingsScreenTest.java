@@ -46,7 +46,7 @@ import app.landadex.extension.music.settings.Settings;
 import app.landadex.extension.shared.settings.BaseSettings;
 import app.landadex.extension.shared.utils.StringRef;
 import app.landadex.extension.shared.utils.Utils;
-import app.landadex.stubs.lyrics.QuickLrcServer;
+import standin.lyrics.QuickLrcServer;
 import standin.romanization.AiChatServer;
 import standin.translation.TranslationServer;
 
@@ -162,7 +162,7 @@ public class LyricsSettingsScreenTest {
 
     @Test
     public void savesATranscriptionKeyTheServiceAccepts() throws Exception {
-        try (QuickLrcServer service = new QuickLrcServer(Path.of("stubs/data/lyrics"), Map.of("qlrc_good", 3))) {
+        try (QuickLrcServer service = new QuickLrcServer(Path.of("stubs/standin/lyrics/data"), Map.of("qlrc_good", 3))) {
             Settings.LYRICS_QUICKLRC_ENDPOINT.save(service.url());
             String key = "landadex_music_lyrics_transcribe_key_screen";
 

@@ -26,8 +26,8 @@ import app.landadex.extension.music.patches.lyrics.TrackInfo;
 import app.landadex.extension.music.settings.Settings;
 import app.landadex.extension.music.shared.VideoInformation;
 import app.landadex.extension.shared.utils.Utils;
-import app.landadex.stubs.lyrics.LrcRedServer;
-import app.landadex.stubs.lyrics.QuickLrcServer;
+import standin.lyrics.LrcRedServer;
+import standin.lyrics.QuickLrcServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -170,7 +170,7 @@ public class LyricsPanelViewTest {
     @Test
     public void buttonsSwitchOnTranslationRomanizationRubyAndTranscription() throws Exception {
         try (AiChatServer ai = AiChatServer.start();
-             QuickLrcServer quickLrc = new QuickLrcServer(Path.of("stubs/data/lyrics/quicklrc"), Map.of("key-1", 5))) {
+             QuickLrcServer quickLrc = new QuickLrcServer(Path.of("stubs/standin/lyrics/data/quicklrc"), Map.of("key-1", 5))) {
             Settings.LYRICS_AI_BASE_URL.save(ai.baseUrl());
             Settings.LYRICS_AI_MODEL.save(AiChatServer.MODEL);
             Settings.LYRICS_TRANSLATION_PROVIDERS.save("openai_compatible");
@@ -216,7 +216,7 @@ public class LyricsPanelViewTest {
 
     @Test
     public void manualSearchAsksTheManagerWithTheTypedTitleAndArtist() throws Exception {
-        try (LrcRedServer lrcRed = new LrcRedServer(Path.of("stubs/data/lyrics/lrcred"))) {
+        try (LrcRedServer lrcRed = new LrcRedServer(Path.of("stubs/standin/lyrics/data/lrcred"))) {
             Settings.LYRICS_LRCRED_API_BASE.save(lrcRed.url());
             Settings.LYRICS_SOURCE.save("LrcRed");
             ShadowMediaController controller = Shadow.extract(session.getController());

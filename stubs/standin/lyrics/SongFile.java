@@ -1,4 +1,4 @@
-package app.landadex.stubs.lyrics;
+package standin.lyrics;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;

@@ -1,4 +1,4 @@
-package app.landadex.stubs.lyrics;
+package standin.lyrics;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
