@@ -184,7 +184,7 @@ public abstract class AbstractPlayerFragment extends SheetDialogFragment impleme
          }
 
          // Kind 0 forwards each route list to adapterHost.setItems.
-         bag.track(this.controller.getRouteUpdates().asStream().subscribe(new SwitchConsumer(this.adapterHost, 0)));
+         bag.track(this.controller.getRouteUpdates().asStream().subscribe(new KindedValueConsumer(this.adapterHost, 0)));
       }
 
       if (this.useNewLayout) {

@@ -186,7 +186,7 @@ public final class AsyncTransform implements ayxu {
 				StateUpdateFunction update = new StateUpdateFunction(this.target, state, 13);
 				SyncController controller = (SyncController) this.target;
 				ListenableFuture future = controller.settingsStore.updateData(update);
-				EventHandler handler = new EventHandler(this.target, state, 18, null);
+				KindedResponseHandler handler = new KindedResponseHandler(this.target, state, 18, null);
 				// The handler runs on the controller's executor. The returned future is the update
 				// itself.
 				AsyncHelper.addCallbackOn(future, controller.executor, handler);

@@ -89,10 +89,10 @@ public final class AutoAdvanceController {
         final btot strategy = btot.LATEST;
         final btpa toggleFlow = s.h(strategy);
         final Object events = ((EventHostHolder) this.accountProvider.nA()).host.stream;
-        final btpa v = ((btpa) events).V(new DispatchFunction(new StateMapper(4), 1));
+        final btpa v = ((btpa) events).V(new TypedDispatchFunction(new StateMapper(4), 1));
         final btpa visibilityFlow = ((ReelVisibilitySource) this.configProvider.nA()).observe().h(strategy);
         final btpl playerStates = ((PlayerOverlay) this.playerProvider.nA()).states;
-        final btpa s2 = playerStates.S(new DispatchFunction(new StateMapper(5), 0)).h(strategy);
+        final btpa s2 = playerStates.S(new TypedDispatchFunction(new StateMapper(5), 0)).h(strategy);
         final buve autoAdvanceEnabledSubject = this.autoAdvanceEnabledSubject;
         final buve reelVisibleSubject = this.reelVisibleSubject;
         final buve playingSubject = this.playingSubject;

@@ -6619,7 +6619,7 @@ public final class BindingRegistry extends BaseComponent {
     final EventHandler createEventHandler() {
         FrameReleaseCallback admnC = (FrameReleaseCallback) releaseCallbackProvider.nA();
         EventSource bu = (EventSource) eventSourceProvider.nA();
-        return new EventHandler(admnC, bu, 1);
+        return new KindedResponseHandler(admnC, bu, 1);
     }
 
     /**

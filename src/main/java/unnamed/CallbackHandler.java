@@ -230,12 +230,12 @@ public final class CallbackHandler implements btrc {
     case 4: {
         Object handler = ((ErrorSink) this.target).handler;
         Throwable x0 = (Throwable) in;
-        ((ErrorHandler) handler).onError(x0);
+        ((FailureRouter) handler).onError(x0);
         return;
       }
     case 5: {
         Throwable x0 = (Throwable) in;
-        ((ErrorHandler) this.target).onError(x0);
+        ((FailureRouter) this.target).onError(x0);
         return;
       }
     case 6: {

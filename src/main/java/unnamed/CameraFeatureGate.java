@@ -87,7 +87,7 @@ public final class CameraFeatureGate {
             // getClass() throws NullPointerException here if the dispatcher is null, before any
             // command is streamed.
             dispatcher.getClass();
-            nonNulls.forEach(new DispatchConsumer(dispatcher, 15));
+            nonNulls.forEach(new CallSiteConsumer(dispatcher, 15));
         } else {
             this.dispatcher.handle(nullable);
         }

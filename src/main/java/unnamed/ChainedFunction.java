@@ -26,7 +26,7 @@ public final class ChainedFunction implements Transformer {
                 CameraConfig cameraConfig = (CameraConfig) input;
                 // source must be a TimerDataLoader. A ResultSource is resolved from its context,
                 // with the input passed along, and its result is returned.
-                WebLoginHelper timerPayload = ((ResultSource) Assertions.checkedCast(((TimerDataLoader) this.source).context, ResultSource.class, cameraConfig)).getResult();
+                WebLoginHelper timerPayload = ((WebLoginHelperSource) Assertions.checkedCast(((TimerDataLoader) this.source).context, WebLoginHelperSource.class, cameraConfig)).getResult();
                 return timerPayload;
             case 1:
                 TimerState timerState = (TimerState) input;

@@ -70,7 +70,7 @@ public final class CommandActionHandler implements CommandHandler {
         // through requestBuilder.
         if (answer == 0 || answer != 3) {
             final ErrorReporter reporter = this.errorReporter;
-            DeferredAction deferredAction = new DeferredAction(taskId, reporter);
+            PendingReadyAction deferredAction = new PendingReadyAction(taskId, reporter);
             ResultSink sink = this.taskRunner;
             RequestParamsBuilder paramsBuilder = new RequestParamsBuilder();
             paramsBuilder.command = command;
@@ -124,7 +124,7 @@ public final class CommandActionHandler implements CommandHandler {
                 SubscriptionHandle disposable = ((EventStream) this.logger.value).asStream()
                         .map(new ActionMapper(taskId, 15))
                         .observeOn(this.scheduler)
-                        .subscribe(new CallbackAdapter(this, actionTask, taskId, 0));
+                        .subscribe(new SessionCallbackAdapter(this, actionTask, taskId, 0));
                 DispatchRunnable4 dispatch = new DispatchRunnable4(disposable, 15);
                 // The subscription wrapper is held until the deferred action reaches states 3 to
                 // 5, or runs at once if it already has.

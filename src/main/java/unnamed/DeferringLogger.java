@@ -83,7 +83,7 @@ public class DeferringLogger implements ClipSettings {
 
     @Override
     public void runWithLogger(Consumer consumer) {
-        Runnable callback = new DispatchRunnable2(this, consumer);
+        Runnable callback = new DeferringLoggerRunnable(this, consumer);
         deferCallback(callback);
         flush();
     }

@@ -461,7 +461,7 @@ public final class DelegateHolder {
     }
 
     private static ayee filterByType(List list, int i) {
-        return (ayee) Collection$_EL.stream(list).filter(new TrackTypeFilter(i, 6)).map(new FunctionAdapter(3)).collect(ayan.b);
+        return (ayee) Collection$_EL.stream(list).filter(new TrackTypeFilter(i, 6)).map(new KindedFunctionAdapter(3)).collect(ayan.b);
     }
 
     /**

@@ -4,22 +4,22 @@ package unnamed;
  * Forwards events to a replaceable delegate. Events that arrive while no delegate is set are
  * dropped.
  */
-public final class DelegatingMediaEventListener implements MediaEventListener {
-   private MediaEventListener delegate;
+public final class DelegatingMediaEventListener implements AdMediaEventListener {
+   private AdMediaEventListener delegate;
 
    public DelegatingMediaEventListener() {
    }
 
    @Override
    public final synchronized void onMediaEvent(AdEvent event) {
-      MediaEventListener current = this.delegate;
+      AdMediaEventListener current = this.delegate;
       if (current != null) {
          current.onMediaEvent(event);
       }
 
    }
 
-   public final synchronized void setDelegate(MediaEventListener delegate) {
+   public final synchronized void setDelegate(AdMediaEventListener delegate) {
       this.delegate = delegate;
    }
 

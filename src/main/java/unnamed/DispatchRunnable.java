@@ -190,7 +190,7 @@ public final class DispatchRunnable implements Runnable {
                         Duration taskElapsed = Duration.ofNanos((Long) (true == clock.isPresent()
                                 ? Optional.ofNullable(Long.valueOf(((NanoClock) clock.get()).nanoTime())) : clock).orElse(System.nanoTime())
                                 - start);
-                        DispatchFunction subtractElapsed = new DispatchFunction(taskElapsed, 18);
+                        TypedDispatchFunction subtractElapsed = new TypedDispatchFunction(taskElapsed, 18);
                         if (true == nextDelay.isPresent()) {
                             Object delay = nextDelay.get();
                             Object captured = subtractElapsed.captured;

@@ -218,7 +218,7 @@ public final class DispatchingConsumer8 implements Consumer {
                     InstanceSupplier settingsSupplier = pendingResultHolder.settingsSupplier;
                     // The handler runs only after both the data load and the settings read
                     // complete.
-                    AsyncHelper.listen(FutureCombiner.combine(dataSource.load(), ((SettingsStore) settingsSupplier.get()).readData()), new EventHandler(target, optional, 17));
+                    AsyncHelper.listen(FutureCombiner.combine(dataSource.load(), ((SettingsStore) settingsSupplier.get()).readData()), new KindedResponseHandler(target, optional, 17));
                     return;
                 }
                 break;

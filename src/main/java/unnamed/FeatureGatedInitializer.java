@@ -47,7 +47,7 @@ public final class FeatureGatedInitializer implements AccountLifecycleObserver {
             final PartnerAuthClient externalAuthClient = (PartnerAuthClient) byteBlobConsumer.eventSource;
             // The account id is read before the fetch and passed to SwitchCallback kind 7, which
             // runs on the holder's executor.
-            awaw.ac(externalAuthClient.fetchAccounts(), new SwitchCallback((Object) byteBlobConsumer, (Object) accountId, 7, (byte[]) null), (Executor) byteBlobConsumer.executor);
+            awaw.ac(externalAuthClient.fetchAccounts(), new FutureSwitchCallback((Object) byteBlobConsumer, (Object) accountId, 7, (byte[]) null), (Executor) byteBlobConsumer.executor);
         }
     }
 }

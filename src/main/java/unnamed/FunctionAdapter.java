@@ -1,174 +1,182 @@
 package unnamed;
 
-import android.net.Uri;
-import android.util.Pair;
+import com.google.android.libraries.youtube.creation.editor.image.textart.TextArtEditorFragmentPeer;
+import com.google.android.libraries.youtube.creation.mediapicker.MultiSelectViewModel;
+import com.google.android.libraries.youtube.creation.mediapicker.NonLinearMultiSelectViewModel;
 
-import j$.util.function.Function$_CC;
+import j$.util.Collection$_EL;
+import j$.util.Optional;
 
-import java.util.function.Function;
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Function whose behaviour is picked by kind. Kinds 0 to 19 each expect one input type and throw
- * ClassCastException on any other. Any other kind passes the input to ValueWrappers.wrap.
+ * Mapping function whose body is selected by {@code kind}; {@code target} is the captured value.
  */
-public final class FunctionAdapter implements Function {
-  private final int kind;
+public final class FunctionAdapter implements MapFunction {
+    private final int kind;
+    public final Object target;
 
-  public FunctionAdapter(int kind) {
-    this.kind = kind;
-  }
-
-  @Override
-  public final Function andThen(Function after) {
-    // Every branch is the same desugared default, so andThen and compose do not depend on kind.
-    switch (kind) {
-      case 0: return Function$_CC.$default$andThen(this, after);
-      case 1: return Function$_CC.$default$andThen(this, after);
-      case 2: return Function$_CC.$default$andThen(this, after);
-      case 3: return Function$_CC.$default$andThen(this, after);
-      case 4: return Function$_CC.$default$andThen(this, after);
-      case 5: return Function$_CC.$default$andThen(this, after);
-      case 6: return Function$_CC.$default$andThen(this, after);
-      case 7: return Function$_CC.$default$andThen(this, after);
-      case 8: return Function$_CC.$default$andThen(this, after);
-      case 9: return Function$_CC.$default$andThen(this, after);
-      case 10: return Function$_CC.$default$andThen(this, after);
-      case 11: return Function$_CC.$default$andThen(this, after);
-      case 12: return Function$_CC.$default$andThen(this, after);
-      case 13: return Function$_CC.$default$andThen(this, after);
-      case 14: return Function$_CC.$default$andThen(this, after);
-      case 15: return Function$_CC.$default$andThen(this, after);
-      case 16: return Function$_CC.$default$andThen(this, after);
-      case 17: return Function$_CC.$default$andThen(this, after);
-      case 18: return Function$_CC.$default$andThen(this, after);
-      case 19: return Function$_CC.$default$andThen(this, after);
-      default: return Function$_CC.$default$andThen(this, after);
+    public FunctionAdapter(Object target, int kind) {
+        super();
+        this.kind = kind;
+        this.target = target;
     }
-  }
 
-  @Override
-  public final Object apply(Object input) {
-    switch (kind) {
-      case 0: {
-        TimeRangeProto adjustedTimeRange = (TimeRangeProto) input;
-        PointProto point = adjustedTimeRange.start;
-        // An unset start reads as null. DEFAULT_INSTANCE stands in, so a missing start converts as
-        // the default point instead of failing.
-        if (point == null) {
-          point = PointProto.DEFAULT_INSTANCE;
+    @Override
+    public final Object invoke2(Object p) {
+        // The kind picks a fixed cast for both target and p, so the target given at construction
+        // must match that kind or the call throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                // A null input throws NullPointerException here, before the target is called.
+                p.getClass();
+                return ((FrameContext) this.target).invoke(p);
+
+            case 1:
+                return EnumConverter.apply((FrameContext) this.target, p);
+
+            case 2:
+                p.getClass();
+                return ((FrameContext) this.target).invoke(p);
+
+            case 3:
+                int[] ordinals = TextArtEditorFragmentPeer.switchOrdinals;
+                p.getClass();
+                return ((FrameContext) this.target).invoke(p);
+
+            case 4:
+                return EnumConverter.apply((FrameContext) this.target, p);
+
+            case 5:
+                p.getClass();
+                return ((FrameContext) this.target).invoke(p);
+
+            case 6:
+                Object mapper = this.target;
+                ByteBlob defaultParams = SegmentImportController.defaultSegmentParams;
+                return EnumConverter.applyDefault((FrameContext) mapper, p);
+
+            case 7:
+                p.getClass();
+                return ((FrameContext) this.target).invoke(p);
+
+            case 8:
+                p.getClass();
+                return ((FrameContext) this.target).invoke(p);
+
+            case 9:
+                p.getClass();
+                return ((FrameContext) this.target).invoke(p);
+
+            case 10:
+                // The count in the target is decremented once per reported error, and the new
+                // value is returned.
+                Throwable error = (Throwable) p;
+                ClearcutLogger.log(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]Error restoring xeno AAS effect selection for entity " + error.getMessage() + ".");
+                return ((AtomicInteger) this.target).decrementAndGet();
+
+            case 11:
+                EffectRequestHelper helper = (EffectRequestHelper) this.target;
+                InstanceProvider configProvider = helper.configProvider;
+                RequestInput input = (RequestInput) p;
+                RequestConfig config = ((ConfigSource) configProvider.get()).createConfig();
+                return helper.requestClient.execute(input, config);
+
+            case 12:
+                PickerEvent event = (PickerEvent) p;
+                // The event is only a trigger; the result is the current number of selected items.
+                return ((MultiSelectViewModel) this.target).selectedItems.size();
+
+            case 13:
+                PickerEvent changeEvent = (PickerEvent) p;
+                // The count of matching selection states is a long and is narrowed to int.
+                return (int) Collection$_EL.stream(((NonLinearMultiSelectViewModel) this.target).selectionStates.values()).filter(new PredicateAdapter(10)).count();
+
+            case 14:
+                // The list must be non-empty, because its first item becomes the folder's first
+                // media.
+                List items = (List) p;
+                Object folderPath = this.target;
+                ItemRegistry registry = FolderItems.registry;
+                FolderItemBuilder builder = new FolderItemBuilder();
+                builder.setType(ItemType.FOLDER);
+                builder.firstMedia = Optional.of((MediaItem) items.get(0));
+                builder.folderPath = Optional.of(folderPath);
+                // The target must be a String path. The name is its last segment, so
+                // "/storage/DCIM/Camera" gives "Camera".
+                String folderName = new File(((String) folderPath)).getName();
+                builder.setName(folderName);
+                builder.setCount(items.size());
+                return builder.build();
+
+            case 15:
+                p.getClass();
+                return ((FrameContext) this.target).invoke(p);
+
+            case 16:
+                int initialState = DataPlanNetworkSetup.INITIAL_STATE;
+                p.getClass();
+                return ((FrameContext) this.target).invoke(p);
+
+            case 17:
+                // A false input emits a single FALSE without calling the delegate. A null input
+                // throws on unboxing.
+                if(!((Boolean) p).booleanValue()) {
+                    return CombinedStream.just(Boolean.FALSE);
+                }
+                return ((FlagGate) this.target).delegate.fetch();
+
+            case 18:
+                EngagementPanelState requestedState = (EngagementPanelState) p;
+                EngagementPanelState hiddenState = EngagementPanelState.HIDDEN;
+                // For any request other than HIDDEN, a present resolved state wins over the
+                // ordinal mapping below.
+                if(requestedState != hiddenState) {
+                    Object panelSource = ((FeedRepository) this.target).panelSource;
+                    AdSessionState resolvedState = FeedRepository.resolve(((PanelStateSource) panelSource).currentState(), ((PanelStateSource) panelSource).defaultState());
+                    if(resolvedState.isPresent()) {
+                        return resolvedState.get();
+                    }
+                }
+                // Ordinal 0 maps to EXPANDED and ordinal 2 to FULL_BLEED. Every other ordinal,
+                // HIDDEN included, maps to HIDDEN.
+                int ordinal = requestedState.ordinal();
+                if(ordinal != 0) {
+                    if(ordinal != 2) {
+                        return hiddenState;
+                    }
+                    return EngagementPanelState.FULL_BLEED;
+                }
+                return EngagementPanelState.EXPANDED;
+
+            case 19:
+                // args needs at least six entries: a layout, four non-null Integers and a flag.
+                Object[] args = (Object[]) p;
+                PanelLayout layout = (PanelLayout) args[0];
+                int firstValue = (Integer) args[1];
+                int secondValue = (Integer) args[2];
+                int thirdValue = (Integer) args[3];
+                int fourthValue = (Integer) args[4];
+                Object flagValue = args[5];
+                AdSessionState flag;
+                // Only a present value holding a Boolean is carried through; anything else becomes
+                // Absent.
+                if(flagValue instanceof AdSessionState && ((AdSessionState) flagValue).isPresent() && ((AdSessionState) flagValue).get() instanceof Boolean) {
+                    flag = AdSessionState.of((Boolean) ((AdSessionState) flagValue).get());
+                }
+                else {
+                    flag = Absent.INSTANCE;
+                }
+                return PanelTransitions.create(((PanelTransitionFactory) this.target), layout, firstValue, secondValue, thirdValue, fourthValue, flag);
+
+            // This branch handles every kind not listed above, including negative ones.
+            default:
+                Boolean enabled = (Boolean) p;
+                Object source = this.target;
+                int layoutFlags = PanelSettings.layoutFlags;
+                return EmptyObservable.create(((StreamSource) source), enabled);
         }
-        return PointConversions.convert(point);
-      }
-
-      case 1: return ProtoConversions.fromClipSource((ClipSourceProto) input);
-      case 2: return ProtoConversions.fromTimeRange((TimeRangeProto) input);
-      case 3: {
-        // Unrecognized numbers map to CREATION_FEATURE_UNSPECIFIED, so this kind never returns
-        // null.
-        CreationFeature type = CreationFeature.forNumber(((CreationFeatureProto) input).featureValue);
-        if (type == null) {
-          type = CreationFeature.CREATION_FEATURE_UNSPECIFIED;
-        }
-        return type;
-      }
-
-      case 4: {
-        PlayerEventBase activityResult = (PlayerEventBase) input;
-        int i = MediaEnginePlaybackController.stateValue;
-        return (EventPayload) activityResult.payload();
-      }
-
-      case 5: return ((EventPayload) input).data;
-      case 6: {
-        PlayerEventBase activityResult = (PlayerEventBase) input;
-        int i = MediaEnginePlaybackController.stateValue;
-        // The cast is the whole conversion. A PlayerEventBase that is not a PlayerEvent throws
-        // ClassCastException.
-        return (PlayerEvent) activityResult;
-      }
-
-      case 7: {
-        PlayerEvent playerEvent = (PlayerEvent) input;
-        int i = MediaEnginePlaybackController.stateValue;
-        return playerEvent.details.value();
-      }
-
-      case 8: {
-        Pair scrollInfo = (Pair) input;
-        // Keeps only the pair's first element, which must be an Integer.
-        return (Integer) scrollInfo.first;
-      }
-
-      case 9: {
-        // Unrecognized numbers map to OVERLAY_TYPE_UNSPECIFIED rather than null.
-        OverlayType type = OverlayType.forNumber(((OverlayProto) input).overlayTypeValue);
-        if (type == null) {
-          type = OverlayType.OVERLAY_TYPE_UNSPECIFIED;
-        }
-        return type;
-      }
-
-      case 10: {
-        GeneratedMedia mediaGeneration = (GeneratedMedia) input;
-        // Uri.parse does no validation, so a malformed string still yields a Uri.
-        return Uri.parse(mediaGeneration.uriString);
-      }
-
-      // Identity apart from the cast check.
-      case 11: return (GeneratedMedia) input;
-      case 12: {
-        AudioSegment audioSegment = (AudioSegment) input;
-        return audioSegment.content;
-      }
-
-      case 13: return MediaMappers.map(input);
-      case 14: return MediaMappers.map(input);
-      case 15: {
-        SegmentSelection inputEvent = (SegmentSelection) input;
-        SegmentProto segment = inputEvent.segment;
-        EditorContext context = inputEvent.context;
-        return new SelectedSegment(segment, context);
-      }
-
-      case 16: return ((TimedElementProto) input).payload;
-      case 17: return ((ElementValueProto) input).value;
-      case 18: {
-        TimedElementProto element = (TimedElementProto) input;
-        PointProto point = element.start;
-        if (point == null) {
-          point = PointProto.DEFAULT_INSTANCE;
-        }
-        // As in kind 0, a missing start becomes the default point before conversion.
-        return TimeUtil.fromPoint(point);
-      }
-      case 19: return ((ElementRefProto) input).value;
-      default: return ValueWrappers.wrap(input);
     }
-  }
-
-  public final Function compose(Function before) {
-    switch (kind) {
-      case 0: return Function$_CC.$default$compose(this, before);
-      case 1: return Function$_CC.$default$compose(this, before);
-      case 2: return Function$_CC.$default$compose(this, before);
-      case 3: return Function$_CC.$default$compose(this, before);
-      case 4: return Function$_CC.$default$compose(this, before);
-      case 5: return Function$_CC.$default$compose(this, before);
-      case 6: return Function$_CC.$default$compose(this, before);
-      case 7: return Function$_CC.$default$compose(this, before);
-      case 8: return Function$_CC.$default$compose(this, before);
-      case 9: return Function$_CC.$default$compose(this, before);
-      case 10: return Function$_CC.$default$compose(this, before);
-      case 11: return Function$_CC.$default$compose(this, before);
-      case 12: return Function$_CC.$default$compose(this, before);
-      case 13: return Function$_CC.$default$compose(this, before);
-      case 14: return Function$_CC.$default$compose(this, before);
-      case 15: return Function$_CC.$default$compose(this, before);
-      case 16: return Function$_CC.$default$compose(this, before);
-      case 17: return Function$_CC.$default$compose(this, before);
-      case 18: return Function$_CC.$default$compose(this, before);
-      case 19: return Function$_CC.$default$compose(this, before);
-      default: return Function$_CC.$default$compose(this, before);
-    }
-  }
 }

@@ -133,7 +133,7 @@ public final class GroupList extends CompositeSource {
         if (itemType != 1) {
             return true;
         } else {
-            SwitchFunction getValue = new SwitchFunction(dataSource, 0);
+            SourceSwitchFunction getValue = new SourceSwitchFunction(dataSource, 0);
             if (optional.isPresent()) {
                 Object optVal = optional.get();
                 ItemPredicate impl = (ItemPredicate) optVal;

@@ -28,7 +28,7 @@ public final class MediaEditBlockBridge extends MediaCompositionEditBlockBase {
         // The activity must be a FragmentHost, or the cast throws ClassCastException.
         StateProvider provider = new StateProvider((FragmentHost) activity);
 
-        DelegateHolder holder = (DelegateHolder) provider.get(DelegateHolder.class);
+        AtomicDelegateHolder holder = (AtomicDelegateHolder) provider.get(AtomicDelegateHolder.class);
 
         AtomicReference ref = holder.delegateRef;
 

@@ -178,7 +178,7 @@ implements ValueCallback2 {
                 // Validated before the fetch is issued, so the handler is never created for a
                 // blank id.
                 FormatUtils.requireNonBlank(videoId);
-                AsyncHelper.addCallback(presenter.store.fetch(presenter.source.getKey()), MoreExecutors.directExecutor(), new ErrorHandler(11), new EventHandler(object, videoId, 4), null);
+                AsyncHelper.addCallback(presenter.store.fetch(presenter.source.getKey()), MoreExecutors.directExecutor(), new ErrorHandler(11), new KindedResponseHandler(object, videoId, 4), null);
                 return;
             }
             case 4: {

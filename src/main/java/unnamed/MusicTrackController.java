@@ -83,7 +83,7 @@ public final class MusicTrackController {
 
     public final void setCompleteListener(Optional completeListener) {
         this.completeListener = completeListener;
-        completeListener.ifPresentOrElse(new DispatchConsumer(this, 19), new DispatchRunnable6(this, 3));
+        completeListener.ifPresentOrElse(new CallSiteConsumer(this, 19), new DispatchRunnable6(this, 3));
     }
 
     public final void syncPlayback() {

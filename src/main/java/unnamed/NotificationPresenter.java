@@ -191,7 +191,7 @@ public final class NotificationPresenter {
     /**
      * Kind 0 listener that routes session events back to this presenter.
      */
-    public final MdxSessionListener callback = new SessionListener(this, 0);
+    public final MdxSessionListener callback = new KindedSessionListener(this, 0);
     /**
      * Non-null while an attempt is shown; reset sets it back to null.
      */

@@ -199,8 +199,8 @@ final class PlayerOverlayBinder implements ViewBinder {
         PanelStreams streams7 = ((EventHostHolder)((EventHostAdapter)controller.adapterSource).a).d;
         btpa combined = btpa.k(streams7.n, streams7.m, controller.windowSizer.c, new StateCombiner(12));
         // One combined stream feeds both task kinds 0 and 2.
-        dispatcher2.ad(new CallableTask(controller, combined, 0));
-        dispatcher2.ad(new CallableTask(controller, combined, 2));
+        dispatcher2.ad(new KindedSubscriptionTask(controller, combined, 0));
+        dispatcher2.ad(new KindedSubscriptionTask(controller, combined, 2));
         // Applies any suspended state recorded by setSuspended before rootView existed.
         if (controller.configFlags.x(45754294L)) {
             controller.updateOverlay(false);

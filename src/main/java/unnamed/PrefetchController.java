@@ -193,7 +193,7 @@ public final class PrefetchController implements PlayerResponsePrefetcher {
             // A null descriptor also registers the callback, so onReady publishes a prefetch
             // signal.
             if (playbackStartDescriptor == null || playbackStartDescriptor.needsCallback()) {
-                controller.registerListener(settings.videoId(), new StateCallback(this, 0));
+                controller.registerListener(settings.videoId(), new PrefetchReadyCallback(this, 0));
             }
             PrefetchItem item = (PrefetchItem) optional.get();
             Optional queueVideoRequestOptional = Collection$_EL.stream(queue)

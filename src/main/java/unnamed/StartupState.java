@@ -235,7 +235,7 @@ public final class StartupState {
             TimeUnit unit = TimeUnit.SECONDS;
             EventScheduler scheduler = SchedulerRegistry.defaultScheduler;
             EventSignal timer = new SignalTimer(10L, unit, scheduler);
-            idleQueue.add(timer.subscribe(new StateCallback(this, 6)));
+            idleQueue.add(timer.subscribe(new PrefetchReadyCallback(this, 6)));
         }
     }
 

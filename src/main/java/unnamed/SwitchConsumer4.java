@@ -97,7 +97,7 @@ public final class SwitchConsumer4 implements btrc {
                     return;
                 }
                 ListenableFuture future = controller.fetchSettings();
-                SwitchCallback callback = new SwitchCallback(target, content, 11, null);
+                FutureSwitchCallback callback = new FutureSwitchCallback(target, content, 11, null);
                 btpv scheduler = controller.scheduler;
                 awaw.ab(future, callback, new SchedulerExecutor(scheduler, 11));
                 return;

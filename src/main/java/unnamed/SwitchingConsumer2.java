@@ -77,7 +77,7 @@ public final class SwitchingConsumer2 implements Consumer {
                                 CommonUtils.toFuture(controller.offlineStore.fetchStatus()),
                                 controller.callbackOwner,
                                 new ErrorCallback(2),
-                                new EventHandler(this.payload, m2, 1),
+                                new KindedResponseHandler(this.payload, m2, 1),
                                 null);
                     }
                 }

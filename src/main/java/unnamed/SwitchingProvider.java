@@ -3691,7 +3691,7 @@ public final class SwitchingProvider implements bslj {
 
             case 512:
                 return Objects.requireNonNull(
-                        ((ValueSupplier) ServiceLookup.lookup(((ComponentHolder) moduleComponent.moduleContext.get()).component, ValueSupplier.class)).provideValue());
+                        ((FeedRepositorySupplier) ServiceLookup.lookup(((ComponentHolder) moduleComponent.moduleContext.get()).component, FeedRepositorySupplier.class)).provideValue());
 
             case 513:
                 return Objects.requireNonNull(

@@ -38,7 +38,7 @@ public final class TaskRunner implements Runnable {
                 // and playlist, on the controller executor.
                 ListenableFuture future = playlistStore.fetchPlaylist(((AccountPlaylist) object2).id);
                 TaskFactory taskFactory = new TaskFactory(5);
-                EventHandler eventHandler = new EventHandler(object, object2, 0);
+                KindedResponseHandler eventHandler = new KindedResponseHandler(object, object2, 0);
                 AsyncHelper.submit(future, controller.executor, taskFactory, eventHandler, null);
                 return;
             }

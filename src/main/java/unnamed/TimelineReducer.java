@@ -267,7 +267,7 @@ public final class TimelineReducer implements bvbd {
                 Object controllerRef = target;
                 ScaleLevel defaultScale = ClipTimeMapper.DEFAULT_SCALE;
                 totalDuration.getClass();
-                TimelineController controller3 = (TimelineController) controllerRef;
+                TimelineActionController controller3 = (TimelineActionController) controllerRef;
 
                 DisplayMetrics metrics = controller3.displayMetrics;
                 metrics.getClass();
@@ -387,7 +387,7 @@ public final class TimelineReducer implements bvbd {
 
                 VisibilityState2 visibilityFlag = (VisibilityState2) bvca.f(optionalVisibility);
                 updatesArr[0] = new SetVisibilityAction(visibilityFlag);
-                ActionDispatcher actionDispatcherRef = ((TimelineController) target).dispatcher;
+                ActionDispatcher actionDispatcherRef = ((TimelineActionController) target).dispatcher;
 
                 actionDispatcherRef.dispatch(updatesArr);
 

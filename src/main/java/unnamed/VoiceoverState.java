@@ -88,7 +88,7 @@ public final class VoiceoverState {
         // Existing voiceover tracks are gathered first so the mapper can match each segment
         // against them. Each matched track id is then sent to the player.
         final aydi existingTracks = (aydi)Collection$_EL.stream(volumeSource.findTracks(voiceover, ayje.a)).collect(ayan.a(new SwitchFunction3(8), new SwitchFunction3(9)));
-        final List list = (aydb)Collection$_EL.stream(volumeSource.findTracks(voiceover, (ayee)Collection$_EL.stream(this.getSegments()).map(new VolumeTrackMapper(volumeSource, existingTracks, 1)).collect(ayan.b))).map(new FunctionAdapter(12)).collect(ayan.a);
+        final List list = (aydb)Collection$_EL.stream(volumeSource.findTracks(voiceover, (ayee)Collection$_EL.stream(this.getSegments()).map(new VolumeTrackMapper(volumeSource, existingTracks, 1)).collect(ayan.b))).map(new KindedFunctionAdapter(12)).collect(ayan.a);
         for (int i = 0; i < list.size(); ++i) {
             final long longValue = (long)list.get(i);
             ((TimelinePlayer) volumeSource.player).apply(new TrackCommand(longValue, 0));

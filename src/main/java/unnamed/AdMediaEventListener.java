@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback for AdEvent notifications.
+ */
+public interface AdMediaEventListener {
+   void onMediaEvent(AdEvent event);
+}

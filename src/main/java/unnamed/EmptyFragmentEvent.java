@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker event without payload. */
+public final class EmptyFragmentEvent implements FragmentEvent {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method supplier interface that yields a FeedRepository.
+ */
+public interface FeedRepositorySupplier {
+
+    FeedRepository provideValue();
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method callback for AdEvent notifications.
- */
-public interface MediaEventListener {
-   void onMediaEvent(AdEvent event);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Gives callers access to the activity's gallery peer.
- */
-public interface PeerProvider {
-    ImageGalleryPeer getPeer();
-}

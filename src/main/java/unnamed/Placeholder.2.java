@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Marker event without payload. */
-public final class Placeholder implements FragmentEvent {
-}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface StartStopListener {
+   /**
+    * Start and stop callbacks take no arguments.
+    */
+   void onStart();
+
+   void onStop();
+}

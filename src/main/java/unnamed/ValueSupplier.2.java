@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Single-method supplier interface that yields a FeedRepository.
- */
-public interface ValueSupplier {
-
-    FeedRepository provideValue();
-}
