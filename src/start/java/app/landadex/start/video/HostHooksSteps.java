@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowToast;
 
+import j$.util.Optional;
+
 import app.landadex.extension.shared.patches.AutoCaptionsPatch;
 import app.landadex.extension.shared.patches.BaseSettingsMenuFilter;
 import app.landadex.extension.shared.patches.ReturnYouTubeUsernamePatch;
@@ -52,7 +54,11 @@ import app.landadex.extension.youtube.shared.VideoInformation;
 import app.landadex.start.Start;
 import standin.hooks.ChannelsServer;
 import standin.hooks.VotesServer;
+import unnamed.AmbientModeConfig;
+import unnamed.AmbientModeRenderer;
 import unnamed.ConversionContext;
+import unnamed.RendererLoadState;
+import unnamed.RendererWithState;
 import unnamed.FeatureFlags2;
 import unnamed.StatusBarBridge;
 import unnamed.StatusBarColorController;
@@ -118,6 +124,16 @@ public final class HostHooksSteps {
         SharedYouTubeSettings.DISABLE_AUTO_CAPTIONS.save(true);
         SharedYouTubeSettings.SPOOF_VIDEO_STREAMS.save(true);
         boolean overlays = PlayerControlsPatch.disableNewPlayerOverlays(true);
+        // The app's ambient mode renderer state (unnamed/RendererWithState) asks the patch first.
+        AmbientModeRenderer renderer = new AmbientModeRenderer();
+        renderer.config = new AmbientModeConfig();
+        RendererWithState ambientOn = new RendererWithState(RendererLoadState.LOADED, Optional.of(renderer));
+        Settings.DISABLE_AMBIENT_MODE.save(false);
+        RendererWithState ambientOff = new RendererWithState(RendererLoadState.LOADED, Optional.of(renderer));
+        Settings.DISABLE_AMBIENT_MODE.save(true);
+        Start.say("ambient mode renderer: setting on -> " + (ambientOn.renderer.isPresent() ? "kept" : "dropped")
+                + " (" + ambientOn.rendererLoadedState + "); off -> " + (ambientOff.renderer.isPresent() ? "kept" : "dropped")
+                + ", mode " + renderer.mode + ", enabled " + renderer.config.enabled);
         Start.say("with their settings on: disableAmbientMode(true) -> " + PlayerPatch.disableAmbientMode(true)
                 + ", bypassAmbientModeRestrictions(power save) -> " + PlayerPatch.bypassAmbientModeRestrictions(true)
                 + ", getCastButtonOverride(true) -> " + PlayerCastButtonPatch.getCastButtonOverride(true)
