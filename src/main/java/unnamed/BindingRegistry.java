@@ -67,7 +67,7 @@ import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
 // static helpers that build constant collections and named executors.
 public final class BindingRegistry extends BaseComponent {
     /**
-     * Each providerN field that is assigned a SwitchingProvider gets one built with id N. The bsld
+     * Each providerN field that is assigned a ServiceFactory gets one built with id N. The bsld
      * fields whose targets are set later follow the same numbering: 348, 339, 375, 369 and 333.
      * Keep a field's name and its id in step when editing an init method.
      */
@@ -253,7 +253,7 @@ public final class BindingRegistry extends BaseComponent {
     public bslj cachedProvider471;
     /**
      * Assigned when the object is constructed, before any constructor body runs. Every init method
-     * reads it into a local and passes it as the owner of each SwitchingProvider.
+     * reads it into a local and passes it as the owner of each ServiceFactory.
      */
     public final BindingRegistry self = this;
     public final ApplicationModule applicationModule;
@@ -547,37 +547,37 @@ public final class BindingRegistry extends BaseComponent {
      */
     private final void initProviders344To368() {
         BindingRegistry self = this.self;
-        provider344 = bsle.c(new SwitchingProvider(self, 344));
+        provider344 = bsle.c(new ServiceFactory(self, 344));
         // provider348 stays an empty bsld until the bsld.b call below, after 351, 350 and 349 are
         // assigned. Nothing may reassign provider348 in between, because that call casts the field
         // back to bsld.
         this.provider348 = new bsld();
-        provider351 = new SwitchingProvider(self, 351);
-        provider350 = new SwitchingProvider(self, 350);
-        provider349 = new SwitchingProvider(self, 349);
+        provider351 = new ServiceFactory(self, 351);
+        provider350 = new ServiceFactory(self, 350);
+        provider349 = new ServiceFactory(self, 349);
         // Delegate providers break dependency cycles; their targets are set once built.
-        bsld.b((bsld) this.provider348, new SwitchingProvider(self, 348));
+        bsld.b((bsld) this.provider348, new ServiceFactory(self, 348));
         // Only the empty delegate is created here. Its target is set at the start of
         // initProviders339To394, which must therefore run after this method.
         provider339 = new bsld();
-        provider353 = bsle.c(new SwitchingProvider(self, 353));
-        provider352 = new SwitchingProvider(self, 352);
-        provider356 = bsle.c(new SwitchingProvider(self, 356));
-        provider360 = bsle.c(new SwitchingProvider(self, 360));
-        provider359 = bsle.c(new SwitchingProvider(self, 359));
-        provider358 = bsle.c(new SwitchingProvider(self, 358));
-        provider361 = bsle.c(new SwitchingProvider(self, 361));
-        provider357 = new SwitchingProvider(self, 357);
-        provider355 = bsle.c(new SwitchingProvider(self, 355));
+        provider353 = bsle.c(new ServiceFactory(self, 353));
+        provider352 = new ServiceFactory(self, 352);
+        provider356 = bsle.c(new ServiceFactory(self, 356));
+        provider360 = bsle.c(new ServiceFactory(self, 360));
+        provider359 = bsle.c(new ServiceFactory(self, 359));
+        provider358 = bsle.c(new ServiceFactory(self, 358));
+        provider361 = bsle.c(new ServiceFactory(self, 361));
+        provider357 = new ServiceFactory(self, 357);
+        provider355 = bsle.c(new ServiceFactory(self, 355));
         forwardedBinding = new bsld();
-        provider366 = bsle.c(new SwitchingProvider(self, 366));
-        provider365 = new SwitchingProvider(self, 365);
-        provider364 = bsle.c(new SwitchingProvider(self, 364));
-        provider363 = new SwitchingProvider(self, 363);
-        provider367 = bsle.c(new SwitchingProvider(self, 367));
-        provider362 = bsle.c(new SwitchingProvider(self, 362));
-        provider368 = bsle.c(new SwitchingProvider(self, 368));
-        provider354 = bsle.c(new SwitchingProvider(self, 354));
+        provider366 = bsle.c(new ServiceFactory(self, 366));
+        provider365 = new ServiceFactory(self, 365);
+        provider364 = bsle.c(new ServiceFactory(self, 364));
+        provider363 = new ServiceFactory(self, 363);
+        provider367 = bsle.c(new ServiceFactory(self, 367));
+        provider362 = bsle.c(new ServiceFactory(self, 362));
+        provider368 = bsle.c(new ServiceFactory(self, 368));
+        provider354 = bsle.c(new ServiceFactory(self, 354));
     }
 
     /**
@@ -587,8 +587,8 @@ public final class BindingRegistry extends BaseComponent {
     private final void initProviders339To394() {
         bslj delegate = this.provider339;
         BindingRegistry self = this.self;
-        bsld.b((bsld) delegate, bsle.c(new SwitchingProvider(self, 339)));
-        provider370 = new SwitchingProvider(self, 370);
+        bsld.b((bsld) delegate, bsle.c(new ServiceFactory(self, 339)));
+        provider370 = new ServiceFactory(self, 370);
         // These three start as empty bsld delegates. The targets of 333 and 369 are set in
         // initProviders332To440, and the target of 375 in initProviders371To415. Both of those
         // methods must run after this one.
@@ -598,28 +598,28 @@ public final class BindingRegistry extends BaseComponent {
         // This field, like provider437, provider444, provider464, provider466 and provider45, is
         // wrapped with bslm.b rather than bsle.c. Keep each field's wrapper as it is when moving
         // lines, because the wrapper determines the object the field holds.
-        provider379 = bslm.b(new SwitchingProvider(self, 379));
-        provider380 = bsle.c(new SwitchingProvider(self, 380));
-        provider381 = new SwitchingProvider(self, 381);
-        provider382 = bsle.c(new SwitchingProvider(self, 382));
-        provider383 = bsle.c(new SwitchingProvider(self, 383));
-        provider378 = bsle.c(new SwitchingProvider(self, 378));
-        provider384 = bsle.c(new SwitchingProvider(self, 384));
-        provider377 = new SwitchingProvider(self, 377);
-        provider376 = bsle.c(new SwitchingProvider(self, 376));
-        provider385 = bsle.c(new SwitchingProvider(self, 385));
-        provider386 = bsle.c(new SwitchingProvider(self, 386));
-        provider387 = bsle.c(new SwitchingProvider(self, 387));
-        provider389 = bsle.c(new SwitchingProvider(self, 389));
-        provider388 = bsle.c(new SwitchingProvider(self, 388));
-        provider390 = bsle.c(new SwitchingProvider(self, 390));
-        provider391 = bsle.c(new SwitchingProvider(self, 391));
-        provider393 = bsle.c(new SwitchingProvider(self, 393));
-        // A shared preset provider with no SwitchingProvider id, so no switch id 395 or similar is
+        provider379 = bslm.b(new ServiceFactory(self, 379));
+        provider380 = bsle.c(new ServiceFactory(self, 380));
+        provider381 = new ServiceFactory(self, 381);
+        provider382 = bsle.c(new ServiceFactory(self, 382));
+        provider383 = bsle.c(new ServiceFactory(self, 383));
+        provider378 = bsle.c(new ServiceFactory(self, 378));
+        provider384 = bsle.c(new ServiceFactory(self, 384));
+        provider377 = new ServiceFactory(self, 377);
+        provider376 = bsle.c(new ServiceFactory(self, 376));
+        provider385 = bsle.c(new ServiceFactory(self, 385));
+        provider386 = bsle.c(new ServiceFactory(self, 386));
+        provider387 = bsle.c(new ServiceFactory(self, 387));
+        provider389 = bsle.c(new ServiceFactory(self, 389));
+        provider388 = bsle.c(new ServiceFactory(self, 388));
+        provider390 = bsle.c(new ServiceFactory(self, 390));
+        provider391 = bsle.c(new ServiceFactory(self, 391));
+        provider393 = bsle.c(new ServiceFactory(self, 393));
+        // A shared preset provider with no ServiceFactory id, so no switch id 395 or similar is
         // tied to this field.
         fallbackBinding = PresetProviders.emptyProvider;
-        provider392 = new SwitchingProvider(self, 392);
-        provider394 = bsle.c(new SwitchingProvider(self, 394));
+        provider392 = new ServiceFactory(self, 392);
+        provider394 = bsle.c(new ServiceFactory(self, 394));
     }
 
     /**
@@ -630,31 +630,31 @@ public final class BindingRegistry extends BaseComponent {
         BindingRegistry self = this.self;
         // The cast requires provider375 to still hold the bsld created earlier. Assigning any
         // other provider to it first would fail at this cast.
-        bsld.b((bsld) delegate, bsle.c(new SwitchingProvider(self, 375)));
-        provider395 = new SwitchingProvider(self, 395);
-        provider374 = bsle.c(new SwitchingProvider(self, 374));
-        provider397 = new SwitchingProvider(self, 397);
-        provider396 = new SwitchingProvider(self, 396);
-        provider373 = bsle.c(new SwitchingProvider(self, 373));
-        provider372 = bsle.c(new SwitchingProvider(self, 372));
-        provider398 = bsle.c(new SwitchingProvider(self, 398));
-        provider371 = bsle.c(new SwitchingProvider(self, 371));
-        provider399 = new SwitchingProvider(self, 399);
-        provider401 = bsle.c(new SwitchingProvider(self, 401));
-        provider402 = bsle.c(new SwitchingProvider(self, 402));
-        provider403 = bsle.c(new SwitchingProvider(self, 403));
-        provider404 = bsle.c(new SwitchingProvider(self, 404));
-        provider405 = bsle.c(new SwitchingProvider(self, 405));
-        provider400 = new SwitchingProvider(self, 400);
-        provider406 = bsle.c(new SwitchingProvider(self, 406));
-        provider409 = bsle.c(new SwitchingProvider(self, 409));
-        provider410 = new SwitchingProvider(self, 410);
-        provider411 = bsle.c(new SwitchingProvider(self, 411));
-        provider413 = bsle.c(new SwitchingProvider(self, 413));
-        provider412 = bsle.c(new SwitchingProvider(self, 412));
-        provider408 = bsle.c(new SwitchingProvider(self, 408));
-        provider407 = bsle.c(new SwitchingProvider(self, 407));
-        provider415 = bsle.c(new SwitchingProvider(self, 415));
+        bsld.b((bsld) delegate, bsle.c(new ServiceFactory(self, 375)));
+        provider395 = new ServiceFactory(self, 395);
+        provider374 = bsle.c(new ServiceFactory(self, 374));
+        provider397 = new ServiceFactory(self, 397);
+        provider396 = new ServiceFactory(self, 396);
+        provider373 = bsle.c(new ServiceFactory(self, 373));
+        provider372 = bsle.c(new ServiceFactory(self, 372));
+        provider398 = bsle.c(new ServiceFactory(self, 398));
+        provider371 = bsle.c(new ServiceFactory(self, 371));
+        provider399 = new ServiceFactory(self, 399);
+        provider401 = bsle.c(new ServiceFactory(self, 401));
+        provider402 = bsle.c(new ServiceFactory(self, 402));
+        provider403 = bsle.c(new ServiceFactory(self, 403));
+        provider404 = bsle.c(new ServiceFactory(self, 404));
+        provider405 = bsle.c(new ServiceFactory(self, 405));
+        provider400 = new ServiceFactory(self, 400);
+        provider406 = bsle.c(new ServiceFactory(self, 406));
+        provider409 = bsle.c(new ServiceFactory(self, 409));
+        provider410 = new ServiceFactory(self, 410);
+        provider411 = bsle.c(new ServiceFactory(self, 411));
+        provider413 = bsle.c(new ServiceFactory(self, 413));
+        provider412 = bsle.c(new ServiceFactory(self, 412));
+        provider408 = bsle.c(new ServiceFactory(self, 408));
+        provider407 = bsle.c(new ServiceFactory(self, 407));
+        provider415 = bsle.c(new ServiceFactory(self, 415));
     }
 
     /**
@@ -663,39 +663,39 @@ public final class BindingRegistry extends BaseComponent {
      */
     private final void initProviders332To440() {
         BindingRegistry self = this.self;
-        provider414 = bsle.c(new SwitchingProvider(self, 414));
-        provider416 = bsle.c(new SwitchingProvider(self, 416));
-        provider418 = new SwitchingProvider(self, 418);
-        provider417 = new SwitchingProvider(self, 417);
+        provider414 = bsle.c(new ServiceFactory(self, 414));
+        provider416 = bsle.c(new ServiceFactory(self, 416));
+        provider418 = new ServiceFactory(self, 418);
+        provider417 = new ServiceFactory(self, 417);
         bslj delegate369 = this.provider369;
         // The target for 369 is set partway through the method, after 414, 416, 418 and 417 are
         // assigned and before 419 onwards.
-        bsld.b((bsld) delegate369, bsle.c(new SwitchingProvider(self, 369)));
-        provider419 = bsle.c(new SwitchingProvider(self, 419));
-        provider421 = bsle.c(new SwitchingProvider(self, 421));
+        bsld.b((bsld) delegate369, bsle.c(new ServiceFactory(self, 369)));
+        provider419 = bsle.c(new ServiceFactory(self, 419));
+        provider421 = bsle.c(new ServiceFactory(self, 421));
         // bsle.c receives whatever rawBinding holds at this point. rawBinding must therefore be
         // assigned before this method runs. Assigning it afterwards leaves cachedRawBinding
         // wrapping the earlier value.
         cachedRawBinding = bsle.c(rawBinding);
-        provider422 = bsle.c(new SwitchingProvider(self, 422));
-        provider423 = bsle.c(new SwitchingProvider(self, 423));
-        provider424 = bsle.c(new SwitchingProvider(self, 424));
-        provider426 = bsle.c(new SwitchingProvider(self, 426));
-        provider427 = bsle.c(new SwitchingProvider(self, 427));
-        provider428 = bsle.c(new SwitchingProvider(self, 428));
-        provider425 = bsle.c(new SwitchingProvider(self, 425));
-        provider420 = bsle.c(new SwitchingProvider(self, 420));
-        provider429 = bsle.c(new SwitchingProvider(self, 429));
+        provider422 = bsle.c(new ServiceFactory(self, 422));
+        provider423 = bsle.c(new ServiceFactory(self, 423));
+        provider424 = bsle.c(new ServiceFactory(self, 424));
+        provider426 = bsle.c(new ServiceFactory(self, 426));
+        provider427 = bsle.c(new ServiceFactory(self, 427));
+        provider428 = bsle.c(new ServiceFactory(self, 428));
+        provider425 = bsle.c(new ServiceFactory(self, 425));
+        provider420 = bsle.c(new ServiceFactory(self, 420));
+        provider429 = bsle.c(new ServiceFactory(self, 429));
         bslj delegate333 = this.provider333;
         // As with 369, the cast needs provider333 to still be the bsld from initProviders339To394.
-        bsld.b((bsld) delegate333, bsle.c(new SwitchingProvider(self, 333)));
-        provider332 = bsle.c(new SwitchingProvider(self, 332));
+        bsld.b((bsld) delegate333, bsle.c(new ServiceFactory(self, 333)));
+        provider332 = bsle.c(new ServiceFactory(self, 332));
         cyclicBinding = new bsld();
-        provider436 = bsle.c(new SwitchingProvider(self, 436));
+        provider436 = bsle.c(new ServiceFactory(self, 436));
         bslj absent = PresetProviders.absentProvider;
-        provider437 = bslm.b(new SwitchingProvider(self, 437));
-        provider438 = bsle.c(new SwitchingProvider(self, 438));
-        provider440 = new SwitchingProvider(self, 440);
+        provider437 = bslm.b(new ServiceFactory(self, 437));
+        provider438 = bsle.c(new ServiceFactory(self, 438));
+        provider440 = new ServiceFactory(self, 440);
     }
 
     /**
@@ -704,31 +704,31 @@ public final class BindingRegistry extends BaseComponent {
      */
     private final void initProviders439To467() {
         BindingRegistry self = this.self;
-        provider439 = bsle.c(new SwitchingProvider(self, 439));
-        provider441 = bsle.c(new SwitchingProvider(self, 441));
-        provider442 = new SwitchingProvider(self, 442);
-        provider443 = new SwitchingProvider(self, 443);
-        provider445 = new SwitchingProvider(self, 445);
-        provider446 = new SwitchingProvider(self, 446);
-        provider447 = new SwitchingProvider(self, 447);
-        provider448 = new SwitchingProvider(self, 448);
-        provider449 = new SwitchingProvider(self, 449);
-        provider450 = new SwitchingProvider(self, 450);
-        provider451 = new SwitchingProvider(self, 451);
-        provider444 = bslm.b(new SwitchingProvider(self, 444));
-        provider456 = bsle.c(new SwitchingProvider(self, 456));
-        provider455 = bsle.c(new SwitchingProvider(self, 455));
-        provider454 = new SwitchingProvider(self, 454);
-        provider453 = new SwitchingProvider(self, 453);
-        provider452 = new SwitchingProvider(self, 452);
-        provider461 = bsle.c(new SwitchingProvider(self, 461));
-        provider460 = new SwitchingProvider(self, 460);
-        provider462 = new SwitchingProvider(self, 462);
-        provider459 = bsle.c(new SwitchingProvider(self, 459));
-        provider463 = bsle.c(new SwitchingProvider(self, 463));
-        provider458 = bsle.c(new SwitchingProvider(self, 458));
-        provider457 = bsle.c(new SwitchingProvider(self, 457));
-        provider467 = bsle.c(new SwitchingProvider(self, 467));
+        provider439 = bsle.c(new ServiceFactory(self, 439));
+        provider441 = bsle.c(new ServiceFactory(self, 441));
+        provider442 = new ServiceFactory(self, 442);
+        provider443 = new ServiceFactory(self, 443);
+        provider445 = new ServiceFactory(self, 445);
+        provider446 = new ServiceFactory(self, 446);
+        provider447 = new ServiceFactory(self, 447);
+        provider448 = new ServiceFactory(self, 448);
+        provider449 = new ServiceFactory(self, 449);
+        provider450 = new ServiceFactory(self, 450);
+        provider451 = new ServiceFactory(self, 451);
+        provider444 = bslm.b(new ServiceFactory(self, 444));
+        provider456 = bsle.c(new ServiceFactory(self, 456));
+        provider455 = bsle.c(new ServiceFactory(self, 455));
+        provider454 = new ServiceFactory(self, 454);
+        provider453 = new ServiceFactory(self, 453);
+        provider452 = new ServiceFactory(self, 452);
+        provider461 = bsle.c(new ServiceFactory(self, 461));
+        provider460 = new ServiceFactory(self, 460);
+        provider462 = new ServiceFactory(self, 462);
+        provider459 = bsle.c(new ServiceFactory(self, 459));
+        provider463 = bsle.c(new ServiceFactory(self, 463));
+        provider458 = bsle.c(new ServiceFactory(self, 458));
+        provider457 = bsle.c(new ServiceFactory(self, 457));
+        provider467 = bsle.c(new ServiceFactory(self, 467));
     }
 
     /**
@@ -736,31 +736,31 @@ public final class BindingRegistry extends BaseComponent {
      */
     private final void initProviders464To488() {
         BindingRegistry self = this.self;
-        provider468 = new SwitchingProvider(self, 468);
-        provider469 = new SwitchingProvider(self, 469);
-        provider470 = bsle.c(new SwitchingProvider(self, 470));
-        provider466 = bslm.b(new SwitchingProvider(self, 466));
-        provider472 = bsle.c(new SwitchingProvider(self, 472));
-        provider473 = new SwitchingProvider(self, 473);
-        // provider471 keeps the bare SwitchingProvider, and cachedProvider471 holds the bsle.c
-        // wrapping of that same instance. Both fields share one SwitchingProvider with id 471. The
+        provider468 = new ServiceFactory(self, 468);
+        provider469 = new ServiceFactory(self, 469);
+        provider470 = bsle.c(new ServiceFactory(self, 470));
+        provider466 = bslm.b(new ServiceFactory(self, 466));
+        provider472 = bsle.c(new ServiceFactory(self, 472));
+        provider473 = new ServiceFactory(self, 473);
+        // provider471 keeps the bare ServiceFactory, and cachedProvider471 holds the bsle.c
+        // wrapping of that same instance. Both fields share one ServiceFactory with id 471. The
         // same pairing is used for 478 and 483 below.
-        cachedProvider471 = bsle.c(provider471 = new SwitchingProvider(self, 471));
-        provider465 = bsle.c(new SwitchingProvider(self, 465));
-        provider464 = bslm.b(new SwitchingProvider(self, 464));
-        provider475 = bsle.c(new SwitchingProvider(self, 475));
-        provider476 = bsle.c(new SwitchingProvider(self, 476));
-        provider474 = new SwitchingProvider(self, 474);
-        provider479 = bsle.c(new SwitchingProvider(self, 479));
-        cachedProvider478 = bsle.c(provider478 = new SwitchingProvider(self, 478));
-        provider477 = bsle.c(new SwitchingProvider(self, 477));
-        cachedProvider483 = bsle.c(provider483 = new SwitchingProvider(self, 483));
-        provider482 = bsle.c(new SwitchingProvider(self, 482));
-        provider484 = bsle.c(new SwitchingProvider(self, 484));
-        provider481 = bsle.c(new SwitchingProvider(self, 481));
-        provider487 = bsle.c(new SwitchingProvider(self, 487));
-        provider486 = bsle.c(new SwitchingProvider(self, 486));
-        provider488 = bsle.c(new SwitchingProvider(self, 488));
+        cachedProvider471 = bsle.c(provider471 = new ServiceFactory(self, 471));
+        provider465 = bsle.c(new ServiceFactory(self, 465));
+        provider464 = bslm.b(new ServiceFactory(self, 464));
+        provider475 = bsle.c(new ServiceFactory(self, 475));
+        provider476 = bsle.c(new ServiceFactory(self, 476));
+        provider474 = new ServiceFactory(self, 474);
+        provider479 = bsle.c(new ServiceFactory(self, 479));
+        cachedProvider478 = bsle.c(provider478 = new ServiceFactory(self, 478));
+        provider477 = bsle.c(new ServiceFactory(self, 477));
+        cachedProvider483 = bsle.c(provider483 = new ServiceFactory(self, 483));
+        provider482 = bsle.c(new ServiceFactory(self, 482));
+        provider484 = bsle.c(new ServiceFactory(self, 484));
+        provider481 = bsle.c(new ServiceFactory(self, 481));
+        provider487 = bsle.c(new ServiceFactory(self, 487));
+        provider486 = bsle.c(new ServiceFactory(self, 486));
+        provider488 = bsle.c(new ServiceFactory(self, 488));
     }
 
     /**
@@ -770,29 +770,29 @@ public final class BindingRegistry extends BaseComponent {
      */
     private final void initProviders23To52() {
         BindingRegistry self = this.self;
-        provider24 = bsle.c(new SwitchingProvider(self, 24));
-        provider29 = bsle.c(new SwitchingProvider(self, 29));
-        provider23 = bsle.c(new SwitchingProvider(self, 23));
-        provider32 = new SwitchingProvider(self, 32);
-        provider35 = bsle.c(new SwitchingProvider(self, 35));
-        provider34 = bsle.c(new SwitchingProvider(self, 34));
-        provider41 = bsle.c(new SwitchingProvider(self, 41));
-        provider40 = bsle.c(new SwitchingProvider(self, 40));
-        provider39 = bsle.c(new SwitchingProvider(self, 39));
+        provider24 = bsle.c(new ServiceFactory(self, 24));
+        provider29 = bsle.c(new ServiceFactory(self, 29));
+        provider23 = bsle.c(new ServiceFactory(self, 23));
+        provider32 = new ServiceFactory(self, 32);
+        provider35 = bsle.c(new ServiceFactory(self, 35));
+        provider34 = bsle.c(new ServiceFactory(self, 34));
+        provider41 = bsle.c(new ServiceFactory(self, 41));
+        provider40 = bsle.c(new ServiceFactory(self, 40));
+        provider39 = bsle.c(new ServiceFactory(self, 39));
         deferredBinding = new bsld();
         lateBinding = new bsld();
-        provider46 = bsle.c(new SwitchingProvider(self, 46));
-        provider47 = bsle.c(new SwitchingProvider(self, 47));
-        provider45 = bslm.b(new SwitchingProvider(self, 45));
-        provider44 = new SwitchingProvider(self, 44);
-        provider43 = bsle.c(new SwitchingProvider(self, 43));
-        provider42 = bsle.c(new SwitchingProvider(self, 42));
-        provider48 = bsle.c(new SwitchingProvider(self, 48));
-        provider38 = bsle.c(new SwitchingProvider(self, 38));
-        provider49 = bsle.c(new SwitchingProvider(self, 49));
-        provider51 = bsle.c(new SwitchingProvider(self, 51));
-        provider52 = new SwitchingProvider(self, 52);
-        provider50 = bsle.c(new SwitchingProvider(self, 50));
+        provider46 = bsle.c(new ServiceFactory(self, 46));
+        provider47 = bsle.c(new ServiceFactory(self, 47));
+        provider45 = bslm.b(new ServiceFactory(self, 45));
+        provider44 = new ServiceFactory(self, 44);
+        provider43 = bsle.c(new ServiceFactory(self, 43));
+        provider42 = bsle.c(new ServiceFactory(self, 42));
+        provider48 = bsle.c(new ServiceFactory(self, 48));
+        provider38 = bsle.c(new ServiceFactory(self, 38));
+        provider49 = bsle.c(new ServiceFactory(self, 49));
+        provider51 = bsle.c(new ServiceFactory(self, 51));
+        provider52 = new ServiceFactory(self, 52);
+        provider50 = bsle.c(new ServiceFactory(self, 50));
         openBinding = new bsld();
     }
 

@@ -3519,7 +3519,7 @@ public final class ServiceModule {
     bslj provider1158;
     bslj provider1160;
     /**
-     * Every SwitchingProvider created here receives this registry, and every factory method below
+     * Every ServiceFactory created here receives this registry, and every factory method below
      * reads its shared providers from it.
      */
     /**
@@ -3529,40 +3529,40 @@ public final class ServiceModule {
     final bslj permanentProvider;
 
     /**
-     * Each line pairs a field with the SwitchingProvider of the same id. Some fields hold that
+     * Each line pairs a field with the ServiceFactory of the same id. Some fields hold that
      * provider as is, others hold the result of bsle.c or bslm.b. Switching a line between these
      * forms changes the object the field hands out, so keep the form when moving lines. The id
      * range in the method name is only approximate: 948 is set here, 947 in the next method.
      */
     private final void initProviders934To958() {
         // The first call also copies the field into the local, and the later lines reuse it.
-        provider935 = bsle.c(new SwitchingProvider(component = this.component, 935));
-        provider934 = bsle.c(new SwitchingProvider(component, 934));
-        provider936 = bsle.c(new SwitchingProvider(component, 936));
-        provider937 = new SwitchingProvider(component, 937);
-        provider938 = bsle.c(new SwitchingProvider(component, 938));
-        provider939 = bsle.c(new SwitchingProvider(component, 939));
-        provider940 = bsle.c(new SwitchingProvider(component, 940));
-        provider941 = bsle.c(new SwitchingProvider(component, 941));
-        provider942 = bsle.c(new SwitchingProvider(component, 942));
-        provider943 = bsle.c(new SwitchingProvider(component, 943));
-        provider944 = bsle.c(new SwitchingProvider(component, 944));
-        provider945 = bsle.c(new SwitchingProvider(component, 945));
-        provider946 = bsle.c(new SwitchingProvider(component, 946));
-        provider950 = bsle.c(new SwitchingProvider(component, 950));
-        provider952 = bsle.c(new SwitchingProvider(component, 952));
-        provider951 = bsle.c(new SwitchingProvider(component, 951));
-        provider949 = bsle.c(new SwitchingProvider(component, 949));
-        provider953 = bsle.c(new SwitchingProvider(component, 953));
-        provider954 = bsle.c(new SwitchingProvider(component, 954));
-        provider955 = bslm.b(new SwitchingProvider(component, 955));
-        // Two fields come from one SwitchingProvider. provider956 holds the bslm.b result, and
+        provider935 = bsle.c(new ServiceFactory(component = this.component, 935));
+        provider934 = bsle.c(new ServiceFactory(component, 934));
+        provider936 = bsle.c(new ServiceFactory(component, 936));
+        provider937 = new ServiceFactory(component, 937);
+        provider938 = bsle.c(new ServiceFactory(component, 938));
+        provider939 = bsle.c(new ServiceFactory(component, 939));
+        provider940 = bsle.c(new ServiceFactory(component, 940));
+        provider941 = bsle.c(new ServiceFactory(component, 941));
+        provider942 = bsle.c(new ServiceFactory(component, 942));
+        provider943 = bsle.c(new ServiceFactory(component, 943));
+        provider944 = bsle.c(new ServiceFactory(component, 944));
+        provider945 = bsle.c(new ServiceFactory(component, 945));
+        provider946 = bsle.c(new ServiceFactory(component, 946));
+        provider950 = bsle.c(new ServiceFactory(component, 950));
+        provider952 = bsle.c(new ServiceFactory(component, 952));
+        provider951 = bsle.c(new ServiceFactory(component, 951));
+        provider949 = bsle.c(new ServiceFactory(component, 949));
+        provider953 = bsle.c(new ServiceFactory(component, 953));
+        provider954 = bsle.c(new ServiceFactory(component, 954));
+        provider955 = bslm.b(new ServiceFactory(component, 955));
+        // Two fields come from one ServiceFactory. provider956 holds the bslm.b result, and
         // scopedProvider956 holds bsle.c applied to that same object. Code reading either field
         // reaches the same id 956.
-        scopedProvider956 = bsle.c(provider956 = bslm.b(new SwitchingProvider(component, 956)));
-        provider957 = bsle.c(new SwitchingProvider(component, 957));
-        provider958 = bsle.c(new SwitchingProvider(component, 958));
-        provider948 = new SwitchingProvider(component, 948);
+        scopedProvider956 = bsle.c(provider956 = bslm.b(new ServiceFactory(component, 956)));
+        provider957 = bsle.c(new ServiceFactory(component, 957));
+        provider958 = bsle.c(new ServiceFactory(component, 958));
+        provider948 = new ServiceFactory(component, 948);
     }
 
     /**
@@ -3570,31 +3570,31 @@ public final class ServiceModule {
      * numeric order. Look a provider up by field name, not by which method should hold it.
      */
     private final void initProviders947To982() {
-        provider947 = bsle.c(new SwitchingProvider(component = this.component, 947));
-        provider959 = bsle.c(new SwitchingProvider(component, 959));
-        provider960 = bsle.c(new SwitchingProvider(component, 960));
-        provider962 = new SwitchingProvider(component, 962);
-        provider963 = new SwitchingProvider(component, 963);
-        provider964 = new SwitchingProvider(component, 964);
-        provider961 = new SwitchingProvider(component, 961);
-        provider967 = bsle.c(new SwitchingProvider(component, 967));
-        provider966 = bsle.c(new SwitchingProvider(component, 966));
-        provider968 = bsle.c(new SwitchingProvider(component, 968));
-        provider969 = bsle.c(new SwitchingProvider(component, 969));
-        provider965 = bsle.c(new SwitchingProvider(component, 965));
-        provider970 = bsle.c(new SwitchingProvider(component, 970));
-        provider971 = bsle.c(new SwitchingProvider(component, 971));
-        provider972 = new SwitchingProvider(component, 972);
-        provider973 = bsle.c(new SwitchingProvider(component, 973));
-        provider975 = bslm.b(new SwitchingProvider(component, 975));
-        provider974 = bsle.c(new SwitchingProvider(component, 974));
-        provider976 = bsle.c(new SwitchingProvider(component, 976));
-        provider977 = bsle.c(new SwitchingProvider(component, 977));
-        provider978 = bsle.c(new SwitchingProvider(component, 978));
-        provider980 = bsle.c(new SwitchingProvider(component, 980));
-        provider981 = bsle.c(new SwitchingProvider(component, 981));
-        provider979 = bsle.c(new SwitchingProvider(component, 979));
-        provider982 = bsle.c(new SwitchingProvider(component, 982));
+        provider947 = bsle.c(new ServiceFactory(component = this.component, 947));
+        provider959 = bsle.c(new ServiceFactory(component, 959));
+        provider960 = bsle.c(new ServiceFactory(component, 960));
+        provider962 = new ServiceFactory(component, 962);
+        provider963 = new ServiceFactory(component, 963);
+        provider964 = new ServiceFactory(component, 964);
+        provider961 = new ServiceFactory(component, 961);
+        provider967 = bsle.c(new ServiceFactory(component, 967));
+        provider966 = bsle.c(new ServiceFactory(component, 966));
+        provider968 = bsle.c(new ServiceFactory(component, 968));
+        provider969 = bsle.c(new ServiceFactory(component, 969));
+        provider965 = bsle.c(new ServiceFactory(component, 965));
+        provider970 = bsle.c(new ServiceFactory(component, 970));
+        provider971 = bsle.c(new ServiceFactory(component, 971));
+        provider972 = new ServiceFactory(component, 972);
+        provider973 = bsle.c(new ServiceFactory(component, 973));
+        provider975 = bslm.b(new ServiceFactory(component, 975));
+        provider974 = bsle.c(new ServiceFactory(component, 974));
+        provider976 = bsle.c(new ServiceFactory(component, 976));
+        provider977 = bsle.c(new ServiceFactory(component, 977));
+        provider978 = bsle.c(new ServiceFactory(component, 978));
+        provider980 = bsle.c(new ServiceFactory(component, 980));
+        provider981 = bsle.c(new ServiceFactory(component, 981));
+        provider979 = bsle.c(new ServiceFactory(component, 979));
+        provider982 = bsle.c(new ServiceFactory(component, 982));
     }
 
     /**
@@ -3602,178 +3602,178 @@ public final class ServiceModule {
      * assignment on whichever line comes first.
      */
     private final void initProviders983To1007() {
-        provider983 = new SwitchingProvider(component = this.component, 983);
-        provider985 = bsle.c(new SwitchingProvider(component, 985));
-        provider984 = bsle.c(new SwitchingProvider(component, 984));
-        provider986 = bsle.c(new SwitchingProvider(component, 986));
-        provider988 = new SwitchingProvider(component, 988);
-        provider987 = bsle.c(new SwitchingProvider(component, 987));
-        provider989 = new SwitchingProvider(component, 989);
-        provider990 = bslm.b(new SwitchingProvider(component, 990));
-        provider991 = bslm.b(new SwitchingProvider(component, 991));
-        provider992 = bsle.c(new SwitchingProvider(component, 992));
-        provider993 = bsle.c(new SwitchingProvider(component, 993));
-        provider996 = new SwitchingProvider(component, 996);
-        provider995 = bsle.c(new SwitchingProvider(component, 995));
-        provider998 = bsle.c(new SwitchingProvider(component, 998));
-        provider997 = bsle.c(new SwitchingProvider(component, 997));
-        provider994 = bsle.c(new SwitchingProvider(component, 994));
-        provider999 = bsle.c(new SwitchingProvider(component, 999));
-        provider1000 = bsle.c(new SwitchingProvider(component, 1000));
-        provider1001 = new SwitchingProvider(component, 1001);
-        provider1002 = bsle.c(new SwitchingProvider(component, 1002));
-        provider1004 = bslm.b(new SwitchingProvider(component, 1004));
-        provider1005 = new SwitchingProvider(component, 1005);
-        provider1006 = bslm.b(new SwitchingProvider(component, 1006));
-        provider1007 = new SwitchingProvider(component, 1007);
-        provider1003 = new SwitchingProvider(component, 1003);
+        provider983 = new ServiceFactory(component = this.component, 983);
+        provider985 = bsle.c(new ServiceFactory(component, 985));
+        provider984 = bsle.c(new ServiceFactory(component, 984));
+        provider986 = bsle.c(new ServiceFactory(component, 986));
+        provider988 = new ServiceFactory(component, 988);
+        provider987 = bsle.c(new ServiceFactory(component, 987));
+        provider989 = new ServiceFactory(component, 989);
+        provider990 = bslm.b(new ServiceFactory(component, 990));
+        provider991 = bslm.b(new ServiceFactory(component, 991));
+        provider992 = bsle.c(new ServiceFactory(component, 992));
+        provider993 = bsle.c(new ServiceFactory(component, 993));
+        provider996 = new ServiceFactory(component, 996);
+        provider995 = bsle.c(new ServiceFactory(component, 995));
+        provider998 = bsle.c(new ServiceFactory(component, 998));
+        provider997 = bsle.c(new ServiceFactory(component, 997));
+        provider994 = bsle.c(new ServiceFactory(component, 994));
+        provider999 = bsle.c(new ServiceFactory(component, 999));
+        provider1000 = bsle.c(new ServiceFactory(component, 1000));
+        provider1001 = new ServiceFactory(component, 1001);
+        provider1002 = bsle.c(new ServiceFactory(component, 1002));
+        provider1004 = bslm.b(new ServiceFactory(component, 1004));
+        provider1005 = new ServiceFactory(component, 1005);
+        provider1006 = bslm.b(new ServiceFactory(component, 1006));
+        provider1007 = new ServiceFactory(component, 1007);
+        provider1003 = new ServiceFactory(component, 1003);
     }
 
     private final void initProviders1008To1032() {
-        provider1009 = bslm.b(new SwitchingProvider(component = this.component, 1009));
-        provider1008 = bsle.c(new SwitchingProvider(component, 1008));
-        provider1010 = bsle.c(new SwitchingProvider(component, 1010));
-        provider1011 = bsle.c(new SwitchingProvider(component, 1011));
-        provider1012 = bsle.c(new SwitchingProvider(component, 1012));
-        provider1013 = bsle.c(new SwitchingProvider(component, 1013));
-        provider1014 = bsle.c(new SwitchingProvider(component, 1014));
-        provider1015 = bsle.c(new SwitchingProvider(component, 1015));
-        provider1017 = bsle.c(new SwitchingProvider(component, 1017));
-        provider1016 = bsle.c(new SwitchingProvider(component, 1016));
-        provider1019 = bsle.c(new SwitchingProvider(component, 1019));
-        provider1020 = bsle.c(new SwitchingProvider(component, 1020));
-        provider1018 = new SwitchingProvider(component, 1018);
-        provider1022 = new SwitchingProvider(component, 1022);
-        provider1023 = new SwitchingProvider(component, 1023);
-        provider1021 = new SwitchingProvider(component, 1021);
-        provider1024 = bsle.c(new SwitchingProvider(component, 1024));
-        provider1025 = new SwitchingProvider(component, 1025);
-        provider1026 = bsle.c(new SwitchingProvider(component, 1026));
-        provider1028 = bsle.c(new SwitchingProvider(component, 1028));
-        provider1029 = new SwitchingProvider(component, 1029);
-        provider1027 = new SwitchingProvider(component, 1027);
-        provider1030 = bsle.c(new SwitchingProvider(component, 1030));
-        provider1031 = bsle.c(new SwitchingProvider(component, 1031));
-        provider1032 = bsle.c(new SwitchingProvider(component, 1032));
+        provider1009 = bslm.b(new ServiceFactory(component = this.component, 1009));
+        provider1008 = bsle.c(new ServiceFactory(component, 1008));
+        provider1010 = bsle.c(new ServiceFactory(component, 1010));
+        provider1011 = bsle.c(new ServiceFactory(component, 1011));
+        provider1012 = bsle.c(new ServiceFactory(component, 1012));
+        provider1013 = bsle.c(new ServiceFactory(component, 1013));
+        provider1014 = bsle.c(new ServiceFactory(component, 1014));
+        provider1015 = bsle.c(new ServiceFactory(component, 1015));
+        provider1017 = bsle.c(new ServiceFactory(component, 1017));
+        provider1016 = bsle.c(new ServiceFactory(component, 1016));
+        provider1019 = bsle.c(new ServiceFactory(component, 1019));
+        provider1020 = bsle.c(new ServiceFactory(component, 1020));
+        provider1018 = new ServiceFactory(component, 1018);
+        provider1022 = new ServiceFactory(component, 1022);
+        provider1023 = new ServiceFactory(component, 1023);
+        provider1021 = new ServiceFactory(component, 1021);
+        provider1024 = bsle.c(new ServiceFactory(component, 1024));
+        provider1025 = new ServiceFactory(component, 1025);
+        provider1026 = bsle.c(new ServiceFactory(component, 1026));
+        provider1028 = bsle.c(new ServiceFactory(component, 1028));
+        provider1029 = new ServiceFactory(component, 1029);
+        provider1027 = new ServiceFactory(component, 1027);
+        provider1030 = bsle.c(new ServiceFactory(component, 1030));
+        provider1031 = bsle.c(new ServiceFactory(component, 1031));
+        provider1032 = bsle.c(new ServiceFactory(component, 1032));
     }
 
     /**
      * provider1051 is assigned here even though the method name starts at 1033.
      */
     private final void initProviders1033To1058() {
-        provider1034 = bsle.c(new SwitchingProvider(component = this.component, 1034));
-        provider1033 = bsle.c(new SwitchingProvider(component, 1033));
-        provider1035 = bsle.c(new SwitchingProvider(component, 1035));
-        provider1036 = bsle.c(new SwitchingProvider(component, 1036));
-        provider1037 = bsle.c(new SwitchingProvider(component, 1037));
-        provider1040 = bsle.c(new SwitchingProvider(component, 1040));
-        provider1041 = bsle.c(new SwitchingProvider(component, 1041));
-        provider1042 = bsle.c(new SwitchingProvider(component, 1042));
-        provider1043 = bsle.c(new SwitchingProvider(component, 1043));
-        provider1039 = bsle.c(new SwitchingProvider(component, 1039));
-        provider1038 = bsle.c(new SwitchingProvider(component, 1038));
-        provider1045 = new SwitchingProvider(component, 1045);
-        provider1044 = new SwitchingProvider(component, 1044);
-        provider1046 = bsle.c(new SwitchingProvider(component, 1046));
-        provider1047 = new SwitchingProvider(component, 1047);
-        provider1048 = bsle.c(new SwitchingProvider(component, 1048));
-        provider1049 = bsle.c(new SwitchingProvider(component, 1049));
-        provider1050 = bsle.c(new SwitchingProvider(component, 1050));
-        provider1052 = bsle.c(new SwitchingProvider(component, 1052));
-        provider1055 = new SwitchingProvider(component, 1055);
-        provider1054 = bsle.c(new SwitchingProvider(component, 1054));
-        provider1053 = bsle.c(new SwitchingProvider(component, 1053));
-        provider1051 = bsle.c(new SwitchingProvider(component, 1051));
-        provider1056 = bslm.b(new SwitchingProvider(component, 1056));
-        provider1058 = bslm.b(new SwitchingProvider(component, 1058));
+        provider1034 = bsle.c(new ServiceFactory(component = this.component, 1034));
+        provider1033 = bsle.c(new ServiceFactory(component, 1033));
+        provider1035 = bsle.c(new ServiceFactory(component, 1035));
+        provider1036 = bsle.c(new ServiceFactory(component, 1036));
+        provider1037 = bsle.c(new ServiceFactory(component, 1037));
+        provider1040 = bsle.c(new ServiceFactory(component, 1040));
+        provider1041 = bsle.c(new ServiceFactory(component, 1041));
+        provider1042 = bsle.c(new ServiceFactory(component, 1042));
+        provider1043 = bsle.c(new ServiceFactory(component, 1043));
+        provider1039 = bsle.c(new ServiceFactory(component, 1039));
+        provider1038 = bsle.c(new ServiceFactory(component, 1038));
+        provider1045 = new ServiceFactory(component, 1045);
+        provider1044 = new ServiceFactory(component, 1044);
+        provider1046 = bsle.c(new ServiceFactory(component, 1046));
+        provider1047 = new ServiceFactory(component, 1047);
+        provider1048 = bsle.c(new ServiceFactory(component, 1048));
+        provider1049 = bsle.c(new ServiceFactory(component, 1049));
+        provider1050 = bsle.c(new ServiceFactory(component, 1050));
+        provider1052 = bsle.c(new ServiceFactory(component, 1052));
+        provider1055 = new ServiceFactory(component, 1055);
+        provider1054 = bsle.c(new ServiceFactory(component, 1054));
+        provider1053 = bsle.c(new ServiceFactory(component, 1053));
+        provider1051 = bsle.c(new ServiceFactory(component, 1051));
+        provider1056 = bslm.b(new ServiceFactory(component, 1056));
+        provider1058 = bslm.b(new ServiceFactory(component, 1058));
     }
 
     private final void initProviders1057To1083() {
-        provider1057 = bsle.c(new SwitchingProvider(component = this.component, 1057));
-        provider1059 = bsle.c(new SwitchingProvider(component, 1059));
-        provider1060 = bsle.c(new SwitchingProvider(component, 1060));
-        provider1061 = bsle.c(new SwitchingProvider(component, 1061));
-        provider1062 = new SwitchingProvider(component, 1062);
-        provider1063 = bsle.c(new SwitchingProvider(component, 1063));
-        provider1064 = bsle.c(new SwitchingProvider(component, 1064));
-        provider1065 = bsle.c(new SwitchingProvider(component, 1065));
-        provider1066 = bsle.c(new SwitchingProvider(component, 1066));
-        provider1067 = bsle.c(new SwitchingProvider(component, 1067));
-        provider1068 = bsle.c(new SwitchingProvider(component, 1068));
+        provider1057 = bsle.c(new ServiceFactory(component = this.component, 1057));
+        provider1059 = bsle.c(new ServiceFactory(component, 1059));
+        provider1060 = bsle.c(new ServiceFactory(component, 1060));
+        provider1061 = bsle.c(new ServiceFactory(component, 1061));
+        provider1062 = new ServiceFactory(component, 1062);
+        provider1063 = bsle.c(new ServiceFactory(component, 1063));
+        provider1064 = bsle.c(new ServiceFactory(component, 1064));
+        provider1065 = bsle.c(new ServiceFactory(component, 1065));
+        provider1066 = bsle.c(new ServiceFactory(component, 1066));
+        provider1067 = bsle.c(new ServiceFactory(component, 1067));
+        provider1068 = bsle.c(new ServiceFactory(component, 1068));
         // Delegating provider, bound below once the providers it depends on exist.
         this.provider1069 = new bsld();
-        provider1073 = bslm.b(new SwitchingProvider(component, 1073));
-        provider1072 = bsle.c(new SwitchingProvider(component, 1072));
-        provider1071 = bsle.c(new SwitchingProvider(component, 1071));
-        provider1070 = bsle.c(new SwitchingProvider(component, 1070));
+        provider1073 = bslm.b(new ServiceFactory(component, 1073));
+        provider1072 = bsle.c(new ServiceFactory(component, 1072));
+        provider1071 = bsle.c(new ServiceFactory(component, 1071));
+        provider1070 = bsle.c(new ServiceFactory(component, 1070));
         bslj delegatingProvider = this.provider1069;
-        SwitchingProvider delegate = new SwitchingProvider(component, 1069);
+        ServiceFactory delegate = new ServiceFactory(component, 1069);
         bsld.b((bsld) delegatingProvider, delegate);
-        provider1074 = new SwitchingProvider(component, 1074);
-        provider1075 = bsle.c(new SwitchingProvider(component, 1075));
-        provider1078 = bsle.c(new SwitchingProvider(component, 1078));
-        provider1079 = bsle.c(new SwitchingProvider(component, 1079));
-        provider1077 = bsle.c(new SwitchingProvider(component, 1077));
-        provider1076 = bsle.c(new SwitchingProvider(component, 1076));
-        provider1080 = bsle.c(new SwitchingProvider(component, 1080));
-        provider1083 = bsle.c(new SwitchingProvider(component, 1083));
+        provider1074 = new ServiceFactory(component, 1074);
+        provider1075 = bsle.c(new ServiceFactory(component, 1075));
+        provider1078 = bsle.c(new ServiceFactory(component, 1078));
+        provider1079 = bsle.c(new ServiceFactory(component, 1079));
+        provider1077 = bsle.c(new ServiceFactory(component, 1077));
+        provider1076 = bsle.c(new ServiceFactory(component, 1076));
+        provider1080 = bsle.c(new ServiceFactory(component, 1080));
+        provider1083 = bsle.c(new ServiceFactory(component, 1083));
     }
 
     private final void initProviders1081To1105() {
-        // provider1082 keeps the raw SwitchingProvider, and scopedProvider1082 wraps that same
+        // provider1082 keeps the raw ServiceFactory, and scopedProvider1082 wraps that same
         // instance with bsle.c. Both fields stay in use, so do not fold one into the other.
-        scopedProvider1082 = bsle.c(provider1082 = new SwitchingProvider(component = this.component, 1082));
-        provider1081 = bsle.c(new SwitchingProvider(component, 1081));
-        provider1085 = new SwitchingProvider(component, 1085);
-        provider1084 = bsle.c(new SwitchingProvider(component, 1084));
-        provider1087 = new SwitchingProvider(component, 1087);
-        provider1086 = bsle.c(new SwitchingProvider(component, 1086));
-        provider1088 = bsle.c(new SwitchingProvider(component, 1088));
-        provider1089 = bsle.c(new SwitchingProvider(component, 1089));
-        provider1091 = new SwitchingProvider(component, 1091);
-        provider1090 = bsle.c(new SwitchingProvider(component, 1090));
-        provider1092 = bsle.c(new SwitchingProvider(component, 1092));
-        provider1093 = bsle.c(new SwitchingProvider(component, 1093));
-        provider1095 = new SwitchingProvider(component, 1095);
-        provider1094 = bsle.c(new SwitchingProvider(component, 1094));
-        provider1096 = bsle.c(new SwitchingProvider(component, 1096));
-        provider1097 = bsle.c(new SwitchingProvider(component, 1097));
-        provider1098 = bsle.c(new SwitchingProvider(component, 1098));
-        provider1099 = bsle.c(new SwitchingProvider(component, 1099));
-        provider1100 = bsle.c(new SwitchingProvider(component, 1100));
-        provider1101 = bsle.c(new SwitchingProvider(component, 1101));
-        provider1102 = new SwitchingProvider(component, 1102);
-        provider1103 = bsle.c(new SwitchingProvider(component, 1103));
-        provider1104 = bsle.c(new SwitchingProvider(component, 1104));
-        provider1105 = bsle.c(new SwitchingProvider(component, 1105));
+        scopedProvider1082 = bsle.c(provider1082 = new ServiceFactory(component = this.component, 1082));
+        provider1081 = bsle.c(new ServiceFactory(component, 1081));
+        provider1085 = new ServiceFactory(component, 1085);
+        provider1084 = bsle.c(new ServiceFactory(component, 1084));
+        provider1087 = new ServiceFactory(component, 1087);
+        provider1086 = bsle.c(new ServiceFactory(component, 1086));
+        provider1088 = bsle.c(new ServiceFactory(component, 1088));
+        provider1089 = bsle.c(new ServiceFactory(component, 1089));
+        provider1091 = new ServiceFactory(component, 1091);
+        provider1090 = bsle.c(new ServiceFactory(component, 1090));
+        provider1092 = bsle.c(new ServiceFactory(component, 1092));
+        provider1093 = bsle.c(new ServiceFactory(component, 1093));
+        provider1095 = new ServiceFactory(component, 1095);
+        provider1094 = bsle.c(new ServiceFactory(component, 1094));
+        provider1096 = bsle.c(new ServiceFactory(component, 1096));
+        provider1097 = bsle.c(new ServiceFactory(component, 1097));
+        provider1098 = bsle.c(new ServiceFactory(component, 1098));
+        provider1099 = bsle.c(new ServiceFactory(component, 1099));
+        provider1100 = bsle.c(new ServiceFactory(component, 1100));
+        provider1101 = bsle.c(new ServiceFactory(component, 1101));
+        provider1102 = new ServiceFactory(component, 1102);
+        provider1103 = bsle.c(new ServiceFactory(component, 1103));
+        provider1104 = bsle.c(new ServiceFactory(component, 1104));
+        provider1105 = bsle.c(new ServiceFactory(component, 1105));
     }
 
     private final void initProviders1106To1130() {
-        provider1108 = new SwitchingProvider(component = this.component, 1108);
-        provider1107 = bsle.c(new SwitchingProvider(component, 1107));
-        provider1109 = bsle.c(new SwitchingProvider(component, 1109));
-        provider1106 = bsle.c(new SwitchingProvider(component, 1106));
-        provider1110 = bsle.c(new SwitchingProvider(component, 1110));
-        provider1111 = bsle.c(new SwitchingProvider(component, 1111));
-        provider1112 = bsle.c(new SwitchingProvider(component, 1112));
-        provider1113 = bsle.c(new SwitchingProvider(component, 1113));
-        provider1114 = bsle.c(new SwitchingProvider(component, 1114));
-        provider1115 = bsle.c(new SwitchingProvider(component, 1115));
-        provider1116 = bsle.c(new SwitchingProvider(component, 1116));
-        provider1117 = bsle.c(new SwitchingProvider(component, 1117));
-        provider1119 = bsle.c(new SwitchingProvider(component, 1119));
-        provider1118 = bsle.c(new SwitchingProvider(component, 1118));
-        provider1120 = bsle.c(new SwitchingProvider(component, 1120));
-        provider1122 = bsle.c(new SwitchingProvider(component, 1122));
-        provider1121 = bsle.c(new SwitchingProvider(component, 1121));
-        provider1123 = bsle.c(new SwitchingProvider(component, 1123));
-        provider1124 = new SwitchingProvider(component, 1124);
-        provider1125 = bsle.c(new SwitchingProvider(component, 1125));
-        provider1126 = bsle.c(new SwitchingProvider(component, 1126));
-        provider1127 = new SwitchingProvider(component, 1127);
-        provider1129 = bsle.c(new SwitchingProvider(component, 1129));
-        provider1128 = bsle.c(new SwitchingProvider(component, 1128));
-        provider1130 = bsle.c(new SwitchingProvider(component, 1130));
+        provider1108 = new ServiceFactory(component = this.component, 1108);
+        provider1107 = bsle.c(new ServiceFactory(component, 1107));
+        provider1109 = bsle.c(new ServiceFactory(component, 1109));
+        provider1106 = bsle.c(new ServiceFactory(component, 1106));
+        provider1110 = bsle.c(new ServiceFactory(component, 1110));
+        provider1111 = bsle.c(new ServiceFactory(component, 1111));
+        provider1112 = bsle.c(new ServiceFactory(component, 1112));
+        provider1113 = bsle.c(new ServiceFactory(component, 1113));
+        provider1114 = bsle.c(new ServiceFactory(component, 1114));
+        provider1115 = bsle.c(new ServiceFactory(component, 1115));
+        provider1116 = bsle.c(new ServiceFactory(component, 1116));
+        provider1117 = bsle.c(new ServiceFactory(component, 1117));
+        provider1119 = bsle.c(new ServiceFactory(component, 1119));
+        provider1118 = bsle.c(new ServiceFactory(component, 1118));
+        provider1120 = bsle.c(new ServiceFactory(component, 1120));
+        provider1122 = bsle.c(new ServiceFactory(component, 1122));
+        provider1121 = bsle.c(new ServiceFactory(component, 1121));
+        provider1123 = bsle.c(new ServiceFactory(component, 1123));
+        provider1124 = new ServiceFactory(component, 1124);
+        provider1125 = bsle.c(new ServiceFactory(component, 1125));
+        provider1126 = bsle.c(new ServiceFactory(component, 1126));
+        provider1127 = new ServiceFactory(component, 1127);
+        provider1129 = bsle.c(new ServiceFactory(component, 1129));
+        provider1128 = bsle.c(new ServiceFactory(component, 1128));
+        provider1130 = bsle.c(new ServiceFactory(component, 1130));
     }
 
     /**
@@ -3781,60 +3781,60 @@ public final class ServiceModule {
      * than bsle.c.
      */
     private final void initProviders1131To1160() {
-        provider1131 = bsle.c(new SwitchingProvider(component = this.component, 1131));
-        provider1132 = bsle.c(new SwitchingProvider(component, 1132));
-        provider1133 = bsle.c(new SwitchingProvider(component, 1133));
-        provider1135 = bsle.c(new SwitchingProvider(component, 1135));
-        provider1134 = bsle.c(new SwitchingProvider(component, 1134));
-        provider1136 = bsle.c(new SwitchingProvider(component, 1136));
-        provider1138 = bsle.c(new SwitchingProvider(component, 1138));
-        provider1137 = bsle.c(new SwitchingProvider(component, 1137));
-        provider1139 = bsle.c(new SwitchingProvider(component, 1139));
-        provider1140 = bsle.c(new SwitchingProvider(component, 1140));
-        provider1141 = bsle.c(new SwitchingProvider(component, 1141));
-        provider1142 = bsle.c(new SwitchingProvider(component, 1142));
-        provider1143 = bsle.c(new SwitchingProvider(component, 1143));
-        provider1146 = bsle.c(new SwitchingProvider(component, 1146));
-        provider1145 = bsle.c(new SwitchingProvider(component, 1145));
-        provider1148 = bslm.b(new SwitchingProvider(component, 1148));
-        provider1149 = bslm.b(new SwitchingProvider(component, 1149));
-        provider1150 = bslm.b(new SwitchingProvider(component, 1150));
-        provider1147 = bsle.c(new SwitchingProvider(component, 1147));
-        provider1144 = new SwitchingProvider(component, 1144);
-        provider1151 = bsle.c(new SwitchingProvider(component, 1151));
-        provider1152 = bsle.c(new SwitchingProvider(component, 1152));
-        provider1158 = bslm.b(new SwitchingProvider(component, 1158));
-        provider1160 = new SwitchingProvider(component, 1160);
-        provider1159 = bsle.c(new SwitchingProvider(component, 1159));
+        provider1131 = bsle.c(new ServiceFactory(component = this.component, 1131));
+        provider1132 = bsle.c(new ServiceFactory(component, 1132));
+        provider1133 = bsle.c(new ServiceFactory(component, 1133));
+        provider1135 = bsle.c(new ServiceFactory(component, 1135));
+        provider1134 = bsle.c(new ServiceFactory(component, 1134));
+        provider1136 = bsle.c(new ServiceFactory(component, 1136));
+        provider1138 = bsle.c(new ServiceFactory(component, 1138));
+        provider1137 = bsle.c(new ServiceFactory(component, 1137));
+        provider1139 = bsle.c(new ServiceFactory(component, 1139));
+        provider1140 = bsle.c(new ServiceFactory(component, 1140));
+        provider1141 = bsle.c(new ServiceFactory(component, 1141));
+        provider1142 = bsle.c(new ServiceFactory(component, 1142));
+        provider1143 = bsle.c(new ServiceFactory(component, 1143));
+        provider1146 = bsle.c(new ServiceFactory(component, 1146));
+        provider1145 = bsle.c(new ServiceFactory(component, 1145));
+        provider1148 = bslm.b(new ServiceFactory(component, 1148));
+        provider1149 = bslm.b(new ServiceFactory(component, 1149));
+        provider1150 = bslm.b(new ServiceFactory(component, 1150));
+        provider1147 = bsle.c(new ServiceFactory(component, 1147));
+        provider1144 = new ServiceFactory(component, 1144);
+        provider1151 = bsle.c(new ServiceFactory(component, 1151));
+        provider1152 = bsle.c(new ServiceFactory(component, 1152));
+        provider1158 = bslm.b(new ServiceFactory(component, 1158));
+        provider1160 = new ServiceFactory(component, 1160);
+        provider1159 = bsle.c(new ServiceFactory(component, 1159));
     }
 
     private final void initProviders1153To1180() {
         // 1162 through 1168 are stored raw, with no wrapper.
-        provider1162 = new SwitchingProvider(component = this.component, 1162);
-        provider1163 = new SwitchingProvider(component, 1163);
-        provider1164 = new SwitchingProvider(component, 1164);
-        provider1165 = new SwitchingProvider(component, 1165);
-        provider1166 = new SwitchingProvider(component, 1166);
-        provider1167 = new SwitchingProvider(component, 1167);
-        provider1168 = new SwitchingProvider(component, 1168);
-        provider1161 = bslm.b(new SwitchingProvider(component, 1161));
-        provider1170 = new SwitchingProvider(component, 1170);
-        provider1169 = bslm.b(new SwitchingProvider(component, 1169));
-        provider1171 = bslm.b(new SwitchingProvider(component, 1171));
-        provider1157 = new SwitchingProvider(component, 1157);
-        provider1156 = bsle.c(new SwitchingProvider(component, 1156));
-        provider1172 = bslm.b(new SwitchingProvider(component, 1172));
-        provider1155 = bsle.c(new SwitchingProvider(component, 1155));
-        provider1154 = bsle.c(new SwitchingProvider(component, 1154));
-        provider1153 = bsle.c(new SwitchingProvider(component, 1153));
-        provider1173 = bsle.c(new SwitchingProvider(component, 1173));
-        provider1174 = new SwitchingProvider(component, 1174);
-        provider1175 = bsle.c(new SwitchingProvider(component, 1175));
-        provider1176 = new SwitchingProvider(component, 1176);
-        provider1177 = bsle.c(new SwitchingProvider(component, 1177));
-        provider1178 = bslm.b(new SwitchingProvider(component, 1178));
-        provider1179 = new SwitchingProvider(component, 1179);
-        provider1180 = bsle.c(new SwitchingProvider(component, 1180));
+        provider1162 = new ServiceFactory(component = this.component, 1162);
+        provider1163 = new ServiceFactory(component, 1163);
+        provider1164 = new ServiceFactory(component, 1164);
+        provider1165 = new ServiceFactory(component, 1165);
+        provider1166 = new ServiceFactory(component, 1166);
+        provider1167 = new ServiceFactory(component, 1167);
+        provider1168 = new ServiceFactory(component, 1168);
+        provider1161 = bslm.b(new ServiceFactory(component, 1161));
+        provider1170 = new ServiceFactory(component, 1170);
+        provider1169 = bslm.b(new ServiceFactory(component, 1169));
+        provider1171 = bslm.b(new ServiceFactory(component, 1171));
+        provider1157 = new ServiceFactory(component, 1157);
+        provider1156 = bsle.c(new ServiceFactory(component, 1156));
+        provider1172 = bslm.b(new ServiceFactory(component, 1172));
+        provider1155 = bsle.c(new ServiceFactory(component, 1155));
+        provider1154 = bsle.c(new ServiceFactory(component, 1154));
+        provider1153 = bsle.c(new ServiceFactory(component, 1153));
+        provider1173 = bsle.c(new ServiceFactory(component, 1173));
+        provider1174 = new ServiceFactory(component, 1174);
+        provider1175 = bsle.c(new ServiceFactory(component, 1175));
+        provider1176 = new ServiceFactory(component, 1176);
+        provider1177 = bsle.c(new ServiceFactory(component, 1177));
+        provider1178 = bslm.b(new ServiceFactory(component, 1178));
+        provider1179 = new ServiceFactory(component, 1179);
+        provider1180 = bsle.c(new ServiceFactory(component, 1180));
     }
 
     /**
