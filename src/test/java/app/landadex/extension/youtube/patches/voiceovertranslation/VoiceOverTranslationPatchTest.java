@@ -132,6 +132,6 @@ public class VoiceOverTranslationPatchTest {
         assertNull(awaitPlaying());
         assertFalse(VoiceOverTranslationPatch.isActive());
         assertFalse(button.isActivated());
-        assertEquals("Vot playback error", ShadowToast.getTextOfLatestToast());
+        assertEquals("The translated audio could not be played", ShadowToast.getTextOfLatestToast());
     }
 }
