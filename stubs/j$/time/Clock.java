@@ -1,7 +1,22 @@
-// Generated stand-in for the video app's j$.time.Clock (plain, made from the tree's uses).
+/* Stand-in for the desugared runtime's j$.time.Clock (made by the app's build tool; no registry serves it): hands on to java.time.Clock. */
 package j$.time;
 
-public class Clock {
-    public Clock(Object... args) {}
-    public <R> R instant(Object... args) { return null; }
+public final class Clock {
+    private final java.time.Clock value;
+
+    private Clock(java.time.Clock value) {
+        this.value = value;
+    }
+
+    public static Clock wrap(java.time.Clock value) {
+        return value == null ? null : new Clock(value);
+    }
+
+    public java.time.Clock toJava() {
+        return value;
+    }
+
+    public Instant instant() {
+        return Instant.wrap(value.instant());
+    }
 }

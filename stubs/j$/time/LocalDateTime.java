@@ -1,7 +1,27 @@
-// Generated stand-in for the video app's j$.time.LocalDateTime (plain, made from the tree's uses).
+/* Stand-in for the desugared runtime's j$.time.LocalDateTime (made by the app's build tool; no registry serves it): hands on to java.time.LocalDateTime. */
 package j$.time;
 
-public class LocalDateTime {
-    public LocalDateTime(Object... args) {}
-    public static <R> R y(Object... args) { return null; }
+public final class LocalDateTime {
+    private final java.time.LocalDateTime value;
+
+    private LocalDateTime(java.time.LocalDateTime value) {
+        this.value = value;
+    }
+
+    public static LocalDateTime wrap(java.time.LocalDateTime value) {
+        return value == null ? null : new LocalDateTime(value);
+    }
+
+    public java.time.LocalDateTime toJava() {
+        return value;
+    }
+
+    public ZonedDateTime atZone(ZoneId zone) {
+        return ZonedDateTime.wrap(value.atZone(zone.toJava()));
+    }
+
+    /** atZone under the shrunk name that some of the app's pieces call. */
+    public ZonedDateTime y(ZoneId zone) {
+        return atZone(zone);
+    }
 }

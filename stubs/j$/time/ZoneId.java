@@ -12,7 +12,15 @@ public class ZoneId {
         return new ZoneId(java.time.ZoneId.systemDefault());
     }
 
+    public java.time.ZoneId toJava() {
+        return value;
+    }
+
     public String getId() {
         return value.getId();
+    }
+
+    public j$.time.zone.ZoneRules getRules() {
+        return j$.time.zone.ZoneRules.wrap(value.getRules());
     }
 }

@@ -7,4 +7,8 @@ public final class ZoneOffset extends ZoneId {
     private ZoneOffset(java.time.ZoneOffset value) {
         super(value);
     }
+
+    public static ZoneOffset wrap(java.time.ZoneOffset value) {
+        return value == null ? null : new ZoneOffset(value);
+    }
 }

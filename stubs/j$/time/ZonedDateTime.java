@@ -12,8 +12,16 @@ public final class ZonedDateTime {
         return new ZonedDateTime(java.time.ZonedDateTime.now(zone.value));
     }
 
+    static ZonedDateTime wrap(java.time.ZonedDateTime value) {
+        return value == null ? null : new ZonedDateTime(value);
+    }
+
     public java.time.ZonedDateTime toJava() {
         return value;
+    }
+
+    public Instant toInstant() {
+        return Instant.wrap(value.toInstant());
     }
 
     @Override

@@ -1,6 +1,10 @@
-// Generated stand-in for the video app's j$.time.format.FormatStyle (plain, made from the tree's uses).
+/* Stand-in for the desugared runtime's j$.time.format.FormatStyle (no registry serves it): the styles of java.time.format.FormatStyle. */
 package j$.time.format;
 
-public class FormatStyle {
-    public FormatStyle(Object... args) {}
+public enum FormatStyle {
+    FULL, LONG, MEDIUM, SHORT;
+
+    public java.time.format.FormatStyle toJava() {
+        return java.time.format.FormatStyle.valueOf(name());
+    }
 }

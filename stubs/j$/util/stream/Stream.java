@@ -1,31 +1,90 @@
 /* Stand-in for the desugared runtime's j$.util.stream.Stream (made by the app's build tool; no registry serves it): hands on to java.util.stream.Stream. */
 package j$.util.stream;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
+import j$.util.Optional;
+import java.util.Comparator;
+import java.util.function.Function;
+import java.util.function.Predicate;
 
-public interface Stream<T> extends java.util.stream.Stream<T> {
+public interface Stream<T> {
     /** A java stream seen as this type: each call hands on to it. */
-    @SuppressWarnings("unchecked")
     static <T> Stream<T> wrap(java.util.stream.Stream<T> stream) {
-        if (stream instanceof Stream) {
-            return (Stream<T>) stream;
-        }
-        return (Stream<T>) Proxy.newProxyInstance(Stream.class.getClassLoader(), new Class<?>[] {Stream.class},
-                (proxy, method, args) -> {
-                    try {
-                        return method.invoke(stream, args);
-                    } catch (InvocationTargetException e) {
-                        throw e.getCause();
-                    }
-                });
+        return new JavaStream<>(stream);
     }
 
-    static <T> Stream<T> concat(java.util.stream.Stream<? extends T> a, java.util.stream.Stream<? extends T> b) {
-        return wrap(java.util.stream.Stream.concat(a, b));
+    static <T> Stream<T> concat(Stream<? extends T> a, Stream<? extends T> b) {
+        return wrap(java.util.stream.Stream.concat(((JavaStream<? extends T>) a).value, ((JavaStream<? extends T>) b).value));
     }
 
     static <T> Stream<T> ofNullable(T value) {
         return wrap(java.util.stream.Stream.ofNullable(value));
+    }
+
+    Stream<T> filter(Predicate<? super T> predicate);
+
+    <R> Stream<R> map(Function<? super T, ? extends R> mapper);
+
+    <R> Stream<R> flatMap(Function<? super T, ? extends Stream<? extends R>> mapper);
+
+    Stream<T> sorted(Comparator<? super T> comparator);
+
+    boolean anyMatch(Predicate<? super T> predicate);
+
+    boolean allMatch(Predicate<? super T> predicate);
+
+    Optional<T> findFirst();
+
+    <R, A> R collect(java.util.stream.Collector<? super T, A, R> collector);
+}
+
+final class JavaStream<T> implements Stream<T> {
+    final java.util.stream.Stream<T> value;
+
+    JavaStream(java.util.stream.Stream<T> value) {
+        this.value = value;
+    }
+
+    @Override
+    public Stream<T> filter(Predicate<? super T> predicate) {
+        return new JavaStream<>(value.filter(predicate));
+    }
+
+    @Override
+    public <R> Stream<R> map(Function<? super T, ? extends R> mapper) {
+        return new JavaStream<>(value.map(mapper));
+    }
+
+    @Override
+    public <R> Stream<R> flatMap(Function<? super T, ? extends Stream<? extends R>> mapper) {
+        return new JavaStream<>(value.flatMap(element -> {
+            Stream<? extends R> stream = mapper.apply(element);
+            return stream == null ? null : ((JavaStream<? extends R>) stream).value;
+        }));
+    }
+
+    @Override
+    public Stream<T> sorted(Comparator<? super T> comparator) {
+        return new JavaStream<>(value.sorted(comparator));
+    }
+
+    @Override
+    public boolean anyMatch(Predicate<? super T> predicate) {
+        return value.anyMatch(predicate);
+    }
+
+    @Override
+    public boolean allMatch(Predicate<? super T> predicate) {
+        return value.allMatch(predicate);
+    }
+
+    @Override
+    public Optional<T> findFirst() {
+        java.util.Optional<T> first = value.findFirst();
+        return first.isPresent() ? Optional.of(first.get()) : Optional.empty();
+    }
+
+    @Override
+    public <R, A> R collect(java.util.stream.Collector<? super T, A, R> collector) {
+        return value.collect(collector);
     }
 }
