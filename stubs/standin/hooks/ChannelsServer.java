@@ -4,14 +4,12 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+
+import standin.lyrics.StubHttp;
 
 /**
  * Stand-in for the video data API's channel lookup on 127.0.0.1: {@code GET
@@ -39,12 +37,7 @@ public final class ChannelsServer implements AutoCloseable {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        Map<String, String> query = new HashMap<>();
-        String raw = exchange.getRequestURI().getRawQuery();
-        for (String pair : raw == null ? new String[0] : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-        }
+        Map<String, String> query = StubHttp.query(exchange);
         int status = 200;
         String body;
         if (!apiKey.equals(query.get("key"))) {
@@ -55,12 +48,7 @@ public final class ChannelsServer implements AutoCloseable {
             body = title == null ? "{\"items\":[]}"
                     : "{\"items\":[{\"snippet\":{\"title\":\"" + title.replace("\"", "\\\"") + "\"}}]}";
         }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        StubHttp.send(exchange, status, "application/json", body);
     }
 
     @Override

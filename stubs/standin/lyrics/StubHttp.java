@@ -9,14 +9,18 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Request and answer helpers the lyrics stand-in servers share. */
-final class StubHttp {
+/** Request and answer helpers the stand-in servers share. */
+public final class StubHttp {
     private StubHttp() {
     }
 
-    static Map<String, String> query(HttpExchange exchange) {
+    public static Map<String, String> query(HttpExchange exchange) {
+        return query(exchange.getRequestURI().getRawQuery());
+    }
+
+    /** The decoded parameters of a query string or form body. */
+    public static Map<String, String> query(String query) {
         Map<String, String> values = new HashMap<>();
-        String query = exchange.getRequestURI().getRawQuery();
         if (query == null) return values;
         for (String pair : query.split("&")) {
             int equals = pair.indexOf('=');
@@ -28,7 +32,7 @@ final class StubHttp {
         return values;
     }
 
-    static void send(HttpExchange exchange, int status, String contentType, String body) throws IOException {
+    public static void send(HttpExchange exchange, int status, String contentType, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", contentType + "; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);

@@ -8,7 +8,6 @@ import org.json.JSONObject;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -16,6 +15,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
+
+import standin.lyrics.StubHttp;
 
 /**
  * Stand-in for the segment server (Settings.SB_API_URL), on 127.0.0.1. It answers
@@ -60,7 +61,7 @@ public final class SegmentServer implements AutoCloseable {
             }
             String videoId = query.getOrDefault("videoID", "");
             if (!videoId.matches("[A-Za-z0-9_-]{11}")) {
-                send(exchange, 400, "Bad videoID");
+                StubHttp.send(exchange, 400, "application/json", "Bad videoID");
                 return;
             }
             JSONObject all = new JSONObject(Files.readString(segmentsFile.toPath()));
@@ -73,20 +74,12 @@ public final class SegmentServer implements AutoCloseable {
                 }
             }
             if (answer.length() == 0) {
-                send(exchange, 404, "Not Found");
+                StubHttp.send(exchange, 404, "application/json", "Not Found");
             } else {
-                send(exchange, 200, answer.toString());
+                StubHttp.send(exchange, 200, "application/json", answer.toString());
             }
         } catch (Exception ex) {
-            send(exchange, 500, String.valueOf(ex));
-        }
-    }
-
-    private static void send(HttpExchange exchange, int code, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
+            StubHttp.send(exchange, 500, "application/json", String.valueOf(ex));
         }
     }
 

@@ -5,11 +5,8 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URI;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
@@ -18,6 +15,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+
+import standin.lyrics.StubHttp;
 
 /**
  * Stand-in for the video site's oEmbed endpoint, which the original titles patch asks for a
@@ -67,44 +66,21 @@ public final class TitlesServer implements AutoCloseable {
     private void oembed(HttpExchange exchange) throws IOException {
         requests++;
         if (failure != 0) {
-            send(exchange, failure, "{}");
+            StubHttp.send(exchange, failure, "application/json", "{}");
             return;
         }
-        String watchUrl = query(exchange.getRequestURI()).get("url");
+        String watchUrl = StubHttp.query(exchange).get("url");
         Matcher matcher = watchUrl == null ? null : VIDEO_ID.matcher(watchUrl);
         if (matcher == null || !matcher.find()) {
-            send(exchange, 400, "Bad Request");
+            StubHttp.send(exchange, 400, "application/json", "Bad Request");
             return;
         }
         String title = titles.get(matcher.group(1));
         if (title == null) {
-            send(exchange, 404, "Not Found");
+            StubHttp.send(exchange, 404, "application/json", "Not Found");
             return;
         }
-        send(exchange, 200, "{\"type\":\"video\",\"title\":" + JSONObject.quote(title) + "}");
-    }
-
-    private static Map<String, String> query(URI uri) {
-        Map<String, String> parameters = new HashMap<>();
-        String query = uri.getRawQuery();
-        if (query == null) return parameters;
-        for (String pair : query.split("&")) {
-            int equals = pair.indexOf('=');
-            if (equals > 0) {
-                parameters.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return parameters;
-    }
-
-    private static void send(HttpExchange exchange, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        StubHttp.send(exchange, 200, "application/json", "{\"type\":\"video\",\"title\":" + JSONObject.quote(title) + "}");
     }
 
     @Override

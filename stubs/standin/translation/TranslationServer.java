@@ -4,12 +4,9 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -17,6 +14,8 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import standin.lyrics.StubHttp;
 
 /**
  * Stand-in for the machine translation services that the caption-block translator (the HTML
@@ -96,14 +95,14 @@ public final class TranslationServer implements AutoCloseable {
     /** Query sl (or auto), tl and dt=t, form body q; answers [[[translation, text]], null, detected]. */
     private void translateSingle(HttpExchange exchange) throws IOException {
         if (refused(exchange)) return;
-        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
-        String text = query(body(exchange)).get("q"), to = query.get("tl");
+        Map<String, String> query = StubHttp.query(exchange.getRequestURI().getRawQuery());
+        String text = StubHttp.query(body(exchange)).get("q"), to = query.get("tl");
         if (text == null || to == null || !"t".equals(query.get("dt"))) {
-            answer(exchange, 400, "{\"error\":\"bad request\"}");
+            StubHttp.send(exchange, 400, "application/json", "{\"error\":\"bad request\"}");
             return;
         }
         String from = "auto".equals(query.get("sl")) ? detect(text, to) : query.get("sl");
-        answer(exchange, 200, new JSONArray()
+        StubHttp.send(exchange, 200, "application/json", new JSONArray()
                 .put(new JSONArray().put(new JSONArray().put(from == null ? text : translate(text, from, to)).put(text)))
                 .put(JSONObject.NULL).put(from == null ? JSONObject.NULL : from).toString());
     }
@@ -112,7 +111,7 @@ public final class TranslationServer implements AutoCloseable {
     private void translateDeepL(HttpExchange exchange) throws IOException {
         if (refused(exchange)) return;
         if (apiKey == null || !("DeepL-Auth-Key " + apiKey).equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
-            answer(exchange, 403, "{\"message\":\"Wrong authentication key\"}");
+            StubHttp.send(exchange, 403, "application/json", "{\"message\":\"Wrong authentication key\"}");
             return;
         }
         try {
@@ -124,9 +123,9 @@ public final class TranslationServer implements AutoCloseable {
                 translations.put(new JSONObject().put("text", from == null ? text : translate(text, from, to))
                         .put("detected_source_language", from == null ? "" : from.toUpperCase(Locale.ROOT)));
             }
-            answer(exchange, 200, new JSONObject().put("translations", translations).toString());
+            StubHttp.send(exchange, 200, "application/json", new JSONObject().put("translations", translations).toString());
         } catch (Exception ex) {
-            answer(exchange, 400, "{\"message\":\"bad request\"}");
+            StubHttp.send(exchange, 400, "application/json", "{\"message\":\"bad request\"}");
         }
     }
 
@@ -134,16 +133,16 @@ public final class TranslationServer implements AutoCloseable {
     private void translateHtml(HttpExchange exchange) throws IOException {
         if (refused(exchange)) return;
         if (apiKey == null || !apiKey.equals(exchange.getRequestHeaders().getFirst("X-Goog-API-Key"))) {
-            answer(exchange, 403, "{\"error\":\"API key not valid\"}");
+            StubHttp.send(exchange, 403, "application/json", "{\"error\":\"API key not valid\"}");
             return;
         }
         try {
             JSONArray request = new JSONArray(body(exchange)).getJSONArray(0);
             String text = request.getJSONArray(0).getString(0);
-            answer(exchange, 200, new JSONArray().put(new JSONArray()
+            StubHttp.send(exchange, 200, "application/json", new JSONArray().put(new JSONArray()
                     .put(translate(text, request.getString(1), request.getString(2)))).toString());
         } catch (Exception ex) {
-            answer(exchange, 400, "{\"error\":\"bad request\"}");
+            StubHttp.send(exchange, 400, "application/json", "{\"error\":\"bad request\"}");
         }
     }
 
@@ -151,7 +150,7 @@ public final class TranslationServer implements AutoCloseable {
     private void translateTexts(HttpExchange exchange) throws IOException {
         if (refused(exchange)) return;
         try {
-            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            Map<String, String> query = StubHttp.query(exchange.getRequestURI().getRawQuery());
             String from = query.get("from"), to = query.get("to");
             JSONArray texts = new JSONArray(body(exchange));
             JSONArray response = new JSONArray();
@@ -159,9 +158,9 @@ public final class TranslationServer implements AutoCloseable {
                 response.put(new JSONObject().put("translations", new JSONArray().put(new JSONObject()
                         .put("text", translate(texts.getString(i), from, to)).put("to", to))));
             }
-            answer(exchange, 200, response.toString());
+            StubHttp.send(exchange, 200, "application/json", response.toString());
         } catch (Exception ex) {
-            answer(exchange, 400, "{\"error\":\"bad request\"}");
+            StubHttp.send(exchange, 400, "application/json", "{\"error\":\"bad request\"}");
         }
     }
 
@@ -170,31 +169,12 @@ public final class TranslationServer implements AutoCloseable {
         int status = failure;
         if (status == 0) return false;
         if (status == 429) exchange.getResponseHeaders().set("Retry-After", "1");
-        answer(exchange, status, "{\"error\":\"unavailable\"}");
+        StubHttp.send(exchange, status, "application/json", "{\"error\":\"unavailable\"}");
         return true;
     }
 
     private static String body(HttpExchange exchange) throws IOException {
         return new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    private static Map<String, String> query(String raw) {
-        Map<String, String> values = new HashMap<>();
-        if (raw != null) for (String pair : raw.split("&")) {
-            int equals = pair.indexOf('=');
-            if (equals > 0) values.put(pair.substring(0, equals),
-                    URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
-        }
-        return values;
-    }
-
-    private static void answer(HttpExchange exchange, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream output = exchange.getResponseBody()) {
-            output.write(bytes);
-        }
     }
 
     @Override

@@ -12,12 +12,9 @@ import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -31,6 +28,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.landadex.extension.youtube.patches.voiceovertranslation.VotProtobuf;
+
+import standin.lyrics.StubHttp;
 
 /**
  * Stand-in for the voice-over translation service, its audio host and its speech endpoint: a
@@ -201,12 +200,12 @@ public final class VotServer implements AutoCloseable {
     }
 
     private void media(HttpExchange exchange) throws IOException {
-        String duration = query(exchange.getRequestURI().getRawQuery()).get("duration");
+        String duration = StubHttp.query(exchange).get("duration");
         answer(exchange, 200, silentMp3(duration == null ? 1000 : Long.parseLong(duration)));
     }
 
     private void speech(HttpExchange exchange) throws IOException {
-        String text = query(exchange.getRequestURI().getRawQuery()).getOrDefault("q", "");
+        String text = StubHttp.query(exchange).getOrDefault("q", "");
         if (text.isBlank()) {
             answer(exchange, 400, new byte[0]);
             return;
@@ -216,7 +215,7 @@ public final class VotServer implements AutoCloseable {
 
     /** The audio proxy: fetches the URL it is given and passes it on. */
     private void proxy(HttpExchange exchange) throws IOException {
-        String target = query(exchange.getRequestURI().getRawQuery()).get("url");
+        String target = StubHttp.query(exchange).get("url");
         if (target == null) {
             answer(exchange, 400, new byte[0]);
             return;
@@ -268,19 +267,6 @@ public final class VotServer implements AutoCloseable {
             in.transferTo(out);
             return out.toByteArray();
         }
-    }
-
-    private static Map<String, String> query(String raw) {
-        Map<String, String> values = new HashMap<>();
-        if (raw == null) return values;
-        for (String pair : raw.split("&")) {
-            int equals = pair.indexOf('=');
-            if (equals > 0) {
-                values.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return values;
     }
 
     private static void answer(HttpExchange exchange, int status, byte[] body) throws IOException {

@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Constructor;
 
-
 import app.landadex.extension.shared.settings.BooleanSetting;
 import app.landadex.extension.shared.ui.Dim;
 import app.landadex.extension.shared.utils.Utils;
@@ -81,14 +80,14 @@ public final class OverlayButtonsStep {
         return overlay;
     }
 
+    /** The player's overlay controller of the last controls inflated. */
+    public static PlayerOverlayController2 controller;
+
     /**
      * The app's overlay controls provider, once per player: it picks the stub, inflates the
      * controls and initializes each button on them (unnamed/OverlayControlsProvider, made with the
      * player's overlay controller as the app makes it).
      */
-    /** The player's overlay controller of the last controls inflated. */
-    public static PlayerOverlayController2 controller;
-
     public static View inflateControls(FrameLayout overlay) throws ReflectiveOperationException {
         controller = new PlayerOverlayController2();
         controller.context = overlay.getContext();

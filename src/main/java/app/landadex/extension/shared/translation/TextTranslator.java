@@ -75,15 +75,6 @@ public class TextTranslator {
     }
 
     /**
-     * The translations of the texts, in order: the texts go in one request, a line each.
-     */
-    public static List<String> translate(@NonNull List<String> texts, @NonNull String targetLanguage) throws Exception {
-        if (texts.isEmpty()) return new ArrayList<>();
-        String translated = translateText(String.join("\n", texts), targetLanguage).text();
-        return new ArrayList<>(Arrays.asList(translated.split("\n", -1)));
-    }
-
-    /**
      * The Latin-script reading of each text, in order.
      *
      * @param language the texts' language, or "default" / blank to detect it.

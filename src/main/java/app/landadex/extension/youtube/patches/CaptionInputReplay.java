@@ -17,8 +17,8 @@ final class CaptionInputReplay {
      * returned stream replays the buffered bytes and then continues with the source.
      */
     public static Copy copy(InputStream input, int limit) throws IOException {
-        // Rejecting Integer.MAX_VALUE keeps limit + 1 from overflowing. Invalid limits throw
-        // IllegalArgumentException from the outlined argument check.
+        // Rejecting Integer.MAX_VALUE keeps limit + 1 from overflowing. Invalid limits return
+        // null.
         if (limit < 0 || limit == Integer.MAX_VALUE) {
             Buffer$$ExternalSyntheticBUOutline0.m("limit");
             return null;

@@ -330,10 +330,6 @@ public final class GeminiBottomSheetUi {
             return Collections.unmodifiableList(messages);
         }
 
-        int getSelectedTab() {
-            return selectedTab;
-        }
-
         // Content.
 
         /** Shows the conversation saved from an earlier sheet. */
@@ -404,11 +400,6 @@ public final class GeminiBottomSheetUi {
 
         public void setTranscript(@NonNull String transcript) {
             transcriptView.setText(transcript);
-        }
-
-        @NonNull
-        CharSequence getTranscript() {
-            return transcriptView.getText();
         }
 
         private void showModel(@Nullable String model) {

@@ -70,12 +70,4 @@ public class PlayerControlButton {
             button.setActivated(activated);
         }
     }
-
-    /**
-     * @return The button's view, or null once the app has dropped the controls.
-     */
-    @Nullable
-    public View getView() {
-        return buttonRef.get();
-    }
 }

@@ -27,7 +27,6 @@ public final class MinimalMiniplayerPatch {
     }
 
     private static WeakReference<ViewGroup> legacyControlsRef = new WeakReference<>(null);
-    private static WeakReference<MiniplayerBoundsController> controllerRef = new WeakReference<>(null);
     /** The bar's bounds, as last given. */
     private static final Rect barBounds = new Rect();
 
@@ -55,10 +54,9 @@ public final class MinimalMiniplayerPatch {
     }
 
     /**
-     * Injection point: the miniplayer that lays itself out.
+     * Injection point: the miniplayer that lays itself out. The bar needs nothing more of it.
      */
     public static void setBoundsController(MiniplayerBoundsController controller) {
-        controllerRef = new WeakReference<>(controller);
     }
 
     /**

@@ -61,7 +61,7 @@ class VoiceOverTranslationPatch$1 implements VotApiClient.PollHandler {
             Utils.runOnMainThread(() -> Utils.showToastShort(StringRef.str("revanced_vot_live_voices_unavailable")));
             return true;
         }
-        Utils.runOnMainThread(new VoiceOverTranslationPatch$1$$ExternalSyntheticLambda1(requestId, videoId));
+        Utils.runOnMainThread(() -> VoiceOverTranslationPatch.translationFailed(requestId, videoId, "revanced_vot_playback_error"));
         return false;
     }
 
@@ -76,7 +76,7 @@ class VoiceOverTranslationPatch$1 implements VotApiClient.PollHandler {
         if (!VoiceOverTranslationPatch.isCurrentTranslationRequest(requestId, videoId)) {
             return;
         }
-        Utils.runOnMainThread(new VoiceOverTranslationPatch$1$$ExternalSyntheticLambda2(requestId, videoId));
+        Utils.runOnMainThread(() -> VoiceOverTranslationPatch.translationFailed(requestId, videoId, "revanced_vot_auth_required"));
     }
 
     static void $r8$lambda$lGkdybtRNgr0vcio2CSeetgKtWY(long requestId, String videoId) {

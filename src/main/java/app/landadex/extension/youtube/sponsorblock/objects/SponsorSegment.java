@@ -23,16 +23,12 @@ public final class SponsorSegment implements Comparable<SponsorSegment> {
     public final String category;
     @NonNull
     public final String actionType;
-    @NonNull
-    public final String uuid;
     public final long start;
     public final long end;
 
-    public SponsorSegment(@NonNull String category, @NonNull String actionType, @NonNull String uuid,
-                          long start, long end) {
+    public SponsorSegment(@NonNull String category, @NonNull String actionType, long start, long end) {
         this.category = category;
         this.actionType = actionType;
-        this.uuid = uuid;
         this.start = start;
         this.end = end;
     }
@@ -47,7 +43,7 @@ public final class SponsorSegment implements Comparable<SponsorSegment> {
             JSONObject item = array.getJSONObject(i);
             JSONArray time = item.getJSONArray("segment");
             segments[i] = new SponsorSegment(item.getString("category"), item.optString("actionType", "skip"),
-                    item.optString("UUID"), Math.round(time.getDouble(0) * 1000), Math.round(time.getDouble(1) * 1000));
+                    Math.round(time.getDouble(0) * 1000), Math.round(time.getDouble(1) * 1000));
         }
         Arrays.sort(segments);
         return segments;
