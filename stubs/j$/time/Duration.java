@@ -111,6 +111,26 @@ public final class Duration implements Comparable<Duration> {
         return wrap(value.plusSeconds(seconds));
     }
 
+    public Duration plusMinutes(long minutes) {
+        return wrap(value.plusMinutes(minutes));
+    }
+
+    public Duration minusSeconds(long seconds) {
+        return wrap(value.minusSeconds(seconds));
+    }
+
+    public Duration minusMillis(long millis) {
+        return wrap(value.minusMillis(millis));
+    }
+
+    public int toSecondsPart() {
+        return value.toSecondsPart();
+    }
+
+    public int toMillisPart() {
+        return value.toMillisPart();
+    }
+
     public Duration multipliedBy(long factor) {
         return wrap(value.multipliedBy(factor));
     }

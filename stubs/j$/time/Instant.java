@@ -1,6 +1,8 @@
 /* Stand-in for the desugared runtime's j$.time.Instant (made by the app's build tool; no registry serves it): hands on to java.time.Instant. */
 package j$.time;
 
+import j$.time.temporal.ChronoUnit;
+
 public final class Instant implements Comparable<Instant> {
     public static final Instant EPOCH = new Instant(java.time.Instant.EPOCH);
     public static final Instant MIN = new Instant(java.time.Instant.MIN);
@@ -69,6 +71,18 @@ public final class Instant implements Comparable<Instant> {
 
     public Instant plusSeconds(long seconds) {
         return wrap(value.plusSeconds(seconds));
+    }
+
+    public Instant minusSeconds(long seconds) {
+        return wrap(value.minusSeconds(seconds));
+    }
+
+    public Instant truncatedTo(ChronoUnit unit) {
+        return wrap(value.truncatedTo(unit.toJava()));
+    }
+
+    public ZonedDateTime atZone(ZoneId zone) {
+        return ZonedDateTime.wrap(value.atZone(zone.toJava()));
     }
 
     @Override

@@ -24,6 +24,26 @@ public final class ZonedDateTime {
         return Instant.wrap(value.toInstant());
     }
 
+    public LocalDate toLocalDate() {
+        return LocalDate.wrap(value.toLocalDate());
+    }
+
+    public int getMinute() {
+        return value.getMinute();
+    }
+
+    public ZonedDateTime plusMinutes(long minutes) {
+        return wrap(value.plusMinutes(minutes));
+    }
+
+    public ZonedDateTime plusDays(long days) {
+        return wrap(value.plusDays(days));
+    }
+
+    public boolean isBefore(ZonedDateTime other) {
+        return value.isBefore(other.value);
+    }
+
     @Override
     public String toString() {
         return value.toString();

@@ -75,6 +75,10 @@ public final class Optional<T> {
         return value != null ? this : java.util.Objects.requireNonNull((Optional<T>) supplier.get());
     }
 
+    public j$.util.stream.Stream<T> stream() {
+        return j$.util.stream.Stream.wrap(value == null ? java.util.stream.Stream.empty() : java.util.stream.Stream.of(value));
+    }
+
     public T orElse(T other) {
         return value != null ? value : other;
     }

@@ -3,8 +3,15 @@ package j$.util.stream;
 
 import j$.util.Optional;
 import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.function.BinaryOperator;
+import java.util.function.Consumer;
 import java.util.function.Function;
+import java.util.function.IntFunction;
 import java.util.function.Predicate;
+import java.util.function.ToIntFunction;
+import java.util.function.ToLongFunction;
 
 public interface Stream<T> {
     /** A java stream seen as this type: each call hands on to it. */
@@ -35,6 +42,28 @@ public interface Stream<T> {
     Optional<T> findFirst();
 
     <R, A> R collect(java.util.stream.Collector<? super T, A, R> collector);
+
+    java.util.stream.IntStream mapToInt(ToIntFunction<? super T> mapper);
+
+    java.util.stream.LongStream mapToLong(ToLongFunction<? super T> mapper);
+
+    Stream<T> distinct();
+
+    boolean noneMatch(Predicate<? super T> predicate);
+
+    void forEach(Consumer<? super T> action);
+
+    Iterator<T> iterator();
+
+    long count();
+
+    <A> A[] toArray(IntFunction<A[]> generator);
+
+    List<T> toList();
+
+    T reduce(T identity, BinaryOperator<T> accumulator);
+
+    Optional<T> min(Comparator<? super T> comparator);
 }
 
 final class JavaStream<T> implements Stream<T> {
@@ -79,12 +108,70 @@ final class JavaStream<T> implements Stream<T> {
 
     @Override
     public Optional<T> findFirst() {
-        java.util.Optional<T> first = value.findFirst();
-        return first.isPresent() ? Optional.of(first.get()) : Optional.empty();
+        return optional(value.findFirst());
+    }
+
+    @Override
+    public Optional<T> min(Comparator<? super T> comparator) {
+        return optional(value.min(comparator));
+    }
+
+    private static <T> Optional<T> optional(java.util.Optional<T> found) {
+        return found.isPresent() ? Optional.of(found.get()) : Optional.empty();
     }
 
     @Override
     public <R, A> R collect(java.util.stream.Collector<? super T, A, R> collector) {
         return value.collect(collector);
+    }
+
+    @Override
+    public java.util.stream.IntStream mapToInt(ToIntFunction<? super T> mapper) {
+        return value.mapToInt(mapper);
+    }
+
+    @Override
+    public java.util.stream.LongStream mapToLong(ToLongFunction<? super T> mapper) {
+        return value.mapToLong(mapper);
+    }
+
+    @Override
+    public Stream<T> distinct() {
+        return new JavaStream<>(value.distinct());
+    }
+
+    @Override
+    public boolean noneMatch(Predicate<? super T> predicate) {
+        return value.noneMatch(predicate);
+    }
+
+    @Override
+    public void forEach(Consumer<? super T> action) {
+        value.forEach(action);
+    }
+
+    @Override
+    public Iterator<T> iterator() {
+        return value.iterator();
+    }
+
+    @Override
+    public long count() {
+        return value.count();
+    }
+
+    @Override
+    public <A> A[] toArray(IntFunction<A[]> generator) {
+        return value.toArray(generator);
+    }
+
+    @Override
+    public List<T> toList() {
+        return value.toList();
+    }
+
+    @Override
+    public T reduce(T identity, BinaryOperator<T> accumulator) {
+        return value.reduce(identity, accumulator);
     }
 }
