@@ -1,15 +1,12 @@
 package standin.lyrics;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,47 +24,22 @@ import java.util.regex.Pattern;
  * request times the words of a line-timed song evenly over each line, as the site's model would
  * time them, and credits the model.
  */
-public final class LrcRedServer implements AutoCloseable {
+public final class LrcRedServer extends StubHttp {
     private static final Pattern LINE = Pattern.compile("^\\[(\\d+):(\\d{2})(?:\\.(\\d{1,3}))?](.*)$");
     private static final Pattern WORD = Pattern.compile("<(\\d+):(\\d{2})(?:\\.(\\d{1,3}))?>([^<]*)");
 
-    private final HttpServer server;
     private final List<SongFile> songs;
     /** Songs the sync model has timed. */
     private final Set<String> synced = ConcurrentHashMap.newKeySet();
-    private volatile int requests;
 
     /** Serves the ".lrc" files of {@code folder}; each needs an [isrc:] tag. */
     public LrcRedServer(Path folder) throws IOException {
         songs = SongFile.readFolder(folder);
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", this::handle);
-        server.start();
-    }
-
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    public int requests() {
-        return requests;
+        start("/");
     }
 
     @Override
-    public void close() {
-        server.stop(0);
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
-        try {
-            answer(exchange);
-        } catch (JSONException ex) {
-            StubHttp.send(exchange, 400, "application/json", "{\"error\":\"bad request\"}");
-        }
-    }
-
-    private void answer(HttpExchange exchange) throws IOException, JSONException {
-        requests++;
+    void answer(HttpExchange exchange) throws IOException, JSONException {
         String path = exchange.getRequestURI().getPath();
         Map<String, String> query = StubHttp.query(exchange);
         if (path.equals("/match.json")) {

@@ -1,15 +1,12 @@
 package standin.lyrics;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -18,41 +15,16 @@ import java.util.List;
  * data folder's LRC files in its index (id, title, artist, album, duration) and serves each
  * song's LRC file by id.
  */
-public final class LunaBeatServer implements AutoCloseable {
-    private final HttpServer server;
+public final class LunaBeatServer extends StubHttp {
     private final List<SongFile> songs;
-    private volatile int requests;
 
     public LunaBeatServer(Path folder) throws IOException {
         songs = SongFile.readFolder(folder);
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", this::handle);
-        server.start();
-    }
-
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    public int requests() {
-        return requests;
+        start("/");
     }
 
     @Override
-    public void close() {
-        server.stop(0);
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
-        try {
-            answer(exchange);
-        } catch (JSONException ex) {
-            StubHttp.send(exchange, 400, "application/json", "{\"error\":\"bad request\"}");
-        }
-    }
-
-    private void answer(HttpExchange exchange) throws IOException, JSONException {
-        requests++;
+    void answer(HttpExchange exchange) throws IOException, JSONException {
         String path = exchange.getRequestURI().getPath();
         if (path.equals("/index.json")) {
             JSONArray index = new JSONArray();

@@ -1,14 +1,11 @@
 package standin.lyrics;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -23,8 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * word times when word-level output is not asked for. A video without a file cannot be
  * transcribed (422).
  */
-public final class QuickLrcServer implements AutoCloseable {
-    private final HttpServer server;
+public final class QuickLrcServer extends StubHttp {
     private final Path folder;
     private final Map<String, Integer> credits = new ConcurrentHashMap<>();
 
@@ -32,30 +28,12 @@ public final class QuickLrcServer implements AutoCloseable {
     public QuickLrcServer(Path folder, Map<String, Integer> keys) throws IOException {
         this.folder = folder;
         credits.putAll(keys);
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/api/v1/transcribe", this::transcribe);
-        server.start();
-    }
-
-    /** The transcription endpoint's address. */
-    public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/v1/transcribe";
+        // url() is the transcription endpoint's address.
+        start("/api/v1/transcribe");
     }
 
     @Override
-    public void close() {
-        server.stop(0);
-    }
-
-    private void transcribe(HttpExchange exchange) throws IOException {
-        try {
-            answer(exchange);
-        } catch (JSONException ex) {
-            StubHttp.send(exchange, 400, "application/json", "{\"error\":\"bad request\"}");
-        }
-    }
-
-    private void answer(HttpExchange exchange) throws IOException, JSONException {
+    void answer(HttpExchange exchange) throws IOException, JSONException {
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         String key = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : "";
         byte[] request = exchange.getRequestBody().readAllBytes();

@@ -1,18 +1,61 @@
 package standin.lyrics;
 
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONException;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Request and answer helpers the lyrics stand-in servers share. */
-final class StubHttp {
-    private StubHttp() {
+/**
+ * The local server on 127.0.0.1 that each lyrics stand-in runs, with the request and answer
+ * helpers they share. A request the server can't read is answered 400.
+ */
+abstract class StubHttp implements AutoCloseable {
+    private HttpServer server;
+    private String path;
+    private volatile int requests;
+
+    /** Starts answering the requests under {@code path}, once the stand-in is ready to. */
+    final void start(String path) throws IOException {
+        this.path = path;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext(path, this::handle);
+        server.start();
     }
+
+    /** The address of what is served, for example http://127.0.0.1:40123. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + (path.equals("/") ? "" : path);
+    }
+
+    /** The requests answered so far. */
+    public int requests() {
+        return requests;
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        requests++;
+        try {
+            answer(exchange);
+        } catch (JSONException ex) {
+            send(exchange, 400, "application/json", "{\"error\":\"bad request\"}");
+        }
+    }
+
+    abstract void answer(HttpExchange exchange) throws IOException, JSONException;
 
     static Map<String, String> query(HttpExchange exchange) {
         Map<String, String> values = new HashMap<>();

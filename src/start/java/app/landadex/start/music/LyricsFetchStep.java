@@ -37,8 +37,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
+import static app.landadex.extension.music.patches.lyrics.LyricsManagerTest.await;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -182,13 +182,5 @@ public final class LyricsFetchStep {
 
     private static CharSequence notificationTitle(NotificationManager manager) {
         return manager.getActiveNotifications()[0].getNotification().extras.getCharSequence(Notification.EXTRA_TITLE);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-            Thread.sleep(25);
-        }
-        if (!done.getAsBoolean()) throw new IllegalStateException("timed out");
     }
 }

@@ -1,5 +1,6 @@
 package app.landadex.start.music;
 
+import static app.landadex.extension.music.patches.lyrics.ui.LyricsPanelViewTest.collect;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -228,12 +229,5 @@ public final class LyricsPanelStep {
             if (label.contentEquals(view.getText()) && !(view instanceof AutoCompleteTextView)) return view;
         }
         throw new IllegalStateException("no button " + label);
-    }
-
-    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
-        if (type.isInstance(view)) found.add(type.cast(view));
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), type, found);
-        }
     }
 }

@@ -5,10 +5,12 @@ import static java.lang.Boolean.TRUE;
 import static app.landadex.extension.shared.settings.Setting.parent;
 
 import app.landadex.extension.music.patches.lyrics.LyricsRubyGenerator;
+import app.landadex.extension.music.patches.lyrics.QuickLrcClient;
 import app.landadex.extension.music.patches.lyrics.romanizers.CldrTransformsStore;
 import app.landadex.extension.music.patches.lyrics.romanizers.JapaneseDictStore;
 import app.landadex.extension.music.patches.lyrics.romanizers.PinyinDictStore;
 import app.landadex.extension.music.patches.lyrics.romanizers.UniDictStore;
+import app.landadex.extension.music.patches.lyrics.requests.LrcRedProvider;
 import app.landadex.extension.shared.settings.BaseSettings;
 import app.landadex.extension.shared.settings.BooleanSetting;
 import app.landadex.extension.shared.settings.EnumSetting;
@@ -39,11 +41,11 @@ public class Settings extends BaseSettings {
             "", false, parent(LYRICS_QUICKLRC_ENABLED));
     // The servers' addresses, so a run can point them at local stand-ins.
     public static final StringSetting LYRICS_LRCRED_API_BASE = new StringSetting("landadex_music_lyrics_lrcred_api_base",
-            "https://lrc.red");
+            LrcRedProvider.API_BASE);
     public static final StringSetting LYRICS_LUNABEAT_API_BASE = new StringSetting("landadex_music_lyrics_lunabeat_api_base",
             "");
     public static final StringSetting LYRICS_QUICKLRC_ENDPOINT = new StringSetting("landadex_music_lyrics_quicklrc_endpoint",
-            "https://quicklrc.com/api/v1/transcribe");
+            QuickLrcClient.ENDPOINT);
 
     // Lyrics panel.
     public static final IntegerSetting LYRICS_TEXT_SIZE = new IntegerSetting("landadex_music_lyrics_text_size", 24);

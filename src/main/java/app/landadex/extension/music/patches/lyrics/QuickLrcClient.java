@@ -35,6 +35,8 @@ public final class QuickLrcClient {
 
     public static final String PROVIDER_NAME = "QuickLRC";
 
+    public static final String ENDPOINT = "https://quicklrc.com/api/v1/transcribe";
+
     private static final int CONNECT_TIMEOUT_MS = 15000;
     /**
      * 3 × 60,000 ms = 180,000 ms. The key check shares this limit.

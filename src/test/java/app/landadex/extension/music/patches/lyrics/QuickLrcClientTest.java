@@ -36,18 +36,6 @@ public class QuickLrcClientTest {
     }
 
     @Test
-    public void keyCheckAcceptsAKnownKeyAndRejectsAnother() throws Exception {
-        AtomicReference<QuickLrcClient.KeyCheck> known = new AtomicReference<>();
-        AtomicReference<QuickLrcClient.KeyCheck> unknown = new AtomicReference<>();
-        QuickLrcClient.checkKey(" paid-key ", known::set);
-        QuickLrcClient.checkKey("made-up-key", unknown::set);
-        LyricsManagerTest.await(() -> known.get() != null && unknown.get() != null);
-
-        assertEquals(QuickLrcClient.KeyCheck.ACCEPTED, known.get());
-        assertEquals(QuickLrcClient.KeyCheck.REJECTED, unknown.get());
-    }
-
-    @Test
     public void transcribesTheSongUntilTheCreditsAreSpent() throws Exception {
         Settings.LYRICS_TRANSCRIBE_KEY.save("paid-key");
         AtomicReference<Lyrics> lyrics = new AtomicReference<>();

@@ -38,6 +38,8 @@ import org.json.JSONObject;
 public final class LrcRedProvider implements LyricsProvider {
     public static final String NAME = "LrcRed";
 
+    public static final String API_BASE = "https://lrc.red";
+
     private static final String[] MODIFIER_KEYWORDS = {
             "slowed", "reverb", "remix", "mixed", "dj mix", "mashup",
             "cover", "tribute", "karaoke", "instrumental", "acoustic",

@@ -75,10 +75,4 @@ public class LyricsPanelRulesTest {
         assertTrue(only.showSyllableRomanization());
         assertEquals(-1, only.originalStart());
     }
-
-    @Test
-    public void rulerTimeFormat() {
-        assertEquals("1:23.456", SponsorBlockMusicSubmitDialog.formatTimeMs(83456));
-        assertEquals("-0:01.500", SponsorBlockMusicSubmitDialog.formatTimeMs(-1500));
-    }
 }

@@ -2,6 +2,7 @@ package app.landadex.extension.music.patches.lyrics.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static app.landadex.extension.music.patches.lyrics.LyricsManagerTest.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -45,7 +46,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import standin.romanization.AiChatServer;
 
@@ -78,14 +78,6 @@ public class LyricsPanelViewTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-            Thread.sleep(25);
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     private static Lyrics lyrics(long[][] times, String... texts) {
@@ -249,7 +241,7 @@ public class LyricsPanelViewTest {
         }
     }
 
-    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+    public static <T extends View> void collect(View view, Class<T> type, List<T> found) {
         if (type.isInstance(view)) found.add(type.cast(view));
         if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), type, found);
