@@ -15,10 +15,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The local server on 127.0.0.1 that each lyrics stand-in runs, with the request and answer
- * helpers they share. A request the server can't read is answered 400.
+ * Request and answer helpers the stand-in servers share, and the local server on 127.0.0.1 that
+ * each lyrics stand-in runs. A request the server can't read is answered 400.
  */
-abstract class StubHttp implements AutoCloseable {
+public abstract class StubHttp implements AutoCloseable {
     private HttpServer server;
     private String path;
     private volatile int requests;
@@ -57,9 +57,13 @@ abstract class StubHttp implements AutoCloseable {
 
     abstract void answer(HttpExchange exchange) throws IOException, JSONException;
 
-    static Map<String, String> query(HttpExchange exchange) {
+    public static Map<String, String> query(HttpExchange exchange) {
+        return query(exchange.getRequestURI().getRawQuery());
+    }
+
+    /** The decoded parameters of a query string or form body. */
+    public static Map<String, String> query(String query) {
         Map<String, String> values = new HashMap<>();
-        String query = exchange.getRequestURI().getRawQuery();
         if (query == null) return values;
         for (String pair : query.split("&")) {
             int equals = pair.indexOf('=');
@@ -71,7 +75,7 @@ abstract class StubHttp implements AutoCloseable {
         return values;
     }
 
-    static void send(HttpExchange exchange, int status, String contentType, String body) throws IOException {
+    public static void send(HttpExchange exchange, int status, String contentType, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", contentType + "; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
