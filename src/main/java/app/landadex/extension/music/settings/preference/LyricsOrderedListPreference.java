@@ -64,7 +64,6 @@ public class LyricsOrderedListPreference extends Preference {
         }
     }
 
-    private static final String KEY_SOURCE = "landadex_music_lyrics_source";
     private static final String KEY_ROMANIZATION = "landadex_music_lyrics_romanization_providers";
     private static final String KEY_RUBY = "landadex_music_lyrics_ruby_providers";
     private static final String KEY_TRANSLATION = "landadex_music_lyrics_translation_providers";
