@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AblateRequester {
-    public static Object ABLATE_ADS_REQUESTER_TIMELY_SHELF;
+    public static java.lang.Object ABLATE_ADS_REQUESTER_TIMELY_SHELF;
     public AblateRequester(Object... args) {}
 }

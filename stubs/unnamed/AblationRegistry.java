@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AblationRegistry {
-    public Object listenersBySlotType;
-    public Object slotTypesByRequester;
+    public java.lang.Object listenersBySlotType;
+    public java.lang.Object slotTypesByRequester;
     public AblationRegistry(Object... args) {}
 }

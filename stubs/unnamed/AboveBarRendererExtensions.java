@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AboveBarRendererExtensions {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public AboveBarRendererExtensions(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class AbstractClone2 {
-    public Object defaultValue;
-    public Object key;
+    public java.lang.Object defaultValue;
+    public java.lang.Object key;
     public AbstractClone2(Object... args) {}
     public <R> R getValue(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class AbstractPlayerController {
     public AbstractPlayerController(Object... args) {}
     public <R> R reset(Object... args) { return null; }
-    public static <R> R setVisible(Object... args) { return null; }
+    public <R> R setVisible(Object... args) { return null; }
 }

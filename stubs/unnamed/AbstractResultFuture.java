@@ -3,7 +3,9 @@ package unnamed;
 
 public class AbstractResultFuture {
     public AbstractResultFuture(Object... args) {}
-    public static <R> R isCancelled(Object... args) { return null; }
+    public <R> R addListener(Object... args) { return null; }
+    public boolean isCancelled(Object... args) { return false; }
     public <R> R set(Object... args) { return null; }
     public <R> R setException(Object... args) { return null; }
+    protected void afterDone() {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AccessibilityActionCompat {
-    public static Object c;
+    public static java.lang.Object c;
     public AccessibilityActionCompat(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AccessibilityActions {
-    public static Object CLICK_ACTION;
+    public static java.lang.Object CLICK_ACTION;
     public AccessibilityActions(Object... args) {}
 }

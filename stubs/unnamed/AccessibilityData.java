@@ -2,9 +2,9 @@
 package unnamed;
 
 public class AccessibilityData {
-    public static Object DEFAULT;
-    public static Object b;
-    public Object c;
-    public Object d;
+    public static java.lang.Object DEFAULT;
+    public static java.lang.Object b;
+    public int c;
+    public java.lang.String d;
     public AccessibilityData(Object... args) {}
 }

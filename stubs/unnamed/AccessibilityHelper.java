@@ -2,9 +2,14 @@
 package unnamed;
 
 public class AccessibilityHelper {
-    public static Object value;
+    public java.lang.Object value;
     public AccessibilityHelper(Object... args) {}
-    public static <R> R get(Object... args) { return null; }
+    public static unnamed.AccessibilityHelper.GetResult get(Object... args) { return null; }
     public static <R> R getAccessibilityManager(Object... args) { return null; }
     public static <R> R isTouchExplorationEnabled(Object... args) { return null; }
+    public static class GetResult {
+        public GetResult(Object... args) {}
+        public <R> R getRecommendedTimeoutMillis(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AccessibilityLabel {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public AccessibilityLabel(Object... args) {}
 }

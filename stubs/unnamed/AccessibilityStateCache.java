@@ -3,7 +3,7 @@ package unnamed;
 
 public class AccessibilityStateCache {
     public static boolean enabled;
-    public static Object listener;
+    public static unnamed.AccessibilityStateListener listener;
     public static boolean stale;
     public AccessibilityStateCache(Object... args) {}
 }

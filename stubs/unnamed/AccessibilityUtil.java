@@ -4,5 +4,5 @@ package unnamed;
 public class AccessibilityUtil {
     public static unnamed.AccessibilityState state;
     public AccessibilityUtil(Object... args) {}
-    public static <R> R isEnabled(Object... args) { return null; }
+    public static boolean isEnabled(Object... args) { return false; }
 }

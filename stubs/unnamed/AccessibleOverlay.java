@@ -2,6 +2,11 @@
 package unnamed;
 
 public class AccessibleOverlay {
-    public static Object view;
+    public unnamed.AccessibleOverlay.ViewValue view;
     public AccessibleOverlay(Object... args) {}
+    public static class ViewValue {
+        public ViewValue(Object... args) {}
+        public <R> R sendAccessibilityEvent(Object... args) { return null; }
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class Account extends unnamed.AccountItemData {
     public Account(Object... args) {}
-    public <R> R isReady(Object... args) { return null; }
-    public static <R> R lookup(Object... args) { return null; }
+    public boolean isReady(Object... args) { return false; }
+    public <R> R lookup(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AccountChecks {
     public AccountChecks(Object... args) {}
-    public static <R> R isSignedIn(Object... args) { return null; }
+    public static boolean isSignedIn(Object... args) { return false; }
 }

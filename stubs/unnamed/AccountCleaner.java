@@ -3,5 +3,5 @@ package unnamed;
 
 public class AccountCleaner {
     public AccountCleaner(Object... args) {}
-    public static <R> R clear(Object... args) { return null; }
+    public <R> R clear(Object... args) { return null; }
 }

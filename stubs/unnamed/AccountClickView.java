@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountClickView {
-    public Object enabled;
+    public boolean enabled;
     public AccountClickView(Object... args) {}
     public <R> R post(Object... args) { return null; }
     public <R> R setActive(Object... args) { return null; }

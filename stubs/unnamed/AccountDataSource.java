@@ -2,12 +2,12 @@
 package unnamed;
 
 public class AccountDataSource {
-    public Object accountState;
-    public Object defaultClient;
-    public Object fourthClient;
-    public Object metadataStore;
-    public Object secondClient;
-    public Object thirdClient;
+    public java.lang.Object accountState;
+    public java.lang.Object defaultClient;
+    public java.lang.Object fourthClient;
+    public java.lang.Object metadataStore;
+    public java.lang.Object secondClient;
+    public java.lang.Object thirdClient;
     public AccountDataSource(Object... args) {}
     public <R> R loadItems(Object... args) { return null; }
     public <R> R lookupActive(Object... args) { return null; }

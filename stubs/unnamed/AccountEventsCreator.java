@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AccountEventsCreator extends unnamed.EventsCreator {
-    public Object h;
+    public unnamed.AccountConfig h;
     public AccountEventsCreator(Object... args) {}
 }

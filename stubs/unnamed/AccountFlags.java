@@ -3,5 +3,5 @@ package unnamed;
 
 public class AccountFlags {
     public AccountFlags(Object... args) {}
-    public <R> R isPending(Object... args) { return null; }
+    public boolean isPending(Object... args) { return false; }
 }

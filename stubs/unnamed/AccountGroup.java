@@ -3,11 +3,16 @@ package unnamed;
 
 public class AccountGroup {
     public AccountGroup(Object... args) {}
-    public static <R> R getAccounts(Object... args) { return null; }
-    public static <R> R getItemCollection(Object... args) { return null; }
-    public <R> R getItemIds(Object... args) { return null; }
-    public static <R> R getItems(Object... args) { return null; }
-    public <R> R getKeys(Object... args) { return null; }
+    public <R> R getAccounts(Object... args) { return null; }
+    public <R> R getItemCollection(Object... args) { return null; }
+    public java.util.List getItemIds(Object... args) { return null; }
+    public <R> R getItems(Object... args) { return null; }
+    public unnamed.AccountGroup.GetKeysResult getKeys(Object... args) { return null; }
     public <R> R getSection(Object... args) { return null; }
     public <R> R getSyncOptions(Object... args) { return null; }
+    public static class GetKeysResult {
+        public GetKeysResult(Object... args) {}
+        public <R> R iterator(Object... args) { return null; }
+    }
+
 }

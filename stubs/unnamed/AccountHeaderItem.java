@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AccountHeaderItem {
-    public static boolean headerFirst;
+    public boolean headerFirst;
     public AccountHeaderItem(Object... args) {}
 }

@@ -2,9 +2,14 @@
 package unnamed;
 
 public class AccountHolder {
-    public Object accountSource;
-    public Object requestFactory;
-    public static Object settings;
+    public java.lang.Object accountSource;
+    public java.lang.Object requestFactory;
+    public unnamed.AccountHolder.SettingsValue settings;
     public AccountHolder(Object... args) {}
     public <R> R current(Object... args) { return null; }
+    public static class SettingsValue {
+        public java.lang.Object store;
+        public SettingsValue(Object... args) {}
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountIdentity extends unnamed.AccountItemData {
-    public static Object accountName;
     public AccountIdentity(Object... args) {}
     public <R> R getId(Object... args) { return null; }
+    public boolean isIncognito(Object... args) { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountInfo {
-    public Object fullScreen;
-    public Object message;
+    public boolean fullScreen;
+    public java.lang.Object message;
     public AccountInfo(Object... args) {}
 }

@@ -2,12 +2,16 @@
 package unnamed;
 
 public class AccountItemData {
-    public Object accountName;
-    public Object datasyncId;
-    public Object forced;
-    public Object hidden;
-    public static Object requiresReset;
+    public unnamed.AccountItemData.AccountNameValue accountName;
+    public java.lang.String datasyncId;
+    public boolean forced;
+    public boolean hidden;
+    public boolean requiresReset;
     public AccountItemData(Object... args) {}
     public static <R> R forName(Object... args) { return null; }
-    public <R> R isVisible(Object... args) { return null; }
+    public boolean isVisible(Object... args) { return false; }
+    public static class AccountNameValue {
+        public AccountNameValue(Object... args) {}
+    }
+
 }

@@ -2,11 +2,15 @@
 package unnamed;
 
 public class AccountItemProto {
-    public static unnamed.AccountItemProto DEFAULT_INSTANCE;
-    public Object activeIdentity;
-    public Object bitField0;
-    public Object datasyncId;
-    public Object rank;
+    public static unnamed.AccountItemProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.ByteString activeIdentity;
+    public int bitField0;
+    public java.lang.String datasyncId;
+    public long rank;
     public AccountItemProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

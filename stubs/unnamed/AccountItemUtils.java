@@ -3,5 +3,5 @@ package unnamed;
 
 public class AccountItemUtils {
     public AccountItemUtils(Object... args) {}
-    public static <R> R isUnavailable(Object... args) { return null; }
+    public static boolean isUnavailable(Object... args) { return false; }
 }

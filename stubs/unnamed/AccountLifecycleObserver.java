@@ -1,7 +1,8 @@
 // Generated stand-in for the video app's unnamed.AccountLifecycleObserver (plain, made from the tree's uses).
 package unnamed;
 
-public class AccountLifecycleObserver {
-    public static Object awaw;
-    public AccountLifecycleObserver(Object... args) {}
+public interface AccountLifecycleObserver {
+    public default void onStart() {}
+    public default void onError(unnamed.AccountError p0) {}
+    public default void onStop() {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AccountLinkSettingItemPresenter {
     public AccountLinkSettingItemPresenter(Object... args) {}
-    public static <R> R setLinked(Object... args) { return null; }
+    public <R> R setLinked(Object... args) { return null; }
 }

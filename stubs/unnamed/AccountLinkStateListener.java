@@ -3,5 +3,5 @@ package unnamed;
 
 public class AccountLinkStateListener {
     public AccountLinkStateListener(Object... args) {}
-    public static <R> R onLinkChanged(Object... args) { return null; }
+    public <R> R onLinkChanged(Object... args) { return null; }
 }

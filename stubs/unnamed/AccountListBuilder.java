@@ -2,8 +2,9 @@
 package unnamed;
 
 public class AccountListBuilder {
-    public Object instance;
+    public java.lang.Object instance;
     public AccountListBuilder(Object... args) {}
+    public <R> R addContentItem(Object... args) { return null; }
     public <R> R build(Object... args) { return null; }
     public <R> R copyOnWrite(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AccountListData {
-    public Object items;
+    public java.lang.Object items;
     public AccountListData(Object... args) {}
 }

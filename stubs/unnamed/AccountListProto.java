@@ -2,8 +2,12 @@
 package unnamed;
 
 public class AccountListProto {
-    public static unnamed.AccountListProto DEFAULT_INSTANCE;
-    public Object items;
+    public static unnamed.AccountListProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.Internal.ProtobufList items;
     public AccountListProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

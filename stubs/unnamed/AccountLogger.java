@@ -3,5 +3,5 @@ package unnamed;
 
 public class AccountLogger {
     public AccountLogger(Object... args) {}
-    public static <R> R logAccountEvent(Object... args) { return null; }
+    public <R> R logAccountEvent(Object... args) { return null; }
 }

@@ -2,9 +2,18 @@
 package unnamed;
 
 public class AccountLookup {
-    public static unnamed.AccountLookup featureChecker;
+    public unnamed.AccountLookup.FeatureCheckerValue featureChecker;
     public AccountLookup(Object... args) {}
-    public static <R> R findAccount(Object... args) { return null; }
-    public <R> R hasFeatures(Object... args) { return null; }
-    public static <R> R isEligible(Object... args) { return null; }
+    public <R> R findAccount(Object... args) { return null; }
+    public boolean isEligible(Object... args) { return false; }
+    public static class FeatureCheckerValue {
+        public FeatureCheckerValue(Object... args) {}
+        public unnamed.AccountLookup.FeatureCheckerValue.HasFeaturesResult hasFeatures(Object... args) { return null; }
+        public static class HasFeaturesResult {
+            public HasFeaturesResult(Object... args) {}
+            public int intValue(Object... args) { return 0; }
+        }
+
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AccountPlaylist {
-    public static Object id;
+    public java.lang.Object id;
     public AccountPlaylist(Object... args) {}
 }

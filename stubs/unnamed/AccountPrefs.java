@@ -3,5 +3,5 @@ package unnamed;
 
 public class AccountPrefs {
     public AccountPrefs(Object... args) {}
-    public static <R> R write(Object... args) { return null; }
+    public <R> R write(Object... args) { return null; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class AccountRecord {
     public static unnamed.AccountRecord DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object hidden;
-    public Object privacySetting;
+    public int bitField;
+    public boolean hidden;
+    public unnamed.PrivacySetting privacySetting;
     public AccountRecord(Object... args) {}
 }

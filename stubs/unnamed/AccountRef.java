@@ -2,6 +2,11 @@
 package unnamed;
 
 public class AccountRef {
-    public Object accountProvider;
+    public unnamed.AccountRef.AccountProviderValue accountProvider;
     public AccountRef(Object... args) {}
+    public static class AccountProviderValue {
+        public AccountProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

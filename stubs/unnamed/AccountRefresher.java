@@ -2,9 +2,9 @@
 package unnamed;
 
 public class AccountRefresher {
-    public Object client;
-    public Object executor;
-    public Object listenerExecutor;
-    public Object source;
+    public java.lang.Object client;
+    public java.lang.Object executor;
+    public java.lang.Object listenerExecutor;
+    public java.lang.Object source;
     public AccountRefresher(Object... args) {}
 }

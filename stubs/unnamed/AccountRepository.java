@@ -3,6 +3,23 @@ package unnamed;
 
 public class AccountRepository {
     public AccountRepository(Object... args) {}
-    public static <R> R getAccountKeys(Object... args) { return null; }
-    public <R> R observe(Object... args) { return null; }
+    public <R> R getAccountKeys(Object... args) { return null; }
+    public unnamed.AccountRepository.ObserveResult observe(Object... args) { return null; }
+    public static class ObserveResult {
+        public ObserveResult(Object... args) {}
+        public unnamed.AccountRepository.ObserveResult.ZResult Z(Object... args) { return null; }
+        public static class ZResult {
+            public ZResult(Object... args) {}
+            public unnamed.AccountRepository.ObserveResult.ZResult.AdResult ad(Object... args) { return null; }
+            public static class AdResult {
+                public AdResult(Object... args) {}
+                public <R> R aF(Object... args) { return null; }
+                public unnamed.AccountRepository.ObserveResult.ZResult.AdResult aY(Object... args) { return null; }
+                public unnamed.AccountRepository.ObserveResult.ZResult.AdResult v(Object... args) { return null; }
+            }
+
+        }
+
+    }
+
 }

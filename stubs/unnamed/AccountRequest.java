@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountRequest {
-    public Object accountSource;
-    public Object accountStore;
+    public java.lang.Object accountSource;
+    public java.lang.Object accountStore;
     public AccountRequest(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class AccountRequestHandler {
-    public static Object executor;
-    public static Object experiments;
+    public java.lang.Object executor;
+    public java.lang.Object experiments;
     public AccountRequestHandler(Object... args) {}
-    public static <R> R fetchSections(Object... args) { return null; }
+    public <R> R fetchSections(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AccountRowView {
-    public Object eventLogger;
+    public unnamed.EventLogger eventLogger;
     public AccountRowView(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AccountScope {
-    public static Object account;
+    public unnamed.AccountItem account;
     public AccountScope(Object... args) {}
 }

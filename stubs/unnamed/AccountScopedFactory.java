@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AccountScopedFactory {
-    public static Object provider;
+    public java.lang.Object provider;
     public AccountScopedFactory(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class AccountSelectionHost {
-    public Object config;
-    public Object listener;
+    public java.lang.Object config;
+    public java.lang.Object listener;
     public AccountSelectionHost(Object... args) {}
     public <R> R getHostFragment(Object... args) { return null; }
 }

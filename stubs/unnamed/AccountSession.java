@@ -2,6 +2,11 @@
 package unnamed;
 
 public class AccountSession {
-    public Object dispatcher;
+    public unnamed.AccountSession.DispatcherValue dispatcher;
     public AccountSession(Object... args) {}
+    public static class DispatcherValue {
+        public DispatcherValue(Object... args) {}
+        public <R> R dispatch(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AccountSettings {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
+    public static java.lang.Object DEFAULT_INSTANCE;
     public AccountSettings(Object... args) {}
 }

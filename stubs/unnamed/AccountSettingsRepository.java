@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountSettingsRepository {
-    public static Object accountState;
+    public unnamed.AccountState accountState;
     public AccountSettingsRepository(Object... args) {}
-    public static <R> R applyState(Object... args) { return null; }
+    public <R> R applyState(Object... args) { return null; }
 }

@@ -2,8 +2,23 @@
 package unnamed;
 
 public class AccountSettingsStore {
-    public Object changes;
+    public unnamed.AccountSettingsStore.ChangesValue changes;
     public AccountSettingsStore(Object... args) {}
     public <R> R current(Object... args) { return null; }
-    public <R> R observe(Object... args) { return null; }
+    public unnamed.AccountSettingsStore.ObserveResult observe(Object... args) { return null; }
+    public static class ChangesValue {
+        public ChangesValue(Object... args) {}
+        public unnamed.AccountSettingsStore.ChangesValue.ObserveOnResult observeOn(Object... args) { return null; }
+        public static class ObserveOnResult {
+            public ObserveOnResult(Object... args) {}
+            public <R> R subscribe(Object... args) { return null; }
+        }
+
+    }
+
+    public static class ObserveResult {
+        public ObserveResult(Object... args) {}
+        public <R> R V(Object... args) { return null; }
+    }
+
 }

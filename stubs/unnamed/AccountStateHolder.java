@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountStateHolder {
-    public static Object accountState;
+    public java.lang.Object accountState;
     public AccountStateHolder(Object... args) {}
     public <R> R getAccountInfo(Object... args) { return null; }
 }

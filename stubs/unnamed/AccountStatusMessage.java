@@ -2,8 +2,12 @@
 package unnamed;
 
 public class AccountStatusMessage {
-    public unnamed.AccountStatusMessage statuses;
+    public unnamed.AccountStatusMessage.StatusesValue statuses;
     public AccountStatusMessage(Object... args) {}
-    public <R> R get(Object... args) { return null; }
-    public static <R> R toBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
+    public static class StatusesValue {
+        public StatusesValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,16 +2,31 @@
 package unnamed;
 
 public class AccountStore {
-    public static Object account;
-    public static Object cachedValue;
+    public java.lang.Object account;
+    public java.lang.Object cachedValue;
     public AccountStore(Object... args) {}
     public <R> R currentItem(Object... args) { return null; }
     public <R> R edit(Object... args) { return null; }
-    public <R> R forAccount(Object... args) { return null; }
+    public unnamed.AccountQuery forAccount(Object... args) { return null; }
     public static <R> R forClass(Object... args) { return null; }
-    public static <R> R getAccount(Object... args) { return null; }
-    public static <R> R loadAccounts(Object... args) { return null; }
-    public <R> R observe(Object... args) { return null; }
-    public static <R> R put(Object... args) { return null; }
-    public static <R> R update(Object... args) { return null; }
+    public <R> R getAccount(Object... args) { return null; }
+    public <R> R loadAccounts(Object... args) { return null; }
+    public unnamed.AccountState.ForAccountResult.ObserveResult observe(Object... args) { return null; }
+    public <R> R put(Object... args) { return null; }
+    public <R> R update(Object... args) { return null; }
+    public static class ForAccountResult {
+        public ForAccountResult(Object... args) {}
+        public static class ObserveResult {
+            public ObserveResult(Object... args) {}
+            public <R> R map(Object... args) { return null; }
+            public unnamed.AccountStore.ForAccountResult.ObserveResult.RunOnResult runOn(Object... args) { return null; }
+            public static class RunOnResult {
+                public RunOnResult(Object... args) {}
+                public <R> R subscribe(Object... args) { return null; }
+            }
+
+        }
+
+    }
+
 }

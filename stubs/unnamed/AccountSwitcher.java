@@ -3,7 +3,7 @@ package unnamed;
 
 public class AccountSwitcher {
     public AccountSwitcher(Object... args) {}
-    public static <R> R getCurrentIdentity(Object... args) { return null; }
-    public static <R> R switchToAccount(Object... args) { return null; }
-    public static <R> R switchToIncognito(Object... args) { return null; }
+    public unnamed.AccountIdentity getCurrentIdentity(Object... args) { return null; }
+    public <R> R switchToAccount(Object... args) { return null; }
+    public <R> R switchToIncognito(Object... args) { return null; }
 }

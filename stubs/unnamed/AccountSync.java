@@ -2,9 +2,14 @@
 package unnamed;
 
 public class AccountSync {
-    public Object executor;
-    public Object repository;
+    public java.lang.Object executor;
+    public unnamed.AccountSync.RepositoryValue repository;
     public AccountSync(Object... args) {}
     public <R> R getPending(Object... args) { return null; }
-    public static <R> R sync(Object... args) { return null; }
+    public <R> R sync(Object... args) { return null; }
+    public static class RepositoryValue {
+        public RepositoryValue(Object... args) {}
+        public <R> R fetchAll(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AccountSyncDataDefaults {
-    public static Object DEFAULT_VALUE;
+    public static java.lang.Object DEFAULT_VALUE;
     public AccountSyncDataDefaults(Object... args) {}
 }

@@ -2,10 +2,19 @@
 package unnamed;
 
 public class AccountVideoLoader {
-    public Object executor;
-    public unnamed.AccountVideoLoader registrarProvider;
-    public Object settings;
-    public Object storeProvider;
+    public java.lang.Object executor;
+    public unnamed.AccountVideoLoader.RegistrarProviderValue registrarProvider;
+    public unnamed.AccountVideoLoader.SettingsValue settings;
+    public java.lang.Object storeProvider;
     public AccountVideoLoader(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public static class RegistrarProviderValue {
+        public RegistrarProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class SettingsValue {
+        public SettingsValue(Object... args) {}
+        public boolean isEnabled(Object... args) { return false; }
+    }
+
 }

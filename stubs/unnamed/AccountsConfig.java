@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AccountsConfig {
-    public static Object executor;
+    public java.lang.Object executor;
     public AccountsConfig(Object... args) {}
 }

@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.AccountsModelBase (plain, made from the tree's uses).
 package unnamed;
 
-public class AccountsModelBase {
-    public AccountsModelBase(Object... args) {}
+public interface AccountsModelBase {
 }

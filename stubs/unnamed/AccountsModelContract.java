@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.AccountsModelContract (plain, made from the tree's uses).
 package unnamed;
 
-public class AccountsModelContract {
-    public AccountsModelContract(Object... args) {}
+public interface AccountsModelContract<T0> {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AccountsProvider {
     public AccountsProvider(Object... args) {}
-    public static <R> R getAccounts(Object... args) { return null; }
+    public <R> R getAccounts(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ActionBarController {
-    public Object actionBarContainer;
-    public Object rootView;
+    public android.view.ViewGroup actionBarContainer;
+    public android.widget.RelativeLayout rootView;
     public ActionBarController(Object... args) {}
     public <R> R reset(Object... args) { return null; }
     public <R> R select(Object... args) { return null; }

@@ -1,19 +1,38 @@
 // Generated stand-in for the video app's unnamed.ActionCommand (plain, made from the tree's uses).
 package unnamed;
 
-public class ActionCommand extends unnamed.ExtensibleMessage {
-    public static unnamed.ActionCommand DEFAULT;
-    public static unnamed.ActionCommand DEFAULT_INSTANCE;
-    public static Object a;
-    public static unnamed.MessageType defaultInstance;
-    public static unnamed.ExtensionField extension;
-    public Object extensions;
-    public Object l;
-    public ActionCommand(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
-    public <R> R d(Object... args) { return null; }
-    public <R> R extendWith(Object... args) { return null; }
-    public <R> R getEventType(Object... args) { return null; }
-    public <R> R getSegments(Object... args) { return null; }
-    public <R> R verifyExtensionContainingType(Object... args) { return null; }
+public interface ActionCommand {
+    public static final unnamed.ActionCommand DEFAULT = null;
+    public static final unnamed.baox DEFAULT_INSTANCE = null;
+    public static final unnamed.RequestConfig a = null;
+    public static final unnamed.MessageType defaultInstance = null;
+    public static final unnamed.ExtensionField extension = null;
+    public static final unnamed.ActionCommand.ExtensionsValue extensions = null;
+    public static final unnamed.ActionCommand.LValue l = null;
+    public default <R> R d(Object... args) { return null; }
+    public default <R> R extendWith(Object... args) { return null; }
+    public default unnamed.ActionCommand.GetEventTypeResult getEventType(Object... args) { return null; }
+    public default <R> R getSegments(Object... args) { return null; }
+    public default unnamed.ProtoBuilder toBuilder(Object... args) { return null; }
+    public default <R> R verifyExtensionContainingType(Object... args) { return null; }
+    public default void runAction() {}
+    public static class ExtensionsValue {
+        public ExtensionsValue(Object... args) {}
+        public <R> R getExtension(Object... args) { return null; }
+        public <R> R getField(Object... args) { return null; }
+        public boolean hasExtension(Object... args) { return false; }
+        public boolean hasField(Object... args) { return false; }
+    }
+
+    public static class GetEventTypeResult {
+        public GetEventTypeResult(Object... args) {}
+        public <R> R ordinal(Object... args) { return null; }
+    }
+
+    public static class LValue {
+        public LValue(Object... args) {}
+        public <R> R k(Object... args) { return null; }
+        public boolean n(Object... args) { return false; }
+    }
+
 }

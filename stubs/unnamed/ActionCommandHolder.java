@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ActionCommandHolder {
-    public Object owner;
+    public java.lang.Object owner;
     public ActionCommandHolder(Object... args) {}
 }

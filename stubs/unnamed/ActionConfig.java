@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ActionConfig {
-    public Object actionType;
-    public Object command;
+    public java.lang.Object actionType;
+    public unnamed.ByteBlob command;
     public unnamed.CommandRef commandRef;
-    public Object flags;
+    public int flags;
     public ActionConfig(Object... args) {}
 }

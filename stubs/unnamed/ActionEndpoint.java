@@ -2,13 +2,17 @@
 package unnamed;
 
 public class ActionEndpoint {
-    public static unnamed.ActionEndpoint a;
-    public static Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
+    public static unnamed.ActionEndpoint.AValue a;
+    public static java.lang.Object b;
+    public int c;
+    public int d;
+    public java.lang.String e;
+    public java.lang.String f;
+    public java.lang.Object g;
     public ActionEndpoint(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.ActionEvent (plain, made from the tree's uses).
 package unnamed;
 
-public class ActionEvent {
-    public Object data;
+public class ActionEvent extends unnamed.ActionEvent2 {
+    public unnamed.PlaybackSession3 data;
     public ActionEvent(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ActionExtension {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public static unnamed.bapa b;
-    public static Object command;
-    public static Object extension;
+    public unnamed.ActionCommand command;
+    public static java.lang.Object extension;
     public ActionExtension(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ActionExtensions {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public ActionExtensions(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionGroup {
-    public static int DEFAULT_INSTANCE;
-    public static Object h;
+    public static unnamed.ActionGroup DEFAULT_INSTANCE;
+    public java.lang.Object h;
     public ActionGroup(Object... args) {}
 }

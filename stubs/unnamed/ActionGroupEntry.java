@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionGroupEntry {
-    public Object b;
-    public Object c;
+    public int b;
+    public java.lang.Object c;
     public ActionGroupEntry(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionGroupEntryContent {
-    public static int DEFAULT_INSTANCE;
-    public static Object m;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object m;
     public ActionGroupEntryContent(Object... args) {}
 }

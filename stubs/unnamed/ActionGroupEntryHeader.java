@@ -3,6 +3,6 @@ package unnamed;
 
 public class ActionGroupEntryHeader {
     public static unnamed.ActionGroupEntryHeader DEFAULT_INSTANCE;
-    public Object c;
+    public unnamed.ActionGroup c;
     public ActionGroupEntryHeader(Object... args) {}
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class ActionGroupList {
-    public static int DEFAULT_INSTANCE;
-    public static Object c;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public unnamed.ActionGroupList.CValue c;
     public ActionGroupList(Object... args) {}
+    public static class CValue {
+        public CValue(Object... args) {}
+    }
+
 }

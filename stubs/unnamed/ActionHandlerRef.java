@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ActionHandlerRef {
-    public static Object owner;
+    public java.lang.Object owner;
     public ActionHandlerRef(Object... args) {}
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ActionHolder {
-    public static unnamed.ActionProto action_;
-    public Object itemView;
+    public unnamed.ActionProto action_;
+    public unnamed.ActionHolder.ItemViewValue itemView;
     public ActionHolder(Object... args) {}
+    public static class ItemViewValue {
+        public ItemViewValue(Object... args) {}
+        public <R> R sendAccessibilityEvent(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class ActionHost {
-    public static Object actions;
-    public static Object handler;
+    public unnamed.ActionHost.ActionsValue actions;
+    public java.lang.Object handler;
     public ActionHost(Object... args) {}
-    public static <R> R openItem(Object... args) { return null; }
+    public <R> R openItem(Object... args) { return null; }
+    public static class ActionsValue {
+        public ActionsValue(Object... args) {}
+        public <R> R dismiss(Object... args) { return null; }
+    }
+
 }

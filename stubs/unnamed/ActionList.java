@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ActionList {
-    public Object actions;
+    public unnamed.ProtoList actions;
     public ActionList(Object... args) {}
 }

@@ -1,6 +1,29 @@
 // Generated stand-in for the video app's unnamed.ActionListener (plain, made from the tree's uses).
 package unnamed;
 
-public class ActionListener {
-    public ActionListener(Object... args) {}
+public interface ActionListener {
+    public default unnamed.AdSlot getAdSlot() { return null; }
+    public default void start() {}
+    public default void onMediaChanged(java.lang.String p0) {}
+    public default void stop() {}
+    public default void onLoadEvent(unnamed.LoadEvent p0) {}
+    public default void onPrepareStarted() {}
+    public default void onPrepared() {}
+    public default void onPrepareFailed() {}
+    public default void onCueEvent(unnamed.CueEvent p0) {}
+    public default void onPlayerEvent(unnamed.PlayerEvent2 p0) {}
+    public default void onAdEvent(unnamed.AdEvent p0) {}
+    public default void onPlaybackEvent(unnamed.PlaybackEvent2 p0) {}
+    public default void onPrepareCancelled() {}
+    public default void onReset() {}
+    public default void onPlaybackItem(unnamed.PlaybackItem p0, java.lang.String p1, unnamed.PlaybackSession3 p2) {}
+    public default void onProgress(java.lang.String p0, long p1, long p2, long p3, boolean p4) {}
+    public default void onSeek(java.lang.String p0, long p1, int p2) {}
+    public default void onVideoStatus(java.lang.String p0, int p1) {}
+    public default void onPlaybackStateChanged(unnamed.PlaybackState p0, unnamed.PlaybackState p1, int p2, int p3, boolean p4, boolean p5) {}
+    public default void onPlaybackUpdate(unnamed.PlaybackUpdate2 p0) {}
+    public default void onRenderEvent(unnamed.RenderEvent p0, unnamed.PlaybackSession3 p1, unnamed.ContentVideoData p2, java.lang.String p3, java.lang.String p4) {}
+    public default void onPlayerStateChanged(int p0, java.lang.String p1) {}
+    public default void terminate(int p0) {}
+    public default void onReady() {}
 }

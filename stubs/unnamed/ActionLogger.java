@@ -2,22 +2,23 @@
 package unnamed;
 
 public class ActionLogger {
-    public Object interactionLogger;
+    public java.lang.Object interactionLogger;
     public ActionLogger(Object... args) {}
     public <R> R addEntry(Object... args) { return null; }
     public <R> R addMetric(Object... args) { return null; }
     public <R> R addTag(Object... args) { return null; }
     public <R> R attachStartInfo(Object... args) { return null; }
+    public <R> R d(Object... args) { return null; }
     public <R> R end(Object... args) { return null; }
     public <R> R log(Object... args) { return null; }
     public <R> R logAction(Object... args) { return null; }
     public <R> R logEvent(Object... args) { return null; }
     public <R> R logStatus(Object... args) { return null; }
-    public static <R> R logTick(Object... args) { return null; }
+    public <R> R logTick(Object... args) { return null; }
     public <R> R mark(Object... args) { return null; }
     public <R> R reportStatus(Object... args) { return null; }
     public <R> R setBaseline(Object... args) { return null; }
     public <R> R setStartTimeMs(Object... args) { return null; }
-    public static <R> R tick(Object... args) { return null; }
+    public <R> R tick(Object... args) { return null; }
     public <R> R tickAt(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionMapper {
-    public Object target;
+    public java.lang.Object target;
     public ActionMapper(Object... args) {}
     public static <R> R map(Object... args) { return null; }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class ActionMessage {
-    public static unnamed.ActionMessage DEFAULT_INSTANCE;
+    public static unnamed.ActionMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public ActionMessage(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ActionOwner {
-    public Object host;
-    public Object pending;
+    public unnamed.ActionOwner.HostValue host;
+    public unnamed.DisposableHandle pending;
     public ActionOwner(Object... args) {}
+    public static class HostValue {
+        public HostValue(Object... args) {}
+        public <R> R register(Object... args) { return null; }
+    }
+
 }

@@ -3,10 +3,14 @@ package unnamed;
 
 public class ActionParams {
     public static unnamed.Extension actionExtension;
-    public Object bitField0;
-    public static unnamed.ActionParams defaultInstance;
-    public Object endpoint;
-    public Object type;
+    public int bitField0;
+    public static unnamed.ActionParams.DefaultInstanceValue defaultInstance;
+    public unnamed.Endpoint endpoint;
+    public int type;
     public ActionParams(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -5,7 +5,7 @@ public class ActionPresenter {
     public ActionPresenter(Object... args) {}
     public <R> R bind(Object... args) { return null; }
     public <R> R getState(Object... args) { return null; }
-    public <R> R handlesEvent(Object... args) { return null; }
+    public boolean handlesEvent(Object... args) { return false; }
     public boolean isDeferred(Object... args) { return false; }
     public <R> R present(Object... args) { return null; }
     public <R> R setListener(Object... args) { return null; }

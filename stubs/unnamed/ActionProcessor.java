@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionProcessor {
-    public Object configSource;
-    public Object executor;
+    public j$.util.Optional configSource;
+    public java.lang.Object executor;
     public ActionProcessor(Object... args) {}
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ActionProto {
-    public static Object DEFAULT_INSTANCE;
-    public static Object extension;
-    public Object label;
-    public Object priority;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public static java.lang.Object extension;
+    public java.lang.String label;
+    public int priority;
     public unnamed.RetryConfig retryConfig;
     public java.lang.String taskId;
-    public Object timingConfig;
+    public unnamed.TimingConfig timingConfig;
     public ActionProto(Object... args) {}
 }

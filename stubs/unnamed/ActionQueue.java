@@ -3,7 +3,7 @@ package unnamed;
 
 public class ActionQueue {
     public ActionQueue(Object... args) {}
-    public static <R> R enqueue(Object... args) { return null; }
+    public <R> R enqueue(Object... args) { return null; }
     public <R> R enqueueSetState(Object... args) { return null; }
     public <R> R getEvents(Object... args) { return null; }
     public <R> R getQueueState(Object... args) { return null; }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ActionQueueState {
-    public static Object drainTask;
-    public static Object events;
-    public static Object queueState;
-    public static Object running;
+    public java.lang.Runnable drainTask;
+    public unnamed.QueueEvents events;
+    public unnamed.QueueState queueState;
+    public boolean running;
     public ActionQueueState(Object... args) {}
-    public static <R> R drain(Object... args) { return null; }
-    public static <R> R isOnQueueThread(Object... args) { return null; }
+    public <R> R drain(Object... args) { return null; }
+    public boolean isOnQueueThread(Object... args) { return false; }
 }

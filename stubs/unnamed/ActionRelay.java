@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ActionRelay {
-    public static Object dispatcher;
+    public unnamed.ActionRelay.DispatcherValue dispatcher;
     public ActionRelay(Object... args) {}
+    public static class DispatcherValue {
+        public DispatcherValue(Object... args) {}
+        public <R> R dispatch(Object... args) { return null; }
+    }
+
 }

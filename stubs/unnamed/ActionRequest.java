@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ActionRequest {
-    public Object context;
-    public Object payload;
+    public unnamed.ActionContext context;
+    public unnamed.ActionPayload payload;
     public ActionRequest(Object... args) {}
     public <R> R setLogger(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionResponse {
-    public Object bitField0;
-    public Object command;
+    public int bitField0;
+    public unnamed.ActionCommand command;
     public ActionResponse(Object... args) {}
 }

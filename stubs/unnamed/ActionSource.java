@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ActionSource {
-    public static Object action;
+    public java.lang.Object action;
     public ActionSource(Object... args) {}
 }

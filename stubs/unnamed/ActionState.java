@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ActionState {
-    public Object code;
+    public java.lang.Object code;
     public ActionState(Object... args) {}
 }

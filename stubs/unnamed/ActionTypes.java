@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ActionTypes {
-    public static boolean TYPE;
+    public static java.lang.Object TYPE;
     public ActionTypes(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ActionWrapper {
-    public Object action;
-    public Object bitField0;
-    public static unnamed.ActionWrapper defaultInstance;
+    public unnamed.ActionCommand action;
+    public int bitField0;
+    public static unnamed.ActionWrapper.DefaultInstanceValue defaultInstance;
     public ActionWrapper(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

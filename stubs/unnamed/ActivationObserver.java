@@ -3,6 +3,6 @@ package unnamed;
 
 public class ActivationObserver {
     public ActivationObserver(Object... args) {}
-    public static <R> R activate(Object... args) { return null; }
-    public static <R> R deactivate(Object... args) { return null; }
+    public <R> R activate(Object... args) { return null; }
+    public <R> R deactivate(Object... args) { return null; }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ActiveDevicesFetcher {
-    public static Object listener;
-    public static Object logTag;
+    public unnamed.ActiveDevicesFetcher.ListenerValue listener;
+    public static java.lang.Object logTag;
     public ActiveDevicesFetcher(Object... args) {}
+    public static class ListenerValue {
+        public ListenerValue(Object... args) {}
+        public <R> R onDevicesReceived(Object... args) { return null; }
+    }
+
 }

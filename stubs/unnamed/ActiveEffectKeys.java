@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ActiveEffectKeys {
-    public Object keys;
+    public java.lang.Object keys;
     public ActiveEffectKeys(Object... args) {}
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ActiveEvent {
-    public Object cpn;
-    public Object name;
-    public Object reason;
-    public Object state;
-    public Object track;
+    public java.lang.Object cpn;
+    public java.lang.String name;
+    public int reason;
+    public int state;
+    public unnamed.CaptionTrack track;
     public ActiveEvent(Object... args) {}
     public <R> R describe(Object... args) { return null; }
-    public static <R> R getValue(Object... args) { return null; }
+    public <R> R getValue(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ActiveHolderTracker {
-    public static Object activeHolder;
+    public unnamed.BoundHolder activeHolder;
     public ActiveHolderTracker(Object... args) {}
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ActivePlayback {
     public ActivePlayback(Object... args) {}
     public <R> R dismiss(Object... args) { return null; }
-    public static <R> R getKey(Object... args) { return null; }
+    public <R> R getKey(Object... args) { return null; }
 }

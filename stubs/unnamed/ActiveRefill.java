@@ -2,7 +2,13 @@
 package unnamed;
 
 public class ActiveRefill {
-    public boolean candidate;
-    public Object job;
+    public java.lang.Object candidate;
+    public unnamed.ActiveRefill.JobValue job;
     public ActiveRefill(Object... args) {}
+    public static class JobValue {
+        public JobValue(Object... args) {}
+        public <R> R start(Object... args) { return null; }
+        public <R> R stop(Object... args) { return null; }
+    }
+
 }

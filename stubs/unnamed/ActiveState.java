@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActiveState {
-    public Object scope;
+    public java.lang.Object scope;
     public ActiveState(Object... args) {}
     public <R> R getComposition(Object... args) { return null; }
 }

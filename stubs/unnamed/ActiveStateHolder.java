@@ -3,5 +3,5 @@ package unnamed;
 
 public class ActiveStateHolder {
     public ActiveStateHolder(Object... args) {}
-    public static <R> R setActive(Object... args) { return null; }
+    public <R> R setActive(Object... args) { return null; }
 }

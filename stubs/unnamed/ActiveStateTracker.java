@@ -3,5 +3,5 @@ package unnamed;
 
 public class ActiveStateTracker {
     public ActiveStateTracker(Object... args) {}
-    public static <R> R setActiveState(Object... args) { return null; }
+    public <R> R setActiveState(Object... args) { return null; }
 }

@@ -2,13 +2,23 @@
 package unnamed;
 
 public class ActivityCallback {
-    public Object dispatcher;
-    public Object experiments;
-    public Object initialized;
-    public Object lock;
-    public Object scheduler;
-    public Object startupState;
-    public Object warmUpTask;
+    public unnamed.ActivityCallback.DispatcherValue dispatcher;
+    public unnamed.ActivityCallback.ExperimentsValue experiments;
+    public boolean initialized;
+    public java.lang.Object lock;
+    public java.lang.Object scheduler;
+    public java.lang.Object startupState;
+    public java.lang.Object warmUpTask;
     public ActivityCallback(Object... args) {}
-    public static <R> R onCompleted(Object... args) { return null; }
+    public <R> R onCompleted(Object... args) { return null; }
+    public static class DispatcherValue {
+        public DispatcherValue(Object... args) {}
+        public <R> R post(Object... args) { return null; }
+    }
+
+    public static class ExperimentsValue {
+        public ExperimentsValue(Object... args) {}
+        public boolean isEnabled(Object... args) { return false; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ActivityChecks {
     public ActivityChecks(Object... args) {}
-    public static <R> R isSameIdentity(Object... args) { return null; }
+    public static boolean isSameIdentity(Object... args) { return false; }
 }

@@ -2,20 +2,80 @@
 package unnamed;
 
 public class ActivityComponent {
-    public Object accountEventsProvider;
-    public unnamed.ActivityComponent actionHandlerProvider;
-    public Object activityScope;
-    public unnamed.ActivityComponent activityStateProvider;
-    public Object appComponent;
-    public unnamed.ActivityComponent clientInfoProvider;
-    public unnamed.ActivityComponent emojiStateProvider;
-    public Object featureFlagsProvider;
-    public Object lifecycleOwnerProvider;
-    public unnamed.ActivityComponent mediaFactoryProvider;
-    public Object navigationProvider;
-    public Object playerModule;
-    public unnamed.ActivityComponent sessionRepositoryProvider;
-    public Object stateProvider;
+    public java.lang.Object accountEventsProvider;
+    public unnamed.ActivityComponent.ActionHandlerProviderValue actionHandlerProvider;
+    public unnamed.ActivityScope activityScope;
+    public unnamed.ActivityComponent.ActivityStateProviderValue activityStateProvider;
+    public unnamed.ActivityComponent.AppComponentValue appComponent;
+    public unnamed.ActivityComponent.ClientInfoProviderValue clientInfoProvider;
+    public unnamed.ActivityComponent.EmojiStateProviderValue emojiStateProvider;
+    public unnamed.ActivityComponent.FeatureFlagsProviderValue featureFlagsProvider;
+    public java.lang.Object lifecycleOwnerProvider;
+    public unnamed.ActivityComponent.MediaFactoryProviderValue mediaFactoryProvider;
+    public unnamed.InstanceProvider navigationProvider;
+    public unnamed.ActivityComponent.PlayerModuleValue playerModule;
+    public unnamed.Factory.ActivityValue.ProtoRegistryProviderValue protoRegistryProvider;
+    public unnamed.ActivityComponent.SessionRepositoryProviderValue sessionRepositoryProvider;
+    public unnamed.ActivityComponent.StateProviderValue stateProvider;
     public ActivityComponent(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public static class ActionHandlerProviderValue {
+        public ActionHandlerProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class ActivityStateProviderValue {
+        public ActivityStateProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class AppComponentValue {
+        public unnamed.ActivityComponent.AppComponentValue.FlagsProviderValue flagsProvider;
+        public AppComponentValue(Object... args) {}
+        public static class FlagsProviderValue {
+            public FlagsProviderValue(Object... args) {}
+            public <R> R get(Object... args) { return null; }
+        }
+
+    }
+
+    public static class ClientInfoProviderValue {
+        public ClientInfoProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class EmojiStateProviderValue {
+        public EmojiStateProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class FeatureFlagsProviderValue {
+        public FeatureFlagsProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class MediaFactoryProviderValue {
+        public MediaFactoryProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class PlayerModuleValue {
+        public unnamed.ActivityComponent.PlayerModuleValue.InteractionLoggerProviderValue interactionLoggerProvider;
+        public PlayerModuleValue(Object... args) {}
+        public static class InteractionLoggerProviderValue {
+            public InteractionLoggerProviderValue(Object... args) {}
+            public <R> R nA(Object... args) { return null; }
+        }
+
+    }
+
+    public static class SessionRepositoryProviderValue {
+        public SessionRepositoryProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class StateProviderValue {
+        public StateProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

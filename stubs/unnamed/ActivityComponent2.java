@@ -3,5 +3,5 @@ package unnamed;
 
 public class ActivityComponent2 {
     public ActivityComponent2(Object... args) {}
-    public static <R> R getAppNavigator(Object... args) { return null; }
+    public <R> R getAppNavigator(Object... args) { return null; }
 }

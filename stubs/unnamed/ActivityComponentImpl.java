@@ -2,13 +2,37 @@
 package unnamed;
 
 public class ActivityComponentImpl {
-    public Object activityModule;
-    public Object bindingRegistry;
-    public unnamed.ActivityComponentImpl chapterRepositoryProvider;
-    public unnamed.ActivityComponentImpl ownerProvider;
-    public Object playbackMonitorProvider;
-    public unnamed.ActivityComponentImpl scrubberConfigProvider;
-    public unnamed.ActivityComponentImpl seekControllerProvider;
+    public unnamed.ActivityModule activityModule;
+    public java.lang.Object bindingRegistry;
+    public unnamed.ActivityComponentImpl.ChapterRepositoryProviderValue chapterRepositoryProvider;
+    public unnamed.ActivityComponentImpl.OwnerProviderValue ownerProvider;
+    public unnamed.ActivityComponentImpl.PlaybackMonitorProviderValue playbackMonitorProvider;
+    public unnamed.ActivityComponentImpl.ScrubberConfigProviderValue scrubberConfigProvider;
+    public unnamed.ActivityComponentImpl.SeekControllerProviderValue seekControllerProvider;
     public ActivityComponentImpl(Object... args) {}
-    public <R> R nA(Object... args) { return null; }
+    public static class ChapterRepositoryProviderValue {
+        public ChapterRepositoryProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class OwnerProviderValue {
+        public OwnerProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class PlaybackMonitorProviderValue {
+        public PlaybackMonitorProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class ScrubberConfigProviderValue {
+        public ScrubberConfigProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class SeekControllerProviderValue {
+        public SeekControllerProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ActivityEntityId {
-    public Object a;
+    public unnamed.axxl a;
     public ActivityEntityId(Object... args) {}
 }

@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.ActivityEntryPoint (plain, made from the tree's uses).
 package unnamed;
 
-public class ActivityEntryPoint {
-    public ActivityEntryPoint(Object... args) {}
+public interface ActivityEntryPoint {
 }

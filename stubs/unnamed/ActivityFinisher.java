@@ -4,5 +4,5 @@ package unnamed;
 public class ActivityFinisher {
     public ActivityFinisher(Object... args) {}
     public static <R> R finish(Object... args) { return null; }
-    public static <R> R isFinished(Object... args) { return null; }
+    public static boolean isFinished(Object... args) { return false; }
 }

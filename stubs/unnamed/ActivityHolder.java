@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ActivityHolder {
-    public static Object activity;
-    public static Object value;
+    public java.lang.Object activity;
+    public java.lang.Object value;
     public ActivityHolder(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class ActivityHost {
-    public static Object activity;
-    public Object updates;
+    public unnamed.ActivityHost.ActivityValue activity;
+    public unnamed.Observable updates;
     public ActivityHost(Object... args) {}
-    public static boolean isInMultiWindowMode(Object... args) { return false; }
+    public boolean isInMultiWindowMode(Object... args) { return false; }
+    public static class ActivityValue {
+        public ActivityValue(Object... args) {}
+        public <R> R getSupportActionBar(Object... args) { return null; }
+    }
+
 }

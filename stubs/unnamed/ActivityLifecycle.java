@@ -3,4 +3,5 @@ package unnamed;
 
 public class ActivityLifecycle {
     public ActivityLifecycle(Object... args) {}
+    public <R> R addObserver(Object... args) { return null; }
 }

@@ -2,118 +2,124 @@
 package unnamed;
 
 public class ActivityLookup {
-    public Object C;
-    public Object G;
-    public Object T;
-    public Object a;
-    public Object aE;
-    public Object aK;
-    public Object aL;
-    public Object aN;
-    public Object aO;
-    public Object aU;
-    public Object aW;
-    public Object aX;
-    public Object aY;
-    public Object af;
-    public Object al;
-    public Object am;
-    public Object an;
-    public Object ao;
-    public Object as;
-    public Object au;
-    public Object av;
-    public Object aw;
-    public Object b;
-    public Object bC;
-    public Object bE;
-    public Object bG;
-    public Object bI;
-    public Object bM;
-    public Object bR;
-    public Object be;
-    public unnamed.ActivityLookup bo;
-    public Object bp;
-    public Object cB;
-    public Object cC;
-    public Object cD;
-    public Object cE;
-    public Object cG;
-    public Object cJ;
-    public Object cO;
-    public Object cX;
-    public Object cc;
-    public Object cd;
-    public Object ce;
-    public unnamed.ActivityLookup cf;
-    public Object cg;
-    public Object ch;
-    public Object ci;
-    public Object cj;
-    public Object ck;
-    public Object cl;
-    public Object cm;
-    public Object cn;
-    public Object co;
-    public Object cp;
-    public unnamed.ActivityLookup cq;
-    public Object cs;
-    public Object cy;
-    public Object dB;
-    public Object dM;
-    public Object dN;
-    public Object dQ;
-    public Object dR;
-    public Object dS;
-    public Object dT;
-    public Object dU;
-    public unnamed.ActivityLookup dV;
-    public Object dW;
-    public Object de;
-    public Object dh;
-    public Object di;
-    public Object dj;
-    public Object dk;
-    public Object dm;
-    public Object dr;
-    public Object ds;
-    public Object dt;
-    public Object dv;
-    public Object dw;
-    public Object dx;
-    public Object dy;
-    public unnamed.ActivityLookup dz;
-    public Object eA;
-    public Object eC;
-    public Object eD;
-    public Object eE;
-    public Object eF;
-    public Object eG;
-    public Object eJ;
-    public Object eK;
-    public Object eL;
-    public Object eM;
-    public Object eP;
-    public Object el;
-    public Object ex;
-    public Object ey;
-    public Object fd;
-    public Object fe;
-    public Object ff;
-    public unnamed.buws fk;
-    public Object fp;
-    public Object fq;
-    public Object ft;
-    public Object fu;
-    public Object h;
-    public Object k;
-    public Object n;
-    public Object o;
-    public Object p;
-    public Object q;
-    public Object r;
-    public Object s;
-    public Object z;
+    public unnamed.bslj C;
+    public unnamed.bslj D;
+    public unnamed.ActivityLookup.GValue G;
+    public unnamed.ActivityModule.A_2Value.RValue R;
+    public unnamed.ActivityLookup.TValue T;
+    public java.lang.Object a;
+    public unnamed.ActivityLookup.AEValue aE;
+    public java.lang.Object aK;
+    public java.lang.Object aL;
+    public java.lang.Object aN;
+    public java.lang.Object aO;
+    public unnamed.ActivityLookup.AUValue aU;
+    public unnamed.ActivityLookup.AWValue aW;
+    public unnamed.ActivityLookup.AXValue aX;
+    public unnamed.ActivityLookup.AYValue aY;
+    public unnamed.ActivityLookup.AfValue af;
+    public unnamed.ActivityLookup.AlValue al;
+    public unnamed.ActivityLookup.AmValue am;
+    public unnamed.ActivityLookup.AnValue an;
+    public unnamed.ActivityLookup.AoValue ao;
+    public unnamed.ActivityLookup.AsValue as;
+    public unnamed.ActivityLookup.AuValue au;
+    public unnamed.ActivityLookup.AvValue av;
+    public unnamed.bslj aw;
+    public unnamed.ActivityLookup.BValue b;
+    public java.lang.Object bC;
+    public java.lang.Object bE;
+    public java.lang.Object bG;
+    public unnamed.bslj bI;
+    public unnamed.ActivityLookup.BMValue bM;
+    public unnamed.ActivityLookup.BRValue bR;
+    public unnamed.ActivityLookup.BeValue be;
+    public unnamed.ActivityLookup.BoValue bo;
+    public unnamed.ActivityLookup.BpValue bp;
+    public unnamed.ActivityLookup.CBValue cB;
+    public unnamed.ActivityLookup.CCValue cC;
+    public unnamed.bslj cD;
+    public unnamed.bslj cE;
+    public unnamed.bslj cG;
+    public unnamed.ActivityLookup.CJValue cJ;
+    public unnamed.bslj cO;
+    public unnamed.bslj cX;
+    public unnamed.ActivityLookup.CcValue cc;
+    public unnamed.ActivityLookup.CdValue cd;
+    public unnamed.ActivityLookup.CeValue ce;
+    public unnamed.ActivityLookup.CfValue cf;
+    public java.lang.Object cg;
+    public java.lang.Object ch;
+    public java.lang.Object ci;
+    public java.lang.Object cj;
+    public java.lang.Object ck;
+    public java.lang.Object cl;
+    public unnamed.bslj cm;
+    public unnamed.ActivityLookup.CnValue cn;
+    public unnamed.bslj co;
+    public java.lang.Object cp;
+    public unnamed.ActivityLookup.CqValue cq;
+    public unnamed.bslj cs;
+    public unnamed.ActivityLookup.CyValue cy;
+    public unnamed.ActivityLookup.DBValue dB;
+    public unnamed.ActivityLookup.DMValue dM;
+    public unnamed.ActivityLookup.DNValue dN;
+    public unnamed.bslj dO;
+    public unnamed.ActivityLookup.DQValue dQ;
+    public unnamed.ActivityLookup.DRValue dR;
+    public unnamed.ActivityLookup.DSValue dS;
+    public unnamed.ActivityLookup.DTValue dT;
+    public unnamed.ActivityLookup.DUValue dU;
+    public unnamed.ActivityLookup.DVValue dV;
+    public unnamed.bslj dW;
+    public unnamed.ActivityLookup.DeValue de;
+    public unnamed.ActivityLookup.DhValue dh;
+    public java.lang.Object di;
+    public java.lang.Object dj;
+    public unnamed.ActivityLookup.DkValue dk;
+    public unnamed.bslj dm;
+    public unnamed.bslj dr;
+    public unnamed.ActivityLookup.DsValue ds;
+    public unnamed.ActivityLookup.DtValue dt;
+    public unnamed.ActivityLookup.DvValue dv;
+    public unnamed.ActivityLookup.DwValue dw;
+    public unnamed.ActivityLookup.DxValue dx;
+    public unnamed.ActivityLookup.DyValue dy;
+    public unnamed.ActivityLookup.DzValue dz;
+    public unnamed.bslj eA;
+    public unnamed.ActivityLookup.ECValue eC;
+    public unnamed.bslj eD;
+    public unnamed.bslj eE;
+    public unnamed.bslj eF;
+    public unnamed.bslj eG;
+    public unnamed.bslj eH;
+    public unnamed.ActivityLookup.EJValue eJ;
+    public unnamed.ActivityLookup.EKValue eK;
+    public unnamed.ActivityLookup.ELValue eL;
+    public unnamed.ActivityLookup.EMValue eM;
+    public unnamed.ActivityLookup.EOValue eO;
+    public unnamed.ActivityLookup.EPValue eP;
+    public unnamed.bslj el;
+    public unnamed.ActivityLookup.ExValue ex;
+    public unnamed.bslj ey;
+    public unnamed.bslj ez;
+    public unnamed.bslj fd;
+    public unnamed.bslj fe;
+    public unnamed.bslj ff;
+    public unnamed.bslj fk;
+    public unnamed.ActivityLookup.FpValue fp;
+    public unnamed.bslj fq;
+    public java.lang.Object ft;
+    public unnamed.ActivityLookup.FuValue fu;
+    public unnamed.ActivityModule.LookupValue.HValue h;
+    public unnamed.ActivityModule.LookupValue.KValue k;
+    public java.lang.Object n;
+    public java.lang.Object o;
+    public unnamed.bslj p;
+    public unnamed.bslj q;
+    public java.lang.Object r;
+    public java.lang.Object s;
+    public java.lang.Object z;
     public ActivityLookup(Object... args) {}
     public <R> R A(Object... args) { return null; }
     public <R> R C(Object... args) { return null; }
@@ -249,7 +255,7 @@ public class ActivityLookup {
     public <R> R c(Object... args) { return null; }
     public <R> R cA(Object... args) { return null; }
     public <R> R cB(Object... args) { return null; }
-    public <R> R cC(Object... args) { return null; }
+    public unnamed.ActivityLookup.CCResult cC(Object... args) { return null; }
     public <R> R cD(Object... args) { return null; }
     public <R> R cE(Object... args) { return null; }
     public <R> R cF(Object... args) { return null; }
@@ -258,7 +264,7 @@ public class ActivityLookup {
     public <R> R cI(Object... args) { return null; }
     public <R> R cJ(Object... args) { return null; }
     public <R> R cK(Object... args) { return null; }
-    public <R> R cL(Object... args) { return null; }
+    public unnamed.ActivityLookup.CLResult cL(Object... args) { return null; }
     public <R> R cM(Object... args) { return null; }
     public static <R> R cN(Object... args) { return null; }
     public static <R> R cO(Object... args) { return null; }
@@ -294,7 +300,7 @@ public class ActivityLookup {
     public <R> R d(Object... args) { return null; }
     public <R> R da(Object... args) { return null; }
     public <R> R db(Object... args) { return null; }
-    public boolean dc(Object... args) { return false; }
+    public <R> R dc(Object... args) { return null; }
     public <R> R dd(Object... args) { return null; }
     public <R> R de(Object... args) { return null; }
     public <R> R df(Object... args) { return null; }
@@ -313,7 +319,6 @@ public class ActivityLookup {
     public <R> R l(Object... args) { return null; }
     public <R> R m(Object... args) { return null; }
     public <R> R n(Object... args) { return null; }
-    public <R> R nA(Object... args) { return null; }
     public <R> R o(Object... args) { return null; }
     public <R> R p(Object... args) { return null; }
     public <R> R q(Object... args) { return null; }
@@ -321,7 +326,333 @@ public class ActivityLookup {
     public <R> R s(Object... args) { return null; }
     public <R> R t(Object... args) { return null; }
     public <R> R u(Object... args) { return null; }
-    public <R> R v(Object... args) { return null; }
+    public unnamed.ActivityLookup.VResult v(Object... args) { return null; }
     public <R> R y(Object... args) { return null; }
     public <R> R z(Object... args) { return null; }
+    public static class AEValue {
+        public AEValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class AUValue {
+        public AUValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class AWValue {
+        public AWValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class AXValue {
+        public AXValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class AYValue {
+        public AYValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class AfValue {
+        public AfValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class AlValue {
+        public AlValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class AmValue {
+        public AmValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class AnValue {
+        public AnValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class AoValue {
+        public AoValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class AsValue {
+        public AsValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class AuValue {
+        public AuValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class AvValue {
+        public AvValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class BMValue {
+        public BMValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class BRValue {
+        public BRValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class BValue {
+        public unnamed.bslj C;
+        public unnamed.ActivityLookup.BValue.DValue d;
+        public BValue(Object... args) {}
+        public static class DValue {
+            public DValue(Object... args) {}
+            public <R> R nA(Object... args) { return null; }
+        }
+
+    }
+
+    public static class BeValue {
+        public BeValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class BoValue {
+        public BoValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class BpValue {
+        public BpValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class CBValue {
+        public CBValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class CCResult {
+        public CCResult(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class CCValue {
+        public CCValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class CJValue {
+        public CJValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class CLResult {
+        public unnamed.ActivityLookup.CLResult.BNValue bN;
+        public CLResult(Object... args) {}
+        public static class BNValue {
+            public BNValue(Object... args) {}
+            public <R> R nA(Object... args) { return null; }
+        }
+
+    }
+
+    public static class CcValue {
+        public CcValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class CdValue {
+        public CdValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class CeValue {
+        public CeValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class CfValue {
+        public CfValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class CnValue {
+        public CnValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class CqValue {
+        public CqValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class CyValue {
+        public CyValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class DBValue {
+        public DBValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class DMValue {
+        public DMValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class DNValue {
+        public DNValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class DQValue {
+        public DQValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class DRValue {
+        public DRValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class DSValue {
+        public DSValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class DTValue {
+        public DTValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class DUValue {
+        public DUValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class DVValue {
+        public DVValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class DeValue {
+        public DeValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class DhValue {
+        public DhValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class DkValue {
+        public DkValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class DsValue {
+        public DsValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class DtValue {
+        public DtValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class DvValue {
+        public DvValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class DwValue {
+        public DwValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class DxValue {
+        public DxValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class DyValue {
+        public DyValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class DzValue {
+        public DzValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class ECValue {
+        public ECValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class EJValue {
+        public EJValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class EKValue {
+        public EKValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class ELValue {
+        public ELValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class EMValue {
+        public EMValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class EOValue {
+        public EOValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class EPValue {
+        public EPValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class ExValue {
+        public ExValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class FpValue {
+        public FpValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class FuValue {
+        public FuValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class GValue {
+        public GValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class TValue {
+        public TValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class VResult {
+        public VResult(Object... args) {}
+        public <R> R a(Object... args) { return null; }
+    }
+
 }

@@ -2,12 +2,26 @@
 package unnamed;
 
 public class ActivityMonitor {
-    public Object appStateProvider;
-    public static unnamed.ActivityMonitor eventsProvider;
+    public unnamed.ActivityMonitor.AppStateProviderValue appStateProvider;
+    public unnamed.ActivityMonitor.EventsProviderValue eventsProvider;
     public unnamed.ForegroundState foregroundState;
-    public static Object listeners;
-    public static Object lock;
-    public static Object subscription;
+    public unnamed.ActivityMonitor.ListenersValue listeners;
+    public java.lang.Object lock;
+    public unnamed.btqh subscription;
     public ActivityMonitor(Object... args) {}
-    public <R> R nA(Object... args) { return null; }
+    public static class AppStateProviderValue {
+        public AppStateProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class EventsProviderValue {
+        public EventsProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class ListenersValue {
+        public ListenersValue(Object... args) {}
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
 }

@@ -1,6 +1,7 @@
 // Generated stand-in for the video app's unnamed.ActivityPauseListener (plain, made from the tree's uses).
 package unnamed;
 
-public class ActivityPauseListener {
-    public ActivityPauseListener(Object... args) {}
+public interface ActivityPauseListener {
+    public default void onActivityResumed(android.app.Activity p0) {}
+    public default void onActivityPaused(android.app.Activity p0) {}
 }

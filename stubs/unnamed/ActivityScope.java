@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ActivityScope {
-    public Object activityProvider;
+    public unnamed.ActivityScope.ActivityProviderValue activityProvider;
     public ActivityScope(Object... args) {}
+    public static class ActivityProviderValue {
+        public ActivityProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ActivityScopeHolder {
     public ActivityScopeHolder(Object... args) {}
-    public static <R> R b(Object... args) { return null; }
-    public static <R> R o(Object... args) { return null; }
+    public <R> R b(Object... args) { return null; }
+    public <R> R o(Object... args) { return null; }
 }

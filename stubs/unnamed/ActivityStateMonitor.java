@@ -3,6 +3,16 @@ package unnamed;
 
 public class ActivityStateMonitor {
     public ActivityStateMonitor(Object... args) {}
-    public <R> R getState(Object... args) { return null; }
-    public <R> R stateChanges(Object... args) { return null; }
+    public int getState(Object... args) { return 0; }
+    public unnamed.ActivityStateMonitor.StateChangesResult stateChanges(Object... args) { return null; }
+    public static class StateChangesResult {
+        public StateChangesResult(Object... args) {}
+        public unnamed.ActivityStateMonitor.StateChangesResult.DeliverOnResult deliverOn(Object... args) { return null; }
+        public static class DeliverOnResult {
+            public DeliverOnResult(Object... args) {}
+            public <R> R forEach(Object... args) { return null; }
+        }
+
+    }
+
 }

@@ -1,6 +1,8 @@
 // Generated stand-in for the video app's unnamed.ActivityStopCallback (plain, made from the tree's uses).
 package unnamed;
 
-public class ActivityStopCallback {
-    public ActivityStopCallback(Object... args) {}
+public interface ActivityStopCallback {
+    public default void onTrimMemory(int p0) {}
+    public default void onActivityPaused(android.app.Activity p0) {}
+    public default void onActivityStopped(android.app.Activity p0) {}
 }

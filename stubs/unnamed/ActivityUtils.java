@@ -3,5 +3,5 @@ package unnamed;
 
 public class ActivityUtils {
     public ActivityUtils(Object... args) {}
-    public static <R> R isAlive(Object... args) { return null; }
+    public static boolean isAlive(Object... args) { return false; }
 }

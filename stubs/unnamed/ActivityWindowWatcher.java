@@ -2,7 +2,17 @@
 package unnamed;
 
 public class ActivityWindowWatcher {
-    public Object activity;
-    public Object delay;
+    public unnamed.ActivityWindowWatcher.ActivityValue activity;
+    public java.lang.Object delay;
     public ActivityWindowWatcher(Object... args) {}
+    public static class ActivityValue {
+        public ActivityValue(Object... args) {}
+        public unnamed.ActivityWindowWatcher.ActivityValue.GetWindowResult getWindow(Object... args) { return null; }
+        public static class GetWindowResult {
+            public GetWindowResult(Object... args) {}
+            public <R> R getDecorView(Object... args) { return null; }
+        }
+
+    }
+
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class AdBreakFetcher {
-    public Object adBreakClient;
-    public Object autonavSettings;
-    public Object clock;
-    public Object playerStore;
-    public Object requestLogger;
+    public java.lang.Object adBreakClient;
+    public java.lang.Object autonavSettings;
+    public java.lang.Object clock;
+    public java.lang.Object playerStore;
+    public java.lang.Object requestLogger;
     public long requestTimeoutMs;
-    public Object session;
+    public java.lang.Object session;
     public AdBreakFetcher(Object... args) {}
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class AdBreakFetcherBase {
-    public Object dispatcher;
+    public unnamed.AdBreakFetcherBase.DispatcherValue dispatcher;
     public unnamed.SlotScheduler slotScheduler;
     public AdBreakFetcherBase(Object... args) {}
+    public static class DispatcherValue {
+        public DispatcherValue(Object... args) {}
+        public <R> R dispatch(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdBreakHolder {
-    public Object adBreak;
+    public java.lang.Object adBreak;
     public AdBreakHolder(Object... args) {}
 }

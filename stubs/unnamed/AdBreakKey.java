@@ -2,8 +2,8 @@
 package unnamed;
 
 public class AdBreakKey {
-    public Object index;
-    public Object layoutId;
-    public Object slotId;
+    public int index;
+    public java.lang.Object layoutId;
+    public java.lang.Object slotId;
     public AdBreakKey(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AdBreakRequest {
     public java.lang.String playbackToken;
-    public Object trackingParams;
-    public Object videoId;
+    public unnamed.TrackingParams trackingParams;
+    public java.lang.String videoId;
     public AdBreakRequest(Object... args) {}
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class AdCallback2 {
-    public static unnamed.AdCallback2 defaultInstance;
+    public static unnamed.AdCallback2.DefaultInstanceValue defaultInstance;
     public AdCallback2(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,14 +3,14 @@ package unnamed;
 
 public class AdCommand {
     public static unnamed.ExtensionHolder DEFAULT_INSTANCE;
-    public Object flowType;
-    public Object kind;
-    public Object kindCase;
-    public Object params;
+    public java.lang.Object flowType;
+    public java.lang.Object kind;
+    public int kindCase;
+    public java.lang.Object params;
     public int paramsCase;
-    public Object status;
-    public Object url;
+    public unnamed.bapu status;
+    public java.lang.Object url;
     public int urlCase;
-    public Object webViewSpec;
+    public java.lang.Object webViewSpec;
     public AdCommand(Object... args) {}
 }

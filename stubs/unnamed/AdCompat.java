@@ -3,5 +3,5 @@ package unnamed;
 
 public class AdCompat {
     public AdCompat(Object... args) {}
-    public static <R> R useStartTime(Object... args) { return null; }
+    public static boolean useStartTime(Object... args) { return false; }
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class AdConfigSource {
     public AdConfigSource(Object... args) {}
-    public <R> R getState(Object... args) { return null; }
+    public unnamed.AdConfigSource.GetStateResult getState(Object... args) { return null; }
+    public static class GetStateResult {
+        public GetStateResult(Object... args) {}
+        public boolean isSuppressed(Object... args) { return false; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class AdContext {
-    public Object entries;
+    public unnamed.FrozenList entries;
     public AdContext(Object... args) {}
     public <R> R get(Object... args) { return null; }
-    public <R> R has(Object... args) { return null; }
+    public boolean has(Object... args) { return false; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AdController {
     public AdController(Object... args) {}
-    public static <R> R hide(Object... args) { return null; }
-    public static <R> R refresh(Object... args) { return null; }
-    public static <R> R show(Object... args) { return null; }
+    public <R> R hide(Object... args) { return null; }
+    public <R> R refresh(Object... args) { return null; }
+    public <R> R show(Object... args) { return null; }
 }

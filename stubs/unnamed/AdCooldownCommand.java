@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdCooldownCommand {
-    public static Object extension;
+    public static java.lang.Object extension;
     public AdCooldownCommand(Object... args) {}
 }

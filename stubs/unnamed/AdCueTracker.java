@@ -2,8 +2,8 @@
 package unnamed;
 
 public class AdCueTracker {
-    public Object disabled;
-    public Object subscription;
+    public boolean disabled;
+    public java.lang.Object subscription;
     public AdCueTracker(Object... args) {}
     public <R> R release(Object... args) { return null; }
 }

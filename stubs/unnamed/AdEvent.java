@@ -2,8 +2,8 @@
 package unnamed;
 
 public class AdEvent {
-    public Object active;
-    public Object type;
+    public boolean active;
+    public java.lang.Object type;
     public AdEvent(Object... args) {}
     public <R> R getId(Object... args) { return null; }
 }

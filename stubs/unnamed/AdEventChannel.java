@@ -4,5 +4,5 @@ package unnamed;
 public class AdEventChannel {
     public AdEventChannel(Object... args) {}
     public <R> R fetchState(Object... args) { return null; }
-    public static <R> R updateData(Object... args) { return null; }
+    public <R> R updateData(Object... args) { return null; }
 }

@@ -1,13 +1,11 @@
 // Generated stand-in for the video app's unnamed.AdEventListener (plain, made from the tree's uses).
 package unnamed;
 
-public class AdEventListener {
-    public static Object aydb;
-    public static Object ayiv;
-    public static Object ayje;
-    public static Object baej;
-    public static Object bapc;
-    public static Object btpl;
-    public static Object current;
-    public AdEventListener(Object... args) {}
+public interface AdEventListener {
+    public static final unnamed.ayee current = null;
+    public default void onStateChanged(unnamed.AdStatePair p0) {}
+    public default unnamed.SearchBarContent getTabsModel() { return null; }
+    public default void attachFragment(unnamed.cc p0) {}
+    public default void onRefresh(unnamed.axyf p0) {}
+    public default void setListener(unnamed.SearchBarListener p0) {}
 }

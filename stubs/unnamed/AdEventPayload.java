@@ -2,9 +2,13 @@
 package unnamed;
 
 public class AdEventPayload {
-    public static unnamed.AdEventPayload defaultInstance;
-    public Object presenceBits;
-    public Object status;
+    public static unnamed.AdEventPayload.DefaultInstanceValue defaultInstance;
+    public int presenceBits;
+    public int status;
     public AdEventPayload(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

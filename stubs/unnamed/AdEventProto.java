@@ -2,14 +2,18 @@
 package unnamed;
 
 public class AdEventProto {
-    public static unnamed.AdEventProto DEFAULT;
-    public Object adSlot;
-    public Object bitField;
-    public Object eventType;
-    public Object rejectedReason;
-    public Object rewardLabel;
-    public Object rewardStatus;
-    public Object triggerType;
+    public static unnamed.AdEventProto.DEFAULTValue DEFAULT;
+    public unnamed.AdSlotInfo adSlot;
+    public int bitField;
+    public int eventType;
+    public java.lang.Object rejectedReason;
+    public java.lang.String rewardLabel;
+    public int rewardStatus;
+    public java.lang.Object triggerType;
     public AdEventProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AdEventRecorder {
     public AdEventRecorder(Object... args) {}
-    public static <R> R recordRequest(Object... args) { return null; }
+    public <R> R recordRequest(Object... args) { return null; }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public class AdEventSink {
     public AdEventSink(Object... args) {}
     public <R> R dispatch(Object... args) { return null; }
-    public static <R> R handle(Object... args) { return null; }
-    public static <R> R onPlaybackRequested(Object... args) { return null; }
-    public static <R> R onPlaybackStarted(Object... args) { return null; }
-    public static <R> R onPrerollStart(Object... args) { return null; }
+    public <R> R handle(Object... args) { return null; }
+    public <R> R onPlaybackRequested(Object... args) { return null; }
+    public <R> R onPlaybackStarted(Object... args) { return null; }
+    public <R> R onPrerollStart(Object... args) { return null; }
     public <R> R send(Object... args) { return null; }
 }

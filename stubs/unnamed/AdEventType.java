@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdEventType {
-    public static Object AD_VIDEO_ENDED;
+    public static java.lang.Object AD_VIDEO_ENDED;
     public AdEventType(Object... args) {}
 }

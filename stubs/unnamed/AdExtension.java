@@ -2,9 +2,9 @@
 package unnamed;
 
 public class AdExtension {
-    public static int DEFAULT_INSTANCE;
+    public static java.lang.Object DEFAULT_INSTANCE;
     public static unnamed.ExtensionDescriptor EXTENSION;
-    public Object flags;
-    public Object text;
+    public int flags;
+    public unnamed.Text text;
     public AdExtension(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdFetchResponse {
-    public Object result;
-    public Object resultCase;
+    public java.lang.Object result;
+    public int resultCase;
     public AdFetchResponse(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class AdFieldsBase {
-    public static Object timing;
+    public unnamed.AdFieldsBase.TimingValue timing;
     public AdFieldsBase(Object... args) {}
+    public static class TimingValue {
+        public long offsetMs;
+        public TimingValue(Object... args) {}
+    }
+
 }

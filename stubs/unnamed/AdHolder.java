@@ -2,7 +2,12 @@
 package unnamed;
 
 public class AdHolder {
-    public static Object ad;
-    public static Object adActionHandler;
+    public java.lang.Object ad;
+    public unnamed.AdHolder.AdActionHandlerValue adActionHandler;
     public AdHolder(Object... args) {}
+    public static class AdActionHandlerValue {
+        public AdActionHandlerValue(Object... args) {}
+        public <R> R handle(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AdInfoProvider {
     public AdInfoProvider(Object... args) {}
-    public static <R> R getAdInfo(Object... args) { return null; }
+    public <R> R getAdInfo(Object... args) { return null; }
 }

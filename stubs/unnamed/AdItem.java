@@ -2,6 +2,5 @@
 package unnamed;
 
 public class AdItem extends unnamed.AdFields {
-    public Object cpn;
     public AdItem(Object... args) {}
 }

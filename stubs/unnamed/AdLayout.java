@@ -2,8 +2,8 @@
 package unnamed;
 
 public class AdLayout {
-    public Object children;
-    public Object type;
+    public java.util.List children;
+    public java.lang.Object type;
     public AdLayout(Object... args) {}
     public static <R> R builder(Object... args) { return null; }
     public static <R> R of(Object... args) { return null; }

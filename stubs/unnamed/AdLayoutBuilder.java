@@ -2,10 +2,10 @@
 package unnamed;
 
 public class AdLayoutBuilder {
-    public Object innerLayout;
-    public Object metadata;
-    public Object scaleModes;
-    public Object type;
+    public java.lang.Object innerLayout;
+    public java.lang.Object metadata;
+    public java.lang.Object scaleModes;
+    public unnamed.LayoutType type;
     public AdLayoutBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setBindings(Object... args) { return null; }

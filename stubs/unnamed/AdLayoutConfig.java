@@ -3,6 +3,6 @@ package unnamed;
 
 public class AdLayoutConfig {
     public static unnamed.AdLayoutConfig DEFAULT;
-    public Object interactionType;
+    public java.lang.Object interactionType;
     public AdLayoutConfig(Object... args) {}
 }

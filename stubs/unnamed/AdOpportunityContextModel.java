@@ -3,6 +3,6 @@ package unnamed;
 
 public class AdOpportunityContextModel {
     public j$.util.Optional contentVideoId;
-    public int reelPageId;
+    public j$.util.Optional reelPageId;
     public AdOpportunityContextModel(Object... args) {}
 }

@@ -2,15 +2,33 @@
 package unnamed;
 
 public class AdOverlayController {
-    public Object experimentFlags;
-    public Object flags;
-    public unnamed.AdOverlayController hitTester;
-    public Object listener;
-    public Object pending;
-    public static Object reporter;
-    public Object settings;
+    public unnamed.AdOverlayController.ExperimentFlagsValue experimentFlags;
+    public java.lang.Object flags;
+    public unnamed.AdOverlayController.HitTesterValue hitTester;
+    public unnamed.AdOverlayController.ListenerValue listener;
+    public boolean pending;
+    public unnamed.AdOverlayController.ReporterValue reporter;
+    public java.lang.Object settings;
     public AdOverlayController(Object... args) {}
-    public <R> R hitTest(Object... args) { return null; }
-    public <R> R isReady(Object... args) { return null; }
+    public boolean isReady(Object... args) { return false; }
     public <R> R updateVisibility(Object... args) { return null; }
+    public static class ExperimentFlagsValue {
+        public ExperimentFlagsValue(Object... args) {}
+        public boolean isFeatureEnabled(Object... args) { return false; }
+    }
+
+    public static class HitTesterValue {
+        public HitTesterValue(Object... args) {}
+        public <R> R hitTest(Object... args) { return null; }
+    }
+
+    public static class ListenerValue {
+        public ListenerValue(Object... args) {}
+        public <R> R onTouch(Object... args) { return null; }
+    }
+
+    public static class ReporterValue {
+        public ReporterValue(Object... args) {}
+    }
+
 }

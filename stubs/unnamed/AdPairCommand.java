@@ -3,8 +3,8 @@ package unnamed;
 
 public class AdPairCommand {
     public static unnamed.bapa EXTENSION;
-    public Object bits;
-    public Object first;
-    public Object second;
+    public int bits;
+    public unnamed.ByteBlob first;
+    public unnamed.ByteBlob second;
     public AdPairCommand(Object... args) {}
 }

@@ -1,8 +1,5 @@
 // Generated stand-in for the video app's unnamed.AdPlacement (plain, made from the tree's uses).
 package unnamed;
 
-public class AdPlacement {
-    public Object renderer;
-    public Object rendererCase;
-    public AdPlacement(Object... args) {}
+public @interface AdPlacement {
 }

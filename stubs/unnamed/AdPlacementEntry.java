@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdPlacementEntry {
-    public Object presenceBits;
+    public int presenceBits;
     public unnamed.VideoAdTrackingRenderer trackingRenderer;
     public AdPlacementEntry(Object... args) {}
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class AdPlacementRenderer {
-    public static unnamed.AdPlacementRenderer DEFAULT_INSTANCE;
-    public Object entries;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public unnamed.AdPlacementRenderer.EntriesValue entries;
     public AdPlacementRenderer(Object... args) {}
+    public static class EntriesValue {
+        public EntriesValue(Object... args) {}
+        public <R> R iterator(Object... args) { return null; }
+    }
+
 }

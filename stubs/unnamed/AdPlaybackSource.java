@@ -3,6 +3,6 @@ package unnamed;
 
 public class AdPlaybackSource {
     public AdPlaybackSource(Object... args) {}
-    public static <R> R addListener(Object... args) { return null; }
-    public static <R> R removeListener(Object... args) { return null; }
+    public <R> R addListener(Object... args) { return null; }
+    public <R> R removeListener(Object... args) { return null; }
 }

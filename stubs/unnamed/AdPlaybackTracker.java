@@ -2,16 +2,29 @@
 package unnamed;
 
 public class AdPlaybackTracker {
-    public static unnamed.AdPlaybackTracker activeAds;
+    public unnamed.AdPlaybackTracker.ActiveAdsValue activeAds;
     public unnamed.EventRecorder fallbackRecorder;
-    public static unnamed.AdPlaybackTracker pendingAds;
-    public Object recorder;
+    public unnamed.AdPlaybackTracker.PendingAdsValue pendingAds;
+    public unnamed.EventRecorder recorder;
     public unnamed.EventRecorder sampleRecorder;
-    public Object settings;
-    public static unnamed.AdPlaybackTracker stats;
+    public java.lang.Object settings;
+    public unnamed.AdPlaybackTracker.StatsValue stats;
     public AdPlaybackTracker(Object... args) {}
-    public <R> R log(Object... args) { return null; }
-    public static <R> R notifyAdId(Object... args) { return null; }
-    public static <R> R notifyError(Object... args) { return null; }
-    public <R> R remove(Object... args) { return null; }
+    public <R> R notifyAdId(Object... args) { return null; }
+    public <R> R notifyError(Object... args) { return null; }
+    public static class ActiveAdsValue {
+        public ActiveAdsValue(Object... args) {}
+        public <R> R remove(Object... args) { return null; }
+    }
+
+    public static class PendingAdsValue {
+        public PendingAdsValue(Object... args) {}
+        public <R> R remove(Object... args) { return null; }
+    }
+
+    public static class StatsValue {
+        public StatsValue(Object... args) {}
+        public <R> R log(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AdPolicyBase {
     public AdPolicyBase(Object... args) {}
-    public static <R> R isEmpty(Object... args) { return null; }
+    public boolean isEmpty(Object... args) { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdPolicyHolder {
-    public Object policy;
+    public java.lang.Object policy;
     public AdPolicyHolder(Object... args) {}
 }

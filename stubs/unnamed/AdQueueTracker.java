@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdQueueTracker {
-    public static Object entries;
+    public java.lang.Object entries;
     public AdQueueTracker(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdRejectedReason {
-    public static Object MINI_APP_AD_REJECTED_REASON_UNSPECIFIED;
-    public Object number;
+    public static unnamed.RejectedReason MINI_APP_AD_REJECTED_REASON_UNSPECIFIED;
+    public java.lang.Object number;
     public AdRejectedReason(Object... args) {}
 }

@@ -3,20 +3,25 @@ package unnamed;
 
 public class AdRenderDetails {
     public static unnamed.AdRenderDetails DEFAULT_INSTANCE;
-    public Object bitField1_;
-    public Object bits;
-    public static unnamed.AdRenderDetails defaultInstance;
-    public Object detail;
-    public Object dialogTypeInfo;
-    public Object fieldBits;
-    public Object flags;
-    public Object panelStateDetails;
-    public Object presenceBits;
-    public Object setting_;
-    public Object shortsEditState_;
-    public Object slotRequest;
-    public Object trackingBounds;
-    public Object trackingFlags;
+    public int bitField1_;
+    public int bits;
+    public static unnamed.AdRenderDetails.DefaultInstanceValue defaultInstance;
+    public unnamed.AdRenderDetail detail;
+    public unnamed.DialogTypeInfo dialogTypeInfo;
+    public int fieldBits;
+    public int flags;
+    public unnamed.PanelStateDetails panelStateDetails;
+    public int presenceBits;
+    public unnamed.Setting setting_;
+    public unnamed.ShortsEditState shortsEditState_;
+    public unnamed.SlotRequest slotRequest;
+    public unnamed.TrackingBounds trackingBounds;
+    public unnamed.TrackingFlags trackingFlags;
     public AdRenderDetails(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,18 +2,27 @@
 package unnamed;
 
 public class AdRequest {
-    public static unnamed.AdRequest PARSER;
-    public Object contentKey;
-    public Object contentParams;
-    public Object createdAt;
-    public Object deviceType;
-    public Object externalPostId;
-    public Object identity;
-    public Object rewardId;
-    public Object triggerType;
+    public static unnamed.AdRequest.PARSERValue PARSER;
+    public java.lang.Object contentKey;
+    public java.lang.Object contentParams;
+    public unnamed.TimestampMessage createdAt;
+    public int deviceType;
+    public java.lang.Object externalPostId;
+    public unnamed.AdRequest.IdentityValue identity;
+    public java.lang.String rewardId;
+    public unnamed.AdTriggerType triggerType;
     public AdRequest(Object... args) {}
-    public static <R> R layoutData(Object... args) { return null; }
-    public <R> R parse(Object... args) { return null; }
+    public <R> R layoutData(Object... args) { return null; }
     public <R> R setContext(Object... args) { return null; }
     public <R> R with(Object... args) { return null; }
+    public static class IdentityValue {
+        public IdentityValue(Object... args) {}
+        public boolean isPseudonymous(Object... args) { return false; }
+    }
+
+    public static class PARSERValue {
+        public PARSERValue(Object... args) {}
+        public <R> R parse(Object... args) { return null; }
+    }
+
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class AdRequestConfig {
     public AdRequestConfig(Object... args) {}
     public <R> R getRenderDetail(Object... args) { return null; }
-    public <R> R isEnabled(Object... args) { return null; }
+    public boolean isEnabled(Object... args) { return false; }
     public static <R> R ofNullable(Object... args) { return null; }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class AdRequestFactory {
-    public Object client;
-    public Object identitySource;
-    public Object inFlight;
-    public int requestMetadata;
-    public Object scheduler;
+    public java.lang.Object client;
+    public java.lang.Object identitySource;
+    public java.lang.Object inFlight;
+    public unnamed.RequestMetadata requestMetadata;
+    public java.lang.Object scheduler;
     public AdRequestFactory(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdRequestKind {
-    public static Object WATCH;
+    public static java.lang.Object WATCH;
     public AdRequestKind(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AdRequestLogger {
     public AdRequestLogger(Object... args) {}
-    public static <R> R logResult(Object... args) { return null; }
+    public <R> R logResult(Object... args) { return null; }
 }

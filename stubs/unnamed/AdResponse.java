@@ -3,5 +3,5 @@ package unnamed;
 
 public class AdResponse {
     public AdResponse(Object... args) {}
-    public static <R> R isActive(Object... args) { return null; }
+    public boolean isActive(Object... args) { return false; }
 }

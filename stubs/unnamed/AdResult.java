@@ -2,9 +2,9 @@
 package unnamed;
 
 public class AdResult {
-    public Object data;
-    public Object error;
-    public Object success;
-    public Object value;
+    public java.lang.Object data;
+    public java.lang.Object error;
+    public boolean success;
+    public java.lang.Object value;
     public AdResult(Object... args) {}
 }

@@ -4,5 +4,6 @@ package unnamed;
 public class AdResults {
     public AdResults(Object... args) {}
     public static <R> R failure(Object... args) { return null; }
+    public static boolean hasAdResults(Object... args) { return false; }
     public static <R> R isFormatAllowed(Object... args) { return null; }
 }

@@ -2,9 +2,14 @@
 package unnamed;
 
 public class AdSessionListener {
-    public Object adId;
-    public Object errorCode;
-    public Object notifier;
+    public java.lang.Object adId;
+    public java.lang.Object errorCode;
+    public unnamed.AdSessionListener.NotifierValue notifier;
     public AdSessionListener(Object... args) {}
-    public static <R> R setPlaybackItem(Object... args) { return null; }
+    public <R> R setPlaybackItem(Object... args) { return null; }
+    public static class NotifierValue {
+        public NotifierValue(Object... args) {}
+        public <R> R report(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,15 @@ package unnamed;
 
 public class AdSettings {
     public AdSettings(Object... args) {}
-    public <R> R observeChanges(Object... args) { return null; }
+    public unnamed.AdSettings.ObserveChangesResult observeChanges(Object... args) { return null; }
+    public static class ObserveChangesResult {
+        public ObserveChangesResult(Object... args) {}
+        public unnamed.AdSettings.ObserveChangesResult.SResult S(Object... args) { return null; }
+        public static class SResult {
+            public SResult(Object... args) {}
+            public <R> R S(Object... args) { return null; }
+        }
+
+    }
+
 }

@@ -2,12 +2,17 @@
 package unnamed;
 
 public class AdSlot {
-    public Object elements;
-    public Object id;
+    public unnamed.AdSlot.ElementsValue elements;
+    public java.lang.String id;
     public AdSlot(Object... args) {}
     public <R> R get(Object... args) { return null; }
-    public <R> R getData(Object... args) { return null; }
+    public int getData(Object... args) { return 0; }
     public <R> R getSlotType(Object... args) { return null; }
-    public <R> R has(Object... args) { return null; }
-    public <R> R hasData(Object... args) { return null; }
+    public boolean has(Object... args) { return false; }
+    public boolean hasData(Object... args) { return false; }
+    public static class ElementsValue {
+        public ElementsValue(Object... args) {}
+        public <R> R listIterator(Object... args) { return null; }
+    }
+
 }

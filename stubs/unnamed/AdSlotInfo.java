@@ -2,10 +2,15 @@
 package unnamed;
 
 public class AdSlotInfo {
-    public Object contentKey;
-    public Object contentParams;
-    public Object createdAt;
-    public Object externalPostId;
-    public Object presenceBits;
+    public java.lang.Object contentKey;
+    public java.lang.Object contentParams;
+    public unnamed.TimestampMessage createdAt;
+    public unnamed.AdSlotInfo.ExternalPostIdValue externalPostId;
+    public int presenceBits;
     public AdSlotInfo(Object... args) {}
+    public static class ExternalPostIdValue {
+        public ExternalPostIdValue(Object... args) {}
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
 }

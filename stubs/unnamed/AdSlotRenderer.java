@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdSlotRenderer {
-    public Object content;
+    public unnamed.AdSlotContent content;
     public AdSlotRenderer(Object... args) {}
 }

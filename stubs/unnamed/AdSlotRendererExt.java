@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdSlotRendererExt {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public AdSlotRendererExt(Object... args) {}
 }

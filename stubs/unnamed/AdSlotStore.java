@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdSlotStore {
-    public Object current;
+    public java.lang.Object current;
     public AdSlotStore(Object... args) {}
 }

@@ -2,12 +2,17 @@
 package unnamed;
 
 public class AdStartEvent {
-    public Object active;
+    public boolean active;
     public java.lang.String currentCpn;
     public java.lang.String originalCpn;
     public java.lang.String playingCpn;
-    public Object settings;
-    public long startTimeMs;
-    public Object timeMs;
+    public unnamed.AdStartEvent.SettingsValue settings;
+    public int startTimeMs;
+    public long timeMs;
     public AdStartEvent(Object... args) {}
+    public static class SettingsValue {
+        public SettingsValue(Object... args) {}
+        public boolean shouldReport(Object... args) { return false; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AdStartListener {
     public AdStartListener(Object... args) {}
-    public static <R> R onAdStart(Object... args) { return null; }
+    public <R> R onAdStart(Object... args) { return null; }
 }

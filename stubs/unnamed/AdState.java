@@ -2,10 +2,20 @@
 package unnamed;
 
 public class AdState {
-    public Object active;
-    public static Object config;
-    public Object status;
+    public boolean active;
+    public unnamed.AdConfigSource config;
+    public unnamed.AdStatus status;
     public AdState(Object... args) {}
-    public static <R> R forPane(Object... args) { return null; }
-    public static <R> R from(Object... args) { return null; }
+    public static unnamed.AdState.ForPaneResult forPane(Object... args) { return null; }
+    public static unnamed.AdState.FromResult from(Object... args) { return null; }
+    public static class ForPaneResult {
+        public ForPaneResult(Object... args) {}
+        public boolean isActive(Object... args) { return false; }
+    }
+
+    public static class FromResult {
+        public FromResult(Object... args) {}
+        public <R> R getCommand(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdStateCheckCommand {
-    public static Object extension;
-    public Object presenceBits;
+    public static java.lang.Object extension;
+    public int presenceBits;
     public AdStateCheckCommand(Object... args) {}
 }

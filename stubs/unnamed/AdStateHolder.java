@@ -2,11 +2,20 @@
 package unnamed;
 
 public class AdStateHolder {
-    public static unnamed.AdStateHolder adSession;
-    public Object flags;
+    public unnamed.AdStateHolder.AdSessionValue adSession;
+    public unnamed.AdStateHolder.FlagsValue flags;
     public unnamed.AdEvent lastEvent;
-    public Object listeners;
-    public Object pending;
+    public java.util.List<unnamed.AdListener> listeners;
+    public java.lang.Object pending;
     public AdStateHolder(Object... args) {}
-    public <R> R isReady(Object... args) { return null; }
+    public static class AdSessionValue {
+        public AdSessionValue(Object... args) {}
+        public <R> R isReady(Object... args) { return null; }
+    }
+
+    public static class FlagsValue {
+        public FlagsValue(Object... args) {}
+        public boolean getBoolean(Object... args) { return false; }
+    }
+
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class AdStateObserver {
-    public static Object handler;
+    public unnamed.AdStateObserver.HandlerValue handler;
     public AdStateObserver(Object... args) {}
+    public static class HandlerValue {
+        public HandlerValue(Object... args) {}
+        public <R> R process(Object... args) { return null; }
+    }
+
 }

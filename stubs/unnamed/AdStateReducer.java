@@ -3,5 +3,5 @@ package unnamed;
 
 public class AdStateReducer {
     public AdStateReducer(Object... args) {}
-    public static <R> R reduce(Object... args) { return null; }
+    public <R> R reduce(Object... args) { return null; }
 }

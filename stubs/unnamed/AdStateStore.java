@@ -4,7 +4,7 @@ package unnamed;
 public class AdStateStore {
     public AdStateStore(Object... args) {}
     public <R> R addListener(Object... args) { return null; }
-    public static <R> R clearAll(Object... args) { return null; }
+    public <R> R clearAll(Object... args) { return null; }
     public <R> R dispatch(Object... args) { return null; }
     public <R> R getCurrentPane(Object... args) { return null; }
     public <R> R getState(Object... args) { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AdStateTracker {
     public AdStateTracker(Object... args) {}
-    public static <R> R getCurrentState(Object... args) { return null; }
+    public <R> R getCurrentState(Object... args) { return null; }
 }

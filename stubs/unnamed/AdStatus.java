@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdStatus {
-    public static Object DISMISSED;
-    public static Object HIDDEN;
+    public static java.lang.Object DISMISSED;
+    public static java.lang.Object HIDDEN;
     public AdStatus(Object... args) {}
 }

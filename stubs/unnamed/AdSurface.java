@@ -3,4 +3,5 @@ package unnamed;
 
 public class AdSurface {
     public AdSurface(Object... args) {}
+    public <R> R getLayout(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class AdSurfaces {
     public AdSurfaces(Object... args) {}
+    public static boolean isInline(Object... args) { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdTrackingData {
-    public static Object extension;
+    public static java.lang.Object extension;
     public AdTrackingData(Object... args) {}
 }

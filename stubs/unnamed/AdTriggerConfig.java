@@ -2,10 +2,10 @@
 package unnamed;
 
 public class AdTriggerConfig {
-    public Object action;
-    public Object command;
-    public Object presenceBits;
-    public Object rejectedReason;
-    public Object triggerType;
+    public java.lang.Object action;
+    public unnamed.ByteBlob command;
+    public int presenceBits;
+    public java.lang.Object rejectedReason;
+    public int triggerType;
     public AdTriggerConfig(Object... args) {}
 }

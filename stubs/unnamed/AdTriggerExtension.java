@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdTriggerExtension {
-    public static Object adTriggerCommand;
+    public static java.lang.Object adTriggerCommand;
     public AdTriggerExtension(Object... args) {}
 }

@@ -6,9 +6,10 @@ public class AdUtils {
     public static <R> R checkThread(Object... args) { return null; }
     public static <R> R dispatchInitialize(Object... args) { return null; }
     public static <R> R dispatchTeardown(Object... args) { return null; }
-    public static <R> R isFlagEnabled(Object... args) { return null; }
+    public static boolean isFlagEnabled(Object... args) { return false; }
     public static boolean isMidRollEnabled(Object... args) { return false; }
     public static boolean isPreRollEnabled(Object... args) { return false; }
+    public static <R> R newThreadFactory(Object... args) { return null; }
     public static <R> R selectAccount(Object... args) { return null; }
-    public static <R> R shouldScheduleInline(Object... args) { return null; }
+    public static boolean shouldScheduleInline(Object... args) { return false; }
 }

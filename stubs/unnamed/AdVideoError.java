@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdVideoError {
-    public static Object VIDEO_ERROR;
+    public static java.lang.Object VIDEO_ERROR;
     public AdVideoError(Object... args) {}
 }

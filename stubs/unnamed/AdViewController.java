@@ -2,8 +2,12 @@
 package unnamed;
 
 public class AdViewController {
-    public unnamed.AdViewController viewSource;
+    public unnamed.AdViewController.ViewSourceValue viewSource;
     public AdViewController(Object... args) {}
-    public <R> R getView(Object... args) { return null; }
     public <R> R release(Object... args) { return null; }
+    public static class ViewSourceValue {
+        public ViewSourceValue(Object... args) {}
+        public <R> R getView(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AdapterObserver {
     public AdapterObserver(Object... args) {}
-    public static <R> R onChanged(Object... args) { return null; }
+    public <R> R onChanged(Object... args) { return null; }
 }

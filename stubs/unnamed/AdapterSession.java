@@ -2,8 +2,17 @@
 package unnamed;
 
 public class AdapterSession {
-    public unnamed.AdapterSession callbackRegistry;
-    public Object listenerRegistry;
+    public unnamed.AdapterSession.CallbackRegistryValue callbackRegistry;
+    public unnamed.AdapterSession.ListenerRegistryValue listenerRegistry;
     public AdapterSession(Object... args) {}
-    public <R> R register(Object... args) { return null; }
+    public static class CallbackRegistryValue {
+        public CallbackRegistryValue(Object... args) {}
+        public <R> R register(Object... args) { return null; }
+    }
+
+    public static class ListenerRegistryValue {
+        public ListenerRegistryValue(Object... args) {}
+        public <R> R addListener(Object... args) { return null; }
+    }
+
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class AdaptiveLayoutListener {
     public boolean forceLandscape;
-    public Object layoutMode;
-    public Object locked;
-    public Object pane;
+    public unnamed.LayoutMode layoutMode;
+    public boolean locked;
+    public unnamed.Pane pane;
     public AdaptiveLayoutListener(Object... args) {}
     public <R> R update(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AddSoundSegmentOp {
     public AddSoundSegmentOp(Object... args) {}
-    public static <R> R toCommand(Object... args) { return null; }
+    public <R> R toCommand(Object... args) { return null; }
 }

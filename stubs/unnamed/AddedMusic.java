@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AddedMusic {
-    public Object title;
+    public java.lang.String title;
     public boolean useDefaultTitle;
     public AddedMusic(Object... args) {}
 }

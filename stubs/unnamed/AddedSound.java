@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AddedSound {
-    public Object durationMillis;
+    public java.lang.Object durationMillis;
     public AddedSound(Object... args) {}
 }

@@ -4,8 +4,8 @@ package unnamed;
 public class AddedSoundController {
     public unnamed.FutureMonitor futureMonitor;
     public unnamed.PlaybackController4 musicController;
-    public Object processor;
-    public Object scope;
+    public unnamed.BitmapProcessor processor;
+    public unnamed.bvgd scope;
     public unnamed.PendingTaskRegistry taskRegistry;
     public unnamed.TrackingOptions trackingOptions;
     public AddedSoundController(Object... args) {}

@@ -1,12 +1,12 @@
 // Generated stand-in for the video app's unnamed.AddedTrackData (plain, made from the tree's uses).
 package unnamed;
 
-public class AddedTrackData {
-    public static unnamed.AddedTrackData DEFAULT_INSTANCE;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
+public class AddedTrackData extends unnamed.AutonavCountdownResult {
+    public java.lang.String d;
+    public unnamed.baoi e;
     public AddedTrackData(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class AddonClient {
-    public static Object connectionState;
-    public static Object sharedLock;
+    public unnamed.ConnectionState connectionState;
+    public static java.lang.Object sharedLock;
     public AddonClient(Object... args) {}
-    public static <R> R resetConnection(Object... args) { return null; }
+    public <R> R resetConnection(Object... args) { return null; }
 }

@@ -2,11 +2,16 @@
 package unnamed;
 
 public class AddonSession {
-    public Object configInfo;
-    public Object currentState;
-    public Object initialStates;
-    public Object stateHolder;
+    public unnamed.ClientConfigInfo configInfo;
+    public java.lang.Object currentState;
+    public java.lang.Object initialStates;
+    public unnamed.AddonSession.StateHolderValue stateHolder;
     public AddonSession(Object... args) {}
     public <R> R applyCoWatchingState(Object... args) { return null; }
-    public static <R> R refresh(Object... args) { return null; }
+    public <R> R refresh(Object... args) { return null; }
+    public static class StateHolderValue {
+        public StateHolderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

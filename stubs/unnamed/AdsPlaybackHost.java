@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdsPlaybackHost {
-    public static Object scheduler;
+    public java.lang.Object scheduler;
     public AdsPlaybackHost(Object... args) {}
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public class AdsSession {
     public AdsSession(Object... args) {}
-    public <R> R getEvents(Object... args) { return null; }
+    public unnamed.AdsSession.GetEventsResult getEvents(Object... args) { return null; }
     public <R> R stop(Object... args) { return null; }
+    public static class GetEventsResult {
+        public GetEventsResult(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
 }

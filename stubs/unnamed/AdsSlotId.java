@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdsSlotId {
-    public static Object UNSET;
+    public static java.util.List<unnamed.AdsState> UNSET;
     public AdsSlotId(Object... args) {}
 }

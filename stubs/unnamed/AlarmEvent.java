@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AlarmEvent {
-    public Object statusCode;
+    public unnamed.StatusCode statusCode;
     public AlarmEvent(Object... args) {}
 }

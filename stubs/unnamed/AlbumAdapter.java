@@ -2,6 +2,11 @@
 package unnamed;
 
 public class AlbumAdapter {
-    public static Object items;
+    public unnamed.AlbumAdapter.ItemsValue items;
     public AlbumAdapter(Object... args) {}
+    public static class ItemsValue {
+        public ItemsValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,10 +2,19 @@
 package unnamed;
 
 public class AlbumItem {
-    public static java.lang.String albumId;
-    public unnamed.AlbumItem folderName;
-    public static Object media;
-    public Object mediaType;
+    public java.lang.String albumId;
+    public unnamed.AlbumItem.FolderNameValue folderName;
+    public unnamed.AlbumItem.MediaValue media;
+    public unnamed.MediaType mediaType;
     public AlbumItem(Object... args) {}
-    public <R> R orElse(Object... args) { return null; }
+    public static class FolderNameValue {
+        public FolderNameValue(Object... args) {}
+        public <R> R orElse(Object... args) { return null; }
+    }
+
+    public static class MediaValue {
+        public MediaValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class AlbumListConfig {
-    public static unnamed.AlbumListConfig DEFAULT_INSTANCE;
-    public boolean clientEvent;
-    public Object fileType;
-    public Object presenceBits;
+    public static unnamed.AlbumListConfig.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.ClientEvent clientEvent;
+    public int fileType;
+    public int presenceBits;
     public AlbumListConfig(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

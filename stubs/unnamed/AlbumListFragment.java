@@ -3,4 +3,10 @@ package unnamed;
 
 public class AlbumListFragment extends unnamed.cc {
     public AlbumListFragment(Object... args) {}
+    public unnamed.AlbumListFragment.PeerResult peer(Object... args) { return null; }
+    public static class PeerResult {
+        public unnamed.AlbumSelectedCallback albumSelectedCallback;
+        public PeerResult(Object... args) {}
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AlbumsErrorHandler {
-    public static Object INSTANCE;
+    public static java.lang.Object INSTANCE;
     public AlbumsErrorHandler(Object... args) {}
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public class AlertBuilder {
     public AlertBuilder(Object... args) {}
-    public <R> R create(Object... args) { return null; }
+    public unnamed.AlertBuilder.CreateResult create(Object... args) { return null; }
     public <R> R setCancelable(Object... args) { return null; }
+    public static class CreateResult {
+        public CreateResult(Object... args) {}
+        public <R> R show(Object... args) { return null; }
+    }
+
 }

@@ -1,6 +1,7 @@
 // Generated stand-in for the video app's unnamed.AlertStateProviderBase (plain, made from the tree's uses).
 package unnamed;
 
-public class AlertStateProviderBase {
-    public AlertStateProviderBase(Object... args) {}
+public interface AlertStateProviderBase {
+    public default unnamed.AlertState create() { return null; }
+    public default unnamed.AlertState createAlertStateWithListeners(unnamed.StateListener p0, unnamed.DismissListener p1) { return null; }
 }

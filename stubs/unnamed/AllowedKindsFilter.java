@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AllowedKindsFilter {
-    public static java.util.List allowedKinds;
+    public java.util.List allowedKinds;
     public AllowedKindsFilter(Object... args) {}
 }

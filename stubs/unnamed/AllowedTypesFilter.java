@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AllowedTypesFilter {
-    public static java.util.List allowedTypes;
+    public java.util.List allowedTypes;
     public AllowedTypesFilter(Object... args) {}
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class AltTaskConfig {
+    public long flexSeconds;
+    public long periodSeconds;
     public AltTaskConfig(Object... args) {}
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.AlternateEventSink (plain, made from the tree's uses).
 package unnamed;
 
-public class AlternateEventSink extends unnamed.EventSink {
+public class AlternateEventSink {
     public AlternateEventSink(Object... args) {}
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class AmatyaCache {
     public AmatyaCache(Object... args) {}
-    public static <R> R markDirty(Object... args) { return null; }
+    public unnamed.AmatyaCache.MarkDirtyResult markDirty(Object... args) { return null; }
+    public static class MarkDirtyResult {
+        public MarkDirtyResult(Object... args) {}
+        public <R> R commit(Object... args) { return null; }
+    }
+
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class AmbientGlueController {
     public AmbientGlueController(Object... args) {}
     public <R> R setSnapshot(Object... args) { return null; }
-    public static <R> R start(Object... args) { return null; }
+    public <R> R start(Object... args) { return null; }
 }

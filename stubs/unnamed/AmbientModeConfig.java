@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AmbientModeConfig {
-    public Object enabled;
+    public boolean enabled;
     public AmbientModeConfig(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class AmbientModeController {
-    public static Object powerSaveState;
+    public unnamed.AmbientModeController.PowerSaveStateValue powerSaveState;
     public AmbientModeController(Object... args) {}
+    public static class PowerSaveStateValue {
+        public PowerSaveStateValue(Object... args) {}
+        public <R> R accept(Object... args) { return null; }
+    }
+
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class AmbientModeRenderer {
-    public static Object DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object config;
-    public Object mode;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int bitField0_;
+    public unnamed.AmbientModeConfig config;
+    public int mode;
     public AmbientModeRenderer(Object... args) {}
 }

@@ -4,8 +4,8 @@ package unnamed;
 public class AmbientRenderer {
     public unnamed.btpa ambientStream;
     public unnamed.FrameCallback frameCallback;
-    public Object frameSource;
-    public Object started;
+    public unnamed.FrameSource frameSource;
+    public boolean started;
     public AmbientRenderer(Object... args) {}
-    public static <R> R refresh(Object... args) { return null; }
+    public <R> R refresh(Object... args) { return null; }
 }

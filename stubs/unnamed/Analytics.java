@@ -6,7 +6,10 @@ public class Analytics {
     public static <R> R description(Object... args) { return null; }
     public <R> R errorCode(Object... args) { return null; }
     public static <R> R errorType(Object... args) { return null; }
+    public <R> R logEvent(Object... args) { return null; }
     public <R> R logFailure(Object... args) { return null; }
+    public <R> R logStart(Object... args) { return null; }
+    public <R> R markStep(Object... args) { return null; }
     public <R> R recordCancelled(Object... args) { return null; }
     public <R> R recordCompleted(Object... args) { return null; }
     public <R> R reportError(Object... args) { return null; }

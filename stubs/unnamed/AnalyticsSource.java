@@ -3,5 +3,5 @@ package unnamed;
 
 public class AnalyticsSource {
     public AnalyticsSource(Object... args) {}
-    public <R> R ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

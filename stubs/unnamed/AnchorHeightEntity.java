@@ -2,10 +2,14 @@
 package unnamed;
 
 public class AnchorHeightEntity {
-    public static unnamed.AnchorHeightEntity DEFAULT;
-    public Object height;
-    public Object key;
-    public Object presenceBits;
+    public static unnamed.AnchorHeightEntity.DEFAULTValue DEFAULT;
+    public int height;
+    public java.lang.String key;
+    public int presenceBits;
     public AnchorHeightEntity(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnchorHeightEntityBuilder {
-    public Object builder;
+    public unnamed.ProtoBuilder builder;
     public AnchorHeightEntityBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
 }

@@ -8,6 +8,6 @@ public class AnchorPosition {
     public static unnamed.AnchorPosition BEFORE_ANCHOR;
     public static unnamed.AnchorPosition BEFORE_FIRST_VISIBLE;
     public static unnamed.AnchorPosition UNSPECIFIED;
-    public static Object USER_SCROLLING;
+    public static java.lang.Object USER_SCROLLING;
     public AnchorPosition(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AnimHolder {
-    public static Object overlayView;
+    public unnamed.OverlayView overlayView;
     public AnimHolder(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AnimatedDrawable {
     public AnimatedDrawable(Object... args) {}
-    public static <R> R invalidateSelf(Object... args) { return null; }
+    public <R> R invalidateSelf(Object... args) { return null; }
 }

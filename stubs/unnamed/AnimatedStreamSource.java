@@ -2,6 +2,11 @@
 package unnamed;
 
 public class AnimatedStreamSource {
-    public static Object delegate;
+    public unnamed.AnimatedStreamSource.DelegateValue delegate;
     public AnimatedStreamSource(Object... args) {}
+    public static class DelegateValue {
+        public DelegateValue(Object... args) {}
+        public <R> R observeLayoutChanges(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AnimationResult {
-    public Object states;
+    public java.lang.Object states;
     public AnimationResult(Object... args) {}
 }

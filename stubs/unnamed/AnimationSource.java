@@ -3,7 +3,7 @@ package unnamed;
 
 public class AnimationSource {
     public AnimationSource(Object... args) {}
-    public static <R> R endValue(Object... args) { return null; }
-    public static <R> R progress(Object... args) { return null; }
-    public static <R> R startValue(Object... args) { return null; }
+    public <R> R endValue(Object... args) { return null; }
+    public <R> R progress(Object... args) { return null; }
+    public <R> R startValue(Object... args) { return null; }
 }

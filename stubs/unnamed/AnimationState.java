@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnimationState {
-    public static Object IS_ANIMATING;
+    public static java.lang.Object IS_ANIMATING;
     public static unnamed.AnimationState NOT_ANIMATING;
     public AnimationState(Object... args) {}
 }

@@ -5,5 +5,5 @@ public class Animator2 {
     public Animator2(Object... args) {}
     public <R> R advance(Object... args) { return null; }
     public <R> R finish(Object... args) { return null; }
-    public <R> R progress(Object... args) { return null; }
+    public float progress(Object... args) { return 0; }
 }

@@ -2,7 +2,16 @@
 package unnamed;
 
 public class AnyMessage {
-    public Object typeUrl;
-    public Object value;
+    public unnamed.AnyMessage.TypeUrlValue typeUrl;
+    public unnamed.AnyMessage.ValueValue value;
     public AnyMessage(Object... args) {}
+    public static class TypeUrlValue {
+        public TypeUrlValue(Object... args) {}
+    }
+
+    public static class ValueValue {
+        public ValueValue(Object... args) {}
+        public <R> R toBytes(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class Api {
-    public Object client;
+    public unnamed.Api.ClientValue client;
     public Api(Object... args) {}
+    public static class ClientValue {
+        public ClientValue(Object... args) {}
+        public <R> R execute(Object... args) { return null; }
+    }
+
 }

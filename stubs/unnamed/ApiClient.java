@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ApiClient {
-    public Object delegate;
+    public java.lang.Object delegate;
     public ApiClient(Object... args) {}
 }

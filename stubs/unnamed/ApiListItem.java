@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ApiListItem {
-    public Object value;
-    public Object valueCase;
+    public java.lang.Object value;
+    public int valueCase;
     public ApiListItem(Object... args) {}
 }

@@ -2,13 +2,21 @@
 package unnamed;
 
 public class ApiRequest {
-    public static unnamed.ApiRequest bang;
-    public static unnamed.ApiRequest bapc;
-    public Object request;
-    public Object video;
+    public java.lang.String metadata;
+    public java.lang.Object request;
+    public unnamed.ApiRequest.VideoValue video;
     public ApiRequest(Object... args) {}
-    public <R> R addAll(Object... args) { return null; }
-    public static <R> R hasMetadata(Object... args) { return null; }
-    public <R> R mutableCopy(Object... args) { return null; }
+    public boolean hasMetadata(Object... args) { return false; }
     public <R> R setOptions(Object... args) { return null; }
+    public java.lang.Class getValueType() { return null; }
+    public unnamed.ApiResponse parseResponse(unnamed.RawResponse p0) { return null; }
+    public void checkValue(java.lang.Object p0) {}
+    public unnamed.RequestMessage buildRequest() { return null; }
+    protected void onRequestComplete() {}
+    public void setPageConfig(unnamed.PageConfig p0) {}
+    public static class VideoValue {
+        public VideoValue(Object... args) {}
+        public <R> R getId(Object... args) { return null; }
+    }
+
 }

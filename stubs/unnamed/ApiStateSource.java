@@ -3,6 +3,16 @@ package unnamed;
 
 public class ApiStateSource {
     public ApiStateSource(Object... args) {}
-    public <R> R observeEffects(Object... args) { return null; }
-    public <R> R observeState(Object... args) { return null; }
+    public unnamed.ApiStateSource.ObserveEffectsResult observeEffects(Object... args) { return null; }
+    public unnamed.ApiStateSource.ObserveStateResult observeState(Object... args) { return null; }
+    public static class ObserveEffectsResult {
+        public ObserveEffectsResult(Object... args) {}
+        public <R> R W(Object... args) { return null; }
+    }
+
+    public static class ObserveStateResult {
+        public ObserveStateResult(Object... args) {}
+        public <R> R W(Object... args) { return null; }
+    }
+
 }

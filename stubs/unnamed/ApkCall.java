@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ApkCall {
-    public static Object result;
+    public java.lang.Object result;
     public ApkCall(Object... args) {}
 }

@@ -5,5 +5,5 @@ public class ApkFileSet {
     public java.io.File lastUsedFile;
     public ApkFileSet(Object... args) {}
     public <R> R directory(Object... args) { return null; }
-    public <R> R exists(Object... args) { return null; }
+    public boolean exists(Object... args) { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ApkResponse {
-    public static Object payload;
+    public java.lang.Object payload;
     public ApkResponse(Object... args) {}
 }

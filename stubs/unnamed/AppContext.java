@@ -3,6 +3,20 @@ package unnamed;
 
 public class AppContext {
     public AppContext(Object... args) {}
-    public <R> R getConfig(Object... args) { return null; }
-    public <R> R getPlayer(Object... args) { return null; }
+    public unnamed.AppContext.GetConfigResult getConfig(Object... args) { return null; }
+    public unnamed.AppContext.GetPlayerResult getPlayer(Object... args) { return null; }
+    public static class GetConfigResult {
+        public GetConfigResult(Object... args) {}
+        public <R> R useNewPath(Object... args) { return null; }
+    }
+
+    public static class GetPlayerResult {
+        public java.lang.Object lifecycleEvents;
+        public java.lang.Object stopEvents;
+        public GetPlayerResult(Object... args) {}
+        public <R> R events(Object... args) { return null; }
+        public <R> R playbackEvents(Object... args) { return null; }
+        public <R> R stateEvents(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class AppLifecycleOwner {
     public AppLifecycleOwner(Object... args) {}
-    public <R> R getLifecycle(Object... args) { return null; }
+    public unnamed.AppLifecycleOwner.GetLifecycleResult getLifecycle(Object... args) { return null; }
+    public static class GetLifecycleResult {
+        public GetLifecycleResult(Object... args) {}
+        public <R> R c(Object... args) { return null; }
+    }
+
 }

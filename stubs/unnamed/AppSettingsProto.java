@@ -2,18 +2,22 @@
 package unnamed;
 
 public class AppSettingsProto {
-    public static unnamed.AppSettingsProto DEFAULT_INSTANCE;
-    public Object autoplayEnabled;
-    public Object bitField;
-    public Object dataSavingMode;
-    public Object hdEnabled;
-    public Object looping;
-    public Object loudness;
-    public Object muted;
-    public Object offline;
-    public Object qualityPickerEnabled;
-    public Object subtitles;
-    public Object wifiOnlyMode;
+    public static unnamed.AppSettingsProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public boolean autoplayEnabled;
+    public int bitField;
+    public boolean dataSavingMode;
+    public boolean hdEnabled;
+    public boolean looping;
+    public boolean loudness;
+    public boolean muted;
+    public boolean offline;
+    public boolean qualityPickerEnabled;
+    public boolean subtitles;
+    public boolean wifiOnlyMode;
     public AppSettingsProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class AppStartupHelper {
-    public Object settingsHolder;
+    public java.lang.Object settingsHolder;
     public AppStartupHelper(Object... args) {}
+    public <R> R load(Object... args) { return null; }
     public <R> R register(Object... args) { return null; }
     public <R> R unregister(Object... args) { return null; }
     public <R> R update(Object... args) { return null; }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class AppStartupMonitorImpl {
     public AppStartupMonitorImpl(Object... args) {}
-    public <R> R getClientSettings(Object... args) { return null; }
+    public unnamed.AppStartupMonitorImpl.GetClientSettingsResult getClientSettings(Object... args) { return null; }
+    public static class GetClientSettingsResult {
+        public unnamed.ClientConfig clientConfig;
+        public GetClientSettingsResult(Object... args) {}
+    }
+
 }

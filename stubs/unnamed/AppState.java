@@ -2,8 +2,8 @@
 package unnamed;
 
 public class AppState {
-    public static Object ON_PAUSE;
-    public static Object ON_RESUME;
+    public static java.lang.Object ON_PAUSE;
+    public static java.lang.Object ON_RESUME;
     public AppState(Object... args) {}
-    public static <R> R isInForeground(Object... args) { return null; }
+    public boolean isInForeground(Object... args) { return false; }
 }

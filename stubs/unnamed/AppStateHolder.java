@@ -3,14 +3,19 @@ package unnamed;
 
 public class AppStateHolder {
     public boolean accessibilityReady;
-    public Object disposable;
-    public Object eventBus;
-    public Object flags;
-    public Object helper;
-    public Object lifecycle;
+    public unnamed.AppStateHolder.DisposableValue disposable;
+    public unnamed.EventHub eventBus;
+    public unnamed.PremiumFlags flags;
+    public unnamed.AppStartupHelper helper;
+    public unnamed.LifecycleHost lifecycle;
     public unnamed.StateObservable observable;
     public boolean playerReady;
-    public Object target;
+    public unnamed.ListenerHolder target;
     public boolean thumbnailReady;
     public AppStateHolder(Object... args) {}
+    public static class DisposableValue {
+        public DisposableValue(Object... args) {}
+        public <R> R dispose(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AppTheme {
-    public static Object DARK;
+    public static java.lang.Object DARK;
     public AppTheme(Object... args) {}
 }

@@ -3,5 +3,9 @@ package unnamed;
 
 public class AppealEntryPoint {
     public AppealEntryPoint(Object... args) {}
-    public <R> R engagementService(Object... args) { return null; }
+    public unnamed.AppealEntryPoint.EngagementServiceResult engagementService(Object... args) { return null; }
+    public static class EngagementServiceResult {
+        public EngagementServiceResult(Object... args) {}
+    }
+
 }

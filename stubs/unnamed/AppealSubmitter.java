@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AppealSubmitter {
-    public static Object context;
+    public java.lang.Object context;
     public AppealSubmitter(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AppendItemsAction {
-    public static int DEFAULT_INSTANCE;
+    public static java.lang.Object DEFAULT_INSTANCE;
     public AppendItemsAction(Object... args) {}
 }

@@ -3,10 +3,14 @@ package unnamed;
 
 public class AppliedEffectCache {
     public java.util.Map effectsByKey;
-    public Object lock;
-    public unnamed.AppliedEffectCache tagLists;
+    public java.lang.Object lock;
+    public unnamed.AppliedEffectCache.TagListsValue tagLists;
     public AppliedEffectCache(Object... args) {}
-    public <R> R clear(Object... args) { return null; }
-    public static <R> R logError(Object... args) { return null; }
-    public <R> R remove(Object... args) { return null; }
+    public <R> R logError(Object... args) { return null; }
+    public static class TagListsValue {
+        public TagListsValue(Object... args) {}
+        public <R> R clear(Object... args) { return null; }
+        public <R> R remove(Object... args) { return null; }
+    }
+
 }

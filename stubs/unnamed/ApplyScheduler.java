@@ -3,14 +3,23 @@ package unnamed;
 
 public class ApplyScheduler {
     public java.lang.Runnable applyRunnable;
-    public Object applyTask;
-    public Object handler;
-    public unnamed.ApplyScheduler hoverHandler;
+    public java.lang.Object applyTask;
+    public unnamed.ApplyScheduler.HandlerValue handler;
+    public unnamed.ApplyScheduler.HoverHandlerValue hoverHandler;
     public long lastApplyTime;
-    public Object pending;
-    public Object view;
+    public boolean pending;
+    public java.lang.Object view;
     public ApplyScheduler(Object... args) {}
     public <R> R apply(Object... args) { return null; }
     public <R> R cancel(Object... args) { return null; }
-    public <R> R dispatchHoverEvent(Object... args) { return null; }
+    public static class HandlerValue {
+        public HandlerValue(Object... args) {}
+        public <R> R removeCallbacks(Object... args) { return null; }
+    }
+
+    public static class HoverHandlerValue {
+        public HoverHandlerValue(Object... args) {}
+        public <R> R dispatchHoverEvent(Object... args) { return null; }
+    }
+
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ArgHolder {
-    public Object first;
-    public Object fourth;
-    public Object second;
-    public Object third;
+    public java.lang.Object first;
+    public java.lang.Object fourth;
+    public java.lang.Object second;
+    public java.lang.Object third;
     public ArgHolder(Object... args) {}
 }

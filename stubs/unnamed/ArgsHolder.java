@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ArgsHolder {
-    public Object first;
-    public Object owner;
-    public Object second;
+    public boolean first;
+    public java.lang.Object owner;
+    public boolean second;
     public ArgsHolder(Object... args) {}
 }

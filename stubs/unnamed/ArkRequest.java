@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ArkRequest {
-    public static Object VIDEO_WATCH_LOADED;
+    public static java.lang.Object VIDEO_WATCH_LOADED;
     public ArkRequest(Object... args) {}
 }

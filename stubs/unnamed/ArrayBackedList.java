@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ArrayBackedList {
-    public static Object EMPTY;
-    public static Object size;
+    public static java.lang.Object EMPTY;
+    public int size;
     public ArrayBackedList(Object... args) {}
 }

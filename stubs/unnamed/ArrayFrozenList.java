@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ArrayFrozenList {
-    public static Object EMPTY;
-    public static Object size;
+    public static java.lang.Object EMPTY;
+    public int size;
     public ArrayFrozenList(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ArrayReadOnlyList {
     public static unnamed.ReadOnlyList EMPTY;
-    public static Object size;
+    public int size;
     public ArrayReadOnlyList(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ArrayReadOnlySet {
     public static unnamed.ReadOnlySet EMPTY;
-    public Object elementCount;
+    public java.lang.Object elementCount;
     public ArrayReadOnlySet(Object... args) {}
     public <R> R elementIterator(Object... args) { return null; }
 }

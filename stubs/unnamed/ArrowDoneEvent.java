@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.ArrowDoneEvent (plain, made from the tree's uses).
 package unnamed;
 
-public class ArrowDoneEvent {
+public class ArrowDoneEvent extends unnamed.ArrowStoppedEvent {
     public ArrowDoneEvent(Object... args) {}
 }

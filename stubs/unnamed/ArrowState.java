@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.ArrowState (plain, made from the tree's uses).
 package unnamed;
 
-public class ArrowState extends unnamed.IdleState {
-    public ArrowState(Object... args) {}
+public interface ArrowState {
 }

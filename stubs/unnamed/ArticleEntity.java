@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ArticleEntity {
-    public static java.lang.String articleId;
+    public java.lang.String articleId;
     public ArticleEntity(Object... args) {}
 }

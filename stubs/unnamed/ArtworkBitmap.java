@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ArtworkBitmap {
-    public Object bitmap;
-    public Object size;
+    public android.graphics.Bitmap bitmap;
+    public android.util.Size size;
     public ArtworkBitmap(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ArtworkResult {
-    public static Object blurredArtwork;
+    public java.lang.Object blurredArtwork;
     public ArtworkResult(Object... args) {}
 }

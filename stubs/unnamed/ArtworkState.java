@@ -3,7 +3,7 @@ package unnamed;
 
 public class ArtworkState {
     public j$.util.Optional artwork;
-    public static Object bounds;
+    public java.lang.Object bounds;
     public int endColor;
     public int startColor;
     public ArtworkState(Object... args) {}

@@ -4,7 +4,7 @@ package unnamed;
 public class AspectRatioOption {
     public static unnamed.AspectRatioOption ASPECT_RATIO_OPTION_FREE;
     public static unnamed.AspectRatioOption ASPECT_RATIO_OPTION_ORIGINAL;
-    public static Object ASPECT_RATIO_OPTION_UNSPECIFIED;
+    public static java.lang.Object ASPECT_RATIO_OPTION_UNSPECIFIED;
     public static unnamed.AspectRatioOption ASPECT_RATIO_OPTION_W1_W1;
     public static unnamed.AspectRatioOption ASPECT_RATIO_OPTION_W3_H4;
     public static unnamed.AspectRatioOption ASPECT_RATIO_OPTION_W9_H16;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AspectRatioPayload {
-    public Object aspectRatio;
+    public int aspectRatio;
     public AspectRatioPayload(Object... args) {}
 }

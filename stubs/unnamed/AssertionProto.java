@@ -3,7 +3,7 @@ package unnamed;
 
 public class AssertionProto {
     public static unnamed.AssertionProto DEFAULT_INSTANCE;
-    public Object assertion;
+    public java.lang.Object assertion;
     public int assertionCase;
     public AssertionProto(Object... args) {}
 }

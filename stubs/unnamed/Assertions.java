@@ -7,12 +7,13 @@ public class Assertions {
     public static <R> R checkArgument(Object... args) { return null; }
     public static <R> R checkElementIndex(Object... args) { return null; }
     public static <R> R checkNotNegative(Object... args) { return null; }
+    public static <R> R checkNotNull(Object... args) { return null; }
     public static <R> R checkState(Object... args) { return null; }
     public static <R> R checkedCast(Object... args) { return null; }
     public static <R> R create(Object... args) { return null; }
     public static <R> R durationSeconds(Object... args) { return null; }
     public static <R> R entryPoint(Object... args) { return null; }
-    public static <R> R equal(Object... args) { return null; }
+    public static boolean equal(Object... args) { return false; }
     public static <R> R fromMillis(Object... args) { return null; }
     public static <R> R get(Object... args) { return null; }
     public static <R> R getEntryPoint(Object... args) { return null; }
@@ -22,7 +23,7 @@ public class Assertions {
     public static <R> R hours(Object... args) { return null; }
     public static <R> R intToDuration(Object... args) { return null; }
     public static <R> R lazy(Object... args) { return null; }
-    public static <R> R listsEqual(Object... args) { return null; }
+    public static boolean listsEqual(Object... args) { return false; }
     public static <R> R longToDuration(Object... args) { return null; }
     public static <R> R lookup(Object... args) { return null; }
     public static <R> R mediaDuration(Object... args) { return null; }
@@ -31,7 +32,7 @@ public class Assertions {
     public static <R> R newSet(Object... args) { return null; }
     public static <R> R ofMillis(Object... args) { return null; }
     public static <R> R ofMillisInt(Object... args) { return null; }
-    public static int ofSeconds(Object... args) { return 0; }
+    public static <R> R ofSeconds(Object... args) { return null; }
     public static <R> R rangeDuration(Object... args) { return null; }
     public static <R> R report(Object... args) { return null; }
     public static <R> R requireValue(Object... args) { return null; }

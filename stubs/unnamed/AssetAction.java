@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AssetAction {
-    public Object action;
-    public Object actionCase;
+    public java.lang.Object action;
+    public int actionCase;
     public AssetAction(Object... args) {}
 }

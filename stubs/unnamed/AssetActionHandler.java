@@ -1,8 +1,6 @@
 // Generated stand-in for the video app's unnamed.AssetActionHandler (plain, made from the tree's uses).
 package unnamed;
 
-public class AssetActionHandler {
-    public static Object awaw;
-    public static Object ayob;
-    public AssetActionHandler(Object... args) {}
+public interface AssetActionHandler {
+    public default com.google.common.util.concurrent.ListenableFuture download(unnamed.AssetAction p0, unnamed.banx p1, unnamed.ByteBlob p2) { return null; }
 }

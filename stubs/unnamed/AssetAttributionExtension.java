@@ -2,8 +2,8 @@
 package unnamed;
 
 public class AssetAttributionExtension {
-    public Object attribution;
-    public static Object attributionExtension;
-    public Object bitField0;
+    public unnamed.SourceAttribution attribution;
+    public static java.lang.Object attributionExtension;
+    public int bitField0;
     public AssetAttributionExtension(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class AssetExtras {
     public static unnamed.AssetExtras DEFAULT;
-    public static Object flags;
+    public int flags;
     public AssetExtras(Object... args) {}
 }

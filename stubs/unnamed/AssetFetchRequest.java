@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AssetFetchRequest {
-    public Object userType;
+    public int userType;
     public AssetFetchRequest(Object... args) {}
     public <R> R markReady(Object... args) { return null; }
     public <R> R prepare(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AssetFetcher {
-    public static Object parserHolder;
+    public java.lang.Object parserHolder;
     public AssetFetcher(Object... args) {}
     public <R> R execute(Object... args) { return null; }
     public <R> R newRequest(Object... args) { return null; }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class AssetInfo {
-    public Object assetType;
-    public Object bitField0;
-    public Object description;
-    public Object effectId;
-    public Object enabled;
-    public Object label;
+    public java.lang.Object assetType;
+    public int bitField0;
+    public java.lang.Object description;
+    public java.lang.Object effectId;
+    public boolean enabled;
+    public java.lang.Object label;
     public AssetInfo(Object... args) {}
     public <R> R toBuilder(Object... args) { return null; }
 }

@@ -2,13 +2,21 @@
 package unnamed;
 
 public class AssetItem {
-    public static Object DEFAULT_INSTANCE;
-    public boolean assetInfo;
-    public Object assetSource;
-    public static unnamed.AssetItem extension;
-    public Object id;
-    public java.lang.Boolean saveEnabled;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object assetInfo;
+    public java.lang.Object assetSource;
+    public static unnamed.AssetItem.ExtensionValue extension;
+    public java.lang.Object id;
+    public java.lang.Object saveEnabled;
     public AssetItem(Object... args) {}
-    public <R> R a(Object... args) { return null; }
-    public <R> R getAssetId(Object... args) { return null; }
+    public unnamed.AssetItem.GetAssetIdResult getAssetId(Object... args) { return null; }
+    public static class ExtensionValue {
+        public ExtensionValue(Object... args) {}
+        public <R> R a(Object... args) { return null; }
+    }
+
+    public static class GetAssetIdResult {
+        public GetAssetIdResult(Object... args) {}
+    }
+
 }

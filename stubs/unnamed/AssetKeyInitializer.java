@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.AssetKeyInitializer (plain, made from the tree's uses).
 package unnamed;
 
-public class AssetKeyInitializer {
+public class AssetKeyInitializer extends unnamed.FrameContext {
     public AssetKeyInitializer(Object... args) {}
 }

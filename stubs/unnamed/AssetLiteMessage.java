@@ -3,7 +3,12 @@ package unnamed;
 
 public class AssetLiteMessage {
     public static unnamed.AssetLiteMessage DEFAULT_INSTANCE;
-    public Object extensions;
+    public unnamed.AssetLiteMessage.ExtensionsValue extensions;
     public AssetLiteMessage(Object... args) {}
     public <R> R verifyExtensionContainingType(Object... args) { return null; }
+    public static class ExtensionsValue {
+        public ExtensionsValue(Object... args) {}
+        public boolean hasField(Object... args) { return false; }
+    }
+
 }

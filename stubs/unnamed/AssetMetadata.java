@@ -3,12 +3,11 @@ package unnamed;
 
 public class AssetMetadata {
     public static unnamed.baox DEFAULT_INSTANCE;
-    public Object dataBytes;
+    public java.lang.Object dataBytes;
     public static unnamed.AssetMetadata defaultInstance;
-    public static Object extension;
-    public Object extraBytes;
-    public static Object items;
-    public Object presenceBits;
+    public static java.lang.Object extension;
+    public java.lang.Object extraBytes;
+    public java.lang.Iterable items;
+    public int presenceBits;
     public AssetMetadata(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
 }

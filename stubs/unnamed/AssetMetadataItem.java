@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AssetMetadataItem {
-    public Object item;
-    public Object itemCase;
+    public java.lang.Object item;
+    public int itemCase;
     public AssetMetadataItem(Object... args) {}
 }

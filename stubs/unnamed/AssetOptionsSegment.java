@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AssetOptionsSegment extends unnamed.AssetSegment {
-    public Object primaryOptions;
-    public Object secondaryOptions;
+    public java.lang.Object primaryOptions;
+    public java.lang.Object secondaryOptions;
     public AssetOptionsSegment(Object... args) {}
 }

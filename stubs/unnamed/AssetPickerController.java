@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AssetPickerController {
-    public static Object scheduler;
+    public java.lang.Object scheduler;
     public AssetPickerController(Object... args) {}
 }

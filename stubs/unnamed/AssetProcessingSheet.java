@@ -3,6 +3,6 @@ package unnamed;
 
 public class AssetProcessingSheet {
     public AssetProcessingSheet(Object... args) {}
-    public static <R> R close(Object... args) { return null; }
-    public static <R> R onProcessingFinished(Object... args) { return null; }
+    public <R> R close(Object... args) { return null; }
+    public <R> R onProcessingFinished(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AssetReference {
-    public static unnamed.AssetReference DEFAULT;
-    public Object assetId;
+    public static java.lang.Object DEFAULT;
+    public java.lang.String assetId;
     public AssetReference(Object... args) {}
 }

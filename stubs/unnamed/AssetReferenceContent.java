@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AssetReferenceContent {
-    public Object assetId;
+    public java.lang.String assetId;
     public AssetReferenceContent(Object... args) {}
 }

@@ -2,9 +2,8 @@
 package unnamed;
 
 public class AssetReportData extends unnamed.GeneratedMessageLite {
-    public static Object DEFAULT_INSTANCE;
-    public static Object assetReportData;
-    public Object bitField0;
-    public static Object selection;
+    public static java.lang.Object assetReportData;
+    public unnamed.AssetSelection selection;
     public AssetReportData(Object... args) {}
+    public <R> R extendWith(Object... args) { return null; }
 }

@@ -2,9 +2,14 @@
 package unnamed;
 
 public class AssetRetriever {
-    public Object executor;
-    public Object fetcher;
-    public Object managerProvider;
+    public java.lang.Object executor;
+    public unnamed.AssetFetcher fetcher;
+    public unnamed.AssetRetriever.ManagerProviderValue managerProvider;
     public AssetRetriever(Object... args) {}
     public <R> R wrapFuture(Object... args) { return null; }
+    public static class ManagerProviderValue {
+        public ManagerProviderValue(Object... args) {}
+        public <R> R getManager(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AssetRuntimeData {
-    public static Object DEFAULT;
-    public Object detail;
+    public static unnamed.AssetRuntimeData DEFAULT;
+    public com.google.protos.youtube.api.innertube.AssetDetail detail;
     public AssetRuntimeData(Object... args) {}
 }

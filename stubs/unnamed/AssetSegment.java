@@ -2,6 +2,15 @@
 package unnamed;
 
 public class AssetSegment extends unnamed.BaseSegment {
-    public Object asset;
+    public unnamed.AssetSegment.AssetValue asset;
     public AssetSegment(Object... args) {}
+    public static class AssetValue {
+        public unnamed.AssetSegment.AssetValue.SourceUriValue sourceUri;
+        public AssetValue(Object... args) {}
+        public static class SourceUriValue {
+            public SourceUriValue(Object... args) {}
+        }
+
+    }
+
 }

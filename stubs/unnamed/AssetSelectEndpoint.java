@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AssetSelectEndpoint {
-    public static Object extension;
+    public static java.lang.Object extension;
     public AssetSelectEndpoint(Object... args) {}
 }

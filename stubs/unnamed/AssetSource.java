@@ -2,11 +2,15 @@
 package unnamed;
 
 public class AssetSource {
-    public Object lock;
-    public Object readyCallback;
+    public java.lang.Object lock;
+    public unnamed.SourceReadyHandler readyCallback;
     public AssetSource(Object... args) {}
     public <R> R fetchAsset(Object... args) { return null; }
     public <R> R getAsset(Object... args) { return null; }
-    public <R> R observeChanges(Object... args) { return null; }
+    public unnamed.AssetSource.ObserveChangesResult observeChanges(Object... args) { return null; }
     public <R> R refresh(Object... args) { return null; }
+    public static class ObserveChangesResult {
+        public ObserveChangesResult(Object... args) {}
+    }
+
 }

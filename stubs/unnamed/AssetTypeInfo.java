@@ -3,6 +3,6 @@ package unnamed;
 
 public class AssetTypeInfo {
     public static unnamed.AssetTypeInfo DEFAULT_INSTANCE;
-    public Object type;
+    public java.lang.Object type;
     public AssetTypeInfo(Object... args) {}
 }

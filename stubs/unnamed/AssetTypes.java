@@ -4,5 +4,4 @@ package unnamed;
 public class AssetTypes {
     public static unnamed.bapa extension;
     public AssetTypes(Object... args) {}
-    public <R> R a(Object... args) { return null; }
 }

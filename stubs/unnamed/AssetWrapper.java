@@ -2,8 +2,8 @@
 package unnamed;
 
 public class AssetWrapper {
-    public Object value;
+    public java.lang.Object value;
     public AssetWrapper(Object... args) {}
     public static <R> R of(Object... args) { return null; }
-    public static <R> R unwrap(Object... args) { return null; }
+    public <R> R unwrap(Object... args) { return null; }
 }

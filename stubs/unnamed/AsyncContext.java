@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AsyncContext {
-    public Object handler;
+    public java.lang.Object handler;
     public AsyncContext(Object... args) {}
     public <R> R scheduler(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AsyncDataLoader {
     public AsyncDataLoader(Object... args) {}
-    public static <R> R loadPrimary(Object... args) { return null; }
-    public static <R> R loadSecondary(Object... args) { return null; }
-    public static <R> R loadTertiary(Object... args) { return null; }
+    public <R> R loadPrimary(Object... args) { return null; }
+    public <R> R loadSecondary(Object... args) { return null; }
+    public <R> R loadTertiary(Object... args) { return null; }
 }

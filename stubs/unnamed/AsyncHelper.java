@@ -3,13 +3,13 @@ package unnamed;
 
 public class AsyncHelper {
     public static unnamed.ResponseCallback DEFAULT_CALLBACK;
-    public static Object DEFAULT_EXECUTOR;
-    public static Object DIRECT_EXECUTOR;
-    public static Object IGNORE_RESULT;
+    public static java.lang.Object DEFAULT_EXECUTOR;
+    public static java.lang.Object DIRECT_EXECUTOR;
+    public static java.lang.Object IGNORE_RESULT;
     public static java.util.concurrent.Executor backgroundExecutor;
     public static java.util.concurrent.Executor callbackExecutor;
     public static java.util.concurrent.Executor defaultExecutor;
-    public static Object defaultFailureCallback;
+    public static unnamed.FailureCallback defaultFailureCallback;
     public static unnamed.FailureHandler defaultFailureHandler;
     public static unnamed.SuccessHandler defaultSuccessHandler;
     public static java.util.concurrent.Executor executor;
@@ -31,5 +31,6 @@ public class AsyncHelper {
     public static <R> R post(Object... args) { return null; }
     public static <R> R run(Object... args) { return null; }
     public static <R> R submit(Object... args) { return null; }
+    public static <R> R transform(Object... args) { return null; }
     public static <R> R wrap(Object... args) { return null; }
 }

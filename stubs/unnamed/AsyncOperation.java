@@ -3,6 +3,6 @@ package unnamed;
 
 public class AsyncOperation {
     public AsyncOperation(Object... args) {}
-    public static <R> R cancel(Object... args) { return null; }
-    public static <R> R finish(Object... args) { return null; }
+    public <R> R cancel(Object... args) { return null; }
+    public <R> R finish(Object... args) { return null; }
 }

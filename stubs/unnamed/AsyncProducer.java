@@ -1,7 +1,6 @@
 // Generated stand-in for the video app's unnamed.AsyncProducer (plain, made from the tree's uses).
 package unnamed;
 
-public class AsyncProducer {
-    public static Object avkx;
-    public AsyncProducer(Object... args) {}
+public interface AsyncProducer {
+    public default com.google.common.util.concurrent.ListenableFuture produce() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AsyncStore {
     public AsyncStore(Object... args) {}
-    public static <R> R read(Object... args) { return null; }
+    public <R> R read(Object... args) { return null; }
 }

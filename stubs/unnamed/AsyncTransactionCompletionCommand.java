@@ -2,10 +2,10 @@
 package unnamed;
 
 public class AsyncTransactionCompletionCommand {
-    public Object action;
-    public Object bitField0;
+    public java.lang.Object action;
+    public int bitField0;
     public static unnamed.bapa extension;
-    public unnamed.ByteBlob onFailureAction;
-    public unnamed.RequestConfig orchestrationId;
+    public java.lang.Object onFailureAction;
+    public java.lang.Object orchestrationId;
     public AsyncTransactionCompletionCommand(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AsyncTransactionTracker {
-    public Object pendingTransactions;
-    public Object scope;
+    public java.lang.Object pendingTransactions;
+    public java.lang.Object scope;
     public AsyncTransactionTracker(Object... args) {}
 }

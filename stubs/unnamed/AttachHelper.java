@@ -2,10 +2,14 @@
 package unnamed;
 
 public class AttachHelper {
-    public unnamed.AttachHelper factories;
-    public Object provider;
-    public Object sizeTracker;
+    public unnamed.AttachHelper.FactoriesValue factories;
+    public unnamed.SizeTracker sizeTracker;
     public AttachHelper(Object... args) {}
-    public static <R> R attach(Object... args) { return null; }
+    public <R> R attach(Object... args) { return null; }
     public <R> R showOverlay(Object... args) { return null; }
+    public static class FactoriesValue {
+        public java.lang.Object provider;
+        public FactoriesValue(Object... args) {}
+    }
+
 }

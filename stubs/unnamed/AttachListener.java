@@ -1,6 +1,28 @@
 // Generated stand-in for the video app's unnamed.AttachListener (plain, made from the tree's uses).
 package unnamed;
 
-public class AttachListener {
-    public AttachListener(Object... args) {}
+public interface AttachListener {
+    public default void onSettingsChanged(int p0, unnamed.PlayerSettingsEvent p1) {}
+    public default void onCreate(unnamed.LifecycleOwner2 p0) {}
+    public default void onResume(unnamed.LifecycleOwner2 p0) {}
+    public default void onPause(unnamed.LifecycleOwner2 p0) {}
+    public default void onStart(unnamed.LifecycleOwner2 p0) {}
+    public default void onStop(unnamed.LifecycleOwner2 p0) {}
+    public default void onDestroy(unnamed.LifecycleOwner2 p0) {}
+    public default void onDetach() {}
+    public default void onAttach() {}
+    public default android.view.ViewGroup.LayoutParams createLayoutParams() { return null; }
+    public default void bindView(android.content.Context p0, android.view.View p1) {}
+    public default void onDetached() {}
+    public default unnamed.OverlayConfig createConfig(android.content.Context p0) { return null; }
+    public default void resetOverlay() {}
+    public default void onWatchWhileStateChanged(unnamed.WatchWhileState p0) {}
+    public default void onAttached() {}
+    public default boolean isVisibleIn(unnamed.WatchWhileState p0) { return false; }
+    public default boolean hasContent() { return false; }
+    public default java.lang.String getOverlayKey() { return null; }
+    public default boolean shouldShow(unnamed.PlayerPanelInfo p0) { return false; }
+    public default unnamed.OverlayState getState() { return null; }
+    public default void setRenderer(unnamed.EndscreenRenderer p0, boolean p1) {}
+    public default void setProgress(long p0, long p1) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class AttachedPresenter {
     public AttachedPresenter(Object... args) {}
-    public static <R> R getView(Object... args) { return null; }
-    public static <R> R setHost(Object... args) { return null; }
+    public <R> R getView(Object... args) { return null; }
+    public <R> R setHost(Object... args) { return null; }
 }

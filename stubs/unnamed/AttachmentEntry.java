@@ -2,8 +2,8 @@
 package unnamed;
 
 public class AttachmentEntry {
-    public Object bitField0_;
-    public Object data_;
-    public Object label_;
+    public int bitField0_;
+    public unnamed.ProtoBytes data_;
+    public java.lang.String label_;
     public AttachmentEntry(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AttachmentItem {
-    public static int DEFAULT;
+    public static java.lang.Object DEFAULT;
     public AttachmentItem(Object... args) {}
 }

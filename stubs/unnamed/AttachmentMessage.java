@@ -2,12 +2,12 @@
 package unnamed;
 
 public class AttachmentMessage {
-    public static Object EXTENSION;
-    public Object bitField0_;
-    public Object data_;
-    public Object label_;
-    public Object name_;
-    public Object primaryId;
-    public Object secondaryId;
+    public static java.lang.Object EXTENSION;
+    public int bitField0_;
+    public unnamed.ProtoBytes data_;
+    public java.lang.String label_;
+    public java.lang.String name_;
+    public java.lang.String primaryId;
+    public java.lang.String secondaryId;
     public AttachmentMessage(Object... args) {}
 }

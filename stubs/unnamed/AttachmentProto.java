@@ -3,8 +3,8 @@ package unnamed;
 
 public class AttachmentProto {
     public static unnamed.ExtensionDescriptor extension;
-    public Object payload;
-    public Object presenceBits;
+    public java.lang.Object payload;
+    public int presenceBits;
     public AttachmentProto(Object... args) {}
     public <R> R toBuilder(Object... args) { return null; }
 }

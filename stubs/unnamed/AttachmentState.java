@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AttachmentState {
-    public Object changes;
+    public unnamed.AttachmentState.ChangesValue changes;
     public AttachmentState(Object... args) {}
     public <R> R items(Object... args) { return null; }
     public <R> R observeErrors(Object... args) { return null; }
@@ -12,4 +12,9 @@ public class AttachmentState {
     public <R> R reset(Object... args) { return null; }
     public <R> R restoreItems(Object... args) { return null; }
     public <R> R setItems(Object... args) { return null; }
+    public static class ChangesValue {
+        public ChangesValue(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
 }

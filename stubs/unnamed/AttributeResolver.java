@@ -3,5 +3,10 @@ package unnamed;
 
 public class AttributeResolver {
     public AttributeResolver(Object... args) {}
-    public static <R> R resolveColor(Object... args) { return null; }
+    public static unnamed.AttributeResolver.ResolveColorResult resolveColor(Object... args) { return null; }
+    public static class ResolveColorResult {
+        public ResolveColorResult(Object... args) {}
+        public <R> R orElse(Object... args) { return null; }
+    }
+
 }

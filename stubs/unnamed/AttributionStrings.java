@@ -2,8 +2,8 @@
 package unnamed;
 
 public class AttributionStrings {
-    public static Object audioAttribution;
-    public static Object soundCollectionAttribution;
-    public static Object speechAttribution;
+    public java.lang.Object audioAttribution;
+    public java.lang.Object soundCollectionAttribution;
+    public java.lang.Object speechAttribution;
     public AttributionStrings(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AudioAnchor {
-    public Object segmentId;
+    public java.lang.Long segmentId;
     public AudioAnchor(Object... args) {}
 }

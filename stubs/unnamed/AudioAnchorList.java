@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AudioAnchorList {
-    public static Object entries;
-    public static Object extension;
+    public java.lang.Iterable<unnamed.AudioAnchor> entries;
+    public static java.lang.Object extension;
     public AudioAnchorList(Object... args) {}
 }

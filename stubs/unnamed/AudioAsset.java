@@ -3,8 +3,8 @@ package unnamed;
 
 public class AudioAsset {
     public static unnamed.AudioAsset DEFAULT_INSTANCE;
-    public Object downloadMode;
-    public Object source;
-    public Object sourceCase;
+    public java.lang.Object downloadMode;
+    public java.lang.Object source;
+    public int sourceCase;
     public AudioAsset(Object... args) {}
 }

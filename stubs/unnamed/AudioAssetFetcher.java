@@ -2,13 +2,21 @@
 package unnamed;
 
 public class AudioAssetFetcher {
-    public Object downloadTimer;
-    public Object downloader;
-    public Object eventLogger;
-    public Object executor;
-    public unnamed.AudioAssetFetcher targetFile;
-    public unnamed.AudioAssetFetcher timerFactory;
+    public java.lang.Object downloadTimer;
+    public unnamed.AudioDownloader downloader;
+    public unnamed.ShortsEventLogger eventLogger;
+    public java.util.concurrent.Executor executor;
+    public unnamed.AudioAssetFetcher.TargetFileValue targetFile;
+    public unnamed.AudioAssetFetcher.TimerFactoryValue timerFactory;
     public AudioAssetFetcher(Object... args) {}
-    public <R> R get(Object... args) { return null; }
-    public <R> R startTimer(Object... args) { return null; }
+    public static class TargetFileValue {
+        public TargetFileValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class TimerFactoryValue {
+        public TimerFactoryValue(Object... args) {}
+        public <R> R startTimer(Object... args) { return null; }
+    }
+
 }

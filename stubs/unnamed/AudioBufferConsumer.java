@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.AudioBufferConsumer (plain, made from the tree's uses).
 package unnamed;
 
-public class AudioBufferConsumer {
-    public AudioBufferConsumer(Object... args) {}
+public interface AudioBufferConsumer {
+    public default void writeBuffer(java.nio.ByteBuffer p0, long p1) {}
 }

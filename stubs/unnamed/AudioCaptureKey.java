@@ -1,10 +1,11 @@
 // Generated stand-in for the video app's unnamed.AudioCaptureKey (plain, made from the tree's uses).
 package unnamed;
 
-public class AudioCaptureKey {
-    public static unnamed.AudioCaptureKey DEFAULT_INSTANCE;
-    public Object b;
-    public Object c;
+public class AudioCaptureKey extends unnamed.MemoryBudgetEvent {
+    public unnamed.banx c;
     public AudioCaptureKey(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class AudioCaptureType {
     public static unnamed.AudioCaptureType ANDROID_MICROPHONE;
-    public Object number;
+    public unnamed.banx number;
     public AudioCaptureType(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class AudioClip {
-    public Object end;
-    public Object id;
-    public Object start;
+    public long end;
+    public java.lang.CharSequence id;
+    public long start;
     public AudioClip(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AudioDeviceEventType {
-    public static Object EVENT_TYPE_ADD;
+    public static java.lang.Object EVENT_TYPE_ADD;
     public AudioDeviceEventType(Object... args) {}
 }

@@ -3,8 +3,13 @@ package unnamed;
 
 public class AudioDeviceMonitor {
     public AudioDeviceMonitor(Object... args) {}
-    public <R> R getDeviceChanges(Object... args) { return null; }
+    public unnamed.AudioDeviceMonitor.GetDeviceChangesResult getDeviceChanges(Object... args) { return null; }
     public <R> R getInputDevice(Object... args) { return null; }
     public <R> R getOutputDevice(Object... args) { return null; }
-    public static <R> R onError(Object... args) { return null; }
+    public <R> R onError(Object... args) { return null; }
+    public static class GetDeviceChangesResult {
+        public GetDeviceChangesResult(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
 }

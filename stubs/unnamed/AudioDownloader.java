@@ -2,8 +2,14 @@
 package unnamed;
 
 public class AudioDownloader {
-    public Object client;
-    public unnamed.DefaultDownloadClientFactory clientFactory;
-    public Object configProvider;
+    public unnamed.AudioDownloader.ClientValue client;
+    public unnamed.DownloadClientFactory clientFactory;
+    public unnamed.DownloadConfigProvider configProvider;
     public AudioDownloader(Object... args) {}
+    public <R> R download(Object... args) { return null; }
+    public static class ClientValue {
+        public ClientValue(Object... args) {}
+        public <R> R download(Object... args) { return null; }
+    }
+
 }

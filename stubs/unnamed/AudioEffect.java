@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AudioEffect {
-    public static Object extension;
+    public static java.lang.Object extension;
     public AudioEffect(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AudioExtension {
-    public static Object extension;
+    public static java.lang.Object extension;
     public AudioExtension(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AudioFeatureHolder {
-    public Object session;
+    public unnamed.AudioFeatureSession session;
     public AudioFeatureHolder(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AudioFlags {
-    public static Object extension;
-    public static Object presenceBits;
+    public static java.lang.Object extension;
+    public int presenceBits;
     public AudioFlags(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class AudioFormatInfo {
-    public static int DEFAULT;
-    public static Object bitField0;
-    public static Object url;
+    public static java.lang.Object DEFAULT;
+    public int bitField0;
+    public java.lang.Object url;
     public AudioFormatInfo(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AudioInfo {
     public java.lang.String audioId;
-    public Object clipRange;
+    public unnamed.ClipRange clipRange;
     public unnamed.UiStyle uiStyle;
     public AudioInfo(Object... args) {}
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class AudioLabel {
-    public static int DEFAULT;
-    public static Object bitField0;
-    public static Object thumbnail;
-    public static Object title;
+    public static unnamed.AudioLabel DEFAULT;
+    public int bitField0;
+    public unnamed.ThumbnailDetails thumbnail;
+    public java.lang.Object title;
     public AudioLabel(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class AudioMetadataExtension {
-    public static unnamed.AudioMetadataExtension DEFAULT_INSTANCE;
-    public static Object EXTENSION;
-    public Object bits;
-    public Object format;
+    public static unnamed.AudioMetadataExtension.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static java.lang.Object EXTENSION;
+    public int bits;
+    public unnamed.AudioFormat format;
     public AudioMetadataExtension(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

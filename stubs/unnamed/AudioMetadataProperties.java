@@ -2,8 +2,8 @@
 package unnamed;
 
 public class AudioMetadataProperties {
-    public static Object EXTENSION;
-    public Object bits;
-    public Object format;
+    public static java.lang.Object EXTENSION;
+    public int bits;
+    public unnamed.AudioFormat format;
     public AudioMetadataProperties(Object... args) {}
 }

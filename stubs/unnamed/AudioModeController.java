@@ -2,8 +2,8 @@
 package unnamed;
 
 public class AudioModeController {
-    public Object audioOnly;
-    public Object listener;
+    public boolean audioOnly;
+    public unnamed.AudioModeListener listener;
     public AudioModeController(Object... args) {}
     public <R> R getMode(Object... args) { return null; }
 }

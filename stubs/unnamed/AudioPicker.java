@@ -3,5 +3,5 @@ package unnamed;
 
 public class AudioPicker {
     public AudioPicker(Object... args) {}
-    public static <R> R open(Object... args) { return null; }
+    public <R> R open(Object... args) { return null; }
 }

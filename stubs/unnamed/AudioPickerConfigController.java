@@ -2,7 +2,12 @@
 package unnamed;
 
 public class AudioPickerConfigController {
-    public Object audioPickerEnabled;
-    public Object enabledState;
+    public boolean audioPickerEnabled;
+    public unnamed.AudioPickerConfigController.EnabledStateValue enabledState;
     public AudioPickerConfigController(Object... args) {}
+    public static class EnabledStateValue {
+        public EnabledStateValue(Object... args) {}
+        public <R> R update(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class AudioRouter {
-    public Object allowSpeakerOverride;
-    public Object executor;
+    public boolean allowSpeakerOverride;
+    public unnamed.AudioRouter.ExecutorValue executor;
     public AudioRouter(Object... args) {}
+    public static class ExecutorValue {
+        public ExecutorValue(Object... args) {}
+        public <R> R execute(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AudioSampleQueue {
     public AudioSampleQueue(Object... args) {}
-    public static <R> R poll(Object... args) { return null; }
+    public <R> R poll(Object... args) { return null; }
 }

@@ -2,29 +2,33 @@
 package unnamed;
 
 public class AudioSegment {
-    public static unnamed.AudioSegment DEFAULT;
-    public Object content;
+    public static unnamed.AudioSegment.DEFAULTValue DEFAULT;
+    public java.lang.Object content;
     public int contentCase_;
-    public int content_;
-    public Object duration;
-    public Object e;
-    public Object endTime;
+    public java.lang.Object content_;
+    public unnamed.baoi duration;
+    public java.lang.Object e;
+    public unnamed.ProtoDuration endTime;
     public unnamed.ExtensionHolder extensionHolder;
-    public Object extensions;
-    public static Object id;
-    public Object length;
+    public unnamed.ExtensionSet extensions;
+    public java.lang.Long id;
+    public unnamed.DurationProto length;
     public long lengthMs;
-    public Object point_;
-    public float ratio_;
-    public static Object segmentId;
-    public Object source;
-    public Object sourceCase;
-    public Object sourceDuration;
-    public Object start;
-    public static Object startOffset;
-    public Object startTime;
+    public java.lang.Object point_;
+    public java.lang.Object ratio_;
+    public java.lang.Long segmentId;
+    public java.lang.Object source;
+    public int sourceCase;
+    public unnamed.baoi sourceDuration;
+    public unnamed.PointProto start;
+    public unnamed.baoi startOffset;
+    public unnamed.ProtoDuration startTime;
     public long startUs_;
     public AudioSegment(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
     public <R> R toBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AudioSegmentBuilder {
-    public Object instance;
+    public java.lang.Object instance;
     public AudioSegmentBuilder(Object... args) {}
 }

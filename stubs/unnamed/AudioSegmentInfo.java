@@ -2,15 +2,19 @@
 package unnamed;
 
 public class AudioSegmentInfo {
-    public static unnamed.AudioSegmentInfo DEFAULT;
+    public static unnamed.AudioSegmentInfo.DEFAULTValue DEFAULT;
     public static unnamed.ProtoExtension EXTENSION;
-    public Object attribution;
+    public java.lang.Object attribution;
     public unnamed.ProtoDuration audioOffset;
-    public Object bitField0;
-    public Object channelName;
-    public Object endpoint;
-    public Object label;
-    public Object musicTrack;
+    public int bitField0;
+    public java.lang.String channelName;
+    public unnamed.ByteBlob endpoint;
+    public unnamed.AudioLabel label;
+    public unnamed.MusicTrack musicTrack;
     public AudioSegmentInfo(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

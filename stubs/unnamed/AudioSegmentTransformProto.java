@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AudioSegmentTransformProto {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public AudioSegmentTransformProto(Object... args) {}
 }

@@ -1,9 +1,12 @@
 // Generated stand-in for the video app's unnamed.AudioSettings (plain, made from the tree's uses).
 package unnamed;
 
-public class AudioSettings {
-    public static unnamed.AudioSettings DEFAULT;
-    public static unnamed.ProtoExtension EXTENSION;
+public class AudioSettings extends unnamed.VideoSettings {
+    public static unnamed.AudioSettings.DEFAULTValue DEFAULT;
     public AudioSettings(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

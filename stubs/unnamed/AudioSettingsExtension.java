@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AudioSettingsExtension {
-    public Object bitField0;
+    public int bitField0;
     public static unnamed.bapa extension;
     public unnamed.baoi trimOffset;
     public AudioSettingsExtension(Object... args) {}

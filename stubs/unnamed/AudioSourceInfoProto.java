@@ -2,6 +2,9 @@
 package unnamed;
 
 public class AudioSourceInfoProto extends unnamed.bapc {
-    public static unnamed.bapc DEFAULT;
     public AudioSourceInfoProto(Object... args) {}
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+    }
+
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class AudioSourceUriProto {
-    public static unnamed.AudioSourceUriProto DEFAULT;
+    public static unnamed.AudioSourceUriProto.DEFAULTValue DEFAULT;
     public AudioSourceUriProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class AudioSpec {
     public static unnamed.AudioSpec DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object label;
-    public Object specType;
+    public int bitField0;
+    public unnamed.MediaSpecLabel label;
+    public java.lang.Object specType;
     public AudioSpec(Object... args) {}
     public static <R> R builder(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AudioState {
-    public static Object SFV_AUDIO_ITEM_PLAYBACK_STATE_UNKNOWN;
+    public static java.lang.Object SFV_AUDIO_ITEM_PLAYBACK_STATE_UNKNOWN;
     public AudioState(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class AudioStreamEncoder {
-    public static Object handler;
+    public unnamed.AudioStreamEncoder.HandlerValue handler;
     public AudioStreamEncoder(Object... args) {}
+    public static class HandlerValue {
+        public HandlerValue(Object... args) {}
+        public <R> R post(Object... args) { return null; }
+    }
+
 }

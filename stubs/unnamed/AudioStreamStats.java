@@ -3,10 +3,10 @@ package unnamed;
 
 public class AudioStreamStats {
     public static unnamed.AudioStreamStats DEFAULT_INSTANCE;
-    public Object bitrate;
-    public Object channelCount;
-    public Object mimeType;
-    public Object presenceBits;
-    public Object sampleRate;
+    public int bitrate;
+    public int channelCount;
+    public java.lang.Object mimeType;
+    public int presenceBits;
+    public int sampleRate;
     public AudioStreamStats(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class AudioSuggestionHolder {
-    public Object updates;
+    public unnamed.AudioSuggestionHolder.UpdatesValue updates;
     public AudioSuggestionHolder(Object... args) {}
+    public static class UpdatesValue {
+        public UpdatesValue(Object... args) {}
+        public <R> R accept(Object... args) { return null; }
+    }
+
 }

@@ -2,35 +2,40 @@
 package unnamed;
 
 public class AudioTrack {
-    public Object bitField0;
-    public Object bits;
+    public int bitField0;
+    public int bits;
     public unnamed.ContentMetadata contentMetadata;
-    public Object details;
-    public Object effects;
-    public Object endOffset;
+    public unnamed.baox details;
+    public unnamed.AudioTrack.EffectsValue effects;
+    public j$.util.Optional endOffset;
     public unnamed.TimeRange endRange;
-    public Object endTime;
-    public Object extensionData;
-    public Object extensions;
-    public Object id;
-    public Object key;
+    public unnamed.bmnb endTime;
+    public unnamed.AudioTrackLiteMessage extensionData;
+    public unnamed.SegmentExtensions extensions;
+    public java.lang.String id;
+    public java.lang.Object key;
     public j$.time.Duration localStartOffset;
     public long maxDurationMs;
     public long originalDurationMs;
-    public Object segmentId;
-    public Object spec;
-    public Object startMs;
+    public java.lang.Object segmentId;
+    public unnamed.AudioSpec spec;
+    public long startMs;
     public unnamed.TimeRange startRange;
-    public Object startTime;
-    public Object title;
-    public Object videoId;
-    public Object volume;
+    public unnamed.bmnb startTime;
+    public java.lang.String title;
+    public java.lang.CharSequence videoId;
+    public float volume;
     public AudioTrack(Object... args) {}
     public static <R> R builder(Object... args) { return null; }
     public static <R> R fromMusicTrack(Object... args) { return null; }
     public <R> R getRemoteUrl(Object... args) { return null; }
-    public <R> R isRemote(Object... args) { return null; }
+    public boolean isRemote(Object... args) { return false; }
     public boolean isVideoTrack(Object... args) { return false; }
     public static <R> R remixInfoOf(Object... args) { return null; }
     public <R> R toBuilder(Object... args) { return null; }
+    public static class EffectsValue {
+        public EffectsValue(Object... args) {}
+        public <R> R iterator(Object... args) { return null; }
+    }
+
 }

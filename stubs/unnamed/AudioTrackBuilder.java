@@ -2,15 +2,16 @@
 package unnamed;
 
 public class AudioTrackBuilder {
-    public Object channel;
-    public Object endpoint;
-    public Object remoteUrl;
-    public Object thumbnail;
-    public Object title;
-    public Object videoId;
+    public unnamed.ChannelInfo channel;
+    public java.lang.Object endpoint;
+    public java.lang.Object remoteUrl;
+    public java.lang.Object thumbnail;
+    public java.lang.Object title;
+    public java.lang.Object videoId;
     public AudioTrackBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setAttribution(Object... args) { return null; }
+    public <R> R setAudioOffsetMillis(Object... args) { return null; }
     public <R> R setDuration(Object... args) { return null; }
     public <R> R setDurationMillis(Object... args) { return null; }
     public <R> R setStartOffsetMillis(Object... args) { return null; }

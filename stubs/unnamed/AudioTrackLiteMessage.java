@@ -3,7 +3,12 @@ package unnamed;
 
 public class AudioTrackLiteMessage {
     public static unnamed.AudioTrackLiteMessage DEFAULT_INSTANCE;
-    public Object extensions;
+    public unnamed.AudioTrackLiteMessage.ExtensionsValue extensions;
     public AudioTrackLiteMessage(Object... args) {}
     public <R> R verifyExtensionContainingType(Object... args) { return null; }
+    public static class ExtensionsValue {
+        public ExtensionsValue(Object... args) {}
+        public <R> R getField(Object... args) { return null; }
+    }
+
 }

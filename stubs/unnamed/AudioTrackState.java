@@ -2,9 +2,10 @@
 package unnamed;
 
 public class AudioTrackState extends unnamed.bapc {
-    public static unnamed.AudioTrackState DEFAULT_INSTANCE;
-    public static unnamed.AudioTrackState a;
-    public Object bitField0_;
-    public Object enabled_;
+    public boolean enabled_;
     public AudioTrackState(Object... args) {}
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AuthController {
     public AuthController(Object... args) {}
-    public static <R> R fetchAdBreak(Object... args) { return null; }
+    public <R> R fetchAdBreak(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AutoCropController {
-    public Object target;
+    public unnamed.AutoCropTarget target;
     public AutoCropController(Object... args) {}
     public <R> R resetCrop(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class AutoCropTarget {
     public AutoCropTarget(Object... args) {}
+    public <R> R setCrop(Object... args) { return null; }
 }

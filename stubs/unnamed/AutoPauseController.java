@@ -2,15 +2,28 @@
 package unnamed;
 
 public class AutoPauseController {
-    public Object marker;
-    public unnamed.AutoPauseController markerTarget;
-    public unnamed.AutoPauseController metadataProvider;
-    public Object mode;
-    public Object session;
-    public Object viewState;
+    public java.lang.Object marker;
+    public unnamed.AutoPauseController.MarkerTargetValue markerTarget;
+    public unnamed.AutoPauseController.MetadataProviderValue metadataProvider;
+    public int mode;
+    public unnamed.AutoPauseController.SessionValue session;
+    public unnamed.PlayerViewState viewState;
     public AutoPauseController(Object... args) {}
-    public <R> R add(Object... args) { return null; }
-    public <R> R get(Object... args) { return null; }
     public <R> R pause(Object... args) { return null; }
-    public static <R> R resume(Object... args) { return null; }
+    public <R> R resume(Object... args) { return null; }
+    public static class MarkerTargetValue {
+        public MarkerTargetValue(Object... args) {}
+        public <R> R add(Object... args) { return null; }
+    }
+
+    public static class MetadataProviderValue {
+        public MetadataProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class SessionValue {
+        public SessionValue(Object... args) {}
+        public <R> R getMetadata(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AutoScrollCommand {
-    public Object presenceBits;
-    public Object speed;
+    public int presenceBits;
+    public long speed;
     public AutoScrollCommand(Object... args) {}
 }

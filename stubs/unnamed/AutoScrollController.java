@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AutoScrollController {
-    public Object target;
+    public android.animation.ObjectAnimator target;
     public AutoScrollController(Object... args) {}
     public static long toDp(Object... args) { return 0; }
 }

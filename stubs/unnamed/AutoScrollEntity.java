@@ -3,5 +3,5 @@ package unnamed;
 
 public class AutoScrollEntity {
     public AutoScrollEntity(Object... args) {}
-    public <R> R getAllowAutoScroll(Object... args) { return null; }
+    public boolean getAllowAutoScroll(Object... args) { return false; }
 }

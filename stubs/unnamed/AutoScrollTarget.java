@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AutoScrollTarget {
-    public static Object timelineView;
+    public com.google.android.libraries.youtube.creation.timeline.ui.TimelineView timelineView;
     public AutoScrollTarget(Object... args) {}
 }

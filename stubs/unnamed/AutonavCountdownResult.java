@@ -1,10 +1,11 @@
 // Generated stand-in for the video app's unnamed.AutonavCountdownResult (plain, made from the tree's uses).
 package unnamed;
 
-public class AutonavCountdownResult {
-    public static unnamed.AutonavCountdownResult DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object seconds;
+public class AutonavCountdownResult extends unnamed.SegmentAttribution {
+    public int seconds;
     public AutonavCountdownResult(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+    }
+
 }

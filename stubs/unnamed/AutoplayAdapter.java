@@ -2,7 +2,11 @@
 package unnamed;
 
 public class AutoplayAdapter {
-    public unnamed.AutoplayAdapter itemStates;
+    public unnamed.AutoplayAdapter.ItemStatesValue itemStates;
     public AutoplayAdapter(Object... args) {}
-    public <R> R valueAt(Object... args) { return null; }
+    public static class ItemStatesValue {
+        public ItemStatesValue(Object... args) {}
+        public <R> R valueAt(Object... args) { return null; }
+    }
+
 }

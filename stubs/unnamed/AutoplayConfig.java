@@ -1,9 +1,9 @@
 // Generated stand-in for the video app's unnamed.AutoplayConfig (plain, made from the tree's uses).
 package unnamed;
 
-public class AutoplayConfig {
-    public Object endscreenDetails;
-    public Object key;
-    public Object playerConfig;
+public class AutoplayConfig extends unnamed.ItemDecorationProvider {
+    public java.lang.Object endscreenDetails;
+    public java.lang.String key;
+    public java.lang.Object playerConfig;
     public AutoplayConfig(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class AutoplayCoordinator {
-    public Object config;
-    public Object contextStore;
-    public Object subscriptions;
+    public java.lang.Object config;
+    public java.lang.Object contextStore;
+    public java.lang.Object subscriptions;
     public AutoplayCoordinator(Object... args) {}
     public <R> R release(Object... args) { return null; }
 }

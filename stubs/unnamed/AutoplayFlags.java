@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AutoplayFlags {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public AutoplayFlags(Object... args) {}
 }

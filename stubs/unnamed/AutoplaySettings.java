@@ -3,5 +3,5 @@ package unnamed;
 
 public class AutoplaySettings {
     public AutoplaySettings(Object... args) {}
-    public static <R> R isAutoplayEnabled(Object... args) { return null; }
+    public <R> R isAutoplayEnabled(Object... args) { return null; }
 }

@@ -2,16 +2,25 @@
 package unnamed;
 
 public class AutoplayState {
-    public static Object HIDDEN;
+    public static java.lang.Object HIDDEN;
     public static unnamed.AutoplayState NONE;
-    public static Object WATCH_WHILE_FULLSCREEN;
-    public unnamed.AutoplayState layoutPolicy;
-    public Object view;
+    public static java.lang.Object WATCH_WHILE_FULLSCREEN;
+    public unnamed.AutoplayState.LayoutPolicyValue layoutPolicy;
+    public unnamed.AutoplayState.ViewValue view;
     public AutoplayState(Object... args) {}
-    public <R> R appliesTo(Object... args) { return null; }
     public <R> R getNextVideo(Object... args) { return null; }
-    public <R> R isBlocking(Object... args) { return null; }
-    public <R> R isCollapsed(Object... args) { return null; }
-    public <R> R isShown(Object... args) { return null; }
-    public <R> R keepsScreenOn(Object... args) { return null; }
+    public boolean isBlocking(Object... args) { return false; }
+    public boolean isCollapsed(Object... args) { return false; }
+    public boolean isShown(Object... args) { return false; }
+    public boolean keepsScreenOn(Object... args) { return false; }
+    public static class LayoutPolicyValue {
+        public LayoutPolicyValue(Object... args) {}
+        public boolean appliesTo(Object... args) { return false; }
+    }
+
+    public static class ViewValue {
+        public ViewValue(Object... args) {}
+        public <R> R getContext(Object... args) { return null; }
+    }
+
 }

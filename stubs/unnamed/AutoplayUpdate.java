@@ -2,6 +2,11 @@
 package unnamed;
 
 public class AutoplayUpdate {
-    public Object content;
+    public unnamed.AutoplayUpdate.ContentValue content;
     public AutoplayUpdate(Object... args) {}
+    public static class ContentValue {
+        public ContentValue(Object... args) {}
+        public <R> R ifPresentOrElse(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class AutoplayableModel {
     public AutoplayableModel(Object... args) {}
-    public <R> R autoplaySettings(Object... args) { return null; }
+    public unnamed.AutoplayableModel.AutoplaySettingsResult autoplaySettings(Object... args) { return null; }
+    public static class AutoplaySettingsResult {
+        public boolean c;
+        public AutoplaySettingsResult(Object... args) {}
+    }
+
 }

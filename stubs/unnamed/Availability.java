@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Availability {
-    public static Object AVAILABLE;
+    public static java.lang.Object AVAILABLE;
     public Availability(Object... args) {}
-    public static <R> R ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

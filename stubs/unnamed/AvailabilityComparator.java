@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AvailabilityComparator {
-    public static Object INSTANCE;
+    public static java.lang.Object INSTANCE;
     public AvailabilityComparator(Object... args) {}
 }

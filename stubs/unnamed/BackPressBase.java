@@ -3,4 +3,5 @@ package unnamed;
 
 public class BackPressBase {
     public BackPressBase(Object... args) {}
+    public void handleBackPressed() {}
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class BackPressHandler {
     public BackPressHandler(Object... args) {}
+    public void handleBackPressed() {}
+    public void onBackPressed() {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BackendHolder {
-    public static Object backend;
+    public java.lang.Object backend;
     public BackendHolder(Object... args) {}
 }

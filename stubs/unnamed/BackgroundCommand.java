@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BackgroundCommand {
-    public static Object extension;
+    public static java.lang.Object extension;
     public BackgroundCommand(Object... args) {}
 }

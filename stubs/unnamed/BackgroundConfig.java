@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.BackgroundConfig (plain, made from the tree's uses).
 package unnamed;
 
-public class BackgroundConfig {
+public class BackgroundConfig extends unnamed.PresentationOptions {
     public BackgroundConfig(Object... args) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class BackgroundConnectionLogger {
     public BackgroundConnectionLogger(Object... args) {}
+    public <R> R logConnectionEvent(Object... args) { return null; }
 }

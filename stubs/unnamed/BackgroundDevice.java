@@ -2,6 +2,11 @@
 package unnamed;
 
 public class BackgroundDevice {
-    public Object screen;
+    public unnamed.BackgroundDevice.ScreenValue screen;
     public BackgroundDevice(Object... args) {}
+    public static class ScreenValue {
+        public boolean online;
+        public ScreenValue(Object... args) {}
+    }
+
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class BackgroundDeviceStore {
     public BackgroundDeviceStore(Object... args) {}
-    public <R> R getDevices(Object... args) { return null; }
+    public unnamed.BackgroundDeviceStore.GetDevicesResult getDevices(Object... args) { return null; }
+    public static class GetDevicesResult {
+        public GetDevicesResult(Object... args) {}
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
 }

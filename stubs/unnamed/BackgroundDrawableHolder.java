@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BackgroundDrawableHolder {
-    public static Object drawable;
+    public java.lang.Object drawable;
     public BackgroundDrawableHolder(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BackgroundExtensions {
-    public static Object KEY;
+    public static java.lang.Object KEY;
     public BackgroundExtensions(Object... args) {}
 }

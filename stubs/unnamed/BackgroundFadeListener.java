@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.BackgroundFadeListener (plain, made from the tree's uses).
 package unnamed;
 
-public class BackgroundFadeListener {
-    public BackgroundFadeListener(Object... args) {}
+public interface BackgroundFadeListener {
 }

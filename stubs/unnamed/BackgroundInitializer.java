@@ -2,7 +2,12 @@
 package unnamed;
 
 public class BackgroundInitializer {
-    public Object enabled;
-    public Object executorProvider;
+    public boolean enabled;
+    public unnamed.BackgroundInitializer.ExecutorProviderValue executorProvider;
     public BackgroundInitializer(Object... args) {}
+    public static class ExecutorProviderValue {
+        public ExecutorProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class BackgroundModeHandler {
     public BackgroundModeHandler(Object... args) {}
-    public static <R> R enterBackground(Object... args) { return null; }
-    public static <R> R exitBackground(Object... args) { return null; }
+    public <R> R enterBackground(Object... args) { return null; }
+    public <R> R exitBackground(Object... args) { return null; }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class BackgroundModeTrigger {
-    public static Object handler;
+    public unnamed.BackgroundModeTrigger.HandlerValue handler;
     public BackgroundModeTrigger(Object... args) {}
+    public static class HandlerValue {
+        public HandlerValue(Object... args) {}
+        public <R> R exitBackground(Object... args) { return null; }
+    }
+
 }

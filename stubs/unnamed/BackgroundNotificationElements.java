@@ -2,10 +2,10 @@
 package unnamed;
 
 public class BackgroundNotificationElements {
-    public static Object CANCEL_BUTTON;
-    public static Object CONNECTING;
-    public static Object CONNECTION_ERROR;
-    public static Object RETRY_BUTTON;
-    public static Object ROOT;
+    public static java.lang.Object CANCEL_BUTTON;
+    public static java.lang.Object CONNECTING;
+    public static java.lang.Object CONNECTION_ERROR;
+    public static java.lang.Object RETRY_BUTTON;
+    public static java.lang.Object ROOT;
     public BackgroundNotificationElements(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class BackgroundProto {
-    public Object address;
-    public int cachedSpec;
+    public int address;
+    public unnamed.BackgroundSpec cachedSpec;
     public BackgroundProto(Object... args) {}
     public <R> R getFieldPointer(Object... args) { return null; }
 }

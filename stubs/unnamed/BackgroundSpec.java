@@ -2,11 +2,21 @@
 package unnamed;
 
 public class BackgroundSpec {
-    public Object address;
-    public int cachedPrimaryOffset;
-    public int cachedSecondaryOffset;
+    public int address;
+    public java.lang.Object cachedPrimaryOffset;
+    public java.lang.Object cachedSecondaryOffset;
     public static boolean useLegacyLayout;
     public BackgroundSpec(Object... args) {}
-    public <R> R getPrimaryOffset(Object... args) { return null; }
-    public <R> R getSecondaryOffset(Object... args) { return null; }
+    public unnamed.BackgroundSpec.GetPrimaryOffsetResult getPrimaryOffset(Object... args) { return null; }
+    public unnamed.BackgroundSpec.GetSecondaryOffsetResult getSecondaryOffset(Object... args) { return null; }
+    public static class GetPrimaryOffsetResult {
+        public int address;
+        public GetPrimaryOffsetResult(Object... args) {}
+    }
+
+    public static class GetSecondaryOffsetResult {
+        public int address;
+        public GetSecondaryOffsetResult(Object... args) {}
+    }
+
 }

@@ -3,5 +3,7 @@ package unnamed;
 
 public class BackgroundTask {
     public BackgroundTask(Object... args) {}
-    public static <R> R flush(Object... args) { return null; }
+    public <R> R flush(Object... args) { return null; }
+    public int runTask(android.os.Bundle p0) { return 0; }
+    protected void perform() {}
 }

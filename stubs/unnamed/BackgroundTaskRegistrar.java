@@ -2,7 +2,17 @@
 package unnamed;
 
 public class BackgroundTaskRegistrar {
-    public Object registry;
-    public Object taskQueue;
+    public unnamed.BackgroundTaskRegistrar.RegistryValue registry;
+    public unnamed.BackgroundTaskRegistrar.TaskQueueValue taskQueue;
     public BackgroundTaskRegistrar(Object... args) {}
+    public static class RegistryValue {
+        public RegistryValue(Object... args) {}
+        public <R> R enroll(Object... args) { return null; }
+    }
+
+    public static class TaskQueueValue {
+        public TaskQueueValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

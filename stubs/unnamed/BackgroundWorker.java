@@ -2,6 +2,11 @@
 package unnamed;
 
 public class BackgroundWorker {
-    public static Object executor;
+    public unnamed.BackgroundWorker.ExecutorValue executor;
     public BackgroundWorker(Object... args) {}
+    public static class ExecutorValue {
+        public ExecutorValue(Object... args) {}
+        public <R> R execute(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BackpressureMode {
-    public static Object LATEST;
+    public static java.lang.Object LATEST;
     public BackpressureMode(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BackstageImageUploadEndpoint {
-    public static Object DEFAULT_INSTANCE;
+    public static java.lang.Object DEFAULT_INSTANCE;
     public unnamed.CommandMessage mediaPickerCommand;
     public boolean useMediaPicker;
     public BackstageImageUploadEndpoint(Object... args) {}

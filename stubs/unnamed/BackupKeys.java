@@ -2,7 +2,11 @@
 package unnamed;
 
 public class BackupKeys {
-    public static unnamed.BackupKeys instance;
+    public static unnamed.BackupKeys.InstanceValue instance;
     public BackupKeys(Object... args) {}
-    public <R> R isBackupKey(Object... args) { return null; }
+    public static class InstanceValue {
+        public InstanceValue(Object... args) {}
+        public boolean isBackupKey(Object... args) { return false; }
+    }
+
 }

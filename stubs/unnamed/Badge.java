@@ -2,9 +2,13 @@
 package unnamed;
 
 public class Badge {
-    public static unnamed.Badge DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object type;
+    public static unnamed.Badge.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField;
+    public int type;
     public Badge(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

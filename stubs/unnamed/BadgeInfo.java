@@ -2,7 +2,8 @@
 package unnamed;
 
 public class BadgeInfo {
-    public Object description;
-    public Object flags;
+    public unnamed.TextInfo description;
+    public int flags;
+    public java.lang.Object icon;
     public BadgeInfo(Object... args) {}
 }

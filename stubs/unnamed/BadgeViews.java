@@ -3,9 +3,13 @@ package unnamed;
 
 public class BadgeViews {
     public android.widget.TextView countView;
-    public Object iconView;
-    public Object info;
-    public Object owner;
+    public android.view.View iconView;
+    public unnamed.BadgeInfo info;
+    public unnamed.BadgeViews.OwnerValue owner;
     public BadgeViews(Object... args) {}
-    public <R> R setVisibility(Object... args) { return null; }
+    public static class OwnerValue {
+        public OwnerValue(Object... args) {}
+        public <R> R getController(Object... args) { return null; }
+    }
+
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.BandwidthListener (plain, made from the tree's uses).
 package unnamed;
 
-public class BandwidthListener extends unnamed.VideoEventListener {
+public class BandwidthListener implements unnamed.VideoEventListener {
     public BandwidthListener(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BannerEntity {
-    public static java.lang.String bannerId;
+    public java.lang.String bannerId;
     public BannerEntity(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class BannerEntryPoint {
     public BannerEntryPoint(Object... args) {}
-    public static <R> R bannerRegistry(Object... args) { return null; }
-    public static <R> R notificationCenter(Object... args) { return null; }
+    public <R> R bannerRegistry(Object... args) { return null; }
+    public <R> R notificationCenter(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BannerState {
-    public Object store;
+    public java.lang.Object store;
     public BannerState(Object... args) {}
 }

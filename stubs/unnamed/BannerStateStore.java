@@ -3,5 +3,9 @@ package unnamed;
 
 public class BannerStateStore {
     public BannerStateStore(Object... args) {}
-    public static <R> R observe(Object... args) { return null; }
+    public unnamed.BannerStateStore.ObserveResult observe(Object... args) { return null; }
+    public static class ObserveResult {
+        public ObserveResult(Object... args) {}
+    }
+
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class BannerView {
-    public Object textView;
+    public com.google.android.libraries.youtube.common.ui.YouTubeTextView textView;
     public BannerView(Object... args) {}
     public <R> R getContext(Object... args) { return null; }
     public <R> R layout(Object... args) { return null; }
+    public <R> R show(Object... args) { return null; }
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class BannerWrapper {
-    public Object banner;
-    public Object bitField0;
-    public static unnamed.BannerWrapper defaultInstance;
+    public unnamed.MenuEntry banner;
+    public int bitField0;
+    public static unnamed.BannerWrapper.DefaultInstanceValue defaultInstance;
     public BannerWrapper(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class BarAnimation {
-    public Object animator;
+    public unnamed.BarAnimation.AnimatorValue animator;
     public BarAnimation(Object... args) {}
     public <R> R cancel(Object... args) { return null; }
+    public static class AnimatorValue {
+        public AnimatorValue(Object... args) {}
+        public boolean isStarted(Object... args) { return false; }
+    }
+
 }

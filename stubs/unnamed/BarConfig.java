@@ -2,10 +2,10 @@
 package unnamed;
 
 public class BarConfig {
-    public Object recyclerView;
-    public Object showImmediately;
+    public android.support.v7.widget.RecyclerView recyclerView;
+    public boolean showImmediately;
     public unnamed.ShowListener showListener;
-    public Object tracker;
+    public unnamed.ScrollTracker tracker;
     public BarConfig(Object... args) {}
-    public <R> R isTall(Object... args) { return null; }
+    public boolean isTall(Object... args) { return false; }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class BarConfigHolder {
-    public static Object config;
+    public unnamed.BarConfigHolder.ConfigValue config;
     public BarConfigHolder(Object... args) {}
+    public static class ConfigValue {
+        public java.lang.Object flags;
+        public ConfigValue(Object... args) {}
+    }
+
 }

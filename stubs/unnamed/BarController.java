@@ -4,4 +4,5 @@ package unnamed;
 public class BarController {
     public BarController(Object... args) {}
     public <R> R attachView(Object... args) { return null; }
+    public <R> R setDisplayFlags(Object... args) { return null; }
 }

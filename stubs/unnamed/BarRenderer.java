@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BarRenderer {
-    public Object endpoint;
-    public Object presenceBits;
+    public unnamed.ExtendableMessage endpoint;
+    public int presenceBits;
     public BarRenderer(Object... args) {}
 }

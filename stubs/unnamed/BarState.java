@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BarState {
-    public static Object EXPANDED;
+    public static java.lang.Object EXPANDED;
     public BarState(Object... args) {}
 }

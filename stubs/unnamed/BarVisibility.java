@@ -3,9 +3,9 @@ package unnamed;
 
 public class BarVisibility {
     public static unnamed.BarVisibility COLLAPSIBLE;
-    public static boolean PENDING;
-    public static boolean STATIC;
+    public static java.lang.Object PENDING;
+    public static unnamed.BarVisibility STATIC;
     public BarVisibility(Object... args) {}
     public boolean isCollapsible(Object... args) { return false; }
-    public <R> R isPending(Object... args) { return null; }
+    public boolean isPending(Object... args) { return false; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class BaseAccessibilityDelegate {
     public BaseAccessibilityDelegate(Object... args) {}
+    public <R> R onInitializeAccessibilityNodeInfo(Object... args) { return null; }
+    public void onInitializeAccessibilityNodeInfo(android.view.View p0, unnamed.AccessibilityNodeWrapper p1) {}
 }

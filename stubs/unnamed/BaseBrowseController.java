@@ -3,5 +3,5 @@ package unnamed;
 
 public class BaseBrowseController {
     public BaseBrowseController(Object... args) {}
-    public static <R> R finishLoading(Object... args) { return null; }
+    public <R> R finishLoading(Object... args) { return null; }
 }

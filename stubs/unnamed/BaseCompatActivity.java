@@ -3,5 +3,5 @@ package unnamed;
 
 public class BaseCompatActivity {
     public BaseCompatActivity(Object... args) {}
-    public static <R> R findViewById(Object... args) { return null; }
+    public <R> R findViewById(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class BaseCompositionMapper {
     public BaseCompositionMapper(Object... args) {}
+    public void mapCompositionItems(unnamed.CompositionModel p0, unnamed.MessageBuilder p1) {}
 }

@@ -2,10 +2,22 @@
 package unnamed;
 
 public class BaseDialogFragment {
-    public static unnamed.BaseDialogFragment arguments;
-    public Object dialog;
+    public android.os.Bundle arguments;
+    public android.app.Dialog dialog;
     public BaseDialogFragment(Object... args) {}
-    public <R> R containsKey(Object... args) { return null; }
-    public <R> R getByteArray(Object... args) { return null; }
-    public static <R> R setStyle(Object... args) { return null; }
+    public <R> R getContext(Object... args) { return null; }
+    public <R> R getDefaultViewModelProviderFactory(Object... args) { return null; }
+    public <R> R onAttach(Object... args) { return null; }
+    public <R> R onCreate(Object... args) { return null; }
+    public <R> R onGetLayoutInflater(Object... args) { return null; }
+    public <R> R setStyle(Object... args) { return null; }
+    public android.content.Context getContext() { return null; }
+    public unnamed.ComponentManager getComponentManager() { return null; }
+    public void onAttach(android.app.Activity p0) {}
+    public java.lang.Object generatedComponent() { return null; }
+    public unnamed.ViewModelFactory getDefaultViewModelProviderFactory() { return null; }
+    public void onAttach(android.content.Context p0) {}
+    public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle p0) { return null; }
+    public android.view.View onCreateView(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2) { return null; }
+    public void onCreate(android.os.Bundle p0) {}
 }

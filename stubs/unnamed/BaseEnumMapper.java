@@ -3,4 +3,6 @@ package unnamed;
 
 public class BaseEnumMapper {
     public BaseEnumMapper(Object... args) {}
+    public void mapEnumInfo(unnamed.EnumSource p0, unnamed.MessageBuilder p1) {}
+    public unnamed.MessageBuilder createEnumBuilder() { return null; }
 }

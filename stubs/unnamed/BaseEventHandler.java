@@ -3,4 +3,6 @@ package unnamed;
 
 public class BaseEventHandler {
     public BaseEventHandler(Object... args) {}
+    public void onAttach() {}
+    public void onDetach() {}
 }

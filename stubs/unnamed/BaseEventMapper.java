@@ -3,4 +3,16 @@ package unnamed;
 
 public class BaseEventMapper {
     public BaseEventMapper(Object... args) {}
+    public void mapProtoValue(unnamed.EventField p0, unnamed.MessageBuilder p1) {}
+    public void mapStringValue(unnamed.EventField p0, unnamed.MessageBuilder p1) {}
+    public void mapIntValue(unnamed.EventField p0, unnamed.MessageBuilder p1) {}
+    public void mapBoolValue(unnamed.EventField p0, unnamed.MessageBuilder p1) {}
+    public void mapDoubleValue(unnamed.EventField p0, unnamed.MessageBuilder p1) {}
+    public void mapEnumFieldValue(unnamed.EventField p0, unnamed.MessageBuilder p1) {}
+    public void mapLongValue(unnamed.EventField p0, unnamed.MessageBuilder p1) {}
+    public void mapEnumValue(unnamed.EventField p0, unnamed.MessageBuilder p1) {}
+    public void mapResourceValue(unnamed.EventField p0, unnamed.MessageBuilder p1) {}
+    public void mapListValue(unnamed.EventField p0, unnamed.MessageBuilder p1) {}
+    public void mapListEntryValue(unnamed.EventField p0, unnamed.MessageBuilder p1) {}
+    public void mapSlotItemValue(unnamed.EventField p0, unnamed.MessageBuilder p1) {}
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.BaseFragmentActivity (plain, made from the tree's uses).
 package unnamed;
 
-public class BaseFragmentActivity {
+public class BaseFragmentActivity extends unnamed.ClipSettingsOwner {
     public BaseFragmentActivity(Object... args) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class BaseFrameSource {
     public BaseFrameSource(Object... args) {}
+    protected unnamed.FrameInfo2 trimToFrame(unnamed.FrameInfo2 p0) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class BaseListMapper {
     public BaseListMapper(Object... args) {}
+    public void mapListItems(unnamed.ItemListSource p0, unnamed.MessageBuilder p1) {}
 }

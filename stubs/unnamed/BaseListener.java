@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.BaseListener (plain, made from the tree's uses).
 package unnamed;
 
-public class BaseListener {
-    public BaseListener(Object... args) {}
+public interface BaseListener {
 }

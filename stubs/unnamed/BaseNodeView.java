@@ -3,6 +3,7 @@ package unnamed;
 
 public class BaseNodeView {
     public BaseNodeView(Object... args) {}
-    public <R> R getClass(Object... args) { return null; }
+    public <R> R onDetachedFromWindow(Object... args) { return null; }
     public <R> R setOnClickListener(Object... args) { return null; }
+    protected void onDetachedFromWindow() {}
 }

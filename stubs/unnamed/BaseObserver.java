@@ -3,4 +3,7 @@ package unnamed;
 
 public class BaseObserver {
     public BaseObserver(Object... args) {}
+    public void onComplete() {}
+    public void onError(java.lang.Throwable p0) {}
+    public void onNext(java.lang.Object p0) {}
 }

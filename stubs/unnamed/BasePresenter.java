@@ -2,14 +2,32 @@
 package unnamed;
 
 public class BasePresenter {
-    public Object container;
-    public Object pendingValue;
-    public Object view;
+    public unnamed.BasePresenter.ContainerValue container;
+    public int pendingValue;
+    public android.view.View view;
     public BasePresenter(Object... args) {}
-    public static <R> R container(Object... args) { return null; }
-    public static <R> R e(Object... args) { return null; }
-    public static <R> R getClass(Object... args) { return null; }
+    public unnamed.BasePresenter.ContainerResult container(Object... args) { return null; }
+    public <R> R e(Object... args) { return null; }
     public <R> R refresh(Object... args) { return null; }
     public <R> R refreshMargins(Object... args) { return null; }
-    public static <R> R showDefault(Object... args) { return null; }
+    public <R> R showDefault(Object... args) { return null; }
+    protected void onCreate() {}
+    protected void onDestroy() {}
+    protected void onResume() {}
+    protected void onPause() {}
+    protected void onBind(android.view.View p0) {}
+    public void onDispose(unnamed.PresenterEvent p0) {}
+    protected void dispatchPayload(unnamed.PayloadContext p0, java.lang.Object p1) {}
+    public android.view.View createView() { return null; }
+    protected byte[] encodePayload(java.lang.Object p0) { return null; }
+    public static class ContainerResult {
+        public ContainerResult(Object... args) {}
+        public <R> R playerView(Object... args) { return null; }
+    }
+
+    public static class ContainerValue {
+        public ContainerValue(Object... args) {}
+        public <R> R requestLayout(Object... args) { return null; }
+    }
+
 }

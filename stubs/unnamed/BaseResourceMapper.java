@@ -3,4 +3,7 @@ package unnamed;
 
 public class BaseResourceMapper {
     public BaseResourceMapper(Object... args) {}
+    public void mapResourceName(unnamed.ResourceSource p0, unnamed.MessageBuilder p1) {}
+    public void mapColor(unnamed.ResourceSource p0, unnamed.MessageBuilder p1) {}
+    public void mapDigest(unnamed.ResourceSource p0, unnamed.MessageBuilder p1) {}
 }

@@ -2,9 +2,21 @@
 package unnamed;
 
 public class BaseSegment {
-    public Object enabled;
-    public Object endTime;
-    public Object source;
-    public Object startTime;
+    public java.lang.Object enabled;
+    public unnamed.BaseSegment.EndTimeValue endTime;
+    public unnamed.BaseSegment.SourceValue source;
+    public unnamed.BaseSegment.StartTimeValue startTime;
     public BaseSegment(Object... args) {}
+    public static class EndTimeValue {
+        public EndTimeValue(Object... args) {}
+    }
+
+    public static class SourceValue {
+        public SourceValue(Object... args) {}
+    }
+
+    public static class StartTimeValue {
+        public StartTimeValue(Object... args) {}
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BaseServiceRequest {
-    public Object cacheKey;
-    public Object cacheTag;
+    public java.lang.Object cacheKey;
+    public java.lang.Object cacheTag;
     public BaseServiceRequest(Object... args) {}
 }

@@ -4,5 +4,10 @@ package unnamed;
 public class BaseSubject {
     public BaseSubject(Object... args) {}
     public <R> R publish(Object... args) { return null; }
-    public <R> R transform(Object... args) { return null; }
+    public unnamed.BaseSubject.TransformResult transform(Object... args) { return null; }
+    public static class TransformResult {
+        public TransformResult(Object... args) {}
+        public <R> R share(Object... args) { return null; }
+    }
+
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class BaseTask {
     public BaseTask(Object... args) {}
     public <R> R delay(Object... args) { return null; }
+    public void warnQueueDelayed() {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BaseTimingMapper {
-    public static unnamed.BaseTimingMapper aydb;
     public BaseTimingMapper(Object... args) {}
-    public <R> R t(Object... args) { return null; }
+    public void mapTimings(unnamed.EventField p0, unnamed.MessageBuilder p1) {}
+    public void mapFieldValue(unnamed.EventField p0, unnamed.MessageBuilder p1) {}
 }

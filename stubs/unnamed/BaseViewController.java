@@ -2,13 +2,13 @@
 package unnamed;
 
 public class BaseViewController {
-    public static unnamed.BaseViewController bvca;
-    public static unnamed.BaseViewController ciw;
-    public Object panelState;
-    public static unnamed.BaseViewController qy;
-    public Object visible;
+    public unnamed.BaseViewController.PanelStateValue panelState;
+    public boolean visible;
     public BaseViewController(Object... args) {}
-    public <R> R b(Object... args) { return null; }
-    public <R> R r(Object... args) { return null; }
-    public <R> R z(Object... args) { return null; }
+    protected void onViewCreated(android.view.View p0) {}
+    public static class PanelStateValue {
+        public unnamed.ShortsEditorProjectState captionsRepository;
+        public PanelStateValue(Object... args) {}
+    }
+
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class BaseWindowCompat {
     public BaseWindowCompat(Object... args) {}
+    public void applyWindowFlags(android.view.Window p0) {}
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class BasicEffectName {
-    public static unnamed.BasicEffectName DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object name;
-    public Object normalizedName;
+    public static unnamed.BasicEffectName.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.String name;
+    public java.lang.String normalizedName;
     public BasicEffectName(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

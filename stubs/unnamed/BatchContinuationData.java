@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BatchContinuationData {
-    public Object continuationData;
+    public unnamed.ContinuationDataWrapper continuationData;
     public BatchContinuationData(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class BatchRequest {
-    public Object items;
+    public unnamed.BatchRequest.ItemsValue items;
     public BatchRequest(Object... args) {}
+    public static class ItemsValue {
+        public ItemsValue(Object... args) {}
+        public int size(Object... args) { return 0; }
+    }
+
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class BatchSender {
-    public Object executor;
-    public unnamed.BatchSender rpcClientProvider;
+    public java.util.concurrent.Executor executor;
+    public unnamed.BatchSender.RpcClientProviderValue rpcClientProvider;
     public BatchSender(Object... args) {}
-    public <R> R nA(Object... args) { return null; }
+    public static class RpcClientProviderValue {
+        public RpcClientProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
 }

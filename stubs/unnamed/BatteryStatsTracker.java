@@ -3,5 +3,5 @@ package unnamed;
 
 public class BatteryStatsTracker {
     public BatteryStatsTracker(Object... args) {}
-    public static <R> R onBatteryChanged(Object... args) { return null; }
+    public <R> R onBatteryChanged(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class BedtimeAppStateObserver {
-    public Object config;
-    public Object state;
+    public unnamed.ObserverConfig config;
+    public int state;
     public BedtimeAppStateObserver(Object... args) {}
-    public <R> R isActive(Object... args) { return null; }
+    public boolean isActive(Object... args) { return false; }
     public <R> R setPortrait(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class BedtimeController {
-    public Object executor;
-    public Object flags;
+    public java.lang.Object executor;
+    public java.lang.Object flags;
     public BedtimeController(Object... args) {}
     public static <R> R apply(Object... args) { return null; }
     public <R> R refreshState(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BedtimeFragment {
-    public Object subscription;
+    public unnamed.btqh subscription;
     public BedtimeFragment(Object... args) {}
 }

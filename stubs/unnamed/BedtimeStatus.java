@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BedtimeStatus {
-    public Object endTime;
-    public Object startTime;
+    public java.lang.Object endTime;
+    public java.lang.Object startTime;
     public BedtimeStatus(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class BedtimeStatusClient {
     public BedtimeStatusClient(Object... args) {}
-    public static <R> R fetchStatus(Object... args) { return null; }
+    public <R> R fetchStatus(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class BidiWrapper {
     public BidiWrapper(Object... args) {}
-    public static <R> R wrap(Object... args) { return null; }
+    public <R> R wrap(Object... args) { return null; }
 }

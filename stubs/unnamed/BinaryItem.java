@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BinaryItem {
-    public static Object data;
+    public java.lang.Object data;
     public BinaryItem(Object... args) {}
 }

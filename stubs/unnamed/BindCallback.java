@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.BindCallback (plain, made from the tree's uses).
 package unnamed;
 
-public class BindCallback {
-    public BindCallback(Object... args) {}
+public interface BindCallback {
 }

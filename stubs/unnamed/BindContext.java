@@ -2,9 +2,14 @@
 package unnamed;
 
 public class BindContext {
-    public Object tracker;
+    public unnamed.InteractionTracker tracker;
     public BindContext(Object... args) {}
-    public <R> R getExtras(Object... args) { return null; }
+    public unnamed.BindContext.GetExtrasResult getExtras(Object... args) { return null; }
     public <R> R setClipSettings(Object... args) { return null; }
     public <R> R setTracker(Object... args) { return null; }
+    public static class GetExtrasResult {
+        public GetExtrasResult(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

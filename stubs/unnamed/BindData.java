@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BindData {
-    public static Object payload;
+    public unnamed.TimerMessage payload;
     public BindData(Object... args) {}
 }

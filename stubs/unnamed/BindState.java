@@ -3,6 +3,6 @@ package unnamed;
 
 public class BindState {
     public boolean clearFlag;
-    public Object event;
+    public unnamed.ClientEvent event;
     public BindState(Object... args) {}
 }

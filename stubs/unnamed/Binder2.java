@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Binder2 {
-    public Object pendingValue;
+    public java.lang.Integer pendingValue;
     public Binder2(Object... args) {}
     public <R> R bind(Object... args) { return null; }
 }

@@ -1,7 +1,9 @@
 // Generated stand-in for the video app's unnamed.BindingFactory (plain, made from the tree's uses).
 package unnamed;
 
-public class BindingFactory {
-    public static Object appComponent;
+public class BindingFactory extends unnamed.InstanceBinding implements unnamed.Provider2 {
+    public unnamed.AppComponent2 appComponent;
     public BindingFactory(Object... args) {}
+    public static <R> R create(Object... args) { return null; }
+    public <R> R get(Object... args) { return null; }
 }

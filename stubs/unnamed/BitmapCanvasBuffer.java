@@ -2,9 +2,9 @@
 package unnamed;
 
 public class BitmapCanvasBuffer {
-    public Object bitmap;
-    public Object canvas;
-    public Object output;
+    public java.lang.Object bitmap;
+    public java.lang.Object canvas;
+    public java.lang.Object output;
     public BitmapCanvasBuffer(Object... args) {}
     public <R> R reset(Object... args) { return null; }
 }

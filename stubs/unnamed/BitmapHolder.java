@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BitmapHolder {
-    public static Object bitmap;
+    public java.lang.Object bitmap;
     public BitmapHolder(Object... args) {}
 }

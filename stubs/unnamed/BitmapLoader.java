@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BitmapLoader {
-    public static Object holder;
+    public java.lang.Object holder;
     public BitmapLoader(Object... args) {}
     public static <R> R encode(Object... args) { return null; }
     public static <R> R loadScaled(Object... args) { return null; }

@@ -2,41 +2,41 @@
 package unnamed;
 
 public class BitmapProcessor {
-    public Object accountSource;
-    public Object b;
-    public Object c;
-    public Object clock;
-    public static Object context;
-    public Object d;
-    public Object e;
-    public Object errorReporterProvider;
-    public static Object executor;
-    public Object featureFlags;
-    public Object flags;
-    public Object key;
-    public Object payload;
-    public Object priorState;
-    public Object projectManager;
-    public Object provider;
-    public Object scope;
-    public Object shareState;
-    public Object sink;
-    public Object source;
-    public Object sourceStream;
-    public Object sourceType;
-    public Object stateSubject;
-    public Object tracker;
+    public java.lang.Object accountSource;
+    public java.lang.Object b;
+    public java.lang.Object c;
+    public java.lang.Object clock;
+    public java.lang.Object context;
+    public java.lang.Object d;
+    public java.lang.Object e;
+    public java.lang.Object errorReporterProvider;
+    public java.lang.Object executor;
+    public java.lang.Object featureFlags;
+    public java.lang.Object flags;
+    public java.lang.Object key;
+    public java.lang.Object payload;
+    public java.lang.Object priorState;
+    public java.lang.Object projectManager;
+    public java.lang.Object provider;
+    public java.lang.Object scope;
+    public java.lang.Object shareState;
+    public java.lang.Object sink;
+    public java.lang.Object source;
+    public java.lang.Object sourceStream;
+    public java.lang.Object sourceType;
+    public java.lang.Object stateSubject;
+    public java.lang.Object tracker;
     public BitmapProcessor(Object... args) {}
     public <R> R buildRequest(Object... args) { return null; }
-    public <R> R canProcess(Object... args) { return null; }
+    public boolean canProcess(Object... args) { return false; }
     public static <R> R create(Object... args) { return null; }
     public static <R> R createEmpty(Object... args) { return null; }
-    public static <R> R findModule(Object... args) { return null; }
+    public <R> R findModule(Object... args) { return null; }
     public <R> R getContainer(Object... args) { return null; }
     public <R> R process(Object... args) { return null; }
     public <R> R processArgument(Object... args) { return null; }
     public <R> R processTrack(Object... args) { return null; }
     public <R> R release(Object... args) { return null; }
     public <R> R rootDir(Object... args) { return null; }
-    public static <R> R whenReady(Object... args) { return null; }
+    public <R> R whenReady(Object... args) { return null; }
 }

@@ -6,4 +6,5 @@ public class BitstreamTrimmer {
     public <R> R onKeyFrame(Object... args) { return null; }
     public <R> R reset(Object... args) { return null; }
     public <R> R trim(Object... args) { return null; }
+    public <R> R trimPosition(Object... args) { return null; }
 }

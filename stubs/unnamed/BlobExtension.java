@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BlobExtension {
-    public static Object extension;
+    public static java.lang.Object extension;
     public BlobExtension(Object... args) {}
 }

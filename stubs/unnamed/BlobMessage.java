@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BlobMessage {
-    public Object bitField0_;
-    public Object data_;
+    public int bitField0_;
+    public unnamed.ProtoBytes data_;
     public BlobMessage(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class BlobPublisher {
-    public static Object subject;
+    public unnamed.BlobPublisher.SubjectValue subject;
     public BlobPublisher(Object... args) {}
+    public static class SubjectValue {
+        public SubjectValue(Object... args) {}
+        public <R> R publish(Object... args) { return null; }
+    }
+
 }

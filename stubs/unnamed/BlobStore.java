@@ -3,5 +3,5 @@ package unnamed;
 
 public class BlobStore {
     public BlobStore(Object... args) {}
-    public static <R> R put(Object... args) { return null; }
+    public boolean put(Object... args) { return false; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class BlobUtils {
     public BlobUtils(Object... args) {}
-    public static <R> R matches(Object... args) { return null; }
+    public static boolean matches(Object... args) { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BlockBase {
-    public static Object DEFAULT_INSTANCE;
+    public static unnamed.GeneratedMessageLite.ExtendableMessage DEFAULT_INSTANCE;
     public BlockBase(Object... args) {}
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class BlockHolder {
-    public Object iconView;
-    public Object info;
-    public Object renderer;
-    public Object root;
-    public Object textView;
+    public java.lang.Object iconView;
+    public unnamed.BlockInfo info;
+    public java.lang.Object renderer;
+    public java.lang.Object root;
+    public java.lang.Object textView;
     public BlockHolder(Object... args) {}
 }

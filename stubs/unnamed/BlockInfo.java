@@ -3,6 +3,6 @@ package unnamed;
 
 public class BlockInfo {
     public static unnamed.BlockInfo DEFAULT;
-    public static Object followsViewMode;
+    public boolean followsViewMode;
     public BlockInfo(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class BlockItem {
-    public Object bits;
-    public Object info;
-    public Object kindCase;
-    public Object value;
+    public int bits;
+    public unnamed.BlockInfo info;
+    public int kindCase;
+    public java.lang.Object value;
     public BlockItem(Object... args) {}
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class BlockList {
     public BlockList(Object... args) {}
     public <R> R get(Object... args) { return null; }
-    public <R> R isEmpty(Object... args) { return null; }
+    public boolean isEmpty(Object... args) { return false; }
     public <R> R iterator(Object... args) { return null; }
 }

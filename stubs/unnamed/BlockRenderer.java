@@ -3,5 +3,5 @@ package unnamed;
 
 public class BlockRenderer {
     public BlockRenderer(Object... args) {}
-    public static <R> R render(Object... args) { return null; }
+    public <R> R render(Object... args) { return null; }
 }

@@ -2,6 +2,16 @@
 package unnamed;
 
 public class BlockRepository {
-    public Object updates;
+    public unnamed.BlockRepository.UpdatesValue updates;
     public BlockRepository(Object... args) {}
+    public static class UpdatesValue {
+        public UpdatesValue(Object... args) {}
+        public unnamed.BlockRepository.UpdatesValue.ObserveOnResult observeOn(Object... args) { return null; }
+        public static class ObserveOnResult {
+            public ObserveOnResult(Object... args) {}
+            public <R> R subscribe(Object... args) { return null; }
+        }
+
+    }
+
 }

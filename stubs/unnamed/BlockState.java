@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BlockState {
-    public static unnamed.ClipWrapper clipWrapper;
+    public unnamed.ClipWrapper clipWrapper;
     public BlockState(Object... args) {}
-    public static <R> R onEnded(Object... args) { return null; }
+    public <R> R onEnded(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BlockUpdate {
-    public Object items;
+    public unnamed.BlockList items;
     public BlockUpdate(Object... args) {}
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class BlockView {
     public BlockView(Object... args) {}
     public <R> R bind(Object... args) { return null; }
-    public <R> R getView(Object... args) { return null; }
+    public android.view.View getView(Object... args) { return null; }
     public <R> R setBlock(Object... args) { return null; }
 }

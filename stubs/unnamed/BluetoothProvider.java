@@ -4,5 +4,5 @@ package unnamed;
 public class BluetoothProvider {
     public BluetoothProvider(Object... args) {}
     public <R> R createContext(Object... args) { return null; }
-    public <R> R isEnabled(Object... args) { return null; }
+    public boolean isEnabled(Object... args) { return false; }
 }

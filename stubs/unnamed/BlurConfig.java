@@ -2,9 +2,9 @@
 package unnamed;
 
 public class BlurConfig {
-    public int fadeEnd;
-    public int fadeStart;
-    public Object presentFields;
-    public Object radius;
+    public java.lang.Object fadeEnd;
+    public java.lang.Object fadeStart;
+    public int presentFields;
+    public java.lang.Object radius;
     public BlurConfig(Object... args) {}
 }

@@ -2,12 +2,10 @@
 package unnamed;
 
 public class BlurState {
-    public Object bitmap;
-    public Object context;
+    public android.content.Context context;
     public unnamed.BitmapCanvasBuffer currentBuffer;
     public unnamed.BitmapCanvasBuffer firstBuffer;
-    public Object flags;
+    public unnamed.FeatureFlags2 flags;
     public unnamed.BitmapCanvasBuffer secondBuffer;
     public BlurState(Object... args) {}
-    public <R> R reset(Object... args) { return null; }
 }

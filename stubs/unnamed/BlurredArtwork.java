@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BlurredArtwork {
-    public Object bitmap;
-    public static Object bounds;
+    public java.lang.Object bitmap;
+    public java.lang.Object bounds;
     public BlurredArtwork(Object... args) {}
 }

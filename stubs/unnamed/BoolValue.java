@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.BoolValue (plain, made from the tree's uses).
 package unnamed;
 
-public class BoolValue {
+public class BoolValue extends unnamed.ProtoValue {
     public BoolValue(Object... args) {}
 }

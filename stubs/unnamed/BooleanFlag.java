@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BooleanFlag {
-    public static Object value;
+    public boolean value;
     public BooleanFlag(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BooleanHolder {
-    public static Object value;
+    public boolean value;
     public BooleanHolder(Object... args) {}
     public <R> R getValue(Object... args) { return null; }
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.BooleanListener (plain, made from the tree's uses).
 package unnamed;
 
-public class BooleanListener {
-    public BooleanListener(Object... args) {}
+public interface BooleanListener {
+    public default void onValueChanged(boolean p0) {}
 }

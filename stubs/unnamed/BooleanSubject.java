@@ -3,5 +3,5 @@ package unnamed;
 
 public class BooleanSubject {
     public BooleanSubject(Object... args) {}
-    public static <R> R onNext(Object... args) { return null; }
+    public <R> R onNext(Object... args) { return null; }
 }

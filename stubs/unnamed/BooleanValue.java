@@ -3,5 +3,5 @@ package unnamed;
 
 public class BooleanValue {
     public BooleanValue(Object... args) {}
-    public static <R> R getValue(Object... args) { return null; }
+    public boolean getValue(Object... args) { return false; }
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class BooleanValueMessage {
-    public static unnamed.BooleanValueMessage a;
-    public Object b;
-    public Object c;
+    public static unnamed.BooleanValueMessage.AValue a;
+    public int b;
+    public boolean c;
     public BooleanValueMessage(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

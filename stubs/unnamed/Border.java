@@ -3,5 +3,5 @@ package unnamed;
 
 public class Border {
     public Border(Object... args) {}
-    public static <R> R getWidth(Object... args) { return null; }
+    public <R> R getWidth(Object... args) { return null; }
 }

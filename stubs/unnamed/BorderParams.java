@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BorderParams {
-    public Object color;
-    public Object darkness;
+    public java.lang.Object color;
+    public java.lang.Object darkness;
     public BorderParams(Object... args) {}
 }

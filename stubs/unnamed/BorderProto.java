@@ -2,8 +2,8 @@
 package unnamed;
 
 public class BorderProto {
-    public Object borderColor;
-    public static Object borderDarkness;
+    public java.lang.Object borderColor;
+    public java.lang.Object borderDarkness;
     public BorderProto(Object... args) {}
     public <R> R toBuilder(Object... args) { return null; }
 }

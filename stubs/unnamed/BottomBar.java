@@ -2,11 +2,16 @@
 package unnamed;
 
 public class BottomBar {
-    public Object blob;
-    public Object host;
-    public Object primaryButtonId;
-    public Object secondaryButtonId;
+    public unnamed.ByteBlob blob;
+    public unnamed.BottomBar.HostValue host;
+    public int primaryButtonId;
+    public int secondaryButtonId;
     public BottomBar(Object... args) {}
     public <R> R bindViews(Object... args) { return null; }
-    public long setButtonsEnabled(Object... args) { return 0; }
+    public <R> R setButtonsEnabled(Object... args) { return null; }
+    public static class HostValue {
+        public java.lang.Object R;
+        public HostValue(Object... args) {}
+    }
+
 }

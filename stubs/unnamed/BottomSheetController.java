@@ -2,14 +2,13 @@
 package unnamed;
 
 public class BottomSheetController {
-    public Object behavior;
-    public Object peekHeight;
+    public com.google.android.material.bottomsheet.BottomSheetBehavior behavior;
+    public int peekHeight;
     public android.view.View sheetView;
-    public Object stateCallback;
+    public unnamed.SheetStateCallback stateCallback;
     public BottomSheetController(Object... args) {}
     public <R> R addCallback(Object... args) { return null; }
     public <R> R dismiss(Object... args) { return null; }
-    public <R> R setPadding(Object... args) { return null; }
     public <R> R setState(Object... args) { return null; }
     public <R> R show(Object... args) { return null; }
 }

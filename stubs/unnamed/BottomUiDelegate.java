@@ -2,10 +2,9 @@
 package unnamed;
 
 public class BottomUiDelegate extends unnamed.PivotBarLayout {
-    public Object attached;
-    public Object container;
-    public Object eventHandler;
-    public Object state;
+    public boolean attached;
+    public unnamed.TabEventHandler eventHandler;
+    public unnamed.BottomUiState state;
     public BottomUiDelegate(Object... args) {}
     public boolean canEnterState(Object... args) { return false; }
     public <R> R onAttached(Object... args) { return null; }
@@ -16,4 +15,8 @@ public class BottomUiDelegate extends unnamed.PivotBarLayout {
     public <R> R selectTab(Object... args) { return null; }
     public <R> R setEnabled(Object... args) { return null; }
     public <R> R setVisible(Object... args) { return null; }
+    public static class ContainerValue {
+        public ContainerValue(Object... args) {}
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class BottomUiState {
     public BottomUiState(Object... args) {}
-    public <R> R isShown(Object... args) { return null; }
+    public boolean isShown(Object... args) { return false; }
 }

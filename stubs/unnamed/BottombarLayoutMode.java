@@ -2,8 +2,8 @@
 package unnamed;
 
 public class BottombarLayoutMode {
-    public static Object FULL_BAR;
-    public static Object FULL_SCREEN;
-    public static Object INLINE;
+    public static java.lang.Object FULL_BAR;
+    public static int FULL_SCREEN;
+    public static int INLINE;
     public BottombarLayoutMode(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Bound {
     public static unnamed.Bound DEFAULT_INSTANCE;
-    public Object bits;
+    public int bits;
     public long millis;
     public Bound(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BoundCallback {
-    public Object arg;
-    public Object owner;
+    public java.lang.Object arg;
+    public java.lang.Object owner;
     public BoundCallback(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BoundConsumer {
-    public Object target;
+    public java.lang.Object target;
     public BoundConsumer(Object... args) {}
 }

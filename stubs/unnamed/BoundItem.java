@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BoundItem {
-    public Object context;
-    public Object presenter;
+    public java.lang.Object context;
+    public java.lang.Object presenter;
     public BoundItem(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BoundPair {
-    public Object first;
-    public Object second;
+    public java.lang.Object first;
+    public java.lang.Object second;
     public BoundPair(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BoundsConverter {
-    public Object context;
-    public Object displayMetrics;
+    public android.content.Context context;
+    public android.util.DisplayMetrics displayMetrics;
     public BoundsConverter(Object... args) {}
 }

@@ -2,7 +2,17 @@
 package unnamed;
 
 public class BoundsEvent {
-    public Object bounds;
-    public Object layout;
+    public unnamed.BoundsEvent.BoundsValue bounds;
+    public unnamed.BoundsEvent.LayoutValue layout;
     public BoundsEvent(Object... args) {}
+    public static class BoundsValue {
+        public android.graphics.Rect rect;
+        public BoundsValue(Object... args) {}
+    }
+
+    public static class LayoutValue {
+        public java.lang.Object bounds;
+        public LayoutValue(Object... args) {}
+    }
+
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class BoundsHolder {
-    public Object rect;
+    public unnamed.BoundsHolder.RectValue rect;
     public BoundsHolder(Object... args) {}
+    public static class RectValue {
+        public RectValue(Object... args) {}
+        public <R> R set(Object... args) { return null; }
+    }
+
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class BoundsLayoutInfo {
+    public java.lang.Object bounds;
     public BoundsLayoutInfo(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class BoundsTarget {
     public BoundsTarget(Object... args) {}
-    public static <R> R setBounds(Object... args) { return null; }
+    public <R> R setBounds(Object... args) { return null; }
 }

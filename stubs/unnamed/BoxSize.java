@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BoxSize {
-    public Object height;
-    public Object width;
+    public int height;
+    public int width;
     public BoxSize(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class BoxesHashProto {
-    public static unnamed.BoxesHashProto DEFAULT_INSTANCE;
-    public Object algorithm;
-    public Object bitField;
-    public int boxes;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object algorithm;
+    public int bitField;
+    public java.lang.Object boxes;
     public BoxesHashProto(Object... args) {}
 }

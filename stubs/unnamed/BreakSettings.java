@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BreakSettings {
-    public static Object interval;
+    public java.lang.Object interval;
     public BreakSettings(Object... args) {}
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class Breakdown {
-    public Object firstDuration;
-    public Object mode;
-    public Object secondDuration;
-    public Object thirdDuration;
-    public Object type;
+    public long firstDuration;
+    public int mode;
+    public long secondDuration;
+    public long thirdDuration;
+    public int type;
     public Breakdown(Object... args) {}
 }

@@ -2,13 +2,17 @@
 package unnamed;
 
 public class BreakdownProto {
-    public static unnamed.BreakdownProto DEFAULT_INSTANCE;
-    public Object firstDuration;
-    public Object mode;
-    public Object presenceBits;
-    public Object secondDuration;
-    public Object thirdDuration;
-    public Object type;
+    public static unnamed.BreakdownProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public long firstDuration;
+    public int mode;
+    public int presenceBits;
+    public long secondDuration;
+    public long thirdDuration;
+    public int type;
     public BreakdownProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BroadcastExtensions {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public BroadcastExtensions(Object... args) {}
 }

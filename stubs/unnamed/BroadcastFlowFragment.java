@@ -2,8 +2,8 @@
 package unnamed;
 
 public class BroadcastFlowFragment {
-    public Object introType;
-    public static Object skipIntro;
+    public int introType;
+    public boolean skipIntro;
     public BroadcastFlowFragment(Object... args) {}
     public <R> R showIntro(Object... args) { return null; }
 }

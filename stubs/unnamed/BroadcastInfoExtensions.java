@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BroadcastInfoExtensions {
-    public static Object liveBroadcastInfo;
+    public static java.lang.Object liveBroadcastInfo;
     public BroadcastInfoExtensions(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BroadcastRendererExtension {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public BroadcastRendererExtension(Object... args) {}
 }

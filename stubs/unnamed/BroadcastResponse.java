@@ -2,11 +2,17 @@
 package unnamed;
 
 public class BroadcastResponse {
-    public Object command;
-    public Object items;
-    public Object message;
-    public Object presenceBits;
-    public Object responseContext;
-    public Object result;
+    public java.lang.Object command;
+    public unnamed.BroadcastResponse.ItemsValue items;
+    public java.lang.Object message;
+    public int presenceBits;
+    public java.lang.Object responseContext;
+    public unnamed.ExtraMessage result;
     public BroadcastResponse(Object... args) {}
+    public static class ItemsValue {
+        public ItemsValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+        public int size(Object... args) { return 0; }
+    }
+
 }

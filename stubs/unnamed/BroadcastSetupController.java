@@ -2,14 +2,18 @@
 package unnamed;
 
 public class BroadcastSetupController {
-    public Object activity;
-    public Object experimentConfig;
-    public Object introType;
-    public unnamed.BroadcastSetupController playbackHandler;
-    public static Object skipIntro;
+    public unnamed.HostActivity activity;
+    public unnamed.ExperimentConfig experimentConfig;
+    public int introType;
+    public unnamed.BroadcastSetupController.PlaybackHandlerValue playbackHandler;
+    public boolean skipIntro;
     public BroadcastSetupController(Object... args) {}
     public <R> R dismissDialogs(Object... args) { return null; }
     public <R> R getPresentation(Object... args) { return null; }
     public <R> R showDialog(Object... args) { return null; }
-    public <R> R stop(Object... args) { return null; }
+    public static class PlaybackHandlerValue {
+        public PlaybackHandlerValue(Object... args) {}
+        public <R> R stop(Object... args) { return null; }
+    }
+
 }

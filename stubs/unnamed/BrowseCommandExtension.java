@@ -2,10 +2,10 @@
 package unnamed;
 
 public class BrowseCommandExtension {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public static unnamed.bapa a;
-    public static Object browseCommandExtension;
-    public static Object browseEndpoint;
-    public static Object extension;
+    public static java.lang.Object browseCommandExtension;
+    public static java.lang.Object browseEndpoint;
+    public static java.lang.Object extension;
     public BrowseCommandExtension(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class BrowseCommandMessage {
-    public static unnamed.BrowseCommandMessage DEFAULT_INSTANCE;
-    public Object payload;
-    public Object payloadCase;
+    public static unnamed.BrowseCommandMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.CommandPayload payload;
+    public int payloadCase;
     public BrowseCommandMessage(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BrowseCommandMetadata {
-    public Object d;
+    public boolean d;
     public BrowseCommandMetadata(Object... args) {}
 }

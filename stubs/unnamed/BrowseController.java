@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BrowseController {
-    public Object errorLoggerProvider;
+    public unnamed.buws errorLoggerProvider;
     public BrowseController(Object... args) {}
-    public static <R> R onPlaybackEvent(Object... args) { return null; }
+    public <R> R onPlaybackEvent(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BrowseEndpointData {
-    public static Object reloadOnMatch;
+    public boolean reloadOnMatch;
     public BrowseEndpointData(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BrowseEndpointMessage {
-    public static Object extension;
+    public static java.lang.Object extension;
     public BrowseEndpointMessage(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class BrowseIdEvent {
     public BrowseIdEvent(Object... args) {}
-    public boolean browseId(Object... args) { return false; }
+    public <R> R browseId(Object... args) { return null; }
 }

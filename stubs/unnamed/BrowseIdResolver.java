@@ -4,6 +4,6 @@ package unnamed;
 public class BrowseIdResolver {
     public BrowseIdResolver(Object... args) {}
     public static <R> R c(Object... args) { return null; }
-    public static <R> R e(Object... args) { return null; }
+    public static boolean e(Object... args) { return false; }
     public <R> R resolve(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BrowseLoadError {
-    public Object error;
-    public Object key;
+    public unnamed.BrowseResponseModel error;
+    public java.lang.Object key;
     public BrowseLoadError(Object... args) {}
 }

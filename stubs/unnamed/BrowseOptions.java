@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BrowseOptions {
-    public static Object a;
+    public static java.lang.Object a;
     public BrowseOptions(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class BrowseResponse {
-    public static Object defaultInstance;
+    public static java.lang.Object defaultInstance;
     public BrowseResponse(Object... args) {}
-    public <R> R getBoolean(Object... args) { return null; }
+    public boolean getBoolean(Object... args) { return false; }
     public <R> R getTimestampMillis(Object... args) { return null; }
     public <R> R putBoolean(Object... args) { return null; }
 }

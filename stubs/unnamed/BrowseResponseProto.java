@@ -2,8 +2,8 @@
 package unnamed;
 
 public class BrowseResponseProto {
-    public static Object DEFAULT_INSTANCE;
+    public static java.lang.Object DEFAULT_INSTANCE;
     public static unnamed.Extension extension;
-    public Object items;
+    public java.lang.Object items;
     public BrowseResponseProto(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BrowseResponseStateBuilder {
-    public Object payload;
+    public unnamed.ByteBlob payload;
     public BrowseResponseStateBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setExtras(Object... args) { return null; }

@@ -2,9 +2,14 @@
 package unnamed;
 
 public class BrowseResult {
-    public Object error;
-    public Object response;
+    public j$.util.Optional error;
+    public j$.util.Optional response;
     public BrowseResult(Object... args) {}
     public static <R> R fromResponse(Object... args) { return null; }
-    public static <R> R getEntry(Object... args) { return null; }
+    public unnamed.BrowseResult.GetEntryResult getEntry(Object... args) { return null; }
+    public static class GetEntryResult {
+        public java.lang.Object value;
+        public GetEntryResult(Object... args) {}
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BrowseResultBuilder {
-    public Object response;
+    public unnamed.BrowseResponseWrapper response;
     public BrowseResultBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setEndpoint(Object... args) { return null; }

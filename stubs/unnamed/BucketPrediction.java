@@ -3,8 +3,8 @@ package unnamed;
 
 public class BucketPrediction {
     public float confidence;
-    public Object durationSeconds;
-    public Object presenceBits;
+    public int durationSeconds;
+    public int presenceBits;
     public float probability;
     public BucketPrediction(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BudgetKey {
-    public Object bytes;
-    public Object level;
+    public long bytes;
+    public unnamed.ForegroundLevel level;
     public BudgetKey(Object... args) {}
 }

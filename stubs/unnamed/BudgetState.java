@@ -2,11 +2,11 @@
 package unnamed;
 
 public class BudgetState {
-    public Object budgetLazy;
-    public Object clientProvider;
-    public Object clock;
-    public Object counts;
-    public Object lastReported;
-    public Object lock;
+    public java.lang.Object budgetLazy;
+    public java.lang.Object clientProvider;
+    public java.lang.Object clock;
+    public java.lang.Object counts;
+    public java.lang.Object lastReported;
+    public java.lang.Object lock;
     public BudgetState(Object... args) {}
 }

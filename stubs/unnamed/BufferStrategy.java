@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BufferStrategy {
-    public static Object LATEST;
+    public static java.lang.Object LATEST;
     public BufferStrategy(Object... args) {}
 }

@@ -3,5 +3,11 @@ package unnamed;
 
 public class BufferedStream {
     public BufferedStream(Object... args) {}
-    public <R> R transform(Object... args) { return null; }
+    public unnamed.BufferedStream.TransformResult transform(Object... args) { return null; }
+    public static class TransformResult {
+        public TransformResult(Object... args) {}
+        public <R> R share(Object... args) { return null; }
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
 }

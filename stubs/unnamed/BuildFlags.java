@@ -2,6 +2,7 @@
 package unnamed;
 
 public class BuildFlags {
+    public static int LEVEL;
     public static int value;
     public BuildFlags(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BuilderAction {
-    public Object target;
+    public java.lang.Object target;
     public BuilderAction(Object... args) {}
 }

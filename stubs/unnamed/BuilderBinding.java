@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BuilderBinding {
-    public Object target;
+    public java.lang.Object target;
     public BuilderBinding(Object... args) {}
 }

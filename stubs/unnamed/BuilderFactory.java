@@ -3,5 +3,5 @@ package unnamed;
 
 public class BuilderFactory {
     public BuilderFactory(Object... args) {}
-    public static <R> R newBuilder(Object... args) { return null; }
+    public <R> R newBuilder(Object... args) { return null; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class BuilderHolder {
     public unnamed.MessageBuilder statsBuilder;
     public BuilderHolder(Object... args) {}
-    public static <R> R report(Object... args) { return null; }
-    public static <R> R restart(Object... args) { return null; }
+    public <R> R report(Object... args) { return null; }
+    public <R> R restart(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BuilderOps {
-    public Object builder;
+    public unnamed.ProtoBuilder builder;
     public BuilderOps(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ButtonBarItem {
-    public Object b;
-    public Object e;
+    public int b;
+    public unnamed.ButtonBarItemContent e;
     public ButtonBarItem(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ButtonBarItemContent {
     public static unnamed.ButtonBarItemContent DEFAULT_INSTANCE;
-    public Object b;
-    public Object c;
+    public int b;
+    public java.lang.Object c;
     public ButtonBarItemContent(Object... args) {}
 }

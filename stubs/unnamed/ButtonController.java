@@ -2,7 +2,17 @@
 package unnamed;
 
 public class ButtonController {
-    public Object button;
+    public unnamed.ButtonController.ButtonValue button;
     public ButtonController(Object... args) {}
     public <R> R init(Object... args) { return null; }
+    public static class ButtonValue {
+        public unnamed.ButtonController.ButtonValue.ViewValue view;
+        public ButtonValue(Object... args) {}
+        public static class ViewValue {
+            public ViewValue(Object... args) {}
+            public <R> R setVisibility(Object... args) { return null; }
+        }
+
+    }
+
 }

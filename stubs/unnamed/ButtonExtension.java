@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ButtonExtension {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public ButtonExtension(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ButtonExtras {
     public static unnamed.ButtonExtras DEFAULT_INSTANCE;
-    public Object bitField0_;
+    public int bitField0_;
     public unnamed.PlayerRequestProto iconInfo_;
     public ButtonExtras(Object... args) {}
 }

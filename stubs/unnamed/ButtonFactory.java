@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ButtonFactory {
-    public Object settings;
+    public java.lang.Object settings;
     public ButtonFactory(Object... args) {}
     public static <R> R buildCommand(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ButtonHolders {
-    public Object primary;
-    public Object secondary;
+    public java.lang.Object primary;
+    public java.lang.Object secondary;
     public ButtonHolders(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ButtonLoggingHolder {
-    public Object logger;
+    public unnamed.InteractionLogger logger;
     public ButtonLoggingHolder(Object... args) {}
 }

@@ -6,6 +6,7 @@ public class ButtonOptionsBuilder {
     public <R> R build(Object... args) { return null; }
     public <R> R enable(Object... args) { return null; }
     public <R> R setButtonView(Object... args) { return null; }
+    public <R> R setIconDrawable(Object... args) { return null; }
     public <R> R setIconView(Object... args) { return null; }
     public <R> R setToggled(Object... args) { return null; }
 }

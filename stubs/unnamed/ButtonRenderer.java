@@ -2,14 +2,14 @@
 package unnamed;
 
 public class ButtonRenderer {
-    public static Object DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object bitField0_;
-    public Object clickTrackingParams;
-    public Object command;
-    public Object command_;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int bitField0;
+    public int bitField0_;
+    public java.lang.Object clickTrackingParams;
+    public unnamed.CommandPayload command;
+    public unnamed.ByteBlob command_;
     public unnamed.ButtonExtras extras_;
-    public Object iconType;
+    public int iconType;
     public unnamed.LoggingDirectives loggingDirectives;
     public ButtonRenderer(Object... args) {}
     public <R> R toBuilder(Object... args) { return null; }

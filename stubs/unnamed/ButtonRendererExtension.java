@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ButtonRendererExtension {
-    public static Object BUTTON_RENDERER;
+    public static java.lang.Object BUTTON_RENDERER;
     public ButtonRendererExtension(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ButtonSpec {
-    public Object endpoint;
-    public Object flags;
+    public unnamed.ExtendableProto endpoint;
+    public int flags;
     public ButtonSpec(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ButtonState {
-    public Object shown;
-    public Object suppressed;
-    public Object visible;
+    public boolean shown;
+    public boolean suppressed;
+    public boolean visible;
     public ButtonState(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ButtonStateUtil {
-    public static Object DEFAULT_EVENT;
+    public static java.lang.Object DEFAULT_EVENT;
     public ButtonStateUtil(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ButtonWrapper {
-    public static int a;
-    public static Object b;
-    public static Object c;
+    public static java.lang.Object a;
+    public java.lang.Object b;
+    public java.lang.Object c;
     public ButtonWrapper(Object... args) {}
 }

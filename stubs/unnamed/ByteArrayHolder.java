@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ByteArrayHolder {
-    public Object bytes;
+    public java.lang.Object bytes;
     public ByteArrayHolder(Object... args) {}
 }

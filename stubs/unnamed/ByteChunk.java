@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ByteChunk {
-    public Object data;
-    public Object end;
-    public Object start;
+    public java.nio.ByteBuffer data;
+    public int end;
+    public long start;
     public ByteChunk(Object... args) {}
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.ByteData (plain, made from the tree's uses).
 package unnamed;
 
-public class ByteData {
+public class ByteData extends unnamed.ExtensionHolder {
     public ByteData(Object... args) {}
 }

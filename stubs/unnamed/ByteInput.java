@@ -3,5 +3,5 @@ package unnamed;
 
 public class ByteInput {
     public ByteInput(Object... args) {}
-    public <R> R readFully(Object... args) { return null; }
+    public boolean readFully(Object... args) { return false; }
 }

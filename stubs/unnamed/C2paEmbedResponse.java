@@ -2,8 +2,12 @@
 package unnamed;
 
 public class C2paEmbedResponse {
-    public static unnamed.C2paEmbedResponse DEFAULT_INSTANCE;
-    public static Object entries;
+    public static unnamed.C2paEmbedResponse.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.bapu entries;
     public C2paEmbedResponse(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class CacheCleaner {
     public CacheCleaner(Object... args) {}
-    public static <R> R clear(Object... args) { return null; }
+    public <R> R clear(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CacheConfig {
-    public static Object enabled;
+    public boolean enabled;
     public CacheConfig(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CacheHolder {
-    public static Object cache;
-    public static Object context;
+    public java.lang.Object cache;
+    public java.lang.Object context;
     public CacheHolder(Object... args) {}
 }

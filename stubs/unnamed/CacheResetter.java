@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CacheResetter {
-    public Object blockedChannelsProvider;
-    public Object blockedVideosProvider;
-    public Object contentRatingProvider;
-    public Object profileUsersProvider;
+    public unnamed.bsja blockedChannelsProvider;
+    public unnamed.bsja blockedVideosProvider;
+    public unnamed.bsja contentRatingProvider;
+    public unnamed.bsja profileUsersProvider;
     public CacheResetter(Object... args) {}
 }

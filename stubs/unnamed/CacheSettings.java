@@ -3,5 +3,5 @@ package unnamed;
 
 public class CacheSettings {
     public CacheSettings(Object... args) {}
-    public static <R> R size(Object... args) { return null; }
+    public <R> R size(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class CacheStore {
     public CacheStore(Object... args) {}
-    public static <R> R snapshot(Object... args) { return null; }
+    public <R> R snapshot(Object... args) { return null; }
 }

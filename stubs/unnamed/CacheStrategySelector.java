@@ -2,9 +2,14 @@
 package unnamed;
 
 public class CacheStrategySelector {
-    public static Object DEFAULT;
-    public Object loggerSupplier;
+    public static java.lang.Object DEFAULT;
+    public unnamed.CacheStrategySelector.LoggerSupplierValue loggerSupplier;
     public CacheStrategySelector(Object... args) {}
     public boolean hasCapability(Object... args) { return false; }
-    public <R> R isEnabled(Object... args) { return null; }
+    public boolean isEnabled(Object... args) { return false; }
+    public static class LoggerSupplierValue {
+        public LoggerSupplierValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class CacheWriter {
     public CacheWriter(Object... args) {}
     public <R> R close(Object... args) { return null; }
-    public static <R> R write(Object... args) { return null; }
+    public <R> R write(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CachedApkId {
-    public Object key;
+    public java.lang.String key;
     public CachedApkId(Object... args) {}
 }

@@ -1,8 +1,8 @@
 // Generated stand-in for the video app's unnamed.CachedDataSource (plain, made from the tree's uses).
 package unnamed;
 
-public class CachedDataSource {
-    public static Object axnc;
-    public static Object ayob;
-    public CachedDataSource(Object... args) {}
+public interface CachedDataSource {
+    public default com.google.common.util.concurrent.ListenableFuture fetch() { return null; }
+    public default java.lang.Object getKey() { return null; }
+    public default unnamed.CachedValueFuture loadCached() { return null; }
 }

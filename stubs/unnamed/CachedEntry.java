@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CachedEntry {
-    public static Object entry;
+    public java.lang.Object entry;
     public CachedEntry(Object... args) {}
 }

@@ -5,23 +5,25 @@ public class CachedShortsCommandBuilder {
     public CachedShortsCommandBuilder(Object... args) {}
     public static <R> R aD(Object... args) { return null; }
     public static <R> R aJ(Object... args) { return null; }
+    public static <R> R aL(Object... args) { return null; }
     public static <R> R aV(Object... args) { return null; }
-    public static <R> R bi(Object... args) { return null; }
+    public static boolean bi(Object... args) { return false; }
+    public static <R> R bs(Object... args) { return null; }
     public static <R> R build(Object... args) { return null; }
     public static <R> R buildCommand(Object... args) { return null; }
     public static <R> R compareNames(Object... args) { return null; }
     public static <R> R create(Object... args) { return null; }
     public static <R> R findComponent(Object... args) { return null; }
-    public static <R> R isActive(Object... args) { return null; }
-    public static <R> R isEligible(Object... args) { return null; }
-    public static <R> R isEligibleState(Object... args) { return null; }
-    public static <R> R isEmpty(Object... args) { return null; }
-    public static <R> R isExcludedBrowse(Object... args) { return null; }
+    public static boolean isActive(Object... args) { return false; }
+    public static boolean isEligible(Object... args) { return false; }
+    public static boolean isEligibleState(Object... args) { return false; }
+    public static boolean isEmpty(Object... args) { return false; }
+    public static boolean isExcludedBrowse(Object... args) { return false; }
     public static <R> R layoutSpecFor(Object... args) { return null; }
     public static <R> R mergeModels(Object... args) { return null; }
     public static <R> R partition(Object... args) { return null; }
     public static <R> R randomInt(Object... args) { return null; }
     public static <R> R scaleForCommand(Object... args) { return null; }
     public static <R> R scaleForDescriptor(Object... args) { return null; }
-    public static <R> R shouldClearBounds(Object... args) { return null; }
+    public static boolean shouldClearBounds(Object... args) { return false; }
 }

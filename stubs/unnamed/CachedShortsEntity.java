@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CachedShortsEntity {
-    public Object metadata;
+    public unnamed.ShortsMetadata metadata;
     public CachedShortsEntity(Object... args) {}
     public <R> R getExpirationTimeUtcSeconds(Object... args) { return null; }
     public <R> R isExpired(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CachedShortsRequest {
-    public Object cacheKey;
-    public Object scheduler;
+    public java.lang.Object cacheKey;
+    public unnamed.WorkScheduler scheduler;
     public CachedShortsRequest(Object... args) {}
 }

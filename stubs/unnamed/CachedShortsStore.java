@@ -3,5 +3,5 @@ package unnamed;
 
 public class CachedShortsStore {
     public CachedShortsStore(Object... args) {}
-    public static <R> R register(Object... args) { return null; }
+    public <R> R register(Object... args) { return null; }
 }

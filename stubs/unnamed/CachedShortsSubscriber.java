@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CachedShortsSubscriber {
-    public Object listener;
-    public Object sources;
+    public unnamed.CachedShortsListener listener;
+    public unnamed.CachedShortsSources sources;
     public CachedShortsSubscriber(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CachedSticker {
-    public static Object bytes;
-    public static Object key;
+    public java.lang.Object bytes;
+    public java.lang.Object key;
     public CachedSticker(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CallArgs {
-    public boolean force;
-    public Object label;
-    public Object target;
+    public java.lang.Object force;
+    public java.lang.Object label;
+    public java.lang.Object target;
     public CallArgs(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CallListener {
     public CallListener(Object... args) {}
-    public static <R> R onClose(Object... args) { return null; }
-    public static <R> R onError(Object... args) { return null; }
-    public static <R> R onStatus(Object... args) { return null; }
+    public <R> R onClose(Object... args) { return null; }
+    public <R> R onError(Object... args) { return null; }
+    public <R> R onStatus(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CallPriority {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public CallPriority(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Callback1 {
     public Callback1(Object... args) {}
-    public static <R> R invoke(Object... args) { return null; }
+    public <R> R invoke(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Callback4 {
-    public static Object evaluator;
-    public Object fragment;
-    public static Object value;
+    public java.lang.Object evaluator;
+    public java.lang.Object fragment;
+    public java.lang.Object value;
     public Callback4(Object... args) {}
     public <R> R cache(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CallbackHolder {
-    public Object callback;
-    public Object callbackTarget;
-    public Object enabled;
+    public j$.util.Optional callback;
+    public java.lang.Object callbackTarget;
+    public boolean enabled;
     public CallbackHolder(Object... args) {}
 }

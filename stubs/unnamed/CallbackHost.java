@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CallbackHost {
-    public Object context;
-    public Object events;
+    public java.lang.Object context;
+    public java.lang.Object events;
     public CallbackHost(Object... args) {}
     public <R> R ad(Object... args) { return null; }
     public <R> R addCallback(Object... args) { return null; }
@@ -19,10 +19,10 @@ public class CallbackHost {
     public <R> R defaultEntry(Object... args) { return null; }
     public <R> R eventSource(Object... args) { return null; }
     public <R> R execute(Object... args) { return null; }
-    public <R> R getLifecycleEvents(Object... args) { return null; }
+    public unnamed.CallbackHost.GetLifecycleEventsResult getLifecycleEvents(Object... args) { return null; }
     public <R> R getTicket(Object... args) { return null; }
-    public <R> R isBlocked(Object... args) { return null; }
-    public <R> R isEnabled(Object... args) { return null; }
+    public boolean isBlocked(Object... args) { return false; }
+    public boolean isEnabled(Object... args) { return false; }
     public <R> R isPrimaryActive(Object... args) { return null; }
     public <R> R isSecondaryActive(Object... args) { return null; }
     public <R> R observeChanges(Object... args) { return null; }
@@ -30,7 +30,7 @@ public class CallbackHost {
     public <R> R onControlChanged(Object... args) { return null; }
     public <R> R post(Object... args) { return null; }
     public <R> R readySignal(Object... args) { return null; }
-    public static <R> R register(Object... args) { return null; }
+    public <R> R register(Object... args) { return null; }
     public <R> R registerCallback(Object... args) { return null; }
     public <R> R registerObserver(Object... args) { return null; }
     public <R> R removeListener(Object... args) { return null; }
@@ -38,6 +38,11 @@ public class CallbackHost {
     public static <R> R show(Object... args) { return null; }
     public <R> R submit(Object... args) { return null; }
     public <R> R subscribeWhileBound(Object... args) { return null; }
-    public static <R> R toMessage(Object... args) { return null; }
+    public <R> R toMessage(Object... args) { return null; }
     public static <R> R wrap(Object... args) { return null; }
+    public static class GetLifecycleEventsResult {
+        public GetLifecycleEventsResult(Object... args) {}
+        public <R> R observe(Object... args) { return null; }
+    }
+
 }

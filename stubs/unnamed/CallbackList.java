@@ -1,18 +1,39 @@
 // Generated stand-in for the video app's unnamed.CallbackList (plain, made from the tree's uses).
 package unnamed;
 
-public class CallbackList {
-    public static java.util.List backing;
-    public static unnamed.CallbackList callbacks;
+public class CallbackList extends unnamed.ItemCollection {
+    public java.util.List<java.lang.Object> backing;
+    public unnamed.CallbackList.CallbacksValue callbacks;
     public CallbackList(Object... args) {}
-    public <R> R addListener(Object... args) { return null; }
-    public static <R> R get(Object... args) { return null; }
-    public <R> R getClass(Object... args) { return null; }
-    public <R> R indexOf(Object... args) { return null; }
-    public <R> R notifyChanged(Object... args) { return null; }
-    public <R> R notifyRemoved(Object... args) { return null; }
-    public <R> R notifyReset(Object... args) { return null; }
+    public <R> R get(Object... args) { return null; }
+    public <R> R move(Object... args) { return null; }
     public <R> R remove(Object... args) { return null; }
-    public <R> R set(Object... args) { return null; }
-    public static <R> R size(Object... args) { return null; }
+    public <R> R removeListener(Object... args) { return null; }
+    public void registerListener(unnamed.ChangeListener p0) {}
+    public void add(int p0, java.lang.Object p1) {}
+    public boolean addAll(int p0, java.util.Collection p1) { return false; }
+    public long getItemId(int p0) { return 0; }
+    public void clear() {}
+    public java.lang.Object getItem(int p0) { return null; }
+    public void unregisterListener(unnamed.ChangeListener p0) {}
+    public void move(int p0, int p1) {}
+    public int getCount() { return 0; }
+    public void removeMatching(unnamed.ItemFilter p0) {}
+    public void removeItems(int p0, int p1) {}
+    public void addBindObserver(unnamed.BindObserver p0) {}
+    public void copyInto(java.util.Collection p0) {}
+    public void replaceAt(int p0, java.lang.Object p1) {}
+    public void replace(java.lang.Object p0, java.lang.Object p1) {}
+    public void setAll(java.util.Collection p0) {}
+    public boolean handleCommand(java.lang.String p0, unnamed.CommandData p1) { return false; }
+    public void onBind(unnamed.BindContext p0, int p1) {}
+    public java.lang.Object remove(int p0) { return null; }
+    public static class CallbacksValue {
+        public CallbacksValue(Object... args) {}
+        public <R> R addListener(Object... args) { return null; }
+        public <R> R notifyChanged(Object... args) { return null; }
+        public <R> R notifyRemoved(Object... args) { return null; }
+        public <R> R notifyReset(Object... args) { return null; }
+    }
+
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.CallbackOwner (plain, made from the tree's uses).
 package unnamed;
 
-public class CallbackOwner {
+public class CallbackOwner extends unnamed.VoiceoverPanelController {
     public CallbackOwner(Object... args) {}
 }

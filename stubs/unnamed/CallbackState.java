@@ -2,8 +2,13 @@
 package unnamed;
 
 public class CallbackState {
-    public static Object callback;
-    public static Object result;
-    public static Object state;
+    public unnamed.CallbackState.CallbackValue callback;
+    public int result;
+    public int state;
     public CallbackState(Object... args) {}
+    public static class CallbackValue {
+        public CallbackValue(Object... args) {}
+        public <R> R complete(Object... args) { return null; }
+    }
+
 }

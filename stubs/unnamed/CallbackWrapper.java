@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CallbackWrapper {
-    public Object callback;
+    public java.lang.Object callback;
     public CallbackWrapper(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CameraButtonData {
-    public Object config;
+    public java.lang.Object config;
     public CameraButtonData(Object... args) {}
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class CameraComponent {
     public CameraComponent(Object... args) {}
     public <R> R get(Object... args) { return null; }
-    public static <R> R getCamera(Object... args) { return null; }
+    public <R> R getCamera(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CameraConfig {
-    public Object accountId;
-    public Object durationMs;
-    public Object flags;
+    public java.lang.Object accountId;
+    public long durationMs;
+    public int flags;
     public CameraConfig(Object... args) {}
     public <R> R getAudioSettings(Object... args) { return null; }
     public <R> R getOutputSettings(Object... args) { return null; }

@@ -1,11 +1,11 @@
 // Generated stand-in for the video app's unnamed.CameraConfigSource (plain, made from the tree's uses).
 package unnamed;
 
-public class CameraConfigSource {
-    public Object result;
-    public CameraConfigSource(Object... args) {}
-    public static <R> R asText(Object... args) { return null; }
-    public <R> R get(Object... args) { return null; }
-    public <R> R getValue(Object... args) { return null; }
-    public <R> R isSuccess(Object... args) { return null; }
+public interface CameraConfigSource {
+    public static final unnamed.AccountItemData2 result = null;
+    public default <R> R asText(Object... args) { return null; }
+    public default <R> R get(Object... args) { return null; }
+    public default <R> R getValue(Object... args) { return null; }
+    public default boolean isSuccess(Object... args) { return false; }
+    public default unnamed.CameraConfig getConfig() { return null; }
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.CameraContent (plain, made from the tree's uses).
 package unnamed;
 
-public class CameraContent {
+public class CameraContent extends unnamed.ModeRestrictedClip {
     public CameraContent(Object... args) {}
 }

@@ -5,5 +5,4 @@ public class CameraDeviceProto {
     public static unnamed.CameraDeviceProto DEFAULT_INSTANCE;
     public unnamed.ProtoList sizes;
     public CameraDeviceProto(Object... args) {}
-    public <R> R add(Object... args) { return null; }
 }

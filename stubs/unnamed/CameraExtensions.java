@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CameraExtensions {
-    public static Object cameraExtension;
+    public static java.lang.Object cameraExtension;
     public CameraExtensions(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CameraFacing {
-    public Object value;
+    public int value;
     public CameraFacing(Object... args) {}
     public static <R> R fromValue(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class CameraFeature {
     public CameraFeature(Object... args) {}
+    public unnamed.FeatureType getType() { return null; }
 }

@@ -5,5 +5,5 @@ public class CameraGestureController {
     public CameraGestureController(Object... args) {}
     public <R> R setEnabled(Object... args) { return null; }
     public <R> R setVisible(Object... args) { return null; }
-    public static <R> R wrapTouchListener(Object... args) { return null; }
+    public <R> R wrapTouchListener(Object... args) { return null; }
 }

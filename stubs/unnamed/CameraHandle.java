@@ -3,5 +3,5 @@ package unnamed;
 
 public class CameraHandle {
     public CameraHandle(Object... args) {}
-    public <R> R getCameraInfo(Object... args) { return null; }
+    public unnamed.CameraInfo getCameraInfo(Object... args) { return null; }
 }

@@ -4,5 +4,9 @@ package unnamed;
 public class CameraInfo {
     public CameraInfo(Object... args) {}
     public <R> R getCameraSelector(Object... args) { return null; }
+    public <R> R getCameraState(Object... args) { return null; }
     public int getSensorRotationDegrees(Object... args) { return 0; }
+    public <R> R getZoomState(Object... args) { return null; }
+    public boolean hasFlashUnit(Object... args) { return false; }
+    public boolean isFocusMeteringSupported(Object... args) { return false; }
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class CameraLaunchInfo {
-    public static unnamed.CameraLaunchInfo DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object hasProject;
-    public Object source;
+    public static unnamed.CameraLaunchInfo.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public boolean hasProject;
+    public int source;
     public CameraLaunchInfo(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -1,6 +1,11 @@
 // Generated stand-in for the video app's unnamed.CameraLifecycle (plain, made from the tree's uses).
 package unnamed;
 
-public class CameraLifecycle {
-    public CameraLifecycle(Object... args) {}
+public interface CameraLifecycle {
+    public default void onResume() {}
+    public default void onPause() {}
+    public default void onTouchEvent(android.view.MotionEvent p0) {}
+    public default java.lang.String getFeatureId() { return null; }
+    public default void releaseResources() {}
+    public default void attachToView(android.view.View p0) {}
 }

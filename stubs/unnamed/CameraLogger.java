@@ -2,11 +2,16 @@
 package unnamed;
 
 public class CameraLogger {
-    public Object action;
-    public Object orchestrator;
+    public unnamed.OrchestrationLogger action;
+    public unnamed.CameraLogger.OrchestratorValue orchestrator;
     public CameraLogger(Object... args) {}
     public <R> R logDevice(Object... args) { return null; }
     public <R> R logError(Object... args) { return null; }
-    public <R> R newEventBuilder(Object... args) { return null; }
+    public unnamed.MessageBuilder newEventBuilder(Object... args) { return null; }
     public static <R> R warn(Object... args) { return null; }
+    public static class OrchestratorValue {
+        public OrchestratorValue(Object... args) {}
+        public <R> R startAction(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,18 @@
 package unnamed;
 
 public class CameraLoggingController {
-    public Object actionLogger;
-    public Object loggerFactory;
+    public unnamed.ActionLogger actionLogger;
+    public unnamed.CameraLoggingController.LoggerFactoryValue loggerFactory;
     public CameraLoggingController(Object... args) {}
-    public <R> R newEventBuilder(Object... args) { return null; }
+    public unnamed.CameraLoggingController.NewEventBuilderResult newEventBuilder(Object... args) { return null; }
+    public static class LoggerFactoryValue {
+        public LoggerFactoryValue(Object... args) {}
+        public <R> R createActionLogger(Object... args) { return null; }
+    }
+
+    public static class NewEventBuilderResult {
+        public NewEventBuilderResult(Object... args) {}
+        public <R> R build(Object... args) { return null; }
+    }
+
 }

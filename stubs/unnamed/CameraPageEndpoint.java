@@ -2,10 +2,14 @@
 package unnamed;
 
 public class CameraPageEndpoint {
-    public static unnamed.CameraPageEndpoint DEFAULT_INSTANCE;
-    public Object bitField0;
+    public static unnamed.CameraPageEndpoint.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
     public static unnamed.bapa extension;
-    public Object pageConfig;
+    public unnamed.PageConfig pageConfig;
     public CameraPageEndpoint(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

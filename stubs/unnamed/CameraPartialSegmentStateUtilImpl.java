@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CameraPartialSegmentStateUtilImpl {
-    public Object lock;
-    public Object snapshot;
+    public java.lang.Object lock;
+    public java.util.ArrayList<java.lang.Object> snapshot;
     public CameraPartialSegmentStateUtilImpl(Object... args) {}
 }

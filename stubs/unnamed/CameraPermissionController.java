@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CameraPermissionController {
-    public static Object state;
+    public unnamed.CameraPermissionState state;
     public CameraPermissionController(Object... args) {}
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class CameraPermissionState {
-    public Object overlay;
+    public unnamed.CameraPermissionState.OverlayValue overlay;
     public boolean permissionUiEnabled;
     public CameraPermissionState(Object... args) {}
+    public static class OverlayValue {
+        public unnamed.PermissionHandler permissionHandler;
+        public OverlayValue(Object... args) {}
+    }
+
 }

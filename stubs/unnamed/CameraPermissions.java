@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CameraPermissions {
-    public static Object PERMISSIONS;
+    public static unnamed.aydb PERMISSIONS;
     public CameraPermissions(Object... args) {}
 }

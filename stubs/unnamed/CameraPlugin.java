@@ -2,29 +2,28 @@
 package unnamed;
 
 public class CameraPlugin {
-    public Object active;
-    public Object cameraState;
+    public boolean active;
+    public unnamed.CameraPlugin.CameraStateValue cameraState;
     public long currentStartMs;
     public java.lang.String currentTrackId;
-    public Object executor;
-    public Object flags;
+    public java.util.concurrent.Executor executor;
     public boolean hasTrack;
     public int longVideoLimitMs;
-    public Object longVideoThresholdMs;
-    public Object minLimitMs;
-    public Object progressBar;
+    public int longVideoThresholdMs;
+    public java.lang.Object minLimitMs;
+    public j$.util.Optional progressBar;
     public unnamed.ProjectProvider projectProvider;
     public unnamed.RecordingConfig recordingConfig;
-    public static unnamed.SelectionStore selectionStore;
-    public Object sessionManager;
-    public Object timeSource;
-    public Object trackChanged;
-    public Object trackController;
+    public unnamed.SelectionStore selectionStore;
+    public unnamed.RecordingSession sessionManager;
+    public unnamed.TimeSource timeSource;
+    public boolean trackChanged;
+    public java.lang.Object trackController;
     public CameraPlugin(Object... args) {}
+    public <R> R bindState(Object... args) { return null; }
     public <R> R clearTrack(Object... args) { return null; }
     public <R> R computeLimit(Object... args) { return null; }
-    public <R> R getActiveProject(Object... args) { return null; }
-    public <R> R getCurrent(Object... args) { return null; }
+    public j$.util.Optional getActiveProject(Object... args) { return null; }
     public <R> R pause(Object... args) { return null; }
     public <R> R release(Object... args) { return null; }
     public <R> R reset(Object... args) { return null; }
@@ -35,4 +34,17 @@ public class CameraPlugin {
     public <R> R setRecordLimit(Object... args) { return null; }
     public <R> R setTrack(Object... args) { return null; }
     public <R> R updatePlayback(Object... args) { return null; }
+    public unnamed.RecorderState getState() { return null; }
+    public void openAudioPicker() {}
+    protected void onViewCreated(android.view.View p0) {}
+    public void openMusicEditor() {}
+    public void bindState(unnamed.PluginModel p0) {}
+    protected void onStart() {}
+    public void runOnBackground() {}
+    public java.lang.String getTrackingId() { return null; }
+    public static class CameraStateValue {
+        public boolean isRecording;
+        public CameraStateValue(Object... args) {}
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CameraProgressController {
-    public static Object progressIndicator;
+    public com.google.android.libraries.youtube.creation.camera.MultiSegmentCameraProgressIndicator progressIndicator;
     public CameraProgressController(Object... args) {}
 }

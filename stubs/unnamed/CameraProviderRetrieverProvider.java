@@ -3,5 +3,10 @@ package unnamed;
 
 public class CameraProviderRetrieverProvider {
     public CameraProviderRetrieverProvider(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public unnamed.CameraProviderRetrieverProvider.GetResult get(Object... args) { return null; }
+    public static class GetResult {
+        public GetResult(Object... args) {}
+        public <R> R retrieve(Object... args) { return null; }
+    }
+
 }

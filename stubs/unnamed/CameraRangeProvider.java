@@ -2,9 +2,18 @@
 package unnamed;
 
 public class CameraRangeProvider {
-    public Object characteristics;
-    public unnamed.CameraRangeProvider pairs;
+    public unnamed.CameraRangeProvider.CharacteristicsValue characteristics;
+    public unnamed.CameraRangeProvider.PairsValue pairs;
     public CameraRangeProvider(Object... args) {}
-    public <R> R iterator(Object... args) { return null; }
     public static <R> R of(Object... args) { return null; }
+    public static class CharacteristicsValue {
+        public CharacteristicsValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class PairsValue {
+        public PairsValue(Object... args) {}
+        public <R> R iterator(Object... args) { return null; }
+    }
+
 }

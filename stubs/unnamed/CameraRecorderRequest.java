@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CameraRecorderRequest {
-    public Object inputSurfaceProvider;
+    public java.lang.Object inputSurfaceProvider;
     public CameraRecorderRequest(Object... args) {}
 }

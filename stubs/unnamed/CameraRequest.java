@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CameraRequest {
-    public Object flags;
+    public int flags;
     public CameraRequest(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CameraRequestBuilder {
-    public Object parameters;
+    public unnamed.CaptureOptions parameters;
     public CameraRequestBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setRotation(Object... args) { return null; }

@@ -1,7 +1,5 @@
 // Generated stand-in for the video app's unnamed.CameraResult (plain, made from the tree's uses).
 package unnamed;
 
-public class CameraResult {
-    public static Object bvca;
-    public CameraResult(Object... args) {}
+public interface CameraResult {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CameraSelector {
-    public static Object DEFAULT_FRONT;
+    public static java.lang.Object DEFAULT_FRONT;
     public CameraSelector(Object... args) {}
 }

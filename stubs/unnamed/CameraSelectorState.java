@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CameraSelectorState {
-    public Object direction;
-    public Object selector;
+    public int direction;
+    public unnamed.aox selector;
     public CameraSelectorState(Object... args) {}
     public static <R> R of(Object... args) { return null; }
     public static <R> R toValidDirection(Object... args) { return null; }

@@ -2,11 +2,15 @@
 package unnamed;
 
 public class CameraSizeProto {
-    public static unnamed.CameraSizeProto DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object frameRate;
-    public Object height;
-    public Object width;
+    public static unnamed.CameraSizeProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField;
+    public int frameRate;
+    public int height;
+    public int width;
     public CameraSizeProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

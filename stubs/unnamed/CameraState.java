@@ -3,19 +3,19 @@ package unnamed;
 
 public class CameraState {
     public CameraState(Object... args) {}
-    public static <R> R F(Object... args) { return null; }
+    public static boolean F(Object... args) { return false; }
     public static <R> R I(Object... args) { return null; }
     public static <R> R accept(Object... args) { return null; }
     public static <R> R accepts(Object... args) { return null; }
-    public static <R> R aj(Object... args) { return null; }
+    public static int aj(Object... args) { return 0; }
     public static <R> R apply(Object... args) { return null; }
-    public static <R> R booleanHash(Object... args) { return null; }
+    public static int booleanHash(Object... args) { return 0; }
     public static <R> R buildCsdKey(Object... args) { return null; }
     public static <R> R buildMessage(Object... args) { return null; }
     public static <R> R checkedEnumNumber(Object... args) { return null; }
     public static <R> R combineFlags(Object... args) { return null; }
     public static <R> R combineValue(Object... args) { return null; }
-    public static <R> R compareAndSet(Object... args) { return null; }
+    public static boolean compareAndSet(Object... args) { return false; }
     public static <R> R concat(Object... args) { return null; }
     public static <R> R configFor(Object... args) { return null; }
     public static <R> R convert(Object... args) { return null; }
@@ -35,15 +35,16 @@ public class CameraState {
     public static <R> R getMatchType(Object... args) { return null; }
     public static <R> R handle(Object... args) { return null; }
     public static <R> R hasLength(Object... args) { return null; }
-    public static <R> R hash(Object... args) { return null; }
-    public static <R> R hashBoolean(Object... args) { return null; }
-    public static <R> R hashLong(Object... args) { return null; }
+    public static int hash(Object... args) { return 0; }
+    public static int hashBoolean(Object... args) { return 0; }
+    public static int hashLong(Object... args) { return 0; }
     public static int hashOf(Object... args) { return 0; }
     public static <R> R hashThree(Object... args) { return null; }
     public static <R> R hashTwo(Object... args) { return null; }
     public static <R> R ignore(Object... args) { return null; }
     public static <R> R isActive(Object... args) { return null; }
-    public static <R> R isPositive(Object... args) { return null; }
+    public static boolean isEnabled(Object... args) { return false; }
+    public static boolean isPositive(Object... args) { return false; }
     public static <R> R isValid(Object... args) { return null; }
     public static <R> R joinList(Object... args) { return null; }
     public static <R> R joinMessage(Object... args) { return null; }
@@ -56,6 +57,7 @@ public class CameraState {
     public static <R> R logFailure(Object... args) { return null; }
     public static <R> R logFormatted(Object... args) { return null; }
     public static <R> R logFormattedFailure(Object... args) { return null; }
+    public static <R> R logWithArgAndCause(Object... args) { return null; }
     public static <R> R logWithCause(Object... args) { return null; }
     public static <R> R mapValue(Object... args) { return null; }
     public static <R> R matches(Object... args) { return null; }

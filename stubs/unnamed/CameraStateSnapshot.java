@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CameraStateSnapshot {
-    public static Object stateCode;
+    public int stateCode;
     public CameraStateSnapshot(Object... args) {}
 }

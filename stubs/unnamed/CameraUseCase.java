@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CameraUseCase {
-    public Object cropRect;
+    public android.graphics.Rect cropRect;
     public CameraUseCase(Object... args) {}
     public <R> R getRelativeRotation(Object... args) { return null; }
     public <R> R getResolution(Object... args) { return null; }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class CameraUtils {
     public CameraUtils(Object... args) {}
-    public static <R> R describe(Object... args) { return null; }
+    public static unnamed.CameraUtils.DescribeResult describe(Object... args) { return null; }
+    public static class DescribeResult {
+        public DescribeResult(Object... args) {}
+        public <R> R concat(Object... args) { return null; }
+    }
+
 }

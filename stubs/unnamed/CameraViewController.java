@@ -2,13 +2,21 @@
 package unnamed;
 
 public class CameraViewController {
-    public unnamed.CameraViewController layoutObserver;
+    public unnamed.CameraViewController.LayoutObserverValue layoutObserver;
     public unnamed.PreviewSurface previewSurface;
-    public static unnamed.CameraViewController recordingState;
+    public unnamed.CameraViewController.RecordingStateValue recordingState;
     public CameraViewController(Object... args) {}
-    public <R> R onLayout(Object... args) { return null; }
-    public <R> R setActive(Object... args) { return null; }
-    public <R> R setAspectRatio(Object... args) { return null; }
-    public static <R> R setControlsVisible(Object... args) { return null; }
-    public <R> R setLayout(Object... args) { return null; }
+    public <R> R setControlsVisible(Object... args) { return null; }
+    public static class LayoutObserverValue {
+        public LayoutObserverValue(Object... args) {}
+        public <R> R onLayout(Object... args) { return null; }
+    }
+
+    public static class RecordingStateValue {
+        public RecordingStateValue(Object... args) {}
+        public <R> R setActive(Object... args) { return null; }
+        public <R> R setAspectRatio(Object... args) { return null; }
+        public <R> R setLayout(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class CancelablePanel {
     public CancelablePanel(Object... args) {}
-    public static <R> R onCancel(Object... args) { return null; }
+    public <R> R onCancel(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Cancellable {
     public Cancellable(Object... args) {}
-    public static <R> R cancel(Object... args) { return null; }
+    public <R> R cancel(Object... args) { return null; }
 }

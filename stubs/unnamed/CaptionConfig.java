@@ -3,20 +3,24 @@ package unnamed;
 
 public class CaptionConfig {
     public java.lang.String loadId;
-    public unnamed.CaptionConfig markupHelperProvider;
-    public Object optionalResource;
-    public Object playerConfig;
-    public Object playerResponse;
-    public Object renderClock;
-    public Object renderScheduler;
-    public Object renderSettings;
-    public Object scheduler;
-    public Object selectedTrack;
-    public Object trackList;
-    public Object trackSettings;
+    public unnamed.CaptionConfig.MarkupHelperProviderValue markupHelperProvider;
+    public java.lang.Object optionalResource;
+    public unnamed.PlayerConfig playerConfig;
+    public unnamed.PlayerResponse playerResponse;
+    public java.lang.Object renderClock;
+    public java.lang.Object renderScheduler;
+    public java.lang.Object renderSettings;
+    public java.util.concurrent.ScheduledExecutorService scheduler;
+    public unnamed.CaptionTrack selectedTrack;
+    public unnamed.CaptionTrackList trackList;
+    public unnamed.TrackSettings trackSettings;
     public CaptionConfig(Object... args) {}
     public <R> R dispatch(Object... args) { return null; }
-    public <R> R get(Object... args) { return null; }
     public <R> R getCpn(Object... args) { return null; }
-    public static <R> R isStale(Object... args) { return null; }
+    public static boolean isStale(Object... args) { return false; }
+    public static class MarkupHelperProviderValue {
+        public MarkupHelperProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

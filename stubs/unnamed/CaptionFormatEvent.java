@@ -2,11 +2,19 @@
 package unnamed;
 
 public class CaptionFormatEvent {
-    public Object cpn;
-    public Object reason;
-    public int silent;
-    public Object track;
+    public java.lang.Object cpn;
+    public int reason;
+    public boolean silent;
+    public unnamed.CaptionTrack track;
     public CaptionFormatEvent(Object... args) {}
-    public <R> R getPreviousName(Object... args) { return null; }
-    public <R> R getSelectedName(Object... args) { return null; }
+    public unnamed.CaptionFormatEvent.GetPreviousNameResult getPreviousName(Object... args) { return null; }
+    public unnamed.CaptionFormatEvent.GetSelectedNameResult getSelectedName(Object... args) { return null; }
+    public static class GetPreviousNameResult {
+        public GetPreviousNameResult(Object... args) {}
+    }
+
+    public static class GetSelectedNameResult {
+        public GetSelectedNameResult(Object... args) {}
+    }
+
 }

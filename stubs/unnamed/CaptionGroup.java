@@ -2,7 +2,12 @@
 package unnamed;
 
 public class CaptionGroup {
-    public static Object items;
+    public unnamed.CaptionGroup.ItemsValue items;
     public CaptionGroup(Object... args) {}
-    public static <R> R startTime(Object... args) { return null; }
+    public <R> R startTime(Object... args) { return null; }
+    public static class ItemsValue {
+        public ItemsValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

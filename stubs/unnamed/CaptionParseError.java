@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CaptionParseError {
-    public Object cpn;
-    public Object sequence;
+    public java.lang.Object cpn;
+    public java.lang.Object sequence;
     public CaptionParseError(Object... args) {}
 }

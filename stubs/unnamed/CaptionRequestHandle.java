@@ -1,7 +1,9 @@
 // Generated stand-in for the video app's unnamed.CaptionRequestHandle (plain, made from the tree's uses).
 package unnamed;
 
-public class CaptionRequestHandle {
+public class CaptionRequestHandle implements unnamed.RequestCallback {
     public CaptionRequestHandle(Object... args) {}
     public <R> R cancel(Object... args) { return null; }
+    public void onRequestCompleted(java.lang.Object p0, java.lang.Object p1) {}
+    public void onRequestFailed(java.lang.Object p0, java.lang.Exception p1) {}
 }

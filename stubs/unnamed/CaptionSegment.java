@@ -2,8 +2,18 @@
 package unnamed;
 
 public class CaptionSegment {
-    public Object body;
-    public Object text;
-    public Object timing;
+    public unnamed.CaptionSegment.BodyValue body;
+    public java.lang.String text;
+    public unnamed.TimeRange timing;
     public CaptionSegment(Object... args) {}
+    public static class BodyValue {
+        public unnamed.CaptionSegment.BodyValue.LinesValue lines;
+        public BodyValue(Object... args) {}
+        public static class LinesValue {
+            public LinesValue(Object... args) {}
+            public int size(Object... args) { return 0; }
+        }
+
+    }
+
 }

@@ -2,9 +2,18 @@
 package unnamed;
 
 public class CaptionTrackList {
-    public Object selectedIndex;
-    public Object selectedTrack;
-    public Object source;
+    public int selectedIndex;
+    public unnamed.CaptionTrackProto selectedTrack;
+    public unnamed.CaptionTrackList.SourceValue source;
     public CaptionTrackList(Object... args) {}
-    public <R> R findTrack(Object... args) { return null; }
+    public static class SourceValue {
+        public unnamed.CaptionTrackList.SourceValue.TracksValue tracks;
+        public SourceValue(Object... args) {}
+        public static class TracksValue {
+            public TracksValue(Object... args) {}
+            public <R> R iterator(Object... args) { return null; }
+        }
+
+    }
+
 }

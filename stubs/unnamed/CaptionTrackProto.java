@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CaptionTrackProto {
-    public Object trackId;
+    public java.lang.CharSequence trackId;
     public CaptionTrackProto(Object... args) {}
 }

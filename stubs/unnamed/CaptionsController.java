@@ -3,6 +3,6 @@ package unnamed;
 
 public class CaptionsController {
     public CaptionsController(Object... args) {}
-    public static <R> R refresh(Object... args) { return null; }
+    public <R> R refresh(Object... args) { return null; }
     public <R> R submit(Object... args) { return null; }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class CaptionsExporterListener {
-    public static Object pending;
+    public unnamed.CaptionsExporterListener.PendingValue pending;
     public CaptionsExporterListener(Object... args) {}
+    public static class PendingValue {
+        public PendingValue(Object... args) {}
+        public <R> R set(Object... args) { return null; }
+    }
+
 }

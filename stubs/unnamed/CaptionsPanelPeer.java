@@ -4,12 +4,22 @@ package unnamed;
 public class CaptionsPanelPeer {
     public android.support.v7.widget.RecyclerView captionsList;
     public android.widget.LinearLayout emptyStateView;
-    public Object fragment;
-    public Object interactionLogger;
+    public unnamed.cc fragment;
+    public unnamed.InteractionLogger interactionLogger;
     public unnamed.PanelLayout layoutDelegate;
-    public Object lifecycleOwner;
-    public Object listener;
+    public unnamed.CaptionsPanelPeer.LifecycleOwnerValue lifecycleOwner;
+    public unnamed.CaptionsPanelCallback listener;
     public CaptionsPanelPeer(Object... args) {}
     public <R> R hide(Object... args) { return null; }
-    public <R> R isOpen(Object... args) { return null; }
+    public boolean isOpen(Object... args) { return false; }
+    public static class LifecycleOwnerValue {
+        public LifecycleOwnerValue(Object... args) {}
+        public unnamed.CaptionsPanelPeer.LifecycleOwnerValue.GetLifecycleResult getLifecycle(Object... args) { return null; }
+        public static class GetLifecycleResult {
+            public GetLifecycleResult(Object... args) {}
+            public <R> R c(Object... args) { return null; }
+        }
+
+    }
+
 }

@@ -2,12 +2,16 @@
 package unnamed;
 
 public class CaptionsQueryResult {
-    public unnamed.CaptionsQueryResult captions;
-    public Object errorMessage;
-    public Object errorType;
-    public java.util.List groups;
-    public Object items;
-    public Object queryStatus;
-    public Object status;
+    public unnamed.CaptionsQueryResult.CaptionsValue captions;
+    public java.lang.String errorMessage;
+    public int errorType;
+    public int queryStatus;
+    public int status;
     public CaptionsQueryResult(Object... args) {}
+    public static class CaptionsValue {
+        public java.util.List groups;
+        public java.lang.Object items;
+        public CaptionsValue(Object... args) {}
+    }
+
 }

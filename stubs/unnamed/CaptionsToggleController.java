@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CaptionsToggleController {
-    public Object captionsEnabled;
+    public boolean captionsEnabled;
     public CaptionsToggleController(Object... args) {}
     public <R> R refresh(Object... args) { return null; }
 }

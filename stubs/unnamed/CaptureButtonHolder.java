@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CaptureButtonHolder {
-    public Object button;
+    public com.google.android.libraries.youtube.creation.common.ui.CreationButtonView button;
     public CaptureButtonHolder(Object... args) {}
 }

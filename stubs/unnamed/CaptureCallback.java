@@ -4,5 +4,5 @@ package unnamed;
 public class CaptureCallback {
     public CaptureCallback(Object... args) {}
     public <R> R create(Object... args) { return null; }
-    public static <R> R getTimer(Object... args) { return null; }
+    public <R> R getTimer(Object... args) { return null; }
 }

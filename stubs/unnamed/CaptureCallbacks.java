@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CaptureCallbacks {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public CaptureCallbacks(Object... args) {}
 }

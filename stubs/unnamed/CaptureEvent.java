@@ -2,7 +2,12 @@
 package unnamed;
 
 public class CaptureEvent {
-    public Object context;
-    public Object sequenceNumber;
+    public unnamed.CaptureEvent.ContextValue context;
+    public java.lang.Object sequenceNumber;
     public CaptureEvent(Object... args) {}
+    public static class ContextValue {
+        public unnamed.EventChannel eventChannel;
+        public ContextValue(Object... args) {}
+    }
+
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class CaptureFragment {
+    public android.view.View rootView;
     public CaptureFragment(Object... args) {}
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.CaptureResultListener (plain, made from the tree's uses).
 package unnamed;
 
-public class CaptureResultListener {
-    public CaptureResultListener(Object... args) {}
+public interface CaptureResultListener {
+    public default void onCaptureResult(int p0) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class CaptureSourceImpl {
-    public static Object dispatcher;
+    public unnamed.CaptureSourceImpl.DispatcherValue dispatcher;
     public CaptureSourceImpl(Object... args) {}
+    public static class DispatcherValue {
+        public DispatcherValue(Object... args) {}
+        public <R> R dispatch(Object... args) { return null; }
+    }
+
 }

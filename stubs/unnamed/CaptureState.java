@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CaptureState {
-    public Object state;
+    public java.lang.Object state;
     public CaptureState(Object... args) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class CaptureVideoSource {
+    public java.lang.Object frameSink;
     public CaptureVideoSource(Object... args) {}
 }

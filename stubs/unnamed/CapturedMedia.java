@@ -2,12 +2,12 @@
 package unnamed;
 
 public class CapturedMedia {
-    public static Object DEFAULT;
-    public Object bitField0;
-    public Object bottom;
+    public static java.lang.Object DEFAULT;
+    public int bitField0;
+    public float bottom;
     public unnamed.ProtoTimestamp captureTime;
-    public Object left;
-    public Object right;
-    public Object top;
+    public float left;
+    public float right;
+    public float top;
     public CapturedMedia(Object... args) {}
 }

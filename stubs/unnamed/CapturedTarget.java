@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CapturedTarget {
-    public Object target;
+    public java.lang.Object target;
     public CapturedTarget(Object... args) {}
 }

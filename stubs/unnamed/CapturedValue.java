@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CapturedValue {
-    public Object value;
+    public java.lang.Object value;
     public CapturedValue(Object... args) {}
 }

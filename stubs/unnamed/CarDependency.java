@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CarDependency {
-    public static j$.util.Optional projection;
+    public j$.util.Optional projection;
     public CarDependency(Object... args) {}
 }

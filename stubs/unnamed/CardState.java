@@ -2,7 +2,12 @@
 package unnamed;
 
 public class CardState {
-    public Object options;
+    public unnamed.CardState.OptionsValue options;
     public CardState(Object... args) {}
     public <R> R getCurrentCardType(Object... args) { return null; }
+    public static class OptionsValue {
+        public int bitField;
+        public OptionsValue(Object... args) {}
+    }
+
 }

@@ -1,10 +1,12 @@
 // Generated stand-in for the video app's unnamed.CardStatsProto (plain, made from the tree's uses).
 package unnamed;
 
-public class CardStatsProto {
-    public static unnamed.CardStatsProto DEFAULT;
-    public Object bitField;
+public class CardStatsProto extends unnamed.AdEventProto {
     public int cardType;
     public CardStatsProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CardType {
-    public static Object CLIENT_STATS_CARD_TYPE_UNSPECIFIED;
-    public Object number;
+    public static java.lang.Object CLIENT_STATS_CARD_TYPE_UNSPECIFIED;
+    public int number;
     public CardType(Object... args) {}
 }

@@ -2,8 +2,23 @@
 package unnamed;
 
 public class CarouselController {
-    public Object items;
-    public Object layoutManager;
-    public Object recyclerView;
+    public unnamed.CarouselController.ItemsValue items;
+    public unnamed.CarouselController.LayoutManagerValue layoutManager;
+    public unnamed.CarouselController.RecyclerViewValue recyclerView;
     public CarouselController(Object... args) {}
+    public static class ItemsValue {
+        public ItemsValue(Object... args) {}
+        public int size(Object... args) { return 0; }
+    }
+
+    public static class LayoutManagerValue {
+        public LayoutManagerValue(Object... args) {}
+        public <R> R M(Object... args) { return null; }
+    }
+
+    public static class RecyclerViewValue {
+        public RecyclerViewValue(Object... args) {}
+        public <R> R am(Object... args) { return null; }
+    }
+
 }

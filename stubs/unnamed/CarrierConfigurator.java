@@ -20,13 +20,22 @@ public class CarrierConfigurator {
     public static <R> R selectItems(Object... args) { return null; }
     public static <R> R selectSecondGroup(Object... args) { return null; }
     public static <R> R selectThirdGroup(Object... args) { return null; }
-    public static <R> R serialize(Object... args) { return null; }
+    public static unnamed.CarrierConfigurator.SerializeResult serialize(Object... args) { return null; }
     public static <R> R setValue(Object... args) { return null; }
-    public static <R> R shouldUseFallback(Object... args) { return null; }
+    public static boolean shouldUseFallback(Object... args) { return false; }
     public static <R> R toEvent(Object... args) { return null; }
     public static <R> R toItems(Object... args) { return null; }
-    public static <R> R toMessageBuilder(Object... args) { return null; }
+    public static unnamed.CarrierConfigurator.ToMessageBuilderResult toMessageBuilder(Object... args) { return null; }
     public static <R> R toOptional(Object... args) { return null; }
     public static <R> R unsupported(Object... args) { return null; }
     public static <R> R withParent(Object... args) { return null; }
+    public static class SerializeResult {
+        public SerializeResult(Object... args) {}
+    }
+
+    public static class ToMessageBuilderResult {
+        public ToMessageBuilderResult(Object... args) {}
+        public <R> R build(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CarrierId {
-    public static Object id;
+    public int id;
     public CarrierId(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CarrierMessage {
-    public Object carrierId;
-    public Object kind;
-    public Object offset;
-    public Object presenceBits;
+    public int carrierId;
+    public int kind;
+    public int offset;
+    public int presenceBits;
     public CarrierMessage(Object... args) {}
 }

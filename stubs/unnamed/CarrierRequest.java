@@ -3,8 +3,8 @@ package unnamed;
 
 public class CarrierRequest {
     public static unnamed.CarrierRequest DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object carrierId;
-    public Object type;
+    public int bitField0_;
+    public int carrierId;
+    public int type;
     public CarrierRequest(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CartBadge {
-    public Object frameSink;
-    public Object views;
+    public unnamed.FrameSink frameSink;
+    public unnamed.BadgeViews views;
     public CartBadge(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CaseConsumer {
-    public Object target;
+    public java.lang.Object target;
     public CaseConsumer(Object... args) {}
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class CastButtonController {
     public CastButtonController(Object... args) {}
     public <R> R bindEntryPointButton(Object... args) { return null; }
-    public static <R> R bindMediaRouteButton(Object... args) { return null; }
+    public <R> R bindMediaRouteButton(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class CastHandler {
     public CastHandler(Object... args) {}
-    public static <R> R start(Object... args) { return null; }
+    public <R> R start(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CastIconAwarenessState {
-    public static Object CAST_ICON_AWARENESS_STATE_UNSPECIFIED;
+    public static java.lang.Object CAST_ICON_AWARENESS_STATE_UNSPECIFIED;
     public CastIconAwarenessState(Object... args) {}
     public <R> R name(Object... args) { return null; }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class CastMetrics {
-    public unnamed.CastMetrics transitionCounter;
+    public unnamed.CastMetrics.TransitionCounterValue transitionCounter;
     public CastMetrics(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public static class TransitionCounterValue {
+        public TransitionCounterValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

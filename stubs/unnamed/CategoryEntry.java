@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CategoryEntry {
-    public Object bitField;
-    public static Object title;
+    public int bitField;
+    public unnamed.FormattedText title;
     public CategoryEntry(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CertificateHandle {
-    public Object alias;
-    public static Object value;
+    public java.lang.Object alias;
+    public java.lang.Object value;
     public CertificateHandle(Object... args) {}
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.CertificateSetupException (plain, made from the tree's uses).
 package unnamed;
 
-public class CertificateSetupException {
+public class CertificateSetupException extends java.lang.Throwable {
     public CertificateSetupException(Object... args) {}
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.CertificateStoreException (plain, made from the tree's uses).
 package unnamed;
 
-public class CertificateStoreException {
+public class CertificateStoreException extends java.lang.Throwable {
     public CertificateStoreException(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ChainBuildResult {
     public unnamed.ImageChain chain;
-    public Object layer;
+    public unnamed.ImageLayer layer;
     public ChainBuildResult(Object... args) {}
 }

@@ -3,5 +3,15 @@ package unnamed;
 
 public class ChainedSource {
     public ChainedSource(Object... args) {}
-    public <R> R begin(Object... args) { return null; }
+    public unnamed.ChainedSource.BeginResult begin(Object... args) { return null; }
+    public static class BeginResult {
+        public BeginResult(Object... args) {}
+        public unnamed.ChainedSource.BeginResult.MapResult map(Object... args) { return null; }
+        public static class MapResult {
+            public MapResult(Object... args) {}
+            public <R> R subscribe(Object... args) { return null; }
+        }
+
+    }
+
 }

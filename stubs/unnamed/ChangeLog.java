@@ -3,5 +3,5 @@ package unnamed;
 
 public class ChangeLog {
     public ChangeLog(Object... args) {}
-    public static <R> R addLast(Object... args) { return null; }
+    public <R> R addLast(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ChangeType {
-    public static Object COMPLETE;
-    public static Object DELETE;
-    public static Object UPDATE;
+    public static unnamed.ChangeType COMPLETE;
+    public static unnamed.ChangeType DELETE;
+    public static unnamed.ChangeType UPDATE;
     public ChangeType(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChannelConstants {
-    public static Object KEY;
+    public static java.lang.Object KEY;
     public ChannelConstants(Object... args) {}
 }

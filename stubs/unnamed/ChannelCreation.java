@@ -2,10 +2,20 @@
 package unnamed;
 
 public class ChannelCreation {
-    public Object activity;
-    public Object clipSettings;
-    public Object eventSink;
-    public Object fragment;
+    public unnamed.ChannelCreation.ActivityValue activity;
+    public unnamed.ClipSettings clipSettings;
+    public unnamed.ChannelCreation.EventSinkValue eventSink;
+    public java.lang.Object fragment;
     public ChannelCreation(Object... args) {}
     public <R> R close(Object... args) { return null; }
+    public static class ActivityValue {
+        public ActivityValue(Object... args) {}
+        public <R> R getSupportFragmentManager(Object... args) { return null; }
+    }
+
+    public static class EventSinkValue {
+        public EventSinkValue(Object... args) {}
+        public <R> R handle(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChannelCreationHost {
-    public static Object activity;
+    public java.lang.Object activity;
     public ChannelCreationHost(Object... args) {}
 }

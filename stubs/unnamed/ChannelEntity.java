@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChannelEntity {
-    public Object bitField;
-    public Object channelId;
+    public int bitField;
+    public java.lang.String channelId;
     public ChannelEntity(Object... args) {}
 }

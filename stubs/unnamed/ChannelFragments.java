@@ -3,4 +3,5 @@ package unnamed;
 
 public class ChannelFragments {
     public ChannelFragments(Object... args) {}
+    public static <R> R newInstance(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChannelLocalizedStrings {
-    public Object displayName;
+    public java.lang.Object displayName;
     public ChannelLocalizedStrings(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ChannelRef {
-    public static unnamed.ChannelRef DEFAULT;
+    public static java.lang.Object DEFAULT;
     public static unnamed.ChannelRef DEFAULT_INSTANCE;
-    public static Object defaultInstance;
-    public Object targetId;
+    public static java.lang.Object defaultInstance;
+    public java.lang.Object targetId;
     public ChannelRef(Object... args) {}
 }

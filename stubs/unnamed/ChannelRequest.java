@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChannelRequest {
-    public static Object creationType;
+    public java.lang.Object creationType;
     public ChannelRequest(Object... args) {}
 }

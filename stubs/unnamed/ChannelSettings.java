@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChannelSettings {
-    public Object importance;
-    public Object soundEnabled;
+    public java.lang.Object importance;
+    public java.lang.Object soundEnabled;
     public ChannelSettings(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChapterMarkerObserver {
-    public Object a;
+    public unnamed.UpbrController a;
     public ChapterMarkerObserver(Object... args) {}
 }

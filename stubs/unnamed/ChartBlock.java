@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ChartBlock {
-    public Object bits;
-    public Object icon;
+    public int bits;
+    public java.lang.Object icon;
     public int iconCase;
-    public Object title;
+    public unnamed.Text title;
     public ChartBlock(Object... args) {}
 }

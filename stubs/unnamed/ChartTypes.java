@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChartTypes {
-    public static boolean TYPE;
+    public static java.lang.Object TYPE;
     public ChartTypes(Object... args) {}
 }

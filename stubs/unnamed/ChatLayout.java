@@ -3,6 +3,6 @@ package unnamed;
 
 public class ChatLayout {
     public ChatLayout(Object... args) {}
-    public <R> R mode(Object... args) { return null; }
+    public int mode(Object... args) { return 0; }
     public <R> R setMode(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChatPanel {
-    public static Object state;
+    public int state;
     public ChatPanel(Object... args) {}
-    public static <R> R setState(Object... args) { return null; }
+    public <R> R setState(Object... args) { return null; }
 }

@@ -4,7 +4,12 @@ package unnamed;
 public class ChatRenderer {
     public unnamed.Command offCommand;
     public unnamed.Command onCommand;
-    public Object presenceBits;
-    public Object trackingParams;
+    public int presenceBits;
+    public unnamed.ChatRenderer.TrackingParamsValue trackingParams;
     public ChatRenderer(Object... args) {}
+    public static class TrackingParamsValue {
+        public TrackingParamsValue(Object... args) {}
+        public <R> R G(Object... args) { return null; }
+    }
+
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Checks {
     public Checks(Object... args) {}
-    public static <R> R areEqual(Object... args) { return null; }
+    public static boolean areEqual(Object... args) { return false; }
     public static <R> R cT(Object... args) { return null; }
     public static <R> R check(Object... args) { return null; }
     public static <R> R checkArgument(Object... args) { return null; }
@@ -11,7 +11,7 @@ public class Checks {
     public static <R> R checkNotEmpty(Object... args) { return null; }
     public static <R> R checkNotNull(Object... args) { return null; }
     public static <R> R checkState(Object... args) { return null; }
-    public static <R> R isEmpty(Object... args) { return null; }
+    public static boolean isEmpty(Object... args) { return false; }
     public static <R> R require(Object... args) { return null; }
     public static <R> R throwUninitialized(Object... args) { return null; }
     public static <R> R verify(Object... args) { return null; }

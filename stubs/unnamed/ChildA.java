@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ChildA {
-    public static int DEFAULT_INSTANCE;
-    public static Object bitField0;
-    public static Object command;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.Object command;
     public ChildA(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChildList {
-    public static Object DEFAULT_INSTANCE;
-    public static Object children;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object children;
     public ChildList(Object... args) {}
 }

@@ -2,20 +2,45 @@
 package unnamed;
 
 public class ChipBarController {
-    public Object browseId;
-    public Object experimentFlags;
-    public Object featureFlags;
+    public java.lang.Object browseId;
+    public unnamed.ChipBarController.ExperimentFlagsValue experimentFlags;
+    public unnamed.ChipBarController.FeatureFlagsValue featureFlags;
     public unnamed.axxl initialChip;
-    public Object recyclerView;
+    public unnamed.ChipBarController.RecyclerViewValue recyclerView;
     public unnamed.axxl selectedChip;
     public unnamed.buwb selectionSubject;
-    public Object sessionManager;
+    public unnamed.ChipBarController.SessionManagerValue sessionManager;
     public ChipBarController(Object... args) {}
     public <R> R animateChip(Object... args) { return null; }
     public <R> R applyChipState(Object... args) { return null; }
-    public <R> R d(Object... args) { return null; }
-    public <R> R i(Object... args) { return null; }
     public boolean matchesSelection(Object... args) { return false; }
     public <R> R resetContent(Object... args) { return null; }
     public <R> R restoreContent(Object... args) { return null; }
+    public static class ExperimentFlagsValue {
+        public ExperimentFlagsValue(Object... args) {}
+        public boolean isEnabled(Object... args) { return false; }
+    }
+
+    public static class FeatureFlagsValue {
+        public FeatureFlagsValue(Object... args) {}
+        public boolean isEnabled(Object... args) { return false; }
+    }
+
+    public static class RecyclerViewValue {
+        public RecyclerViewValue(Object... args) {}
+        public <R> R am(Object... args) { return null; }
+        public <R> R c(Object... args) { return null; }
+        public unnamed.ChipBarController.RecyclerViewValue.GetViewTreeObserverResult getViewTreeObserver(Object... args) { return null; }
+        public static class GetViewTreeObserverResult {
+            public GetViewTreeObserverResult(Object... args) {}
+            public <R> R removeOnGlobalLayoutListener(Object... args) { return null; }
+        }
+
+    }
+
+    public static class SessionManagerValue {
+        public SessionManagerValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ChipBarUtils {
     public ChipBarUtils(Object... args) {}
-    public static <R> R hasFlag(Object... args) { return null; }
+    public static boolean hasFlag(Object... args) { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChipCommandExtensions {
-    public static Object chipCommand;
-    public static Object chipGroupCommand;
+    public static java.lang.Object chipCommand;
+    public static java.lang.Object chipGroupCommand;
     public ChipCommandExtensions(Object... args) {}
 }

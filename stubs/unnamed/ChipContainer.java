@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChipContainer {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public ChipContainer(Object... args) {}
 }

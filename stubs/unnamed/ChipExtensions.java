@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChipExtensions {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public ChipExtensions(Object... args) {}
 }

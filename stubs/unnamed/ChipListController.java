@@ -2,10 +2,25 @@
 package unnamed;
 
 public class ChipListController {
-    public Object context;
-    public Object executor;
-    public Object experiments;
+    public java.lang.Object context;
+    public unnamed.ChipListController.ExecutorValue executor;
+    public unnamed.ChipListController.ExperimentsValue experiments;
     public int pendingIndex;
-    public Object recyclerView;
+    public unnamed.ChipListController.RecyclerViewValue recyclerView;
     public ChipListController(Object... args) {}
+    public static class ExecutorValue {
+        public ExecutorValue(Object... args) {}
+    }
+
+    public static class ExperimentsValue {
+        public ExperimentsValue(Object... args) {}
+        public boolean w(Object... args) { return false; }
+    }
+
+    public static class RecyclerViewValue {
+        public RecyclerViewValue(Object... args) {}
+        public <R> R ae(Object... args) { return null; }
+        public <R> R i(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChipListHolder {
-    public Object recyclerView;
+    public android.support.v7.widget.RecyclerView recyclerView;
     public ChipListHolder(Object... args) {}
 }

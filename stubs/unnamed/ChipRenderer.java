@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ChipRenderer {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public unnamed.AccessibilityData accessibility;
-    public Object bitField0;
-    public static Object text;
+    public int bitField0;
+    public unnamed.Text text;
     public ChipRenderer(Object... args) {}
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public class ChoiceBlock {
-    public static unnamed.ChoiceBlock DEFAULT;
-    public static Object cue;
-    public static Object spec;
+    public static java.lang.Object DEFAULT;
     public ChoiceBlock(Object... args) {}
 }

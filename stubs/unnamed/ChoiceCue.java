@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChoiceCue {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public ChoiceCue(Object... args) {}
 }

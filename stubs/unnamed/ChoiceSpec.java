@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChoiceSpec {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public ChoiceSpec(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChunkCodec {
-    public static Object EXTENSIONS;
+    public static java.lang.Object EXTENSIONS;
     public ChunkCodec(Object... args) {}
     public static <R> R appendSlice(Object... args) { return null; }
 }

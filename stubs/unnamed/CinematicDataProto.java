@@ -2,9 +2,13 @@
 package unnamed;
 
 public class CinematicDataProto {
-    public static unnamed.CinematicDataProto DEFAULT_INSTANCE;
-    public Object presenceBits;
-    public Object style;
+    public static unnamed.CinematicDataProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int presenceBits;
+    public java.lang.Object style;
     public CinematicDataProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CinematicHelper {
-    public static Object activity;
-    public Object callback;
+    public java.lang.Object activity;
+    public java.lang.Object callback;
     public CinematicHelper(Object... args) {}
     public static <R> R apply(Object... args) { return null; }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class CinematicInputs {
-    public Object combinedFlow;
-    public Object enabled;
-    public Object playerFlows;
-    public Object playerSources;
-    public Object rendererStateProvider;
+    public java.lang.Object combinedFlow;
+    public boolean enabled;
+    public java.lang.Object playerFlows;
+    public java.lang.Object playerSources;
+    public java.lang.Object rendererStateProvider;
     public CinematicInputs(Object... args) {}
 }

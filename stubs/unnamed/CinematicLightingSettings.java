@@ -3,6 +3,11 @@ package unnamed;
 
 public class CinematicLightingSettings {
     public unnamed.btpa cinematicLightingStream;
-    public static Object preferences;
+    public unnamed.CinematicLightingSettings.PreferencesValue preferences;
     public CinematicLightingSettings(Object... args) {}
+    public static class PreferencesValue {
+        public PreferencesValue(Object... args) {}
+        public <R> R put(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,17 @@
 package unnamed;
 
 public class CinematicOverlayPresenter {
-    public Object opacityStream;
-    public static unnamed.CinematicOverlayPresenter visibilityObservable;
+    public unnamed.CinematicOverlayPresenter.VisibilityObservableValue visibilityObservable;
     public CinematicOverlayPresenter(Object... args) {}
-    public static <R> R getLayout(Object... args) { return null; }
+    public unnamed.CinematicOverlayPresenter.GetLayoutResult getLayout(Object... args) { return null; }
+    public static class GetLayoutResult {
+        public GetLayoutResult(Object... args) {}
+        public <R> R setAlpha(Object... args) { return null; }
+    }
+
+    public static class VisibilityObservableValue {
+        public java.lang.Object opacityStream;
+        public VisibilityObservableValue(Object... args) {}
+    }
+
 }

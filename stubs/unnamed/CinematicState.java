@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CinematicState {
-    public static Object backgroundFlow;
-    public static Object foregroundFlow;
-    public static Object foregroundVisibilityFlow;
+    public java.lang.Object backgroundFlow;
+    public java.lang.Object foregroundFlow;
+    public java.lang.Object foregroundVisibilityFlow;
     public CinematicState(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class CinematicViewModel {
-    public Object primaryStream;
-    public Object secondaryStream;
-    public unnamed.CinematicViewModel tertiaryHolder;
-    public Object value;
+    public java.lang.Object primaryStream;
+    public java.lang.Object secondaryStream;
+    public unnamed.CinematicViewModel.TertiaryHolderValue tertiaryHolder;
     public CinematicViewModel(Object... args) {}
+    public static class TertiaryHolderValue {
+        public java.lang.Object value;
+        public TertiaryHolderValue(Object... args) {}
+    }
+
 }

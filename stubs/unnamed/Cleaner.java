@@ -3,6 +3,6 @@ package unnamed;
 
 public class Cleaner {
     public Cleaner(Object... args) {}
-    public static <R> R clean(Object... args) { return null; }
+    public <R> R clean(Object... args) { return null; }
     public <R> R release(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class CleanupAction {
     public CleanupAction(Object... args) {}
+    public void run() {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class CleanupTask {
-    public static Object serviceProvider;
+    public unnamed.CleanupTask.ServiceProviderValue serviceProvider;
     public CleanupTask(Object... args) {}
+    public static class ServiceProviderValue {
+        public ServiceProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClearPolicy {
-    public static Object CLEAR_ON_SIGN_OUT;
+    public static java.lang.Object CLEAR_ON_SIGN_OUT;
     public ClearPolicy(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClearSectionAction {
-    public static int DEFAULT_INSTANCE;
+    public static unnamed.bapc DEFAULT_INSTANCE;
     public ClearSectionAction(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClearValueCommand {
-    public static Object key;
+    public unnamed.ValueKey key;
     public ClearValueCommand(Object... args) {}
 }

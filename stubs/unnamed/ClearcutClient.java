@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ClearcutClient {
-    public static Object batchingEnabled;
+    public boolean batchingEnabled;
     public ClearcutClient(Object... args) {}
-    public static <R> R log(Object... args) { return null; }
-    public static <R> R newPendingEvent(Object... args) { return null; }
+    public <R> R log(Object... args) { return null; }
+    public <R> R newPendingEvent(Object... args) { return null; }
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.ClearedByExpiry (plain, made from the tree's uses).
 package unnamed;
 
-public class ClearedByExpiry {
+public class ClearedByExpiry extends unnamed.ClearedByLimit {
     public ClearedByExpiry(Object... args) {}
 }

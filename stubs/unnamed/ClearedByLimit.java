@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.ClearedByLimit (plain, made from the tree's uses).
 package unnamed;
 
-public class ClearedByLimit {
+public class ClearedByLimit extends unnamed.ClearedByError {
     public ClearedByLimit(Object... args) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ClearedByWrite {
+    public unnamed.CacheEntry cached;
     public ClearedByWrite(Object... args) {}
 }

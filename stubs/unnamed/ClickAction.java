@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClickAction {
-    public Object action;
+    public java.lang.Object action;
     public ClickAction(Object... args) {}
 }

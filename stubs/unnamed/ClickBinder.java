@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ClickBinder {
-    public Object root;
+    public unnamed.ClickBinder.RootValue root;
     public ClickBinder(Object... args) {}
     public <R> R bind(Object... args) { return null; }
+    public static class RootValue {
+        public RootValue(Object... args) {}
+        public <R> R findViewById(Object... args) { return null; }
+    }
+
 }

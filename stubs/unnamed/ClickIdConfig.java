@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClickIdConfig {
-    public static int defaultInstance;
-    public static Object enabled;
+    public static java.lang.Object defaultInstance;
+    public boolean enabled;
     public ClickIdConfig(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ClickRouter {
-    public Object dispatcher;
+    public unnamed.ClickRouter.DispatcherValue dispatcher;
     public ClickRouter(Object... args) {}
+    public static class DispatcherValue {
+        public DispatcherValue(Object... args) {}
+        public <R> R dispatch(Object... args) { return null; }
+    }
+
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ClickState {
-    public Object accountsHolder;
-    public Object accountsModel;
-    public Object eventLogger;
-    public Object firstTarget;
-    public Object handler;
-    public Object secondTarget;
+    public java.lang.Object accountsHolder;
+    public java.lang.Object accountsModel;
+    public java.lang.Object eventLogger;
+    public java.lang.Object firstTarget;
+    public java.lang.Object handler;
+    public java.lang.Object secondTarget;
     public ClickState(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClickableRow {
-    public Object clickListener;
+    public android.view.View.OnClickListener clickListener;
     public ClickableRow(Object... args) {}
 }

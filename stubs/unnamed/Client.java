@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Client {
-    public Object clientId;
+    public java.lang.Object clientId;
     public Client(Object... args) {}
     public <R> R send(Object... args) { return null; }
 }

@@ -4,8 +4,13 @@ package unnamed;
 public class ClientConfig {
     public static unnamed.ClientConfig DEFAULT_INSTANCE;
     public unnamed.HomeSectionConfig homeSectionConfig;
-    public Object presenceBits;
-    public static unnamed.UploadSettings uploadSettings;
+    public int presenceBits;
+    public unnamed.UploadSettings uploadSettings;
     public ClientConfig(Object... args) {}
-    public <R> R getConfig(Object... args) { return null; }
+    public unnamed.ClientConfig.GetConfigResult getConfig(Object... args) { return null; }
+    public static class GetConfigResult {
+        public unnamed.StatsSettings statsSettings;
+        public GetConfigResult(Object... args) {}
+    }
+
 }

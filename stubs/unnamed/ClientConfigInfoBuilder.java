@@ -6,4 +6,6 @@ public class ClientConfigInfoBuilder {
     public <R> R build(Object... args) { return null; }
     public <R> R setClientId(Object... args) { return null; }
     public <R> R setClientVersion(Object... args) { return null; }
+    public <R> R setInitialDelay(Object... args) { return null; }
+    public <R> R setRefreshInterval(Object... args) { return null; }
 }

@@ -2,8 +2,10 @@
 package unnamed;
 
 public class ClientData extends unnamed.ProtoMessage {
-    public static unnamed.ClientData DEFAULT_INSTANCE;
-    public Object payload;
-    public Object payloadCase;
     public ClientData(Object... args) {}
+    public <R> R extendWith(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+    }
+
 }

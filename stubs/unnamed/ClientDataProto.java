@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ClientDataProto {
-    public static unnamed.ClientDataProto DEFAULT_INSTANCE;
-    public Object cinematicData;
-    public Object presenceBits;
+    public static unnamed.ClientDataProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.CinematicDataProto cinematicData;
+    public int presenceBits;
     public ClientDataProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClientEventLogger {
-    public Object captureEnabled;
+    public boolean captureEnabled;
     public boolean useEventDispatcher;
     public ClientEventLogger(Object... args) {}
     public <R> R createCapture(Object... args) { return null; }

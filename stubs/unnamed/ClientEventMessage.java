@@ -2,12 +2,15 @@
 package unnamed;
 
 public class ClientEventMessage {
-    public static unnamed.ClientEventMessage DEFAULT;
-    public static unnamed.ClientEventMessage DEFAULT_INSTANCE;
-    public static Object captureReasonValue;
-    public Object payload;
-    public Object payloadCase;
-    public Object preloadEvent;
+    public static java.lang.Object DEFAULT;
+    public static unnamed.ClientEventMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.IncognitoEvent payload;
+    public int payloadCase;
+    public unnamed.PreloadEvent preloadEvent;
     public ClientEventMessage(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,12 +2,21 @@
 package unnamed;
 
 public class ClientEventProto {
-    public static unnamed.ClientEventProto DEFAULT;
-    public static unnamed.ClientEventProto DEFAULT_INSTANCE;
-    public Object event;
-    public Object eventCase;
-    public Object eventCode;
-    public Object experimentEvent;
+    public static unnamed.ClientEventProto.DEFAULTValue DEFAULT;
+    public static unnamed.ClientEventProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.AdEventProto event;
+    public int eventCase;
+    public int eventCode;
+    public unnamed.ExperimentEvent experimentEvent;
     public ClientEventProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -4,6 +4,5 @@ package unnamed;
 public class ClientEventSink {
     public boolean batched;
     public ClientEventSink(Object... args) {}
-    public <R> R createRecord(Object... args) { return null; }
     public <R> R logEvent(Object... args) { return null; }
 }

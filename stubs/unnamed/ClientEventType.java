@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClientEventType {
-    public static Object BIOMETRIC_AUTHENTICATION_EVENT;
+    public static java.lang.Object BIOMETRIC_AUTHENTICATION_EVENT;
     public ClientEventType(Object... args) {}
 }

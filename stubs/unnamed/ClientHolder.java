@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClientHolder {
-    public static Object client;
+    public java.lang.Object client;
     public ClientHolder(Object... args) {}
 }

@@ -3,14 +3,14 @@ package unnamed;
 
 public class ClientInfo {
     public static unnamed.ClientInfo DEFAULT_INSTANCE;
-    public static Object bitField0;
-    public Object bitField0_;
-    public Object clientName;
-    public static Object extraValue;
-    public static Object firstCode;
-    public Object name_;
-    public static Object secondCode;
-    public static Object thirdCode;
+    public int bitField0;
+    public int bitField0_;
+    public java.lang.String clientName;
+    public long extraValue;
+    public int firstCode;
+    public java.lang.String name_;
+    public int secondCode;
+    public int thirdCode;
     public ClientInfo(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
     public <R> R toBuilder(Object... args) { return null; }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class ClientInfoConfig {
     public static unnamed.ClientInfoConfig DEFAULT;
-    public Object reportSize;
+    public boolean reportSize;
     public boolean reportStatus;
-    public Object sizeEnabled;
+    public boolean sizeEnabled;
     public boolean statusEnabled;
     public ClientInfoConfig(Object... args) {}
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class ClientInfoSupplier {
-    public Object configSource;
-    public unnamed.ClientInfoSupplier statusSource;
+    public java.lang.Object configSource;
+    public unnamed.ClientInfoSupplier.StatusSourceValue statusSource;
     public ClientInfoSupplier(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public static class StatusSourceValue {
+        public StatusSourceValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

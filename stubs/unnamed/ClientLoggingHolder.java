@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClientLoggingHolder {
-    public Object loggerProvider;
+    public java.lang.Object loggerProvider;
     public ClientLoggingHolder(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ClientMessage {
     public static unnamed.ClientMessage a;
-    public Object b;
-    public Object o;
+    public int b;
+    public unnamed.ClientInfo o;
     public ClientMessage(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ClientNameRequest {
-    public static Object DEFAULT_INSTANCE;
+    public static java.lang.Object DEFAULT_INSTANCE;
     public int selectorCase_;
-    public Object selector_;
+    public java.lang.Object selector_;
     public ClientNameRequest(Object... args) {}
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class ClientNameResponse {
     public static unnamed.ClientNameResponse DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object clientInfo_;
+    public int bitField0_;
+    public unnamed.ClientInfo clientInfo_;
     public ClientNameResponse(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
     public <R> R toByteArray(Object... args) { return null; }

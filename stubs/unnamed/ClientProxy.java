@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClientProxy {
-    public static Object delegate;
+    public unnamed.ProxyDelegate delegate;
     public ClientProxy(Object... args) {}
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class ClientReference {
-    public static unnamed.ClientReference DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object client;
+    public static unnamed.ClientReference.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0_;
+    public unnamed.ClientInfo client;
     public static unnamed.MessageExtension extension;
     public ClientReference(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

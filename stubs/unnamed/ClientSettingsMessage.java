@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ClientSettingsMessage {
-    public static unnamed.ClientSettingsMessage DEFAULT_INSTANCE;
-    public Object b;
-    public Object d;
+    public static unnamed.ClientSettingsMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int b;
+    public unnamed.IntListValue d;
     public ClientSettingsMessage(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClientState {
-    public static Object context;
+    public unnamed.ClientContext context;
     public ClientState(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClientSurface {
-    public Object surfaceId;
+    public java.lang.Object surfaceId;
     public ClientSurface(Object... args) {}
 }

@@ -2,11 +2,15 @@
 package unnamed;
 
 public class ClientTrackingData {
-    public static unnamed.ClientTrackingData DEFAULT_INSTANCE;
-    public static Object bitField0;
-    public static Object bitField1;
-    public static Object continuationEvent;
-    public static Object settingsId;
+    public static unnamed.ClientTrackingData.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public int bitField1;
+    public unnamed.ContinuationTrackingEvent continuationEvent;
+    public java.lang.String settingsId;
     public ClientTrackingData(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,13 +2,18 @@
 package unnamed;
 
 public class Clip {
-    public Object endTime;
-    public Object extensions;
-    public Object id;
-    public Object source;
-    public Object startTime;
-    public Object timestamp;
+    public unnamed.baoi endTime;
+    public unnamed.bapu extensions;
+    public long id;
+    public unnamed.Clip.SourceValue source;
+    public unnamed.baoi startTime;
+    public long timestamp;
     public Clip(Object... args) {}
     public static <R> R idOf(Object... args) { return null; }
     public <R> R toBuilder(Object... args) { return null; }
+    public static class SourceValue {
+        public unnamed.ClipTimeline timeline;
+        public SourceValue(Object... args) {}
+    }
+
 }

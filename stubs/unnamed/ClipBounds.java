@@ -3,9 +3,9 @@ package unnamed;
 
 public class ClipBounds {
     public static unnamed.ClipBounds DEFAULT_INSTANCE;
-    public Object presence;
-    public Object x;
-    public Object y;
+    public int presence;
+    public float x;
+    public float y;
     public ClipBounds(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClipBuilder {
-    public Object instance;
+    public java.lang.Object instance;
     public ClipBuilder(Object... args) {}
     public <R> R addMetadata(Object... args) { return null; }
 }

@@ -16,8 +16,8 @@ public class ClipBuilderHelper {
     public static <R> R buildVideoSourceUri(Object... args) { return null; }
     public static <R> R getMetadataList(Object... args) { return null; }
     public static <R> R getSkipReasonList(Object... args) { return null; }
-    public static <R> R getVideoSource(Object... args) { return null; }
-    public static <R> R hasVideoSource(Object... args) { return null; }
+    public static unnamed.ClipBuilderHelper.GetVideoSourceResult getVideoSource(Object... args) { return null; }
+    public static boolean hasVideoSource(Object... args) { return false; }
     public static <R> R setAlignOverlay(Object... args) { return null; }
     public static <R> R setAudioRefUri(Object... args) { return null; }
     public static <R> R setAudioSource(Object... args) { return null; }
@@ -25,6 +25,7 @@ public class ClipBuilderHelper {
     public static <R> R setAudioUri(Object... args) { return null; }
     public static <R> R setCropRect(Object... args) { return null; }
     public static <R> R setDuration(Object... args) { return null; }
+    public static <R> R setExternal(Object... args) { return null; }
     public static <R> R setId(Object... args) { return null; }
     public static <R> R setOffset(Object... args) { return null; }
     public static <R> R setOffsetX(Object... args) { return null; }
@@ -38,4 +39,9 @@ public class ClipBuilderHelper {
     public static <R> R setTrackKind(Object... args) { return null; }
     public static <R> R setVideoSource(Object... args) { return null; }
     public static <R> R setVideoUri(Object... args) { return null; }
+    public static class GetVideoSourceResult {
+        public GetVideoSourceResult(Object... args) {}
+        public <R> R toBuilder(Object... args) { return null; }
+    }
+
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ClipChecks {
     public ClipChecks(Object... args) {}
     public static <R> R hasNoPlayableContent(Object... args) { return null; }
-    public static <R> R isSelectable(Object... args) { return null; }
+    public static boolean isSelectable(Object... args) { return false; }
     public static <R> R isVisible(Object... args) { return null; }
 }

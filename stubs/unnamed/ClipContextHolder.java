@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClipContextHolder {
-    public static Object context;
+    public android.content.Context context;
     public ClipContextHolder(Object... args) {}
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class ClipCropInnerProto {
-    public static unnamed.ClipCropInnerProto DEFAULT;
+    public static unnamed.ClipCropInnerProto.DEFAULTValue DEFAULT;
     public ClipCropInnerProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class ClipCropProto {
-    public static unnamed.ClipCropProto DEFAULT;
+    public static unnamed.ClipCropProto.DEFAULTValue DEFAULT;
     public static unnamed.bapa EXTENSION;
     public ClipCropProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -5,4 +5,6 @@ public class ClipDurations {
     public static j$.time.Duration DEFAULT_DURATION;
     public ClipDurations(Object... args) {}
     public static <R> R create(Object... args) { return null; }
+    public static <R> R fitToDuration(Object... args) { return null; }
+    public static <R> R matchTemplate(Object... args) { return null; }
 }

@@ -2,13 +2,18 @@
 package unnamed;
 
 public class ClipEditPresenter {
-    public Object c;
-    public Object f;
-    public Object o;
-    public Object y;
-    public Object z;
+    public android.content.Context c;
+    public com.google.android.libraries.youtube.creation.trim.mediaengineintegration.viewmodel.ClipTrimViewModel f;
+    public unnamed.SpanList o;
+    public unnamed.ClipEditPresenter.YValue y;
+    public unnamed.lqs z;
     public ClipEditPresenter(Object... args) {}
-    public <R> R A(Object... args) { return null; }
+    public boolean A(Object... args) { return false; }
     public <R> R h(Object... args) { return null; }
     public <R> R n(Object... args) { return null; }
+    public static class YValue {
+        public YValue(Object... args) {}
+        public <R> R b(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClipEntity {
-    public static Object clipId;
+    public java.lang.String clipId;
     public ClipEntity(Object... args) {}
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class ClipEventCommand {
-    public static unnamed.ClipEventCommand DEFAULT_INSTANCE;
-    public static Object EXTENSION;
-    public Object value;
-    public Object valueCase;
+    public static unnamed.ClipEventCommand.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static java.lang.Object EXTENSION;
+    public java.lang.String value;
+    public int valueCase;
     public ClipEventCommand(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ClipExtension {
-    public Object bitField0;
+    public int bitField0;
     public static unnamed.bapa extension;
-    public Object value;
+    public int value;
     public ClipExtension(Object... args) {}
     public <R> R toBuilder(Object... args) { return null; }
 }

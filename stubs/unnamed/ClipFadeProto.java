@@ -2,8 +2,12 @@
 package unnamed;
 
 public class ClipFadeProto {
-    public static unnamed.ClipFadeProto DEFAULT;
+    public static unnamed.ClipFadeProto.DEFAULTValue DEFAULT;
     public static unnamed.bapa EXTENSION;
     public ClipFadeProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class ClipFilterProto {
-    public static unnamed.ClipFilterProto DEFAULT;
+    public static unnamed.ClipFilterProto.DEFAULTValue DEFAULT;
     public static unnamed.bapa EXTENSION;
     public ClipFilterProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClipFlag {
-    public static boolean NOT_SHOW_IN_TIMELINE;
+    public static java.lang.Object NOT_SHOW_IN_TIMELINE;
     public ClipFlag(Object... args) {}
 }

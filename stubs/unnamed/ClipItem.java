@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ClipItem {
-    public Object duration;
-    public Object id;
-    public Object offset;
-    public static Object scale;
-    public Object startOffset;
+    public unnamed.ProtoDuration duration;
+    public long id;
+    public unnamed.ClipOffset offset;
+    public unnamed.ClipScale scale;
+    public unnamed.ProtoDuration startOffset;
     public ClipItem(Object... args) {}
     public static <R> R getUri(Object... args) { return null; }
 }

@@ -2,10 +2,15 @@
 package unnamed;
 
 public class ClipListPresenter {
-    public Object effects;
-    public Object loader;
-    public Object visible;
+    public unnamed.EffectList effects;
+    public unnamed.ClipListPresenter.LoaderValue loader;
+    public boolean visible;
     public ClipListPresenter(Object... args) {}
     public boolean handleAddedEffect(Object... args) { return false; }
     public <R> R rebuild(Object... args) { return null; }
+    public static class LoaderValue {
+        public LoaderValue(Object... args) {}
+        public boolean isLoaded(Object... args) { return false; }
+    }
+
 }

@@ -4,5 +4,4 @@ package unnamed;
 public class ClipMetadataProto {
     public static unnamed.bapc DEFAULT;
     public ClipMetadataProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class ClipOffset {
     public static unnamed.ClipOffset DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object x_;
-    public Object y_;
+    public int bitField0_;
+    public float x_;
+    public float y_;
     public ClipOffset(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
 }

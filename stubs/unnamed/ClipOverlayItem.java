@@ -2,18 +2,23 @@
 package unnamed;
 
 public class ClipOverlayItem {
-    public static unnamed.ClipOverlayItem DEFAULT_INSTANCE;
-    public static Object bitField0_;
+    public static unnamed.ClipOverlayItem.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0_;
     public unnamed.SizeValue canvasSize;
-    public Object effect;
+    public java.lang.Object effect;
     public int effectCase;
-    public static Object endTime;
-    public Object id;
-    public static Object order;
-    public static Object position;
-    public static Object rotation;
-    public static Object scale;
-    public static Object startTime;
+    public unnamed.DurationValue endTime;
+    public long id;
+    public int order;
+    public unnamed.PointProto position;
+    public double rotation;
+    public unnamed.ValueRange2 scale;
+    public unnamed.DurationValue startTime;
     public ClipOverlayItem(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ClipOverlayProto {
-    public static unnamed.ClipOverlayProto DEFAULT;
+    public static unnamed.ClipOverlayProto.DEFAULTValue DEFAULT;
     public static unnamed.bapa EXTENSION;
     public java.lang.String overlayImageKey;
     public ClipOverlayProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

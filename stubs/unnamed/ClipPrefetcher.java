@@ -4,6 +4,6 @@ package unnamed;
 public class ClipPrefetcher {
     public ClipPrefetcher(Object... args) {}
     public <R> R cancel(Object... args) { return null; }
-    public <R> R isReady(Object... args) { return null; }
+    public boolean isReady(Object... args) { return false; }
     public <R> R prefetch(Object... args) { return null; }
 }

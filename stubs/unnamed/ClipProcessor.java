@@ -3,5 +3,5 @@ package unnamed;
 
 public class ClipProcessor {
     public ClipProcessor(Object... args) {}
-    public static <R> R emit(Object... args) { return null; }
+    public <R> R emit(Object... args) { return null; }
 }

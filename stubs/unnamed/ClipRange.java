@@ -4,15 +4,25 @@ package unnamed;
 public class ClipRange {
     public static unnamed.ClipRange DEFAULT;
     public static unnamed.ClipRange DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public static unnamed.ClipRange defaultInstance;
-    public Object durationMs;
-    public Object end;
-    public Object endMs;
-    public Object length;
-    public Object start;
-    public Object startMs;
-    public Object timeMs;
+    public int bitField0_;
+    public static unnamed.ClipRange.DefaultInstanceValue defaultInstance;
+    public long durationMs;
+    public unnamed.ClipRange.EndValue end;
+    public java.lang.Object endMs;
+    public int length;
+    public int start;
+    public int startMs;
+    public java.lang.Object timeMs;
     public ClipRange(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
+    public static class EndValue {
+        public int index;
+        public EndValue(Object... args) {}
+    }
+
 }

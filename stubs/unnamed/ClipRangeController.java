@@ -3,6 +3,6 @@ package unnamed;
 
 public class ClipRangeController {
     public ClipRangeController(Object... args) {}
-    public static <R> R clearRange(Object... args) { return null; }
-    public static <R> R setRange(Object... args) { return null; }
+    public <R> R clearRange(Object... args) { return null; }
+    public <R> R setRange(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClipReference {
-    public Object clipId;
+    public long clipId;
     public ClipReference(Object... args) {}
 }

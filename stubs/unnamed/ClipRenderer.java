@@ -3,6 +3,11 @@ package unnamed;
 
 public class ClipRenderer {
     public ClipRenderer(Object... args) {}
-    public <R> R getEndTime(Object... args) { return null; }
+    public unnamed.ClipRenderer.GetEndTimeResult getEndTime(Object... args) { return null; }
     public <R> R render(Object... args) { return null; }
+    public static class GetEndTimeResult {
+        public GetEndTimeResult(Object... args) {}
+        public <R> R minus(Object... args) { return null; }
+    }
+
 }

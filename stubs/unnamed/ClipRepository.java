@@ -3,6 +3,11 @@ package unnamed;
 
 public class ClipRepository {
     public ClipRepository(Object... args) {}
-    public static <R> R observeAll(Object... args) { return null; }
-    public static <R> R observeClips(Object... args) { return null; }
+    public <R> R observeAll(Object... args) { return null; }
+    public unnamed.ClipRepository.ObserveClipsResult observeClips(Object... args) { return null; }
+    public static class ObserveClipsResult {
+        public ObserveClipsResult(Object... args) {}
+        public <R> R observeOn(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ClipResolver {
-    public Object timeline;
+    public unnamed.ClipResolver.TimelineValue timeline;
     public ClipResolver(Object... args) {}
-    public static <R> R assetFor(Object... args) { return null; }
+    public <R> R assetFor(Object... args) { return null; }
+    public static class TimelineValue {
+        public java.lang.Object clips;
+        public TimelineValue(Object... args) {}
+    }
+
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ClipScale {
     public static unnamed.ClipScale DEFAULT_INSTANCE;
-    public Object bitField0_;
+    public int bitField0_;
     public float height_;
     public float width_;
     public ClipScale(Object... args) {}

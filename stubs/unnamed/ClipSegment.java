@@ -2,10 +2,15 @@
 package unnamed;
 
 public class ClipSegment {
-    public static Object clip;
-    public Object loop;
-    public Object playbackRate;
-    public static Object range;
-    public Object trimEnd;
+    public unnamed.ClipSegment.ClipValue clip;
+    public java.lang.Object loop;
+    public java.lang.Object playbackRate;
+    public unnamed.ClipRange range;
+    public java.lang.Object trimEnd;
     public ClipSegment(Object... args) {}
+    public static class ClipValue {
+        public unnamed.ClipTimeline timeline;
+        public ClipValue(Object... args) {}
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClipSettingsHolder {
-    public Object value;
+    public java.lang.Object value;
     public ClipSettingsHolder(Object... args) {}
 }

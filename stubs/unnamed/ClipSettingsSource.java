@@ -3,5 +3,5 @@ package unnamed;
 
 public class ClipSettingsSource {
     public ClipSettingsSource(Object... args) {}
-    public static <R> R getClipSettings(Object... args) { return null; }
+    public <R> R getClipSettings(Object... args) { return null; }
 }

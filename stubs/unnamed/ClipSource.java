@@ -1,22 +1,36 @@
 // Generated stand-in for the video app's unnamed.ClipSource (plain, made from the tree's uses).
 package unnamed;
 
-public class ClipSource {
+public class ClipSource extends unnamed.ElementData {
     public static unnamed.ClipSource DEFAULT;
-    public Object bitField0;
+    public int bitField0;
     public unnamed.CapturedMedia capturedMedia;
-    public Object fileName;
-    public Object path;
+    public boolean enabled;
+    public java.lang.String fileName;
+    public unnamed.bapu items;
+    public java.lang.String name;
+    public java.lang.String path;
     public int pathCase;
-    public Object range;
-    public Object result;
-    public Object resultCase;
+    public unnamed.ClipRange range;
+    public java.lang.Object result;
+    public int resultCase;
     public boolean skipTranscode;
-    public Object transcodeProgress;
-    public Object transcodeResult;
-    public Object transcodeState;
-    public Object transcodedUri;
+    public int transcodeProgress;
+    public java.lang.Object transcodeResult;
+    public int transcodeState;
+    public java.lang.Object transcodedUri;
     public ClipSource(Object... args) {}
-    public static <R> R getClips(Object... args) { return null; }
-    public <R> R toBuilder(Object... args) { return null; }
+    public unnamed.ExtendableProtoBuilder createBuilder(Object... args) { return null; }
+    public unnamed.ClipSource.GetClipsResult getClips(Object... args) { return null; }
+    public unnamed.ProtoBuilder toBuilder(Object... args) { return null; }
+    public static class GetClipsResult {
+        public GetClipsResult(Object... args) {}
+        public unnamed.ClipSource.GetClipsResult.FilterResult filter(Object... args) { return null; }
+        public static class FilterResult {
+            public FilterResult(Object... args) {}
+            public <R> R toStream(Object... args) { return null; }
+        }
+
+    }
+
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class ClipSourceProto {
-    public static unnamed.ClipSourceProto DEFAULT;
+    public static unnamed.ClipSourceProto.DEFAULTValue DEFAULT;
     public static unnamed.bapa EXTENSION;
     public ClipSourceProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

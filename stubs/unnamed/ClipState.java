@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClipState {
-    public static Object extras;
-    public Object url;
+    public java.lang.Object extras;
+    public java.lang.String url;
     public ClipState(Object... args) {}
 }

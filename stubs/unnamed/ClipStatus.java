@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClipStatus {
-    public static Object INVALID_SOURCE;
-    public static Object NOT_FOR_UPLOAD;
+    public static java.lang.Object INVALID_SOURCE;
+    public static java.lang.Object NOT_FOR_UPLOAD;
     public ClipStatus(Object... args) {}
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class ClipStyleProto {
-    public static unnamed.ClipStyleProto DEFAULT;
+    public static unnamed.ClipStyleProto.DEFAULTValue DEFAULT;
     public static unnamed.bapa EXTENSION;
     public ClipStyleProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ClipTagsProto {
-    public static unnamed.ClipTagsProto DEFAULT;
+    public static unnamed.ClipTagsProto.DEFAULTValue DEFAULT;
     public static unnamed.bapa EXTENSION;
-    public Object audioExcluded;
+    public boolean audioExcluded;
     public ClipTagsProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

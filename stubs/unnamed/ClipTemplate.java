@@ -3,5 +3,10 @@ package unnamed;
 
 public class ClipTemplate {
     public ClipTemplate(Object... args) {}
-    public <R> R clips(Object... args) { return null; }
+    public unnamed.ClipTemplate.ClipsResult clips(Object... args) { return null; }
+    public static class ClipsResult {
+        public ClipsResult(Object... args) {}
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
 }

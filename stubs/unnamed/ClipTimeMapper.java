@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClipTimeMapper {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public static unnamed.ScaleLevel DEFAULT_SCALE;
     public static unnamed.ScaleLevel FIFTH_LEVEL;
     public static unnamed.ScaleLevel FIRST_LEVEL;
@@ -14,12 +14,17 @@ public class ClipTimeMapper {
     public static unnamed.ScaleLevel SHORT_SCALE;
     public static unnamed.ScaleLevel SIXTH_LEVEL;
     public static unnamed.ScaleLevel THIRD_LEVEL;
-    public Object layout;
-    public Object metrics;
-    public Object zoom;
+    public unnamed.TimelineLayout layout;
+    public android.util.DisplayMetrics metrics;
+    public unnamed.ClipTimeMapper.ZoomValue zoom;
     public ClipTimeMapper(Object... args) {}
     public <R> R dpToDuration(Object... args) { return null; }
     public <R> R fromUnits(Object... args) { return null; }
     public <R> R pxToDuration(Object... args) { return null; }
     public <R> R toUnits(Object... args) { return null; }
+    public static class ZoomValue {
+        public float level;
+        public ZoomValue(Object... args) {}
+    }
+
 }

@@ -1,28 +1,37 @@
 // Generated stand-in for the video app's unnamed.ClipTimeline (plain, made from the tree's uses).
 package unnamed;
 
-public class ClipTimeline {
-    public static unnamed.ClipTimeline DEFAULT_INSTANCE;
-    public Object audioMuted;
-    public Object bitField0;
-    public Object command;
-    public static unnamed.ClipTimeline defaultInstance;
-    public Object displayName;
-    public Object endpoint;
-    public Object flags;
-    public Object id;
-    public Object isLocal;
-    public Object isMuted;
-    public Object originalUri;
-    public Object presenceBits;
-    public Object resourceKeys;
+public class ClipTimeline extends unnamed.Timeline {
+    public static unnamed.ClipTimeline.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public boolean audioMuted;
+    public int bitField0;
+    public unnamed.ByteBlob command;
+    public static unnamed.ClipTimeline.DefaultInstanceValue defaultInstance;
+    public java.lang.CharSequence displayName;
+    public unnamed.ByteBlob endpoint;
+    public int flags;
+    public java.lang.CharSequence id;
+    public boolean isLocal;
+    public boolean isMuted;
+    public java.lang.CharSequence originalUri;
+    public int presenceBits;
+    public unnamed.ProtoList resourceKeys;
     public unnamed.ClipRange sourceRange;
-    public Object sourceType;
-    public Object tracks;
-    public Object trimRange;
-    public Object uri;
-    public Object visualSourceType;
-    public Object visualSourceTypeValue;
+    public java.lang.Object sourceType;
+    public java.util.List tracks;
+    public unnamed.ClipRange trimRange;
+    public java.lang.CharSequence uri;
+    public java.lang.Object visualSourceType;
+    public java.lang.Object visualSourceTypeValue;
     public ClipTimeline(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

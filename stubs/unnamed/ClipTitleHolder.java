@@ -2,8 +2,18 @@
 package unnamed;
 
 public class ClipTitleHolder {
-    public Object footer;
-    public Object header;
-    public Object title;
+    public unnamed.ClipTitleHolder.FooterValue footer;
+    public unnamed.ClipTitleHolder.HeaderValue header;
+    public java.lang.String title;
     public ClipTitleHolder(Object... args) {}
+    public static class FooterValue {
+        public FooterValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class HeaderValue {
+        public HeaderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

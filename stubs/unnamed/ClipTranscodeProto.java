@@ -2,8 +2,12 @@
 package unnamed;
 
 public class ClipTranscodeProto {
-    public static unnamed.ClipTranscodeProto DEFAULT;
+    public static unnamed.ClipTranscodeProto.DEFAULTValue DEFAULT;
     public static unnamed.bapa EXTENSION;
     public ClipTranscodeProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

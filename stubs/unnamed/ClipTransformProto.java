@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ClipTransformProto {
-    public static unnamed.ClipTransformProto DEFAULT;
+    public static unnamed.ClipTransformProto.DEFAULTValue DEFAULT;
     public static unnamed.bapa EXTENSION;
-    public Object videoSource;
+    public java.lang.Object videoSource;
     public ClipTransformProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ClipTrimPlayback {
-    public Object listeners;
-    public Object outputSize;
+    public java.lang.Object listeners;
+    public android.util.Size outputSize;
     public android.view.Surface outputSurface;
-    public Object player;
+    public unnamed.PlayerCore player;
     public ClipTrimPlayback(Object... args) {}
     public <R> R initPlayer(Object... args) { return null; }
     public <R> R releaseSurface(Object... args) { return null; }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class ClipUtils {
     public ClipUtils(Object... args) {}
+    public static <R> R applyTiming(Object... args) { return null; }
     public static <R> R directionFor(Object... args) { return null; }
 }

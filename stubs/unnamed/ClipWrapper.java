@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClipWrapper {
-    public Object settings;
+    public java.lang.Object settings;
     public ClipWrapper(Object... args) {}
     public static <R> R toEvent(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ClipboardContent {
     public static unnamed.ClipboardContent DEFAULT_INSTANCE;
-    public Object value;
-    public Object valueCase;
+    public java.lang.Object value;
+    public int valueCase;
     public ClipboardContent(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ClipsContainer {
     public static unnamed.ClipsContainer DEFAULT_INSTANCE;
-    public Object clip;
+    public unnamed.ClipProto clip;
     public ClipsContainer(Object... args) {}
 }

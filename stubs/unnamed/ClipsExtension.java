@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClipsExtension {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public ClipsExtension(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClipsMetadata {
-    public Object bitField0;
-    public Object container;
+    public int bitField0;
+    public unnamed.ClipsContainer container;
     public ClipsMetadata(Object... args) {}
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class Clock2 {
-    public Object assetDownloader;
+    public java.lang.Object assetDownloader;
     public static java.lang.String clockTag;
-    public Object job;
-    public Object logger;
-    public Object scope;
-    public Object settings;
+    public java.lang.Object job;
+    public java.lang.Object logger;
+    public java.lang.Object scope;
+    public java.lang.Object settings;
     public Clock2(Object... args) {}
     public <R> R commit(Object... args) { return null; }
-    public static <R> R dispatch(Object... args) { return null; }
+    public <R> R dispatch(Object... args) { return null; }
     public <R> R downloadToFile(Object... args) { return null; }
     public static <R> R fromString(Object... args) { return null; }
     public <R> R importComposition(Object... args) { return null; }

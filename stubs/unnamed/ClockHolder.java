@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ClockHolder {
-    public static Object clock;
+    public unnamed.ClockHolder.ClockValue clock;
     public ClockHolder(Object... args) {}
+    public static class ClockValue {
+        public ClockValue(Object... args) {}
+        public <R> R currentTimeMillis(Object... args) { return null; }
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ClockOffset {
     public static unnamed.ClockOffset DEFAULT_INSTANCE;
-    public Object time;
+    public unnamed.TimestampValue time;
     public ClockOffset(Object... args) {}
 }

@@ -2,6 +2,17 @@
 package unnamed;
 
 public class ClockSource {
-    public static Object clock;
+    public unnamed.ClockSource.ClockValue clock;
     public ClockSource(Object... args) {}
+    public unnamed.Observable observeKey(Object... args) { return null; }
+    public static class ClockValue {
+        public ClockValue(Object... args) {}
+        public unnamed.ClockSource.ClockValue.CurrentTimeResult currentTime(Object... args) { return null; }
+        public static class CurrentTimeResult {
+            public CurrentTimeResult(Object... args) {}
+            public <R> R toEpochMilli(Object... args) { return null; }
+        }
+
+    }
+
 }

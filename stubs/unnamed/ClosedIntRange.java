@@ -3,6 +3,6 @@ package unnamed;
 
 public class ClosedIntRange extends unnamed.IntStepRange {
     public ClosedIntRange(Object... args) {}
-    public static <R> R getEndValue(Object... args) { return null; }
-    public static <R> R getStartValue(Object... args) { return null; }
+    public <R> R getEndValue(Object... args) { return null; }
+    public <R> R getStartValue(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Closer {
-    public Object handler;
-    public Object listener;
+    public java.lang.Object handler;
+    public java.lang.Object listener;
     public Closer(Object... args) {}
-    public static <R> R release(Object... args) { return null; }
+    public <R> R release(Object... args) { return null; }
     public <R> R reset(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CloserBase {
-    public static boolean flushed;
+    public boolean flushed;
     public CloserBase(Object... args) {}
-    public static <R> R flush(Object... args) { return null; }
+    public <R> R flush(Object... args) { return null; }
 }

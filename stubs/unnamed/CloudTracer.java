@@ -2,11 +2,11 @@
 package unnamed;
 
 public class CloudTracer {
-    public Object clock;
-    public Object coroutineContext;
-    public Object projectId;
-    public Object schedulingConfig;
-    public Object secondaryClock;
-    public Object timeouts;
+    public unnamed.ImageLoader2 clock;
+    public unnamed.CoroutineContextHolder coroutineContext;
+    public java.lang.String projectId;
+    public unnamed.SchedulingConfig schedulingConfig;
+    public unnamed.ImageLoader2 secondaryClock;
+    public unnamed.ScheduledTimeoutWrapper timeouts;
     public CloudTracer(Object... args) {}
 }

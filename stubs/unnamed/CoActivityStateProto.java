@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CoActivityStateProto {
-    public static Object isUpdate;
-    public Object state;
+    public boolean isUpdate;
+    public java.lang.Object state;
     public int stateCase;
     public CoActivityStateProto(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CoDoingPayloadProto {
-    public static Object defaultInstance;
+    public static java.lang.Object defaultInstance;
     public CoDoingPayloadProto(Object... args) {}
 }

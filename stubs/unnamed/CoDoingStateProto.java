@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CoDoingStateProto {
-    public static int defaultInstance;
-    public static Object payload;
+    public static java.lang.Object defaultInstance;
+    public java.lang.Object payload;
     public CoDoingStateProto(Object... args) {}
 }

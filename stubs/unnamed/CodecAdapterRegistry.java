@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CodecAdapterRegistry {
-    public Object adapters;
-    public static Object logger;
+    public java.util.Set adapters;
+    public static java.lang.Object logger;
     public CodecAdapterRegistry(Object... args) {}
 }

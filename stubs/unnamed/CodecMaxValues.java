@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CodecMaxValues {
-    public Object height;
-    public Object width;
+    public int height;
+    public int width;
     public CodecMaxValues(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CodecOptions {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public CodecOptions(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CodecSelector {
-    public static unnamed.CodecSelector DEFAULT;
+    public static java.lang.Object DEFAULT;
     public CodecSelector(Object... args) {}
-    public <R> R getDecoderInfos(Object... args) { return null; }
+    public java.util.List getDecoderInfos(Object... args) { return null; }
 }

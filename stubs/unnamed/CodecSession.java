@@ -6,5 +6,5 @@ public class CodecSession {
     public <R> R close(Object... args) { return null; }
     public <R> R flushInput(Object... args) { return null; }
     public <R> R flushOutput(Object... args) { return null; }
-    public static <R> R releaseCodec(Object... args) { return null; }
+    public <R> R releaseCodec(Object... args) { return null; }
 }

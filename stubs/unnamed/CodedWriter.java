@@ -2,16 +2,16 @@
 package unnamed;
 
 public class CodedWriter {
-    public Object a;
+    public java.lang.Object a;
     public CodedWriter(Object... args) {}
-    public static <R> R E(Object... args) { return null; }
+    public <R> R E(Object... args) { return null; }
     public <R> R F(Object... args) { return null; }
-    public static <R> R G(Object... args) { return null; }
-    public static <R> R l(Object... args) { return null; }
-    public static <R> R n(Object... args) { return null; }
-    public static <R> R s(Object... args) { return null; }
-    public static <R> R t(Object... args) { return null; }
-    public static <R> R v(Object... args) { return null; }
-    public static <R> R x(Object... args) { return null; }
-    public static <R> R z(Object... args) { return null; }
+    public <R> R G(Object... args) { return null; }
+    public <R> R l(Object... args) { return null; }
+    public <R> R n(Object... args) { return null; }
+    public <R> R s(Object... args) { return null; }
+    public <R> R t(Object... args) { return null; }
+    public <R> R v(Object... args) { return null; }
+    public <R> R x(Object... args) { return null; }
+    public <R> R z(Object... args) { return null; }
 }

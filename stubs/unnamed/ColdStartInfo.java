@@ -2,15 +2,19 @@
 package unnamed;
 
 public class ColdStartInfo {
-    public Object activityStartType;
-    public Object bitField0;
-    public Object coldStartType;
-    public static unnamed.ColdStartInfo defaultInstance;
-    public Object preloadCount;
-    public Object preloaded;
-    public Object primeCount;
-    public Object primed;
-    public Object processStartType;
+    public int activityStartType;
+    public int bitField0;
+    public int coldStartType;
+    public static unnamed.ColdStartInfo.DefaultInstanceValue defaultInstance;
+    public int preloadCount;
+    public boolean preloaded;
+    public int primeCount;
+    public boolean primed;
+    public int processStartType;
     public ColdStartInfo(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

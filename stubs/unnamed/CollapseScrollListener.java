@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CollapseScrollListener {
-    public Object released;
+    public boolean released;
     public CollapseScrollListener(Object... args) {}
     public <R> R release(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class CollapsibleView {
     public CollapsibleView(Object... args) {}
-    public static <R> R setCollapsed(Object... args) { return null; }
+    public <R> R setCollapsed(Object... args) { return null; }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class CollectedItems {
-    public static Object items;
+    public unnamed.CollectedItems.ItemsValue items;
     public CollectedItems(Object... args) {}
+    public static class ItemsValue {
+        public ItemsValue(Object... args) {}
+        public <R> R add(Object... args) { return null; }
+    }
+
 }

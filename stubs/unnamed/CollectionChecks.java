@@ -3,6 +3,6 @@ package unnamed;
 
 public class CollectionChecks {
     public CollectionChecks(Object... args) {}
-    public static <R> R listsEqual(Object... args) { return null; }
+    public static boolean listsEqual(Object... args) { return false; }
     public static <R> R requireNonNullElements(Object... args) { return null; }
 }

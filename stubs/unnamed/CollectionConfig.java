@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CollectionConfig {
-    public static Object presenceBits;
-    public static Object source;
+    public int presenceBits;
+    public java.lang.Object source;
     public CollectionConfig(Object... args) {}
 }

@@ -5,5 +5,6 @@ public class CollectionHelpers {
     public CollectionHelpers(Object... args) {}
     public static <R> R addAll(Object... args) { return null; }
     public static boolean equalLists(Object... args) { return false; }
-    public static <R> R listsEqual(Object... args) { return null; }
+    public static boolean listsEqual(Object... args) { return false; }
+    public static <R> R onlyElement(Object... args) { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class CollectionHolder {
+    public java.lang.Object value;
     public CollectionHolder(Object... args) {}
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.CollectionListener (plain, made from the tree's uses).
 package unnamed;
 
-public class CollectionListener {
-    public CollectionListener(Object... args) {}
+public interface CollectionListener {
+    public default void onCollectionChanged(java.util.Collection p0) {}
 }

@@ -8,12 +8,12 @@ public class CollectionUtils {
     public static <R> R capacityFor(Object... args) { return null; }
     public static <R> R collectionSizeOrDefault(Object... args) { return null; }
     public static <R> R combine(Object... args) { return null; }
-    public static <R> R concat(Object... args) { return null; }
+    public static unnamed.CollectionUtils.ConcatResult concat(Object... args) { return null; }
     public static <R> R copy(Object... args) { return null; }
     public static <R> R copyOf(Object... args) { return null; }
     public static <R> R copyToList(Object... args) { return null; }
-    public static <R> R distinct(Object... args) { return null; }
-    public static <R> R drop(Object... args) { return null; }
+    public static unnamed.CollectionUtils.DistinctResult distinct(Object... args) { return null; }
+    public static unnamed.CollectionUtils.DropResult drop(Object... args) { return null; }
     public static <R> R elementOrNull(Object... args) { return null; }
     public static <R> R expectedSize(Object... args) { return null; }
     public static <R> R filterNotNull(Object... args) { return null; }
@@ -21,7 +21,7 @@ public class CollectionUtils {
     public static <R> R firstOrNull(Object... args) { return null; }
     public static <R> R flatten(Object... args) { return null; }
     public static <R> R getOrNull(Object... args) { return null; }
-    public static <R> R isNotEmpty(Object... args) { return null; }
+    public static boolean isNotEmpty(Object... args) { return false; }
     public static <R> R last(Object... args) { return null; }
     public static <R> R listOf(Object... args) { return null; }
     public static <R> R listOfAll(Object... args) { return null; }
@@ -48,4 +48,19 @@ public class CollectionUtils {
     public static <R> R toSet(Object... args) { return null; }
     public static <R> R toSource(Object... args) { return null; }
     public static <R> R union(Object... args) { return null; }
+    public static class ConcatResult {
+        public ConcatResult(Object... args) {}
+        public <R> R iterator(Object... args) { return null; }
+    }
+
+    public static class DistinctResult {
+        public DistinctResult(Object... args) {}
+        public int size(Object... args) { return 0; }
+    }
+
+    public static class DropResult {
+        public DropResult(Object... args) {}
+        public <R> R iterator(Object... args) { return null; }
+    }
+
 }

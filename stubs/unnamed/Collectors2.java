@@ -3,8 +3,8 @@ package unnamed;
 
 public class Collectors2 {
     public static j$.util.stream.Collector IMMUTABLE_LIST_COLLECTOR;
-    public static Object TO_LIST;
-    public static Object TO_SET;
+    public static java.lang.Object TO_LIST;
+    public static java.lang.Object TO_SET;
     public Collectors2(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }

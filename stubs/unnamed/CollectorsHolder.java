@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CollectorsHolder {
-    public static Object toImmutableList;
+    public static java.lang.Object toImmutableList;
     public CollectorsHolder(Object... args) {}
 }

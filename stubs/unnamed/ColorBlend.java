@@ -2,14 +2,14 @@
 package unnamed;
 
 public class ColorBlend {
-    public long endColor1;
-    public long endColor2;
-    public long endColor3;
-    public Object endValue;
-    public long startColor1;
-    public long startColor2;
-    public long startColor3;
-    public Object startValue;
+    public java.lang.Object endColor1;
+    public java.lang.Object endColor2;
+    public java.lang.Object endColor3;
+    public int endValue;
+    public java.lang.Object startColor1;
+    public java.lang.Object startColor2;
+    public java.lang.Object startColor3;
+    public int startValue;
     public ColorBlend(Object... args) {}
     public static <R> R composite(Object... args) { return null; }
 }

@@ -2,9 +2,14 @@
 package unnamed;
 
 public class ColorOverlay {
-    public Object paint;
+    public unnamed.ColorOverlay.PaintValue paint;
     public boolean removed;
-    public Object renderer;
+    public unnamed.LightRenderer renderer;
     public ColorOverlay(Object... args) {}
     public <R> R setColor(Object... args) { return null; }
+    public static class PaintValue {
+        public PaintValue(Object... args) {}
+        public <R> R getColor(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ColorOverride {
-    public Object bitField;
+    public int bitField;
     public int darkColor;
-    public Object lightColor;
+    public int lightColor;
     public ColorOverride(Object... args) {}
 }

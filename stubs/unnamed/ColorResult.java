@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ColorResult {
-    public Object primaryColor;
-    public Object secondaryColor;
+    public int primaryColor;
+    public java.lang.Object secondaryColor;
     public int translucentPrimaryColor;
-    public Object translucentSecondaryColor;
+    public java.lang.Object translucentSecondaryColor;
     public ColorResult(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ColorStore {
-    public static Object first;
-    public static Object fourth;
-    public static Object second;
-    public static Object third;
+    public unnamed.ColorProto first;
+    public unnamed.ColorProto fourth;
+    public unnamed.ColorProto second;
+    public unnamed.ColorProto third;
     public ColorStore(Object... args) {}
 }

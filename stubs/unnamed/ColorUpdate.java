@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorUpdate {
-    public Object first;
-    public Object second;
+    public unnamed.ColorProto first;
+    public unnamed.ColorProto second;
     public ColorUpdate(Object... args) {}
 }

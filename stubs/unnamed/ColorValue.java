@@ -3,11 +3,11 @@ package unnamed;
 
 public class ColorValue {
     public static unnamed.ColorValue DEFAULT_INSTANCE;
-    public Object alpha_;
-    public Object bitField0_;
-    public Object blue_;
-    public Object green_;
-    public Object red_;
+    public double alpha_;
+    public int bitField0_;
+    public double blue_;
+    public double green_;
+    public double red_;
     public ColorValue(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class CombinedDispatcher2 {
-    public Object stream;
+    public unnamed.CombinedDispatcher2.StreamValue stream;
     public CombinedDispatcher2(Object... args) {}
+    public static class StreamValue {
+        public StreamValue(Object... args) {}
+        public <R> R aF(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandBatch {
-    public Object commands;
-    public static Object extension;
+    public java.lang.Object commands;
+    public static java.lang.Object extension;
     public CommandBatch(Object... args) {}
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class CommandBundle {
-    public static unnamed.ActionCommand fifthCommand;
-    public static unnamed.ActionCommand firstCommand;
-    public static unnamed.ActionCommand fourthCommand;
-    public static unnamed.ActionCommand secondCommand;
-    public static unnamed.ActionCommand seventhCommand;
-    public static unnamed.ActionCommand sixthCommand;
-    public static unnamed.ActionCommand thirdCommand;
+    public unnamed.ActionCommand fifthCommand;
+    public unnamed.ActionCommand firstCommand;
+    public unnamed.ActionCommand fourthCommand;
+    public unnamed.ActionCommand secondCommand;
+    public unnamed.ActionCommand seventhCommand;
+    public unnamed.ActionCommand sixthCommand;
+    public unnamed.ActionCommand thirdCommand;
     public CommandBundle(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CommandContainer extends unnamed.ProtoMessage {
-    public static unnamed.ProtoMessage DEFAULT_INSTANCE;
     public CommandContainer(Object... args) {}
+    public <R> R extendWith(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CommandContextBuilder {
-    public Object interactionLogger;
-    public Object view;
+    public java.lang.Object interactionLogger;
+    public java.lang.Object view;
     public CommandContextBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setView(Object... args) { return null; }

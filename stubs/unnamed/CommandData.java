@@ -4,4 +4,5 @@ package unnamed;
 public class CommandData {
     public static unnamed.CommandData DEFAULT_INSTANCE;
     public CommandData(Object... args) {}
+    public <R> R asBytes(Object... args) { return null; }
 }

@@ -1,10 +1,15 @@
 // Generated stand-in for the video app's unnamed.CommandDispatcher (plain, made from the tree's uses).
 package unnamed;
 
-public class CommandDispatcher {
-    public static Object endpoint;
-    public Object resolver;
-    public static Object skipAnimation;
+public class CommandDispatcher extends unnamed.FeatureFlags2 {
+    public unnamed.CommandEndpoint endpoint;
+    public unnamed.CommandDispatcher.ResolverValue resolver;
+    public java.lang.Object skipAnimation;
     public CommandDispatcher(Object... args) {}
-    public static <R> R dispatch(Object... args) { return null; }
+    public <R> R dispatch(Object... args) { return null; }
+    public static class ResolverValue {
+        public ResolverValue(Object... args) {}
+        public <R> R resolve(Object... args) { return null; }
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CommandEndpoint {
     public static unnamed.ExtendableProto DEFAULT_INSTANCE;
-    public Object handlerProvider;
+    public java.lang.Object handlerProvider;
     public CommandEndpoint(Object... args) {}
 }

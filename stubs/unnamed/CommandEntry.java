@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandEntry {
-    public Object payload;
-    public Object payloadCase;
+    public java.lang.Object payload;
+    public int payloadCase;
     public CommandEntry(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CommandEnvelope {
     public static unnamed.ExtensionKey EXTENSION;
-    public static Object command;
+    public unnamed.ByteBlob command;
     public CommandEnvelope(Object... args) {}
 }

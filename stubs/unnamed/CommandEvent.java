@@ -3,5 +3,5 @@ package unnamed;
 
 public class CommandEvent {
     public CommandEvent(Object... args) {}
-    public static <R> R getCommand(Object... args) { return null; }
+    public <R> R getCommand(Object... args) { return null; }
 }

@@ -3,5 +3,14 @@ package unnamed;
 
 public class CommandExecutor {
     public CommandExecutor(Object... args) {}
-    public static <R> R execute(Object... args) { return null; }
+    public unnamed.btou execute(Object... args) { return null; }
+    public static class ExecuteResult {
+        public ExecuteResult(Object... args) {}
+        public static class SubscribeOnResult {
+            public SubscribeOnResult(Object... args) {}
+            public <R> R launch(Object... args) { return null; }
+        }
+
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CommandExtension {
-    public static Object EXTENSION;
-    public static Object a;
+    public static java.lang.Object EXTENSION;
+    public static java.lang.Object a;
     public static unnamed.ExtensionDescriptor extension;
     public CommandExtension(Object... args) {}
 }

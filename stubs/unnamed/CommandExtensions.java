@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CommandExtensions {
-    public static Object EXTENSION;
-    public static Object commandPayload;
-    public static Object stickerExtension;
+    public static java.lang.Object EXTENSION;
+    public static java.lang.Object commandPayload;
+    public static java.lang.Object stickerExtension;
     public CommandExtensions(Object... args) {}
 }

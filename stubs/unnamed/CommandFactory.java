@@ -2,10 +2,15 @@
 package unnamed;
 
 public class CommandFactory {
-    public Object clipSettings;
+    public java.lang.Object clipSettings;
     public CommandFactory(Object... args) {}
-    public static <R> R bind(Object... args) { return null; }
+    public unnamed.CommandFactory.BindResult bind(Object... args) { return null; }
     public <R> R createEntry(Object... args) { return null; }
     public <R> R entryFor(Object... args) { return null; }
     public static <R> R withVisualElement(Object... args) { return null; }
+    public static class BindResult {
+        public BindResult(Object... args) {}
+        public <R> R log(Object... args) { return null; }
+    }
+
 }

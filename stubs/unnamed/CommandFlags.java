@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CommandFlags {
-    public Object suppressed;
+    public boolean suppressed;
     public CommandFlags(Object... args) {}
 }

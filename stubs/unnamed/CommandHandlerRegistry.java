@@ -3,5 +3,5 @@ package unnamed;
 
 public class CommandHandlerRegistry {
     public CommandHandlerRegistry(Object... args) {}
-    public static <R> R handlerFor(Object... args) { return null; }
+    public <R> R handlerFor(Object... args) { return null; }
 }

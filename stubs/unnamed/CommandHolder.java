@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CommandHolder {
-    public static Object DEFAULT_INSTANCE;
-    public Object command;
-    public static Object wrapper;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public unnamed.ByteBlob command;
+    public java.lang.Object wrapper;
     public CommandHolder(Object... args) {}
 }

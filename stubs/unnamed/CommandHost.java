@@ -2,7 +2,12 @@
 package unnamed;
 
 public class CommandHost {
-    public static Object commandHandler;
-    public static Object executorProvider;
+    public unnamed.CommandHost.CommandHandlerValue commandHandler;
+    public java.lang.Object executorProvider;
     public CommandHost(Object... args) {}
+    public static class CommandHandlerValue {
+        public CommandHandlerValue(Object... args) {}
+        public <R> R handle(Object... args) { return null; }
+    }
+
 }

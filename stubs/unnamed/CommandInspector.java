@@ -3,5 +3,5 @@ package unnamed;
 
 public class CommandInspector {
     public CommandInspector(Object... args) {}
-    public static <R> R hasCustomResumeThreshold(Object... args) { return null; }
+    public static boolean hasCustomResumeThreshold(Object... args) { return false; }
 }

@@ -2,12 +2,21 @@
 package unnamed;
 
 public class CommandItem {
-    public static unnamed.CommandItem DEFAULT_INSTANCE;
-    public static unnamed.CommandItem a;
-    public Object b;
-    public Object c;
-    public Object command;
-    public Object kindCase;
+    public static unnamed.CommandItem.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.CommandItem.AValue a;
+    public int b;
+    public unnamed.VideoCommandHolder c;
+    public unnamed.ActionCommand command;
+    public int kindCase;
     public CommandItem(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandKey {
-    public static Object defaultInstance;
-    public Object key;
+    public static java.lang.Object defaultInstance;
+    public java.lang.Object key;
     public CommandKey(Object... args) {}
 }

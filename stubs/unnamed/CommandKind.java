@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandKind {
-    public static Object AUTO_SPEED;
+    public static java.lang.Object AUTO_SPEED;
     public static unnamed.CommandKind COMMAND;
     public static unnamed.CommandKind COMPOSITE_EMBARGO;
     public static unnamed.CommandKind EMBARGO;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandLauncher {
-    public Object executorProvider;
-    public Object scheduler;
+    public java.lang.Object executorProvider;
+    public java.lang.Object scheduler;
     public CommandLauncher(Object... args) {}
 }

@@ -3,10 +3,15 @@ package unnamed;
 
 public class CommandList {
     public static unnamed.CommandList DEFAULT_INSTANCE;
-    public Object commands;
-    public Object items;
+    public java.lang.Object commands;
+    public unnamed.CommandList.ItemsValue items;
     public CommandList(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
     public static <R> R emptyProtobufList(Object... args) { return null; }
     public <R> R ensureItemsMutable(Object... args) { return null; }
+    public static class ItemsValue {
+        public ItemsValue(Object... args) {}
+        public <R> R add(Object... args) { return null; }
+    }
+
 }

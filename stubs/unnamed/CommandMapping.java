@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandMapping {
-    public static Object commands;
-    public static int defaultInstance;
+    public java.lang.Object commands;
+    public static java.lang.Object defaultInstance;
     public CommandMapping(Object... args) {}
 }

@@ -1,11 +1,13 @@
 // Generated stand-in for the video app's unnamed.CommandMessage (plain, made from the tree's uses).
 package unnamed;
 
-public class CommandMessage {
-    public static unnamed.baox DEFAULT_INSTANCE;
-    public static unnamed.CommandMessage a;
-    public Object bitField0;
-    public static Object command;
+public class CommandMessage extends unnamed.TextTrackSpec {
+    public int bitField0;
+    public unnamed.baox command;
     public CommandMessage(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class CommandOptions {
     public CommandOptions(Object... args) {}
-    public static <R> R builder(Object... args) { return null; }
+    public static unnamed.CommandOptions.BuilderResult builder(Object... args) { return null; }
+    public static class BuilderResult {
+        public BuilderResult(Object... args) {}
+        public <R> R build(Object... args) { return null; }
+    }
+
 }

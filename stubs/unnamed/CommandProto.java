@@ -1,8 +1,7 @@
 // Generated stand-in for the video app's unnamed.CommandProto (plain, made from the tree's uses).
 package unnamed;
 
-public class CommandProto {
-    public static unnamed.baox DEFAULT_INSTANCE;
-    public Object trackingParams;
+public class CommandProto extends unnamed.SegmentLimitConfig {
+    public java.lang.Object trackingParams;
     public CommandProto(Object... args) {}
 }

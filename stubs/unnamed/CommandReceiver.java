@@ -3,5 +3,5 @@ package unnamed;
 
 public class CommandReceiver {
     public CommandReceiver(Object... args) {}
-    public static <R> R receive(Object... args) { return null; }
+    public <R> R receive(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandRef {
-    public static int DEFAULT_INSTANCE;
-    public static Object name;
+    public static unnamed.CommandRef DEFAULT_INSTANCE;
+    public java.lang.String name;
     public CommandRef(Object... args) {}
 }

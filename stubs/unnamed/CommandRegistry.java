@@ -2,8 +2,12 @@
 package unnamed;
 
 public class CommandRegistry {
-    public static unnamed.CommandRegistry commandKeys;
+    public unnamed.CommandRegistry.CommandKeysValue commandKeys;
     public CommandRegistry(Object... args) {}
-    public <R> R get(Object... args) { return null; }
     public <R> R register(Object... args) { return null; }
+    public static class CommandKeysValue {
+        public CommandKeysValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandResult {
-    public static Object IDLE;
+    public static java.lang.Object IDLE;
     public CommandResult(Object... args) {}
     public static <R> R ok(Object... args) { return null; }
 }

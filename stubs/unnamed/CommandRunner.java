@@ -2,12 +2,21 @@
 package unnamed;
 
 public class CommandRunner {
-    public Object callback;
-    public Object lifecycle;
-    public Object observer;
-    public Object player;
-    public unnamed.CommandRunner surfaceView;
+    public unnamed.SurfaceReadyCallback callback;
+    public unnamed.CommandRunner.LifecycleValue lifecycle;
+    public unnamed.PlayerReadyObserver observer;
+    public unnamed.PlayerHandle player;
+    public unnamed.CommandRunner.SurfaceViewValue surfaceView;
     public CommandRunner(Object... args) {}
-    public <R> R getHolder(Object... args) { return null; }
-    public static <R> R run(Object... args) { return null; }
+    public <R> R run(Object... args) { return null; }
+    public static class LifecycleValue {
+        public LifecycleValue(Object... args) {}
+        public <R> R c(Object... args) { return null; }
+    }
+
+    public static class SurfaceViewValue {
+        public SurfaceViewValue(Object... args) {}
+        public <R> R getHolder(Object... args) { return null; }
+    }
+
 }

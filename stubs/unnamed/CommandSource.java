@@ -3,5 +3,5 @@ package unnamed;
 
 public class CommandSource {
     public CommandSource(Object... args) {}
-    public static <R> R getCommand(Object... args) { return null; }
+    public <R> R getCommand(Object... args) { return null; }
 }

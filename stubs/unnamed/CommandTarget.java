@@ -3,6 +3,6 @@ package unnamed;
 
 public class CommandTarget {
     public static unnamed.CommandTarget DEFAULT;
-    public Object kind;
+    public int kind;
     public CommandTarget(Object... args) {}
 }

@@ -3,14 +3,18 @@ package unnamed;
 
 public class CommandWrapper {
     public static unnamed.CommandWrapper DEFAULT_INSTANCE;
-    public static Object EXTENSION;
-    public static unnamed.CommandWrapper a;
-    public Object b;
-    public Object bitField;
-    public Object c;
-    public static Object command;
+    public static java.lang.Object EXTENSION;
+    public static unnamed.CommandWrapper.AValue a;
+    public int b;
+    public int bitField;
+    public java.lang.Object c;
+    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
     public unnamed.ExtendableProto endpoint_;
-    public Object innerCommand;
+    public unnamed.ByteBlob innerCommand;
     public CommandWrapper(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommentDialogController {
-    public Object commandHandler;
+    public unnamed.AdActionHandler commandHandler;
     public CommentDialogController(Object... args) {}
     public <R> R showReplyDialog(Object... args) { return null; }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class CommentRenderer {
     public static unnamed.CommentRenderer DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object bitField0;
-    public Object kind;
-    public Object presenceBits;
-    public Object refreshPolicy;
-    public Object source;
+    public int bitField;
+    public int bitField0;
+    public java.lang.Object kind;
+    public int presenceBits;
+    public unnamed.RefreshPolicy refreshPolicy;
+    public unnamed.SourceDescriptor source;
     public CommentRenderer(Object... args) {}
 }

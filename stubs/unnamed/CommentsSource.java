@@ -3,6 +3,6 @@ package unnamed;
 
 public class CommentsSource {
     public CommentsSource(Object... args) {}
-    public static <R> R getMediaInfo(Object... args) { return null; }
+    public <R> R getMediaInfo(Object... args) { return null; }
     public <R> R inject(Object... args) { return null; }
 }

@@ -6,4 +6,6 @@ public class CommonHelpers {
     public static <R> R describe(Object... args) { return null; }
     public static <R> R logError(Object... args) { return null; }
     public static <R> R logWithCause(Object... args) { return null; }
+    public static <R> R toEnumCode(Object... args) { return null; }
+    public static <R> R toInt(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CommonStartupTaskKeys {
-    public static Object SHARED_SETUP;
+    public static java.lang.Object SHARED_SETUP;
     public CommonStartupTaskKeys(Object... args) {}
 }

@@ -7,13 +7,13 @@ public class CommonUtils {
     public static <R> R checkEnumValue(Object... args) { return null; }
     public static <R> R concat(Object... args) { return null; }
     public static <R> R ensureFuture(Object... args) { return null; }
-    public static <R> R isMainThread(Object... args) { return null; }
+    public static boolean isMainThread(Object... args) { return false; }
     public static <R> R logError(Object... args) { return null; }
     public static <R> R logFormatted(Object... args) { return null; }
     public static <R> R logThrowable(Object... args) { return null; }
     public static <R> R logWithCause(Object... args) { return null; }
     public static <R> R resolveAttr(Object... args) { return null; }
-    public static <R> R resolveThemeColor(Object... args) { return null; }
+    public static unnamed.CommonUtils.ResolveThemeColorResult resolveThemeColor(Object... args) { return null; }
     public static <R> R rethrowErrors(Object... args) { return null; }
     public static <R> R setLayoutParams(Object... args) { return null; }
     public static <R> R sizeUpdate(Object... args) { return null; }
@@ -22,4 +22,9 @@ public class CommonUtils {
     public static <R> R toMaybe(Object... args) { return null; }
     public static <R> R toSingle(Object... args) { return null; }
     public static <R> R updateLayoutParams(Object... args) { return null; }
+    public static class ResolveThemeColorResult {
+        public ResolveThemeColorResult(Object... args) {}
+        public <R> R orElse(Object... args) { return null; }
+    }
+
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ComparableRange {
-    public static java.lang.Comparable endInclusive;
-    public Object lower;
-    public static Object start;
-    public Object upper;
+    public java.lang.Comparable endInclusive;
+    public java.lang.Comparable<j$.time.Duration> lower;
+    public java.lang.Object start;
+    public java.lang.Comparable<j$.time.Duration> upper;
     public ComparableRange(Object... args) {}
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class ComparableUtil {
     public ComparableUtil(Object... args) {}
     public static <R> R max(Object... args) { return null; }
+    public static <R> R min(Object... args) { return null; }
 }

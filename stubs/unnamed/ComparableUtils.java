@@ -5,7 +5,7 @@ public class ComparableUtils {
     public ComparableUtils(Object... args) {}
     public static <R> R compare(Object... args) { return null; }
     public static <R> R max(Object... args) { return null; }
-    public static int min(Object... args) { return 0; }
+    public static <R> R min(Object... args) { return null; }
     public static <R> R minOf(Object... args) { return null; }
     public static <R> R select(Object... args) { return null; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class Comparables {
     public Comparables(Object... args) {}
-    public static <R> R isAtMost(Object... args) { return null; }
-    public static <R> R isGreaterThan(Object... args) { return null; }
+    public static boolean isAtMost(Object... args) { return false; }
+    public static boolean isGreaterThan(Object... args) { return false; }
     public static <R> R max(Object... args) { return null; }
-    public static int min(Object... args) { return 0; }
+    public static <R> R min(Object... args) { return null; }
 }

@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.CompareType (plain, made from the tree's uses).
 package unnamed;
 
-public class CompareType {
-    public CompareType(Object... args) {}
+public @interface CompareType {
 }

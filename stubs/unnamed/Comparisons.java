@@ -3,4 +3,5 @@ package unnamed;
 
 public class Comparisons {
     public Comparisons(Object... args) {}
+    public static <R> R min(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CompatHelpers {
     public CompatHelpers(Object... args) {}
-    public static <R> R compareAndSet(Object... args) { return null; }
+    public static boolean compareAndSet(Object... args) { return false; }
     public static <R> R fromBoolean(Object... args) { return null; }
     public static <R> R logFailure(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CompatUtils {
     public CompatUtils(Object... args) {}
-    public static <R> R hashBoolean(Object... args) { return null; }
-    public static <R> R hashLong(Object... args) { return null; }
+    public static int hashBoolean(Object... args) { return 0; }
+    public static int hashLong(Object... args) { return 0; }
     public static <R> R normalizeEnum(Object... args) { return null; }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class CompletedOp {
-    public static Object video;
+    public unnamed.CompletedOp.VideoValue video;
     public CompletedOp(Object... args) {}
+    public static class VideoValue {
+        public VideoValue(Object... args) {}
+        public <R> R videoId(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class CompleterCollector {
-    public static int results;
+    public unnamed.CompleterCollector.ResultsValue results;
     public CompleterCollector(Object... args) {}
-    public <R> R add(Object... args) { return null; }
+    public static class ResultsValue {
+        public ResultsValue(Object... args) {}
+        public <R> R add(Object... args) { return null; }
+    }
+
 }

@@ -1,8 +1,6 @@
 // Generated stand-in for the video app's unnamed.CompletionHandle (plain, made from the tree's uses).
 package unnamed;
 
-public class CompletionHandle {
+public class CompletionHandle extends unnamed.LocationPickState.PendingHandleValue {
     public CompletionHandle(Object... args) {}
-    public <R> R finish(Object... args) { return null; }
-    public <R> R isDone(Object... args) { return null; }
 }

@@ -1,6 +1,7 @@
 // Generated stand-in for the video app's unnamed.Component2 (plain, made from the tree's uses).
 package unnamed;
 
-public class Component2 {
+public class Component2 extends unnamed.VirtualSingleVideoComponent {
     public Component2(Object... args) {}
+    public <R> R measure(Object... args) { return null; }
 }

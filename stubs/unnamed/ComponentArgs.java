@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ComponentArgs {
-    public Object activityComponent;
-    public Object appComponent;
-    public Object bindings;
-    public Object component;
+    public java.lang.Object activityComponent;
+    public java.lang.Object appComponent;
+    public java.lang.Object bindings;
+    public java.lang.Object component;
     public ComponentArgs(Object... args) {}
 }

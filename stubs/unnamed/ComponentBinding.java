@@ -2,8 +2,23 @@
 package unnamed;
 
 public class ComponentBinding {
-    public Object appComponent;
-    public Object component;
-    public Object provider;
+    public unnamed.ComponentBinding.AppComponentValue appComponent;
+    public java.lang.Object component;
+    public unnamed.ComponentBinding.ProviderValue provider;
     public ComponentBinding(Object... args) {}
+    public static class AppComponentValue {
+        public unnamed.ComponentBinding.AppComponentValue.ContextProviderValue contextProvider;
+        public AppComponentValue(Object... args) {}
+        public static class ContextProviderValue {
+            public ContextProviderValue(Object... args) {}
+            public <R> R nA(Object... args) { return null; }
+        }
+
+    }
+
+    public static class ProviderValue {
+        public unnamed.bslj provider;
+        public ProviderValue(Object... args) {}
+    }
+
 }

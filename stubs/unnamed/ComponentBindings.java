@@ -2,9 +2,27 @@
 package unnamed;
 
 public class ComponentBindings {
-    public Object activityComponent;
-    public Object appComponent;
-    public unnamed.ComponentBindings fragmentComponent;
-    public Object frameSinkProvider;
+    public unnamed.ActivityModule activityComponent;
+    public java.lang.Object appComponent;
+    public unnamed.ComponentBindings.FragmentComponentValue fragmentComponent;
     public ComponentBindings(Object... args) {}
+    public static class ActivityComponentValue {
+        public ActivityComponentValue(Object... args) {}
+        public static class ActionHandlerProviderValue {
+            public ActionHandlerProviderValue(Object... args) {}
+            public <R> R nA(Object... args) { return null; }
+        }
+
+    }
+
+    public static class FragmentComponentValue {
+        public unnamed.ComponentBindings.FragmentComponentValue.FrameSinkProviderValue frameSinkProvider;
+        public FragmentComponentValue(Object... args) {}
+        public static class FrameSinkProviderValue {
+            public FrameSinkProviderValue(Object... args) {}
+            public <R> R nA(Object... args) { return null; }
+        }
+
+    }
+
 }

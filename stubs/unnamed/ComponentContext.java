@@ -2,6 +2,16 @@
 package unnamed;
 
 public class ComponentContext {
-    public Object androidContext;
+    public unnamed.ComponentContext.AndroidContextValue androidContext;
     public ComponentContext(Object... args) {}
+    public static class AndroidContextValue {
+        public AndroidContextValue(Object... args) {}
+        public unnamed.ComponentContext.AndroidContextValue.GetResourcesResult getResources(Object... args) { return null; }
+        public static class GetResourcesResult {
+            public GetResourcesResult(Object... args) {}
+            public <R> R getDimension(Object... args) { return null; }
+        }
+
+    }
+
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ComponentDebugInfo {
-    public Object component;
-    public Object lock;
-    public unnamed.ComponentDebugInfo modelSink;
+    public com.google.android.libraries.elements.interfaces.Component component;
+    public java.lang.Object lock;
+    public unnamed.ComponentDebugInfo.ModelSinkValue modelSink;
     public ComponentDebugInfo(Object... args) {}
-    public <R> R rw(Object... args) { return null; }
+    public static class ModelSinkValue {
+        public ModelSinkValue(Object... args) {}
+        public <R> R rw(Object... args) { return null; }
+    }
+
 }

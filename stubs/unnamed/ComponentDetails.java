@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComponentDetails {
-    public static int DEFAULT_INSTANCE;
-    public static Object effectId;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object effectId;
     public ComponentDetails(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComponentEnabler {
-    public static Object component;
-    public static Object packageManager;
+    public java.lang.Object component;
+    public java.lang.Object packageManager;
     public ComponentEnabler(Object... args) {}
 }

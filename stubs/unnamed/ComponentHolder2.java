@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ComponentHolder2 {
-    public static Object config;
+    public java.lang.Object config;
     public ComponentHolder2(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ComponentInfo {
     public static unnamed.ComponentInfo DEFAULT_INSTANCE;
-    public Object kind;
-    public Object kindCase;
+    public java.lang.Object kind;
+    public int kindCase;
     public ComponentInfo(Object... args) {}
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ComponentLookup {
     public ComponentLookup(Object... args) {}
     public static <R> R find(Object... args) { return null; }
-    public static <R> R get(Object... args) { return null; }
+    public <R> R get(Object... args) { return null; }
     public static <R> R getComponent(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ComponentProps {
-    public Object builderFactory;
-    public Object host;
-    public Object proto;
+    public unnamed.BuilderFactory builderFactory;
+    public unnamed.CallbackHost host;
+    public unnamed.ComponentProto proto;
     public ComponentProps(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ComponentRef {
     public static unnamed.ComponentRef DEFAULT;
-    public static Object component;
+    public java.lang.Object component;
     public java.lang.String componentKey;
     public java.lang.String viewId;
     public ComponentRef(Object... args) {}

@@ -2,25 +2,25 @@
 package unnamed;
 
 public class ComponentRegistry {
-    public Object builder;
-    public Object buttonSource;
-    public Object effectSource;
-    public static Object executor;
-    public Object featureFlags;
-    public Object hasher;
-    public Object key;
-    public Object rectSink;
-    public Object resources;
-    public Object scheduler;
-    public Object scope;
-    public Object stateStream;
-    public Object stickerSource;
-    public Object tracker;
-    public Object updates;
-    public Object uploadRegistry;
+    public java.lang.Object builder;
+    public java.lang.Object buttonSource;
+    public java.lang.Object effectSource;
+    public java.lang.Object executor;
+    public java.lang.Object featureFlags;
+    public java.lang.Object hasher;
+    public java.lang.Object key;
+    public java.lang.Object rectSink;
+    public java.lang.Object resources;
+    public java.lang.Object scheduler;
+    public java.lang.Object scope;
+    public java.lang.Object stateStream;
+    public java.lang.Object stickerSource;
+    public java.lang.Object tracker;
+    public java.lang.Object updates;
+    public java.lang.Object uploadRegistry;
     public ComponentRegistry(Object... args) {}
     public <R> R awaitTrackEvents(Object... args) { return null; }
-    public <R> R contains(Object... args) { return null; }
+    public boolean contains(Object... args) { return false; }
     public <R> R musicSegments(Object... args) { return null; }
     public static <R> R normalize(Object... args) { return null; }
     public <R> R prepareRemix(Object... args) { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ComponentSetHolder36 {
     public ComponentSetHolder36(Object... args) {}
-    public static <R> R currentHandle(Object... args) { return null; }
+    public <R> R currentHandle(Object... args) { return null; }
 }

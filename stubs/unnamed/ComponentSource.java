@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComponentSource {
-    public static Object task;
+    public unnamed.BaseTask task;
     public ComponentSource(Object... args) {}
     public <R> R getMenuSettings(Object... args) { return null; }
 }

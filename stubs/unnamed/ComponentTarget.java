@@ -3,4 +3,5 @@ package unnamed;
 
 public class ComponentTarget {
     public ComponentTarget(Object... args) {}
+    public <R> R apply(Object... args) { return null; }
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.ComposeClickController (plain, made from the tree's uses).
 package unnamed;
 
-public class ComposeClickController {
-    public ComposeClickController(Object... args) {}
+public class ComposeClickController extends android.view.View {
+    public ComposeClickController(Object... args) { super((android.content.Context) null); }
 }

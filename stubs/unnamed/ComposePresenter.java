@@ -3,6 +3,6 @@ package unnamed;
 
 public class ComposePresenter {
     public ComposePresenter(Object... args) {}
-    public static <R> R onComposeEvent(Object... args) { return null; }
-    public static <R> R onStateChanged(Object... args) { return null; }
+    public <R> R onComposeEvent(Object... args) { return null; }
+    public <R> R onStateChanged(Object... args) { return null; }
 }

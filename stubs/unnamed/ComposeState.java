@@ -2,27 +2,38 @@
 package unnamed;
 
 public class ComposeState {
-    public static Object a;
-    public java.lang.String activeCpn;
-    public Object activeSession;
+    public unnamed.VideoState a;
+    public java.lang.Object activeCpn;
+    public unnamed.PlaybackSession3 activeSession;
     public java.lang.String activeText;
-    public Object defaultText;
-    public Object details;
-    public Object enabled;
-    public Object id;
-    public Object mode;
-    public java.lang.String pendingCpn;
-    public Object pendingSession;
-    public Object phase;
-    public Object playbackState;
-    public Object playerResponse;
-    public Object response;
+    public java.lang.String defaultText;
+    public java.lang.Object details;
+    public boolean enabled;
+    public java.lang.Object id;
+    public unnamed.ComposeState.ModeValue mode;
+    public java.lang.Object pendingCpn;
+    public unnamed.PlaybackSession3 pendingSession;
+    public unnamed.PlaybackPhase phase;
+    public unnamed.ComposeState.PlaybackStateValue playbackState;
+    public unnamed.PlayerResponse playerResponse;
+    public unnamed.PlayerResponse response;
     public unnamed.PlayerResponse secondaryResponse;
-    public Object session;
-    public Object stage;
-    public Object state;
-    public Object status;
-    public Object title;
+    public unnamed.PlaybackSession3 session;
+    public unnamed.VideoStage stage;
+    public unnamed.PlaybackState state;
+    public unnamed.PlayerStatus status;
+    public java.lang.String title;
     public ComposeState(Object... args) {}
-    public static <R> R invalidate(Object... args) { return null; }
+    public <R> R invalidate(Object... args) { return null; }
+    public static class ModeValue {
+        public ModeValue(Object... args) {}
+        public <R> R isActive(Object... args) { return null; }
+    }
+
+    public static class PlaybackStateValue {
+        public PlaybackStateValue(Object... args) {}
+        public boolean isAnyOf(Object... args) { return false; }
+        public boolean isTerminal(Object... args) { return false; }
+    }
+
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ComposedVideo {
-    public Object height;
-    public Object seekPosition;
-    public Object uri;
-    public Object width;
+    public int height;
+    public long seekPosition;
+    public android.net.Uri uri;
+    public int width;
     public ComposedVideo(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposerState {
-    public static Object completed;
+    public boolean completed;
     public ComposerState(Object... args) {}
-    public static <R> R reset(Object... args) { return null; }
+    public <R> R reset(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CompositeDisposable {
-    public Object disposed;
+    public boolean disposed;
     public CompositeDisposable(Object... args) {}
     public <R> R add(Object... args) { return null; }
     public <R> R addAll(Object... args) { return null; }

@@ -2,16 +2,20 @@
 package unnamed;
 
 public class CompositionAsset {
-    public static unnamed.CompositionAsset DEFAULT_INSTANCE;
-    public Object assetId;
-    public Object assetId_;
-    public Object extensionData;
-    public static Object id;
-    public Object metadata;
-    public Object source;
-    public Object sourceCase;
-    public Object typeInfo;
+    public static unnamed.CompositionAsset.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public java.lang.String assetId;
+    public java.lang.Object assetId_;
+    public unnamed.AssetLiteMessage extensionData;
+    public java.lang.Object id;
+    public unnamed.baox metadata;
+    public java.lang.Object source;
+    public int sourceCase;
+    public unnamed.AssetTypeInfo typeInfo;
     public unnamed.VideoMetaData videoMetaData;
     public CompositionAsset(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,20 +2,24 @@
 package unnamed;
 
 public class CompositionClip {
-    public Object bitField0;
-    public Object channelName;
-    public Object durationMillis;
-    public Object info;
-    public Object label;
+    public int bitField0;
+    public java.lang.Object channelName;
+    public java.lang.Object durationMillis;
+    public unnamed.ClipInfo info;
+    public unnamed.AudioLabel label;
     public java.lang.String linkedSegmentKey;
     public unnamed.ByteBlob loggingEndpoint;
-    public Object musicTrack;
-    public Object range;
+    public unnamed.MusicTrack musicTrack;
+    public unnamed.ClipRange range;
     public unnamed.ByteBlob remixEndpoint;
-    public Object remoteUrl;
-    public Object sourceId;
-    public Object trimRange;
-    public Object videoId;
-    public Object volume;
+    public java.lang.Object remoteUrl;
+    public unnamed.CompositionClip.SourceIdValue sourceId;
+    public unnamed.ClipRange trimRange;
+    public java.lang.Object videoId;
+    public float volume;
     public CompositionClip(Object... args) {}
+    public static class SourceIdValue {
+        public SourceIdValue(Object... args) {}
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CompositionCommand {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public CompositionCommand(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CompositionComponent {
-    public Object info;
+    public unnamed.ComponentInfo info;
     public CompositionComponent(Object... args) {}
 }

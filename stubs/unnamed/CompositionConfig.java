@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CompositionConfig {
-    public Object downscaleFactor;
+    public int downscaleFactor;
     public CompositionConfig(Object... args) {}
 }

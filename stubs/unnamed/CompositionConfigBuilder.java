@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CompositionConfigBuilder {
-    public Object workarounds;
+    public unnamed.WorkaroundConfig workarounds;
     public CompositionConfigBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setMode(Object... args) { return null; }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class CompositionConfigs {
     public CompositionConfigs(Object... args) {}
-    public static <R> R fromSettings(Object... args) { return null; }
+    public static unnamed.CompositionConfigs.FromSettingsResult fromSettings(Object... args) { return null; }
+    public static class FromSettingsResult {
+        public java.lang.Object workarounds;
+        public FromSettingsResult(Object... args) {}
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CompositionContext {
-    public static unnamed.MediaCompositionManager mediaCompositionManager;
+    public unnamed.MediaCompositionManager mediaCompositionManager;
     public CompositionContext(Object... args) {}
 }

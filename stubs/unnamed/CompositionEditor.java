@@ -2,14 +2,14 @@
 package unnamed;
 
 public class CompositionEditor {
-    public Object composition;
+    public unnamed.CompositionModel composition;
     public CompositionEditor(Object... args) {}
     public <R> R allocateId(Object... args) { return null; }
-    public <R> R apply(Object... args) { return null; }
-    public static <R> R getComposition(Object... args) { return null; }
-    public static <R> R getId(Object... args) { return null; }
+    public boolean apply(Object... args) { return false; }
+    public <R> R getComposition(Object... args) { return null; }
+    public <R> R getId(Object... args) { return null; }
     public <R> R newSegmentId(Object... args) { return null; }
-    public static <R> R removeListener(Object... args) { return null; }
+    public <R> R removeListener(Object... args) { return null; }
     public static <R> R wrapAsset(Object... args) { return null; }
     public static <R> R wrapComposition(Object... args) { return null; }
 }

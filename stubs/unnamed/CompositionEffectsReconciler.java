@@ -2,10 +2,15 @@
 package unnamed;
 
 public class CompositionEffectsReconciler {
-    public Object job;
-    public boolean lastNames;
-    public Object pendingNames;
-    public Object scope;
-    public Object stateProvider;
+    public unnamed.bvhn job;
+    public java.util.ArrayList lastNames;
+    public java.lang.Object pendingNames;
+    public java.lang.Object scope;
+    public unnamed.CompositionEffectsReconciler.StateProviderValue stateProvider;
     public CompositionEffectsReconciler(Object... args) {}
+    public static class StateProviderValue {
+        public StateProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
 }

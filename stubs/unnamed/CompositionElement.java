@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CompositionElement {
-    public Object duration;
-    public Object extensions;
-    public Object id;
+    public unnamed.baoi duration;
+    public unnamed.bapu extensions;
+    public long id;
     public CompositionElement(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class CompositionEntryPoint {
     public CompositionEntryPoint(Object... args) {}
-    public static <R> R getCompositionModel(Object... args) { return null; }
+    public <R> R getCompositionModel(Object... args) { return null; }
 }

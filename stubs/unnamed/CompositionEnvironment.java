@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CompositionEnvironment {
-    public Object assets;
-    public Object effects;
-    public Object scheduler;
+    public java.lang.Object assets;
+    public java.lang.Object effects;
+    public java.lang.Object scheduler;
     public CompositionEnvironment(Object... args) {}
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class CompositionEvent {
-    public static unnamed.CompositionEvent DEFAULT_INSTANCE;
-    public static Object itemId;
-    public static Object presenceBits;
-    public static Object source;
+    public static unnamed.CompositionEvent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public java.lang.String itemId;
+    public int presenceBits;
+    public int source;
     public CompositionEvent(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CompositionExtension {
     public static unnamed.ExtensionKey EXTENSION_KEY;
-    public Object bits;
-    public Object blob;
+    public int bits;
+    public unnamed.ByteBlob blob;
     public CompositionExtension(Object... args) {}
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class CompositionInfo {
     public static unnamed.CompositionInfo DEFAULT_INSTANCE;
-    public static unnamed.CompositionResult composition;
-    public static Object presenceBits;
-    public static Object source;
+    public java.lang.Object composition;
+    public int presenceBits;
+    public java.lang.Object source;
     public CompositionInfo(Object... args) {}
 }

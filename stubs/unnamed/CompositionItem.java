@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CompositionItem {
-    public Object command;
-    public static Object g;
+    public unnamed.EffectCommand command;
+    public unnamed.Color g;
     public CompositionItem(Object... args) {}
 }

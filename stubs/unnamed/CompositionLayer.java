@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CompositionLayer {
-    public Object payload;
-    public Object payloadCase;
-    public static Object type;
+    public java.lang.Object payload;
+    public int payloadCase;
+    public int type;
     public CompositionLayer(Object... args) {}
 }

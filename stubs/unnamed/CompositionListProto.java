@@ -2,9 +2,13 @@
 package unnamed;
 
 public class CompositionListProto {
-    public static unnamed.CompositionListProto DEFAULT;
+    public static unnamed.CompositionListProto.DEFAULTValue DEFAULT;
     public static unnamed.bapa EXTENSION;
     public java.lang.Iterable segmentRefs;
     public CompositionListProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

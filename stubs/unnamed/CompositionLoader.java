@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CompositionLoader {
-    public Object executor;
+    public java.lang.Object executor;
     public CompositionLoader(Object... args) {}
     public <R> R load(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CompositionMessage {
-    public Object b;
-    public Object c;
+    public int b;
+    public unnamed.CompositionModel c;
     public CompositionMessage(Object... args) {}
-    public static <R> R toBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
 }

@@ -2,47 +2,60 @@
 package unnamed;
 
 public class CompositionModel extends unnamed.Stream2 {
-    public static unnamed.CompositionModel DEFAULT;
-    public static unnamed.CompositionModel DEFAULT_INSTANCE;
-    public static Object a;
-    public Object assets;
-    public java.lang.Iterable audioSegments;
-    public Object audioTracks;
-    public Object b;
-    public Object bitField;
-    public Object clips;
-    public static Object components;
-    public Object copiedSubTracks;
-    public Object d;
-    public Object details;
-    public Object duration;
-    public unnamed.CompositionModel effectLayers;
-    public Object effects;
-    public Object elements;
-    public Object extensions;
-    public Object g;
-    public Object graphicalSegments;
-    public Object h;
-    public static Object items;
-    public static Object markers;
-    public Object overlays;
-    public Object properties;
-    public Object segments;
-    public Object stickers;
-    public Object timestamp;
+    public java.util.List<java.lang.Object> assets;
+    public java.util.List<unnamed.AudioSegment> audioSegments;
+    public unnamed.CompositionModel.AudioTracksValue audioTracks;
+    public java.lang.Iterable clips;
+    public java.lang.Iterable components;
+    public java.util.List<java.lang.Object> copiedSubTracks;
+    public unnamed.CompositionModel.EffectLayersValue effectLayers;
+    public java.util.List<java.lang.Object> effects;
+    public unnamed.bapu elements;
+    public java.util.List<unnamed.CompositionItem> g;
+    public java.lang.Object graphicalSegments;
+    public unnamed.baoi h;
+    public java.lang.Object markers;
+    public unnamed.CompositionModel.OverlaysValue overlays;
+    public java.lang.Object properties;
+    public unnamed.ProtoList segments;
+    public java.util.List<unnamed.Sticker> stickers;
     public unnamed.baoi totalDuration;
-    public unnamed.CompositionModel trackItems_;
-    public static Object trackVolumes;
-    public Object tracks;
-    public Object transform;
-    public Object videoSegments;
-    public Object volumes;
+    public unnamed.CompositionModel.TrackItems_Value trackItems_;
+    public java.lang.Object trackVolumes;
+    public unnamed.ClientEvent trackingParams;
+    public java.util.List<java.lang.Object> tracks;
+    public java.util.List<unnamed.VideoSegment> videoSegments;
+    public java.lang.Object volatileValue;
+    public java.lang.Object volumeSettings;
+    public java.util.List<java.lang.Object> volumes;
     public CompositionModel(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
-    public static <R> R emptyProtobufList(Object... args) { return null; }
     public <R> R ensureTrackItemsIsMutable(Object... args) { return null; }
-    public <R> R get(Object... args) { return null; }
-    public <R> R set(Object... args) { return null; }
-    public <R> R size(Object... args) { return null; }
-    public <R> R toBuilder(Object... args) { return null; }
+    public <R> R getDurationMillis(Object... args) { return null; }
+    public <R> R toString(Object... args) { return null; }
+    public static class AudioTracksValue {
+        public AudioTracksValue(Object... args) {}
+    }
+
+    public static class DValue {
+        public DValue(Object... args) {}
+        public int size(Object... args) { return 0; }
+    }
+
+    public static class EffectLayersValue {
+        public EffectLayersValue(Object... args) {}
+        public int size(Object... args) { return 0; }
+    }
+
+    public static class OverlaysValue {
+        public OverlaysValue(Object... args) {}
+        public int size(Object... args) { return 0; }
+    }
+
+    public static class TrackItems_Value {
+        public TrackItems_Value(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+        public <R> R set(Object... args) { return null; }
+        public <R> R size(Object... args) { return null; }
+    }
+
 }

@@ -2,13 +2,11 @@
 package unnamed;
 
 public class CompositionModelBuilder extends unnamed.ProtoBuilder {
-    public Object instance;
     public CompositionModelBuilder(Object... args) {}
-    public <R> R addAllAudioSegments(Object... args) { return null; }
-    public <R> R addAllClips(Object... args) { return null; }
     public <R> R addAllEffects(Object... args) { return null; }
     public <R> R addAllMarkers(Object... args) { return null; }
     public <R> R addAllOverlays(Object... args) { return null; }
+    public <R> R addAllTrackVolumes(Object... args) { return null; }
     public <R> R addAllTracks(Object... args) { return null; }
     public <R> R addMetadata(Object... args) { return null; }
 }

@@ -7,11 +7,12 @@ public class CompositionModelUtils {
     public static <R> R findAddedSoundSegment(Object... args) { return null; }
     public static <R> R findExtension(Object... args) { return null; }
     public static <R> R getDurationValue(Object... args) { return null; }
-    public static <R> R getPrimarySegments(Object... args) { return null; }
+    public static java.lang.Iterable getPrimarySegments(Object... args) { return null; }
     public static <R> R getPrimaryText(Object... args) { return null; }
     public static <R> R getSecondaryText(Object... args) { return null; }
     public static boolean isPrimarySegment(Object... args) { return false; }
     public static <R> R segmentsWithGeneratedAssets(Object... args) { return null; }
+    public static <R> R toModel(Object... args) { return null; }
     public static <R> R updateExtension(Object... args) { return null; }
     public static <R> R updateModelExtension(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CompositionPlayer {
-    public static Object END_MARGIN;
+    public static java.lang.Object END_MARGIN;
     public CompositionPlayer(Object... args) {}
     public <R> R frameIndexAt(Object... args) { return null; }
     public <R> R getState(Object... args) { return null; }

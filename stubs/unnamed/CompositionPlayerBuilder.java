@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CompositionPlayerBuilder {
-    public Object frameSource;
-    public Object renderer;
-    public Object timeline;
+    public unnamed.RendererFrameSource frameSource;
+    public unnamed.VideoRenderer renderer;
+    public java.lang.Object timeline;
     public CompositionPlayerBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class CompositionPreviewRenderer {
-    public Object composition;
-    public Object footer;
-    public Object header;
-    public Object loggingData;
-    public Object presenceBits;
-    public Object preview;
+    public java.lang.Object composition;
+    public java.lang.Object footer;
+    public java.lang.Object header;
+    public unnamed.ExtendableProto loggingData;
+    public int presenceBits;
+    public java.lang.Object preview;
     public java.lang.String selectedSegmentId;
     public CompositionPreviewRenderer(Object... args) {}
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class CompositionQueries {
     public CompositionQueries(Object... args) {}
-    public static <R> R pendingSegments(Object... args) { return null; }
+    public static unnamed.CompositionQueries.PendingSegmentsResult pendingSegments(Object... args) { return null; }
+    public static class PendingSegmentsResult {
+        public PendingSegmentsResult(Object... args) {}
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CompositionResponse {
-    public static Object composition;
+    public com.google.protos.youtube.api.innertube.CompositionProto$Composition composition;
     public CompositionResponse(Object... args) {}
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class CompositionSegment {
-    public Object content;
-    public Object endOffset;
-    public Object endTime;
-    public Object id;
-    public Object startOffset;
-    public Object startTime;
+    public java.lang.Object content;
+    public unnamed.baoi endOffset;
+    public java.lang.Object endTime;
+    public long id;
+    public unnamed.baoi startOffset;
+    public java.lang.Object startTime;
     public CompositionSegment(Object... args) {}
 }

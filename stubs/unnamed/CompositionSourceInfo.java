@@ -2,9 +2,13 @@
 package unnamed;
 
 public class CompositionSourceInfo {
-    public static unnamed.CompositionSourceInfo DEFAULT;
+    public static unnamed.CompositionSourceInfo.DEFAULTValue DEFAULT;
     public static unnamed.ProtoExtension EXTENSION;
-    public Object sources;
+    public java.lang.Iterable sources;
     public CompositionSourceInfo(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class CompositionState {
-    public Object bitField0;
-    public Object composition;
-    public Object endSeconds;
-    public Object fadeInSeconds;
-    public Object fadeOutSeconds;
-    public Object startSeconds;
+    public int bitField0;
+    public unnamed.CompositionModel composition;
+    public float endSeconds;
+    public float fadeInSeconds;
+    public float fadeOutSeconds;
+    public float startSeconds;
     public CompositionState(Object... args) {}
     public <R> R toBuilder(Object... args) { return null; }
 }

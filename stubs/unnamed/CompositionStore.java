@@ -3,5 +3,5 @@ package unnamed;
 
 public class CompositionStore {
     public CompositionStore(Object... args) {}
-    public static <R> R getMediaCompositionManager(Object... args) { return null; }
+    public <R> R getMediaCompositionManager(Object... args) { return null; }
 }

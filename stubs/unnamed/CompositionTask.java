@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CompositionTask {
-    public Object environment;
+    public unnamed.CompositionEnvironment environment;
     public CompositionTask(Object... args) {}
 }

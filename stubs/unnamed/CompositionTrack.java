@@ -2,11 +2,26 @@
 package unnamed;
 
 public class CompositionTrack {
-    public Object audioTracks;
-    public Object clips;
-    public Object overlays;
-    public Object segments;
+    public unnamed.CompositionTrack.AudioTracksValue audioTracks;
+    public unnamed.CompositionTrack.ClipsValue clips;
+    public unnamed.CompositionTrack.OverlaysValue overlays;
+    public unnamed.AudioTrackList segments;
     public unnamed.SpeedSetting speedSetting;
-    public Object tracks;
+    public unnamed.ProtoList tracks;
     public CompositionTrack(Object... args) {}
+    public static class AudioTracksValue {
+        public AudioTracksValue(Object... args) {}
+        public <R> R iterator(Object... args) { return null; }
+    }
+
+    public static class ClipsValue {
+        public ClipsValue(Object... args) {}
+        public <R> R iterator(Object... args) { return null; }
+    }
+
+    public static class OverlaysValue {
+        public OverlaysValue(Object... args) {}
+        public <R> R iterator(Object... args) { return null; }
+    }
+
 }

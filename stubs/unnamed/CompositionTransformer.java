@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.CompositionTransformer (plain, made from the tree's uses).
 package unnamed;
 
-public class CompositionTransformer {
-    public CompositionTransformer(Object... args) {}
+public interface CompositionTransformer {
+    public default unnamed.CompositionModel transform(unnamed.CompositionModel p0) { return null; }
 }

@@ -7,10 +7,10 @@ public class CompositionUtils {
     public static <R> R copyMediaAssets(Object... args) { return null; }
     public static <R> R findAudioElement(Object... args) { return null; }
     public static <R> R getExtension(Object... args) { return null; }
-    public static <R> R hasFlag(Object... args) { return null; }
-    public static <R> R isContinuationSegment(Object... args) { return null; }
-    public static <R> R isEffectSegment(Object... args) { return null; }
-    public static <R> R isElementSegment(Object... args) { return null; }
+    public static boolean hasFlag(Object... args) { return false; }
+    public static boolean isContinuationSegment(Object... args) { return false; }
+    public static boolean isEffectSegment(Object... args) { return false; }
+    public static boolean isElementSegment(Object... args) { return false; }
     public static <R> R labelOf(Object... args) { return null; }
     public static <R> R missingSegments(Object... args) { return null; }
     public static <R> R withItems(Object... args) { return null; }

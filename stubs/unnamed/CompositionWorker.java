@@ -2,7 +2,12 @@
 package unnamed;
 
 public class CompositionWorker {
-    public static java.util.concurrent.atomic.AtomicReference pendingJob;
-    public static Object scope;
+    public unnamed.PendingTask pendingJob;
+    public unnamed.CompositionWorker.ScopeValue scope;
     public CompositionWorker(Object... args) {}
+    public static class ScopeValue {
+        public ScopeValue(Object... args) {}
+        public <R> R launch(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ComputedValue {
     public ComputedValue(Object... args) {}
-    public static <R> R compute(Object... args) { return null; }
+    public <R> R compute(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ConditionalCommand {
-    public Object bitField0;
-    public unnamed.GateCondition condition;
-    public static Object extension;
+    public int bitField0;
+    public java.lang.Object condition;
+    public static java.lang.Object extension;
     public ConditionalCommand(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConditionalLifecycleListener {
-    public Object enabled;
+    public boolean enabled;
     public ConditionalLifecycleListener(Object... args) {}
 }

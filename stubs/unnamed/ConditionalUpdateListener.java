@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConditionalUpdateListener {
-    public Object enabled;
+    public boolean enabled;
     public ConditionalUpdateListener(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConfigCommand {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public ConfigCommand(Object... args) {}
 }

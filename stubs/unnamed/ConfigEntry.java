@@ -2,11 +2,9 @@
 package unnamed;
 
 public class ConfigEntry extends unnamed.ProtoMessage {
-    public static unnamed.ProtoMessage DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object bits;
-    public Object endValue;
-    public Object startValue;
-    public static Object value_;
+    public java.lang.Object endValue;
+    public java.lang.Object startValue;
+    public unnamed.ConfigValue value_;
     public ConfigEntry(Object... args) {}
+    public <R> R extendWith(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ConfigEntryPoint {
     public ConfigEntryPoint(Object... args) {}
-    public static <R> R getSupplier(Object... args) { return null; }
+    public <R> R getSupplier(Object... args) { return null; }
 }

@@ -2,11 +2,15 @@
 package unnamed;
 
 public class ConfigFlag {
-    public static unnamed.ConfigFlag DEFAULT_INSTANCE;
+    public static unnamed.ConfigFlag.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public static unnamed.bapa b;
-    public static Object bitField;
+    public int bitField;
     public static unnamed.ProtoExtension extension;
-    public static Object value;
+    public boolean value;
     public ConfigFlag(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ConfigInfoProto {
-    public Object clientId;
-    public Object clientVersion;
+    public java.lang.Object clientId;
+    public java.lang.Object clientVersion;
     public unnamed.baoi initialDelay;
-    public Object presentBits;
+    public int presentBits;
     public unnamed.baoi refreshInterval;
     public ConfigInfoProto(Object... args) {}
 }

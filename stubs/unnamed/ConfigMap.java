@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ConfigMap {
-    public Object entries_;
+    public unnamed.ConfigMap.Entries_Value entries_;
     public ConfigMap(Object... args) {}
     public <R> R toBuilder(Object... args) { return null; }
+    public static class Entries_Value {
+        public Entries_Value(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

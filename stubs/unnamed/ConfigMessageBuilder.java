@@ -1,9 +1,6 @@
 // Generated stand-in for the video app's unnamed.ConfigMessageBuilder (plain, made from the tree's uses).
 package unnamed;
 
-public class ConfigMessageBuilder {
-    public Object instance;
+public class ConfigMessageBuilder extends unnamed.ClipMessageBuilder {
     public ConfigMessageBuilder(Object... args) {}
-    public <R> R build(Object... args) { return null; }
-    public <R> R copyOnWrite(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ConfigMessageState {
-    public Object enabled;
-    public Object value;
+    public boolean enabled;
+    public int value;
     public ConfigMessageState(Object... args) {}
-    public static <R> R toBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConfigMode {
-    public Object number;
+    public int number;
     public ConfigMode(Object... args) {}
 }

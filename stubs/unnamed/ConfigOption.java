@@ -3,7 +3,7 @@ package unnamed;
 
 public class ConfigOption {
     public static unnamed.ConfigOption DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object priority_;
+    public int bitField0_;
+    public java.lang.Object priority_;
     public ConfigOption(Object... args) {}
 }

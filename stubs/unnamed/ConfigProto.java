@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConfigProto {
-    public static Object DEFAULT_INSTANCE;
+    public static unnamed.DefaultValueProto DEFAULT_INSTANCE;
     public ConfigProto(Object... args) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ConfigProto2 {
     public static unnamed.ConfigProto2 DEFAULT_INSTANCE;
     public unnamed.HeuristicProfile heuristicProfile;
-    public Object presenceBits;
-    public static Object threshold;
+    public int presenceBits;
+    public int threshold;
     public ConfigProto2(Object... args) {}
 }

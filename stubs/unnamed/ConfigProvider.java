@@ -3,10 +3,21 @@ package unnamed;
 
 public class ConfigProvider {
     public ConfigProvider(Object... args) {}
-    public <R> R config(Object... args) { return null; }
+    public unnamed.ConfigProvider.ConfigResult config(Object... args) { return null; }
     public <R> R current(Object... args) { return null; }
     public <R> R get(Object... args) { return null; }
-    public static <R> R getAccount(Object... args) { return null; }
-    public <R> R getConfig(Object... args) { return null; }
-    public <R> R getIdentity(Object... args) { return null; }
+    public <R> R getAccount(Object... args) { return null; }
+    public unnamed.ConfigProvider.GetConfigResult getConfig(Object... args) { return null; }
+    public java.lang.String getIdentity(Object... args) { return null; }
+    public static class ConfigResult {
+        public unnamed.UploadConfig uploadConfig;
+        public ConfigResult(Object... args) {}
+    }
+
+    public static class GetConfigResult {
+        public unnamed.FeatureConfig featureConfig;
+        public unnamed.PlayerConfigProto playerConfig;
+        public GetConfigResult(Object... args) {}
+    }
+
 }

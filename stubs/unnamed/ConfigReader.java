@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ConfigReader {
-    public static Object config;
+    public unnamed.ConfigReader.ConfigValue config;
     public ConfigReader(Object... args) {}
+    public static class ConfigValue {
+        public ConfigValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

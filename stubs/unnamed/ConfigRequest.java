@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConfigRequest {
-    public Object key;
+    public java.lang.Object key;
     public unnamed.ConfigOption option_;
     public ConfigRequest(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConfigResponse {
-    public static Object DEFAULT;
-    public static Object z;
+    public static java.lang.Object DEFAULT;
+    public unnamed.ConfigEntry z;
     public ConfigResponse(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConfigResult {
-    public static Object config;
+    public unnamed.ConfigSnapshot config;
     public ConfigResult(Object... args) {}
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public class ConfigSnapshot {
-    public static Object DEFAULT_INSTANCE;
-    public Object enabled;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public unnamed.DisplaySettings displaySettings;
+    public boolean enabled;
+    public unnamed.ConfigSettings settings;
     public ConfigSnapshot(Object... args) {}
 }

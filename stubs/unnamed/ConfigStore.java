@@ -3,12 +3,24 @@ package unnamed;
 
 public class ConfigStore {
     public ConfigStore(Object... args) {}
-    public <R> R I(Object... args) { return null; }
-    public static <R> R current(Object... args) { return null; }
-    public <R> R isDynamicThemeEnabled(Object... args) { return null; }
-    public <R> R isEnabled(Object... args) { return null; }
-    public <R> R isMarqueeEnabled(Object... args) { return null; }
-    public <R> R useAppContext(Object... args) { return null; }
-    public <R> R useRobotoRegular(Object... args) { return null; }
-    public <R> R useTintedIcons(Object... args) { return null; }
+    public boolean I(Object... args) { return false; }
+    public unnamed.ConfigStore.CurrentResult current(Object... args) { return null; }
+    public unnamed.ConfigStore.GetConfigResult getConfig(Object... args) { return null; }
+    public boolean isDynamicThemeEnabled(Object... args) { return false; }
+    public boolean isEnabled(Object... args) { return false; }
+    public boolean isMarqueeEnabled(Object... args) { return false; }
+    public <R> R snapshot(Object... args) { return null; }
+    public boolean useAppContext(Object... args) { return false; }
+    public boolean useRobotoRegular(Object... args) { return false; }
+    public boolean useTintedIcons(Object... args) { return false; }
+    public static class CurrentResult {
+        public unnamed.Config config;
+        public CurrentResult(Object... args) {}
+    }
+
+    public static class GetConfigResult {
+        public unnamed.ClientSettings settings;
+        public GetConfigResult(Object... args) {}
+    }
+
 }

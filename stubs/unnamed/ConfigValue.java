@@ -1,10 +1,9 @@
 // Generated stand-in for the video app's unnamed.ConfigValue (plain, made from the tree's uses).
 package unnamed;
 
-public class ConfigValue {
-    public static Object DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object priority_;
+public class ConfigValue extends unnamed.ProtoMessage {
+    public int priority_;
     public ConfigValue(Object... args) {}
-    public static <R> R getValue(Object... args) { return null; }
+    public <R> R getValue(Object... args) { return null; }
+    public <R> R extendWith(Object... args) { return null; }
 }

@@ -1,6 +1,8 @@
 // Generated stand-in for the video app's unnamed.Configurable (plain, made from the tree's uses).
 package unnamed;
 
-public class Configurable {
-    public Configurable(Object... args) {}
+public interface Configurable {
+    public default unnamed.RequestMessage buildRequest() { return null; }
+    public default void onRequestComplete() {}
+    public default void setPageConfig(unnamed.PageConfig p0) {}
 }

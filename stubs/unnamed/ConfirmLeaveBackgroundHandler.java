@@ -2,8 +2,12 @@
 package unnamed;
 
 public class ConfirmLeaveBackgroundHandler {
-    public unnamed.ClipSettingsOwner hostActivity;
-    public unnamed.ConfirmLeaveBackgroundHandler listController;
+    public unnamed.HostActivity hostActivity;
+    public unnamed.ConfirmLeaveBackgroundHandler.ListControllerValue listController;
     public ConfirmLeaveBackgroundHandler(Object... args) {}
-    public <R> R show(Object... args) { return null; }
+    public static class ListControllerValue {
+        public ListControllerValue(Object... args) {}
+        public <R> R show(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ConfirmationPeer {
     public ConfirmationPeer(Object... args) {}
-    public static <R> R onConfirmed(Object... args) { return null; }
+    public <R> R onConfirmed(Object... args) { return null; }
 }

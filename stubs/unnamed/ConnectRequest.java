@@ -2,12 +2,20 @@
 package unnamed;
 
 public class ConnectRequest {
-    public unnamed.ConnectRequest authToken;
-    public Object channelLogger;
-    public unnamed.ConnectRequest connectionCallback;
+    public unnamed.ConnectRequest.AuthTokenValue authToken;
+    public j$.util.Optional channelLogger;
+    public unnamed.ConnectRequest.ConnectionCallbackValue connectionCallback;
     public unnamed.TokenBytes loungeToken;
-    public Object peerId;
+    public java.lang.Object peerId;
     public ConnectRequest(Object... args) {}
-    public <R> R isPresent(Object... args) { return null; }
-    public <R> R orElse(Object... args) { return null; }
+    public static class AuthTokenValue {
+        public AuthTokenValue(Object... args) {}
+        public <R> R isPresent(Object... args) { return null; }
+    }
+
+    public static class ConnectionCallbackValue {
+        public ConnectionCallbackValue(Object... args) {}
+        public <R> R orElse(Object... args) { return null; }
+    }
+
 }

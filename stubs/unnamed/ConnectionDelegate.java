@@ -3,5 +3,10 @@ package unnamed;
 
 public class ConnectionDelegate {
     public ConnectionDelegate(Object... args) {}
-    public <R> R observeOn(Object... args) { return null; }
+    public unnamed.ConnectionDelegate.ObserveOnResult observeOn(Object... args) { return null; }
+    public static class ObserveOnResult {
+        public ObserveOnResult(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConnectionEventBuilder {
-    public Object level;
+    public int level;
     public ConnectionEventBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setConnectionType(Object... args) { return null; }

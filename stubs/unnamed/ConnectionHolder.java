@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ConnectionHolder {
-    public Object connection;
+    public unnamed.ConnectionHolder.ConnectionValue connection;
     public ConnectionHolder(Object... args) {}
+    public static class ConnectionValue {
+        public ConnectionValue(Object... args) {}
+        public <R> R close(Object... args) { return null; }
+    }
+
 }

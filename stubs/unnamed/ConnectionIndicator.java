@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConnectionIndicator {
-    public Object container;
-    public Object uiContext;
+    public android.view.ViewGroup container;
+    public unnamed.PlayerUiContext uiContext;
     public ConnectionIndicator(Object... args) {}
 }

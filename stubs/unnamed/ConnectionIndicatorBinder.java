@@ -2,11 +2,20 @@
 package unnamed;
 
 public class ConnectionIndicatorBinder {
-    public Object callbacks;
-    public unnamed.ConnectionIndicatorBinder connectionMonitorSupplier;
+    public unnamed.PlaybackCallbackRegistry callbacks;
+    public unnamed.ConnectionIndicatorBinder.ConnectionMonitorSupplierValue connectionMonitorSupplier;
     public unnamed.ConnectionIndicator indicator;
-    public unnamed.ConnectionIndicatorBinder playerStateRepositorySupplier;
-    public Object uiContext;
+    public unnamed.ConnectionIndicatorBinder.PlayerStateRepositorySupplierValue playerStateRepositorySupplier;
+    public unnamed.PlayerUiContext uiContext;
     public ConnectionIndicatorBinder(Object... args) {}
-    public <R> R nA(Object... args) { return null; }
+    public static class ConnectionMonitorSupplierValue {
+        public ConnectionMonitorSupplierValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class PlayerStateRepositorySupplierValue {
+        public PlayerStateRepositorySupplierValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConnectionInfo {
-    public Object quality;
+    public java.lang.Object quality;
     public ConnectionInfo(Object... args) {}
 }

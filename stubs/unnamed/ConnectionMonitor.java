@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ConnectionMonitor {
-    public static Object connectionStates;
+    public java.lang.Object connectionStates;
     public ConnectionMonitor(Object... args) {}
-    public static <R> R currentConnection(Object... args) { return null; }
-    public static <R> R getConnectionState(Object... args) { return null; }
+    public <R> R currentConnection(Object... args) { return null; }
+    public <R> R getConnectionState(Object... args) { return null; }
 }

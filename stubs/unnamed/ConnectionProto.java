@@ -2,8 +2,12 @@
 package unnamed;
 
 public class ConnectionProto {
-    public static unnamed.ConnectionProto DEFAULT;
-    public Object status;
+    public static unnamed.ConnectionProto.DEFAULTValue DEFAULT;
+    public int status;
     public ConnectionProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class ConnectionProvider {
-    public static unnamed.ConnectionProvider subscriptionSource;
+    public unnamed.ConnectionProvider.SubscriptionSourceValue subscriptionSource;
     public ConnectionProvider(Object... args) {}
-    public <R> R subscribe(Object... args) { return null; }
+    public static class SubscriptionSourceValue {
+        public SubscriptionSourceValue(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
 }

@@ -1,6 +1,7 @@
 // Generated stand-in for the video app's unnamed.ConnectionSource (plain, made from the tree's uses).
 package unnamed;
 
-public class ConnectionSource {
-    public ConnectionSource(Object... args) {}
+public interface ConnectionSource {
+    public default unnamed.ConnectionType getConnectionType() { return null; }
+    public default unnamed.ConnectionDelegate getUpdates() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConnectionStateHolder {
-    public static Object state;
+    public unnamed.ConnectionState state;
     public ConnectionStateHolder(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConnectionStatus {
-    public Object code;
+    public int code;
     public ConnectionStatus(Object... args) {}
 }

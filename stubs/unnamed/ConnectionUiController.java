@@ -3,5 +3,5 @@ package unnamed;
 
 public class ConnectionUiController {
     public ConnectionUiController(Object... args) {}
-    public static <R> R initialize(Object... args) { return null; }
+    public <R> R initialize(Object... args) { return null; }
 }

@@ -2,9 +2,24 @@
 package unnamed;
 
 public class ConnectivityCounter {
-    public Object clock;
-    public Object count;
-    public static Object counter;
-    public Object lastReportTime;
+    public unnamed.ConnectivityCounter.ClockValue clock;
+    public unnamed.ConnectivityCounter.CountValue count;
+    public unnamed.ConnectivityCounter.CounterValue counter;
+    public long lastReportTime;
     public ConnectivityCounter(Object... args) {}
+    public static class ClockValue {
+        public ClockValue(Object... args) {}
+        public <R> R now(Object... args) { return null; }
+    }
+
+    public static class CountValue {
+        public CountValue(Object... args) {}
+        public <R> R getAndSet(Object... args) { return null; }
+    }
+
+    public static class CounterValue {
+        public CounterValue(Object... args) {}
+        public <R> R incrementAndGet(Object... args) { return null; }
+    }
+
 }

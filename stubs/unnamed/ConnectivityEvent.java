@@ -3,5 +3,5 @@ package unnamed;
 
 public class ConnectivityEvent {
     public ConnectivityEvent(Object... args) {}
-    public static <R> R isConnected(Object... args) { return null; }
+    public boolean isConnected(Object... args) { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConnectivityInfo {
-    public static Object state;
+    public int state;
     public ConnectivityInfo(Object... args) {}
 }

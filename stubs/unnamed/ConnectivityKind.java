@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConnectivityKind {
-    public Object number;
+    public java.lang.Object number;
     public ConnectivityKind(Object... args) {}
 }

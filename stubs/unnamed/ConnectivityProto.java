@@ -2,10 +2,14 @@
 package unnamed;
 
 public class ConnectivityProto {
-    public static unnamed.ConnectivityProto DEFAULT;
-    public Object bitField;
-    public static Object kind;
-    public Object value;
+    public static unnamed.ConnectivityProto.DEFAULTValue DEFAULT;
+    public int bitField;
+    public java.lang.Object kind;
+    public int value;
     public ConnectivityProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConnectivityState {
-    public Object kind;
-    public Object value;
+    public unnamed.ConnectivityKind kind;
+    public int value;
     public ConnectivityState(Object... args) {}
 }

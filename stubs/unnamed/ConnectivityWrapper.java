@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ConnectivityWrapper {
-    public static unnamed.ConnectivityWrapper DEFAULT;
-    public Object bitField;
-    public static Object connectivity;
+    public static unnamed.ConnectivityWrapper.DEFAULTValue DEFAULT;
+    public int bitField;
+    public unnamed.ConnectivityProto connectivity;
     public ConnectivityWrapper(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,11 +2,20 @@
 package unnamed;
 
 public class ConsentState {
-    public Object id;
-    public unnamed.ConsentState loungeDevice;
-    public Object requestType;
-    public Object screen;
+    public unnamed.ConsentState.LoungeDeviceValue loungeDevice;
+    public java.lang.Object requestType;
+    public unnamed.ConsentState.ScreenValue screen;
     public ConsentState(Object... args) {}
     public static <R> R fromAuthCode(Object... args) { return null; }
     public <R> R getAppStatusUri(Object... args) { return null; }
+    public static class LoungeDeviceValue {
+        public java.lang.Object id;
+        public LoungeDeviceValue(Object... args) {}
+    }
+
+    public static class ScreenValue {
+        public java.lang.Object id;
+        public ScreenValue(Object... args) {}
+    }
+
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class ConstantSource {
     public ConstantSource(Object... args) {}
-    public static <R> R getEditState(Object... args) { return null; }
+    public unnamed.ConstantSource.GetEditStateResult getEditState(Object... args) { return null; }
+    public static class GetEditStateResult {
+        public unnamed.VisualSourceType visualSourceType;
+        public GetEditStateResult(Object... args) {}
+    }
+
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.Consumer (plain, made from the tree's uses).
 package unnamed;
 
-public class Consumer {
-    public Consumer(Object... args) {}
+public interface Consumer {
+    public default void accept(java.lang.Object p0) {}
 }

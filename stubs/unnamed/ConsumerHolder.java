@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConsumerHolder {
-    public static Object consumer;
+    public java.lang.Object consumer;
     public ConsumerHolder(Object... args) {}
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ContainerBinding {
     public ContainerBinding(Object... args) {}
     public <R> R bind(Object... args) { return null; }
-    public static <R> R bindClient(Object... args) { return null; }
+    public <R> R bindClient(Object... args) { return null; }
     public <R> R remove(Object... args) { return null; }
 }

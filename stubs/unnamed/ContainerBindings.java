@@ -3,5 +3,4 @@ package unnamed;
 
 public class ContainerBindings {
     public ContainerBindings(Object... args) {}
-    public static <R> R r(Object... args) { return null; }
 }

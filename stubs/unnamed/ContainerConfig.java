@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ContainerConfig {
-    public Object bitField;
-    public static Object options;
-    public Object styleValue;
+    public int bitField;
+    public unnamed.PresentationOptions options;
+    public java.lang.Object styleValue;
     public ContainerConfig(Object... args) {}
 }

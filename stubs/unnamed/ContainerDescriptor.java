@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContainerDescriptor {
-    public Object key;
+    public java.lang.Object key;
     public ContainerDescriptor(Object... args) {}
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ContainerHolder {
-    public Object config;
-    public static Object executor;
-    public Object host;
-    public Object store;
+    public java.lang.Object config;
+    public java.lang.Object executor;
+    public java.lang.Object host;
+    public java.lang.Object store;
     public ContainerHolder(Object... args) {}
     public <R> R importSegments(Object... args) { return null; }
     public <R> R isEnabled(Object... args) { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ContainerHolderAccessor {
     public ContainerHolderAccessor(Object... args) {}
-    public static <R> R getContainerHolder(Object... args) { return null; }
+    public <R> R getContainerHolder(Object... args) { return null; }
 }

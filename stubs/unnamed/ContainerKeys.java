@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContainerKeys {
-    public static Object EMPTY;
+    public static java.lang.Object EMPTY;
     public ContainerKeys(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContainerLookup {
-    public Object owner;
+    public java.lang.Object owner;
     public ContainerLookup(Object... args) {}
 }

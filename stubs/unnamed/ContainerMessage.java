@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ContainerMessage {
-    public static Object defaultInstance;
-    public Object presenceBits;
-    public Object setting;
+    public static java.lang.Object defaultInstance;
+    public int presenceBits;
+    public unnamed.ElementsSetting setting;
     public ContainerMessage(Object... args) {}
     public <R> R toBuilder(Object... args) { return null; }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ContainerProto {
-    public Object address;
+    public long address;
     public static unnamed.ExtensionKey extension;
     public ContainerProto(Object... args) {}
     public <R> R getExtension(Object... args) { return null; }
-    public long getLoggingBytes(Object... args) { return 0; }
-    public <R> R hasExtension(Object... args) { return null; }
+    public java.nio.ByteBuffer getLoggingBytes(Object... args) { return null; }
+    public boolean hasExtension(Object... args) { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContainerSpec {
-    public Object containerId;
+    public java.lang.Object containerId;
     public ContainerSpec(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContentBoundsPresenter {
-    public static Object context;
+    public java.lang.Object context;
     public ContentBoundsPresenter(Object... args) {}
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class ContentBuilder {
     public ContentBuilder(Object... args) {}
-    public static <R> R a(Object... args) { return null; }
+    public unnamed.ContentBuilder.AResult a(Object... args) { return null; }
+    public static class AResult {
+        public AResult(Object... args) {}
+        public <R> R l(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ContentConfig {
-    public Object engineBridge;
-    public Object initialSectionCount;
-    public Object interactionParams;
+    public unnamed.ElementsEngineBridge engineBridge;
+    public int initialSectionCount;
+    public java.lang.Object interactionParams;
     public ContentConfig(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContentHolder {
-    public Object track;
+    public java.lang.Object track;
     public ContentHolder(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ContentInsets {
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
+    public float bottom;
+    public float left;
+    public float right;
+    public float top;
     public ContentInsets(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ContentItem {
-    public static Object b;
-    public static Object e;
-    public Object value;
+    public int b;
+    public unnamed.ActionCommand e;
+    public java.lang.Object value;
     public ContentItem(Object... args) {}
 }

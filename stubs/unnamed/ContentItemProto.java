@@ -2,10 +2,14 @@
 package unnamed;
 
 public class ContentItemProto {
-    public static unnamed.ContentItemProto DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object data;
-    public Object kind;
+    public static unnamed.ContentItemProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.ByteString data;
+    public int kind;
     public ContentItemProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class ContentListTransformer {
-    public static unnamed.ContentListTransformer INSTANCE;
+    public static unnamed.ContentListTransformer.INSTANCEValue INSTANCE;
     public ContentListTransformer(Object... args) {}
-    public <R> R transform(Object... args) { return null; }
+    public static class INSTANCEValue {
+        public INSTANCEValue(Object... args) {}
+        public <R> R transform(Object... args) { return null; }
+    }
+
 }

@@ -2,11 +2,16 @@
 package unnamed;
 
 public class ContentLoader {
-    public Object stream;
+    public unnamed.ContentLoader.StreamValue stream;
     public ContentLoader(Object... args) {}
     public <R> R createStream(Object... args) { return null; }
-    public static <R> R load(Object... args) { return null; }
+    public <R> R load(Object... args) { return null; }
     public <R> R preload(Object... args) { return null; }
     public <R> R reload(Object... args) { return null; }
-    public static <R> R setResumed(Object... args) { return null; }
+    public <R> R setResumed(Object... args) { return null; }
+    public static class StreamValue {
+        public StreamValue(Object... args) {}
+        public <R> R az(Object... args) { return null; }
+    }
+
 }

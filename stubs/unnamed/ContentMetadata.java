@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ContentMetadata {
-    public static unnamed.ContentMetadata DEFAULT_INSTANCE;
-    public static Object aspectRatio;
-    public Object contentSpec;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object aspectRatio;
+    public java.lang.Object contentSpec;
     public unnamed.MediaSpecLabel mediaSpec;
     public ContentMetadata(Object... args) {}
 }

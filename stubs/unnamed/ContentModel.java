@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContentModel {
-    public static Object header;
+    public java.lang.Object header;
     public ContentModel(Object... args) {}
 }

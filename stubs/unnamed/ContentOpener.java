@@ -3,4 +3,5 @@ package unnamed;
 
 public class ContentOpener {
     public ContentOpener(Object... args) {}
+    public static <R> R openStream(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContentOptions {
-    public static Object OPTIONS_DEFAULT;
+    public static java.lang.Object OPTIONS_DEFAULT;
     public ContentOptions(Object... args) {}
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ContentOverlay {
-    public static unnamed.ContentOverlay DEFAULT_INSTANCE;
-    public static Object hidden;
+    public static java.lang.Object DEFAULT_INSTANCE;
     public ContentOverlay(Object... args) {}
 }

@@ -4,8 +4,8 @@ package unnamed;
 public class ContentRegistry {
     public ContentRegistry(Object... args) {}
     public <R> R addListener(Object... args) { return null; }
-    public static <R> R getContentVideo(Object... args) { return null; }
+    public <R> R getContentVideo(Object... args) { return null; }
     public <R> R getCurrentContentId(Object... args) { return null; }
-    public static <R> R getPlayerResponse(Object... args) { return null; }
+    public <R> R getPlayerResponse(Object... args) { return null; }
     public <R> R removeListener(Object... args) { return null; }
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public class ContentRenderer {
     public static unnamed.ContentRenderer DEFAULT_INSTANCE;
-    public static Object content;
+    public unnamed.ContentRenderer.ContentValue content;
     public ContentRenderer(Object... args) {}
+    public static class ContentValue {
+        public int fieldBits;
+        public ContentValue(Object... args) {}
+    }
+
 }

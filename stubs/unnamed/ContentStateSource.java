@@ -2,6 +2,21 @@
 package unnamed;
 
 public class ContentStateSource {
-    public static Object content;
+    public unnamed.ContentStateSource.ContentValue content;
     public ContentStateSource(Object... args) {}
+    public static class ContentValue {
+        public ContentValue(Object... args) {}
+        public unnamed.ContentStateSource.ContentValue.StateChangesResult stateChanges(Object... args) { return null; }
+        public static class StateChangesResult {
+            public StateChangesResult(Object... args) {}
+            public unnamed.ContentStateSource.ContentValue.StateChangesResult.ObserveOnResult observeOn(Object... args) { return null; }
+            public static class ObserveOnResult {
+                public ObserveOnResult(Object... args) {}
+                public <R> R subscribeWithErrors(Object... args) { return null; }
+            }
+
+        }
+
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContentType {
-    public static Object SHORTS;
+    public static java.lang.Object SHORTS;
     public ContentType(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContentTypeProto {
-    public Object type;
+    public int type;
     public ContentTypeProto(Object... args) {}
 }

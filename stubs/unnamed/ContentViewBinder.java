@@ -3,4 +3,5 @@ package unnamed;
 
 public class ContentViewBinder {
     public ContentViewBinder(Object... args) {}
+    public <R> R bind(Object... args) { return null; }
 }

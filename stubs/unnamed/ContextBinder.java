@@ -3,4 +3,5 @@ package unnamed;
 
 public class ContextBinder {
     public ContextBinder(Object... args) {}
+    public void bindTo(unnamed.RenderContext p0, unnamed.ItemSource p1, int p2) {}
 }

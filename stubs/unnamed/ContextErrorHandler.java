@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContextErrorHandler {
-    public static Object INSTANCE;
+    public static java.lang.Object INSTANCE;
     public ContextErrorHandler(Object... args) {}
 }

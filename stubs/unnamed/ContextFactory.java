@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.ContextFactory (plain, made from the tree's uses).
 package unnamed;
 
-public class ContextFactory extends unnamed.Factory {
+public class ContextFactory implements unnamed.Factory {
     public ContextFactory(Object... args) {}
 }

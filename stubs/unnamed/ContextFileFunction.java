@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContextFileFunction {
-    public Object context;
-    public Object file;
+    public java.lang.Object context;
+    public java.lang.Object file;
     public ContextFileFunction(Object... args) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ContextFixFlags {
     public ContextFixFlags(Object... args) {}
+    public static <R> R isFixDisabled(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ContextFlags {
     public ContextFlags(Object... args) {}
+    public static <R> R isEnabled(Object... args) { return null; }
 }

@@ -2,24 +2,29 @@
 package unnamed;
 
 public class ContextHolder {
-    public static Object clock;
-    public static Object context;
-    public Object contextProvider;
-    public Object eventSource;
-    public Object executor;
-    public Object experimentsProvider;
-    public Object firstDependency;
-    public Object identityProvider;
-    public Object secondDependency;
-    public Object secondaryExperimentsProvider;
-    public Object serviceProvider;
-    public static Object sharedState;
-    public Object thirdDependency;
+    public java.lang.Object clock;
+    public boolean context;
+    public java.lang.Object contextProvider;
+    public java.lang.Object eventSource;
+    public unnamed.ContextHolder.ExecutorValue executor;
+    public java.lang.Object experimentsProvider;
+    public java.lang.Object firstDependency;
+    public java.lang.Object identityProvider;
+    public java.lang.Object secondDependency;
+    public java.lang.Object secondaryExperimentsProvider;
+    public java.lang.Object serviceProvider;
+    public static java.lang.Object sharedState;
+    public java.lang.Object thirdDependency;
     public ContextHolder(Object... args) {}
     public <R> R createPingTrackingHandler(Object... args) { return null; }
-    public static <R> R fetch(Object... args) { return null; }
-    public static <R> R getContext(Object... args) { return null; }
-    public static <R> R getResultStream(Object... args) { return null; }
-    public <R> R isEnabled(Object... args) { return null; }
+    public <R> R fetch(Object... args) { return null; }
+    public <R> R getContext(Object... args) { return null; }
+    public <R> R getResultStream(Object... args) { return null; }
+    public boolean isEnabled(Object... args) { return false; }
     public <R> R loadMediaItems(Object... args) { return null; }
+    public static class ExecutorValue {
+        public ExecutorValue(Object... args) {}
+        public <R> R submit(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContextId {
-    public static Object uuid;
+    public java.util.UUID uuid;
     public ContextId(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContextKind {
-    public static Object COMPOSITION_RUNTIME_CONTEXT;
-    public static Object CREATION_CONTEXT;
+    public static java.lang.Object COMPOSITION_RUNTIME_CONTEXT;
+    public static java.lang.Object CREATION_CONTEXT;
     public ContextKind(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContextRef {
-    public static Object context;
+    public java.lang.Object context;
     public ContextRef(Object... args) {}
 }

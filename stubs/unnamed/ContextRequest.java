@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ContextRequest extends unnamed.bapc {
-    public Object entries;
     public ContextRequest(Object... args) {}
+    public static class EntriesValue {
+        public EntriesValue(Object... args) {}
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContextVariant {
-    public static Object PRIMARY;
-    public static Object SECONDARY;
+    public static java.lang.Object PRIMARY;
+    public static java.lang.Object SECONDARY;
     public ContextVariant(Object... args) {}
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class ContinuationBuilder {
-    public Object continuationData;
-    public Object continuationToken;
-    public Object isMutation;
-    public Object metadata;
-    public Object reloadMode;
-    public Object reloadScope;
-    public Object replacesContent;
-    public int requestTrackingParams;
-    public Object type;
+    public unnamed.ContinuationData continuationData;
+    public java.lang.String continuationToken;
+    public boolean isMutation;
+    public unnamed.ContinuationMetadata metadata;
+    public java.lang.Object reloadMode;
+    public java.lang.Object reloadScope;
+    public boolean replacesContent;
+    public byte[] requestTrackingParams;
+    public unnamed.ContinuationType type;
     public ContinuationBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setSource(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContinuationCommand {
-    public static int DEFAULT_INSTANCE;
+    public static unnamed.bapc DEFAULT_INSTANCE;
     public ContinuationCommand(Object... args) {}
 }

@@ -1,8 +1,8 @@
 // Generated stand-in for the video app's unnamed.ContinuationData (plain, made from the tree's uses).
 package unnamed;
 
-public class ContinuationData {
-    public static unnamed.ContinuationData DEFAULT_INSTANCE;
-    public Object token;
+public class ContinuationData extends unnamed.PayloadContinuation {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.String token;
     public ContinuationData(Object... args) {}
 }

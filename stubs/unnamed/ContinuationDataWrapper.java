@@ -3,7 +3,7 @@ package unnamed;
 
 public class ContinuationDataWrapper {
     public static unnamed.ContinuationDataWrapper DEFAULT_INSTANCE;
-    public Object data;
-    public Object dataCase;
+    public java.lang.Object data;
+    public int dataCase;
     public ContinuationDataWrapper(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContinuationExtensions {
-    public static Object continuationCommand;
+    public static java.lang.Object continuationCommand;
     public ContinuationExtensions(Object... args) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ContinuationImpl {
     public ContinuationImpl(Object... args) {}
+    public java.lang.Object invokeSuspend(java.lang.Object p0) throws java.io.IOException { return null; }
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public class ContinuationOptions {
     public static unnamed.ContinuationOptions DEFAULT_INSTANCE;
-    public Object params;
+    public unnamed.ContinuationOptions.ParamsValue params;
     public ContinuationOptions(Object... args) {}
+    public static class ParamsValue {
+        public ParamsValue(Object... args) {}
+        public <R> R G(Object... args) { return null; }
+    }
+
 }

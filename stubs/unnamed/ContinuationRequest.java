@@ -2,10 +2,11 @@
 package unnamed;
 
 public class ContinuationRequest {
-    public static Object DEFAULT_INSTANCE;
-    public Object c;
-    public Object position;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public unnamed.ContinuationSource c;
+    public unnamed.PlaybackPosition position;
     public ContinuationRequest(Object... args) {}
     public <R> R getTrigger(Object... args) { return null; }
     public <R> R setContinuation(Object... args) { return null; }
+    public <R> R setParams(Object... args) { return null; }
 }

@@ -2,12 +2,17 @@
 package unnamed;
 
 public class ContinuationRequester {
-    public Object continuationCache;
+    public java.lang.Object continuationCache;
     public unnamed.ErrorContext errorContext;
-    public Object errorReporter;
-    public static Object pendingRequests;
-    public Object requestName;
+    public unnamed.ErrorReporter errorReporter;
+    public unnamed.ContinuationRequester.PendingRequestsValue pendingRequests;
+    public java.lang.Object requestName;
     public ContinuationRequester(Object... args) {}
-    public static <R> R fetch(Object... args) { return null; }
-    public <R> R isTracked(Object... args) { return null; }
+    public <R> R fetch(Object... args) { return null; }
+    public boolean isTracked(Object... args) { return false; }
+    public static class PendingRequestsValue {
+        public PendingRequestsValue(Object... args) {}
+        public <R> R remove(Object... args) { return null; }
+    }
+
 }

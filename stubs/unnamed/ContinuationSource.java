@@ -3,7 +3,7 @@ package unnamed;
 
 public class ContinuationSource {
     public static unnamed.ContinuationSource DEFAULT_INSTANCE;
-    public Object b;
-    public Object c;
+    public int b;
+    public java.lang.Object c;
     public ContinuationSource(Object... args) {}
 }

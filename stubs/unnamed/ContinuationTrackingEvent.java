@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ContinuationTrackingEvent {
-    public static unnamed.ContinuationTrackingEvent DEFAULT_INSTANCE;
-    public static Object actionType;
-    public static Object bitField0;
+    public static unnamed.ContinuationTrackingEvent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int actionType;
+    public int bitField0;
     public ContinuationTrackingEvent(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class ContinuationTrigger {
     public static unnamed.ContinuationTrigger DEFAULT_INSTANCE;
-    public static Object NEXT;
-    public static Object TIMED;
-    public static Object TRIGGERED_ON_PLAYER_MINIMIZED;
-    public static Object UPDATE;
+    public static unnamed.ContinuationTrigger NEXT;
+    public static java.lang.Object TIMED;
+    public static java.lang.Object TRIGGERED_ON_PLAYER_MINIMIZED;
+    public static java.lang.Object UPDATE;
     public int triggerCase;
-    public int triggerValue;
+    public java.lang.Object triggerValue;
     public ContinuationTrigger(Object... args) {}
 }

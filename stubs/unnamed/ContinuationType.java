@@ -2,19 +2,19 @@
 package unnamed;
 
 public class ContinuationType {
-    public static Object ADDITIONAL_ACCOUNT;
-    public static Object BATCH;
-    public static Object BATCH_ITEM;
-    public static Object INVALIDATION;
-    public static Object NEXT;
-    public static Object NEXT_RADIO;
-    public static Object PREVIOUS;
-    public static Object RELOAD;
-    public static Object SECTION_LIST_MUTATION;
-    public static Object TIMED;
+    public static unnamed.ContinuationType ADDITIONAL_ACCOUNT;
+    public static unnamed.ContinuationType BATCH;
+    public static java.lang.Object BATCH_ITEM;
+    public static unnamed.ContinuationType INVALIDATION;
+    public static unnamed.ContinuationType NEXT;
+    public static unnamed.ContinuationType NEXT_RADIO;
+    public static unnamed.ContinuationType PREVIOUS;
+    public static unnamed.ContinuationType RELOAD;
+    public static unnamed.ContinuationType SECTION_LIST_MUTATION;
+    public static unnamed.ContinuationType TIMED;
     public static unnamed.ContinuationType TRIGGERED_ON_CONNECTIVITY_LOST;
     public static unnamed.ContinuationType TRIGGERED_ON_PLAYER_MINIMIZED;
-    public static Object UNKNOWN;
-    public static Object UPDATE;
+    public static unnamed.ContinuationType UNKNOWN;
+    public static unnamed.ContinuationType UPDATE;
     public ContinuationType(Object... args) {}
 }

@@ -2,9 +2,14 @@
 package unnamed;
 
 public class ContinuousSpeechRecognizer {
-    public Object context;
+    public unnamed.ContinuousSpeechRecognizer.ContextValue context;
     public ContinuousSpeechRecognizer(Object... args) {}
     public <R> R createAsrStub(Object... args) { return null; }
     public <R> R fetchSessionId(Object... args) { return null; }
     public <R> R handleSessionFailure(Object... args) { return null; }
+    public static class ContextValue {
+        public ContextValue(Object... args) {}
+        public <R> R getPackageName(Object... args) { return null; }
+    }
+
 }

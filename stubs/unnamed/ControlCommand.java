@@ -5,8 +5,8 @@ public class ControlCommand {
     public static unnamed.ProtoParser DEFAULT;
     public java.lang.String callbackKey;
     public java.lang.String controlName;
-    public Object effectId;
-    public Object flags;
-    public Object value;
+    public java.lang.String effectId;
+    public int flags;
+    public unnamed.ControlValue value;
     public ControlCommand(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ControlHandler {
     public ControlHandler(Object... args) {}
-    public static <R> R handle(Object... args) { return null; }
+    public <R> R handle(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ControlList {
     public static unnamed.ControlList DEFAULT;
-    public Object items;
+    public java.lang.Object items;
     public ControlList(Object... args) {}
 }

@@ -2,46 +2,64 @@
 package unnamed;
 
 public class ControlState {
-    public Object activeMode;
-    public Object bounds;
+    public java.lang.Object activeMode;
     public unnamed.VisibilityState2 buttonsState;
-    public Object clip;
+    public unnamed.ClipContent clip;
     public unnamed.ClipTimeMapper clipTimeMapper;
-    public Object content;
+    public java.lang.Object content;
     public j$.time.Duration currentPosition;
     public j$.time.Duration fallbackDuration;
     public boolean isDirty;
-    public Object limits;
-    public Object mapper;
-    public Object mode;
-    public Object orderedSegments;
-    public Object overlay;
-    public Object playhead;
-    public Object position;
+    public unnamed.ControlState.LimitsValue limits;
+    public unnamed.ClipTimeMapper mapper;
+    public java.lang.Object mode;
+    public java.util.List<unnamed.Segment> orderedSegments;
+    public java.lang.Object overlay;
+    public j$.time.Duration playhead;
+    public j$.time.Duration position;
     public unnamed.Segment primarySegment;
-    public Object segments;
+    public java.util.List<unnamed.Segment> segments;
     public java.lang.Long selectedId;
-    public Object selectedRange;
+    public unnamed.SelectedRange selectedRange;
     public unnamed.Segment selectedSegment;
     public java.lang.Long selectedTimestamp;
-    public Object selection;
-    public Object session;
-    public Object speedState;
-    public Object status;
+    public unnamed.SelectionState selection;
+    public unnamed.RecordingSession session;
+    public unnamed.SpeedState speedState;
+    public unnamed.ControlState.StatusValue status;
     public unnamed.TimelineConfig timelineConfig;
     public unnamed.TrimState trim;
-    public unnamed.DurationBounds trimBounds;
+    public unnamed.TimeInterval trimBounds;
     public ControlState(Object... args) {}
-    public <R> R colorOf(Object... args) { return null; }
+    public unnamed.ControlState.ColorOfResult colorOf(Object... args) { return null; }
     public static <R> R copy(Object... args) { return null; }
     public static <R> R copyWith$default(Object... args) { return null; }
     public <R> R findSegment(Object... args) { return null; }
     public <R> R findSegmentByTime(Object... args) { return null; }
     public <R> R getPadding(Object... args) { return null; }
-    public <R> R isActive(Object... args) { return null; }
-    public boolean minus(Object... args) { return false; }
-    public <R> R requireSegment(Object... args) { return null; }
+    public boolean isActive(Object... args) { return false; }
+    public unnamed.ControlState.RequireSegmentResult requireSegment(Object... args) { return null; }
     public <R> R segmentAt(Object... args) { return null; }
     public <R> R trackIndexFor(Object... args) { return null; }
     public static <R> R withSegments$default(Object... args) { return null; }
+    public static class ColorOfResult {
+        public long id;
+        public ColorOfResult(Object... args) {}
+    }
+
+    public static class LimitsValue {
+        public java.lang.Object duration;
+        public LimitsValue(Object... args) {}
+    }
+
+    public static class RequireSegmentResult {
+        public long segmentId;
+        public RequireSegmentResult(Object... args) {}
+    }
+
+    public static class StatusValue {
+        public boolean active;
+        public StatusValue(Object... args) {}
+    }
+
 }

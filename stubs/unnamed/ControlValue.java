@@ -3,7 +3,7 @@ package unnamed;
 
 public class ControlValue {
     public static unnamed.ControlValue DEFAULT;
-    public Object value;
-    public Object valueCase;
+    public java.lang.Object value;
+    public int valueCase;
     public ControlValue(Object... args) {}
 }

@@ -2,18 +2,17 @@
 package unnamed;
 
 public class Controller {
-    public Object cache;
-    public static Object executor;
-    public Object selected;
-    public unnamed.Controller selectionListener;
-    public static Object sessionState;
-    public static Object settings;
-    public static Object sharedState;
-    public Object source;
+    public java.lang.Object cache;
+    public java.lang.Object executor;
+    public unnamed.ByteBlob selected;
+    public unnamed.Controller.SelectionListenerValue selectionListener;
+    public java.lang.Object sessionState;
+    public java.lang.Object settings;
+    public java.lang.Object sharedState;
+    public java.lang.Object source;
     public Controller(Object... args) {}
-    public static <R> R chain(Object... args) { return null; }
-    public <R> R contains(Object... args) { return null; }
-    public <R> R onSelectionChanged(Object... args) { return null; }
+    public <R> R chain(Object... args) { return null; }
+    public boolean contains(Object... args) { return false; }
     public <R> R post(Object... args) { return null; }
     public <R> R resolve(Object... args) { return null; }
     public <R> R setHighlight(Object... args) { return null; }
@@ -21,4 +20,9 @@ public class Controller {
     public <R> R then(Object... args) { return null; }
     public static <R> R toReason(Object... args) { return null; }
     public <R> R update(Object... args) { return null; }
+    public static class SelectionListenerValue {
+        public SelectionListenerValue(Object... args) {}
+        public <R> R onSelectionChanged(Object... args) { return null; }
+    }
+
 }

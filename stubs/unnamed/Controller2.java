@@ -3,7 +3,22 @@ package unnamed;
 
 public class Controller2 {
     public Controller2(Object... args) {}
-    public boolean getAction(Object... args) { return false; }
-    public <R> R getNext(Object... args) { return null; }
-    public <R> R getPrevious(Object... args) { return null; }
+    public unnamed.Controller2.GetActionResult getAction(Object... args) { return null; }
+    public unnamed.Controller2.GetNextResult getNext(Object... args) { return null; }
+    public unnamed.Controller2.GetPreviousResult getPrevious(Object... args) { return null; }
+    public static class GetActionResult {
+        public GetActionResult(Object... args) {}
+        public <R> R run(Object... args) { return null; }
+    }
+
+    public static class GetNextResult {
+        public GetNextResult(Object... args) {}
+        public <R> R orElse(Object... args) { return null; }
+    }
+
+    public static class GetPreviousResult {
+        public GetPreviousResult(Object... args) {}
+        public <R> R orElse(Object... args) { return null; }
+    }
+
 }

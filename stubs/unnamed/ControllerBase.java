@@ -2,25 +2,26 @@
 package unnamed;
 
 public class ControllerBase {
-    public Object a;
-    public static unnamed.ControllerBase baej;
-    public static unnamed.ControllerBase baeq;
-    public static unnamed.ControllerBase bapc;
-    public static unnamed.ControllerBase buye;
-    public static unnamed.ControllerBase bvca;
-    public static unnamed.ControllerBase bvng;
     public static unnamed.ActionHolder clearAction;
     public unnamed.MutableValue effectEntries;
-    public static unnamed.ControllerBase qy;
-    public Object selectedEffectId;
+    public unnamed.ControllerBase.SelectedEffectIdValue selectedEffectId;
     public ControllerBase(Object... args) {}
-    public <R> R N(Object... args) { return null; }
-    public <R> R a(Object... args) { return null; }
-    public <R> R bk(Object... args) { return null; }
-    public <R> R c(Object... args) { return null; }
-    public <R> R checkIsLite(Object... args) { return null; }
-    public <R> R n(Object... args) { return null; }
-    public <R> R parseFrom(Object... args) { return null; }
-    public static <R> R refreshEffects(Object... args) { return null; }
-    public <R> R z(Object... args) { return null; }
+    public <R> R refreshEffects(Object... args) { return null; }
+    public void addListener(unnamed.FrameSink p0) {}
+    public java.lang.String getTrackingId() { return null; }
+    public android.view.View.OnTouchListener wrapTouchListener(android.view.View.OnTouchListener p0) { return null; }
+    public void reset() {}
+    public j$.util.Optional getRecyclerView() { return null; }
+    public void attachView(android.view.View p0) {}
+    public void setEffectsEnabled(boolean p0) {}
+    public void setMuted(boolean p0) {}
+    public void setLocked(boolean p0) {}
+    public boolean containsEffect(java.lang.String p0) { return false; }
+    public boolean isActive() { return false; }
+    public boolean hasActiveEffect() { return false; }
+    public static class SelectedEffectIdValue {
+        public SelectedEffectIdValue(Object... args) {}
+        public <R> R getValue(Object... args) { return null; }
+    }
+
 }

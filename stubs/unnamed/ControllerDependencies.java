@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ControllerDependencies {
-    public static Object contextProvider;
-    public Object helperProvider;
-    public Object loggingServiceProvider;
-    public Object schedulerProvider;
-    public Object settingsProvider;
-    public Object themeProvider;
-    public Object viewTaggerProvider;
+    public java.lang.Object contextProvider;
+    public java.lang.Object helperProvider;
+    public java.lang.Object loggingServiceProvider;
+    public java.lang.Object schedulerProvider;
+    public java.lang.Object settingsProvider;
+    public java.lang.Object themeProvider;
+    public java.lang.Object viewTaggerProvider;
     public ControllerDependencies(Object... args) {}
 }

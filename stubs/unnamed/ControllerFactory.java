@@ -3,7 +3,8 @@ package unnamed;
 
 public class ControllerFactory {
     public ControllerFactory(Object... args) {}
-    public static <R> R create(Object... args) { return null; }
+    public <R> R create(Object... args) { return null; }
+    public static boolean hasOfflineParams(Object... args) { return false; }
     public static <R> R provideHeader(Object... args) { return null; }
     public static <R> R provideNavigation(Object... args) { return null; }
 }

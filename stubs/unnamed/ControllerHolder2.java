@@ -2,10 +2,15 @@
 package unnamed;
 
 public class ControllerHolder2 {
-    public Object currentListener;
-    public static Object listener;
-    public Object listeners;
-    public unnamed.VideoEventListener pendingListener;
-    public Object session;
+    public java.lang.Object currentListener;
+    public java.lang.Object listener;
+    public unnamed.ControllerHolder2.ListenersValue listeners;
+    public java.lang.Object pendingListener;
+    public unnamed.MdxRouteHandler session;
     public ControllerHolder2(Object... args) {}
+    public static class ListenersValue {
+        public ListenersValue(Object... args) {}
+        public <R> R clear(Object... args) { return null; }
+    }
+
 }

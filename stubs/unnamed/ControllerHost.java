@@ -2,6 +2,13 @@
 package unnamed;
 
 public class ControllerHost {
-    public static Object controller;
+    public unnamed.ControllerHost.ControllerValue controller;
     public ControllerHost(Object... args) {}
+    public <R> R onHidden(Object... args) { return null; }
+    public <R> R onShown(Object... args) { return null; }
+    public static class ControllerValue {
+        public unnamed.FeedController feedController;
+        public ControllerValue(Object... args) {}
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ControllerPresenter {
     public ControllerPresenter(Object... args) {}
-    public static <R> R handle(Object... args) { return null; }
+    public <R> R handle(Object... args) { return null; }
 }

@@ -2,8 +2,17 @@
 package unnamed;
 
 public class ControllerProviders {
-    public static unnamed.ControllerProviders refresherProvider;
-    public static unnamed.ControllerProviders resetterProvider;
+    public unnamed.ControllerProviders.RefresherProviderValue refresherProvider;
+    public unnamed.ControllerProviders.ResetterProviderValue resetterProvider;
     public ControllerProviders(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public static class RefresherProviderValue {
+        public RefresherProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class ResetterProviderValue {
+        public ResetterProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

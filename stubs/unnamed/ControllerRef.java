@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ControllerRef {
-    public Object controller;
+    public java.lang.Object controller;
     public ControllerRef(Object... args) {}
 }

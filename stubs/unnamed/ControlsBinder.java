@@ -3,11 +3,11 @@ package unnamed;
 
 public class ControlsBinder {
     public android.animation.AnimatorSet animatorSet;
-    public Object overlay;
-    public Object pendingView;
-    public Object primaryView;
-    public Object secondaryView;
-    public static Object view;
+    public unnamed.ControlsBinder.OverlayValue overlay;
+    public java.lang.Object pendingView;
+    public java.lang.Object primaryView;
+    public java.lang.Object secondaryView;
+    public android.view.View view;
     public ControlsBinder(Object... args) {}
     public <R> R bind(Object... args) { return null; }
     public static <R> R fadeIn(Object... args) { return null; }
@@ -19,6 +19,10 @@ public class ControlsBinder {
     public <R> R reset(Object... args) { return null; }
     public <R> R resetControls(Object... args) { return null; }
     public <R> R resume(Object... args) { return null; }
-    public <R> R start(Object... args) { return null; }
     public <R> R unbind(Object... args) { return null; }
+    public static class OverlayValue {
+        public OverlayValue(Object... args) {}
+        public <R> R setVisibility(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ControlsBinding {
-    public Object view;
+    public java.lang.Object view;
     public ControlsBinding(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ControlsHideHandler {
     public ControlsHideHandler(Object... args) {}
-    public static <R> R dispatch(Object... args) { return null; }
+    public <R> R dispatch(Object... args) { return null; }
 }

@@ -2,16 +2,20 @@
 package unnamed;
 
 public class ControlsOverlay {
-    public Object interrupted;
-    public static Object playerEnabled;
-    public Object playing;
-    public unnamed.ControlsOverlay zoomController;
+    public boolean interrupted;
+    public boolean playerEnabled;
+    public boolean playing;
+    public unnamed.ControlsOverlay.ZoomControllerValue zoomController;
     public ControlsOverlay(Object... args) {}
     public <R> R cancelFadeAnimation(Object... args) { return null; }
-    public static <R> R hide(Object... args) { return null; }
-    public static <R> R onStateEvent(Object... args) { return null; }
-    public static <R> R onVisibilityEvent(Object... args) { return null; }
-    public <R> R setPhase(Object... args) { return null; }
+    public <R> R hide(Object... args) { return null; }
+    public <R> R onStateEvent(Object... args) { return null; }
+    public <R> R onVisibilityEvent(Object... args) { return null; }
     public <R> R setPlaying(Object... args) { return null; }
     public <R> R showControls(Object... args) { return null; }
+    public static class ZoomControllerValue {
+        public ZoomControllerValue(Object... args) {}
+        public <R> R setPhase(Object... args) { return null; }
+    }
+
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ControlsOverlayView {
-    public Object overlayBinding;
-    public Object overlayController;
-    public Object sessionCallback;
+    public unnamed.OverlayBinding overlayBinding;
+    public unnamed.OverlayController overlayController;
+    public unnamed.SessionCallback sessionCallback;
     public ControlsOverlayView(Object... args) {}
     public <R> R findViewById(Object... args) { return null; }
     public <R> R reset(Object... args) { return null; }

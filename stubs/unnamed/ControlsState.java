@@ -3,10 +3,10 @@ package unnamed;
 
 public class ControlsState {
     public boolean animated;
-    public Object hidden;
-    public Object pending;
+    public boolean hidden;
+    public boolean pending;
     public ControlsState(Object... args) {}
-    public <R> R isLocked(Object... args) { return null; }
+    public boolean isLocked(Object... args) { return false; }
     public <R> R show(Object... args) { return null; }
     public <R> R token(Object... args) { return null; }
 }

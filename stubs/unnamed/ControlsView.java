@@ -2,19 +2,18 @@
 package unnamed;
 
 public class ControlsView extends unnamed.ViewHolderBinder {
-    public Object a;
-    public static Object button;
-    public Object forwardTimeMs;
-    public Object rewindTimeMs;
-    public Object view;
+    public android.view.View a;
+    public java.lang.Object button;
+    public long forwardTimeMs;
+    public long rewindTimeMs;
     public ControlsView(Object... args) {}
     public <R> R animate(Object... args) { return null; }
     public boolean canCollapse(Object... args) { return false; }
-    public <R> R canExpand(Object... args) { return null; }
-    public static <R> R hide(Object... args) { return null; }
-    public static <R> R k(Object... args) { return null; }
+    public boolean canExpand(Object... args) { return false; }
+    public <R> R hide(Object... args) { return null; }
+    public <R> R k(Object... args) { return null; }
     public <R> R setExpanded(Object... args) { return null; }
     public <R> R setVisibility(Object... args) { return null; }
     public <R> R setVisibilityState(Object... args) { return null; }
-    public static <R> R show(Object... args) { return null; }
+    public <R> R show(Object... args) { return null; }
 }

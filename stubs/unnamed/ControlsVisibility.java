@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ControlsVisibility extends unnamed.ControlsVisibilityState {
-    public static Object CONTROLS_VISIBILITY_HIDDEN;
+    public static unnamed.ControlsVisibilityState CONTROLS_VISIBILITY_HIDDEN;
     public ControlsVisibility(Object... args) {}
-    public static <R> R addHideReason(Object... args) { return null; }
-    public static <R> R initialize(Object... args) { return null; }
-    public static <R> R removeHideReason(Object... args) { return null; }
+    public <R> R addHideReason(Object... args) { return null; }
+    public <R> R initialize(Object... args) { return null; }
+    public <R> R removeHideReason(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ControlsVisibilityController {
-    public Object editing;
-    public Object recording;
+    public boolean editing;
+    public boolean recording;
     public ControlsVisibilityController(Object... args) {}
-    public static <R> R applySelection(Object... args) { return null; }
+    public <R> R applySelection(Object... args) { return null; }
     public <R> R updateVisibility(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ControlsVisibilityReporter {
     public ControlsVisibilityReporter(Object... args) {}
-    public static <R> R report(Object... args) { return null; }
+    public <R> R report(Object... args) { return null; }
 }

@@ -2,13 +2,17 @@
 package unnamed;
 
 public class ConvertedPayload {
-    public static unnamed.ConvertedPayload DEFAULT_INSTANCE;
-    public Object canvasStickerIcon;
-    public Object executableScript;
-    public Object identifier;
-    public Object presenceBits;
-    public Object stickerValue;
-    public Object userInput;
+    public static unnamed.ConvertedPayload.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.PayloadValue canvasStickerIcon;
+    public unnamed.PayloadValue executableScript;
+    public unnamed.PayloadValue identifier;
+    public int presenceBits;
+    public unnamed.PayloadValue stickerValue;
+    public unnamed.PayloadValue userInput;
     public ConvertedPayload(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Converter {
-    public Object value;
+    public java.lang.Object value;
     public Converter(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class CookieService {
     public CookieService(Object... args) {}
-    public static <R> R startSignIn(Object... args) { return null; }
+    public <R> R startSignIn(Object... args) { return null; }
 }

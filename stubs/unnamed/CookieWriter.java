@@ -3,5 +3,5 @@ package unnamed;
 
 public class CookieWriter {
     public CookieWriter(Object... args) {}
-    public static <R> R setCookie(Object... args) { return null; }
+    public <R> R setCookie(Object... args) { return null; }
 }

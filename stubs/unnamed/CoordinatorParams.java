@@ -2,6 +2,7 @@
 package unnamed;
 
 public class CoordinatorParams {
-    public Object behavior;
+    public unnamed.CoordinatorBehavior behavior;
     public CoordinatorParams(Object... args) {}
+    public <R> R setBehavior(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CopyToClipboardAction {
-    public Object content;
+    public unnamed.ClipboardContent content;
     public CopyToClipboardAction(Object... args) {}
 }

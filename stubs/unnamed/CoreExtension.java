@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CoreExtension {
-    public static Object KEY;
+    public static java.lang.Object KEY;
     public CoreExtension(Object... args) {}
 }

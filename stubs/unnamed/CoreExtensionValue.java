@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CoreExtensionValue {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public CoreExtensionValue(Object... args) {}
 }

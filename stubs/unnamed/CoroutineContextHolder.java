@@ -3,5 +3,5 @@ package unnamed;
 
 public class CoroutineContextHolder {
     public CoroutineContextHolder(Object... args) {}
-    public <R> R plus(Object... args) { return null; }
+    public unnamed.buzn plus(Object... args) { return null; }
 }

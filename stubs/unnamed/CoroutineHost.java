@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CoroutineHost {
-    public static Object scope;
+    public java.lang.Object scope;
     public CoroutineHost(Object... args) {}
 }

@@ -1,6 +1,9 @@
 // Generated stand-in for the video app's unnamed.CoroutineLambda (plain, made from the tree's uses).
 package unnamed;
 
-public class CoroutineLambda {
+public class CoroutineLambda extends unnamed.Continuation {
     public CoroutineLambda(Object... args) {}
+    public unnamed.Continuation create(java.lang.Object p0, unnamed.Continuation p1) { return null; }
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
 }

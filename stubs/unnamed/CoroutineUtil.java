@@ -3,9 +3,9 @@ package unnamed;
 
 public class CoroutineUtil {
     public CoroutineUtil(Object... args) {}
-    public static <R> R areEqual(Object... args) { return null; }
+    public static boolean areEqual(Object... args) { return false; }
     public static <R> R getOrNull(Object... args) { return null; }
-    public static <R> R isMainThread(Object... args) { return null; }
+    public static boolean isMainThread(Object... args) { return false; }
     public static <R> R launch(Object... args) { return null; }
     public static <R> R orNull(Object... args) { return null; }
 }

@@ -3,17 +3,23 @@ package unnamed;
 
 public class CoroutineUtils {
     public CoroutineUtils(Object... args) {}
-    public static <R> R areEqual(Object... args) { return null; }
+    public static boolean areEqual(Object... args) { return false; }
     public static <R> R async(Object... args) { return null; }
-    public static <R> R c(Object... args) { return null; }
-    public static <R> R equal(Object... args) { return null; }
+    public static boolean c(Object... args) { return false; }
+    public static boolean equal(Object... args) { return false; }
     public static boolean equalsSafe(Object... args) { return false; }
-    public static <R> R isEqual(Object... args) { return null; }
-    public static <R> R launch(Object... args) { return null; }
+    public static boolean isEqual(Object... args) { return false; }
+    public static unnamed.Job launch(Object... args) { return null; }
     public static <R> R orNull(Object... args) { return null; }
     public static <R> R reportMissing(Object... args) { return null; }
     public static <R> R runWithContext(Object... args) { return null; }
+    public static unnamed.CoroutineUtils.SResult s(Object... args) { return null; }
     public static <R> R throwUninitialized(Object... args) { return null; }
     public static <R> R throwUninitializedProperty(Object... args) { return null; }
     public static <R> R unwrap(Object... args) { return null; }
+    public static class SResult {
+        public SResult(Object... args) {}
+        public <R> R o(Object... args) { return null; }
+    }
+
 }

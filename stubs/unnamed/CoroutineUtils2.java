@@ -3,7 +3,7 @@ package unnamed;
 
 public class CoroutineUtils2 {
     public CoroutineUtils2(Object... args) {}
-    public static <R> R al(Object... args) { return null; }
+    public static boolean al(Object... args) { return false; }
     public static <R> R asMutable(Object... args) { return null; }
     public static <R> R atLeast(Object... args) { return null; }
     public static <R> R clamp(Object... args) { return null; }
@@ -11,10 +11,11 @@ public class CoroutineUtils2 {
     public static <R> R coerceAtLeast(Object... args) { return null; }
     public static <R> R coerceAtMost(Object... args) { return null; }
     public static <R> R coerceIn(Object... args) { return null; }
-    public static <R> R contains(Object... args) { return null; }
+    public static boolean contains(Object... args) { return false; }
+    public static <R> R createScope(Object... args) { return null; }
     public static boolean endsWith(Object... args) { return false; }
     public static <R> R initialCapacity(Object... args) { return null; }
-    public static <R> R isBlank(Object... args) { return null; }
+    public static boolean isBlank(Object... args) { return false; }
     public static <R> R rangeOf(Object... args) { return null; }
     public static <R> R rangeUntil(Object... args) { return null; }
     public static <R> R replace(Object... args) { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CountFormatter {
     public CountFormatter(Object... args) {}
-    public static <R> R format(Object... args) { return null; }
-    public static <R> R formatEmpty(Object... args) { return null; }
+    public <R> R format(Object... args) { return null; }
+    public <R> R formatEmpty(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CountTracker {
-    public static Object count;
+    public int count;
     public CountTracker(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CountVerifiers {
-    public static Object offsetCountVerifier;
+    public static java.lang.Object offsetCountVerifier;
     public CountVerifiers(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CountdownLabel {
-    public Object text;
+    public java.lang.String text;
     public CountdownLabel(Object... args) {}
     public <R> R refresh(Object... args) { return null; }
     public <R> R setSeconds(Object... args) { return null; }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class CountdownProto {
-    public static unnamed.CountdownProto DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object expired;
-    public Object remainingSeconds;
+    public static unnamed.CountdownProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField;
+    public boolean expired;
+    public int remainingSeconds;
     public CountdownProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,13 +2,17 @@
 package unnamed;
 
 public class CountdownState {
-    public static unnamed.CountdownState DEFAULT_INSTANCE;
-    public Object active;
-    public Object bitField;
-    public long remaining;
-    public static Object remainingMillis;
-    public static Object running;
-    public Object total;
+    public static unnamed.CountdownState.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public boolean active;
+    public int bitField;
+    public int remaining;
+    public java.lang.Object remainingMillis;
+    public boolean running;
+    public int total;
     public CountdownState(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

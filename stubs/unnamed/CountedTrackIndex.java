@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CountedTrackIndex {
-    public static Object count;
+    public int count;
     public CountedTrackIndex(Object... args) {}
 }

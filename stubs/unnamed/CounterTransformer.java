@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.CounterTransformer (plain, made from the tree's uses).
 package unnamed;
 
-public class CounterTransformer extends unnamed.Transformer {
+public class CounterTransformer implements unnamed.Transformer {
     public CounterTransformer(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CrashChecker {
-    public Object crashContext;
-    public Object flags;
-    public Object nativeCrashDetectorProvider;
-    public Object tracer;
+    public java.lang.Object crashContext;
+    public java.lang.Object flags;
+    public java.lang.Object nativeCrashDetectorProvider;
+    public java.lang.Object tracer;
     public CrashChecker(Object... args) {}
 }

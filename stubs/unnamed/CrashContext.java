@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CrashContext {
-    public Object context;
+    public java.lang.Object context;
     public CrashContext(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CrashHandler {
-    public Object previousHandler;
+    public java.lang.Thread.UncaughtExceptionHandler previousHandler;
     public CrashHandler(Object... args) {}
     public static <R> R handle(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CrashStatsCollector {
     public CrashStatsCollector(Object... args) {}
-    public static <R> R collect(Object... args) { return null; }
+    public <R> R collect(Object... args) { return null; }
     public <R> R release(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CrashType {
     public static unnamed.CrashType ANR;
-    public static Object JAVA_CRASH;
-    public Object fileName;
+    public static java.lang.Object JAVA_CRASH;
+    public java.lang.Object fileName;
     public CrashType(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CreateBackstagePostDialogCommand {
-    public Object activity;
-    public Object activityLauncherProvider;
-    public Object errorLoggerProvider;
-    public Object navigationStateProvider;
+    public java.lang.Object activity;
+    public java.lang.Object activityLauncherProvider;
+    public java.lang.Object errorLoggerProvider;
+    public java.lang.Object navigationStateProvider;
     public CreateBackstagePostDialogCommand(Object... args) {}
 }

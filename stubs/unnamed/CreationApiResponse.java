@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CreationApiResponse {
-    public Object payload;
+    public java.lang.Object payload;
     public CreationApiResponse(Object... args) {}
 }

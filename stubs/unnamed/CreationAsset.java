@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CreationAsset {
-    public Object extras;
-    public Object media;
-    public Object mediaCase;
+    public unnamed.AssetExtras extras;
+    public java.lang.Object media;
+    public int mediaCase;
     public CreationAsset(Object... args) {}
 }

@@ -1,10 +1,6 @@
 // Generated stand-in for the video app's unnamed.CreationAssetApplicator (plain, made from the tree's uses).
 package unnamed;
 
-public class CreationAssetApplicator {
-    public static Object awaw;
-    public static Object axkr;
-    public static Object ayob;
-    public static Object cas;
-    public CreationAssetApplicator(Object... args) {}
+public interface CreationAssetApplicator {
+    public default com.google.common.util.concurrent.ListenableFuture prepareMedia(unnamed.CreationAsset p0, unnamed.banx p1, unnamed.CreationCallback p2) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CreationAssetType {
-    public static Object IMAGE;
-    public static Object VIDEO;
+    public static java.lang.Object IMAGE;
+    public static java.lang.Object VIDEO;
     public CreationAssetType(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }
 }

@@ -5,5 +5,4 @@ public class CreationButtons {
     public com.google.android.libraries.youtube.creation.common.ui.CreationButtonView exportButton;
     public com.google.android.libraries.youtube.creation.common.ui.CreationButtonView recordButton;
     public CreationButtons(Object... args) {}
-    public <R> R setOnClickListener(Object... args) { return null; }
 }

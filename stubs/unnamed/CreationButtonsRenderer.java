@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CreationButtonsRenderer {
-    public Object bitField;
+    public int bitField;
     public unnamed.ExtendableMessage primaryButtonRenderer;
     public unnamed.ExtendableMessage secondaryButtonRenderer;
     public unnamed.ExtendableMessage youtubeButtonRenderer;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CreationCameraConfigBuilder {
-    public Object extraBottomPaddingObservable;
+    public java.lang.Object extraBottomPaddingObservable;
     public CreationCameraConfigBuilder(Object... args) {}
-    public static <R> R build(Object... args) { return null; }
+    public <R> R build(Object... args) { return null; }
     public <R> R setUseCameraPreviewContainer(Object... args) { return null; }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class CreationCommand {
-    public Object appliedCommand;
-    public static Object extension;
-    public Object followUpCommand;
-    public Object items;
-    public Object presenceBits;
+    public java.lang.Object appliedCommand;
+    public static java.lang.Object extension;
+    public java.lang.Object followUpCommand;
+    public java.util.List items;
+    public int presenceBits;
     public CreationCommand(Object... args) {}
 }

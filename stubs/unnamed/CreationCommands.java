@@ -3,5 +3,5 @@ package unnamed;
 
 public class CreationCommands {
     public CreationCommands(Object... args) {}
-    public static int isAlreadyApplied(Object... args) { return 0; }
+    public static boolean isAlreadyApplied(Object... args) { return false; }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class CreationCompositionEvent {
-    public Object action;
-    public Object bitField0;
+    public unnamed.ReportAction action;
+    public int bitField0;
     public static unnamed.GeneratedExtension creationCompositionEvent;
-    public Object payload;
-    public Object payloadCase;
+    public unnamed.ReportRequest payload;
+    public int payloadCase;
     public CreationCompositionEvent(Object... args) {}
     public <R> R toBuilder(Object... args) { return null; }
 }

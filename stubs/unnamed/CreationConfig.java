@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CreationConfig {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public static unnamed.CreationConfig DEFAULT_INSTANCE;
-    public Object surface;
+    public java.lang.Object surface;
     public CreationConfig(Object... args) {}
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class CreationConfigs {
     public CreationConfigs(Object... args) {}
     public static <R> R getCreationConfig(Object... args) { return null; }
-    public static <R> R isCursorEnabled(Object... args) { return null; }
+    public static boolean isCursorEnabled(Object... args) { return false; }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class CreationContext {
-    public Object context;
+    public java.lang.Object context;
     public CreationContext(Object... args) {}
-    public <R> R surfaces(Object... args) { return null; }
+    public unnamed.CreationContext.SurfacesResult surfaces(Object... args) { return null; }
+    public static class SurfacesResult {
+        public SurfacesResult(Object... args) {}
+        public boolean contains(Object... args) { return false; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CreationCropDismissCommand {
-    public static Object extension;
+    public static java.lang.Object extension;
     public CreationCropDismissCommand(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class CreationData {
-    public static unnamed.CreationData DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object launchInfo;
+    public static unnamed.CreationData.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.CameraLaunchInfo launchInfo;
     public CreationData(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CreationFeature {
     public static unnamed.CreationFeature CREATION_FEATURE_UNSPECIFIED;
-    public static Object CREATION_FEATURE_VIDEO_PICKER;
+    public static java.lang.Object CREATION_FEATURE_VIDEO_PICKER;
     public CreationFeature(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CreationFeatureProto {
-    public static Object featureValue;
+    public java.lang.Object featureValue;
     public CreationFeatureProto(Object... args) {}
 }

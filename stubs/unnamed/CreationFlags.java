@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CreationFlags {
-    public Object experiments;
+    public java.lang.Object experiments;
     public CreationFlags(Object... args) {}
-    public <R> R isPlaybackCheckEnabled(Object... args) { return null; }
-    public <R> R isRemoteIconEnabled(Object... args) { return null; }
-    public <R> R isTimelineEditorEnabled(Object... args) { return null; }
+    public boolean isPlaybackCheckEnabled(Object... args) { return false; }
+    public boolean isRemoteIconEnabled(Object... args) { return false; }
+    public boolean isTimelineEditorEnabled(Object... args) { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CreationHeaderHolder {
-    public Object context;
-    public Object iconTable;
+    public android.content.Context context;
+    public unnamed.IconTableSource iconTable;
     public CreationHeaderHolder(Object... args) {}
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class CreationHostFragment extends unnamed.HostFragment {
-    public unnamed.Lifecycle lifecycleRegistry;
-    public Object view;
+    public unnamed.CreationHostFragment.LifecycleRegistryValue lifecycleRegistry;
     public CreationHostFragment(Object... args) {}
     public boolean isStateSaved(Object... args) { return false; }
+    public static class LifecycleRegistryValue {
+        public java.lang.Object state;
+        public LifecycleRegistryValue(Object... args) {}
+    }
+
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CreationItem {
-    public static unnamed.CompositionInfo compositionInfo;
-    public static Object id;
-    public Object link;
-    public static Object presenceBits;
+    public unnamed.CompositionInfo compositionInfo;
+    public java.lang.String id;
+    public unnamed.ItemLink link;
+    public int presenceBits;
     public CreationItem(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CreationItemLoader {
-    public static Object eventLogger;
-    public Object executor;
-    public Object store;
+    public java.lang.Object eventLogger;
+    public java.lang.Object executor;
+    public java.lang.Object store;
     public CreationItemLoader(Object... args) {}
-    public static <R> R load(Object... args) { return null; }
+    public <R> R load(Object... args) { return null; }
 }

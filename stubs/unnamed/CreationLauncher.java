@@ -3,5 +3,5 @@ package unnamed;
 
 public class CreationLauncher {
     public CreationLauncher(Object... args) {}
-    public <R> R launch(Object... args) { return null; }
+    public boolean launch(Object... args) { return false; }
 }

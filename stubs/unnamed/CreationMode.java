@@ -7,10 +7,10 @@ public class CreationMode {
     public static unnamed.CreationMode CREATION_MODE_CREATE;
     public static unnamed.CreationMode CREATION_MODE_LIVE;
     public static unnamed.CreationMode CREATION_MODE_POSTS;
-    public static boolean CREATION_MODE_SHORTS;
+    public static unnamed.CreationMode CREATION_MODE_SHORTS;
     public static unnamed.CreationMode CREATION_MODE_UNKNOWN;
-    public static Object CREATION_MODE_UPLOADS;
-    public Object number;
+    public static java.lang.Object CREATION_MODE_UPLOADS;
+    public java.lang.Object number;
     public CreationMode(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }
     public <R> R name(Object... args) { return null; }

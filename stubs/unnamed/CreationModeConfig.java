@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CreationModeConfig {
-    public Object extensions;
+    public unnamed.ExtendableProto extensions;
     public CreationModeConfig(Object... args) {}
 }

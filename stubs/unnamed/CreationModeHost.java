@@ -1,9 +1,19 @@
 // Generated stand-in for the video app's unnamed.CreationModeHost (plain, made from the tree's uses).
 package unnamed;
 
-public class CreationModeHost {
-    public static Object StartCreationProtos;
-    public CreationModeHost(Object... args) {}
-    public <R> R sendModeChangeLog(Object... args) { return null; }
-    public static <R> R showCameraFragment(Object... args) { return null; }
+public interface CreationModeHost {
+    public default <R> R sendModeChangeLog(Object... args) { return null; }
+    public default <R> R showCameraFragment(Object... args) { return null; }
+    public default j$.util.Optional getShortsRuntime() { return null; }
+    public default void setCreationMode(unnamed.CreationMode p0) {}
+    public default unnamed.CreationMode getCurrentMode() { return null; }
+    public default void selectMode(unnamed.CreationMode p0, unnamed.ByteBlob p1) {}
+    public default void reloadLiveMode() {}
+    public default void onStartCreationFailed(java.lang.Throwable p0) {}
+    public default void showCreationFragment(unnamed.HostFragment p0) {}
+    public default void requestStartCreation(unnamed.StartCreationConfig p0, unnamed.ByteBlob p1) {}
+    public default unnamed.ModeSwitcherController getModeSwitcherController() { return null; }
+    public default void onPermissionResult(boolean p0) {}
+    public default void startCreationWithConfig(j$.util.Optional p0) {}
+    public default unnamed.EventSink getEventSink() { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CreationModeOptions {
-    public Object flags;
-    public static boolean persistenceDisabled;
+    public int flags;
+    public boolean persistenceDisabled;
     public unnamed.StartCreationConfig startConfig;
     public CreationModeOptions(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CreationModeOptionsExtension {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public CreationModeOptionsExtension(Object... args) {}
 }

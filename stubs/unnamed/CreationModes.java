@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CreationModes {
-    public Object renderer;
+    public unnamed.ExtendableProto renderer;
     public CreationModes(Object... args) {}
 }

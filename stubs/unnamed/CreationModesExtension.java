@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CreationModesExtension {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public CreationModesExtension(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CreationModesSwitcherView {
-    public Object m;
+    public unnamed.LayoutManager m;
     public CreationModesSwitcherView(Object... args) {}
 }

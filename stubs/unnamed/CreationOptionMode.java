@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CreationOptionMode {
-    public static Object VERIFIER;
+    public static java.lang.Object VERIFIER;
     public CreationOptionMode(Object... args) {}
 }

@@ -2,12 +2,16 @@
 package unnamed;
 
 public class CreationPageProto {
-    public static unnamed.CreationPageProto a;
-    public Object b;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
+    public static unnamed.CreationPageProto.AValue a;
+    public int b;
+    public java.lang.Object d;
+    public java.lang.Object e;
+    public java.lang.String f;
+    public unnamed.PageConfig g;
     public CreationPageProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CreationPageResponse {
-    public static Object a;
+    public static java.lang.Object a;
     public CreationPageResponse(Object... args) {}
 }

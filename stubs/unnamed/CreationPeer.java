@@ -3,6 +3,6 @@ package unnamed;
 
 public class CreationPeer {
     public CreationPeer(Object... args) {}
-    public static <R> R play(Object... args) { return null; }
-    public static <R> R setPaused(Object... args) { return null; }
+    public <R> R play(Object... args) { return null; }
+    public <R> R setPaused(Object... args) { return null; }
 }

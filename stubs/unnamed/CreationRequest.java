@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CreationRequest {
-    public Object creationConfig;
+    public unnamed.CreationConfig creationConfig;
     public CreationRequest(Object... args) {}
 }

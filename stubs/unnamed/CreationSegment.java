@@ -2,9 +2,13 @@
 package unnamed;
 
 public class CreationSegment {
-    public static unnamed.CreationSegment DEFAULT_INSTANCE;
-    public Object attribution;
-    public Object bitField0;
+    public static unnamed.CreationSegment.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.SegmentAttribution attribution;
+    public int bitField0;
     public CreationSegment(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

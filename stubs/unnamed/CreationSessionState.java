@@ -3,9 +3,9 @@ package unnamed;
 
 public class CreationSessionState {
     public static unnamed.CreationSessionState DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object enabled;
-    public Object metadata;
-    public Object serializedData;
+    public int bitField0;
+    public boolean enabled;
+    public unnamed.CreationMetadata metadata;
+    public unnamed.banx serializedData;
     public CreationSessionState(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CreationSettings {
-    public static Object effectState;
-    public Object presenceBits;
-    public Object toggleEnabled;
+    public unnamed.EffectState effectState;
+    public int presenceBits;
+    public boolean toggleEnabled;
     public CreationSettings(Object... args) {}
-    public static <R> R toBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
 }

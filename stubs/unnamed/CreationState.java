@@ -9,6 +9,6 @@ public class CreationState {
     public static unnamed.CreationState IMAGE_PREVIEW_SELECT;
     public static unnamed.CreationState TEXT_ART_EDITOR;
     public CreationState(Object... args) {}
-    public <R> R isGallery(Object... args) { return null; }
-    public <R> R ordinal(Object... args) { return null; }
+    public boolean isGallery(Object... args) { return false; }
+    public int ordinal(Object... args) { return 0; }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class CreationSurface {
-    public static Object SHORTS_CREATION_SURFACE_BOTTOM_SHEET_CAMERA;
-    public static Object SHORTS_CREATION_SURFACE_BOTTOM_SHEET_UPLOAD;
-    public static Object SHORTS_CREATION_SURFACE_FIRST_PARTY_SHARE;
-    public static Object SHORTS_CREATION_SURFACE_PEBBLES_CHAT_COMPOSER_CAMERA;
-    public static Object SHORTS_CREATION_SURFACE_PEBBLES_CHAT_COMPOSER_UPLOAD;
+    public static java.lang.Object SHORTS_CREATION_SURFACE_BOTTOM_SHEET_CAMERA;
+    public static java.lang.Object SHORTS_CREATION_SURFACE_BOTTOM_SHEET_UPLOAD;
+    public static java.lang.Object SHORTS_CREATION_SURFACE_FIRST_PARTY_SHARE;
+    public static java.lang.Object SHORTS_CREATION_SURFACE_PEBBLES_CHAT_COMPOSER_CAMERA;
+    public static java.lang.Object SHORTS_CREATION_SURFACE_PEBBLES_CHAT_COMPOSER_UPLOAD;
     public static unnamed.CreationSurface SHORTS_CREATION_SURFACE_UNKNOWN;
     public CreationSurface(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class CreationTimeEntity {
-    public Object data;
+    public unnamed.CreationTimeEntity.DataValue data;
     public CreationTimeEntity(Object... args) {}
     public <R> R getCreationTimeUtcSeconds(Object... args) { return null; }
+    public static class DataValue {
+        public int presenceBits;
+        public DataValue(Object... args) {}
+    }
+
 }

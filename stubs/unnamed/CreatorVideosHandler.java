@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CreatorVideosHandler {
-    public static unnamed.ErrorLogger2 creatorLogger;
+    public unnamed.ErrorLogger2 creatorLogger;
     public CreatorVideosHandler(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CropInsets {
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
+    public float bottom;
+    public float left;
+    public float right;
+    public float top;
     public CropInsets(Object... args) {}
 }

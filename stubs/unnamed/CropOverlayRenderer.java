@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CropOverlayRenderer {
-    public Object aspectRatio;
+    public float aspectRatio;
     public CropOverlayRenderer(Object... args) {}
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public class CropProto {
-    public Object bottom;
-    public Object endMillis;
-    public Object left;
-    public Object overlayId;
-    public Object presenceBits;
-    public Object right;
-    public Object startMillis;
-    public Object top;
-    public Object transition;
+    public java.lang.Object bottom;
+    public int endMillis;
+    public float left;
+    public java.lang.Object overlayId;
+    public int presenceBits;
+    public float right;
+    public int startMillis;
+    public java.lang.Object top;
+    public unnamed.barg transition;
     public CropProto(Object... args) {}
 }

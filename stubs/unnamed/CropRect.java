@@ -2,12 +2,12 @@
 package unnamed;
 
 public class CropRect {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public CropRect(Object... args) {}
     public <R> R cropHeight(Object... args) { return null; }
     public <R> R cropWidth(Object... args) { return null; }
     public <R> R frameHeight(Object... args) { return null; }
     public <R> R frameWidth(Object... args) { return null; }
-    public <R> R left(Object... args) { return null; }
-    public <R> R top(Object... args) { return null; }
+    public float left(Object... args) { return 0; }
+    public float top(Object... args) { return 0; }
 }

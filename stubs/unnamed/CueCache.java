@@ -3,6 +3,6 @@ package unnamed;
 
 public class CueCache {
     public CueCache(Object... args) {}
-    public static <R> R assignCue(Object... args) { return null; }
-    public static <R> R scheduleRange(Object... args) { return null; }
+    public <R> R assignCue(Object... args) { return null; }
+    public <R> R scheduleRange(Object... args) { return null; }
 }

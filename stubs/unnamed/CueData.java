@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CueData {
-    public Object adCpn;
+    public java.lang.String adCpn;
     public CueData(Object... args) {}
 }

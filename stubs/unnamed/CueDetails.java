@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CueDetails {
-    public static Object adCpn;
+    public java.lang.String adCpn;
     public CueDetails(Object... args) {}
     public <R> R getId(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class CueEntry {
-    public Object adId;
-    public Object cue;
+    public java.lang.String adId;
+    public java.lang.Object cue;
     public CueEntry(Object... args) {}
     public <R> R getData(Object... args) { return null; }
-    public <R> R hasData(Object... args) { return null; }
+    public boolean hasData(Object... args) { return false; }
 }

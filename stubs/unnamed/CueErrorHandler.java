@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CueErrorHandler {
-    public static Object INSTANCE;
+    public static java.lang.Object INSTANCE;
     public CueErrorHandler(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CueRange {
-    public Object id;
-    public Object identifier;
-    public Object type;
+    public java.lang.Object id;
+    public java.lang.String identifier;
+    public java.lang.Object type;
     public CueRange(Object... args) {}
 }

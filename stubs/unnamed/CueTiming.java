@@ -2,6 +2,12 @@
 package unnamed;
 
 public class CueTiming {
-    public Object range;
+    public unnamed.CueTiming.RangeValue range;
     public CueTiming(Object... args) {}
+    public static class RangeValue {
+        public java.lang.Object endMs;
+        public java.lang.Object startMs;
+        public RangeValue(Object... args) {}
+    }
+
 }

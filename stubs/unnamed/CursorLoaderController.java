@@ -2,9 +2,18 @@
 package unnamed;
 
 public class CursorLoaderController {
-    public android.database.Cursor cursor;
-    public unnamed.CursorLoaderController cursorState;
-    public Object listener;
-    public Object stale;
+    public unnamed.CursorLoaderController.CursorStateValue cursorState;
+    public unnamed.CursorLoaderController.ListenerValue listener;
     public CursorLoaderController(Object... args) {}
+    public static class CursorStateValue {
+        public android.database.Cursor cursor;
+        public boolean stale;
+        public CursorStateValue(Object... args) {}
+    }
+
+    public static class ListenerValue {
+        public ListenerValue(Object... args) {}
+        public <R> R onCursorChanged(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CurveProperties {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public CurveProperties(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CurveSetting {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public CurveSetting(Object... args) {}
 }

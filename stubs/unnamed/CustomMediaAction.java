@@ -2,6 +2,10 @@
 package unnamed;
 
 public class CustomMediaAction {
-    public static Object scheduler;
+    public java.lang.Object scheduler;
     public CustomMediaAction(Object... args) {}
+    protected unnamed.DisposableSubscription buildStream(unnamed.ActionRefresher p0) { return null; }
+    public int getIconResId() { return 0; }
+    public int getLabelResId() { return 0; }
+    public java.lang.String getAction() { return null; }
 }

@@ -2,11 +2,15 @@
 package unnamed;
 
 public class DataCollectionInfo {
-    public static unnamed.DataCollectionInfo DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object dataListening_;
-    public Object permissionsGranted_;
-    public Object timeSinceLastUse_;
+    public static unnamed.DataCollectionInfo.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0_;
+    public boolean dataListening_;
+    public boolean permissionsGranted_;
+    public long timeSinceLastUse_;
     public DataCollectionInfo(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,14 @@
 package unnamed;
 
 public class DataEntry {
-    public Object listeners;
-    public Object mainTarget;
-    public Object pending;
+    public unnamed.DataEntry.ListenersValue listeners;
+    public java.lang.Object mainTarget;
+    public java.util.List pending;
     public DataEntry(Object... args) {}
+    public <R> R replay(Object... args) { return null; }
+    public static class ListenersValue {
+        public ListenersValue(Object... args) {}
+        public <R> R add(Object... args) { return null; }
+    }
+
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class DataHashBuilder {
-    public Object algorithm;
-    public Object exclusions;
-    public Object hash;
-    public Object name;
+    public java.lang.Object algorithm;
+    public java.lang.Object exclusions;
+    public java.lang.Object hash;
+    public java.lang.Object name;
     public DataHashBuilder(Object... args) {}
     public <R> R setExclusions(Object... args) { return null; }
 }

@@ -2,11 +2,16 @@
 package unnamed;
 
 public class DataHashProto {
-    public static unnamed.DataHashProto DEFAULT_INSTANCE;
-    public Object algorithm;
-    public Object bitField;
-    public Object exclusions;
-    public Object hash;
-    public Object name;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object algorithm;
+    public int bitField;
+    public java.lang.Object exclusions;
+    public unnamed.DataHashProto.HashValue hash;
+    public java.lang.Object name;
     public DataHashProto(Object... args) {}
+    public static class HashValue {
+        public HashValue(Object... args) {}
+        public <R> R G(Object... args) { return null; }
+    }
+
 }

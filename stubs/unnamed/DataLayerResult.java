@@ -2,8 +2,7 @@
 package unnamed;
 
 public class DataLayerResult {
-    public unnamed.btpf initial;
-    public Object updates;
+    public unnamed.SecondaryEntityStores.ForAccountResult.ObserveEntityResult.HResult initial;
+    public unnamed.btpw updates;
     public DataLayerResult(Object... args) {}
-    public <R> R i(Object... args) { return null; }
 }

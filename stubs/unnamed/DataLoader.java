@@ -3,8 +3,8 @@ package unnamed;
 
 public class DataLoader {
     public DataLoader(Object... args) {}
-    public static <R> R loadAll(Object... args) { return null; }
-    public static <R> R loadFirst(Object... args) { return null; }
-    public static <R> R loadLatest(Object... args) { return null; }
-    public static <R> R loadNext(Object... args) { return null; }
+    public <R> R loadAll(Object... args) { return null; }
+    public <R> R loadFirst(Object... args) { return null; }
+    public <R> R loadLatest(Object... args) { return null; }
+    public <R> R loadNext(Object... args) { return null; }
 }

@@ -2,7 +2,17 @@
 package unnamed;
 
 public class DataOwner {
-    public Object dataSource;
+    public unnamed.DataOwner.DataSourceValue dataSource;
     public DataOwner(Object... args) {}
-    public <R> R isReady(Object... args) { return null; }
+    public boolean isReady(Object... args) { return false; }
+    public static class DataSourceValue {
+        public DataSourceValue(Object... args) {}
+        public unnamed.DataOwner.DataSourceValue.EmitOnResult emitOn(Object... args) { return null; }
+        public static class EmitOnResult {
+            public EmitOnResult(Object... args) {}
+            public <R> R listen(Object... args) { return null; }
+        }
+
+    }
+
 }

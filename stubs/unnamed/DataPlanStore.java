@@ -3,4 +3,10 @@ package unnamed;
 
 public class DataPlanStore {
     public DataPlanStore(Object... args) {}
+    public unnamed.DataPlanStore.ObserveResult observe(Object... args) { return null; }
+    public static class ObserveResult {
+        public ObserveResult(Object... args) {}
+        public <R> R V(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class DataRequester {
     public DataRequester(Object... args) {}
-    public static <R> R request(Object... args) { return null; }
+    public <R> R request(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DataSavingState {
     public boolean autoPlayDisabled;
-    public Object isEnabled;
+    public boolean isEnabled;
     public boolean limitDataMode;
     public boolean lowDataMode;
     public boolean prefetchDisabled;

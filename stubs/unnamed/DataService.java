@@ -3,5 +3,5 @@ package unnamed;
 
 public class DataService {
     public DataService(Object... args) {}
-    public static <R> R fetchData(Object... args) { return null; }
+    public <R> R fetchData(Object... args) { return null; }
 }

@@ -2,10 +2,16 @@
 package unnamed;
 
 public class DataSource {
-    public static Object cache;
+    public unnamed.DataSource.CacheValue cache;
     public DataSource(Object... args) {}
     public <R> R get(Object... args) { return null; }
-    public <R> R indexOf(Object... args) { return null; }
+    public int indexOf(Object... args) { return 0; }
     public <R> R load(Object... args) { return null; }
     public <R> R observerAt(Object... args) { return null; }
+    public static class CacheValue {
+        public CacheValue(Object... args) {}
+        public <R> R remove(Object... args) { return null; }
+        public <R> R removeAll(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class DataSourceHolder {
     public DataSourceHolder(Object... args) {}
-    public <R> R stateUpdates(Object... args) { return null; }
+    public unnamed.DataSourceHolder.StateUpdatesResult stateUpdates(Object... args) { return null; }
+    public static class StateUpdatesResult {
+        public StateUpdatesResult(Object... args) {}
+        public <R> R observeOn(Object... args) { return null; }
+    }
+
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class DataStore {
-    public Object delegate;
-    public Object executor;
+    public java.lang.Object delegate;
+    public java.lang.Object executor;
     public unnamed.ExecutorPair executors;
     public DataStore(Object... args) {}
-    public static <R> R getData(Object... args) { return null; }
-    public static <R> R update(Object... args) { return null; }
+    public <R> R getData(Object... args) { return null; }
+    public <R> R update(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class DataStoreClient {
     public DataStoreClient(Object... args) {}
-    public static <R> R fetch(Object... args) { return null; }
+    public <R> R fetch(Object... args) { return null; }
 }

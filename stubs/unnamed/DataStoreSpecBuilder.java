@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DataStoreSpecBuilder {
-    public Object name;
+    public java.lang.String name;
     public DataStoreSpecBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setSchema(Object... args) { return null; }

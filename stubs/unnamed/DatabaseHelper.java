@@ -3,5 +3,10 @@ package unnamed;
 
 public class DatabaseHelper {
     public DatabaseHelper(Object... args) {}
-    public <R> R getWritableDatabase(Object... args) { return null; }
+    public unnamed.DatabaseHelper.GetWritableDatabaseResult getWritableDatabase(Object... args) { return null; }
+    public static class GetWritableDatabaseResult {
+        public GetWritableDatabaseResult(Object... args) {}
+        public <R> R delete(Object... args) { return null; }
+    }
+
 }

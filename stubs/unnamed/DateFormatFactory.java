@@ -3,5 +3,10 @@ package unnamed;
 
 public class DateFormatFactory {
     public DateFormatFactory(Object... args) {}
-    public static <R> R forPattern(Object... args) { return null; }
+    public static unnamed.DateFormatFactory.ForPatternResult forPattern(Object... args) { return null; }
+    public static class ForPatternResult {
+        public ForPatternResult(Object... args) {}
+        public <R> R print(Object... args) { return null; }
+    }
+
 }

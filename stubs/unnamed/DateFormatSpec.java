@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DateFormatSpec {
-    public Object dateStyle;
-    public Object timeStyle;
+    public java.lang.Object dateStyle;
+    public java.lang.Object timeStyle;
     public DateFormatSpec(Object... args) {}
 }

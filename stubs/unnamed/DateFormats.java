@@ -3,5 +3,10 @@ package unnamed;
 
 public class DateFormats {
     public DateFormats(Object... args) {}
-    public static <R> R forPattern(Object... args) { return null; }
+    public static unnamed.DateFormats.ForPatternResult forPattern(Object... args) { return null; }
+    public static class ForPatternResult {
+        public ForPatternResult(Object... args) {}
+        public <R> R withZone(Object... args) { return null; }
+    }
+
 }

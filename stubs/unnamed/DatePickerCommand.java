@@ -5,6 +5,6 @@ public class DatePickerCommand {
     public unnamed.DateValue initialDate;
     public unnamed.DateValue maxDate;
     public unnamed.DateValue minDate;
-    public Object resultKey;
+    public java.lang.String resultKey;
     public DatePickerCommand(Object... args) {}
 }

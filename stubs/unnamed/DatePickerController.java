@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DatePickerController {
-    public Object context;
+    public java.lang.Object context;
     public DatePickerController(Object... args) {}
     public static <R> R toMillis(Object... args) { return null; }
 }

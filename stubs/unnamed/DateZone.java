@@ -3,5 +3,11 @@ package unnamed;
 
 public class DateZone {
     public DateZone(Object... args) {}
-    public static <R> R getDefault(Object... args) { return null; }
+    public static <R> R forOffsetMillis(Object... args) { return null; }
+    public static unnamed.DateZone.GetDefaultResult getDefault(Object... args) { return null; }
+    public static class GetDefaultResult {
+        public GetDefaultResult(Object... args) {}
+        public <R> R getOffset(Object... args) { return null; }
+    }
+
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 public class Dav1dSettings {
     public Dav1dSettings(Object... args) {}
-    public <R> R adaptiveFrameDelay(Object... args) { return null; }
+    public boolean adaptiveFrameDelay(Object... args) { return false; }
     public boolean clearEndOfStreamBuffer(Object... args) { return false; }
     public <R> R decoderTuning(Object... args) { return null; }
     public int earlyThresholdUs(Object... args) { return 0; }
-    public <R> R forwardOutputStartTime(Object... args) { return null; }
+    public boolean forwardOutputStartTime(Object... args) { return false; }
     public int framesToBuffer(Object... args) { return 0; }
-    public <R> R rejectAfterRelease(Object... args) { return null; }
-    public <R> R trimBeforeStart(Object... args) { return null; }
+    public boolean rejectAfterRelease(Object... args) { return false; }
+    public boolean trimBeforeStart(Object... args) { return false; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class DeadlineMonitor {
-    public static Object MIN_REMAINING;
-    public static unnamed.DeadlineState deadlineState;
-    public static Object maxRemaining;
+    public static java.lang.Object MIN_REMAINING;
+    public unnamed.DeadlineState deadlineState;
+    public java.lang.Object maxRemaining;
     public DeadlineMonitor(Object... args) {}
 }

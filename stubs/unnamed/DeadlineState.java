@@ -3,6 +3,6 @@ package unnamed;
 
 public class DeadlineState {
     public j$.util.Optional deadline;
-    public Object lock;
+    public java.lang.Object lock;
     public DeadlineState(Object... args) {}
 }

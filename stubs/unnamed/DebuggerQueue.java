@@ -2,7 +2,17 @@
 package unnamed;
 
 public class DebuggerQueue {
-    public static Object executor;
-    public static Object pending;
+    public unnamed.DebuggerQueue.ExecutorValue executor;
+    public unnamed.DebuggerQueue.PendingValue pending;
     public DebuggerQueue(Object... args) {}
+    public static class ExecutorValue {
+        public ExecutorValue(Object... args) {}
+        public <R> R execute(Object... args) { return null; }
+    }
+
+    public static class PendingValue {
+        public PendingValue(Object... args) {}
+        public <R> R getAndDecrement(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DecodeCancellation {
-    public static Object decoder;
+    public unnamed.Decoder decoder;
     public DecodeCancellation(Object... args) {}
 }

@@ -2,9 +2,14 @@
 package unnamed;
 
 public class DecodeSession {
-    public Object callback;
-    public Object decoder;
-    public Object surface;
-    public Object surfaceTexture;
+    public unnamed.DecodeSession.CallbackValue callback;
+    public unnamed.Decoder decoder;
+    public android.view.Surface surface;
+    public java.lang.Object surfaceTexture;
     public DecodeSession(Object... args) {}
+    public static class CallbackValue {
+        public CallbackValue(Object... args) {}
+        public <R> R onError(Object... args) { return null; }
+    }
+
 }

@@ -2,15 +2,19 @@
 package unnamed;
 
 public class DecoderCapabilities {
-    public static unnamed.DecoderCapabilities DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object codecName;
-    public Object heightAlignment;
-    public Object maxHeight;
-    public Object maxWidth;
-    public Object minHeight;
-    public Object minWidth;
-    public Object widthAlignment;
+    public static unnamed.DecoderCapabilities.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField;
+    public java.lang.String codecName;
+    public int heightAlignment;
+    public int maxHeight;
+    public int maxWidth;
+    public int minHeight;
+    public int minWidth;
+    public int widthAlignment;
     public DecoderCapabilities(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class DecoderConfig {
-    public Object context;
+    public android.content.Context context;
     public unnamed.FrameProcessor frameProcessor;
-    public Object playerOption;
-    public Object sessionRef;
-    public Object taskRunner;
+    public java.lang.Object playerOption;
+    public java.lang.Object sessionRef;
+    public java.lang.Object taskRunner;
     public DecoderConfig(Object... args) {}
 }

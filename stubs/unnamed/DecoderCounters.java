@@ -2,21 +2,21 @@
 package unnamed;
 
 public class DecoderCounters {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object decoderInitCount;
-    public Object decoderReleaseCount;
-    public Object droppedBufferCount;
+    public int a;
+    public int b;
+    public int c;
+    public int decoderInitCount;
+    public int decoderReleaseCount;
+    public int droppedBufferCount;
     public int droppedInputBufferCount;
-    public long droppedToKeyframeCount;
-    public Object e;
-    public Object g;
-    public Object maxConsecutiveDroppedBufferCount;
-    public Object queuedInputBufferCount;
-    public Object renderedOutputBufferCount;
-    public Object skippedInputBufferCount;
-    public Object skippedOutputBufferCount;
+    public int droppedToKeyframeCount;
+    public int e;
+    public int g;
+    public java.lang.Object maxConsecutiveDroppedBufferCount;
+    public int queuedInputBufferCount;
+    public int renderedOutputBufferCount;
+    public int skippedInputBufferCount;
+    public int skippedOutputBufferCount;
     public DecoderCounters(Object... args) {}
     public <R> R update(Object... args) { return null; }
 }

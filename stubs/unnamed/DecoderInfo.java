@@ -3,7 +3,7 @@ package unnamed;
 
 public class DecoderInfo {
     public android.media.MediaCodecInfo.CodecCapabilities codecCapabilities;
-    public static Object name;
-    public Object secure;
+    public java.lang.String name;
+    public boolean secure;
     public DecoderInfo(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DecoderReuseEvaluation {
-    public Object result;
+    public int result;
     public DecoderReuseEvaluation(Object... args) {}
 }

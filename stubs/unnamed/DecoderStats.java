@@ -2,12 +2,12 @@
 package unnamed;
 
 public class DecoderStats {
-    public Object decoderInitCount;
-    public Object decoderReleaseCount;
-    public Object droppedBufferCount;
-    public Object queuedInputBufferCount;
-    public Object renderedOutputBufferCount;
-    public Object skippedInputBufferCount;
-    public Object skippedOutputBufferCount;
+    public int decoderInitCount;
+    public int decoderReleaseCount;
+    public int droppedBufferCount;
+    public int queuedInputBufferCount;
+    public int renderedOutputBufferCount;
+    public int skippedInputBufferCount;
+    public int skippedOutputBufferCount;
     public DecoderStats(Object... args) {}
 }

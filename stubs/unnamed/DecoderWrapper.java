@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DecoderWrapper extends unnamed.VideoDecoder {
-    public unnamed.DecoderWrapper dav1dDecoder;
+    public unnamed.DecoderWrapper.Dav1dDecoderValue dav1dDecoder;
     public DecoderWrapper(Object... args) {}
     public <R> R dequeueInputBuffer(Object... args) { return null; }
     public <R> R dequeueOutputBuffer(Object... args) { return null; }
@@ -10,7 +10,10 @@ public class DecoderWrapper extends unnamed.VideoDecoder {
     public <R> R queueInputBuffer(Object... args) { return null; }
     public <R> R release(Object... args) { return null; }
     public <R> R renderToSurface(Object... args) { return null; }
-    public <R> R setOutputMode(Object... args) { return null; }
-    public <R> R setOutputStartTimeUs(Object... args) { return null; }
     public <R> R submitInputBuffer(Object... args) { return null; }
+    public static class Dav1dDecoderValue {
+        public Dav1dDecoderValue(Object... args) {}
+        public <R> R setOutputMode(Object... args) { return null; }
+    }
+
 }

@@ -2,10 +2,20 @@
 package unnamed;
 
 public class DeeplinkCommand {
-    public Object bitField0;
-    public Object extraItems;
-    public Object items;
-    public Object url;
+    public int bitField0;
+    public unnamed.DeeplinkCommand.ExtraItemsValue extraItems;
+    public unnamed.DeeplinkCommand.ItemsValue items;
+    public java.lang.String url;
     public DeeplinkCommand(Object... args) {}
     public <R> R toBuilder(Object... args) { return null; }
+    public static class ExtraItemsValue {
+        public ExtraItemsValue(Object... args) {}
+        public int size(Object... args) { return 0; }
+    }
+
+    public static class ItemsValue {
+        public ItemsValue(Object... args) {}
+        public int size(Object... args) { return 0; }
+    }
+
 }

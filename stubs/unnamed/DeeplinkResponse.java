@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DeeplinkResponse {
-    public Object content;
-    public Object overlay;
+    public unnamed.ExtensionSlot content;
+    public unnamed.OverlaySlot overlay;
     public DeeplinkResponse(Object... args) {}
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class DeeplinkResult {
     public unnamed.CommentRenderer comment;
-    public Object endpoint;
+    public unnamed.ItemGroup endpoint;
     public unnamed.PromoEndpoint promo;
-    public Object sheet;
+    public unnamed.SheetCommand sheet;
     public DeeplinkResult(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class DefaultBinding {
-    public Object component;
-    public static Object configReceiver;
-    public static Object target;
+    public java.lang.Object component;
+    public java.lang.Object configReceiver;
+    public java.lang.Object target;
     public DefaultBinding(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DefaultComponentBuilder {
-    public Object dependency;
+    public unnamed.Dependency dependency;
     public DefaultComponentBuilder(Object... args) {}
-    public <R> R build(Object... args) { return null; }
+    public unnamed.BuiltComponent build(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class DefaultDownloadClientFactory {
     public DefaultDownloadClientFactory(Object... args) {}
+    public <R> R create(Object... args) { return null; }
 }

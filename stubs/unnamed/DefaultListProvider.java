@@ -3,4 +3,5 @@ package unnamed;
 
 public class DefaultListProvider extends unnamed.buws {
     public DefaultListProvider(Object... args) {}
+    public <R> R get(Object... args) { return null; }
 }

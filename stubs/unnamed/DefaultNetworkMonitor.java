@@ -2,6 +2,11 @@
 package unnamed;
 
 public class DefaultNetworkMonitor {
-    public static Object connectivityManager;
+    public unnamed.DefaultNetworkMonitor.ConnectivityManagerValue connectivityManager;
     public DefaultNetworkMonitor(Object... args) {}
+    public static class ConnectivityManagerValue {
+        public ConnectivityManagerValue(Object... args) {}
+        public <R> R registerDefaultNetworkCallback(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public class DefaultOverlayViewHolder {
-    public static Object view;
+    public unnamed.DefaultOverlayViewHolder.ViewValue view;
     public DefaultOverlayViewHolder(Object... args) {}
+    public static class ViewValue {
+        public boolean extraBound;
+        public java.lang.Object thumbnail;
+        public ViewValue(Object... args) {}
+    }
+
 }

@@ -2,18 +2,27 @@
 package unnamed;
 
 public class DefaultPivotBarController {
-    public Object components;
-    public static Object configuration;
-    public static Object errorLoggerProvider;
+    public android.content.res.Configuration configuration;
+    public unnamed.DefaultPivotBarController.ErrorLoggerProviderValue errorLoggerProvider;
     public static android.view.animation.Interpolator interpolator;
-    public Object pivotBar;
+    public j$.util.Optional<com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar> pivotBar;
     public unnamed.PlayerSettings playerSettings;
-    public static unnamed.DefaultPivotBarController serviceTable;
+    public unnamed.DefaultPivotBarController.ServiceTableValue serviceTable;
     public DefaultPivotBarController(Object... args) {}
-    public static <R> R handleServiceEvent(Object... args) { return null; }
+    public <R> R handleServiceEvent(Object... args) { return null; }
     public <R> R onActivated(Object... args) { return null; }
     public <R> R onDeactivated(Object... args) { return null; }
     public <R> R onPaneChanged(Object... args) { return null; }
-    public static <R> R onTabsChanged(Object... args) { return null; }
+    public <R> R onTabsChanged(Object... args) { return null; }
     public <R> R refreshPivotBar(Object... args) { return null; }
+    public static class ErrorLoggerProviderValue {
+        public ErrorLoggerProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class ServiceTableValue {
+        public java.lang.Object components;
+        public ServiceTableValue(Object... args) {}
+    }
+
 }

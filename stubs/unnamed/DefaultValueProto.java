@@ -2,6 +2,5 @@
 package unnamed;
 
 public class DefaultValueProto extends unnamed.ConfigProto {
-    public static unnamed.DefaultValueProto DEFAULT_INSTANCE;
     public DefaultValueProto(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DefaultWatchLoggingHelper extends unnamed.WatchLoggingHelper {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public DefaultWatchLoggingHelper(Object... args) {}
 }

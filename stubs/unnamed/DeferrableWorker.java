@@ -2,7 +2,12 @@
 package unnamed;
 
 public class DeferrableWorker {
-    public Object logger;
+    public unnamed.DeferrableWorker.LoggerValue logger;
     public DeferrableWorker(Object... args) {}
     public <R> R cancel(Object... args) { return null; }
+    public static class LoggerValue {
+        public LoggerValue(Object... args) {}
+        public <R> R error(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DeferredCommand {
-    public static Object extension;
+    public static java.lang.Object extension;
     public DeferredCommand(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class DeferredInitializer {
     public DeferredInitializer(Object... args) {}
-    public static <R> R runDeferred(Object... args) { return null; }
+    public <R> R runDeferred(Object... args) { return null; }
     public <R> R then(Object... args) { return null; }
 }

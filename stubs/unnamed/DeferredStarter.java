@@ -2,7 +2,11 @@
 package unnamed;
 
 public class DeferredStarter {
-    public static unnamed.DeferredStarter starter;
+    public unnamed.DeferredStarter.StarterValue starter;
     public DeferredStarter(Object... args) {}
-    public <R> R start(Object... args) { return null; }
+    public static class StarterValue {
+        public StarterValue(Object... args) {}
+        public <R> R start(Object... args) { return null; }
+    }
+
 }

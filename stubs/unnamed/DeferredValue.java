@@ -2,9 +2,9 @@
 package unnamed;
 
 public class DeferredValue {
-    public static Object lock;
-    public static Object ready;
-    public static Object value;
+    public java.lang.Object lock;
+    public boolean ready;
+    public unnamed.SuppliedValue value;
     public DeferredValue(Object... args) {}
-    public static <R> R compute(Object... args) { return null; }
+    public <R> R compute(Object... args) { return null; }
 }

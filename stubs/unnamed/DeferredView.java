@@ -2,8 +2,13 @@
 package unnamed;
 
 public class DeferredView {
-    public Object handler;
-    public Object pendingRunnable;
+    public unnamed.DeferredView.HandlerValue handler;
+    public java.lang.Runnable pendingRunnable;
     public DeferredView(Object... args) {}
     public <R> R runPending(Object... args) { return null; }
+    public static class HandlerValue {
+        public HandlerValue(Object... args) {}
+        public <R> R removeCallbacks(Object... args) { return null; }
+    }
+
 }

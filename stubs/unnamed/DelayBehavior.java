@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DelayBehavior {
-    public static Object DEFAULT_INSTANCE;
-    public static Object delay;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public float delay;
     public DelayBehavior(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class DelayProvider {
     public DelayProvider(Object... args) {}
-    public static <R> R getDelayMillis(Object... args) { return null; }
+    public <R> R getDelayMillis(Object... args) { return null; }
 }

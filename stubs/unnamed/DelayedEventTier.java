@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DelayedEventTier {
-    public static Object DELAYED_EVENT_TIER_IMMEDIATE;
+    public static java.lang.Object DELAYED_EVENT_TIER_IMMEDIATE;
     public DelayedEventTier(Object... args) {}
 }

@@ -2,12 +2,18 @@
 package unnamed;
 
 public class DelayedPlaybackListener {
-    public static unnamed.DelayedPlaybackListener activeTasks;
-    public static unnamed.DelayedPlaybackListener bapc;
-    public static unnamed.PlaybackTarget listener;
-    public static unnamed.DelayedPlaybackListener pageSink;
+    public unnamed.DelayedPlaybackListener.ActiveTasksValue activeTasks;
+    public unnamed.PlaybackTarget listener;
     public DelayedPlaybackListener(Object... args) {}
-    public <R> R checkIsLite(Object... args) { return null; }
-    public <R> R deliverEvents(Object... args) { return null; }
-    public <R> R remove(Object... args) { return null; }
+    public <R> R addEvents(Object... args) { return null; }
+    public void addEvents(java.util.List p0, long p1) {}
+    public void onPause() {}
+    public void onResume() {}
+    public void onStart() {}
+    public void onStop() {}
+    public static class ActiveTasksValue {
+        public ActiveTasksValue(Object... args) {}
+        public <R> R remove(Object... args) { return null; }
+    }
+
 }

@@ -2,15 +2,25 @@
 package unnamed;
 
 public class DelayedTask {
-    public static Object callback;
-    public static Object delayMillis;
-    public static Object elapsedMillis;
-    public static Object future;
-    public static Object result;
-    public static Object scheduler;
-    public static Object state;
-    public static Object timeoutTask;
+    public unnamed.DelayedTask.CallbackValue callback;
+    public int delayMillis;
+    public int elapsedMillis;
+    public java.lang.Object future;
+    public int result;
+    public unnamed.DelayedTask.SchedulerValue scheduler;
+    public int state;
+    public java.lang.Object timeoutTask;
     public DelayedTask(Object... args) {}
-    public static <R> R execute(Object... args) { return null; }
-    public static <R> R fire(Object... args) { return null; }
+    public <R> R execute(Object... args) { return null; }
+    public <R> R fire(Object... args) { return null; }
+    public static class CallbackValue {
+        public CallbackValue(Object... args) {}
+        public <R> R complete(Object... args) { return null; }
+    }
+
+    public static class SchedulerValue {
+        public SchedulerValue(Object... args) {}
+        public <R> R schedule(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DelayedTrigger {
-    public static Object delayMs;
-    public static Object scheduler;
+    public java.lang.Object delayMs;
+    public java.lang.Object scheduler;
     public DelayedTrigger(Object... args) {}
 }

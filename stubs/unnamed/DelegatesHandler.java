@@ -2,8 +2,8 @@
 package unnamed;
 
 public class DelegatesHandler {
-    public Object componentProvider;
-    public Object context;
-    public static Object errorLogger;
+    public unnamed.ComponentProvider componentProvider;
+    public android.content.Context context;
+    public unnamed.ErrorLogger2 errorLogger;
     public DelegatesHandler(Object... args) {}
 }

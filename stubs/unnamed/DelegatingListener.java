@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DelegatingListener {
-    public Object delegate;
-    public Object manager;
+    public java.lang.Object delegate;
+    public unnamed.WebRtcCapturePipelineManager manager;
     public DelegatingListener(Object... args) {}
 }

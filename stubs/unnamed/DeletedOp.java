@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DeletedOp {
-    public static Object videoId;
+    public java.lang.String videoId;
     public DeletedOp(Object... args) {}
 }

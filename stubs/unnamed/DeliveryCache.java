@@ -3,7 +3,11 @@ package unnamed;
 
 public class DeliveryCache {
     public unnamed.DatabaseHelper dbHelper;
-    public unnamed.DeliveryCache deleteCompleted;
+    public unnamed.DeliveryCache.DeleteCompletedValue deleteCompleted;
     public DeliveryCache(Object... args) {}
-    public <R> R open(Object... args) { return null; }
+    public static class DeleteCompletedValue {
+        public DeleteCompletedValue(Object... args) {}
+        public <R> R open(Object... args) { return null; }
+    }
+
 }

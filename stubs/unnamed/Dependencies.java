@@ -2,11 +2,11 @@
 package unnamed;
 
 public class Dependencies {
-    public Object backgroundSource;
-    public Object enabledSource;
-    public Object eventSink;
-    public Object flags;
-    public Object presenterSupport;
-    public Object stateSource;
+    public java.lang.Object backgroundSource;
+    public java.lang.Object enabledSource;
+    public java.lang.Object eventSink;
+    public java.lang.Object flags;
+    public java.lang.Object presenterSupport;
+    public java.lang.Object stateSource;
     public Dependencies(Object... args) {}
 }

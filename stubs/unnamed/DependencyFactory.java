@@ -3,5 +3,5 @@ package unnamed;
 
 public class DependencyFactory {
     public DependencyFactory(Object... args) {}
-    public static <R> R create(Object... args) { return null; }
+    public <R> R create(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class DerivedMessage {
-    public Object bitField0_;
-    public Object description_;
-    public Object name_;
+    public int bitField0_;
+    public java.lang.String description_;
+    public java.lang.String name_;
     public DerivedMessage(Object... args) {}
 }

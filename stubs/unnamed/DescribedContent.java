@@ -2,7 +2,12 @@
 package unnamed;
 
 public class DescribedContent {
-    public static int DEFAULT_INSTANCE;
-    public static Object description;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public unnamed.DescribedContent.DescriptionValue description;
     public DescribedContent(Object... args) {}
+    public static class DescriptionValue {
+        public DescriptionValue(Object... args) {}
+        public int length(Object... args) { return 0; }
+    }
+
 }

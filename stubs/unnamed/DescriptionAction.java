@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DescriptionAction {
-    public Object controller;
+    public java.lang.Object controller;
     public DescriptionAction(Object... args) {}
 }

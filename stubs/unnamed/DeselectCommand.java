@@ -4,6 +4,4 @@ package unnamed;
 public class DeselectCommand {
     public unnamed.bapu effectIds;
     public DeselectCommand(Object... args) {}
-    public <R> R isEmpty(Object... args) { return null; }
-    public <R> R iterator(Object... args) { return null; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class DesiredPositionTracker {
     public j$.time.Duration baselinePosition;
     public j$.time.Instant baselineTime;
-    public Object ticker;
+    public unnamed.aywr ticker;
     public DesiredPositionTracker(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Detachable {
     public Detachable(Object... args) {}
-    public static <R> R detach(Object... args) { return null; }
+    public <R> R detach(Object... args) { return null; }
 }

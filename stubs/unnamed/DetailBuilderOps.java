@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DetailBuilderOps {
-    public Object builder;
+    public java.lang.Object builder;
     public DetailBuilderOps(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DetailConfig {
     public static unnamed.DetailConfig DEFAULT_INSTANCE;
-    public Object detailLevel;
+    public java.lang.Object detailLevel;
     public boolean refreshNetworkState;
     public DetailConfig(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DetailItem {
-    public Object details;
+    public unnamed.ItemDetails details;
     public DetailItem(Object... args) {}
 }

@@ -2,18 +2,22 @@
 package unnamed;
 
 public class DetailMessage {
-    public static unnamed.DetailMessage DEFAULT_INSTANCE;
-    public Object alias_;
-    public Object bitField0_;
-    public Object data_;
+    public static unnamed.DetailMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public java.lang.String alias_;
+    public int bitField0_;
+    public unnamed.ProtoBytes data_;
     public static unnamed.bapa extension;
-    public static unnamed.bapc inner;
-    public Object items_;
-    public Object name_;
-    public Object note_;
-    public Object number_;
-    public Object presenceBits;
+    public unnamed.bapc inner;
+    public unnamed.ProtoList items_;
+    public java.lang.String name_;
+    public java.lang.String note_;
+    public long number_;
+    public int presenceBits;
     public DetailMessage(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
     public <R> R toBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

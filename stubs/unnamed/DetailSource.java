@@ -2,11 +2,11 @@
 package unnamed;
 
 public class DetailSource {
-    public Object alias;
-    public Object data;
-    public Object items;
-    public Object name;
-    public Object note;
-    public Object number;
+    public j$.util.Optional alias;
+    public java.lang.Object data;
+    public java.lang.Object items;
+    public java.lang.String name;
+    public j$.util.Optional note;
+    public j$.util.Optional number;
     public DetailSource(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DetailStatsListener {
-    public Object detailLevel;
+    public java.lang.Object detailLevel;
     public DetailStatsListener(Object... args) {}
 }

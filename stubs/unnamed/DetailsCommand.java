@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DetailsCommand {
-    public Object details;
-    public Object flags;
+    public unnamed.ItemDetails details;
+    public int flags;
     public DetailsCommand(Object... args) {}
 }

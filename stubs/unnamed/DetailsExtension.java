@@ -3,7 +3,7 @@ package unnamed;
 
 public class DetailsExtension {
     public static unnamed.DetailsExtension a;
-    public Object b;
-    public Object c;
+    public int b;
+    public java.lang.Object c;
     public DetailsExtension(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class DetailsPayloadHolder {
-    public static unnamed.DetailsPayloadHolder a;
-    public Object b;
-    public Object c;
+    public static unnamed.DetailsPayloadHolder.AValue a;
+    public int b;
+    public unnamed.DetailsPayload c;
     public DetailsPayloadHolder(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class DeviceDescriptionFetcher {
-    public Object flags;
-    public Object requestQueue;
+    public unnamed.DeviceDescriptionFetcher.FlagsValue flags;
+    public java.lang.Object requestQueue;
     public DeviceDescriptionFetcher(Object... args) {}
+    public static class FlagsValue {
+        public FlagsValue(Object... args) {}
+        public boolean isEnabled(Object... args) { return false; }
+    }
+
 }

@@ -2,13 +2,17 @@
 package unnamed;
 
 public class DeviceEventProto {
-    public static unnamed.DeviceEventProto DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object deviceId;
-    public Object isOnline;
-    public Object reason;
-    public Object sourceType;
-    public Object timestampMs;
+    public static unnamed.DeviceEventProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.String deviceId;
+    public boolean isOnline;
+    public int reason;
+    public int sourceType;
+    public long timestampMs;
     public DeviceEventProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

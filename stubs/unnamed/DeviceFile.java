@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DeviceFile {
+    public int mediaType;
     public DeviceFile(Object... args) {}
 }

@@ -2,11 +2,15 @@
 package unnamed;
 
 public class DeviceInfo {
-    public static unnamed.DeviceInfo DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object deviceType;
-    public Object direction;
+    public static unnamed.DeviceInfo.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField;
+    public java.lang.Object deviceType;
+    public int direction;
     public DeviceInfo(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
     public static <R> R load(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

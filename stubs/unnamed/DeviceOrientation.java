@@ -2,8 +2,8 @@
 package unnamed;
 
 public class DeviceOrientation {
-    public static Object DEVICE_ORIENTATION_LANDSCAPE;
-    public static Object DEVICE_ORIENTATION_PORTRAIT;
-    public static Object DEVICE_ORIENTATION_UNKNOWN;
+    public static java.lang.Object DEVICE_ORIENTATION_LANDSCAPE;
+    public static java.lang.Object DEVICE_ORIENTATION_PORTRAIT;
+    public static java.lang.Object DEVICE_ORIENTATION_UNKNOWN;
     public DeviceOrientation(Object... args) {}
 }

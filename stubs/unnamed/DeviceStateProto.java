@@ -2,11 +2,15 @@
 package unnamed;
 
 public class DeviceStateProto {
-    public static unnamed.DeviceStateProto DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object deviceId;
-    public Object dismissed;
-    public Object online;
+    public static unnamed.DeviceStateProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.String deviceId;
+    public boolean dismissed;
+    public boolean online;
     public DeviceStateProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

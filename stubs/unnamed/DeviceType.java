@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DeviceType {
-    public Object value;
+    public java.lang.Object value;
     public DeviceType(Object... args) {}
 }

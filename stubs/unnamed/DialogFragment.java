@@ -3,7 +3,7 @@ package unnamed;
 
 public class DialogFragment {
     public DialogFragment(Object... args) {}
-    public <R> R aD(Object... args) { return null; }
+    public boolean aD(Object... args) { return false; }
     public <R> R dismiss(Object... args) { return null; }
     public <R> R jb(Object... args) { return null; }
 }

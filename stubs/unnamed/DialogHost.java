@@ -2,8 +2,8 @@
 package unnamed;
 
 public class DialogHost {
-    public Object activity;
-    public static Object dialog;
+    public unnamed.HostActivity activity;
+    public android.app.Dialog dialog;
     public DialogHost(Object... args) {}
     public static <R> R from(Object... args) { return null; }
 }

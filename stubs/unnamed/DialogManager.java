@@ -3,7 +3,7 @@ package unnamed;
 
 public class DialogManager {
     public DialogManager(Object... args) {}
-    public static <R> R dismiss(Object... args) { return null; }
+    public <R> R dismiss(Object... args) { return null; }
     public <R> R newBuilder(Object... args) { return null; }
     public <R> R show(Object... args) { return null; }
 }

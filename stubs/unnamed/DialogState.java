@@ -2,12 +2,15 @@
 package unnamed;
 
 public class DialogState {
-    public Object clipSettings;
-    public Object launchElement;
+    public unnamed.ClipSettings clipSettings;
+    public unnamed.VisualElement launchElement;
     public boolean logSecondaryPending;
     public unnamed.VisualElement rootElement;
-    public boolean secondaryElement;
-    public Object titleElement;
+    public unnamed.VisualElement secondaryElement;
+    public boolean showsAlternateTitle;
+    public boolean showsPlayback;
+    public unnamed.VisualElement titleElement;
     public DialogState(Object... args) {}
+    public <R> R logDismiss(Object... args) { return null; }
     public <R> R refreshElement(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DialogStyle {
-    public Object theme;
+    public java.lang.Object theme;
     public DialogStyle(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class DialogTypeInfo {
-    public static unnamed.DialogTypeInfo defaultInstance;
-    public Object dialogType;
-    public Object presenceBits;
+    public static unnamed.DialogTypeInfo.DefaultInstanceValue defaultInstance;
+    public int dialogType;
+    public int presenceBits;
     public DialogTypeInfo(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

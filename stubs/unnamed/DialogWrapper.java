@@ -3,7 +3,7 @@ package unnamed;
 
 public class DialogWrapper {
     public static unnamed.ExtensionKey EXTENSION;
-    public Object bitField0;
-    public Object renderer;
+    public int bitField0;
+    public unnamed.DialogRenderer renderer;
     public DialogWrapper(Object... args) {}
 }

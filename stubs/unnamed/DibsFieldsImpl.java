@@ -2,6 +2,5 @@
 package unnamed;
 
 public class DibsFieldsImpl extends unnamed.AdFields {
-    public Object cpn;
     public DibsFieldsImpl(Object... args) {}
 }

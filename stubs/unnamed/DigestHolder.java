@@ -2,8 +2,12 @@
 package unnamed;
 
 public class DigestHolder {
-    public static Object md5;
-    public static unnamed.DigestHolder ready;
+    public static java.security.MessageDigest md5;
+    public static unnamed.DigestHolder.ReadyValue ready;
     public DigestHolder(Object... args) {}
-    public <R> R countDown(Object... args) { return null; }
+    public static class ReadyValue {
+        public ReadyValue(Object... args) {}
+        public <R> R countDown(Object... args) { return null; }
+    }
+
 }

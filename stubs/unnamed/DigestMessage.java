@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DigestMessage {
-    public Object number;
+    public java.lang.Object number;
     public DigestMessage(Object... args) {}
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.DigestTransformer (plain, made from the tree's uses).
 package unnamed;
 
-public class DigestTransformer extends unnamed.Transformer {
+public class DigestTransformer implements unnamed.Transformer {
     public DigestTransformer(Object... args) {}
-    public static <R> R convert(Object... args) { return null; }
+    public <R> R convert(Object... args) { return null; }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class DimensionProto {
-    public Object endSize;
+    public java.lang.Object endSize;
     public boolean fixedEnabled;
-    public Object fixedSize;
+    public java.lang.Object fixedSize;
     public boolean inverted;
-    public Object presentBits;
-    public Object startSize;
+    public int presentBits;
+    public java.lang.Object startSize;
     public DimensionProto(Object... args) {}
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class DimensionResolver {
-    public Object theme;
+    public java.lang.Object theme;
     public DimensionResolver(Object... args) {}
     public <R> R resolveDimen(Object... args) { return null; }
+    public <R> R toPx(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class DirectivesMessage extends unnamed.DirectivesMessageBase {
-    public Object address;
-    public Object flags;
+    public long address;
+    public unnamed.ProtoWrapper flags;
     public DirectivesMessage(Object... args) {}
     public <R> R getSubmessageAddress(Object... args) { return null; }
     public <R> R toBytes(Object... args) { return null; }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class DirectivesMessageBase {
-    public static Object wideLayout;
+    public static boolean wideLayout;
     public DirectivesMessageBase(Object... args) {}
-    public <R> R getNodeInfo(Object... args) { return null; }
+    public unnamed.DirectivesMessageBase.GetNodeInfoResult getNodeInfo(Object... args) { return null; }
     public boolean hasNodeInfo(Object... args) { return false; }
+    public static class GetNodeInfoResult {
+        public long address;
+        public GetNodeInfoResult(Object... args) {}
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DirectorHolder {
-    public static unnamed.Interruptable director;
+    public unnamed.PlaybackDirector director;
     public DirectorHolder(Object... args) {}
 }

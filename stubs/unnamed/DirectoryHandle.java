@@ -2,33 +2,59 @@
 package unnamed;
 
 public class DirectoryHandle extends unnamed.ActiveProject {
-    public unnamed.DirectoryHandle creationSurfaces;
-    public int projectType;
-    public Object targetVideoQuality;
-    public Object wasChannelJustCreated;
+    public unnamed.DirectoryHandle.CreationSurfacesValue creationSurfaces;
+    public java.lang.Object targetVideoQuality;
+    public boolean wasChannelJustCreated;
     public DirectoryHandle(Object... args) {}
-    public <R> R add(Object... args) { return null; }
-    public <R> R bo(Object... args) { return null; }
+    public boolean bo(Object... args) { return false; }
     public <R> R clearAudio(Object... args) { return null; }
-    public boolean equals(Object... args) { return false; }
-    public <R> R findData(Object... args) { return null; }
+    public unnamed.DirectoryHandle.FindDataResult findData(Object... args) { return null; }
     public <R> R getBorderSettings(Object... args) { return null; }
-    public <R> R getClass(Object... args) { return null; }
-    public <R> R getClip(Object... args) { return null; }
-    public <R> R getFile(Object... args) { return null; }
-    public <R> R getOptionalSource(Object... args) { return null; }
-    public boolean getPath(Object... args) { return false; }
+    public unnamed.DirectoryHandle.GetClipResult getClip(Object... args) { return null; }
+    public unnamed.DirectoryHandle.GetFileResult getFile(Object... args) { return null; }
+    public unnamed.DirectoryHandle.GetOptionalSourceResult getOptionalSource(Object... args) { return null; }
+    public <R> R getPath(Object... args) { return null; }
     public static boolean hasCappedExportSize(Object... args) { return false; }
-    public static <R> R hasSourceSizedExport(Object... args) { return null; }
-    public int hashCode(Object... args) { return 0; }
+    public static boolean hasSourceSizedExport(Object... args) { return false; }
     public static boolean isActiveProject(Object... args) { return false; }
-    public <R> R isEmpty(Object... args) { return null; }
-    public <R> R isReleased(Object... args) { return null; }
+    public boolean isReleased(Object... args) { return false; }
     public static <R> R isSelectable(Object... args) { return null; }
     public <R> R loadProject(Object... args) { return null; }
     public <R> R open(Object... args) { return null; }
-    public <R> R root(Object... args) { return null; }
+    public unnamed.DirectoryHandle.RootResult root(Object... args) { return null; }
     public <R> R setAudioSelection(Object... args) { return null; }
     public <R> R setDone(Object... args) { return null; }
     public boolean supportsEditorCache(Object... args) { return false; }
+    public static class CreationSurfacesValue {
+        public CreationSurfacesValue(Object... args) {}
+        public <R> R add(Object... args) { return null; }
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
+    public static class FindDataResult {
+        public FindDataResult(Object... args) {}
+        public <R> R orElse(Object... args) { return null; }
+    }
+
+    public static class GetClipResult {
+        public GetClipResult(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+        public boolean isPresent(Object... args) { return false; }
+    }
+
+    public static class GetFileResult {
+        public GetFileResult(Object... args) {}
+        public <R> R getAbsolutePath(Object... args) { return null; }
+    }
+
+    public static class GetOptionalSourceResult {
+        public GetOptionalSourceResult(Object... args) {}
+        public <R> R isPresent(Object... args) { return null; }
+    }
+
+    public static class RootResult {
+        public RootResult(Object... args) {}
+        public <R> R getAbsolutePath(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DisconnectReason {
-    public static Object MDX_SESSION_DISCONNECT_REASON_DISCONNECTED_BY_USER_PLAY_ON_PHONE;
+    public static java.lang.Object MDX_SESSION_DISCONNECT_REASON_DISCONNECTED_BY_USER_PLAY_ON_PHONE;
     public DisconnectReason(Object... args) {}
 }

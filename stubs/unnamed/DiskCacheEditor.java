@@ -1,6 +1,7 @@
 // Generated stand-in for the video app's unnamed.DiskCacheEditor (plain, made from the tree's uses).
 package unnamed;
 
-public class DiskCacheEditor {
-    public DiskCacheEditor(Object... args) {}
+public interface DiskCacheEditor {
+    public default void commit() throws java.io.IOException {}
+    public default java.io.OutputStream newOutputStream() throws java.io.FileNotFoundException { return null; }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class DiskLruCache {
-    public Object directory;
+    public java.lang.Object directory;
     public int valueCount;
     public DiskLruCache(Object... args) {}
-    public static <R> R cleanup(Object... args) { return null; }
+    public <R> R cleanup(Object... args) { return null; }
     public static <R> R closeQuietly(Object... args) { return null; }
-    public static <R> R completeEdit(Object... args) { return null; }
+    public <R> R completeEdit(Object... args) { return null; }
     public static <R> R open(Object... args) { return null; }
     public <R> R remove(Object... args) { return null; }
 }

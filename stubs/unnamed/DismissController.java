@@ -2,7 +2,12 @@
 package unnamed;
 
 public class DismissController {
-    public Object owner;
-    public Object store;
+    public java.lang.Object owner;
+    public unnamed.DismissController.StoreValue store;
     public DismissController(Object... args) {}
+    public static class StoreValue {
+        public StoreValue(Object... args) {}
+        public <R> R updateAsync(Object... args) { return null; }
+    }
+
 }

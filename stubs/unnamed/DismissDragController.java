@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DismissDragController {
-    public static Object maxDragDistance;
+    public float maxDragDistance;
     public DismissDragController(Object... args) {}
 }

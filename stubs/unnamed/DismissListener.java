@@ -3,5 +3,5 @@ package unnamed;
 
 public class DismissListener {
     public DismissListener(Object... args) {}
-    public static <R> R onDismissed(Object... args) { return null; }
+    public <R> R onDismissed(Object... args) { return null; }
 }

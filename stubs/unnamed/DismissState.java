@@ -3,5 +3,5 @@ package unnamed;
 
 public class DismissState {
     public DismissState(Object... args) {}
-    public <R> R getIsDismissed(Object... args) { return null; }
+    public boolean getIsDismissed(Object... args) { return false; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Dismissible {
     public Dismissible(Object... args) {}
-    public static <R> R dismiss(Object... args) { return null; }
+    public <R> R dismiss(Object... args) { return null; }
 }

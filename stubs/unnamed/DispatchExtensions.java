@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DispatchExtensions {
-    public static Object dispatchExtension;
+    public static java.lang.Object dispatchExtension;
     public DispatchExtensions(Object... args) {}
 }

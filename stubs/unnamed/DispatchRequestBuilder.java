@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DispatchRequestBuilder {
-    public Object command;
+    public unnamed.ByteBlob command;
     public DispatchRequestBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class DispatchScheduler {
-    public static Object dispatcherProvider;
+    public unnamed.DispatchScheduler.DispatcherProviderValue dispatcherProvider;
     public DispatchScheduler(Object... args) {}
+    public static class DispatcherProviderValue {
+        public DispatcherProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
 }

@@ -1,10 +1,10 @@
 // Generated stand-in for the video app's unnamed.Dispatcher (plain, made from the tree's uses).
 package unnamed;
 
-public class Dispatcher {
-    public static Object listeners;
-    public static Object target;
+public class Dispatcher extends unnamed.PlaybackClock {
+    public java.lang.Object listeners;
+    public unnamed.EventTarget target;
     public Dispatcher(Object... args) {}
-    public static <R> R dispatch(Object... args) { return null; }
+    public <R> R dispatch(Object... args) { return null; }
     public <R> R post(Object... args) { return null; }
 }

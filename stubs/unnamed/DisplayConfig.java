@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DisplayConfig {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public DisplayConfig(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class DisplayConfigOwner {
     public DisplayConfigOwner(Object... args) {}
-    public static <R> R getDisplayConfig(Object... args) { return null; }
+    public <R> R getDisplayConfig(Object... args) { return null; }
 }

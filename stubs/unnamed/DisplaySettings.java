@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DisplaySettings {
+    public static java.lang.Object DEFAULT_INSTANCE;
     public DisplaySettings(Object... args) {}
 }

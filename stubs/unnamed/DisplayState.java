@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DisplayState {
-    public Object detail;
-    public Object enabled;
+    public java.lang.Object detail;
+    public java.lang.Object enabled;
     public DisplayState(Object... args) {}
 }

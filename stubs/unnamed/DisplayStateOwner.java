@@ -3,5 +3,15 @@ package unnamed;
 
 public class DisplayStateOwner {
     public DisplayStateOwner(Object... args) {}
-    public <R> R getDisplayState(Object... args) { return null; }
+    public unnamed.DisplayStateOwner.GetDisplayStateResult getDisplayState(Object... args) { return null; }
+    public static class GetDisplayStateResult {
+        public unnamed.DisplayStateOwner.GetDisplayStateResult.UpdatesValue updates;
+        public GetDisplayStateResult(Object... args) {}
+        public static class UpdatesValue {
+            public UpdatesValue(Object... args) {}
+            public <R> R map(Object... args) { return null; }
+        }
+
+    }
+
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.DisposableHandle (plain, made from the tree's uses).
 package unnamed;
 
-public class DisposableHandle {
+public class DisposableHandle extends java.util.concurrent.atomic.AtomicReference {
     public DisposableHandle(Object... args) {}
-    public static <R> R dispose(Object... args) { return null; }
+    public <R> R dispose(Object... args) { return null; }
 }

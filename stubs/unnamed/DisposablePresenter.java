@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DisposablePresenter {
-    public static Object destroyed;
+    public java.lang.Object destroyed;
     public DisposablePresenter(Object... args) {}
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class DisposableSet {
     public DisposableSet(Object... args) {}
+    public <R> R add(Object... args) { return null; }
     public <R> R clear(Object... args) { return null; }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public class DoubleCheck {
     public DoubleCheck(Object... args) {}
-    public static <R> R lazy(Object... args) { return null; }
 }

@@ -2,11 +2,19 @@
 package unnamed;
 
 public class DoubleTapToSeekEntity {
-    public Object bitField;
-    public static unnamed.DoubleTapToSeekEntity defaultInstance;
-    public static unnamed.DoubleTapToSeekEntity entityType;
-    public Object key;
+    public int bitField;
+    public static unnamed.DoubleTapToSeekEntity.DefaultInstanceValue defaultInstance;
+    public static unnamed.DoubleTapToSeekEntity.EntityTypeValue entityType;
+    public java.lang.String key;
     public DoubleTapToSeekEntity(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
-    public <R> R getTypeName(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
+    public static class EntityTypeValue {
+        public EntityTypeValue(Object... args) {}
+        public <R> R getTypeName(Object... args) { return null; }
+    }
+
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.DownloadClientFactory (plain, made from the tree's uses).
 package unnamed;
 
-public class DownloadClientFactory {
+public class DownloadClientFactory extends unnamed.DefaultDownloadClientFactory {
     public DownloadClientFactory(Object... args) {}
 }

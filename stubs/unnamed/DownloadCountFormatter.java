@@ -2,7 +2,17 @@
 package unnamed;
 
 public class DownloadCountFormatter {
-    public Object context;
-    public Object featureFlags;
+    public unnamed.DownloadCountFormatter.ContextValue context;
+    public java.lang.Object featureFlags;
     public DownloadCountFormatter(Object... args) {}
+    public static class ContextValue {
+        public ContextValue(Object... args) {}
+        public unnamed.DownloadCountFormatter.ContextValue.GetResourcesResult getResources(Object... args) { return null; }
+        public static class GetResourcesResult {
+            public GetResourcesResult(Object... args) {}
+            public <R> R getQuantityString(Object... args) { return null; }
+        }
+
+    }
+
 }

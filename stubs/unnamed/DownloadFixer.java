@@ -3,5 +3,5 @@ package unnamed;
 
 public class DownloadFixer {
     public DownloadFixer(Object... args) {}
-    public static <R> R fix(Object... args) { return null; }
+    public <R> R fix(Object... args) { return null; }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class DownloadHandle {
-    public Object entity;
+    public unnamed.DownloadHandle.EntityValue entity;
     public DownloadHandle(Object... args) {}
     public <R> R build(Object... args) { return null; }
+    public static class EntityValue {
+        public EntityValue(Object... args) {}
+        public <R> R addStream(Object... args) { return null; }
+    }
+
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class DownloadHandleHolder {
     public DownloadHandleHolder(Object... args) {}
     public static <R> R create(Object... args) { return null; }
-    public static <R> R toHandle(Object... args) { return null; }
+    public <R> R toHandle(Object... args) { return null; }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class DownloadIndex {
-    public static unnamed.DownloadIndex entriesById;
+    public unnamed.DownloadIndex.EntriesByIdValue entriesById;
     public DownloadIndex(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public static class EntriesByIdValue {
+        public EntriesByIdValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

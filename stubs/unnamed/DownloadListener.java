@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.DownloadListener (plain, made from the tree's uses).
 package unnamed;
 
-public class DownloadListener extends unnamed.VideoEventListener {
+public class DownloadListener implements unnamed.VideoEventListener {
     public DownloadListener(Object... args) {}
 }

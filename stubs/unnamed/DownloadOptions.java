@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DownloadOptions {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public DownloadOptions(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DownloadRepository {
-    public Object fixer;
+    public java.lang.Object fixer;
     public DownloadRepository(Object... args) {}
 }

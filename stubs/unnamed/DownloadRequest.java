@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DownloadRequest {
-    public static Object videoId;
+    public java.lang.String videoId;
     public DownloadRequest(Object... args) {}
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class DownloadState {
-    public static Object DOWNLOADED;
+    public static java.lang.Object DOWNLOADED;
     public static unnamed.DownloadState DOWNLOAD_STATE_COMPLETE;
-    public static unnamed.DownloadState DOWNLOAD_STREAM_STATE_COMPLETE;
-    public static unnamed.DownloadState DOWNLOAD_STREAM_STATE_IN_PROGRESS;
-    public static Object FAILED;
-    public static Object PENDING;
-    public Object number;
-    public Object value;
+    public static java.lang.Object DOWNLOAD_STREAM_STATE_COMPLETE;
+    public static java.lang.Object DOWNLOAD_STREAM_STATE_IN_PROGRESS;
+    public static java.lang.Object FAILED;
+    public static java.lang.Object PENDING;
+    public java.lang.Object number;
+    public java.lang.Object value;
     public DownloadState(Object... args) {}
 }

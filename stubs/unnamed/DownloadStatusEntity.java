@@ -2,10 +2,14 @@
 package unnamed;
 
 public class DownloadStatusEntity {
-    public static unnamed.DownloadStatusEntity DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object downloadState;
-    public Object key;
+    public static unnamed.DownloadStatusEntity.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.Object downloadState;
+    public java.lang.String key;
     public DownloadStatusEntity(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class DownloadStore {
     public DownloadStore(Object... args) {}
     public <R> R find(Object... args) { return null; }
-    public static <R> R initialize(Object... args) { return null; }
+    public <R> R initialize(Object... args) { return null; }
     public <R> R save(Object... args) { return null; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class Downloadable {
     public long downloadedBytes;
-    public Object request;
+    public unnamed.Request request;
     public Downloadable(Object... args) {}
     public <R> R getId(Object... args) { return null; }
-    public <R> R getTotalBytes(Object... args) { return null; }
+    public long getTotalBytes(Object... args) { return 0; }
 }

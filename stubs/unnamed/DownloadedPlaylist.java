@@ -2,8 +2,8 @@
 package unnamed;
 
 public class DownloadedPlaylist {
-    public Object available;
-    public Object complete;
-    public Object id;
+    public boolean available;
+    public boolean complete;
+    public java.lang.String id;
     public DownloadedPlaylist(Object... args) {}
 }

@@ -2,13 +2,18 @@
 package unnamed;
 
 public class DownloadedVideo {
-    public Object details;
-    public Object duration;
-    public Object id;
-    public Object position;
-    public Object primaryText;
-    public Object secondaryText;
-    public Object thumbnail;
-    public static Object videoId;
+    public unnamed.DownloadedVideo.DetailsValue details;
+    public long duration;
+    public java.lang.String id;
+    public long position;
+    public java.lang.Object primaryText;
+    public java.lang.Object secondaryText;
+    public java.lang.Object thumbnail;
+    public java.lang.String videoId;
     public DownloadedVideo(Object... args) {}
+    public static class DetailsValue {
+        public DetailsValue(Object... args) {}
+        public <R> R orElse(Object... args) { return null; }
+    }
+
 }

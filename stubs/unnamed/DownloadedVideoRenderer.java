@@ -2,19 +2,23 @@
 package unnamed;
 
 public class DownloadedVideoRenderer {
-    public Object A;
-    public static unnamed.DownloadedVideoRenderer a;
-    public Object b;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object i;
-    public Object j;
-    public Object m;
-    public Object s;
-    public Object t;
+    public unnamed.EndpointHolder A;
+    public static unnamed.DownloadedVideoRenderer.AValue a;
+    public int b;
+    public int d;
+    public unnamed.Thumbnail e;
+    public java.lang.String f;
+    public unnamed.FormattedText g;
+    public unnamed.FormattedText h;
+    public unnamed.FormattedText i;
+    public unnamed.FormattedText j;
+    public unnamed.ByteBlob m;
+    public unnamed.CommandWrapper s;
+    public unnamed.DetailsPayloadHolder t;
     public DownloadedVideoRenderer(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class Downloader {
     public Downloader(Object... args) {}
     public <R> R download(Object... args) { return null; }
-    public static <R> R resolve(Object... args) { return null; }
+    public <R> R resolve(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class DownloadsBanner {
     public DownloadsBanner(Object... args) {}
+    public <R> R loadSections(Object... args) { return null; }
 }

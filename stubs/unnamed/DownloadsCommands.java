@@ -3,4 +3,5 @@ package unnamed;
 
 public class DownloadsCommands {
     public DownloadsCommands(Object... args) {}
+    public static <R> R getPlaybackCommand(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class DownloadsIdUtils {
     public DownloadsIdUtils(Object... args) {}
+    public static <R> R combineSeconds(Object... args) { return null; }
 }

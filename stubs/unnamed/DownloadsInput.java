@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadsInput {
-    public Object flags;
-    public Object repository;
+    public java.lang.Object flags;
+    public java.lang.Object repository;
     public DownloadsInput(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DownloadsMerger {
-    public static Object repository;
+    public java.lang.Object repository;
     public DownloadsMerger(Object... args) {}
     public static <R> R merge(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DownloadsMidtailPlaylistSource {
-    public Object sectionId;
+    public java.lang.Object sectionId;
     public DownloadsMidtailPlaylistSource(Object... args) {}
 }

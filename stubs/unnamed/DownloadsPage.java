@@ -2,7 +2,11 @@
 package unnamed;
 
 public class DownloadsPage {
-    public static unnamed.DownloadsPage a;
+    public static unnamed.DownloadsPage.AValue a;
     public DownloadsPage(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

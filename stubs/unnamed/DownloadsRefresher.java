@@ -3,5 +3,5 @@ package unnamed;
 
 public class DownloadsRefresher {
     public DownloadsRefresher(Object... args) {}
-    public static <R> R refresh(Object... args) { return null; }
+    public <R> R refresh(Object... args) { return null; }
 }

@@ -3,7 +3,11 @@ package unnamed;
 
 public class DownloadsRequest {
     public unnamed.axxl filterOverride;
-    public unnamed.DownloadsRequest filterStateBuilder;
-    public Object instance;
+    public unnamed.DownloadsRequest.FilterStateBuilderValue filterStateBuilder;
     public DownloadsRequest(Object... args) {}
+    public static class FilterStateBuilderValue {
+        public java.lang.Object instance;
+        public FilterStateBuilderValue(Object... args) {}
+    }
+
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class DownloadsSectionController {
-    public static unnamed.DownloadsStore downloadsStore;
+    public unnamed.DownloadsStore downloadsStore;
     public java.lang.String playbackKey;
-    public Object section;
+    public unnamed.baox section;
     public DownloadsSectionController(Object... args) {}
-    public <R> R matches(Object... args) { return null; }
-    public static <R> R refresh(Object... args) { return null; }
-    public static <R> R setVideo(Object... args) { return null; }
+    public boolean matches(Object... args) { return false; }
+    public <R> R refresh(Object... args) { return null; }
+    public <R> R setVideo(Object... args) { return null; }
 }

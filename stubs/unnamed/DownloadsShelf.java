@@ -3,5 +3,5 @@ package unnamed;
 
 public class DownloadsShelf {
     public DownloadsShelf(Object... args) {}
-    public static <R> R loadSections(Object... args) { return null; }
+    public <R> R loadSections(Object... args) { return null; }
 }

@@ -3,5 +3,15 @@ package unnamed;
 
 public class DownloadsStore {
     public DownloadsStore(Object... args) {}
-    public <R> R load(Object... args) { return null; }
+    public unnamed.DownloadsStore.LoadResult load(Object... args) { return null; }
+    public static class LoadResult {
+        public LoadResult(Object... args) {}
+        public unnamed.DownloadsStore.LoadResult.YResult y(Object... args) { return null; }
+        public static class YResult {
+            public YResult(Object... args) {}
+            public <R> R N(Object... args) { return null; }
+        }
+
+    }
+
 }

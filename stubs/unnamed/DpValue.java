@@ -3,7 +3,7 @@ package unnamed;
 
 public class DpValue {
     public static unnamed.ProtoMessage DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object value_;
+    public int bitField0_;
+    public float value_;
     public DpValue(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DraftBlob {
-    public Object value;
+    public unnamed.ProtoBytes value;
     public DraftBlob(Object... args) {}
     public <R> R getKey(Object... args) { return null; }
 }

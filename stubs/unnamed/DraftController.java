@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DraftController {
-    public static Object draftKey;
+    public static java.lang.Object draftKey;
     public DraftController(Object... args) {}
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public class DraftDetail {
-    public Object items;
+    public unnamed.DraftDetail.ItemsValue items;
     public DraftDetail(Object... args) {}
+    public static class ItemsValue {
+        public ItemsValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+        public int size(Object... args) { return 0; }
+    }
+
 }

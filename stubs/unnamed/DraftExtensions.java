@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DraftExtensions {
-    public static Object draftExtension;
+    public static java.lang.Object draftExtension;
     public DraftExtensions(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DraftHolder {
-    public static Object draftStore;
+    public java.lang.Object draftStore;
     public DraftHolder(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class DraftInfo {
-    public Object detail;
-    public Object name;
-    public Object status;
+    public unnamed.DraftDetail detail;
+    public java.lang.String name;
+    public unnamed.StatusInfo status;
     public DraftInfo(Object... args) {}
-    public <R> R isEligible(Object... args) { return null; }
+    public boolean isEligible(Object... args) { return false; }
 }

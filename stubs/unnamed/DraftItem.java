@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DraftItem {
-    public static Object text;
+    public java.lang.String text;
     public DraftItem(Object... args) {}
 }

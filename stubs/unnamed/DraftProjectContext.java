@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DraftProjectContext {
-    public Object extra;
+    public j$.util.Optional extra;
     public j$.util.Optional leading;
     public j$.util.Optional trailing;
     public DraftProjectContext(Object... args) {}

@@ -2,9 +2,19 @@
 package unnamed;
 
 public class DraftSaveController {
-    public Object draftStore;
-    public Object lifecycleOwner;
-    public Object progressIndicator;
+    public unnamed.DraftSaveController.DraftStoreValue draftStore;
+    public java.lang.Object lifecycleOwner;
+    public unnamed.DraftSaveController.ProgressIndicatorValue progressIndicator;
     public DraftSaveController(Object... args) {}
     public <R> R getProject(Object... args) { return null; }
+    public static class DraftStoreValue {
+        public DraftStoreValue(Object... args) {}
+        public <R> R save(Object... args) { return null; }
+    }
+
+    public static class ProgressIndicatorValue {
+        public ProgressIndicatorValue(Object... args) {}
+        public <R> R show(Object... args) { return null; }
+    }
+
 }

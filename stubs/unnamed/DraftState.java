@@ -3,11 +3,11 @@ package unnamed;
 
 public class DraftState {
     public static unnamed.DraftState DEFAULT;
-    public Object fieldMask;
-    public Object hasRecording;
-    public Object label;
-    public Object stage;
-    public Object title;
+    public int fieldMask;
+    public boolean hasRecording;
+    public java.lang.String label;
+    public int stage;
+    public java.lang.String title;
     public DraftState(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DraftsEndpoint {
-    public static Object extension;
+    public static java.lang.Object extension;
     public DraftsEndpoint(Object... args) {}
 }

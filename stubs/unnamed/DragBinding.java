@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DragBinding {
-    public static Object dragHandler;
+    public java.lang.Object dragHandler;
     public DragBinding(Object... args) {}
 }

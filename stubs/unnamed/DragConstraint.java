@@ -3,6 +3,6 @@ package unnamed;
 
 public class DragConstraint {
     public static unnamed.DragConstraint DOWN_ONLY;
-    public static Object NONE;
+    public static java.lang.Object NONE;
     public DragConstraint(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DragDelta {
-    public Object x;
-    public Object y;
+    public double x;
+    public double y;
     public DragDelta(Object... args) {}
 }

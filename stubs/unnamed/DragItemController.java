@@ -2,9 +2,13 @@
 package unnamed;
 
 public class DragItemController {
-    public Object item;
-    public unnamed.DragItemController touchHelper;
+    public java.lang.Object item;
+    public unnamed.DragItemController.TouchHelperValue touchHelper;
     public DragItemController(Object... args) {}
-    public <R> R aI(Object... args) { return null; }
-    public <R> R aJ(Object... args) { return null; }
+    public static class TouchHelperValue {
+        public TouchHelperValue(Object... args) {}
+        public <R> R aI(Object... args) { return null; }
+        public <R> R aJ(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class DragOffset {
-    public Object dragging;
-    public Object released;
-    public Object value;
+    public boolean dragging;
+    public boolean released;
+    public int value;
     public DragOffset(Object... args) {}
 }

@@ -2,9 +2,14 @@
 package unnamed;
 
 public class DragResolver {
-    public Object actions;
-    public Object controller;
-    public Object store;
+    public unnamed.DragTarget actions;
+    public java.lang.Object controller;
+    public unnamed.DragResolver.StoreValue store;
     public DragResolver(Object... args) {}
     public <R> R resolve(Object... args) { return null; }
+    public static class StoreValue {
+        public StoreValue(Object... args) {}
+        public <R> R update(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class DragTarget {
-    public Object segment;
+    public unnamed.DragTarget.SegmentValue segment;
     public DragTarget(Object... args) {}
+    public static class SegmentValue {
+        public java.lang.Object start;
+        public SegmentValue(Object... args) {}
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class DrawableTinter {
     public DrawableTinter(Object... args) {}
-    public static <R> R tint(Object... args) { return null; }
+    public <R> R tint(Object... args) { return null; }
 }

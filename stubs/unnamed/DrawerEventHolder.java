@@ -2,6 +2,11 @@
 package unnamed;
 
 public class DrawerEventHolder {
-    public Object layout;
+    public unnamed.DrawerEventHolder.LayoutValue layout;
     public DrawerEventHolder(Object... args) {}
+    public static class LayoutValue {
+        public java.lang.Object stateSource;
+        public LayoutValue(Object... args) {}
+    }
+
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.DropMessage (plain, made from the tree's uses).
 package unnamed;
 
-public class DropMessage {
+public class DropMessage extends unnamed.WarningNotice {
     public DropMessage(Object... args) {}
 }

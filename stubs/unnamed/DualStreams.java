@@ -2,7 +2,27 @@
 package unnamed;
 
 public class DualStreams {
-    public Object a;
-    public Object b;
+    public unnamed.DualStreams.AValue a;
+    public unnamed.DualStreams.BValue b;
     public DualStreams(Object... args) {}
+    public static class AValue {
+        public AValue(Object... args) {}
+        public unnamed.DualStreams.AValue.VResult v(Object... args) { return null; }
+        public static class VResult {
+            public VResult(Object... args) {}
+            public <R> R aF(Object... args) { return null; }
+        }
+
+    }
+
+    public static class BValue {
+        public BValue(Object... args) {}
+        public unnamed.DualStreams.BValue.VResult v(Object... args) { return null; }
+        public static class VResult {
+            public VResult(Object... args) {}
+            public <R> R aF(Object... args) { return null; }
+        }
+
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class DurationChecks {
     public DurationChecks(Object... args) {}
-    public static <R> R isPositive(Object... args) { return null; }
-    public static <R> R shouldDelay(Object... args) { return null; }
+    public static boolean isPositive(Object... args) { return false; }
+    public static boolean shouldDelay(Object... args) { return false; }
 }

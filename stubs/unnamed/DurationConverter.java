@@ -4,4 +4,5 @@ package unnamed;
 public class DurationConverter {
     public DurationConverter(Object... args) {}
     public static <R> R convert(Object... args) { return null; }
+    public static <R> R toDurationValue(Object... args) { return null; }
 }

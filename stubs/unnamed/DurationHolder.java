@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DurationHolder {
-    public static j$.util.Optional durationController;
-    public Object value;
+    public j$.util.Optional durationController;
+    public java.lang.Object value;
     public DurationHolder(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DurationMath {
     public DurationMath(Object... args) {}
-    public static <R> R isAtMost(Object... args) { return null; }
+    public static boolean isAtMost(Object... args) { return false; }
     public static <R> R isBefore(Object... args) { return null; }
     public static <R> R plus(Object... args) { return null; }
 }

@@ -3,6 +3,10 @@ package unnamed;
 
 public class DurationProto {
     public static unnamed.DurationProto DEFAULT_INSTANCE;
-    public static Object defaultInstance;
+    public int bitField0;
+    public static unnamed.PointProto defaultInstance;
+    public java.lang.Object excludeLocationData;
+    public long value;
     public DurationProto(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class DurationProvider {
     public DurationProvider(Object... args) {}
-    public <R> R getMaxDuration(Object... args) { return null; }
+    public j$.util.Optional getMaxDuration(Object... args) { return null; }
     public <R> R getSelectionLimit(Object... args) { return null; }
 }

@@ -3,5 +3,11 @@ package unnamed;
 
 public class DurationTextProvider {
     public DurationTextProvider(Object... args) {}
-    public static <R> R getDurationText(Object... args) { return null; }
+    public unnamed.DurationTextProvider.GetDurationTextResult getDurationText(Object... args) { return null; }
+    public static class GetDurationTextResult {
+        public GetDurationTextResult(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+        public boolean isPresent(Object... args) { return false; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DurationUnit {
-    public static Object MILLISECONDS;
-    public static Object SECONDS;
+    public static java.lang.Object MILLISECONDS;
+    public static java.lang.Object SECONDS;
     public DurationUnit(Object... args) {}
 }

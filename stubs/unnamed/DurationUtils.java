@@ -6,9 +6,10 @@ public class DurationUtils {
     public static <R> R atLeast(Object... args) { return null; }
     public static <R> R fromClockTime(Object... args) { return null; }
     public static <R> R fromMediaDuration(Object... args) { return null; }
-    public static <R> R ofMillis(Object... args) { return null; }
+    public static boolean isShorterThan(Object... args) { return false; }
+    public static j$.time.Duration ofMillis(Object... args) { return null; }
     public static <R> R range(Object... args) { return null; }
-    public static <R> R toMicros(Object... args) { return null; }
-    public static <R> R toMillis(Object... args) { return null; }
+    public static long toMicros(Object... args) { return 0; }
+    public static long toMillis(Object... args) { return 0; }
     public static <R> R totalDurationMillis(Object... args) { return null; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class DurationValue {
     public DurationValue(Object... args) {}
+    public j$.time.Duration minus(Object... args) { return null; }
+    public <R> R plus(Object... args) { return null; }
 }

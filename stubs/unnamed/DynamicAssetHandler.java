@@ -3,7 +3,7 @@ package unnamed;
 
 public class DynamicAssetHandler {
     public DynamicAssetHandler(Object... args) {}
-    public static <R> R onError(Object... args) { return null; }
-    public static <R> R onFailure(Object... args) { return null; }
-    public static <R> R onResponse(Object... args) { return null; }
+    public <R> R onError(Object... args) { return null; }
+    public <R> R onFailure(Object... args) { return null; }
+    public <R> R onResponse(Object... args) { return null; }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class DynamicAssetLoader {
-    public Object request;
-    public Object viewModel;
+    public unnamed.DynamicAssetLoader.RequestValue request;
+    public com.google.android.libraries.youtube.creation.dynamicasset.DynamicCreationAssetCacheViewModel viewModel;
     public DynamicAssetLoader(Object... args) {}
+    public static class RequestValue {
+        public unnamed.AssetKey key;
+        public RequestValue(Object... args) {}
+    }
+
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class DynamicAssetResponse {
     public static unnamed.DynamicAssetResponse DEFAULT_INSTANCE;
-    public Object actionCommand;
-    public Object config;
-    public Object endpoint;
-    public Object flags;
+    public unnamed.LiteMessage actionCommand;
+    public unnamed.AssetConfig config;
+    public unnamed.LiteMessage endpoint;
+    public int flags;
     public DynamicAssetResponse(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Easing {
-    public static Object STANDARD;
+    public static android.animation.TimeInterpolator STANDARD;
     public Easing(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Edge {
     public Edge(Object... args) {}
-    public static <R> R value(Object... args) { return null; }
+    public <R> R value(Object... args) { return null; }
 }

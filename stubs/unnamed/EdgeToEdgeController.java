@@ -2,7 +2,11 @@
 package unnamed;
 
 public class EdgeToEdgeController {
-    public unnamed.EdgeToEdgeController colorStore;
+    public unnamed.EdgeToEdgeController.ColorStoreValue colorStore;
     public EdgeToEdgeController(Object... args) {}
-    public <R> R setColor(Object... args) { return null; }
+    public static class ColorStoreValue {
+        public ColorStoreValue(Object... args) {}
+        public <R> R setColor(Object... args) { return null; }
+    }
+
 }

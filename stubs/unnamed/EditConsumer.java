@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EditConsumer {
-    public Object session;
+    public java.lang.Object session;
     public EditConsumer(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EditController {
-    public static Object editor;
+    public unnamed.Editor editor;
     public EditController(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EditEvent {
-    public static Object INSTANCE;
+    public static java.lang.Object INSTANCE;
     public EditEvent(Object... args) {}
 }

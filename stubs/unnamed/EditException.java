@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.EditException (plain, made from the tree's uses).
 package unnamed;
 
-public class EditException {
+public class EditException extends java.lang.Throwable {
     public EditException(Object... args) {}
 }

@@ -1,10 +1,12 @@
 // Generated stand-in for the video app's unnamed.EditRequest (plain, made from the tree's uses).
 package unnamed;
 
-public class EditRequest {
-    public static unnamed.EditRequest DEFAULT_INSTANCE;
-    public Object bits;
-    public Object thumbnail;
+public class EditRequest extends unnamed.SizeProto {
+    public int bits;
+    public unnamed.ThumbnailCommand thumbnail;
     public EditRequest(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+    }
+
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public class EditRequestBuilder {
-    public Object accountId;
-    public Object audioOffsetMs;
+    public unnamed.AccountId accountId;
+    public long audioOffsetMs;
     public unnamed.TranscodeOptions cameraCompatibleTranscodeOptions;
-    public Object label;
-    public Object mediaComposition;
+    public java.lang.String label;
+    public unnamed.MediaComposition mediaComposition;
     public unnamed.RecompositionFeatures recompositionFeatures;
-    public Object setFlags;
-    public Object uri;
+    public int setFlags;
+    public java.lang.String uri;
     public int videoHeight;
     public int videoWidth;
     public EditRequestBuilder(Object... args) {}

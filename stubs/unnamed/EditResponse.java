@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EditResponse {
-    public Object result;
+    public unnamed.EditResult result;
     public EditResponse(Object... args) {}
 }

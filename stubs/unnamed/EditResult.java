@@ -3,7 +3,8 @@ package unnamed;
 
 public class EditResult {
     public static unnamed.EditResult DEFAULT_INSTANCE;
-    public Object resultCase;
-    public Object resultValue;
+    public int resultCase;
+    public java.lang.Object resultValue;
+    public java.lang.Object status;
     public EditResult(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EditSegment extends unnamed.AudioTrack {
-    public Object type;
+    public java.lang.String type;
     public EditSegment(Object... args) {}
 }

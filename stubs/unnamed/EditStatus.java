@@ -2,8 +2,9 @@
 package unnamed;
 
 public class EditStatus {
-    public Object response;
-    public Object state;
+    public unnamed.DynamicAssetResponse response;
+    public java.lang.Object result;
+    public java.lang.Object state;
     public EditStatus(Object... args) {}
     public <R> R isActive(Object... args) { return null; }
     public <R> R updateState(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EditTextFunction {
-    public Object editText;
+    public java.lang.Object editText;
     public EditTextFunction(Object... args) {}
 }

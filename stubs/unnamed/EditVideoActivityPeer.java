@@ -2,10 +2,20 @@
 package unnamed;
 
 public class EditVideoActivityPeer {
-    public static Object E;
-    public Object activity;
-    public Object q;
-    public Object r;
-    public Object y;
+    public unnamed.EditVideoActivityPeer.EValue E;
+    public com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity activity;
+    public unnamed.bgap q;
+    public boolean r;
+    public unnamed.EditVideoActivityPeer.YValue y;
     public EditVideoActivityPeer(Object... args) {}
+    public static class EValue {
+        public EValue(Object... args) {}
+        public <R> R b(Object... args) { return null; }
+    }
+
+    public static class YValue {
+        public YValue(Object... args) {}
+        public <R> R a(Object... args) { return null; }
+    }
+
 }

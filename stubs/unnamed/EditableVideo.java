@@ -3,6 +3,6 @@ package unnamed;
 
 public class EditableVideo {
     public EditableVideo(Object... args) {}
-    public long getEndUs(Object... args) { return 0; }
-    public long getStartUs(Object... args) { return 0; }
+    public int getEndUs(Object... args) { return 0; }
+    public int getStartUs(Object... args) { return 0; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class EditorActionRunner {
     public EditorActionRunner(Object... args) {}
-    public static <R> R run(Object... args) { return null; }
+    public <R> R run(Object... args) { return null; }
 }

@@ -2,9 +2,18 @@
 package unnamed;
 
 public class EditorBlock {
-    public unnamed.EditorBlock creationRepository;
-    public Object executor;
+    public unnamed.EditorBlock.CreationRepositoryValue creationRepository;
+    public unnamed.EditorBlock.ExecutorValue executor;
     public EditorBlock(Object... args) {}
     public static <R> R failedResult(Object... args) { return null; }
-    public <R> R submit(Object... args) { return null; }
+    public static class CreationRepositoryValue {
+        public CreationRepositoryValue(Object... args) {}
+        public <R> R submit(Object... args) { return null; }
+    }
+
+    public static class ExecutorValue {
+        public java.lang.Object activityReference;
+        public ExecutorValue(Object... args) {}
+    }
+
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class EditorBlockState {
-    public static unnamed.EditorBlockState DEFAULT_INSTANCE;
+    public static unnamed.EditorBlockState.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public EditorBlockState(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

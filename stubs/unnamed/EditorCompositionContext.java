@@ -3,5 +3,5 @@ package unnamed;
 
 public class EditorCompositionContext {
     public EditorCompositionContext(Object... args) {}
-    public <R> R isEqualTo(Object... args) { return null; }
+    public boolean isEqualTo(Object... args) { return false; }
 }

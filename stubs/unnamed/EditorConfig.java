@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EditorConfig {
-    public Object bitField1;
-    public Object sceneInfo;
-    public Object trackInfo;
+    public int bitField1;
+    public unnamed.SceneInfo sceneInfo;
+    public unnamed.TrackInfo trackInfo;
     public EditorConfig(Object... args) {}
 }

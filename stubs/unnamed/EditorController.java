@@ -2,7 +2,12 @@
 package unnamed;
 
 public class EditorController {
-    public Object videoTransformer;
+    public unnamed.EditorController.VideoTransformerValue videoTransformer;
     public EditorController(Object... args) {}
     public <R> R post(Object... args) { return null; }
+    public static class VideoTransformerValue {
+        public VideoTransformerValue(Object... args) {}
+        public <R> R transform(Object... args) { return null; }
+    }
+
 }

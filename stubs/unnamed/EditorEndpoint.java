@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EditorEndpoint {
-    public static Object extension;
+    public static java.lang.Object extension;
     public EditorEndpoint(Object... args) {}
 }

@@ -3,5 +3,11 @@ package unnamed;
 
 public class EditorErrorPresenter {
     public EditorErrorPresenter(Object... args) {}
-    public <R> R getResourceContext(Object... args) { return null; }
+    public unnamed.EditorErrorPresenter.GetResourceContextResult getResourceContext(Object... args) { return null; }
+    public <R> R showErrorMessage(Object... args) { return null; }
+    public static class GetResourceContextResult {
+        public GetResourceContextResult(Object... args) {}
+        public <R> R getString(Object... args) { return null; }
+    }
+
 }

@@ -2,14 +2,19 @@
 package unnamed;
 
 public class EditorFragment {
-    public static Object host;
-    public static Object parent;
-    public Object publisher;
-    public Object requestCode;
-    public static Object sessionHost;
-    public Object shareTarget;
-    public Object sourceType;
-    public Object videoTransformer;
+    public java.lang.Object host;
+    public unnamed.FragmentHost parent;
+    public unnamed.VideoPublisher publisher;
+    public java.lang.Integer requestCode;
+    public java.lang.Object sessionHost;
+    public unnamed.ShareTarget shareTarget;
+    public unnamed.SourceType sourceType;
+    public unnamed.EditorFragment.VideoTransformerValue videoTransformer;
     public EditorFragment(Object... args) {}
     public static <R> R applySelection(Object... args) { return null; }
+    public static class VideoTransformerValue {
+        public VideoTransformerValue(Object... args) {}
+        public <R> R transform(Object... args) { return null; }
+    }
+
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public class EditorHost {
     public EditorHost(Object... args) {}
-    public static <R> R getEditor(Object... args) { return null; }
+    public unnamed.EditorHost.GetEditorResult getEditor(Object... args) { return null; }
     public <R> R getEditorState(Object... args) { return null; }
+    public static class GetEditorResult {
+        public GetEditorResult(Object... args) {}
+        public <R> R g(Object... args) { return null; }
+    }
+
 }

@@ -2,13 +2,17 @@
 package unnamed;
 
 public class EditorImage {
-    public static unnamed.EditorImage DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object displayUri;
-    public Object photoEditingEnabled;
-    public Object previewCoordinates;
-    public Object sourceUri;
-    public Object videoEditingEnabled;
+    public static unnamed.EditorImage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.String displayUri;
+    public boolean photoEditingEnabled;
+    public unnamed.PreviewCoordinates previewCoordinates;
+    public java.lang.String sourceUri;
+    public boolean videoEditingEnabled;
     public EditorImage(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class EditorMediaState {
     public EditorMediaState(Object... args) {}
-    public static <R> R observeMediaState(Object... args) { return null; }
+    public <R> R observeMediaState(Object... args) { return null; }
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class EditorPage {
     public EditorPage(Object... args) {}
-    public <R> R getPanels(Object... args) { return null; }
+    public unnamed.EditorPage.GetPanelsResult getPanels(Object... args) { return null; }
+    public static class GetPanelsResult {
+        public unnamed.EditorPanel activePanel;
+        public GetPanelsResult(Object... args) {}
+    }
+
 }

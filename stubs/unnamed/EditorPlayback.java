@@ -3,5 +3,5 @@ package unnamed;
 
 public class EditorPlayback {
     public EditorPlayback(Object... args) {}
-    public static <R> R setActive(Object... args) { return null; }
+    public <R> R setActive(Object... args) { return null; }
 }

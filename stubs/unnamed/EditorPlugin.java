@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.EditorPlugin (plain, made from the tree's uses).
 package unnamed;
 
-public class EditorPlugin {
-    public EditorPlugin(Object... args) {}
+public interface EditorPlugin {
 }

@@ -2,14 +2,33 @@
 package unnamed;
 
 public class EditorState {
-    public static unnamed.EditorState DEFAULT_INSTANCE;
-    public Object bits;
-    public Object composition;
-    public Object flags;
-    public Object projectProvider;
-    public Object sessionProvider;
-    public Object trackState;
+    public static unnamed.EditorState.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bits;
+    public unnamed.CompositionModel composition;
+    public unnamed.EditorState.FlagsValue flags;
+    public unnamed.EditorState.ProjectProviderValue projectProvider;
+    public unnamed.EditorState.SessionProviderValue sessionProvider;
+    public unnamed.TrackState trackState;
     public EditorState(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
-    public <R> R isEditable(Object... args) { return null; }
+    public boolean isEditable(Object... args) { return false; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
+    public static class FlagsValue {
+        public FlagsValue(Object... args) {}
+        public boolean useProjectState(Object... args) { return false; }
+    }
+
+    public static class ProjectProviderValue {
+        public ProjectProviderValue(Object... args) {}
+        public <R> R current(Object... args) { return null; }
+    }
+
+    public static class SessionProviderValue {
+        public SessionProviderValue(Object... args) {}
+        public <R> R current(Object... args) { return null; }
+    }
+
 }

@@ -3,6 +3,16 @@ package unnamed;
 
 public class EditorStateSource {
     public EditorStateSource(Object... args) {}
-    public <R> R changes(Object... args) { return null; }
-    public <R> R states(Object... args) { return null; }
+    public unnamed.EditorStateSource.ChangesResult changes(Object... args) { return null; }
+    public unnamed.EditorStateSource.StatesResult states(Object... args) { return null; }
+    public static class ChangesResult {
+        public ChangesResult(Object... args) {}
+        public <R> R W(Object... args) { return null; }
+    }
+
+    public static class StatesResult {
+        public StatesResult(Object... args) {}
+        public <R> R W(Object... args) { return null; }
+    }
+
 }

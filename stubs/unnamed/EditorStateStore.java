@@ -3,5 +3,15 @@ package unnamed;
 
 public class EditorStateStore {
     public EditorStateStore(Object... args) {}
-    public <R> R observe(Object... args) { return null; }
+    public unnamed.EditorStateStore.ObserveResult observe(Object... args) { return null; }
+    public static class ObserveResult {
+        public ObserveResult(Object... args) {}
+        public unnamed.EditorStateStore.ObserveResult.MapResult map(Object... args) { return null; }
+        public static class MapResult {
+            public MapResult(Object... args) {}
+            public <R> R subscribe(Object... args) { return null; }
+        }
+
+    }
+
 }

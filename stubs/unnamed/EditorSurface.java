@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EditorSurface {
-    public static boolean EDITOR;
+    public static java.lang.Object EDITOR;
     public EditorSurface(Object... args) {}
 }

@@ -2,14 +2,13 @@
 package unnamed;
 
 public class Effect {
-    public static Object bits;
-    public Object content;
-    public Object disabled;
-    public Object id;
-    public Object parameters;
-    public Object properties;
-    public unnamed.Effect subTracks;
-    public static Object type;
+    public int bits;
+    public java.lang.Object content;
+    public boolean disabled;
+    public long id;
+    public unnamed.SourceParameters parameters;
+    public java.util.List properties;
+    public java.util.List<java.lang.Object> subTracks;
+    public int type;
     public Effect(Object... args) {}
-    public <R> R contains(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectAsset {
-    public Object frameTimeStrategy;
+    public unnamed.FrameTimeStrategy frameTimeStrategy;
     public EffectAsset(Object... args) {}
     public static <R> R newBuilder(Object... args) { return null; }
 }

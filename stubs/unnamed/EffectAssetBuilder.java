@@ -2,11 +2,11 @@
 package unnamed;
 
 public class EffectAssetBuilder {
-    public Object browseData;
-    public Object capabilityProto;
-    public Object config;
-    public Object effect;
-    public Object runtimeData;
+    public unnamed.AssetBrowseData browseData;
+    public unnamed.CapabilityDrivenEffectProto capabilityProto;
+    public java.lang.Object config;
+    public com.google.research.xeno.effect.Effect effect;
+    public unnamed.AssetRuntimeData runtimeData;
     public EffectAssetBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setEffectProto(Object... args) { return null; }

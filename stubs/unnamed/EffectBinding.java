@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectBinding {
-    public Object effect;
+    public com.google.research.xeno.effect.Effect effect;
     public unnamed.UiComponent uiComponent;
     public EffectBinding(Object... args) {}
 }

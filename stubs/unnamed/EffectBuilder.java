@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EffectBuilder {
-    public Object instance;
+    public java.lang.Object instance;
     public EffectBuilder(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectCallback {
-    public Object target;
-    public Object value;
+    public java.lang.Object target;
+    public java.lang.Object value;
     public EffectCallback(Object... args) {}
 }

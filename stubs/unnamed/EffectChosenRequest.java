@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EffectChosenRequest {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public EffectChosenRequest(Object... args) {}
 }

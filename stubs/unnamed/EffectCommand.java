@@ -3,7 +3,7 @@ package unnamed;
 
 public class EffectCommand {
     public static unnamed.EffectCommand DEFAULT_INSTANCE;
-    public Object kindCase;
-    public Object kindValue;
+    public int kindCase;
+    public java.lang.Object kindValue;
     public EffectCommand(Object... args) {}
 }

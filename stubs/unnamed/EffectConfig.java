@@ -3,9 +3,9 @@ package unnamed;
 
 public class EffectConfig {
     public static unnamed.EffectConfig DEFAULT;
-    public Object renderingLayer;
-    public Object source;
-    public Object sourceCase;
+    public java.lang.Object renderingLayer;
+    public java.lang.Object source;
+    public int sourceCase;
     public EffectConfig(Object... args) {}
     public static <R> R createForAsset(Object... args) { return null; }
     public static <R> R createForSubpackage(Object... args) { return null; }

@@ -3,7 +3,11 @@ package unnamed;
 
 public class EffectContainer {
     public unnamed.buws compositionProvider;
-    public unnamed.EffectContainer effectsProvider;
+    public unnamed.EffectContainer.EffectsProviderValue effectsProvider;
     public EffectContainer(Object... args) {}
-    public <R> R nA(Object... args) { return null; }
+    public static class EffectsProviderValue {
+        public EffectsProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectDeps {
-    public Object executor;
-    public Object model;
+    public java.lang.Object executor;
+    public java.lang.Object model;
     public EffectDeps(Object... args) {}
 }

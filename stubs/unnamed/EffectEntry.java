@@ -2,11 +2,16 @@
 package unnamed;
 
 public class EffectEntry {
-    public Object asset;
-    public static Object config;
-    public Object effectId;
-    public static Object entryId;
-    public static Object key;
-    public Object versionId;
+    public unnamed.AssetInfo asset;
+    public unnamed.EffectConfig config;
+    public java.lang.Object effectId;
+    public unnamed.EffectEntry.EntryIdValue entryId;
+    public java.lang.Object key;
+    public java.lang.Object versionId;
     public EffectEntry(Object... args) {}
+    public static <R> R copy(Object... args) { return null; }
+    public static class EntryIdValue {
+        public EntryIdValue(Object... args) {}
+    }
+
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class EffectFeatureKey {
-    public static Object GET_ASSET_FILTER_PICKER_CAMERA;
-    public static Object GET_ASSET_GREEN_SCREEN;
-    public static boolean GET_ASSET_RELIGHT;
-    public static boolean GET_ASSET_RETOUCH;
+    public static java.lang.Object GET_ASSET_FILTER_PICKER_CAMERA;
+    public static java.lang.Object GET_ASSET_GREEN_SCREEN;
+    public static java.lang.Object GET_ASSET_RELIGHT;
+    public static java.lang.Object GET_ASSET_RETOUCH;
     public EffectFeatureKey(Object... args) {}
 }

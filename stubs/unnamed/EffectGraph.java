@@ -3,5 +3,5 @@ package unnamed;
 
 public class EffectGraph {
     public EffectGraph(Object... args) {}
-    public static <R> R deliverPacket(Object... args) { return null; }
+    public <R> R deliverPacket(Object... args) { return null; }
 }

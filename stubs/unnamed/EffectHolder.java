@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EffectHolder {
-    public static Object effect;
+    public java.lang.Object effect;
     public EffectHolder(Object... args) {}
 }

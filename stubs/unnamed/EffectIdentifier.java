@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EffectIdentifier {
-    public Object id;
+    public java.lang.String id;
     public EffectIdentifier(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class EffectInfo {
-    public Object effect;
+    public com.google.research.xeno.effect.Effect effect;
     public unnamed.FrameTimeSource frameTimeSource;
-    public Object request;
-    public Object wrapper;
+    public java.lang.Object request;
+    public unnamed.EffectWrapper wrapper;
     public EffectInfo(Object... args) {}
 }

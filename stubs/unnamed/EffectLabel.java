@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EffectLabel {
-    public Object text;
+    public java.lang.CharSequence text;
     public EffectLabel(Object... args) {}
 }

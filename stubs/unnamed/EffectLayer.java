@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EffectLayer {
-    public static Object XENO_EFFECT_RENDERING_LAYER_COLOR_CORRECTION;
+    public static unnamed.RenderingLayer XENO_EFFECT_RENDERING_LAYER_COLOR_CORRECTION;
     public EffectLayer(Object... args) {}
 }

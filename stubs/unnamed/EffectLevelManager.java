@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectLevelManager {
-    public Object selectedEffectId;
+    public java.lang.Object selectedEffectId;
     public EffectLevelManager(Object... args) {}
     public <R> R refresh(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EffectLoadEvent {
-    public static Object LOAD_FAILED;
+    public static java.lang.Object LOAD_FAILED;
     public EffectLoadEvent(Object... args) {}
 }

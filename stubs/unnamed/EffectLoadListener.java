@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.EffectLoadListener (plain, made from the tree's uses).
 package unnamed;
 
-public class EffectLoadListener {
-    public EffectLoadListener(Object... args) {}
+public interface EffectLoadListener {
+    public default void onLoaded(com.google.research.xeno.effect.Effect p0, java.lang.String p1) {}
 }

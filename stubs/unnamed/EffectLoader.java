@@ -4,5 +4,5 @@ package unnamed;
 public class EffectLoader {
     public EffectLoader(Object... args) {}
     public static <R> R load(Object... args) { return null; }
-    public static <R> R runTask(Object... args) { return null; }
+    public <R> R runTask(Object... args) { return null; }
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class EffectNamePayload {
-    public static unnamed.EffectNamePayload DEFAULT_INSTANCE;
-    public Object payload;
-    public Object payloadCase;
+    public static unnamed.EffectNamePayload.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.BasicEffectName payload;
+    public int payloadCase;
     public EffectNamePayload(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class EffectPanelController {
-    public static unnamed.EffectPanelController effectStatus;
-    public static Object subscription;
+    public unnamed.EffectPanelController.EffectStatusValue effectStatus;
+    public unnamed.SubscriptionHandle subscription;
     public EffectPanelController(Object... args) {}
-    public <R> R setStatus(Object... args) { return null; }
+    public static class EffectStatusValue {
+        public EffectStatusValue(Object... args) {}
+        public <R> R setStatus(Object... args) { return null; }
+    }
+
 }

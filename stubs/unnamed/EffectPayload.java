@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EffectPayload {
-    public static int DEFAULT;
-    public Object commands;
-    public Object effectId;
+    public static java.lang.Object DEFAULT;
+    public unnamed.bapu commands;
+    public java.lang.Object effectId;
     public EffectPayload(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class EffectProto {
     public static unnamed.EffectProto DEFAULT;
-    public static Object effectData;
-    public static int typeCase;
+    public java.lang.Object effectData;
+    public int typeCase;
     public EffectProto(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class EffectRegistry {
     public EffectRegistry(Object... args) {}
-    public static <R> R containsEffect(Object... args) { return null; }
-    public static <R> R find(Object... args) { return null; }
+    public <R> R containsEffect(Object... args) { return null; }
+    public <R> R find(Object... args) { return null; }
 }

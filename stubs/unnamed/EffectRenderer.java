@@ -2,10 +2,10 @@
 package unnamed;
 
 public class EffectRenderer {
-    public static unnamed.cux textureHolder;
+    public unnamed.cux textureHolder;
     public EffectRenderer(Object... args) {}
-    public static <R> R applyEffect(Object... args) { return null; }
-    public static <R> R reset(Object... args) { return null; }
+    public <R> R applyEffect(Object... args) { return null; }
+    public <R> R reset(Object... args) { return null; }
     public <R> R resize(Object... args) { return null; }
-    public static <R> R setInteractionManager(Object... args) { return null; }
+    public <R> R setInteractionManager(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EffectRequest {
-    public Object appliedEffectInfo;
+    public unnamed.AppliedEffectInfo appliedEffectInfo;
     public static unnamed.EffectRequest defaultInstance;
-    public Object presenceBits;
+    public int presenceBits;
     public EffectRequest(Object... args) {}
 }

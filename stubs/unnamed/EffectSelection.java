@@ -2,7 +2,12 @@
 package unnamed;
 
 public class EffectSelection {
-    public static Object currentEffect;
-    public Object segmentId;
+    public unnamed.EffectSelection.CurrentEffectValue currentEffect;
+    public java.lang.Object segmentId;
     public EffectSelection(Object... args) {}
+    public static class CurrentEffectValue {
+        public java.lang.Object effectId;
+        public CurrentEffectValue(Object... args) {}
+    }
+
 }

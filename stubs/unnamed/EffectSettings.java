@@ -3,6 +3,11 @@ package unnamed;
 
 public class EffectSettings {
     public static unnamed.EffectSettings defaultInstance;
-    public Object items;
+    public unnamed.EffectSettings.ItemsValue items;
     public EffectSettings(Object... args) {}
+    public static class ItemsValue {
+        public ItemsValue(Object... args) {}
+        public int size(Object... args) { return 0; }
+    }
+
 }

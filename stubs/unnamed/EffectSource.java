@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EffectSource {
-    public static unnamed.EffectSource DEFAULT_INSTANCE;
-    public Object presenceBits;
-    public Object spec;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int presenceBits;
+    public unnamed.EffectSpec spec;
     public EffectSource(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class EffectSpec {
     public static unnamed.EffectSpec DEFAULT_INSTANCE;
-    public Object kind;
-    public Object kindCase;
+    public java.lang.Object kind;
+    public int kindCase;
     public EffectSpec(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EffectSpecOption {
-    public static Object ratio;
+    public java.lang.Object ratio;
     public EffectSpecOption(Object... args) {}
 }

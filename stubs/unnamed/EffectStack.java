@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectStack {
-    public Object entries;
+    public java.util.Deque entries;
     public EffectStack(Object... args) {}
     public <R> R select(Object... args) { return null; }
 }

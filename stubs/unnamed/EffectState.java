@@ -3,8 +3,8 @@ package unnamed;
 
 public class EffectState {
     public static unnamed.EffectState DEFAULT;
-    public static Object bounds;
-    public Object status;
+    public android.graphics.Rect bounds;
+    public int status;
     public EffectState(Object... args) {}
     public static <R> R copy(Object... args) { return null; }
     public static <R> R copyWith$default(Object... args) { return null; }

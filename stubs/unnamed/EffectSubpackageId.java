@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EffectSubpackageId {
-    public static Object EFFECT_SUBPACKAGE_ID_UNSPECIFIED;
+    public static java.lang.Object EFFECT_SUBPACKAGE_ID_UNSPECIFIED;
     public EffectSubpackageId(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EffectToggle {
-    public static Object controlValue;
+    public java.lang.Object controlValue;
     public EffectToggle(Object... args) {}
 }

@@ -2,10 +2,9 @@
 package unnamed;
 
 public class EffectTrackSpec extends unnamed.ProtoMessage {
-    public static int DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object fontFamily_;
+    public java.lang.Object fontFamily_;
     public unnamed.TransformSpec textEffectSpec_;
     public unnamed.TransformSpec transformSpec_;
     public EffectTrackSpec(Object... args) {}
+    public <R> R extendWith(Object... args) { return null; }
 }

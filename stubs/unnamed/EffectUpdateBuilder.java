@@ -4,4 +4,5 @@ package unnamed;
 public class EffectUpdateBuilder {
     public EffectUpdateBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
+    public <R> R setEffects(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EffectVisitRecords {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public EffectVisitRecords(Object... args) {}
 }

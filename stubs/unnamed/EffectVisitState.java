@@ -2,8 +2,18 @@
 package unnamed;
 
 public class EffectVisitState {
-    public Object counts;
+    public unnamed.EffectVisitState.CountsValue counts;
     public EffectVisitState(Object... args) {}
-    public static <R> R getMutableCounts(Object... args) { return null; }
+    public unnamed.EffectVisitState.GetMutableCountsResult getMutableCounts(Object... args) { return null; }
     public <R> R toBuilder(Object... args) { return null; }
+    public static class CountsValue {
+        public CountsValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class GetMutableCountsResult {
+        public GetMutableCountsResult(Object... args) {}
+        public <R> R putAll(Object... args) { return null; }
+    }
+
 }

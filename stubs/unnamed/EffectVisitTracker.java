@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EffectVisitTracker {
-    public static Object effects;
-    public Object host;
+    public java.lang.Object effects;
+    public java.lang.Object host;
     public EffectVisitTracker(Object... args) {}
     public static <R> R visitedEffectIdFor(Object... args) { return null; }
 }

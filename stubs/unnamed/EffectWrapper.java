@@ -3,8 +3,8 @@ package unnamed;
 
 public class EffectWrapper {
     public static unnamed.EffectWrapper defaultInstance;
-    public Object payload;
-    public Object payloadCase;
-    public Object settings;
+    public java.lang.Object payload;
+    public int payloadCase;
+    public unnamed.EffectSettings settings;
     public EffectWrapper(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EffectsExtension {
-    public static Object EXTENSION;
-    public static Object entries;
-    public static Object extension;
+    public static java.lang.Object EXTENSION;
+    public java.lang.Object entries;
+    public static java.lang.Object extension;
     public EffectsExtension(Object... args) {}
 }

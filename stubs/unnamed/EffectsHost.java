@@ -2,10 +2,15 @@
 package unnamed;
 
 public class EffectsHost {
-    public Object editorState;
+    public unnamed.EffectsHost.EditorStateValue editorState;
     public unnamed.EffectStack effectStack;
-    public Object featureFlags;
-    public Object session;
+    public unnamed.FeatureFlags featureFlags;
+    public unnamed.EditorSession session;
     public EffectsHost(Object... args) {}
     public <R> R playerController(Object... args) { return null; }
+    public static class EditorStateValue {
+        public EditorStateValue(Object... args) {}
+        public <R> R getMediaCompositionManager(Object... args) { return null; }
+    }
+
 }

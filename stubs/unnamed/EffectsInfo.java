@@ -3,8 +3,8 @@ package unnamed;
 
 public class EffectsInfo {
     public static unnamed.EffectsInfo DEFAULT_INSTANCE;
-    public Object assetData;
-    public Object bitField0;
+    public unnamed.ByteString assetData;
+    public int bitField0;
     public unnamed.ByteString effectsData;
     public EffectsInfo(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectsPanel {
-    public Object navigationState;
-    public Object videoEffectsComponent;
+    public java.lang.Object navigationState;
+    public java.lang.Object videoEffectsComponent;
     public EffectsPanel(Object... args) {}
 }

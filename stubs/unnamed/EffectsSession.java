@@ -2,7 +2,11 @@
 package unnamed;
 
 public class EffectsSession {
-    public unnamed.EffectsSession effectsModel;
+    public unnamed.EffectsSession.EffectsModelValue effectsModel;
     public EffectsSession(Object... args) {}
-    public <R> R addObserver(Object... args) { return null; }
+    public static class EffectsModelValue {
+        public EffectsModelValue(Object... args) {}
+        public <R> R addObserver(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectsStateViewModel {
-    public Object effectStates;
+    public java.util.Map effectStates;
     public EffectsStateViewModel(Object... args) {}
     public <R> R apply(Object... args) { return null; }
     public <R> R setEffects(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EffectsUpdate {
-    public Object effects;
+    public java.lang.Object effects;
     public EffectsUpdate(Object... args) {}
 }

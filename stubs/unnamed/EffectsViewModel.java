@@ -2,10 +2,10 @@
 package unnamed;
 
 public class EffectsViewModel {
-    public static android.graphics.Bitmap previewBitmap;
-    public static int previewIconRes;
-    public static Object selectedEffect;
-    public static Object title;
+    public android.graphics.Bitmap previewBitmap;
+    public int previewIconRes;
+    public java.lang.Object selectedEffect;
+    public java.lang.CharSequence title;
     public EffectsViewModel(Object... args) {}
-    public static <R> R clearSelection(Object... args) { return null; }
+    public <R> R clearSelection(Object... args) { return null; }
 }

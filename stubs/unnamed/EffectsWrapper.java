@@ -2,7 +2,11 @@
 package unnamed;
 
 public class EffectsWrapper {
-    public static unnamed.EffectsWrapper DEFAULT_INSTANCE;
+    public static unnamed.EffectsWrapper.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public EffectsWrapper(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EglHelper {
-    public Object eglBase;
+    public java.lang.Object eglBase;
     public EglHelper(Object... args) {}
     public <R> R createPbufferSurface(Object... args) { return null; }
     public <R> R destroySurface(Object... args) { return null; }

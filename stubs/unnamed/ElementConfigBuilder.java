@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementConfigBuilder {
-    public long materializationResult;
+    public com.google.android.libraries.elements.interfaces.MaterializationResult materializationResult;
     public ElementConfigBuilder(Object... args) {}
     public <R> R applyDefaults(Object... args) { return null; }
     public <R> R build(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementGroup {
-    public static int DEFAULT;
-    public static Object elements;
+    public static java.lang.Object DEFAULT;
+    public java.lang.Object elements;
     public ElementGroup(Object... args) {}
 }

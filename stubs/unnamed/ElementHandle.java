@@ -4,5 +4,6 @@ package unnamed;
 public class ElementHandle {
     public ElementHandle(Object... args) {}
     public <R> R commit(Object... args) { return null; }
+    public <R> R logImpression(Object... args) { return null; }
     public <R> R setEnabled(Object... args) { return null; }
 }

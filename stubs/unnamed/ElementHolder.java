@@ -2,14 +2,14 @@
 package unnamed;
 
 public class ElementHolder {
-    public Object index;
-    public Object ingredient;
-    public Object inputIngredientIndexes;
-    public boolean node;
-    public Object reason;
-    public Object reasons;
-    public Object renderer;
-    public Object state;
+    public java.lang.Object index;
+    public j$.util.Optional ingredient;
+    public java.lang.Object inputIngredientIndexes;
+    public java.lang.Object node;
+    public unnamed.NavigationReason reason;
+    public unnamed.aydb reasons;
+    public unnamed.ElementRenderer renderer;
+    public java.lang.Object state;
     public ElementHolder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R get(Object... args) { return null; }
@@ -19,5 +19,5 @@ public class ElementHolder {
     public <R> R setIndex(Object... args) { return null; }
     public <R> R setInputIngredientIndexes(Object... args) { return null; }
     public static <R> R toRatio(Object... args) { return null; }
-    public static <R> R update(Object... args) { return null; }
+    public <R> R update(Object... args) { return null; }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class ElementIdentity {
     public static unnamed.ElementIdentity DEFAULT;
-    public Object layoutMode;
-    public Object scale;
-    public Object size;
+    public int layoutMode;
+    public float scale;
+    public java.lang.Object size;
     public unnamed.SizeHolder sizeHint;
     public ElementIdentity(Object... args) {}
-    public static <R> R builder(Object... args) { return null; }
+    public static unnamed.ElementIdentityBuilder builder(Object... args) { return null; }
     public static <R> R newBuilder(Object... args) { return null; }
 }

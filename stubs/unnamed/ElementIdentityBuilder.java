@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ElementIdentityBuilder {
-    public Object loggerSupplier;
-    public Object overlaySupplier;
-    public Object visibilityState;
+    public java.lang.Object loggerSupplier;
+    public java.lang.Object overlaySupplier;
+    public java.lang.Object visibilityState;
     public ElementIdentityBuilder(Object... args) {}
     public <R> R addListener(Object... args) { return null; }
     public <R> R build(Object... args) { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ElementLogTask {
     public ElementLogTask(Object... args) {}
-    public static <R> R log(Object... args) { return null; }
+    public <R> R log(Object... args) { return null; }
 }

@@ -6,6 +6,7 @@ public class ElementLogger {
     public <R> R log(Object... args) { return null; }
     public <R> R logHidden(Object... args) { return null; }
     public <R> R logShown(Object... args) { return null; }
+    public <R> R setEnabled(Object... args) { return null; }
     public <R> R setVisible(Object... args) { return null; }
     public <R> R track(Object... args) { return null; }
 }

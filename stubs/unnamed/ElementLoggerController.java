@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ElementLoggerController {
-    public static Object interactionLogger;
+    public unnamed.ElementLoggerController.InteractionLoggerValue interactionLogger;
     public ElementLoggerController(Object... args) {}
+    public static class InteractionLoggerValue {
+        public InteractionLoggerValue(Object... args) {}
+        public <R> R forElement(Object... args) { return null; }
+    }
+
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.ElementModel (plain, made from the tree's uses).
 package unnamed;
 
-public class ElementModel {
+public class ElementModel extends unnamed.ElementData {
     public static unnamed.ElementModel DEFAULT;
     public static unnamed.ElementModel defaultInstance;
     public ElementModel(Object... args) {}

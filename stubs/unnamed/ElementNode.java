@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ElementNode {
-    public Object address;
+    public long address;
     public static unnamed.ExtensionKey extension;
-    public Object identifier;
+    public java.lang.String identifier;
     public ElementNode(Object... args) {}
     public <R> R getExtension(Object... args) { return null; }
     public <R> R getString(Object... args) { return null; }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class ElementNodeFieldTable {
-    public static unnamed.ElementNodeFieldTable identifier;
-    public Object index;
+    public static unnamed.ElementNodeFieldTable.IdentifierValue identifier;
     public ElementNodeFieldTable(Object... args) {}
+    public static class IdentifierValue {
+        public java.lang.Object index;
+        public IdentifierValue(Object... args) {}
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementNodeView extends com.google.android.libraries.multiplatform.elements.NodeViewInterface {
-    public unnamed.ElementPaintUnit paintUnit;
+    public java.lang.Object paintUnit;
     public ElementNodeView(Object... args) {}
     public <R> R setPaintUnit(Object... args) { return null; }
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class ElementOptions {
     public ElementOptions(Object... args) {}
-    public static <R> R newBuilder(Object... args) { return null; }
+    public static unnamed.ElementOptions.NewBuilderResult newBuilder(Object... args) { return null; }
+    public static class NewBuilderResult {
+        public NewBuilderResult(Object... args) {}
+        public <R> R build(Object... args) { return null; }
+    }
+
 }

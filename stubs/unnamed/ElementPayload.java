@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ElementPayload {
-    public static Object DEFAULT_INSTANCE;
-    public Object command;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public unnamed.ExtensionHolder command;
     public ElementPayload(Object... args) {}
     public <R> R toByteArray(Object... args) { return null; }
 }

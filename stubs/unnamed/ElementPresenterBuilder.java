@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ElementPresenterBuilder {
-    public Object converter;
+    public java.lang.Object converter;
     public unnamed.InstanceProvider localServicesProvider;
-    public Object logger;
+    public unnamed.Clock4 logger;
     public boolean preferPresenter;
     public unnamed.InstanceProvider presenterProvider;
     public unnamed.InstanceProvider servicesProvider;
-    public Object width;
+    public int width;
     public ElementPresenterBuilder(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ElementProperties {
     public unnamed.ExtensionHolder adCommand;
-    public Object bitField;
-    public static Object extension;
+    public int bitField;
+    public static java.lang.Object extension;
     public ElementProperties(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ElementRefProto {
-    public static Object value;
+    public java.lang.Object value;
     public ElementRefProto(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ElementValueProto {
-    public static Object value;
+    public java.lang.Object value;
     public ElementValueProto(Object... args) {}
 }

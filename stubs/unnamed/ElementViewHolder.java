@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ElementViewHolder extends unnamed.ItemViewHolderBase {
-    public Object view;
+    public java.lang.Object view;
     public ElementViewHolder(Object... args) {}
 }

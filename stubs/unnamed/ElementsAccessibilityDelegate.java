@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.ElementsAccessibilityDelegate (plain, made from the tree's uses).
 package unnamed;
 
-public class ElementsAccessibilityDelegate extends unnamed.PlayerConfig {
+public class ElementsAccessibilityDelegate {
     public ElementsAccessibilityDelegate(Object... args) {}
     public <R> R findVirtualViewId(Object... args) { return null; }
     public <R> R focusVirtualView(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementsBindingConfig {
-    public int elementsHandle;
-    public Object elementsServices;
+    public unnamed.ElementsHandle elementsHandle;
+    public com.google.android.libraries.multiplatform.elements.ElementsServices elementsServices;
     public ElementsBindingConfig(Object... args) {}
 }

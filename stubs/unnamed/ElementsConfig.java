@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementsConfig {
-    public Object missingResourceHandlerProvider;
-    public Object securityVerifierProvider;
+    public java.lang.Object missingResourceHandlerProvider;
+    public java.lang.Object securityVerifierProvider;
     public ElementsConfig(Object... args) {}
 }

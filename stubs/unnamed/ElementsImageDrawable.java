@@ -2,10 +2,18 @@
 package unnamed;
 
 public class ElementsImageDrawable {
-    public static Object destRect;
-    public static Object drawMatrix;
-    public static Object drawPaint;
-    public static android.graphics.Bitmap sourceBitmap;
+    public android.graphics.RectF destRect;
+    public android.graphics.Matrix drawMatrix;
+    public android.graphics.Paint drawPaint;
+    public android.graphics.Bitmap sourceBitmap;
     public ElementsImageDrawable(Object... args) {}
-    public static <R> R getBounds(Object... args) { return null; }
+    public <R> R draw(Object... args) { return null; }
+    public unnamed.ElementsImageDrawable.GetBoundsResult getBounds(Object... args) { return null; }
+    public <R> R onBoundsChange(Object... args) { return null; }
+    public void draw(android.graphics.Canvas p0) {}
+    protected void onBoundsChange(android.graphics.Rect p0) {}
+    public static class GetBoundsResult {
+        public GetBoundsResult(Object... args) {}
+    }
+
 }

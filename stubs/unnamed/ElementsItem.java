@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ElementsItem {
-    public Object attachedView;
-    public Object payload;
-    public Object renderer;
-    public Object retainedState;
+    public java.lang.Object attachedView;
+    public byte[] payload;
+    public unnamed.ElementRenderer renderer;
+    public com.google.android.libraries.multiplatform.elements.ElementsRetainedState retainedState;
     public ElementsItem(Object... args) {}
     public <R> R createRenderer(Object... args) { return null; }
     public <R> R detach(Object... args) { return null; }

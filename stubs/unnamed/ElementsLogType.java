@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ElementsLogType {
-    public static Object LOG_TYPE_INTERNAL_TEMPLATE_RESOLUTION_ERROR;
+    public static java.lang.Object LOG_TYPE_INTERNAL_TEMPLATE_RESOLUTION_ERROR;
     public ElementsLogType(Object... args) {}
 }

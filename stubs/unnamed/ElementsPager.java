@@ -1,25 +1,34 @@
 // Generated stand-in for the video app's unnamed.ElementsPager (plain, made from the tree's uses).
 package unnamed;
 
-public class ElementsPager {
-    public Object adapter;
-    public Object attached;
+public class ElementsPager extends unnamed.ElementsPagerImpl {
+    public java.lang.Object adapter;
+    public boolean attached;
     public int bindState;
     public int[] lastLocation;
-    public Object locationBuffer;
-    public Object logSource;
-    public java.lang.Integer maxItemExtent;
-    public Object processor;
-    public static Object sizingMode;
+    public java.lang.Object[] locationBuffer;
+    public java.lang.Object logSource;
+    public int maxItemExtent;
+    public int sizingMode;
     public unnamed.SnapStrategy snapStrategy;
     public static int staticMarker;
-    public Object visibilityTracker;
+    public java.lang.Object visibilityTracker;
     public ElementsPager(Object... args) {}
     public <R> R applyBehavior(Object... args) { return null; }
     public <R> R applyConfig(Object... args) { return null; }
     public <R> R applyLayout(Object... args) { return null; }
     public <R> R getContext(Object... args) { return null; }
-    public <R> R host(Object... args) { return null; }
+    public unnamed.ElementsPager.HostResult host(Object... args) { return null; }
     public <R> R logKeyFor(Object... args) { return null; }
     public <R> R onBound(Object... args) { return null; }
+    public static class HostResult {
+        public HostResult(Object... args) {}
+        public unnamed.ElementsPager.HostResult.PublisherResult publisher(Object... args) { return null; }
+        public static class PublisherResult {
+            public PublisherResult(Object... args) {}
+            public <R> R publish(Object... args) { return null; }
+        }
+
+    }
+
 }

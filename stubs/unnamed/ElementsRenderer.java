@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementsRenderer {
-    public Object eventLogger;
+    public java.lang.Object eventLogger;
     public ElementsRenderer(Object... args) {}
     public <R> R attach(Object... args) { return null; }
     public <R> R bindContainer(Object... args) { return null; }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ElementsRuntime {
-    public static Object ready;
+    public boolean ready;
     public ElementsRuntime(Object... args) {}
-    public static <R> R getInitFuture(Object... args) { return null; }
-    public static <R> R getLoader(Object... args) { return null; }
-    public static <R> R prepare(Object... args) { return null; }
+    public <R> R getInitFuture(Object... args) { return null; }
+    public <R> R getLoader(Object... args) { return null; }
+    public <R> R prepare(Object... args) { return null; }
 }

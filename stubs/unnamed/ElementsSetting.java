@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ElementsSetting {
-    public static unnamed.ElementsSetting defaultInstance;
-    public Object presenceBits;
-    public Object value;
+    public static unnamed.ElementsSetting.DefaultInstanceValue defaultInstance;
+    public int presenceBits;
+    public long value;
     public ElementsSetting(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

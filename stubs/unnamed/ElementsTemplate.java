@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ElementsTemplate {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public ElementsTemplate(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ElementsViewController {
-    public Object height;
-    public Object width;
+    public int height;
+    public int width;
     public ElementsViewController(Object... args) {}
     public <R> R getView(Object... args) { return null; }
     public <R> R release(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EligibilityOverride {
-    public static Object expiryTimeSeconds;
-    public static Object presenceBits;
+    public long expiryTimeSeconds;
+    public int presenceBits;
     public EligibilityOverride(Object... args) {}
 }

@@ -2,12 +2,16 @@
 package unnamed;
 
 public class EmbedEntry {
-    public static unnamed.EmbedEntry DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object detail;
-    public Object detailCase;
-    public Object kind;
-    public Object value;
+    public static unnamed.EmbedEntry.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField;
+    public unnamed.EmbedValueDetail detail;
+    public int detailCase;
+    public int kind;
+    public long value;
     public EmbedEntry(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -1,10 +1,12 @@
 // Generated stand-in for the video app's unnamed.EmbedFlagDetail (plain, made from the tree's uses).
 package unnamed;
 
-public class EmbedFlagDetail {
-    public static unnamed.EmbedFlagDetail DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object flag;
+public class EmbedFlagDetail extends unnamed.EmbedValueDetail {
+    public boolean flag;
     public EmbedFlagDetail(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class EmbedOptions {
-    public static Object DEFAULT_TIMESTAMP_TIMEOUT;
-    public Object nativeLibLoader;
-    public Object timestampTimeout;
-    public Object timestampingStrategy;
-    public Object useTimestamps;
-    public Object useTrustedKeys;
+    public static java.lang.Object DEFAULT_TIMESTAMP_TIMEOUT;
+    public unnamed.NativeLibLoader nativeLibLoader;
+    public j$.time.Duration timestampTimeout;
+    public int timestampingStrategy;
+    public boolean useTimestamps;
+    public boolean useTrustedKeys;
     public EmbedOptions(Object... args) {}
 }

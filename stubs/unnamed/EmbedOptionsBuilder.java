@@ -2,12 +2,12 @@
 package unnamed;
 
 public class EmbedOptionsBuilder {
-    public Object nativeLibLoader;
-    public Object setBits;
-    public Object timestampTimeout;
-    public Object timestampingStrategy;
-    public Object useTimestamps;
-    public Object useTrustedKeys;
+    public unnamed.UnsetNativeLibLoader nativeLibLoader;
+    public int setBits;
+    public j$.time.Duration timestampTimeout;
+    public int timestampingStrategy;
+    public boolean useTimestamps;
+    public boolean useTrustedKeys;
     public EmbedOptionsBuilder(Object... args) {}
     public <R> R enableTimestamps(Object... args) { return null; }
     public <R> R enableTrustedKeys(Object... args) { return null; }

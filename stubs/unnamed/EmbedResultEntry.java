@@ -2,9 +2,9 @@
 package unnamed;
 
 public class EmbedResultEntry {
-    public Object detail;
-    public Object detailCase;
-    public Object kind;
-    public Object value;
+    public java.lang.Object detail;
+    public int detailCase;
+    public java.lang.Object kind;
+    public long value;
     public EmbedResultEntry(Object... args) {}
 }

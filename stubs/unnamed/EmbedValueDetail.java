@@ -2,9 +2,13 @@
 package unnamed;
 
 public class EmbedValueDetail {
-    public static unnamed.EmbedValueDetail DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object value;
+    public static unnamed.EmbedValueDetail.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField;
+    public long value;
     public EmbedValueDetail(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

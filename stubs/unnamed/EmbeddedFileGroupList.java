@@ -2,9 +2,13 @@
 package unnamed;
 
 public class EmbeddedFileGroupList {
-    public static Object DEFAULT_INSTANCE;
-    public unnamed.EmbeddedFileGroupList fileGroups;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public unnamed.EmbeddedFileGroupList.FileGroupsValue fileGroups;
     public EmbeddedFileGroupList(Object... args) {}
-    public <R> R get(Object... args) { return null; }
-    public <R> R size(Object... args) { return null; }
+    public static class FileGroupsValue {
+        public FileGroupsValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+        public <R> R size(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,13 @@
 package unnamed;
 
 public class EmojiHolder {
-    public static Object container;
-    public static Object presenter;
+    public j$.util.Optional<android.view.ViewGroup> container;
+    public unnamed.EmojiHolder.PresenterValue presenter;
     public EmojiHolder(Object... args) {}
+    public static class PresenterValue {
+        public PresenterValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+        public boolean isPresent(Object... args) { return false; }
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class EmptyDefaults {
     public static unnamed.ProtoWrapper INSTANCE;
-    public static unnamed.ProtoWrapper VALUE;
+    public static java.lang.Object VALUE;
     public EmptyDefaults(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EmptyExtras {
-    public static Object INSTANCE;
+    public static java.lang.Object INSTANCE;
     public EmptyExtras(Object... args) {}
 }

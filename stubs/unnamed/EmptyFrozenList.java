@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EmptyFrozenList {
-    public static unnamed.FrozenList INSTANCE;
+    public static java.lang.Object INSTANCE;
     public EmptyFrozenList(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EmptyImmutableList {
-    public static Object INSTANCE;
+    public static java.lang.Object INSTANCE;
     public EmptyImmutableList(Object... args) {}
 }

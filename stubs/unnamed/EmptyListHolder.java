@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EmptyListHolder {
-    public static Object EMPTY;
+    public static unnamed.aydb EMPTY;
     public static java.util.List INSTANCE;
     public EmptyListHolder(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class EmptyLists {
     public static java.lang.Iterable EMPTY;
-    public static unnamed.OverlaysController EMPTY_LIST;
-    public static Object empty;
+    public static java.lang.Object EMPTY_LIST;
+    public static java.lang.Object empty;
     public EmptyLists(Object... args) {}
 }

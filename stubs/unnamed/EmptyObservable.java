@@ -10,13 +10,13 @@ public class EmptyObservable {
     public static <R> R flatMap(Object... args) { return null; }
     public static <R> R from(Object... args) { return null; }
     public static <R> R gate(Object... args) { return null; }
-    public static <R> R hasFlag(Object... args) { return null; }
+    public static boolean hasFlag(Object... args) { return false; }
     public static <R> R invoke(Object... args) { return null; }
     public static <R> R invokeFunction(Object... args) { return null; }
     public static <R> R isTrue(Object... args) { return null; }
     public static <R> R itemAt(Object... args) { return null; }
     public static <R> R matches(Object... args) { return null; }
-    public static <R> R observeEntries(Object... args) { return null; }
+    public static unnamed.EmptyObservable.ObserveEntriesResult observeEntries(Object... args) { return null; }
     public static <R> R onA(Object... args) { return null; }
     public static <R> R onAA(Object... args) { return null; }
     public static <R> R onAB(Object... args) { return null; }
@@ -134,6 +134,22 @@ public class EmptyObservable {
     public static <R> R onZEvent(Object... args) { return null; }
     public static <R> R recycle(Object... args) { return null; }
     public static <R> R resolve(Object... args) { return null; }
-    public static <R> R test(Object... args) { return null; }
-    public static <R> R toSeconds(Object... args) { return null; }
+    public static boolean test(Object... args) { return false; }
+    public static int toSeconds(Object... args) { return 0; }
+    public static class ObserveEntriesResult {
+        public ObserveEntriesResult(Object... args) {}
+        public unnamed.EmptyObservable.ObserveEntriesResult.SResult S(Object... args) { return null; }
+        public static class SResult {
+            public SResult(Object... args) {}
+            public unnamed.EmptyObservable.ObserveEntriesResult.SResult.ARResult aR(Object... args) { return null; }
+            public static class ARResult {
+                public ARResult(Object... args) {}
+                public unnamed.EmptyObservable.ObserveEntriesResult.SResult.ARResult aR(Object... args) { return null; }
+                public <R> R aT(Object... args) { return null; }
+            }
+
+        }
+
+    }
+
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.EmptyPresenter (plain, made from the tree's uses).
 package unnamed;
 
-public class EmptyPresenter extends unnamed.ItemPresenter {
+public class EmptyPresenter implements unnamed.ItemPresenter {
     public EmptyPresenter(Object... args) {}
 }

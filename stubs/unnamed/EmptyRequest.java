@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EmptyRequest {
-    public static Object INSTANCE;
+    public static unnamed.Request INSTANCE;
     public EmptyRequest(Object... args) {}
 }

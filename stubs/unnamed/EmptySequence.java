@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EmptySequence {
-    public static Object INSTANCE;
+    public static java.lang.Object INSTANCE;
     public EmptySequence(Object... args) {}
 }

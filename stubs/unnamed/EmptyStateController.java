@@ -2,8 +2,13 @@
 package unnamed;
 
 public class EmptyStateController {
-    public Object adapter;
-    public Object items;
-    public Object placeholder;
+    public unnamed.SectionAdapter adapter;
+    public unnamed.EmptyStateController.ItemsValue items;
+    public unnamed.SectionItem placeholder;
     public EmptyStateController(Object... args) {}
+    public static class ItemsValue {
+        public ItemsValue(Object... args) {}
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EmptyTargetList {
-    public static Object INSTANCE;
+    public static java.lang.Iterable INSTANCE;
     public EmptyTargetList(Object... args) {}
 }

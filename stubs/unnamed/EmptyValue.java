@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EmptyValue {
-    public static Object EMPTY;
+    public static java.lang.Object EMPTY;
     public EmptyValue(Object... args) {}
 }

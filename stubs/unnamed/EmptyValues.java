@@ -3,7 +3,7 @@ package unnamed;
 
 public class EmptyValues {
     public static unnamed.ImmutableValues EMPTY;
-    public static Object INSTANCE;
-    public static Object VALUE;
+    public static java.lang.Object INSTANCE;
+    public static java.lang.Object VALUE;
     public EmptyValues(Object... args) {}
 }

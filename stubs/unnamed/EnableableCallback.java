@@ -3,5 +3,5 @@ package unnamed;
 
 public class EnableableCallback {
     public EnableableCallback(Object... args) {}
-    public static <R> R setEnabled(Object... args) { return null; }
+    public <R> R setEnabled(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EncodedData {
-    public static Object EMPTY;
+    public static java.lang.Object EMPTY;
     public EncodedData(Object... args) {}
 }

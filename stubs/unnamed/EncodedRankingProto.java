@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.EncodedRankingProto (plain, made from the tree's uses).
 package unnamed;
 
-public class EncodedRankingProto {
-    public static Object DEFAULT_INSTANCE;
+public class EncodedRankingProto extends unnamed.GeneratedMessageLite.ExtendableMessage {
+    public static java.lang.Object DEFAULT_INSTANCE;
     public EncodedRankingProto(Object... args) {}
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.EncoderCallback (plain, made from the tree's uses).
 package unnamed;
 
-public class EncoderCallback {
-    public static Object bvbv;
-    public EncoderCallback(Object... args) {}
+public interface EncoderCallback {
+    public default void onComplete(unnamed.VideoMetaData p0) {}
+    public default void onError(java.lang.Exception p0) {}
 }

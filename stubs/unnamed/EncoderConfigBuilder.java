@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EncoderConfigBuilder {
-    public Object audioSpec;
-    public Object callback;
+    public java.lang.Object audioSpec;
+    public java.lang.Object callback;
     public EncoderConfigBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setExecutor(Object... args) { return null; }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EncryptionInfo {
-    public Object defaultIv;
-    public Object encrypted;
+    public java.lang.Object defaultIv;
+    public boolean encrypted;
     public int perSampleIvSize;
     public EncryptionInfo(Object... args) {}
 }

@@ -3,9 +3,13 @@ package unnamed;
 
 public class Endpoint {
     public int reasonFlags;
-    public unnamed.Endpoint statusTags;
-    public Object transferState;
+    public unnamed.Endpoint.StatusTagsValue statusTags;
+    public java.lang.Object transferState;
     public Endpoint(Object... args) {}
-    public <R> R E(Object... args) { return null; }
-    public <R> R contains(Object... args) { return null; }
+    public boolean E(Object... args) { return false; }
+    public static class StatusTagsValue {
+        public StatusTagsValue(Object... args) {}
+        public boolean contains(Object... args) { return false; }
+    }
+
 }

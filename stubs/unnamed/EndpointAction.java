@@ -3,6 +3,6 @@ package unnamed;
 
 public class EndpointAction {
     public static unnamed.EndpointAction ACTION_UNKNOWN;
-    public Object m;
+    public java.lang.Object m;
     public EndpointAction(Object... args) {}
 }

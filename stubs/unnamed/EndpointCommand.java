@@ -3,9 +3,9 @@ package unnamed;
 
 public class EndpointCommand {
     public static unnamed.EndpointCommand DEFAULT_INSTANCE;
-    public static Object extension;
-    public Object payload;
-    public Object payloadCase;
-    public static Object trackingParams;
+    public static java.lang.Object extension;
+    public java.lang.Object payload;
+    public int payloadCase;
+    public java.lang.Object trackingParams;
     public EndpointCommand(Object... args) {}
 }

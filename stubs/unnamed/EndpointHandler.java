@@ -3,5 +3,5 @@ package unnamed;
 
 public class EndpointHandler {
     public EndpointHandler(Object... args) {}
-    public static <R> R handleEndpoint(Object... args) { return null; }
+    public <R> R handleEndpoint(Object... args) { return null; }
 }

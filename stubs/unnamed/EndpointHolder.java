@@ -2,11 +2,15 @@
 package unnamed;
 
 public class EndpointHolder {
-    public static unnamed.EndpointHolder DEFAULT;
-    public static unnamed.EndpointHolder a;
-    public Object b;
-    public Object c;
-    public Object endpoint;
+    public static java.lang.Object DEFAULT;
+    public static unnamed.EndpointHolder.AValue a;
+    public int b;
+    public unnamed.VideoEndpoint c;
+    public unnamed.ByteBlob endpoint;
     public EndpointHolder(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

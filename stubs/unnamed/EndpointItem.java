@@ -2,9 +2,13 @@
 package unnamed;
 
 public class EndpointItem {
-    public static unnamed.EndpointItem defaultInstance;
-    public Object value;
-    public Object valueCase;
+    public static unnamed.EndpointItem.DefaultInstanceValue defaultInstance;
+    public unnamed.Endpoint value;
+    public int valueCase;
     public EndpointItem(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EndpointList {
-    public Object bitField0;
-    public Object item;
+    public int bitField0;
+    public unnamed.EndpointItem item;
     public EndpointList(Object... args) {}
 }

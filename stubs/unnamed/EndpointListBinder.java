@@ -2,7 +2,12 @@
 package unnamed;
 
 public class EndpointListBinder {
-    public Object context;
-    public Object items;
+    public unnamed.EndpointListBinder.ContextValue context;
+    public unnamed.ObservableItemList items;
     public EndpointListBinder(Object... args) {}
+    public static class ContextValue {
+        public ContextValue(Object... args) {}
+        public <R> R getResources(Object... args) { return null; }
+    }
+
 }

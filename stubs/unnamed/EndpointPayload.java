@@ -3,7 +3,7 @@ package unnamed;
 
 public class EndpointPayload {
     public static unnamed.bapa EXTENSION;
-    public Object bitField0;
+    public int bitField0;
     public unnamed.baox detailCommand;
     public EndpointPayload(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EndpointProvider {
-    public Object clipSettings;
+    public java.lang.Object clipSettings;
     public EndpointProvider(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EndpointSender {
-    public Object command;
-    public Object endpoint;
+    public unnamed.NavigationCommand command;
+    public java.lang.Object endpoint;
     public EndpointSender(Object... args) {}
     public <R> R send(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EndscreenController {
-    public static Object endscreenRenderer;
+    public j$.util.Optional endscreenRenderer;
     public EndscreenController(Object... args) {}
 }

@@ -2,8 +2,18 @@
 package unnamed;
 
 public class EndscreenUpdate {
-    public Object config;
-    public Object renderer;
-    public Object state;
+    public j$.util.Optional config;
+    public unnamed.EndscreenUpdate.RendererValue renderer;
+    public unnamed.EndscreenUpdate.StateValue state;
     public EndscreenUpdate(Object... args) {}
+    public static class RendererValue {
+        public RendererValue(Object... args) {}
+        public <R> R ifPresentOrElse(Object... args) { return null; }
+    }
+
+    public static class StateValue {
+        public StateValue(Object... args) {}
+        public <R> R ifPresentOrElse(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class EngagementController {
     public EngagementController(Object... args) {}
-    public static <R> R bind(Object... args) { return null; }
+    public <R> R bind(Object... args) { return null; }
 }

@@ -2,9 +2,14 @@
 package unnamed;
 
 public class EngagementPanelController {
-    public Object executor;
-    public Object storeProvider;
+    public java.lang.Object executor;
+    public unnamed.EngagementPanelController.StoreProviderValue storeProvider;
     public EngagementPanelController(Object... args) {}
-    public static <R> R clear(Object... args) { return null; }
-    public static <R> R dismiss(Object... args) { return null; }
+    public <R> R clear(Object... args) { return null; }
+    public <R> R dismiss(Object... args) { return null; }
+    public static class StoreProviderValue {
+        public StoreProviderValue(Object... args) {}
+        public <R> R provide(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EngagementPanelSnapState {
-    public static Object ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER;
+    public static java.lang.Object ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER;
     public EngagementPanelSnapState(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EngagementType {
-    public static Object ENGAGEMENT_TYPE_CHANNEL_APPEAL_CREATE;
+    public static java.lang.Object ENGAGEMENT_TYPE_CHANNEL_APPEAL_CREATE;
     public EngagementType(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EngineArgs {
-    public Object codecFactory;
-    public Object renderer;
+    public java.lang.Object codecFactory;
+    public java.lang.Object renderer;
     public EngineArgs(Object... args) {}
 }

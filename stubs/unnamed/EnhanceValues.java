@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EnhanceValues {
-    public Object first;
-    public Object second;
+    public float first;
+    public float second;
     public EnhanceValues(Object... args) {}
 }

@@ -1,7 +1,13 @@
 // Generated stand-in for the video app's unnamed.Entity (plain, made from the tree's uses).
 package unnamed;
 
-public class Entity extends unnamed.ContentItemTypeA {
+public class Entity extends unnamed.VideoModel {
     public Entity(Object... args) {}
     public <R> R getKey(Object... args) { return null; }
+    public unnamed.EntityStore.GetResult.HResult h(Object... args) { return null; }
+    public static class GetClassResult {
+        public GetClassResult(Object... args) {}
+        public <R> R getSimpleName(Object... args) { return null; }
+    }
+
 }

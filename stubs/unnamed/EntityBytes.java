@@ -2,7 +2,12 @@
 package unnamed;
 
 public class EntityBytes {
-    public Object bytes;
+    public byte[] bytes;
     public EntityBytes(Object... args) {}
-    public static <R> R builder(Object... args) { return null; }
+    public static unnamed.EntityBytes.BuilderResult builder(Object... args) { return null; }
+    public static class BuilderResult {
+        public BuilderResult(Object... args) {}
+        public <R> R build(Object... args) { return null; }
+    }
+
 }

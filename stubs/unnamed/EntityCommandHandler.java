@@ -2,6 +2,11 @@
 package unnamed;
 
 public class EntityCommandHandler {
-    public static Object service;
+    public unnamed.EntityCommandHandler.ServiceValue service;
     public EntityCommandHandler(Object... args) {}
+    public static class ServiceValue {
+        public ServiceValue(Object... args) {}
+        public <R> R update(Object... args) { return null; }
+    }
+
 }

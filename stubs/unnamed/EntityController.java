@@ -2,6 +2,13 @@
 package unnamed;
 
 public class EntityController {
-    public static Object store;
+    public unnamed.EntityController.StoreValue store;
     public EntityController(Object... args) {}
+    public static class StoreValue {
+        public StoreValue(Object... args) {}
+        public <R> R put(Object... args) { return null; }
+        public <R> R remove(Object... args) { return null; }
+        public <R> R update(Object... args) { return null; }
+    }
+
 }

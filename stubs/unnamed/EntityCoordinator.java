@@ -4,5 +4,5 @@ package unnamed;
 public class EntityCoordinator {
     public static int initMarker;
     public EntityCoordinator(Object... args) {}
-    public static <R> R process(Object... args) { return null; }
+    public <R> R process(Object... args) { return null; }
 }

@@ -2,19 +2,20 @@
 package unnamed;
 
 public class EntityHandlerBase {
-    public Object a;
-    public static unnamed.EntityHandlerBase ayan;
-    public static unnamed.EntityHandlerBase ayiv;
-    public static unnamed.EntityHandlerBase ayje;
-    public static unnamed.EntityHandlerBase ayxo;
-    public Object b;
-    public static unnamed.EntityHandlerBase bapc;
-    public static unnamed.EntityHandlerBase btpl;
-    public int c;
-    public Object featureFlags;
-    public static unnamed.EntityHandlerBase storeProvider;
+    public java.util.concurrent.Executor executor;
+    public unnamed.EntityHandlerBase.FeatureFlagsValue featureFlags;
+    public unnamed.FeatureFlags2 flags;
     public EntityHandlerBase(Object... args) {}
-    public <R> R T(Object... args) { return null; }
-    public <R> R mutableCopy(Object... args) { return null; }
-    public <R> R nA(Object... args) { return null; }
+    protected com.google.common.util.concurrent.ListenableFuture fetchKeys(unnamed.EntityStore p0) { return null; }
+    protected com.google.common.util.concurrent.ListenableFuture fetchEntities(unnamed.EntityStore p0, java.util.List p1) { return null; }
+    public unnamed.btpl observeChanges(unnamed.AccountItem p0) { return null; }
+    public java.lang.Class[] onOperation(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
+    protected com.google.common.util.concurrent.ListenableFuture fetchEntity(unnamed.EntityStore p0, java.lang.String p1) { return null; }
+    public j$.util.Optional toEntityBuilder(unnamed.OfflineVideoRecord p0) { return null; }
+    protected boolean isEnabled() { return false; }
+    public static class FeatureFlagsValue {
+        public FeatureFlagsValue(Object... args) {}
+        public boolean isEnabled(Object... args) { return false; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class EntityIndex {
     public EntityIndex(Object... args) {}
-    public static <R> R find(Object... args) { return null; }
+    public <R> R find(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class EntityKey extends unnamed.LocalEntityKey {
-    public Object identitySource;
-    public static Object key;
-    public Object store;
+    public java.lang.Object identitySource;
+    public java.lang.Object key;
+    public java.lang.Object store;
     public EntityKey(Object... args) {}
     public static <R> R extractLinkId(Object... args) { return null; }
     public <R> R render(Object... args) { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class EntityKeyBatch {
     public EntityKeyBatch(Object... args) {}
-    public static <R> R add(Object... args) { return null; }
-    public static <R> R build(Object... args) { return null; }
+    public <R> R add(Object... args) { return null; }
+    public <R> R build(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EntityKeyHolder {
-    public Object key;
+    public java.lang.String key;
     public EntityKeyHolder(Object... args) {}
 }

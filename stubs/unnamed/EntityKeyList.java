@@ -3,5 +3,10 @@ package unnamed;
 
 public class EntityKeyList {
     public EntityKeyList(Object... args) {}
-    public <R> R keys(Object... args) { return null; }
+    public unnamed.EntityKeyList.KeysResult keys(Object... args) { return null; }
+    public static class KeysResult {
+        public KeysResult(Object... args) {}
+        public <R> R contains(Object... args) { return null; }
+    }
+
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class EntityKeyProto {
-    public static unnamed.EntityKeyProto DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object key;
+    public static unnamed.EntityKeyProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.String key;
     public EntityKeyProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

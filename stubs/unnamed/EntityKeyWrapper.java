@@ -3,5 +3,10 @@ package unnamed;
 
 public class EntityKeyWrapper {
     public EntityKeyWrapper(Object... args) {}
-    public static <R> R build(Object... args) { return null; }
+    public unnamed.EntityKeyWrapper.BuildResult build(Object... args) { return null; }
+    public static class BuildResult {
+        public BuildResult(Object... args) {}
+        public <R> R toByteArray(Object... args) { return null; }
+    }
+
 }

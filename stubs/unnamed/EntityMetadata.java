@@ -2,10 +2,14 @@
 package unnamed;
 
 public class EntityMetadata {
-    public static unnamed.EntityMetadata DEFAULT_INSTANCE;
+    public static unnamed.EntityMetadata.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public static unnamed.EntityMetadata EMPTY;
-    public Object bitField0;
-    public Object config;
+    public int bitField0;
+    public unnamed.ConfigValue config;
     public EntityMetadata(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class EntityMutation {
     public EntityMutation(Object... args) {}
+    public static <R> R newBuilder(Object... args) { return null; }
 }

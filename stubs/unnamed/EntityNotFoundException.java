@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.EntityNotFoundException (plain, made from the tree's uses).
 package unnamed;
 
-public class EntityNotFoundException {
+public class EntityNotFoundException extends java.lang.Throwable {
     public EntityNotFoundException(Object... args) {}
 }

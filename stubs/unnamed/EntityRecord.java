@@ -2,9 +2,15 @@
 package unnamed;
 
 public class EntityRecord {
-    public Object builder;
-    public static Object entity;
-    public Object key;
-    public Object metadata;
+    public unnamed.baou builder;
+    public unnamed.EntityRecord.EntityValue entity;
+    public java.lang.Object key;
+    public java.lang.Object metadata;
     public EntityRecord(Object... args) {}
+    public static class EntityValue {
+        public unnamed.ByteBlob payload;
+        public EntityValue(Object... args) {}
+        public <R> R getOrNull(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EntityRef {
-    public Object state;
+    public unnamed.AdStateSnapshot state;
     public EntityRef(Object... args) {}
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public class EntityResolver {
     public EntityResolver(Object... args) {}
-    public <R> R lookup(Object... args) { return null; }
+    public unnamed.EntityResolver.LookupResult lookup(Object... args) { return null; }
     public <R> R resolve(Object... args) { return null; }
+    public static class LookupResult {
+        public LookupResult(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

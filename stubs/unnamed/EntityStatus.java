@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntityStatus {
-    public Object state;
-    public Object value;
+    public int state;
+    public java.lang.Object value;
     public EntityStatus(Object... args) {}
 }

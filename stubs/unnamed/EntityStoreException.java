@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.EntityStoreException (plain, made from the tree's uses).
 package unnamed;
 
-public class EntityStoreException {
+public class EntityStoreException extends java.lang.Throwable {
     public EntityStoreException(Object... args) {}
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class EntityStoreHolder {
     public EntityStoreHolder(Object... args) {}
-    public <R> R getStore(Object... args) { return null; }
+    public unnamed.EntityStoreHolder.GetStoreResult getStore(Object... args) { return null; }
+    public static class GetStoreResult {
+        public GetStoreResult(Object... args) {}
+        public <R> R removeAll(Object... args) { return null; }
+    }
+
 }

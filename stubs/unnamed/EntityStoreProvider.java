@@ -3,7 +3,23 @@ package unnamed;
 
 public class EntityStoreProvider {
     public EntityStoreProvider(Object... args) {}
-    public static <R> R forAccount(Object... args) { return null; }
+    public unnamed.EntityStore forAccount(Object... args) { return null; }
+    public unnamed.EntityStore forIdentity(Object... args) { return null; }
     public <R> R getStore(Object... args) { return null; }
-    public <R> R store(Object... args) { return null; }
+    public unnamed.EntityStore store(Object... args) { return null; }
+    public static class StoreResult {
+        public StoreResult(Object... args) {}
+        public static class ObserveWithUpdatesResult {
+            public ObserveWithUpdatesResult(Object... args) {}
+            public unnamed.EntityStoreProvider.StoreResult.ObserveWithUpdatesResult.ToFlowResult toFlow(Object... args) { return null; }
+            public static class ToFlowResult {
+                public ToFlowResult(Object... args) {}
+                public unnamed.EntityStoreProvider.StoreResult.ObserveWithUpdatesResult.ToFlowResult filter(Object... args) { return null; }
+                public unnamed.EntityStoreProvider.StoreResult.ObserveWithUpdatesResult.ToFlowResult map(Object... args) { return null; }
+            }
+
+        }
+
+    }
+
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class EntityType {
-    public static unnamed.EntityType VIDEO;
+    public static unnamed.EntityType.VIDEOValue VIDEO;
     public EntityType(Object... args) {}
-    public <R> R getNumber(Object... args) { return null; }
+    public static class VIDEOValue {
+        public VIDEOValue(Object... args) {}
+        public <R> R getNumber(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class EntityTypeInfo {
-    public static unnamed.EntityTypeInfo INSTANCE;
+    public static unnamed.EntityTypeInfo.INSTANCEValue INSTANCE;
     public EntityTypeInfo(Object... args) {}
-    public <R> R getTypeId(Object... args) { return null; }
+    public static class INSTANCEValue {
+        public INSTANCEValue(Object... args) {}
+        public <R> R getTypeId(Object... args) { return null; }
+    }
+
 }

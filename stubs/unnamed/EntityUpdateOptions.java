@@ -2,10 +2,14 @@
 package unnamed;
 
 public class EntityUpdateOptions {
-    public Object bitField;
-    public static unnamed.EntityUpdateOptions defaultInstance;
-    public Object payload;
-    public Object writeMode;
+    public int bitField;
+    public static unnamed.EntityUpdateOptions.DefaultInstanceValue defaultInstance;
+    public unnamed.awqq payload;
+    public unnamed.EntityWriteMode writeMode;
     public EntityUpdateOptions(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

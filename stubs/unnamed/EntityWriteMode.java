@@ -2,9 +2,13 @@
 package unnamed;
 
 public class EntityWriteMode {
-    public Object bitField;
-    public static unnamed.EntityWriteMode defaultInstance;
-    public Object mode;
+    public int bitField;
+    public static unnamed.EntityWriteMode.DefaultInstanceValue defaultInstance;
+    public int mode;
     public EntityWriteMode(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class EntryCache {
-    public static Object entries;
+    public unnamed.EntryCache.EntriesValue entries;
     public EntryCache(Object... args) {}
+    public static class EntriesValue {
+        public EntriesValue(Object... args) {}
+        public <R> R entryAt(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class EntryHolder {
-    public static Object entry;
-    public static Object value;
+    public java.lang.Object entry;
+    public unnamed.EntryHolder.ValueValue value;
     public EntryHolder(Object... args) {}
+    public static class ValueValue {
+        public ValueValue(Object... args) {}
+    }
+
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class EntryIndex {
-    public unnamed.EntryIndex entriesByGroup;
+    public unnamed.EntryIndex.EntriesByGroupValue entriesByGroup;
     public EntryIndex(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public static class EntriesByGroupValue {
+        public EntriesByGroupValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EntryKey {
-    public static Object key;
+    public java.lang.String key;
     public EntryKey(Object... args) {}
 }

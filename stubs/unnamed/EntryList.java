@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EntryList {
-    public Object actions;
+    public java.util.List<java.lang.Object> actions;
     public EntryList(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class EntryListAdapter {
     public EntryListAdapter(Object... args) {}
-    public static <R> R notifyDataSetChanged(Object... args) { return null; }
+    public <R> R notifyDataSetChanged(Object... args) { return null; }
 }

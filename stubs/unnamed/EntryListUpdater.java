@@ -2,7 +2,17 @@
 package unnamed;
 
 public class EntryListUpdater {
-    public Object entryStore;
-    public Object progressTracker;
+    public unnamed.EntryListUpdater.EntryStoreValue entryStore;
+    public unnamed.EntryListUpdater.ProgressTrackerValue progressTracker;
     public EntryListUpdater(Object... args) {}
+    public static class EntryStoreValue {
+        public EntryStoreValue(Object... args) {}
+        public <R> R write(Object... args) { return null; }
+    }
+
+    public static class ProgressTrackerValue {
+        public ProgressTrackerValue(Object... args) {}
+        public <R> R reset(Object... args) { return null; }
+    }
+
 }

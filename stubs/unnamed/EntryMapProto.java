@@ -2,6 +2,11 @@
 package unnamed;
 
 public class EntryMapProto {
-    public Object entries;
+    public unnamed.EntryMapProto.EntriesValue entries;
     public EntryMapProto(Object... args) {}
+    public static class EntriesValue {
+        public EntriesValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

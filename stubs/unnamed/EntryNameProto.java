@@ -1,9 +1,7 @@
 // Generated stand-in for the video app's unnamed.EntryNameProto (plain, made from the tree's uses).
 package unnamed;
 
-public class EntryNameProto {
-    public static unnamed.bapc defaultInstance;
-    public Object name;
-    public Object presentBits;
+public class EntryNameProto extends unnamed.bapc {
+    public int presentBits;
     public EntryNameProto(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EntryPointOwner {
-    public static Object context;
+    public java.lang.Object context;
     public EntryPointOwner(Object... args) {}
 }

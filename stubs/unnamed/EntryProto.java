@@ -3,6 +3,6 @@ package unnamed;
 
 public class EntryProto {
     public static unnamed.EntryProto defaultInstance;
-    public static Object value;
+    public unnamed.EntryValueProto value;
     public EntryProto(Object... args) {}
 }

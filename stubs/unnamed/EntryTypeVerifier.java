@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EntryTypeVerifier {
-    public static Object INSTANCE;
+    public static java.lang.Object INSTANCE;
     public EntryTypeVerifier(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EntryValueProto {
-    public static Object defaultInstance;
+    public static java.lang.Object defaultInstance;
     public EntryValueProto(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EntryWrapper {
-    public Object entry;
+    public java.lang.Object entry;
     public EntryWrapper(Object... args) {}
 }

@@ -2,18 +2,15 @@
 package unnamed;
 
 public class EnumConverter {
-    public static unnamed.EnumConverter ady;
-    public static unnamed.EnumConverter bvca;
     public EnumConverter(Object... args) {}
-    public <R> R a(Object... args) { return null; }
     public static <R> R actionFromNumber(Object... args) { return null; }
-    public static <R> R aj(Object... args) { return null; }
+    public static int aj(Object... args) { return 0; }
     public static <R> R appendInt(Object... args) { return null; }
     public static <R> R applyFunction(Object... args) { return null; }
+    public static <R> R assertSynchronous(Object... args) { return null; }
     public static <R> R bc(Object... args) { return null; }
     public static <R> R between(Object... args) { return null; }
-    public static <R> R booleanHashCode(Object... args) { return null; }
-    public <R> R c(Object... args) { return null; }
+    public static int booleanHashCode(Object... args) { return 0; }
     public static <R> R check(Object... args) { return null; }
     public static <R> R checkArgument(Object... args) { return null; }
     public static <R> R checkCondition(Object... args) { return null; }
@@ -23,8 +20,8 @@ public class EnumConverter {
     public static <R> R cj(Object... args) { return null; }
     public static <R> R closedReasonName(Object... args) { return null; }
     public static <R> R combine(Object... args) { return null; }
-    public static <R> R compareAndSet(Object... args) { return null; }
-    public static <R> R compareAndSwap(Object... args) { return null; }
+    public static boolean compareAndSet(Object... args) { return false; }
+    public static boolean compareAndSwap(Object... args) { return false; }
     public static <R> R concat(Object... args) { return null; }
     public static <R> R convert(Object... args) { return null; }
     public static <R> R convertActionType(Object... args) { return null; }
@@ -46,9 +43,9 @@ public class EnumConverter {
     public static <R> R handleUpdate(Object... args) { return null; }
     public static <R> R hash(Object... args) { return null; }
     public static <R> R hashAll(Object... args) { return null; }
-    public static <R> R hashBoolean(Object... args) { return null; }
+    public static int hashBoolean(Object... args) { return 0; }
     public static <R> R hashDouble(Object... args) { return null; }
-    public static <R> R hashLong(Object... args) { return null; }
+    public static int hashLong(Object... args) { return 0; }
     public static int hashOf(Object... args) { return 0; }
     public static <R> R invoke(Object... args) { return null; }
     public static <R> R invokeAsync(Object... args) { return null; }
@@ -56,10 +53,10 @@ public class EnumConverter {
     public static <R> R invokeFunction(Object... args) { return null; }
     public static <R> R invokeMapper(Object... args) { return null; }
     public static <R> R invokeMapperStrict(Object... args) { return null; }
-    public static <R> R isEnabled(Object... args) { return null; }
+    public static boolean isEnabled(Object... args) { return false; }
     public static <R> R isNonEmptyValue(Object... args) { return null; }
-    public static <R> R isPositive(Object... args) { return null; }
-    public static boolean isPresent(Object... args) { return false; }
+    public static boolean isPositive(Object... args) { return false; }
+    public static <R> R isPresent(Object... args) { return null; }
     public static <R> R isPresentValue(Object... args) { return null; }
     public static <R> R isSyncable(Object... args) { return null; }
     public static <R> R join(Object... args) { return null; }
@@ -82,15 +79,15 @@ public class EnumConverter {
     public static <R> R prefixed(Object... args) { return null; }
     public static <R> R purposeOf(Object... args) { return null; }
     public static <R> R recordToString(Object... args) { return null; }
-    public static <R> R requestTypeOf(Object... args) { return null; }
+    public static int requestTypeOf(Object... args) { return 0; }
     public static <R> R require(Object... args) { return null; }
     public static <R> R requireNonZero(Object... args) { return null; }
     public static <R> R resolve(Object... args) { return null; }
-    public static <R> R resolveValue(Object... args) { return null; }
+    public static int resolveValue(Object... args) { return 0; }
     public static <R> R sandwichInt(Object... args) { return null; }
     public static <R> R shutdownAndAwait(Object... args) { return null; }
     public static <R> R snoozeSourceOf(Object... args) { return null; }
-    public static int statusOf(Object... args) { return 0; }
+    public static <R> R statusOf(Object... args) { return null; }
     public static <R> R surround(Object... args) { return null; }
     public static <R> R timestampingModeForNumber(Object... args) { return null; }
     public static <R> R toBoolean(Object... args) { return null; }

@@ -4,5 +4,5 @@ package unnamed;
 public class EnumHelper {
     public EnumHelper(Object... args) {}
     public static <R> R register(Object... args) { return null; }
-    public static int statusOf(Object... args) { return 0; }
+    public static <R> R statusOf(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EnumOption {
-    public Object number;
+    public java.lang.Object number;
     public EnumOption(Object... args) {}
 }

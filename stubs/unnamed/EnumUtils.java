@@ -15,8 +15,9 @@ public class EnumUtils {
     public static <R> R isSupported(Object... args) { return null; }
     public static <R> R setDurationValue(Object... args) { return null; }
     public static <R> R setIsPhoto(Object... args) { return null; }
-    public static int setLinkedFlag(Object... args) { return 0; }
+    public static <R> R setLinkedFlag(Object... args) { return null; }
     public static <R> R setOffset(Object... args) { return null; }
+    public static <R> R setStartMillis(Object... args) { return null; }
     public static <R> R stateCode(Object... args) { return null; }
     public static int toErrorType(Object... args) { return 0; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EnumValueMessage {
-    public Object bitField0_;
-    public Object value_;
+    public int bitField0_;
+    public java.lang.Object value_;
     public EnumValueMessage(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EnumVerifiers {
-    public static Object STYLE_OPTIONS_VERIFIER;
-    public static Object playerLayoutVerifier;
-    public static Object revisionInfoVerifier;
+    public static java.lang.Object STYLE_OPTIONS_VERIFIER;
+    public static java.lang.Object playerLayoutVerifier;
+    public static java.lang.Object revisionInfoVerifier;
     public EnumVerifiers(Object... args) {}
 }

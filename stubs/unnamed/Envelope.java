@@ -2,8 +2,14 @@
 package unnamed;
 
 public class Envelope {
-    public Object fields;
+    public unnamed.Envelope.FieldsValue fields;
     public Envelope(Object... args) {}
     public <R> R bind(Object... args) { return null; }
-    public static <R> R getBody(Object... args) { return null; }
+    public <R> R getBody(Object... args) { return null; }
+    public static class FieldsValue {
+        public FieldsValue(Object... args) {}
+        public <R> R getValue(Object... args) { return null; }
+        public boolean hasField(Object... args) { return false; }
+    }
+
 }

@@ -3,8 +3,12 @@ package unnamed;
 
 public class Environment {
     public static unnamed.Environment PROD;
-    public static unnamed.Environment PRODUCTION;
-    public static Object UNKNOWN;
-    public Object value;
+    public static unnamed.Environment.PRODUCTIONValue PRODUCTION;
+    public static java.lang.Object UNKNOWN;
     public Environment(Object... args) {}
+    public static class PRODUCTIONValue {
+        public java.lang.Object value;
+        public PRODUCTIONValue(Object... args) {}
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class EomItem {
     public static unnamed.EomItem DEFAULT_INSTANCE;
-    public Object settingItemId;
+    public java.lang.Object settingItemId;
     public EomItem(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class EpisodeEntity {
-    public Object details;
+    public unnamed.EpisodeEntity.DetailsValue details;
     public EpisodeEntity(Object... args) {}
+    public static class DetailsValue {
+        public java.lang.Object contentId;
+        public DetailsValue(Object... args) {}
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class EqualityChecks {
     public EqualityChecks(Object... args) {}
-    public static <R> R areEqual(Object... args) { return null; }
+    public static boolean areEqual(Object... args) { return false; }
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.EquivalenceBase (plain, made from the tree's uses).
 package unnamed;
 
-public class EquivalenceBase {
-    public EquivalenceBase(Object... args) {}
+public interface EquivalenceBase {
+    public default boolean isSameCommand(unnamed.ByteBlob p0, unnamed.ByteBlob p1) { return false; }
 }

@@ -2,18 +2,18 @@
 package unnamed;
 
 public class ErrorBuilder {
-    public Object category;
-    public Object code;
-    public Object component;
-    public Object domain;
-    public Object errorCode;
-    public Object line;
-    public Object lineNumber;
-    public Object logCategory;
-    public Object subCode;
-    public Object subcategory;
-    public Object subcomponent;
-    public Object type;
+    public int category;
+    public int code;
+    public int component;
+    public int domain;
+    public int errorCode;
+    public int line;
+    public int lineNumber;
+    public int logCategory;
+    public int subCode;
+    public int subcategory;
+    public int subcomponent;
+    public int type;
     public ErrorBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R message(Object... args) { return null; }

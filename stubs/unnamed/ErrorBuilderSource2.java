@@ -3,5 +3,12 @@ package unnamed;
 
 public class ErrorBuilderSource2 {
     public ErrorBuilderSource2(Object... args) {}
-    public <R> R forElement(Object... args) { return null; }
+    public unnamed.ErrorBuilderSource2.ForElementResult forElement(Object... args) { return null; }
+    public static class ForElementResult {
+        public ForElementResult(Object... args) {}
+        public <R> R logClick(Object... args) { return null; }
+        public <R> R logHidden(Object... args) { return null; }
+        public <R> R logShown(Object... args) { return null; }
+    }
+
 }

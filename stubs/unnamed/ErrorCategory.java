@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ErrorCategory {
-    public static Object EXO;
+    public static java.lang.Object EXO;
     public ErrorCategory(Object... args) {}
 }

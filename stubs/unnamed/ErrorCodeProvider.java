@@ -3,5 +3,5 @@ package unnamed;
 
 public class ErrorCodeProvider {
     public ErrorCodeProvider(Object... args) {}
-    public static <R> R getErrorCode(Object... args) { return null; }
+    public <R> R getErrorCode(Object... args) { return null; }
 }

@@ -9,9 +9,14 @@ public class ErrorCodes {
     public static <R> R codeOf(Object... args) { return null; }
     public static <R> R fromNumber(Object... args) { return null; }
     public static <R> R getExtension(Object... args) { return null; }
-    public static <R> R getMetadata(Object... args) { return null; }
+    public static unnamed.ErrorCodes.GetMetadataResult getMetadata(Object... args) { return null; }
     public static <R> R setMetadata(Object... args) { return null; }
     public static <R> R toDuration(Object... args) { return null; }
     public static <R> R toPointProto(Object... args) { return null; }
     public static <R> R toProtoNumber(Object... args) { return null; }
+    public static class GetMetadataResult {
+        public GetMetadataResult(Object... args) {}
+        public <R> R toBuilder(Object... args) { return null; }
+    }
+
 }

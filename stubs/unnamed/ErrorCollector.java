@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ErrorCollector {
-    public static Object errors;
+    public unnamed.ErrorCollector.ErrorsValue errors;
     public ErrorCollector(Object... args) {}
-    public static <R> R flushErrors(Object... args) { return null; }
+    public <R> R flushErrors(Object... args) { return null; }
+    public static class ErrorsValue {
+        public ErrorsValue(Object... args) {}
+        public <R> R add(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ErrorConfigController {
-    public Object detailed;
-    public Object enabled;
-    public Object sampleRate;
+    public java.lang.Object detailed;
+    public boolean enabled;
+    public int sampleRate;
     public ErrorConfigController(Object... args) {}
 }

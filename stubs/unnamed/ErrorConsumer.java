@@ -2,8 +2,6 @@
 package unnamed;
 
 public class ErrorConsumer {
-    public static Object ajac;
-    public static Object cug;
-    public static Object ggt;
     public ErrorConsumer(Object... args) {}
+    public void accept(java.lang.Object p0) {}
 }

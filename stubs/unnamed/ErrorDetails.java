@@ -2,9 +2,14 @@
 package unnamed;
 
 public class ErrorDetails {
-    public Object details;
-    public Object flags;
-    public static Object trackingParams;
+    public java.lang.Object details;
+    public int flags;
+    public java.lang.Object trackingParams;
     public ErrorDetails(Object... args) {}
-    public static <R> R details(Object... args) { return null; }
+    public unnamed.ErrorDetails.DetailsResult details(Object... args) { return null; }
+    public static class DetailsResult {
+        public DetailsResult(Object... args) {}
+        public <R> R iterator(Object... args) { return null; }
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ErrorDialog {
     public ErrorDialog(Object... args) {}
-    public static <R> R builder(Object... args) { return null; }
+    public <R> R builder(Object... args) { return null; }
     public <R> R setDialogModel(Object... args) { return null; }
 }

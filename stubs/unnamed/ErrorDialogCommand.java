@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ErrorDialogCommand {
-    public static unnamed.ErrorDialogCommand DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object dialog;
+    public static unnamed.ErrorDialogCommand.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.DialogRenderer dialog;
     public ErrorDialogCommand(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

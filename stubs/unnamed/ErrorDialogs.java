@@ -2,7 +2,11 @@
 package unnamed;
 
 public class ErrorDialogs {
-    public static unnamed.ErrorDialogs INSTANCE;
+    public static unnamed.ErrorDialogs.INSTANCEValue INSTANCE;
     public ErrorDialogs(Object... args) {}
-    public <R> R show(Object... args) { return null; }
+    public static class INSTANCEValue {
+        public INSTANCEValue(Object... args) {}
+        public <R> R show(Object... args) { return null; }
+    }
+
 }

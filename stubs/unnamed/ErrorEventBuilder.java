@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ErrorEventBuilder {
-    public Object category;
-    public Object code;
-    public Object subcategory;
+    public int category;
+    public int code;
+    public int subcategory;
     public ErrorEventBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setLevel(Object... args) { return null; }

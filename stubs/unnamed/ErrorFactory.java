@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ErrorFactory {
-    public Object primaryId;
-    public Object secondaryId;
+    public int primaryId;
+    public int secondaryId;
     public ErrorFactory(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public static <R> R builder(Object... args) { return null; }

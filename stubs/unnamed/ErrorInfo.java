@@ -3,12 +3,17 @@ package unnamed;
 
 public class ErrorInfo {
     public static unnamed.ErrorInfo DEFAULT_INSTANCE;
-    public static Object EXTENSION;
-    public Object clipSettings;
-    public Object command;
-    public Object commandHandler;
-    public Object detail;
-    public static Object identifier;
-    public Object trackingParams;
+    public static java.lang.Object EXTENSION;
+    public unnamed.ClipSettings clipSettings;
+    public unnamed.NavigationCommand command;
+    public unnamed.ErrorInfo.CommandHandlerValue commandHandler;
+    public unnamed.ErrorDetail detail;
+    public java.lang.String identifier;
+    public byte[] trackingParams;
     public ErrorInfo(Object... args) {}
+    public static class CommandHandlerValue {
+        public CommandHandlerValue(Object... args) {}
+        public <R> R handle(Object... args) { return null; }
+    }
+
 }

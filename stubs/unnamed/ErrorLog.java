@@ -2,12 +2,21 @@
 package unnamed;
 
 public class ErrorLog {
-    public static unnamed.ErrorLog DEFAULT_INSTANCE;
-    public Object bits;
-    public Object code;
-    public static unnamed.ErrorLog defaultInstance;
-    public static Object message;
+    public static unnamed.ErrorLog.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bits;
+    public java.lang.Object code;
+    public static unnamed.ErrorLog.DefaultInstanceValue defaultInstance;
+    public java.lang.String message;
     public ErrorLog(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
     public static <R> R log(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

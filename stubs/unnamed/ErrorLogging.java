@@ -3,5 +3,6 @@ package unnamed;
 
 public class ErrorLogging {
     public ErrorLogging(Object... args) {}
+    public static <R> R log(Object... args) { return null; }
     public static <R> R logFailure(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ErrorLoggingConfig {
-    public Object bitField0;
-    public Object detailed;
-    public Object enabled;
-    public Object sampleRate;
+    public int bitField0;
+    public java.lang.Object detailed;
+    public java.lang.Object enabled;
+    public int sampleRate;
     public ErrorLoggingConfig(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ErrorMessage {
-    public static int DEFAULT_INSTANCE;
-    public Object text;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object text;
     public ErrorMessage(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }

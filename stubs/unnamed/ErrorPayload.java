@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ErrorPayload {
-    public static unnamed.ErrorPayload DEFAULT_INSTANCE;
-    public static Object bitField0;
-    public static Object code;
+    public static unnamed.ErrorPayload.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public int code;
     public ErrorPayload(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

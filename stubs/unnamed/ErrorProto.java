@@ -2,29 +2,33 @@
 package unnamed;
 
 public class ErrorProto {
-    public static unnamed.ErrorProto DEFAULT_INSTANCE;
-    public Object breakdown;
-    public Object category;
-    public Object complete;
-    public Object extraInfo;
-    public Object firstSummary;
-    public Object labelInfo;
-    public Object launchFlag;
-    public Object phase;
-    public Object pid;
-    public Object presenceBits;
+    public static unnamed.ErrorProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.BreakdownProto breakdown;
+    public int category;
+    public boolean complete;
+    public unnamed.ExtraInfoProto extraInfo;
+    public unnamed.DataSummary firstSummary;
+    public unnamed.LabelInfoProto labelInfo;
+    public boolean launchFlag;
+    public int phase;
+    public int pid;
+    public int presenceBits;
     public unnamed.bapl requestFields;
-    public Object requestPhase;
-    public Object restartState;
-    public Object resumeFlag;
-    public Object secondSummary;
-    public Object startId;
-    public Object startReason;
-    public Object startType;
-    public Object systemStartType;
-    public Object thirdSummary;
-    public Object triggerSource;
-    public Object workTaskTag;
+    public int requestPhase;
+    public int restartState;
+    public boolean resumeFlag;
+    public unnamed.DataSummary secondSummary;
+    public int startId;
+    public int startReason;
+    public int startType;
+    public int systemStartType;
+    public unnamed.DataSummary thirdSummary;
+    public int triggerSource;
+    public java.lang.Object workTaskTag;
     public ErrorProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

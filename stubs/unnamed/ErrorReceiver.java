@@ -3,5 +3,5 @@ package unnamed;
 
 public class ErrorReceiver {
     public ErrorReceiver(Object... args) {}
-    public static <R> R onError(Object... args) { return null; }
+    public <R> R onError(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ErrorReportBuilder {
-    public Object category;
-    public Object code;
+    public int category;
+    public int code;
     public ErrorReportBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setCause(Object... args) { return null; }

@@ -1,9 +1,8 @@
 // Generated stand-in for the video app's unnamed.ErrorReporter (plain, made from the tree's uses).
 package unnamed;
 
-public class ErrorReporter {
-    public ErrorReporter(Object... args) {}
-    public static <R> R aE(Object... args) { return null; }
+public interface ErrorReporter {
+    public static boolean aE(Object... args) { return false; }
     public static <R> R assertMainThread(Object... args) { return null; }
     public static <R> R assertThread(Object... args) { return null; }
     public static <R> R attach(Object... args) { return null; }
@@ -11,24 +10,24 @@ public class ErrorReporter {
     public static <R> R checkMainThread(Object... args) { return null; }
     public static <R> R checkState(Object... args) { return null; }
     public static <R> R checkThread(Object... args) { return null; }
-    public <R> R clear(Object... args) { return null; }
+    public default <R> R clear(Object... args) { return null; }
     public static <R> R defaultInitialize(Object... args) { return null; }
     public static <R> R defaultTeardown(Object... args) { return null; }
     public static <R> R detach(Object... args) { return null; }
     public static <R> R ensureMainThread(Object... args) { return null; }
-    public static <R> R experiments(Object... args) { return null; }
+    public static unnamed.ErrorReporter.ExperimentsResult experiments(Object... args) { return null; }
     public static <R> R flush(Object... args) { return null; }
     public static <R> R initialize(Object... args) { return null; }
     public static <R> R initializeActivityObserver(Object... args) { return null; }
     public static <R> R initializeObserver(Object... args) { return null; }
     public static <R> R install(Object... args) { return null; }
-    public static <R> R isDirect(Object... args) { return null; }
-    public static <R> R isEnabled(Object... args) { return null; }
-    public static <R> R isEventLoggingEnabled(Object... args) { return null; }
-    public static <R> R isFinal(Object... args) { return null; }
+    public static boolean isDirect(Object... args) { return false; }
+    public static boolean isEnabled(Object... args) { return false; }
+    public static boolean isEventLoggingEnabled(Object... args) { return false; }
+    public static boolean isFinal(Object... args) { return false; }
     public static <R> R isLegacyMode(Object... args) { return null; }
-    public static <R> R isPhaseLoggingEnabled(Object... args) { return null; }
-    public static <R> R isPrefetchEnabled(Object... args) { return null; }
+    public static boolean isPhaseLoggingEnabled(Object... args) { return false; }
+    public static boolean isPrefetchEnabled(Object... args) { return false; }
     public static boolean isRestrictedResponse(Object... args) { return false; }
     public static boolean isRestrictedTrack(Object... args) { return false; }
     public static boolean isSchedulingEnabled(Object... args) { return false; }
@@ -38,15 +37,36 @@ public class ErrorReporter {
     public static <R> R onTeardown(Object... args) { return null; }
     public static <R> R prepare(Object... args) { return null; }
     public static <R> R register(Object... args) { return null; }
-    public static <R> R report(Object... args) { return null; }
+    public static unnamed.ErrorReporter.ReportResult report(Object... args) { return null; }
     public static <R> R reportInitialize(Object... args) { return null; }
     public static <R> R reportTeardown(Object... args) { return null; }
     public static <R> R reportWithCause(Object... args) { return null; }
-    public static <R> R shouldForwardTouch(Object... args) { return null; }
+    public static boolean shouldForwardTouch(Object... args) { return false; }
     public static boolean shouldRemapTouch(Object... args) { return false; }
     public static <R> R teardown(Object... args) { return null; }
     public static <R> R teardownActivityObserver(Object... args) { return null; }
     public static <R> R teardownObserver(Object... args) { return null; }
     public static <R> R unregister(Object... args) { return null; }
     public static <R> R verifyThread(Object... args) { return null; }
+    public default void reportError(java.lang.String p0) {}
+    public static class ExperimentsResult {
+        public boolean critical;
+        public ExperimentsResult(Object... args) {}
+    }
+
+    public static class ReportResult {
+        public ReportResult(Object... args) {}
+        public unnamed.ErrorReporter.ReportResult.DoOnFailureResult doOnFailure(Object... args) { return null; }
+        public static class DoOnFailureResult {
+            public DoOnFailureResult(Object... args) {}
+            public unnamed.ErrorReporter.ReportResult.DoOnFailureResult.SuppressErrorsResult suppressErrors(Object... args) { return null; }
+            public static class SuppressErrorsResult {
+                public SuppressErrorsResult(Object... args) {}
+                public <R> R andThen(Object... args) { return null; }
+            }
+
+        }
+
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ErrorSink {
-    public static Object handler;
+    public java.lang.Object handler;
     public ErrorSink(Object... args) {}
     public static <R> R report(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ErrorWrapper {
     public ErrorWrapper(Object... args) {}
-    public static <R> R wrap(Object... args) { return null; }
+    public static java.lang.RuntimeException wrap(Object... args) { return null; }
 }

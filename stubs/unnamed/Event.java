@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Event {
-    public Object number;
+    public java.lang.Object number;
     public Event(Object... args) {}
     public static <R> R builder(Object... args) { return null; }
 }

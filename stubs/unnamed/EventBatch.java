@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.EventBatch (plain, made from the tree's uses).
 package unnamed;
 
-public class EventBatch {
+public class EventBatch extends unnamed.SpanSink {
     public EventBatch(Object... args) {}
     public <R> R begin(Object... args) { return null; }
     public <R> R finish(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EventBusHolder {
-    public static Object eventBus;
+    public java.lang.Object eventBus;
     public EventBusHolder(Object... args) {}
 }

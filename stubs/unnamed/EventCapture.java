@@ -2,7 +2,12 @@
 package unnamed;
 
 public class EventCapture {
-    public Object context;
-    public Object sequence;
+    public unnamed.EventCapture.ContextValue context;
+    public java.lang.Object sequence;
     public EventCapture(Object... args) {}
+    public static class ContextValue {
+        public unnamed.EventChannel channel;
+        public ContextValue(Object... args) {}
+    }
+
 }

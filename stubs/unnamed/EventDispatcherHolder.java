@@ -2,10 +2,15 @@
 package unnamed;
 
 public class EventDispatcherHolder {
-    public Object executor;
+    public java.lang.Object executor;
     public EventDispatcherHolder(Object... args) {}
-    public static <R> R applyResponse(Object... args) { return null; }
-    public static <R> R get(Object... args) { return null; }
+    public <R> R applyResponse(Object... args) { return null; }
+    public unnamed.EventDispatcherHolder.GetResult get(Object... args) { return null; }
     public <R> R loadState(Object... args) { return null; }
-    public static <R> R start(Object... args) { return null; }
+    public <R> R start(Object... args) { return null; }
+    public static class GetResult {
+        public GetResult(Object... args) {}
+        public <R> R dispatch(Object... args) { return null; }
+    }
+
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class EventField {
-    public Object duration_;
-    public Object startTime_;
-    public Object valueCase_;
-    public Object value_;
+    public java.lang.Object duration_;
+    public java.lang.Object startTime_;
+    public int valueCase_;
+    public java.lang.Object value_;
     public EventField(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventHolder {
-    public static Object blob;
-    public static Object flag;
+    public unnamed.ByteBlob blob;
+    public boolean flag;
     public EventHolder(Object... args) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class EventHostAdapter extends unnamed.bsja {
+    public java.lang.Object a;
     public EventHostAdapter(Object... args) {}
 }

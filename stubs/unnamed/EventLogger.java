@@ -4,7 +4,7 @@ package unnamed;
 public class EventLogger extends unnamed.LifecycleOwner2 {
     public boolean direct;
     public boolean queueEvents;
-    public Object startId;
+    public java.lang.String startId;
     public boolean useClientEvents;
     public EventLogger(Object... args) {}
     public <R> R createEvent(Object... args) { return null; }
@@ -12,6 +12,6 @@ public class EventLogger extends unnamed.LifecycleOwner2 {
     public <R> R logEvent(Object... args) { return null; }
     public <R> R newEvent(Object... args) { return null; }
     public <R> R observe(Object... args) { return null; }
-    public static <R> R send(Object... args) { return null; }
-    public static <R> R sendWithTime(Object... args) { return null; }
+    public <R> R send(Object... args) { return null; }
+    public <R> R sendWithTime(Object... args) { return null; }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class EventLoggerBuilder {
-    public Object config;
-    public Object context;
-    public Object logSourceName;
-    public Object sampler;
-    public Object uploadAccount;
+    public java.lang.Object config;
+    public java.lang.Object context;
+    public java.lang.Object logSourceName;
+    public java.lang.Object sampler;
+    public java.lang.Object uploadAccount;
     public EventLoggerBuilder(Object... args) {}
     public <R> R setConfig(Object... args) { return null; }
 }

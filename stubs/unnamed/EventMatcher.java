@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EventMatcher {
-    public static Object expected;
+    public java.lang.Object expected;
     public EventMatcher(Object... args) {}
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 public class EventMessage {
     public static unnamed.EventMessage DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object eventCase_;
-    public Object event_;
-    public Object fieldValue_;
-    public Object presence;
-    public Object type;
+    public int bitField0_;
+    public int eventCase_;
+    public unnamed.FlowStartPayload event_;
+    public unnamed.FieldValue fieldValue_;
+    public int presence;
+    public int type;
     public EventMessage(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class EventMessages {
     public EventMessages(Object... args) {}
+    public static <R> R build(Object... args) { return null; }
 }

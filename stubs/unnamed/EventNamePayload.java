@@ -2,10 +2,14 @@
 package unnamed;
 
 public class EventNamePayload {
-    public static unnamed.EventNamePayload defaultInstance;
-    public static Object extension;
-    public Object name;
-    public Object type;
+    public static unnamed.EventNamePayload.DefaultInstanceValue defaultInstance;
+    public static java.lang.Object extension;
+    public java.lang.String name;
+    public int type;
     public EventNamePayload(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

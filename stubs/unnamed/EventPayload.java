@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EventPayload extends unnamed.KeyedPayload {
-    public static Object data;
+    public java.lang.Object data;
     public EventPayload(Object... args) {}
 }

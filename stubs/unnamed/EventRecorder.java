@@ -3,6 +3,6 @@ package unnamed;
 
 public class EventRecorder {
     public EventRecorder(Object... args) {}
-    public static <R> R onPlayerEvent(Object... args) { return null; }
+    public <R> R onPlayerEvent(Object... args) { return null; }
     public <R> R register(Object... args) { return null; }
 }

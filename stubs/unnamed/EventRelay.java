@@ -2,8 +2,13 @@
 package unnamed;
 
 public class EventRelay extends unnamed.EventSource {
-    public static Object handler;
-    public static Object stream;
+    public unnamed.EventRelay.HandlerValue handler;
+    public java.lang.Object stream;
     public EventRelay(Object... args) {}
     public <R> R start(Object... args) { return null; }
+    public static class HandlerValue {
+        public HandlerValue(Object... args) {}
+        public <R> R handle(Object... args) { return null; }
+    }
+
 }

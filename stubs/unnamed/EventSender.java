@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventSender {
-    public Object batchingEnabled;
+    public boolean batchingEnabled;
     public EventSender(Object... args) {}
     public <R> R createEntry(Object... args) { return null; }
     public <R> R send(Object... args) { return null; }

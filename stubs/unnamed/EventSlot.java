@@ -2,8 +2,8 @@
 package unnamed;
 
 public class EventSlot {
-    public static int DEFAULT_INSTANCE;
-    public Object valueCase_;
-    public Object value_;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int valueCase_;
+    public java.lang.Object value_;
     public EventSlot(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class EventStreamSource {
-    public static Object events;
+    public unnamed.EventStreamSource.EventsValue events;
     public EventStreamSource(Object... args) {}
+    public static class EventsValue {
+        public EventsValue(Object... args) {}
+        public <R> R az(Object... args) { return null; }
+    }
+
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class EventSubject extends unnamed.EventStream {
     public EventSubject(Object... args) {}
-    public <R> R emit(Object... args) { return null; }
-    public static <R> R publish(Object... args) { return null; }
-    public static <R> R serialized(Object... args) { return null; }
+    public <R> R publish(Object... args) { return null; }
+    public <R> R serialized(Object... args) { return null; }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class EventSubscriber {
     public EventSubscriber(Object... args) {}
-    public <R> R bind(Object... args) { return null; }
-    public static <R> R register(Object... args) { return null; }
+    public <R> R register(Object... args) { return null; }
     public <R> R unbind(Object... args) { return null; }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class EventTarget {
-    public Object listener;
+    public unnamed.EventTarget.ListenerValue listener;
     public EventTarget(Object... args) {}
+    public static class ListenerValue {
+        public ListenerValue(Object... args) {}
+        public <R> R onPeriodEvent(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class EventTracker {
     public EventTracker(Object... args) {}
-    public static <R> R track(Object... args) { return null; }
+    public <R> R track(Object... args) { return null; }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class EventWrapper {
-    public static Object event;
+    public unnamed.EventWrapper.EventValue event;
     public EventWrapper(Object... args) {}
+    public static class EventValue {
+        public java.lang.Object value;
+        public EventValue(Object... args) {}
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExecutionTraceTool {
-    public Object executor;
+    public java.util.concurrent.Executor executor;
     public unnamed.TimeoutScheduler timeoutScheduler;
     public ExecutionTraceTool(Object... args) {}
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ExecutorBuilder {
-    public Object disabled;
-    public Object enabled;
+    public boolean disabled;
+    public boolean enabled;
     public ExecutorBuilder(Object... args) {}
     public <R> R attach(Object... args) { return null; }
     public <R> R build(Object... args) { return null; }
-    public static <R> R start(Object... args) { return null; }
+    public <R> R start(Object... args) { return null; }
     public <R> R startSuspended(Object... args) { return null; }
 }

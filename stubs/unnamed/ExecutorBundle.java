@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ExecutorBundle {
-    public static Object backgroundExecutor;
-    public static Object lightweightExecutor;
-    public static unnamed.ScheduledExecutor scheduledExecutor;
+    public java.lang.Object backgroundExecutor;
+    public java.lang.Object lightweightExecutor;
+    public unnamed.ScheduledExecutor scheduledExecutor;
     public ExecutorBundle(Object... args) {}
 }

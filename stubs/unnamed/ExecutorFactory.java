@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExecutorFactory {
-    public static unnamed.ExecutorFactory currentContext;
+    public static unnamed.ExecutorFactory.CurrentContextValue currentContext;
     public ExecutorFactory(Object... args) {}
     public static <R> R beginRootSpan(Object... args) { return null; }
     public static <R> R capture(Object... args) { return null; }
@@ -12,6 +12,10 @@ public class ExecutorFactory {
     public static <R> R currentSpan(Object... args) { return null; }
     public static <R> R endSpan(Object... args) { return null; }
     public static <R> R forPriority(Object... args) { return null; }
-    public <R> R get(Object... args) { return null; }
-    public static <R> R isScopeMode(Object... args) { return null; }
+    public static boolean isScopeMode(Object... args) { return false; }
+    public static class CurrentContextValue {
+        public CurrentContextValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

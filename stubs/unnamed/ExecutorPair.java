@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExecutorPair {
-    public Object background;
-    public Object lightweight;
+    public java.lang.Object background;
+    public java.lang.Object lightweight;
     public ExecutorPair(Object... args) {}
 }

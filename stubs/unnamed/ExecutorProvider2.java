@@ -3,6 +3,16 @@ package unnamed;
 
 public class ExecutorProvider2 {
     public ExecutorProvider2(Object... args) {}
-    public static <R> R getInstance(Object... args) { return null; }
-    public static <R> R instance(Object... args) { return null; }
+    public static unnamed.ExecutorProvider2.GetInstanceResult getInstance(Object... args) { return null; }
+    public static unnamed.ExecutorProvider2.InstanceResult instance(Object... args) { return null; }
+    public static class GetInstanceResult {
+        public GetInstanceResult(Object... args) {}
+        public <R> R getExecutor(Object... args) { return null; }
+    }
+
+    public static class InstanceResult {
+        public InstanceResult(Object... args) {}
+        public <R> R executor(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExecutorSet {
-    public Object background;
-    public Object urgent;
+    public java.lang.Object background;
+    public java.lang.Object urgent;
     public ExecutorSet(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ExifInterface {
     public ExifInterface(Object... args) {}
-    public static <R> R getAttributeInt(Object... args) { return null; }
+    public <R> R getAttributeInt(Object... args) { return null; }
 }

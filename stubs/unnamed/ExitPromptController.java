@@ -2,11 +2,20 @@
 package unnamed;
 
 public class ExitPromptController {
-    public Object context;
-    public Object draftStore;
-    public Object executor;
-    public unnamed.ExitPromptController exitPolicy;
+    public android.content.Context context;
+    public unnamed.ExitPromptController.DraftStoreValue draftStore;
+    public java.util.concurrent.Executor executor;
+    public unnamed.ExitPromptController.ExitPolicyValue exitPolicy;
     public ExitPromptController(Object... args) {}
     public <R> R newDialogBuilder(Object... args) { return null; }
-    public <R> R shouldPrompt(Object... args) { return null; }
+    public static class DraftStoreValue {
+        public DraftStoreValue(Object... args) {}
+        public <R> R hasSavedDraft(Object... args) { return null; }
+    }
+
+    public static class ExitPolicyValue {
+        public ExitPolicyValue(Object... args) {}
+        public <R> R shouldPrompt(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ExoPlayerBuilder {
     public ExoPlayerBuilder(Object... args) {}
-    public static <R> R build(Object... args) { return null; }
+    public <R> R build(Object... args) { return null; }
 }

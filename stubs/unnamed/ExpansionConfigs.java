@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExpansionConfigs {
-    public static unnamed.ayee DEFAULT;
+    public static java.lang.Object DEFAULT;
     public ExpansionConfigs(Object... args) {}
 }

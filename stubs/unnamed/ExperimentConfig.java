@@ -2,11 +2,17 @@
 package unnamed;
 
 public class ExperimentConfig {
-    public static unnamed.ExperimentConfig DEFAULT;
-    public Object flags;
-    public static boolean vrEnabled;
+    public static java.lang.Object DEFAULT;
+    public unnamed.ExperimentConfig.FlagsValue flags;
+    public java.lang.Object vrEnabled;
     public ExperimentConfig(Object... args) {}
-    public <R> R getBoolean(Object... args) { return null; }
+    public boolean getBoolean(Object... args) { return false; }
     public boolean isFullscreenMarginEnabled(Object... args) { return false; }
     public boolean isOverlayMarginEnabled(Object... args) { return false; }
+    public static class FlagsValue {
+        public FlagsValue(Object... args) {}
+        public boolean getBoolean(Object... args) { return false; }
+        public boolean isEnabled(Object... args) { return false; }
+    }
+
 }

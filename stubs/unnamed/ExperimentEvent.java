@@ -2,10 +2,14 @@
 package unnamed;
 
 public class ExperimentEvent {
-    public static unnamed.ExperimentEvent DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object bitField0;
-    public Object eventType;
+    public static unnamed.ExperimentEvent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField;
+    public int bitField0;
+    public java.lang.Object eventType;
     public ExperimentEvent(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

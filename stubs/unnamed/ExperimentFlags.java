@@ -1,19 +1,37 @@
 // Generated stand-in for the video app's unnamed.ExperimentFlags (plain, made from the tree's uses).
 package unnamed;
 
-public class ExperimentFlags {
+public class ExperimentFlags extends unnamed.ExperimentFlags2 {
     public ExperimentFlags(Object... args) {}
     public <R> R edit(Object... args) { return null; }
-    public static <R> R getBoolean(Object... args) { return null; }
-    public <R> R getInt(Object... args) { return null; }
-    public <R> R getLong(Object... args) { return null; }
-    public <R> R getValue(Object... args) { return null; }
-    public <R> R hasValue(Object... args) { return null; }
-    public <R> R intValue(Object... args) { return null; }
-    public <R> R isEnabled(Object... args) { return null; }
-    public <R> R isOverridden(Object... args) { return null; }
-    public <R> R observeBoolean(Object... args) { return null; }
+    public boolean getBoolean(Object... args) { return false; }
+    public <R> R getDouble(Object... args) { return null; }
+    public <R> R getFlagValue(Object... args) { return null; }
+    public int getInt(Object... args) { return 0; }
+    public long getLong(Object... args) { return 0; }
+    public int getValue(Object... args) { return 0; }
+    public boolean hasValue(Object... args) { return false; }
+    public int intValue(Object... args) { return 0; }
+    public static boolean isEnabled(Object... args) { return false; }
+    public boolean isOverridden(Object... args) { return false; }
+    public unnamed.ExperimentFlags.ObserveBooleanResult observeBoolean(Object... args) { return null; }
     public <R> R onClientConfigured(Object... args) { return null; }
     public <R> R setMediaEngineClient(Object... args) { return null; }
-    public static <R> R update(Object... args) { return null; }
+    public <R> R update(Object... args) { return null; }
+    public static class ObserveBooleanResult {
+        public ObserveBooleanResult(Object... args) {}
+        public unnamed.ExperimentFlags.ObserveBooleanResult.AjResult aj(Object... args) { return null; }
+        public static class AjResult {
+            public AjResult(Object... args) {}
+            public unnamed.ExperimentFlags.ObserveBooleanResult.AjResult.YResult y(Object... args) { return null; }
+            public static class YResult {
+                public YResult(Object... args) {}
+                public unnamed.ExperimentFlags.ObserveBooleanResult.AjResult.YResult aW(Object... args) { return null; }
+                public <R> R bb(Object... args) { return null; }
+            }
+
+        }
+
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ExperimentFlags3 {
     public ExperimentFlags3(Object... args) {}
-    public <R> R useEntityStore(Object... args) { return null; }
+    public boolean useEntityStore(Object... args) { return false; }
 }

@@ -2,11 +2,12 @@
 package unnamed;
 
 public class ExperimentFlags4 {
-    public Object paintUnit;
-    public Object result;
-    public static Object value;
+    public unnamed.FlagStore flagStore;
+    public unnamed.ElementPaintUnit paintUnit;
+    public unnamed.PlaybackButtonData result;
+    public unnamed.byh value;
     public ExperimentFlags4(Object... args) {}
-    public static <R> R isRunning(Object... args) { return null; }
+    public boolean isRunning(Object... args) { return false; }
     public <R> R post(Object... args) { return null; }
-    public static <R> R stop(Object... args) { return null; }
+    public <R> R stop(Object... args) { return null; }
 }

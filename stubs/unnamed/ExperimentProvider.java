@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ExperimentProvider {
-    public static Object experiments;
+    public unnamed.ExperimentProvider.ExperimentsValue experiments;
     public ExperimentProvider(Object... args) {}
+    public static class ExperimentsValue {
+        public ExperimentsValue(Object... args) {}
+        public <R> R newBatch(Object... args) { return null; }
+    }
+
 }

@@ -2,13 +2,17 @@
 package unnamed;
 
 public class Experiments {
-    public unnamed.Experiments flagSet;
+    public unnamed.Experiments.FlagSetValue flagSet;
     public Experiments(Object... args) {}
-    public <R> R getBooleanFlag(Object... args) { return null; }
-    public <R> R hasFlag(Object... args) { return null; }
     public boolean isBackgroundSyncEnabled(Object... args) { return false; }
-    public <R> R isDataServiceEnabled(Object... args) { return null; }
+    public boolean isDataServiceEnabled(Object... args) { return false; }
     public <R> R isFilterEnabled(Object... args) { return null; }
     public boolean isObserverEnabled(Object... args) { return false; }
-    public <R> R isOfflineEnabled(Object... args) { return null; }
+    public boolean isOfflineEnabled(Object... args) { return false; }
+    public static class FlagSetValue {
+        public FlagSetValue(Object... args) {}
+        public <R> R getBooleanFlag(Object... args) { return null; }
+        public boolean hasFlag(Object... args) { return false; }
+    }
+
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ExperimentsHolder {
-    public Object flags;
+    public unnamed.ExperimentsHolder.FlagsValue flags;
     public ExperimentsHolder(Object... args) {}
+    public static class FlagsValue {
+        public FlagsValue(Object... args) {}
+        public boolean getBoolean(Object... args) { return false; }
+    }
+
 }

@@ -1,6 +1,8 @@
 // Generated stand-in for the video app's unnamed.ExpirationCheck (plain, made from the tree's uses).
 package unnamed;
 
-public class ExpirationCheck {
-    public ExpirationCheck(Object... args) {}
+public interface ExpirationCheck {
+    public default void onTransition(unnamed.TrackerEvent p0) {}
+    public default boolean isSkipped() { return false; }
+    public default boolean isTracked(unnamed.EntityRef p0) { return false; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ExpirationEntity {
     public ExpirationEntity(Object... args) {}
     public <R> R getExpirationTimestamp(Object... args) { return null; }
-    public static <R> R getKey(Object... args) { return null; }
+    public <R> R getKey(Object... args) { return null; }
     public <R> R getLastUpdatedTimestampSeconds(Object... args) { return null; }
 }

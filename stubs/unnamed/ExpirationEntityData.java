@@ -3,5 +3,5 @@ package unnamed;
 
 public class ExpirationEntityData {
     public ExpirationEntityData(Object... args) {}
-    public static <R> R toEntity(Object... args) { return null; }
+    public <R> R toEntity(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ExpiringItem {
     public ExpiringItem(Object... args) {}
-    public <R> R getExpirationTimestamp(Object... args) { return null; }
+    public long getExpirationTimestamp(Object... args) { return 0; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ExplicitDownloadBehavior extends unnamed.ProtoMessage {
     public ExplicitDownloadBehavior(Object... args) {}
+    public <R> R extendWith(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ExploreItem {
-    public Object command;
-    public Object icon;
-    public Object title;
+    public java.lang.Object command;
+    public unnamed.Icon icon;
+    public unnamed.FormattedText title;
     public ExploreItem(Object... args) {}
 }

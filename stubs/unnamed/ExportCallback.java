@@ -3,4 +3,9 @@ package unnamed;
 
 public class ExportCallback {
     public ExportCallback(Object... args) {}
+    public void onCancelled() {}
+    public void onCompleted(unnamed.ExportResult p0) {}
+    public void onFailed(unnamed.ExportError p0) {}
+    public void onProgress(j$.time.Duration p0) {}
+    public void onStarted() {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ExportCoordinator {
-    public Object holder;
-    public Object source;
-    public Object transcoder;
+    public unnamed.ObjectHolder holder;
+    public unnamed.ExportSource source;
+    public unnamed.Transcoder transcoder;
     public ExportCoordinator(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExportError {
-    public static Object cause;
+    public java.lang.Object cause;
     public ExportError(Object... args) {}
 }

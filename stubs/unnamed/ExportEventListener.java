@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExportEventListener {
-    public Object source;
-    public Object transcoder;
+    public unnamed.ExportSource source;
+    public unnamed.Transcoder transcoder;
     public ExportEventListener(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ExportEventProto {
-    public static unnamed.ExportEventProto DEFAULT_INSTANCE;
-    public Object result;
-    public Object resultCase;
+    public static unnamed.ExportEventProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public java.lang.String result;
+    public int resultCase;
     public ExportEventProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExportExtensions {
-    public static Object exportExtension;
+    public static java.lang.Object exportExtension;
     public ExportExtensions(Object... args) {}
 }

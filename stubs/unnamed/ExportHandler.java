@@ -3,6 +3,6 @@ package unnamed;
 
 public class ExportHandler {
     public ExportHandler(Object... args) {}
-    public static <R> R handleError(Object... args) { return null; }
+    public <R> R handleError(Object... args) { return null; }
     public <R> R handleExport(Object... args) { return null; }
 }

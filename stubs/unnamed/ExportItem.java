@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExportItem {
-    public Object enabled;
+    public boolean enabled;
     public ExportItem(Object... args) {}
 }

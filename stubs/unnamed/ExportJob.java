@@ -2,14 +2,14 @@
 package unnamed;
 
 public class ExportJob {
-    public Object callback;
-    public Object loop;
-    public Object maxDuration;
-    public Object options;
-    public Object playbackRate;
-    public Object request;
-    public Object trimEnd;
-    public Object trimStart;
+    public java.lang.Object callback;
+    public java.lang.Object loop;
+    public java.lang.Object maxDuration;
+    public java.lang.Object options;
+    public float playbackRate;
+    public unnamed.ExportRequest request;
+    public java.lang.Object trimEnd;
+    public java.lang.Object trimStart;
     public ExportJob(Object... args) {}
     public <R> R prepare(Object... args) { return null; }
     public <R> R start(Object... args) { return null; }

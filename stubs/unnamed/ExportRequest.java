@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ExportRequest {
-    public static Object errorConsumer;
-    public Object id;
-    public Object payload;
-    public Object presenceBits;
-    public static Object resultValue;
+    public java.lang.Object errorConsumer;
+    public java.lang.String id;
+    public unnamed.banx payload;
+    public int presenceBits;
+    public java.lang.Object resultValue;
     public ExportRequest(Object... args) {}
-    public static <R> R toBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class ExportRetryEvent {
-    public static unnamed.ExportRetryEvent DEFAULT_INSTANCE;
-    public Object attempt_;
-    public static Object bitField0_;
-    public static Object stage_;
+    public static unnamed.ExportRetryEvent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int attempt_;
+    public int bitField0_;
+    public unnamed.ExportStage stage_;
     public ExportRetryEvent(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ExportSettings {
-    public Object settings;
+    public unnamed.ExportSettings.SettingsValue settings;
     public ExportSettings(Object... args) {}
+    public static class SettingsValue {
+        public boolean ap;
+        public SettingsValue(Object... args) {}
+    }
+
 }

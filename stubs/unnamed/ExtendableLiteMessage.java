@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ExtendableLiteMessage {
-    public Object extensions;
+    public unnamed.ExtendableLiteMessage.ExtensionsValue extensions;
     public ExtendableLiteMessage(Object... args) {}
     public <R> R verifyExtension(Object... args) { return null; }
+    public static class ExtensionsValue {
+        public ExtensionsValue(Object... args) {}
+        public <R> R getField(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ExtendableProtoMessage {
-    public Object extensions;
+    public unnamed.ExtendableProtoMessage.ExtensionsValue extensions;
     public ExtendableProtoMessage(Object... args) {}
     public <R> R verifyExtension(Object... args) { return null; }
+    public static class ExtensionsValue {
+        public ExtensionsValue(Object... args) {}
+        public <R> R getField(Object... args) { return null; }
+    }
+
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ExtendedTimeRange {
     public ExtendedTimeRange(Object... args) {}
+    public void onRangeUpdate(boolean p0, boolean p1, boolean p2) {}
 }

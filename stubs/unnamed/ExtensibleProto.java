@@ -2,7 +2,13 @@
 package unnamed;
 
 public class ExtensibleProto {
-    public Object extensions;
+    public unnamed.ExtensibleProto.ExtensionsValue extensions;
     public ExtensibleProto(Object... args) {}
     public <R> R verifyExtension(Object... args) { return null; }
+    public static class ExtensionsValue {
+        public ExtensionsValue(Object... args) {}
+        public <R> R getField(Object... args) { return null; }
+        public boolean hasField(Object... args) { return false; }
+    }
+
 }

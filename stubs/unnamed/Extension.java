@@ -3,10 +3,10 @@ package unnamed;
 
 public class Extension {
     public static unnamed.Extension DEFAULT_INSTANCE;
-    public Object defaultValue;
-    public Object descriptor;
-    public Object typeId;
-    public Object value;
+    public java.lang.Object defaultValue;
+    public java.lang.Object descriptor;
+    public int typeId;
+    public java.lang.Object value;
     public Extension(Object... args) {}
     public <R> R convert(Object... args) { return null; }
 }

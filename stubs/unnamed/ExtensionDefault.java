@@ -3,6 +3,6 @@ package unnamed;
 
 public class ExtensionDefault {
     public static unnamed.bapa a;
-    public static Object errorDetails;
+    public static java.lang.Object errorDetails;
     public ExtensionDefault(Object... args) {}
 }

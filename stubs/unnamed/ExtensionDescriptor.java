@@ -2,14 +2,14 @@
 package unnamed;
 
 public class ExtensionDescriptor {
-    public Object b;
-    public Object d;
-    public Object defaultValue;
-    public Object descriptor;
-    public int field;
-    public Object fieldDescriptor;
-    public Object key;
-    public Object number;
+    public java.lang.Object b;
+    public java.lang.Object d;
+    public java.lang.Object defaultValue;
+    public java.lang.Object descriptor;
+    public java.lang.Object field;
+    public java.lang.Object fieldDescriptor;
+    public java.lang.Object key;
+    public java.lang.Object number;
     public ExtensionDescriptor(Object... args) {}
     public <R> R convert(Object... args) { return null; }
     public <R> R d(Object... args) { return null; }

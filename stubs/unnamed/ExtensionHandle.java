@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ExtensionHandle {
-    public Object defaultValue;
-    public Object key;
+    public java.lang.Object defaultValue;
+    public java.lang.Object key;
     public ExtensionHandle(Object... args) {}
     public <R> R fromValue(Object... args) { return null; }
 }

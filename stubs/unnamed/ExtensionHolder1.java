@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExtensionHolder1 {
-    public static Object b;
+    public static java.lang.Object b;
     public ExtensionHolder1(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExtensionHolder2 {
-    public static Object b;
+    public static java.lang.Object b;
     public ExtensionHolder2(Object... args) {}
 }

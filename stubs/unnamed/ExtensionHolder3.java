@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExtensionHolder3 {
-    public static Object b;
+    public static java.lang.Object b;
     public ExtensionHolder3(Object... args) {}
 }

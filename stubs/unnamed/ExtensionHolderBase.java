@@ -1,9 +1,9 @@
 // Generated stand-in for the video app's unnamed.ExtensionHolderBase (plain, made from the tree's uses).
 package unnamed;
 
-public class ExtensionHolderBase {
-    public Object address;
+public class ExtensionHolderBase extends unnamed.ExtensionSet {
+    public long address;
     public ExtensionHolderBase(Object... args) {}
-    public <R> R getDirectives(Object... args) { return null; }
+    public unnamed.DirectivesMessage getDirectives(Object... args) { return null; }
     public boolean hasDirectives(Object... args) { return false; }
 }

@@ -1,12 +1,8 @@
 // Generated stand-in for the video app's unnamed.ExtensionKey (plain, made from the tree's uses).
 package unnamed;
 
-public class ExtensionKey {
-    public static Object a;
-    public Object defaultValue;
-    public Object descriptor;
-    public Object number;
+public class ExtensionKey extends unnamed.bapa {
+    public static java.lang.Object a;
+    public java.lang.Object number;
     public ExtensionKey(Object... args) {}
-    public <R> R convertValue(Object... args) { return null; }
-    public <R> R fromStored(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ExtensionKeys {
-    public static Object DEFAULT;
-    public static Object key;
-    public static Object value;
+    public static java.lang.Object DEFAULT;
+    public static java.lang.Object key;
+    public static java.lang.Object value;
     public ExtensionKeys(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ExtensionLite {
-    public static Object DEFAULT_INSTANCE;
-    public Object defaultValue;
-    public Object descriptor;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object defaultValue;
+    public java.lang.Object descriptor;
     public ExtensionLite(Object... args) {}
     public <R> R fromFieldSetType(Object... args) { return null; }
 }

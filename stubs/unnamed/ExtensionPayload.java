@@ -2,12 +2,16 @@
 package unnamed;
 
 public class ExtensionPayload {
-    public static unnamed.ExtensionPayload DEFAULT_INSTANCE;
+    public static unnamed.ExtensionPayload.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public static unnamed.ExtensionKey EXTENSION;
-    public static Object data;
-    public Object innerFlags;
-    public Object presenceBits;
-    public Object valueMessage;
+    public java.lang.Object data;
+    public unnamed.InnerFlags innerFlags;
+    public int presenceBits;
+    public unnamed.ValueMessage valueMessage;
     public ExtensionPayload(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 public class ExtensionSlot {
     public static unnamed.ExtensionSlot DEFAULT_INSTANCE;
-    public Object defaultValue;
-    public Object descriptor;
+    public java.lang.Object defaultValue;
+    public java.lang.Object descriptor;
     public int slotCase;
-    public Object slotValue;
-    public Object value;
-    public Object valueCase;
+    public java.lang.Object slotValue;
+    public java.lang.Object value;
+    public int valueCase;
     public ExtensionSlot(Object... args) {}
     public <R> R fromFieldValue(Object... args) { return null; }
 }

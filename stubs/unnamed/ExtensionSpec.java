@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ExtensionSpec {
-    public Object defaultValue;
-    public Object number;
+    public java.lang.Object defaultValue;
+    public java.lang.Object number;
     public ExtensionSpec(Object... args) {}
     public <R> R cast(Object... args) { return null; }
 }

@@ -5,7 +5,7 @@ public class ExtensionUtils {
     public ExtensionUtils(Object... args) {}
     public static <R> R buildMessage(Object... args) { return null; }
     public static <R> R getExtension(Object... args) { return null; }
-    public static <R> R hasExtension(Object... args) { return null; }
+    public static boolean hasExtension(Object... args) { return false; }
     public static <R> R setExtension(Object... args) { return null; }
     public static <R> R updateExtension(Object... args) { return null; }
     public static <R> R withStatuses(Object... args) { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ExternalStore {
     public ExternalStore(Object... args) {}
-    public static <R> R lookup(Object... args) { return null; }
-    public static <R> R store(Object... args) { return null; }
+    public <R> R lookup(Object... args) { return null; }
+    public <R> R store(Object... args) { return null; }
 }

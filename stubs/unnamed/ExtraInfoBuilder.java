@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ExtraInfoBuilder {
-    public Object errorSummary;
-    public Object path;
+    public unnamed.ErrorSummary errorSummary;
+    public java.lang.String path;
     public ExtraInfoBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setAccountId(Object... args) { return null; }

@@ -2,17 +2,21 @@
 package unnamed;
 
 public class ExtraInfoProto {
-    public static unnamed.ExtraInfoProto DEFAULT_INSTANCE;
-    public Object appFlag;
-    public Object count;
-    public Object flag;
-    public Object kind;
-    public Object level;
-    public Object number;
-    public Object presenceBits;
-    public Object secondFlag;
-    public Object size;
-    public Object thirdFlag;
+    public static unnamed.ExtraInfoProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public boolean appFlag;
+    public int count;
+    public boolean flag;
+    public int kind;
+    public int level;
+    public int number;
+    public int presenceBits;
+    public boolean secondFlag;
+    public int size;
+    public boolean thirdFlag;
     public ExtraInfoProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

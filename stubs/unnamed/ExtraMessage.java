@@ -3,7 +3,7 @@ package unnamed;
 
 public class ExtraMessage {
     public static unnamed.ExtraMessage DEFAULT_INSTANCE;
-    public Object value;
-    public Object valueCase;
+    public java.lang.Object value;
+    public int valueCase;
     public ExtraMessage(Object... args) {}
 }

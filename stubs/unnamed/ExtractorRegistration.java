@@ -3,6 +3,6 @@ package unnamed;
 
 public class ExtractorRegistration {
     public unnamed.FrameExtractor extractor;
-    public Object sourceType;
+    public java.lang.String sourceType;
     public ExtractorRegistration(Object... args) {}
 }

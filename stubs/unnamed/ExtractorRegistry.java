@@ -2,12 +2,16 @@
 package unnamed;
 
 public class ExtractorRegistry {
-    public Object config;
-    public Object enabled;
-    public Object eventStream;
+    public unnamed.SourceConfig config;
+    public boolean enabled;
+    public unnamed.ExtractorRegistry.EventStreamValue eventStream;
     public java.util.Map extractorMap;
-    public Object lock;
-    public Object pending;
+    public java.util.concurrent.locks.Lock lock;
+    public java.util.Map pending;
     public ExtractorRegistry(Object... args) {}
-    public <R> R values(Object... args) { return null; }
+    public static class EventStreamValue {
+        public EventStreamValue(Object... args) {}
+        public <R> R Z(Object... args) { return null; }
+    }
+
 }

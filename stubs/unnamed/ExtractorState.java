@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExtractorState {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public ExtractorState(Object... args) {}
 }

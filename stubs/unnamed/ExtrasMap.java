@@ -2,10 +2,15 @@
 package unnamed;
 
 public class ExtrasMap {
-    public Object values;
+    public unnamed.ExtrasMap.ValuesValue values;
     public ExtrasMap(Object... args) {}
     public static <R> R create(Object... args) { return null; }
-    public static <R> R get(Object... args) { return null; }
-    public static <R> R keys(Object... args) { return null; }
-    public static <R> R put(Object... args) { return null; }
+    public <R> R get(Object... args) { return null; }
+    public <R> R keys(Object... args) { return null; }
+    public <R> R put(Object... args) { return null; }
+    public static class ValuesValue {
+        public ValuesValue(Object... args) {}
+        public <R> R putAll(Object... args) { return null; }
+    }
+
 }

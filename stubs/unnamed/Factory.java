@@ -1,17 +1,26 @@
 // Generated stand-in for the video app's unnamed.Factory (plain, made from the tree's uses).
 package unnamed;
 
-public class Factory {
-    public unnamed.rc activity;
-    public Object app;
-    public static Object component;
-    public Object fragment;
-    public Factory(Object... args) {}
-    public <R> R create(Object... args) { return null; }
-    public <R> R createTracker(Object... args) { return null; }
-    public <R> R get(Object... args) { return null; }
-    public static <R> R getProvider(Object... args) { return null; }
-    public <R> R getValue(Object... args) { return null; }
-    public <R> R nA(Object... args) { return null; }
+public interface Factory extends unnamed.bslj, unnamed.Provider {
+    public static final unnamed.ActivityComponent activity = null;
+    public static final unnamed.AppComponent app = null;
+    public static final java.lang.Object component = null;
+    public static final unnamed.FragmentComponent fragment = null;
+    public default <R> R create(Object... args) { return null; }
+    public default <R> R createTracker(Object... args) { return null; }
+    public default <R> R getProvider(Object... args) { return null; }
+    public default <R> R getValue(Object... args) { return null; }
     public static <R> R newObject(Object... args) { return null; }
+    public default java.lang.Object get() { return null; }
+    public default java.lang.Object createCounter() { return null; }
+    public default java.lang.Object create() { return null; }
+    public static class ActivityValue {
+        public ActivityValue(Object... args) {}
+        public static class ProtoRegistryProviderValue {
+            public ProtoRegistryProviderValue(Object... args) {}
+            public <R> R get(Object... args) { return null; }
+        }
+
+    }
+
 }

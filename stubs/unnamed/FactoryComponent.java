@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FactoryComponent {
-    public Object component;
+    public java.lang.Object component;
     public FactoryComponent(Object... args) {}
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.FactoryImpl (plain, made from the tree's uses).
 package unnamed;
 
-public class FactoryImpl {
+public class FactoryImpl implements unnamed.Factory {
     public FactoryImpl(Object... args) {}
 }

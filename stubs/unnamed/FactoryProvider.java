@@ -2,12 +2,62 @@
 package unnamed;
 
 public class FactoryProvider {
-    public Object activityComponent;
-    public Object activityModule;
-    public Object appComponent;
-    public Object applicationComponent;
-    public Object component;
-    public Object registry;
+    public unnamed.FactoryProvider.ActivityComponentValue activityComponent;
+    public unnamed.FactoryProvider.ActivityModuleValue activityModule;
+    public unnamed.AppComponent appComponent;
+    public java.lang.Object applicationComponent;
+    public unnamed.ViewComponent component;
+    public java.lang.Object registry;
     public unnamed.ViewComponent viewComponent;
     public FactoryProvider(Object... args) {}
+    public static class ActivityComponentValue {
+        public unnamed.FactoryProvider.ActivityComponentValue.CallbackHostProviderValue callbackHostProvider;
+        public unnamed.FactoryProvider.ActivityComponentValue.InteractionLoggerProviderValue interactionLoggerProvider;
+        public ActivityComponentValue(Object... args) {}
+        public static class CallbackHostProviderValue {
+            public CallbackHostProviderValue(Object... args) {}
+            public <R> R nA(Object... args) { return null; }
+        }
+
+        public static class InteractionLoggerProviderValue {
+            public InteractionLoggerProviderValue(Object... args) {}
+            public <R> R nA(Object... args) { return null; }
+        }
+
+    }
+
+    public static class ActivityModuleValue {
+        public unnamed.FactoryProvider.ActivityModuleValue.AdActionHandlerProviderValue adActionHandlerProvider;
+        public unnamed.FactoryProvider.ActivityModuleValue.MediaSessionHolderProviderValue mediaSessionHolderProvider;
+        public unnamed.FactoryProvider.ActivityModuleValue.StateSourceProviderValue stateSourceProvider;
+        public ActivityModuleValue(Object... args) {}
+        public static class AdActionHandlerProviderValue {
+            public AdActionHandlerProviderValue(Object... args) {}
+            public <R> R nA(Object... args) { return null; }
+        }
+
+        public static class MediaSessionHolderProviderValue {
+            public MediaSessionHolderProviderValue(Object... args) {}
+            public <R> R nA(Object... args) { return null; }
+        }
+
+        public static class StateSourceProviderValue {
+            public StateSourceProviderValue(Object... args) {}
+            public <R> R nA(Object... args) { return null; }
+        }
+
+    }
+
+    public static class AppComponentValue {
+        public AppComponentValue(Object... args) {}
+        public static class ClockSourceProviderValue {
+            public ClockSourceProviderValue(Object... args) {}
+        }
+
+        public static class ConfigProviderValue {
+            public ConfigProviderValue(Object... args) {}
+        }
+
+    }
+
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class FadeDataBuilder {
-    public Object direction;
-    public Object fadeDirection;
+    public int direction;
+    public int fadeDirection;
     public FadeDataBuilder(Object... args) {}
-    public static <R> R build(Object... args) { return null; }
+    public <R> R build(Object... args) { return null; }
     public <R> R setAnimationDuration(Object... args) { return null; }
     public <R> R setDuration(Object... args) { return null; }
     public <R> R setFinalDrawable(Object... args) { return null; }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.FadeTransition (plain, made from the tree's uses).
 package unnamed;
 
-public class FadeTransition extends unnamed.ViewTransition {
+public class FadeTransition implements unnamed.ViewTransition {
     public FadeTransition(Object... args) {}
 }

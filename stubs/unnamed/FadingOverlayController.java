@@ -2,10 +2,10 @@
 package unnamed;
 
 public class FadingOverlayController {
-    public static Object overlayView;
-    public static Object primaryStream;
-    public static Object secondaryStream;
-    public static Object streamHolder;
-    public static Object tertiaryStream;
+    public java.lang.Object overlayView;
+    public java.lang.Object primaryStream;
+    public java.lang.Object secondaryStream;
+    public java.lang.Object streamHolder;
+    public java.lang.Object tertiaryStream;
     public FadingOverlayController(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FailedAccount {
-    public Object accountName;
-    public Object statusCode;
+    public java.lang.String accountName;
+    public java.lang.Object statusCode;
     public FailedAccount(Object... args) {}
 }

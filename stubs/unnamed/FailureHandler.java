@@ -3,5 +3,5 @@ package unnamed;
 
 public class FailureHandler {
     public FailureHandler(Object... args) {}
-    public static <R> R onFailure(Object... args) { return null; }
+    public <R> R onFailure(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class FailureLogger {
     public FailureLogger(Object... args) {}
+    public static <R> R log(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FallbackAction {
     public FallbackAction(Object... args) {}
-    public static <R> R invoke(Object... args) { return null; }
+    public <R> R invoke(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FallbackFontResolver {
-    public Object cache;
-    public Object owner;
+    public java.lang.Object cache;
+    public java.lang.Object owner;
     public FallbackFontResolver(Object... args) {}
     public <R> R forWeight(Object... args) { return null; }
-    public <R> R resolverForWeight(Object... args) { return null; }
+    public unnamed.WeightFontResolver resolverForWeight(Object... args) { return null; }
 }

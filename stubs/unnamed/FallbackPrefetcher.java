@@ -3,7 +3,7 @@ package unnamed;
 
 public class FallbackPrefetcher {
     public FallbackPrefetcher(Object... args) {}
-    public <R> R hasPending(Object... args) { return null; }
+    public boolean hasPending(Object... args) { return false; }
     public <R> R prefetchNext(Object... args) { return null; }
     public <R> R prefetchWithCallback(Object... args) { return null; }
     public <R> R reset(Object... args) { return null; }

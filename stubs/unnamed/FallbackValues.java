@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FallbackValues {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public FallbackValues(Object... args) {}
 }

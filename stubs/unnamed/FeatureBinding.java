@@ -2,8 +2,13 @@
 package unnamed;
 
 public class FeatureBinding {
-    public Object flags;
+    public unnamed.FeatureBinding.FlagsValue flags;
     public FeatureBinding(Object... args) {}
     public <R> R start(Object... args) { return null; }
     public <R> R stop(Object... args) { return null; }
+    public static class FlagsValue {
+        public FlagsValue(Object... args) {}
+        public boolean isEnabled(Object... args) { return false; }
+    }
+
 }

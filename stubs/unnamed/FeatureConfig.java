@@ -3,12 +3,17 @@ package unnamed;
 
 public class FeatureConfig {
     public static unnamed.FeatureConfig DEFAULT_INSTANCE;
-    public static unnamed.BindingConfig bindingConfig;
+    public unnamed.BindingConfig bindingConfig;
     public boolean deferInitialization;
-    public static Object enabled;
-    public static Object flags;
+    public boolean enabled;
+    public unnamed.FeatureConfig.FlagsValue flags;
     public boolean registerLauncherEarly;
     public FeatureConfig(Object... args) {}
     public static <R> R builder(Object... args) { return null; }
-    public <R> R supportsRotation(Object... args) { return null; }
+    public boolean supportsRotation(Object... args) { return false; }
+    public static class FlagsValue {
+        public FlagsValue(Object... args) {}
+        public boolean getBoolean(Object... args) { return false; }
+    }
+
 }

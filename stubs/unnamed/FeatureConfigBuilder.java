@@ -6,4 +6,5 @@ public class FeatureConfigBuilder {
     public <R> R build(Object... args) { return null; }
     public <R> R setAlternateFlowEnabled(Object... args) { return null; }
     public <R> R setAlternateFlowStateEnabled(Object... args) { return null; }
+    public <R> R setUsePlaybackStart(Object... args) { return null; }
 }

@@ -2,16 +2,25 @@
 package unnamed;
 
 public class FeatureController {
-    public static unnamed.FeatureController avkx;
-    public static Object axkr;
-    public static Object axlj;
-    public static unnamed.FeatureController ayob;
-    public java.lang.Runnable b;
-    public static unnamed.FeatureController btsd;
-    public Object enabled;
-    public static unnamed.FeatureController qy;
+    public boolean enabled;
     public FeatureController(Object... args) {}
-    public <R> R cp(Object... args) { return null; }
-    public <R> R x(Object... args) { return null; }
-    public <R> R z(Object... args) { return null; }
+    public java.lang.String getFeatureId() { return null; }
+    protected void onDestroyView() {}
+    protected void onViewCreated(android.view.View p0) {}
+    protected void onStart() {}
+    protected void onStop() {}
+    public void onCreate(unnamed.FeatureContext p0) {}
+    public boolean canEdit(unnamed.RecordedMedia p0) { return false; }
+    public boolean canImport(unnamed.VideoMetadata p0) { return false; }
+    public boolean canEdit(unnamed.VideoMetadata p0) { return false; }
+    public java.lang.String getTrackingId() { return null; }
+    public void release() {}
+    public void onViewClicked(android.view.View p0) {}
+    public void onResume() {}
+    public void onPause() {}
+    public void onTouchEvent(android.view.MotionEvent p0) {}
+    protected void releaseResources() {}
+    protected void attachToView(android.view.View p0) {}
+    public void subscribe() {}
+    public boolean canImport(unnamed.RecordedMedia p0) { return false; }
 }

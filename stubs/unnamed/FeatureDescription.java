@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FeatureDescription {
-    public Object featureId;
+    public java.lang.Object featureId;
     public FeatureDescription(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class FeatureEnablementProto {
-    public static int DEFAULT_INSTANCE;
-    public static Object bitField0;
-    public static Object featureId;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.Object featureId;
     public FeatureEnablementProto(Object... args) {}
 }

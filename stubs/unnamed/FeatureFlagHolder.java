@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FeatureFlagHolder {
-    public static Object flags;
+    public java.lang.Object flags;
     public FeatureFlagHolder(Object... args) {}
 }

@@ -2,24 +2,23 @@
 package unnamed;
 
 public class FeatureFlags extends unnamed.CommandDispatcher {
-    public Object batteryMonitorProvider;
-    public Object checker;
-    public static Object clock;
-    public Object componentHolder;
-    public Object configFlags;
-    public Object context;
-    public Object executor;
-    public Object experimentFlags;
-    public Object flagReader;
-    public Object flagSource;
-    public Object flagStore;
-    public static Object flags;
-    public Object flags2;
-    public Object glErrorSink;
-    public Object phaseFlagsProvider;
-    public static Object scheduler;
-    public Object settingsStoreProvider;
-    public Object startupState;
+    public java.lang.Object batteryMonitorProvider;
+    public java.lang.Object checker;
+    public java.lang.Object clock;
+    public java.lang.Object componentHolder;
+    public java.lang.Object configFlags;
+    public java.lang.Object context;
+    public java.lang.Object executor;
+    public java.lang.Object flagReader;
+    public java.lang.Object flagSource;
+    public java.lang.Object flagStore;
+    public java.lang.Object flags;
+    public java.lang.Object flags2;
+    public java.lang.Object glErrorSink;
+    public java.lang.Object phaseFlagsProvider;
+    public java.lang.Object scheduler;
+    public java.lang.Object settingsStoreProvider;
+    public java.lang.Object startupState;
     public FeatureFlags(Object... args) {}
     public <R> R accountComponent(Object... args) { return null; }
     public <R> R addListener(Object... args) { return null; }
@@ -29,77 +28,75 @@ public class FeatureFlags extends unnamed.CommandDispatcher {
     public <R> R currentSnapshot(Object... args) { return null; }
     public <R> R defaultStartOffsetMs(Object... args) { return null; }
     public <R> R eligibilityConfig(Object... args) { return null; }
-    public <R> R enableAudioTrim(Object... args) { return null; }
+    public boolean enableAudioTrim(Object... args) { return false; }
     public boolean enableEffectTrack(Object... args) { return false; }
     public <R> R endTimeMs(Object... args) { return null; }
     public boolean excludesGalleryEndpoint(Object... args) { return false; }
-    public <R> R excludesTemplateEndpoint(Object... args) { return null; }
+    public boolean excludesTemplateEndpoint(Object... args) { return false; }
     public <R> R getAccountItem(Object... args) { return null; }
-    public <R> R getBoolean(Object... args) { return null; }
-    public static <R> R getConversionSettings(Object... args) { return null; }
+    public <R> R getConversionSettings(Object... args) { return null; }
     public <R> R getExperiment(Object... args) { return null; }
+    public long getFlags(Object... args) { return 0; }
     public <R> R getLeadTimeMillis(Object... args) { return null; }
     public <R> R getLoggerFor(Object... args) { return null; }
     public int getMaxDurationMillis(Object... args) { return 0; }
     public <R> R getMergeOption(Object... args) { return null; }
     public <R> R getMinDurationMillis(Object... args) { return null; }
-    public <R> R getSettings(Object... args) { return null; }
-    public <R> R getState(Object... args) { return null; }
+    public unnamed.FeatureFlags.GetSettingsResult getSettings(Object... args) { return null; }
     public <R> R getThumbnailFlags(Object... args) { return null; }
     public <R> R gridLayoutEnabled(Object... args) { return null; }
-    public <R> R hasValue(Object... args) { return null; }
+    public boolean hasValue(Object... args) { return false; }
     public boolean hideTimerButton(Object... args) { return false; }
-    public <R> R imageLoaderThumbnailsEnabled(Object... args) { return null; }
-    public <R> R importsTitleAndDescription(Object... args) { return null; }
+    public boolean imageLoaderThumbnailsEnabled(Object... args) { return false; }
+    public boolean importsTitleAndDescription(Object... args) { return false; }
     public boolean is1080pUploadEnabled(Object... args) { return false; }
     public boolean isAccessibilityLabelEnabled(Object... args) { return false; }
     public <R> R isAddSegmentsOptionEnabled(Object... args) { return null; }
-    public int isAddedMusicVolumeEnabled(Object... args) { return 0; }
-    public static <R> R isAlbumPersistenceEnabled(Object... args) { return null; }
+    public boolean isAddedMusicVolumeEnabled(Object... args) { return false; }
+    public boolean isAlbumPersistenceEnabled(Object... args) { return false; }
     public boolean isAlignButtonEnabled(Object... args) { return false; }
-    public <R> R isAssetReuseEnabled(Object... args) { return null; }
-    public <R> R isAsyncMediaLoadEnabled(Object... args) { return null; }
-    public <R> R isAvailable(Object... args) { return null; }
-    public <R> R isBlockingAudioDownloadEnabled(Object... args) { return null; }
-    public <R> R isCameraSourceEnabled(Object... args) { return null; }
+    public boolean isAssetReuseEnabled(Object... args) { return false; }
+    public boolean isAsyncMediaLoadEnabled(Object... args) { return false; }
+    public boolean isAvailable(Object... args) { return false; }
+    public boolean isBlockingAudioDownloadEnabled(Object... args) { return false; }
+    public boolean isCameraSourceEnabled(Object... args) { return false; }
     public <R> R isCaptionsEnabled(Object... args) { return null; }
-    public <R> R isClipAudioAware(Object... args) { return null; }
-    public <R> R isCrossDeviceEnabled(Object... args) { return null; }
+    public boolean isClipAudioAware(Object... args) { return false; }
+    public boolean isCrossDeviceEnabled(Object... args) { return false; }
     public <R> R isEffectsEnabled(Object... args) { return null; }
     public boolean isEffectsPickerEnabled(Object... args) { return false; }
     public <R> R isEffectsPickerVariantEnabled(Object... args) { return null; }
-    public <R> R isEnabled(Object... args) { return null; }
-    public <R> R isFallbackDecodingEnabled(Object... args) { return null; }
+    public boolean isFallbackDecodingEnabled(Object... args) { return false; }
     public <R> R isFastStaticImageRecyclerBindEnabled(Object... args) { return null; }
     public boolean isFeature45840688Enabled(Object... args) { return false; }
-    public <R> R isFeatureEnabled(Object... args) { return null; }
+    public boolean isFeatureEnabled(Object... args) { return false; }
     public boolean isFeatureOn(Object... args) { return false; }
     public boolean isFilteredStreamSelectionDisabled(Object... args) { return false; }
-    public static <R> R isFontMigrationEnabled(Object... args) { return null; }
+    public <R> R isFontMigrationEnabled(Object... args) { return null; }
     public <R> R isFrameCachingEnabled(Object... args) { return null; }
-    public <R> R isGalleryReturnEnabled(Object... args) { return null; }
+    public boolean isGalleryReturnEnabled(Object... args) { return false; }
     public <R> R isGlideForGreenScreenPickerEnabled(Object... args) { return null; }
     public <R> R isHighResolutionEnabled(Object... args) { return null; }
     public boolean isImportClickEnabled(Object... args) { return false; }
     public boolean isLegacyCameraEnabled(Object... args) { return false; }
     public boolean isLifecycleBoundPlaybackEnabled(Object... args) { return false; }
-    public <R> R isLiveExtensionEnabled(Object... args) { return null; }
+    public boolean isLiveExtensionEnabled(Object... args) { return false; }
     public <R> R isLoadingSpinnerEnabled(Object... args) { return null; }
     public boolean isMaxResolutionUploadEnabled(Object... args) { return false; }
-    public <R> R isModernIconsEnabled(Object... args) { return null; }
-    public <R> R isPreviewHeaderRedesignEnabled(Object... args) { return null; }
-    public <R> R isPrimaryWorkerEnabled(Object... args) { return null; }
+    public boolean isModernIconsEnabled(Object... args) { return false; }
+    public boolean isPreviewHeaderRedesignEnabled(Object... args) { return false; }
+    public boolean isPrimaryWorkerEnabled(Object... args) { return false; }
     public boolean isReadyGatingEnabled(Object... args) { return false; }
     public boolean isRecordingStatusEnabled(Object... args) { return false; }
     public boolean isRemoteEnabled(Object... args) { return false; }
-    public <R> R isSecondaryEnabled(Object... args) { return null; }
+    public boolean isSecondaryEnabled(Object... args) { return false; }
     public boolean isSessionPrefetchEnabled(Object... args) { return false; }
     public boolean isSettingsFlagV(Object... args) { return false; }
-    public static <R> R isSfxEnabled(Object... args) { return null; }
+    public static boolean isSfxEnabled(Object... args) { return false; }
     public boolean isShortsCameraEnabled(Object... args) { return false; }
-    public <R> R isShortsCreation(Object... args) { return null; }
+    public boolean isShortsCreation(Object... args) { return false; }
     public boolean isShortsFastSwitchEnabled(Object... args) { return false; }
-    public <R> R isShutterButtonEnabled(Object... args) { return null; }
+    public boolean isShutterButtonEnabled(Object... args) { return false; }
     public boolean keepSessionOnStop(Object... args) { return false; }
     public <R> R load(Object... args) { return null; }
     public <R> R loadSnapshot(Object... args) { return null; }
@@ -107,28 +104,35 @@ public class FeatureFlags extends unnamed.CommandDispatcher {
     public <R> R maxTrackOffsetMs(Object... args) { return null; }
     public boolean overlayEnabled(Object... args) { return false; }
     public <R> R recordingDurationMillis(Object... args) { return null; }
-    public static <R> R refresh(Object... args) { return null; }
+    public <R> R refresh(Object... args) { return null; }
     public boolean releaseCameraOnDestroy(Object... args) { return false; }
-    public static <R> R removeListener(Object... args) { return null; }
-    public <R> R resetOnStreamChangeEnabled(Object... args) { return null; }
+    public <R> R removeListener(Object... args) { return null; }
+    public boolean resetOnStreamChangeEnabled(Object... args) { return false; }
     public static <R> R resetRecord(Object... args) { return null; }
     public <R> R resolveAccountId(Object... args) { return null; }
-    public <R> R seekPlayerAfterImport(Object... args) { return null; }
-    public <R> R shouldCopyTexts(Object... args) { return null; }
-    public <R> R shouldFetchDrafts(Object... args) { return null; }
+    public boolean seekPlayerAfterImport(Object... args) { return false; }
+    public boolean shouldCopyTexts(Object... args) { return false; }
+    public boolean shouldFetchDrafts(Object... args) { return false; }
     public <R> R shouldLoadDraftExtras(Object... args) { return null; }
     public <R> R startTimeMs(Object... args) { return null; }
     public <R> R stateExecutor(Object... args) { return null; }
     public <R> R tabletLayoutEnabled(Object... args) { return null; }
-    public <R> R themedSelectBadgeEnabled(Object... args) { return null; }
-    public static <R> R update(Object... args) { return null; }
-    public <R> R useCameraProjectDuration(Object... args) { return null; }
-    public <R> R useEditorStateDuration(Object... args) { return null; }
-    public <R> R usePlayerController(Object... args) { return null; }
-    public <R> R useSegmentCommands(Object... args) { return null; }
+    public boolean themedSelectBadgeEnabled(Object... args) { return false; }
+    public <R> R update(Object... args) { return null; }
+    public boolean useCameraProjectDuration(Object... args) { return false; }
+    public boolean useEditorStateDuration(Object... args) { return false; }
+    public boolean usePlayerController(Object... args) { return false; }
+    public boolean useSegmentCommands(Object... args) { return false; }
     public boolean useSegmentNormalization(Object... args) { return false; }
-    public <R> R useSegmentStateStream(Object... args) { return null; }
-    public <R> R useThemedIcons(Object... args) { return null; }
+    public boolean useSegmentStateStream(Object... args) { return false; }
+    public boolean useThemedIcons(Object... args) { return false; }
     public <R> R useTimelineUnits(Object... args) { return null; }
-    public <R> R useTracedProjectStream(Object... args) { return null; }
+    public boolean useTracedProjectStream(Object... args) { return false; }
+    public static class GetSettingsResult {
+        public int defaultMaxBitrate;
+        public boolean highQuality;
+        public int highQualityMaxBitrate;
+        public GetSettingsResult(Object... args) {}
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FeatureKey {
-    public static Object TIMESTAMP_MARKER;
+    public static java.lang.Object TIMESTAMP_MARKER;
     public FeatureKey(Object... args) {}
 }

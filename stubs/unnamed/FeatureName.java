@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FeatureName {
-    public static Object CREATION_FEATURE_AUDIO_PICKER;
+    public static java.lang.Object CREATION_FEATURE_AUDIO_PICKER;
     public FeatureName(Object... args) {}
 }

@@ -5,6 +5,6 @@ public class FeatureOptions {
     public long durationValue;
     public boolean enabledValue;
     public boolean overrideValue;
-    public Object presentFields;
+    public int presentFields;
     public FeatureOptions(Object... args) {}
 }

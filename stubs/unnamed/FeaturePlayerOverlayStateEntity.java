@@ -2,14 +2,18 @@
 package unnamed;
 
 public class FeaturePlayerOverlayStateEntity {
-    public Object autonavOverlayVisible;
-    public Object bitField;
+    public boolean autonavOverlayVisible;
+    public int bitField;
     public static unnamed.FeaturePlayerOverlayStateEntity defaultInstance;
-    public Object endScreenOverlayVisible;
-    public static unnamed.FeaturePlayerOverlayStateEntity entityType;
-    public Object key;
-    public Object relatedVideosCarouselVisible;
+    public boolean endScreenOverlayVisible;
+    public static unnamed.FeaturePlayerOverlayStateEntity.EntityTypeValue entityType;
+    public java.lang.String key;
+    public boolean relatedVideosCarouselVisible;
     public FeaturePlayerOverlayStateEntity(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
-    public <R> R getTypeName(Object... args) { return null; }
+    public static class EntityTypeValue {
+        public EntityTypeValue(Object... args) {}
+        public <R> R getTypeName(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class FeatureProto {
-    public static Object EXTENSION;
-    public int feature;
+    public static java.lang.Object EXTENSION;
+    public java.lang.Object feature;
     public int featureCase;
     public FeatureProto(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class FeatureSetting {
     public static unnamed.FeatureSetting DEFAULT;
-    public Object enabled;
+    public boolean enabled;
     public FeatureSetting(Object... args) {}
 }

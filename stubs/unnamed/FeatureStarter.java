@@ -2,7 +2,12 @@
 package unnamed;
 
 public class FeatureStarter {
-    public Object flags;
+    public unnamed.FeatureStarter.FlagsValue flags;
     public FeatureStarter(Object... args) {}
     public <R> R start(Object... args) { return null; }
+    public static class FlagsValue {
+        public FlagsValue(Object... args) {}
+        public boolean getBoolean(Object... args) { return false; }
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class FeatureType {
     public static unnamed.FeatureType FPS_RANGE;
-    public static int HOME;
+    public static java.lang.Object HOME;
     public FeatureType(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class FeedAdapter extends unnamed.AutoplayAdapter {
     public FeedAdapter(Object... args) {}
-    public <R> R getCount(Object... args) { return null; }
+    public int getCount(Object... args) { return 0; }
     public <R> R getItem(Object... args) { return null; }
     public <R> R registerObserver(Object... args) { return null; }
     public <R> R unregisterObserver(Object... args) { return null; }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class FeedController {
-    public unnamed.ItemSourceAdapter itemSource;
-    public static Object updates;
+    public unnamed.ItemSource itemSource;
+    public unnamed.FeedController.UpdatesValue updates;
     public FeedController(Object... args) {}
+    public static class UpdatesValue {
+        public UpdatesValue(Object... args) {}
+        public <R> R ap(Object... args) { return null; }
+    }
+
 }

@@ -2,11 +2,25 @@
 package unnamed;
 
 public class FeedFilterBarLayoutController {
-    public static Object barHeight;
-    public static unnamed.FeedFilterBarLayoutController barView;
-    public Object owner;
-    public Object pendingState;
-    public static Object revealDuration;
+    public java.lang.Object barHeight;
+    public unnamed.FeedFilterBarLayoutController.BarViewValue barView;
+    public unnamed.FeedFilterBarLayoutController.OwnerValue owner;
+    public java.lang.Object pendingState;
+    public java.lang.Object revealDuration;
     public FeedFilterBarLayoutController(Object... args) {}
-    public <R> R nA(Object... args) { return null; }
+    public static class BarViewValue {
+        public BarViewValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class OwnerValue {
+        public unnamed.FeedFilterBarLayoutController.OwnerValue.HValue h;
+        public OwnerValue(Object... args) {}
+        public static class HValue {
+            public HValue(Object... args) {}
+            public <R> R ac(Object... args) { return null; }
+        }
+
+    }
+
 }

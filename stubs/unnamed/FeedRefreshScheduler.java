@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FeedRefreshScheduler {
-    public Object suspended;
+    public boolean suspended;
     public FeedRefreshScheduler(Object... args) {}
-    public <R> R isAtTop(Object... args) { return null; }
-    public <R> R isRefreshing(Object... args) { return null; }
+    public boolean isAtTop(Object... args) { return false; }
+    public boolean isRefreshing(Object... args) { return false; }
     public <R> R scheduleRefresh(Object... args) { return null; }
 }

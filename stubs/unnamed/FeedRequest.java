@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FeedRequest {
-    public Object entityId;
-    public Object kind;
+    public java.lang.String entityId;
+    public int kind;
     public FeedRequest(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FeedSection {
-    public static Object renderer;
+    public java.lang.Object renderer;
     public FeedSection(Object... args) {}
 }

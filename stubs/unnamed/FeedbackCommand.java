@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FeedbackCommand {
-    public Object bitField0_;
-    public Object panelCommand;
+    public int bitField0_;
+    public unnamed.baox panelCommand;
     public FeedbackCommand(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FeedbackDataReceiver {
     public FeedbackDataReceiver(Object... args) {}
-    public static <R> R deliver(Object... args) { return null; }
+    public <R> R deliver(Object... args) { return null; }
 }

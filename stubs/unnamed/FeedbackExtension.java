@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FeedbackExtension {
-    public static Object feedback;
+    public static java.lang.Object feedback;
     public FeedbackExtension(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class FeedbackUploadCommand {
-    public static Object extension;
-    public Object followUpCommand;
-    public static Object token;
+    public static java.lang.Object extension;
+    public unnamed.ByteBlob followUpCommand;
+    public java.lang.Object token;
     public FeedbackUploadCommand(Object... args) {}
 }

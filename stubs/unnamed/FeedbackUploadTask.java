@@ -2,8 +2,14 @@
 package unnamed;
 
 public class FeedbackUploadTask {
-    public Object account;
-    public Object command;
+    public java.lang.Object account;
+    public unnamed.FeedbackUploadTask.CommandValue command;
     public unnamed.Uploader uploader;
     public FeedbackUploadTask(Object... args) {}
+    public static class CommandValue {
+        public java.lang.Object uploadId;
+        public java.lang.Object uploadPayload;
+        public CommandValue(Object... args) {}
+    }
+
 }

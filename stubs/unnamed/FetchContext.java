@@ -2,11 +2,11 @@
 package unnamed;
 
 public class FetchContext {
-    public Object accountState;
-    public Object executor;
-    public Object featureFlags;
-    public Object fetchers;
-    public Object lazySupplier;
-    public Object registrar;
+    public java.lang.Object accountState;
+    public java.lang.Object executor;
+    public java.lang.Object featureFlags;
+    public java.lang.Object fetchers;
+    public java.lang.Object lazySupplier;
+    public java.lang.Object registrar;
     public FetchContext(Object... args) {}
 }

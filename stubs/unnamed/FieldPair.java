@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FieldPair {
-    public Object a;
-    public long b;
+    public java.lang.Object a;
+    public java.lang.Object b;
     public FieldPair(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FieldType {
-    public static Object FLOAT;
-    public static Object MESSAGE;
+    public static java.lang.Object FLOAT;
+    public static java.lang.Object MESSAGE;
     public FieldType(Object... args) {}
 }

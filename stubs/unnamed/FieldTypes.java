@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FieldTypes {
-    public static Object SETTINGS_VERIFIER;
+    public static java.lang.Object SETTINGS_VERIFIER;
     public FieldTypes(Object... args) {}
 }

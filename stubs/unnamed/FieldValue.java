@@ -3,7 +3,7 @@ package unnamed;
 
 public class FieldValue {
     public static unnamed.FieldValue DEFAULT_INSTANCE;
-    public Object valueCase_;
-    public Object value_;
+    public int valueCase_;
+    public unnamed.ProtoValue value_;
     public FieldValue(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class FileApi {
     public FileApi(Object... args) {}
-    public <R> R exists(Object... args) { return null; }
+    public boolean exists(Object... args) { return false; }
     public <R> R move(Object... args) { return null; }
 }

@@ -2,10 +2,15 @@
 package unnamed;
 
 public class FileCache {
-    public Object counter;
-    public Object directory;
+    public unnamed.FileCache.CounterValue counter;
+    public java.lang.String directory;
     public FileCache(Object... args) {}
     public <R> R cleanUp(Object... args) { return null; }
     public static <R> R move(Object... args) { return null; }
     public <R> R submit(Object... args) { return null; }
+    public static class CounterValue {
+        public CounterValue(Object... args) {}
+        public <R> R getAndIncrement(Object... args) { return null; }
+    }
+
 }

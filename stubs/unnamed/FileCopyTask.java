@@ -2,6 +2,11 @@
 package unnamed;
 
 public class FileCopyTask {
-    public static Object operations;
+    public unnamed.FileCopyTask.OperationsValue operations;
     public FileCopyTask(Object... args) {}
+    public static class OperationsValue {
+        public OperationsValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
 }

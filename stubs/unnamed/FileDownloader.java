@@ -3,6 +3,6 @@ package unnamed;
 
 public class FileDownloader {
     public FileDownloader(Object... args) {}
-    public static <R> R fetch(Object... args) { return null; }
+    public <R> R fetch(Object... args) { return null; }
     public <R> R getFileGroup(Object... args) { return null; }
 }

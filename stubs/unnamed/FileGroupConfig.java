@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FileGroupConfig {
-    public Object name;
+    public java.lang.String name;
     public FileGroupConfig(Object... args) {}
 }

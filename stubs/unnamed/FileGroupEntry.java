@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FileGroupEntry {
-    public static Object key;
+    public unnamed.FileGroupKey key;
     public FileGroupEntry(Object... args) {}
 }

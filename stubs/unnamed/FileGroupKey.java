@@ -3,7 +3,7 @@ package unnamed;
 
 public class FileGroupKey {
     public static unnamed.FileGroupKey DEFAULT;
-    public Object buildId;
-    public Object groupName;
+    public java.lang.Object buildId;
+    public java.lang.Object groupName;
     public FileGroupKey(Object... args) {}
 }

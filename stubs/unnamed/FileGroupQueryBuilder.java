@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FileGroupQueryBuilder {
-    public Object groupName;
+    public java.lang.Object groupName;
     public FileGroupQueryBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setIncludeAll(Object... args) { return null; }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class FileGroupRecord {
-    public Object buildId;
-    public Object groupName;
-    public Object status;
+    public java.lang.Object buildId;
+    public java.lang.String groupName;
+    public java.lang.Object status;
     public FileGroupRecord(Object... args) {}
 }

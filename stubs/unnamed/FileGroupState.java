@@ -2,6 +2,11 @@
 package unnamed;
 
 public class FileGroupState {
-    public Object descriptor;
+    public unnamed.FileGroupState.DescriptorValue descriptor;
     public FileGroupState(Object... args) {}
+    public static class DescriptorValue {
+        public java.lang.Object key;
+        public DescriptorValue(Object... args) {}
+    }
+
 }

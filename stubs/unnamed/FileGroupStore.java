@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FileGroupStore {
-    public Object executor;
-    public Object refreshSource;
-    public Object scheduler;
+    public java.lang.Object executor;
+    public java.lang.Object refreshSource;
+    public java.lang.Object scheduler;
     public FileGroupStore(Object... args) {}
     public <R> R query(Object... args) { return null; }
 }

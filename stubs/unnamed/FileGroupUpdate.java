@@ -2,6 +2,11 @@
 package unnamed;
 
 public class FileGroupUpdate {
-    public Object entries;
+    public unnamed.FileGroupUpdate.EntriesValue entries;
     public FileGroupUpdate(Object... args) {}
+    public static class EntriesValue {
+        public EntriesValue(Object... args) {}
+        public <R> R iterator(Object... args) { return null; }
+    }
+
 }

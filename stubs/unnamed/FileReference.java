@@ -2,10 +2,14 @@
 package unnamed;
 
 public class FileReference {
-    public Object contentSpec;
-    public static unnamed.FileReference defaultInstance;
-    public Object path;
-    public Object uri;
+    public java.lang.Object contentSpec;
+    public static unnamed.FileReference.DefaultInstanceValue defaultInstance;
+    public java.lang.String path;
+    public java.lang.String uri;
     public FileReference(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

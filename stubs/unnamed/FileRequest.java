@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FileRequest {
-    public Object file;
-    public Object group;
+    public unnamed.MetadataEntry file;
+    public unnamed.Request group;
     public FileRequest(Object... args) {}
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class FileSource {
-    public static int DEFAULT_INSTANCE;
-    public static Object path;
+    public static unnamed.FileSource.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public java.lang.Object path;
     public FileSource(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FileStore {
-    public Object cache;
+    public com.google.common.util.concurrent.ListenableFuture cache;
     public unnamed.FileApi fileApi;
-    public Object lock;
+    public java.lang.Object lock;
     public FileStore(Object... args) {}
-    public static <R> R write(Object... args) { return null; }
+    public <R> R write(Object... args) { return null; }
 }

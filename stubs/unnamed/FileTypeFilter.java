@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FileTypeFilter {
-    public static Object fileType;
+    public int fileType;
     public FileTypeFilter(Object... args) {}
 }

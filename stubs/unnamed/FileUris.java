@@ -5,7 +5,7 @@ public class FileUris {
     public FileUris(Object... args) {}
     public static <R> R fromFile(Object... args) { return null; }
     public static <R> R fromPath(Object... args) { return null; }
-    public static <R> R isFileUri(Object... args) { return null; }
+    public static boolean isFileUri(Object... args) { return false; }
     public static <R> R toFile(Object... args) { return null; }
     public static <R> R toUri(Object... args) { return null; }
 }

@@ -2,15 +2,24 @@
 package unnamed;
 
 public class FilmstripAdapter {
-    public Object builder;
-    public android.support.v7.widget.LinearLayoutManager linearLayoutManager;
-    public Object overlayView;
-    public Object recyclerAdapter;
-    public Object recyclerView;
-    public Object scrollListener;
-    public Object visibilityManager;
+    public unnamed.FilmstripAdapter.BuilderValue builder;
+    public unnamed.FilmstripLayoutManager linearLayoutManager;
+    public android.view.View overlayView;
+    public java.lang.Object recyclerAdapter;
+    public android.support.v7.widget.RecyclerView recyclerView;
+    public java.lang.Object scrollListener;
+    public unnamed.FilmstripAdapter.VisibilityManagerValue visibilityManager;
     public FilmstripAdapter(Object... args) {}
     public <R> R clearItems(Object... args) { return null; }
-    public <R> R isEmpty(Object... args) { return null; }
+    public boolean isEmpty(Object... args) { return false; }
     public <R> R submitList(Object... args) { return null; }
+    public static class BuilderValue {
+        public BuilderValue(Object... args) {}
+        public <R> R registerMarker(Object... args) { return null; }
+    }
+
+    public static class VisibilityManagerValue {
+        public VisibilityManagerValue(Object... args) {}
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FilmstripContent {
-    public static Object index;
+    public int index;
     public FilmstripContent(Object... args) {}
 }

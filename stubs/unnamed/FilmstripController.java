@@ -2,15 +2,20 @@
 package unnamed;
 
 public class FilmstripController {
-    public Object adapter;
+    public java.lang.Object adapter;
     public android.view.View closeButton;
-    public Object config;
-    public Object containerView;
-    public Object itemDecoration;
+    public unnamed.FilmstripController.ConfigValue config;
+    public android.view.View containerView;
+    public java.lang.Object itemDecoration;
     public unnamed.QuickSeekListener quickSeekAnimationListener;
-    public Object recyclerView;
+    public android.support.v7.widget.RecyclerView recyclerView;
     public FilmstripController(Object... args) {}
     public <R> R refresh(Object... args) { return null; }
     public <R> R reset(Object... args) { return null; }
-    public static <R> R setShowing(Object... args) { return null; }
+    public <R> R setShowing(Object... args) { return null; }
+    public static class ConfigValue {
+        public boolean closeButtonEnabled;
+        public ConfigValue(Object... args) {}
+    }
+
 }

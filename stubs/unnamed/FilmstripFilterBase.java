@@ -3,4 +3,5 @@ package unnamed;
 
 public class FilmstripFilterBase {
     public FilmstripFilterBase(Object... args) {}
+    protected boolean accepts(unnamed.SegmentRow p0) { return false; }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class FilmstripItem {
-    public Object handle;
+    public unnamed.FilmstripItem.HandleValue handle;
     public FilmstripItem(Object... args) {}
+    public static class HandleValue {
+        public java.lang.Object id;
+        public HandleValue(Object... args) {}
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class FilmstripState {
-    public Object cache;
-    public Object items;
+    public unnamed.FilmstripCache cache;
+    public java.util.List items;
     public FilmstripState(Object... args) {}
     public <R> R clear(Object... args) { return null; }
     public <R> R createItem(Object... args) { return null; }

@@ -2,7 +2,17 @@
 package unnamed;
 
 public class FilmstripWindow {
-    public Object length;
-    public Object start;
+    public unnamed.FilmstripWindow.LengthValue length;
+    public unnamed.FilmstripWindow.StartValue start;
     public FilmstripWindow(Object... args) {}
+    public static class LengthValue {
+        public LengthValue(Object... args) {}
+        public <R> R toNanos(Object... args) { return null; }
+    }
+
+    public static class StartValue {
+        public StartValue(Object... args) {}
+        public <R> R toNanos(Object... args) { return null; }
+    }
+
 }

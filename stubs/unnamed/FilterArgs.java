@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FilterArgs {
-    public static Object filterArgs;
+    public static java.lang.Object filterArgs;
     public FilterArgs(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class FilterBarData {
-    public static unnamed.FilterBarData defaultInstance;
-    public Object fieldBits;
-    public Object title;
+    public static unnamed.FilterBarData.DefaultInstanceValue defaultInstance;
+    public int fieldBits;
+    public unnamed.FilterBarTitle title;
     public FilterBarData(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

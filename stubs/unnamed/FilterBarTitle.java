@@ -2,9 +2,13 @@
 package unnamed;
 
 public class FilterBarTitle {
-    public Object content;
-    public Object contentCase;
-    public static unnamed.FilterBarTitle defaultInstance;
+    public java.lang.String content;
+    public int contentCase;
+    public static unnamed.FilterBarTitle.DefaultInstanceValue defaultInstance;
     public FilterBarTitle(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FilterBarVisibility {
-    public static Object COLLAPSIBLE;
+    public static unnamed.FilterBarVisibility COLLAPSIBLE;
     public static unnamed.FilterBarVisibility STATIC;
     public FilterBarVisibility(Object... args) {}
 }

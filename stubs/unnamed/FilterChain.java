@@ -3,6 +3,6 @@ package unnamed;
 
 public class FilterChain {
     public FilterChain(Object... args) {}
-    public static <R> R getLifecycle(Object... args) { return null; }
+    public <R> R getLifecycle(Object... args) { return null; }
     public <R> R setDependencies(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class FilterChipData {
-    public static int defaultInstance;
-    public Object filterType;
-    public Object position;
+    public static java.lang.Object defaultInstance;
+    public java.lang.Object filterType;
+    public int position;
     public FilterChipData(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FilterCommandController {
     public FilterCommandController(Object... args) {}
-    public static <R> R reportError(Object... args) { return null; }
+    public <R> R reportError(Object... args) { return null; }
 }

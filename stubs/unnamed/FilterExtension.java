@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FilterExtension {
-    public static Object extension;
-    public Object value;
+    public static java.lang.Object extension;
+    public java.lang.String value;
     public FilterExtension(Object... args) {}
 }

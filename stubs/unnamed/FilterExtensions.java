@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FilterExtensions {
-    public static Object filterExtension;
+    public static java.lang.Object filterExtension;
     public FilterExtensions(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FilterRequest {
-    public Object caseId;
-    public Object value;
+    public int caseId;
+    public java.lang.Object value;
     public FilterRequest(Object... args) {}
 }

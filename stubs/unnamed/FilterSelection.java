@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FilterSelection {
-    public Object selection;
+    public java.lang.Object selection;
     public int selectionCase;
     public FilterSelection(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class FilterSet {
-    public Object ids;
+    public java.util.Set ids;
     public FilterSet(Object... args) {}
-    public static <R> R activate(Object... args) { return null; }
-    public static <R> R reset(Object... args) { return null; }
+    public <R> R activate(Object... args) { return null; }
+    public <R> R reset(Object... args) { return null; }
 }

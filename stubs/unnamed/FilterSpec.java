@@ -2,8 +2,8 @@
 package unnamed;
 
 public class FilterSpec {
-    public static int DEFAULT_INSTANCE;
-    public Object requestTypeCode;
-    public Object typeCode;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object requestTypeCode;
+    public java.lang.Object typeCode;
     public FilterSpec(Object... args) {}
 }

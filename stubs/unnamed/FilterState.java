@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FilterState {
-    public Object filterType;
+    public java.lang.Object filterType;
     public FilterState(Object... args) {}
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class FilterType {
-    public static Object FILTER_TYPE_NONE;
-    public static Object FILTER_TYPE_PLAYLISTS_ONLY;
+    public static unnamed.FilterType FILTER_TYPE_NONE;
+    public static java.lang.Object FILTER_TYPE_PLAYLISTS_ONLY;
     public static unnamed.FilterType FILTER_TYPE_UNSPECIFIED;
-    public static Object FILTER_TYPE_VIDEOS_ONLY;
-    public Object number;
+    public static java.lang.Object FILTER_TYPE_VIDEOS_ONLY;
+    public int number;
     public FilterType(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FilterTypeExtension {
-    public static Object extension;
+    public static java.lang.Object extension;
     public FilterTypeExtension(Object... args) {}
 }

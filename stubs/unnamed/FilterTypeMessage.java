@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FilterTypeMessage {
-    public Object value;
+    public java.lang.Object value;
     public FilterTypeMessage(Object... args) {}
 }

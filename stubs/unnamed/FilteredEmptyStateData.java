@@ -2,15 +2,19 @@
 package unnamed;
 
 public class FilteredEmptyStateData {
-    public static unnamed.FilteredEmptyStateData defaultInstance;
-    public Object elementId;
-    public static Object extension;
-    public Object fieldBits;
-    public Object filterType;
-    public Object icon;
-    public Object identifier;
-    public Object message;
-    public Object style;
+    public static unnamed.FilteredEmptyStateData.DefaultInstanceValue defaultInstance;
+    public int elementId;
+    public static java.lang.Object extension;
+    public int fieldBits;
+    public int filterType;
+    public unnamed.ImageData icon;
+    public java.lang.String identifier;
+    public java.lang.String message;
+    public int style;
     public FilteredEmptyStateData(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class Filters {
     public Filters(Object... args) {}
     public static <R> R from(Object... args) { return null; }
-    public static <R> R isPlayable(Object... args) { return null; }
+    public static boolean isPlayable(Object... args) { return false; }
 }

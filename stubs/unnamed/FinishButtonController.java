@@ -2,11 +2,16 @@
 package unnamed;
 
 public class FinishButtonController {
-    public Object active;
+    public boolean active;
     public com.google.android.libraries.youtube.creation.common.ui.CreationButtonView finishButton;
-    public Object playerProvider;
-    public Object playerView;
+    public unnamed.FinishButtonController.PlayerProviderValue playerProvider;
+    public com.google.android.libraries.youtube.creation.editor.ShortsPlayerView playerView;
     public FinishButtonController(Object... args) {}
     public <R> R showActive(Object... args) { return null; }
     public <R> R showInactive(Object... args) { return null; }
+    public static class PlayerProviderValue {
+        public PlayerProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

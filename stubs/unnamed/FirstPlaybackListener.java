@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FirstPlaybackListener {
-    public Object playbackListener;
+    public unnamed.PlaybackStartHandler playbackListener;
     public unnamed.StartupSignalHandler startupSignalHandler;
     public FirstPlaybackListener(Object... args) {}
 }

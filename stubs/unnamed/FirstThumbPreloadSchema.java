@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FirstThumbPreloadSchema {
-    public static Object INSTANCE;
+    public static java.lang.Object INSTANCE;
     public FirstThumbPreloadSchema(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Flag {
-    public Object defaultValue;
-    public Object value;
+    public java.lang.Object defaultValue;
+    public java.lang.Object value;
     public Flag(Object... args) {}
 }

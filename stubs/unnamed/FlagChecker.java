@@ -3,6 +3,6 @@ package unnamed;
 
 public class FlagChecker {
     public FlagChecker(Object... args) {}
-    public static <R> R check(Object... args) { return null; }
-    public static <R> R isFlagEnabled(Object... args) { return null; }
+    public static int check(Object... args) { return 0; }
+    public <R> R isFlagEnabled(Object... args) { return null; }
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.FlagEndpoint (plain, made from the tree's uses).
 package unnamed;
 
-public class FlagEndpoint extends unnamed.AdActionHandler {
+public class FlagEndpoint implements unnamed.AdActionHandler {
     public FlagEndpoint(Object... args) {}
 }

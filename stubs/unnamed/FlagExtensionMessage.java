@@ -2,8 +2,8 @@
 package unnamed;
 
 public class FlagExtensionMessage {
-    public Object bitField0_;
-    public Object enabled;
-    public static Object extension;
+    public int bitField0_;
+    public boolean enabled;
+    public static java.lang.Object extension;
     public FlagExtensionMessage(Object... args) {}
 }

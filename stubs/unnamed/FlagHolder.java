@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FlagHolder {
-    public static Object enabled;
-    public Object value;
+    public boolean enabled;
+    public boolean value;
     public FlagHolder(Object... args) {}
-    public <R> R isReady(Object... args) { return null; }
+    public boolean isReady(Object... args) { return false; }
     public <R> R setActive(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FlagHolder2 {
-    public static Object flag;
+    public boolean flag;
     public FlagHolder2(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FlagNames {
-    public static Object ENABLE_AUTO_EVENTS;
+    public static java.lang.Object ENABLE_AUTO_EVENTS;
     public FlagNames(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlagObserverDeps {
-    public Object flagsHolder;
-    public Object scheduler;
+    public java.lang.Object flagsHolder;
+    public java.lang.Object scheduler;
     public FlagObserverDeps(Object... args) {}
 }

@@ -1,7 +1,12 @@
 // Generated stand-in for the video app's unnamed.FlagProvider (plain, made from the tree's uses).
 package unnamed;
 
-public class FlagProvider extends unnamed.Provider {
-    public static Object flags;
+public class FlagProvider implements unnamed.Provider {
+    public unnamed.FlagProvider.FlagsValue flags;
     public FlagProvider(Object... args) {}
+    public static class FlagsValue {
+        public FlagsValue(Object... args) {}
+        public <R> R getDouble(Object... args) { return null; }
+    }
+
 }

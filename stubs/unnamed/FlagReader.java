@@ -3,6 +3,6 @@ package unnamed;
 
 public class FlagReader {
     public FlagReader(Object... args) {}
-    public static <R> R get(Object... args) { return null; }
-    public static <R> R getValue(Object... args) { return null; }
+    public <R> R get(Object... args) { return null; }
+    public int getValue(Object... args) { return 0; }
 }

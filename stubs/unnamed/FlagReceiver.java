@@ -3,5 +3,5 @@ package unnamed;
 
 public class FlagReceiver {
     public FlagReceiver(Object... args) {}
-    public static <R> R setFlag(Object... args) { return null; }
+    public <R> R setFlag(Object... args) { return null; }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public class FlagSelector {
     public FlagSelector(Object... args) {}
-    public static <R> R select(Object... args) { return null; }
 }

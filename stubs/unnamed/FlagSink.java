@@ -3,5 +3,5 @@ package unnamed;
 
 public class FlagSink {
     public FlagSink(Object... args) {}
-    public static <R> R onFlagChanged(Object... args) { return null; }
+    public <R> R onFlagChanged(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlagSource {
-    public Object experiments;
-    public static Object flags;
+    public unnamed.ExperimentalFlags experiments;
+    public java.lang.Object flags;
     public FlagSource(Object... args) {}
 }

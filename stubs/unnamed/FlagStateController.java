@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FlagStateController {
-    public Object flags;
-    public Object state;
-    public Object stateStore;
+    public unnamed.ExperimentFlags flags;
+    public int state;
+    public unnamed.StateStore stateStore;
     public FlagStateController(Object... args) {}
     public <R> R continueFlow(Object... args) { return null; }
     public <R> R startFlow(Object... args) { return null; }

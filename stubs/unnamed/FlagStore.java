@@ -3,5 +3,5 @@ package unnamed;
 
 public class FlagStore {
     public FlagStore(Object... args) {}
-    public static <R> R getInt(Object... args) { return null; }
+    public <R> R getInt(Object... args) { return null; }
 }

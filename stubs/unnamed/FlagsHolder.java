@@ -2,11 +2,15 @@
 package unnamed;
 
 public class FlagsHolder {
-    public static unnamed.FlagsHolder DEFAULT_INSTANCE;
-    public Object bitField1;
-    public static Object flags;
-    public Object progress;
+    public static unnamed.FlagsHolder.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField1;
+    public java.lang.Object flags;
+    public unnamed.ProgressMessage progress;
     public FlagsHolder(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
-    public <R> R isEnabled(Object... args) { return null; }
+    public boolean isEnabled(Object... args) { return false; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

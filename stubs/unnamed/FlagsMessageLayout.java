@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FlagsMessageLayout {
-    public static Object instance;
+    public static java.lang.Object instance;
     public FlagsMessageLayout(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FlagsProto {
-    public Object bitField;
+    public int bitField;
     public FlagsProto(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class FlagsProtoBuilder {
-    public unnamed.EditRequest built;
-    public Object message;
+    public boolean built;
+    public java.lang.Object message;
     public FlagsProtoBuilder(Object... args) {}
     public <R> R copyOnBuild(Object... args) { return null; }
     public <R> R ensureMutable(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FlingState {
-    public static Object NO_FLING;
+    public static java.lang.Object NO_FLING;
     public FlingState(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FloatBooleanPair {
-    public float alpha;
-    public Object widthMode;
+    public java.lang.Object alpha;
+    public java.lang.Object widthMode;
     public FloatBooleanPair(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FlowCombiner {
-    public Object activitySelector;
-    public Object componentHolder;
-    public Object stateSelector;
+    public java.lang.Object activitySelector;
+    public java.lang.Object componentHolder;
+    public java.lang.Object stateSelector;
     public FlowCombiner(Object... args) {}
     public <R> R bindFlow(Object... args) { return null; }
     public <R> R combineFlows(Object... args) { return null; }

@@ -1,8 +1,11 @@
 // Generated stand-in for the video app's unnamed.FlowCompletedPayload (plain, made from the tree's uses).
 package unnamed;
 
-public class FlowCompletedPayload {
-    public static unnamed.FlowCompletedPayload DEFAULT_INSTANCE;
+public class FlowCompletedPayload extends unnamed.FlowStartPayload {
     public FlowCompletedPayload(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

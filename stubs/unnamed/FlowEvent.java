@@ -2,7 +2,12 @@
 package unnamed;
 
 public class FlowEvent extends unnamed.ReportedEvent4 {
-    public Object owner;
-    public Object timestamp;
+    public unnamed.FlowEvent.OwnerValue owner;
+    public java.lang.Object timestamp;
     public FlowEvent(Object... args) {}
+    public static class OwnerValue {
+        public unnamed.EventChannel channel;
+        public OwnerValue(Object... args) {}
+    }
+
 }

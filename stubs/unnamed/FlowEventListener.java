@@ -3,5 +3,5 @@ package unnamed;
 
 public class FlowEventListener {
     public FlowEventListener(Object... args) {}
-    public static <R> R onFlowEvent(Object... args) { return null; }
+    public <R> R onFlowEvent(Object... args) { return null; }
 }

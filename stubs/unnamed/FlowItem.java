@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FlowItem {
-    public static Object valueCase;
+    public int valueCase;
     public FlowItem(Object... args) {}
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class FlowLayoutConfig {
-    public Object extraHorizontalLookahead;
-    public Object logger;
-    public Object overrideExistingWithDefaultSpannedLayout;
-    public Object splitFactor;
+    public int extraHorizontalLookahead;
+    public java.lang.Object logger;
+    public java.lang.Object overrideExistingWithDefaultSpannedLayout;
+    public int splitFactor;
     public FlowLayoutConfig(Object... args) {}
     public <R> R setSpanCountConfig(Object... args) { return null; }
 }

@@ -1,8 +1,11 @@
 // Generated stand-in for the video app's unnamed.FlowNotCompletedPayload (plain, made from the tree's uses).
 package unnamed;
 
-public class FlowNotCompletedPayload {
-    public static unnamed.FlowNotCompletedPayload DEFAULT_INSTANCE;
+public class FlowNotCompletedPayload extends unnamed.FlowStartPayload {
     public FlowNotCompletedPayload(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

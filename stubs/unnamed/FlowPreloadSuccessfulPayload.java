@@ -1,8 +1,11 @@
 // Generated stand-in for the video app's unnamed.FlowPreloadSuccessfulPayload (plain, made from the tree's uses).
 package unnamed;
 
-public class FlowPreloadSuccessfulPayload {
-    public static unnamed.FlowPreloadSuccessfulPayload DEFAULT_INSTANCE;
+public class FlowPreloadSuccessfulPayload extends unnamed.FlowStartPayload {
     public FlowPreloadSuccessfulPayload(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -1,8 +1,11 @@
 // Generated stand-in for the video app's unnamed.FlowPrewarmFailedPayload (plain, made from the tree's uses).
 package unnamed;
 
-public class FlowPrewarmFailedPayload {
-    public static unnamed.FlowPrewarmFailedPayload DEFAULT_INSTANCE;
+public class FlowPrewarmFailedPayload extends unnamed.FlowStartPayload {
     public FlowPrewarmFailedPayload(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

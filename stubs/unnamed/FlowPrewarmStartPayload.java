@@ -1,8 +1,11 @@
 // Generated stand-in for the video app's unnamed.FlowPrewarmStartPayload (plain, made from the tree's uses).
 package unnamed;
 
-public class FlowPrewarmStartPayload {
-    public static unnamed.FlowPrewarmStartPayload DEFAULT_INSTANCE;
+public class FlowPrewarmStartPayload extends unnamed.FlowStartPayload {
     public FlowPrewarmStartPayload(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class FlowStartPayload {
-    public static unnamed.FlowStartPayload DEFAULT_INSTANCE;
+    public static unnamed.FlowStartPayload.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public FlowStartPayload(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FlowStarter {
     public FlowStarter(Object... args) {}
-    public static <R> R start(Object... args) { return null; }
+    public <R> R start(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlowState {
-    public Object deferralFuture;
-    public Object deferred;
+    public com.google.common.util.concurrent.ListenableFuture deferralFuture;
+    public boolean deferred;
     public FlowState(Object... args) {}
 }

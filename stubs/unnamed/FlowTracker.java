@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlowTracker {
-    public Object enabled;
+    public boolean enabled;
     public FlowTracker(Object... args) {}
     public <R> R log(Object... args) { return null; }
     public <R> R newEvent(Object... args) { return null; }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.Flowable (plain, made from the tree's uses).
 package unnamed;
 
-public class Flowable {
+public class Flowable<T0> {
     public Flowable(Object... args) {}
 }

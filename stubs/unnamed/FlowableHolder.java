@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FlowableHolder {
-    public Object stream;
+    public java.lang.Object stream;
     public FlowableHolder(Object... args) {}
 }

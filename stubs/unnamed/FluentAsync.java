@@ -3,4 +3,5 @@ package unnamed;
 
 public class FluentAsync {
     public FluentAsync(Object... args) {}
+    public static <R> R addCallback(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class FluentLogApi {
     public FluentLogApi(Object... args) {}
-    public static <R> R atLogSite(Object... args) { return null; }
-    public static <R> R log(Object... args) { return null; }
+    public <R> R atLogSite(Object... args) { return null; }
+    public <R> R log(Object... args) { return null; }
 }

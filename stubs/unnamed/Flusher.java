@@ -3,5 +3,5 @@ package unnamed;
 
 public class Flusher {
     public Flusher(Object... args) {}
-    public static <R> R flush(Object... args) { return null; }
+    public <R> R flush(Object... args) { return null; }
 }

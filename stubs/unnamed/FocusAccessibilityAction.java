@@ -3,7 +3,12 @@ package unnamed;
 
 public class FocusAccessibilityAction {
     public static unnamed.ActionDescriptor DESCRIPTOR;
-    public Object fieldFlags;
-    public Object identifier;
+    public int fieldFlags;
+    public unnamed.FocusAccessibilityAction.IdentifierValue identifier;
     public FocusAccessibilityAction(Object... args) {}
+    public static class IdentifierValue {
+        public IdentifierValue(Object... args) {}
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class FocusBase {
     public FocusBase(Object... args) {}
+    public void onFocusLost() {}
+    public void onFocusGained() {}
+    public boolean isActive() { return false; }
 }

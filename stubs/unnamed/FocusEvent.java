@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FocusEvent {
-    public Object outcome;
+    public java.lang.Object outcome;
     public FocusEvent(Object... args) {}
 }

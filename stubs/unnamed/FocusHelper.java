@@ -4,6 +4,6 @@ package unnamed;
 public class FocusHelper {
     public FocusHelper(Object... args) {}
     public static <R> R dispatchTouchEvent(Object... args) { return null; }
-    public static <R> R fillFocusedRect(Object... args) { return null; }
-    public static <R> R interceptsFocus(Object... args) { return null; }
+    public static boolean fillFocusedRect(Object... args) { return false; }
+    public static boolean interceptsFocus(Object... args) { return false; }
 }

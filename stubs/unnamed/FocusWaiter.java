@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FocusWaiter {
-    public static Object view;
+    public android.view.View view;
     public FocusWaiter(Object... args) {}
 }

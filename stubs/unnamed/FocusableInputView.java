@@ -4,5 +4,5 @@ package unnamed;
 public class FocusableInputView {
     public FocusableInputView(Object... args) {}
     public <R> R clearFocus(Object... args) { return null; }
-    public <R> R isFocused(Object... args) { return null; }
+    public boolean isFocused(Object... args) { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FollowResponse {
-    public Object bitField0;
-    public Object command;
+    public int bitField0;
+    public unnamed.ByteBlob command;
     public FollowResponse(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FontAssetResolver {
-    public static Object typeface;
+    public android.graphics.Typeface typeface;
     public FontAssetResolver(Object... args) {}
-    public static <R> R resolveTypeface(Object... args) { return null; }
+    public <R> R resolveTypeface(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FontAwareRenderer {
     public FontAwareRenderer(Object... args) {}
-    public static <R> R applyFontManager(Object... args) { return null; }
+    public <R> R applyFontManager(Object... args) { return null; }
 }

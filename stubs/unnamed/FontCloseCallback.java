@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FontCloseCallback {
-    public Object target;
+    public java.lang.Object target;
     public FontCloseCallback(Object... args) {}
 }

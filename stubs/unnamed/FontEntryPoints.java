@@ -3,5 +3,10 @@ package unnamed;
 
 public class FontEntryPoints {
     public FontEntryPoints(Object... args) {}
-    public static <R> R get(Object... args) { return null; }
+    public static unnamed.FontEntryPoints.GetResult get(Object... args) { return null; }
+    public static class GetResult {
+        public GetResult(Object... args) {}
+        public <R> R getTypefaceRegistry(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class FontHolder {
-    public static Object renderer;
+    public unnamed.FontHolder.RendererValue renderer;
     public FontHolder(Object... args) {}
+    public static class RendererValue {
+        public RendererValue(Object... args) {}
+        public <R> R applyFontManager(Object... args) { return null; }
+    }
+
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public class FontMessage {
-    public Object d;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object i;
-    public Object j;
-    public Object l;
-    public Object m;
+    public long d;
+    public int f;
+    public int g;
+    public int h;
+    public java.lang.Object i;
+    public int j;
+    public java.lang.String l;
+    public java.lang.String m;
     public FontMessage(Object... args) {}
-    public static <R> R toBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
 }

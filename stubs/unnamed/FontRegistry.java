@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FontRegistry {
-    public static Object loadFuture;
+    public java.lang.Object loadFuture;
     public FontRegistry(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FontSettings {
-    public static int rawVariableFontResId;
+    public int rawVariableFontResId;
     public FontSettings(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FontSpec {
-    public static j$.util.Optional textSizeRatio;
+    public j$.util.Optional textSizeRatio;
     public FontSpec(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FooterCommand {
-    public static Object footerCommand;
+    public static java.lang.Object footerCommand;
     public FooterCommand(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class FooterHolder {
-    public static Object factory;
-    public static Object model;
-    public static Object presenter;
+    public java.lang.Object factory;
+    public java.lang.Object model;
+    public java.lang.Object presenter;
     public FooterHolder(Object... args) {}
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class ForegroundActivityHolder {
-    public static unnamed.ForegroundActivityHolder instance;
+    public static unnamed.ForegroundActivityHolder.InstanceValue instance;
     public ForegroundActivityHolder(Object... args) {}
-    public <R> R setActivity(Object... args) { return null; }
+    public static class InstanceValue {
+        public InstanceValue(Object... args) {}
+        public <R> R setActivity(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ForegroundChange {
-    public static boolean foreground;
+    public boolean foreground;
     public ForegroundChange(Object... args) {}
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class ForegroundServiceHost {
     public ForegroundServiceHost(Object... args) {}
-    public static <R> R getStateRegistry(Object... args) { return null; }
+    public unnamed.ForegroundServiceHost.GetStateRegistryResult getStateRegistry(Object... args) { return null; }
+    public static class GetStateRegistryResult {
+        public GetStateRegistryResult(Object... args) {}
+        public <R> R stateFor(Object... args) { return null; }
+    }
+
 }

@@ -3,12 +3,11 @@ package unnamed;
 
 public class ForegroundServiceState {
     public unnamed.NotificationEntry bestNotification;
-    public Object lifecycle;
-    public Object lock;
-    public Object notification;
+    public java.lang.Object lifecycle;
+    public java.lang.Object lock;
     public java.util.IdentityHashMap notifications;
-    public Object service;
-    public Object startId;
+    public android.app.Service service;
+    public int startId;
     public ForegroundServiceState(Object... args) {}
     public <R> R finishFallback(Object... args) { return null; }
     public <R> R showNotification(Object... args) { return null; }

@@ -1,6 +1,7 @@
 // Generated stand-in for the video app's unnamed.ForegroundStatsTask (plain, made from the tree's uses).
 package unnamed;
 
-public class ForegroundStatsTask {
+public class ForegroundStatsTask implements java.lang.Runnable {
     public ForegroundStatsTask(Object... args) {}
+    public void run() {}
 }

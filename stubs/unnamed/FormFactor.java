@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FormFactor {
-    public static Object LARGE_FORM_FACTOR;
-    public static Object SMALL_FORM_FACTOR;
+    public static java.lang.Object LARGE_FORM_FACTOR;
+    public static java.lang.Object SMALL_FORM_FACTOR;
     public FormFactor(Object... args) {}
 }

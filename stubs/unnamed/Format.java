@@ -2,16 +2,16 @@
 package unnamed;
 
 public class Format {
-    public Object colorInfo;
+    public java.lang.Object colorInfo;
     public int cryptoType;
-    public Object frameRate;
-    public Object height;
-    public Object initializationData;
+    public float frameRate;
+    public int height;
+    public java.util.List<byte[]> initializationData;
     public int maxInputSize;
-    public static Object pattern;
+    public java.lang.Object pattern;
     public float pixelWidthHeightRatio;
-    public Object rotationDegrees;
+    public int rotationDegrees;
     public java.lang.String sampleMimeType;
-    public Object width;
+    public int width;
     public Format(Object... args) {}
 }

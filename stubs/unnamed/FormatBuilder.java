@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FormatBuilder {
-    public Object height;
-    public Object initializationData;
-    public Object width;
+    public int height;
+    public java.lang.Object initializationData;
+    public int width;
     public FormatBuilder(Object... args) {}
     public <R> R setSampleMimeType(Object... args) { return null; }
 }

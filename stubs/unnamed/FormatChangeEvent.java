@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FormatChangeEvent {
-    public Object request;
+    public unnamed.Request request;
     public FormatChangeEvent(Object... args) {}
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class FormatEntry {
     public static unnamed.FormatEntry DEFAULT;
-    public static Object formatTypeValue;
-    public static Object primaryValue;
-    public static Object secondaryValue;
+    public java.lang.Object formatTypeValue;
+    public java.lang.Object primaryValue;
+    public java.lang.Object secondaryValue;
     public FormatEntry(Object... args) {}
 }

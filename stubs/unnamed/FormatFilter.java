@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FormatFilter {
-    public static Object constraint;
+    public java.lang.Object constraint;
     public FormatFilter(Object... args) {}
 }

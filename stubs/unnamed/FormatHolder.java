@@ -2,8 +2,8 @@
 package unnamed;
 
 public class FormatHolder {
-    public Object drmSession;
-    public Object format;
+    public unnamed.DrmSession drmSession;
+    public unnamed.Format format;
     public FormatHolder(Object... args) {}
     public <R> R clear(Object... args) { return null; }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class FormatId {
-    public static unnamed.FormatId CREATOR;
+    public static unnamed.FormatId.CREATORValue CREATOR;
     public FormatId(Object... args) {}
-    public <R> R createFromParcel(Object... args) { return null; }
+    public static class CREATORValue {
+        public CREATORValue(Object... args) {}
+        public <R> R createFromParcel(Object... args) { return null; }
+    }
+
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class FormatInfoEvent {
-    public Object audioFormat;
-    public Object bandwidth;
-    public Object cpn;
-    public Object details;
-    public Object reason;
-    public Object sourceInfo;
-    public Object timestamp;
-    public Object trigger;
-    public Object videoFormat;
+    public java.lang.Object audioFormat;
+    public java.lang.Object bandwidth;
+    public java.lang.String cpn;
+    public java.lang.Object details;
+    public java.lang.Object reason;
+    public java.lang.Object sourceInfo;
+    public java.lang.Object timestamp;
+    public java.lang.Object trigger;
+    public java.lang.Object videoFormat;
     public FormatInfoEvent(Object... args) {}
     public <R> R getLabel(Object... args) { return null; }
 }

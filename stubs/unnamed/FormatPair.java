@@ -2,7 +2,13 @@
 package unnamed;
 
 public class FormatPair {
-    public static Object second;
+    public java.lang.Object second;
     public FormatPair(Object... args) {}
-    public static <R> R selection(Object... args) { return null; }
+    public unnamed.FormatPair.SelectionResult selection(Object... args) { return null; }
+    public static class SelectionResult {
+        public java.lang.Object primary;
+        public java.lang.Object secondary;
+        public SelectionResult(Object... args) {}
+    }
+
 }

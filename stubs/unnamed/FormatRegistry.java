@@ -2,6 +2,11 @@
 package unnamed;
 
 public class FormatRegistry {
-    public Object entries;
+    public unnamed.FormatRegistry.EntriesValue entries;
     public FormatRegistry(Object... args) {}
+    public static class EntriesValue {
+        public EntriesValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

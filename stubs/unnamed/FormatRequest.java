@@ -2,8 +2,8 @@
 package unnamed;
 
 public class FormatRequest {
-    public static Object PRIMARY;
-    public static Object SECONDARY;
-    public Object offset;
+    public static unnamed.FormatRequest PRIMARY;
+    public static unnamed.FormatRequest SECONDARY;
+    public java.lang.Object offset;
     public FormatRequest(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FormatStats {
-    public static long latencyMs;
+    public long latencyMs;
     public FormatStats(Object... args) {}
 }

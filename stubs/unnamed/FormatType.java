@@ -4,7 +4,7 @@ package unnamed;
 public class FormatType {
     public static unnamed.FormatType LD;
     public static unnamed.FormatType SD;
-    public static Object UNKNOWN_FORMAT_TYPE;
+    public static java.lang.Object UNKNOWN_FORMAT_TYPE;
     public FormatType(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }
 }

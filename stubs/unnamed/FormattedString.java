@@ -1,7 +1,10 @@
 // Generated stand-in for the video app's unnamed.FormattedString (plain, made from the tree's uses).
 package unnamed;
 
-public class FormattedString {
-    public static Object DEFAULT_INSTANCE;
+public class FormattedString implements java.lang.CharSequence {
+    public static java.lang.Object DEFAULT_INSTANCE;
     public FormattedString(Object... args) {}
+    public java.lang.CharSequence subSequence(int p0, int p1) { return null; }
+    public char charAt(int p0) { return 0; }
+    public int length() { return 0; }
 }

@@ -4,8 +4,12 @@ package unnamed;
 public class FormattedText {
     public static unnamed.FormattedText DEFAULT;
     public static unnamed.FormattedText DEFAULT_INSTANCE;
-    public static unnamed.FormattedText a;
+    public static unnamed.FormattedText.AValue a;
     public static unnamed.FormattedText defaultInstance;
     public FormattedText(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FormattedTime {
-    public static Object format;
+    public java.lang.Object format;
     public FormattedTime(Object... args) {}
 }

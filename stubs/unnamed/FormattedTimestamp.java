@@ -2,10 +2,14 @@
 package unnamed;
 
 public class FormattedTimestamp {
-    public static unnamed.FormattedTimestamp defaultInstance;
-    public Object formattedText;
-    public Object presentBits;
-    public Object timestamp;
+    public static unnamed.FormattedTimestamp.DefaultInstanceValue defaultInstance;
+    public java.lang.String formattedText;
+    public int presentBits;
+    public unnamed.barg timestamp;
     public FormattedTimestamp(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,9 @@ package unnamed;
 
 public class ForwardingDataSource {
     public ForwardingDataSource(Object... args) {}
-    public static <R> R readDirect(Object... args) { return null; }
+    public <R> R b(Object... args) { return null; }
+    public <R> R f(Object... args) { return null; }
+    public <R> R readDirect(Object... args) { return null; }
+    public long b(unnamed.dfw p0) throws java.io.IOException { return 0; }
+    public void f() throws java.io.IOException {}
 }

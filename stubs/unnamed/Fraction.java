@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Fraction {
-    public Object denominator;
-    public Object numerator;
+    public java.lang.Object denominator;
+    public java.lang.Object numerator;
     public Fraction(Object... args) {}
 }

@@ -3,11 +3,30 @@ package unnamed;
 
 public class FragmentBinding {
     public static unnamed.FragmentBinding EMPTY;
-    public unnamed.FragmentBinding clipTrimConfigProvider;
-    public unnamed.FragmentBinding frameExtractorProvider;
-    public static Object savedState;
-    public unnamed.FragmentBinding trimEngineProvider;
-    public static unnamed.FragmentBinding trimStateProvider;
+    public unnamed.FragmentBinding.ClipTrimConfigProviderValue clipTrimConfigProvider;
+    public unnamed.FragmentBinding.FrameExtractorProviderValue frameExtractorProvider;
+    public unnamed.ViewModelState savedState;
+    public unnamed.FragmentBinding.TrimEngineProviderValue trimEngineProvider;
+    public unnamed.FragmentBinding.TrimStateProviderValue trimStateProvider;
     public FragmentBinding(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public static class ClipTrimConfigProviderValue {
+        public ClipTrimConfigProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class FrameExtractorProviderValue {
+        public FrameExtractorProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class TrimEngineProviderValue {
+        public TrimEngineProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class TrimStateProviderValue {
+        public TrimStateProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class FragmentDelegate {
     public FragmentDelegate(Object... args) {}
+    protected void onStop() {}
+    protected void onDestroyView() {}
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class FragmentInjection {
     public FragmentInjection(Object... args) {}
     public static <R> R checkState(Object... args) { return null; }
+    public static <R> R wrapViewModelFactory(Object... args) { return null; }
 }

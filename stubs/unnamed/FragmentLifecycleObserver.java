@@ -2,8 +2,18 @@
 package unnamed;
 
 public class FragmentLifecycleObserver {
-    public static unnamed.FragmentLifecycleObserver baeq;
-    public Object timelineSupplier;
+    public unnamed.FragmentLifecycleObserver.TimelineSupplierValue timelineSupplier;
     public FragmentLifecycleObserver(Object... args) {}
-    public <R> R aB(Object... args) { return null; }
+    protected void onDestroy() {}
+    protected void onStart() {}
+    protected void onStop() {}
+    public void onStarted() {}
+    public void onStopped() {}
+    public void onResult(unnamed.ry p0) {}
+    public void onResult(unnamed.StoredResult p0) {}
+    public static class TimelineSupplierValue {
+        public TimelineSupplierValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
 }

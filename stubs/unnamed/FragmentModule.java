@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FragmentModule {
-    public Object fragmentProvider;
-    public Object playbackProvider;
-    public Object stateStoreProvider;
+    public java.lang.Object fragmentProvider;
+    public java.lang.Object playbackProvider;
+    public java.lang.Object stateStoreProvider;
     public unnamed.InstanceProvider viewModelProvider;
     public FragmentModule(Object... args) {}
     public static <R> R hostActivity(Object... args) { return null; }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class FragmentModules {
     public FragmentModules(Object... args) {}
+    public static <R> R aY(Object... args) { return null; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class FragmentProto {
     public static unnamed.FragmentProto DEFAULT_INSTANCE;
-    public Object kindValue;
-    public Object presenceBits;
-    public Object sourceValue;
+    public java.lang.Object kindValue;
+    public int presenceBits;
+    public java.lang.Object sourceValue;
     public FragmentProto(Object... args) {}
 }

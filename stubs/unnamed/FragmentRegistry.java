@@ -2,8 +2,9 @@
 package unnamed;
 
 public class FragmentRegistry {
-    public Object stateSaved;
+    public boolean stateSaved;
     public FragmentRegistry(Object... args) {}
-    public static <R> R findByTag(Object... args) { return null; }
-    public <R> R isDestroyed(Object... args) { return null; }
+    public <R> R findByTag(Object... args) { return null; }
+    public boolean isDestroyed(Object... args) { return false; }
+    public boolean isStateSaved(Object... args) { return false; }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class FragmentSelection {
-    public static Object b;
-    public static Object c;
-    public static Object d;
-    public Object e;
-    public static Object f;
+    public java.lang.Object b;
+    public java.lang.Object c;
+    public java.lang.Object d;
+    public java.lang.Object e;
+    public java.lang.Object f;
     public FragmentSelection(Object... args) {}
 }

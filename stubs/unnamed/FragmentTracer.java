@@ -2,12 +2,12 @@
 package unnamed;
 
 public class FragmentTracer {
-    public Object defaultTraceTarget;
+    public unnamed.TraceTarget defaultTraceTarget;
     public unnamed.TraceTarget traceTarget;
     public FragmentTracer(Object... args) {}
     public <R> R beginDestroySpan(Object... args) { return null; }
     public <R> R beginDialogSpan(Object... args) { return null; }
-    public <R> R beginNamedSpan(Object... args) { return null; }
+    public unnamed.TraceHandle beginNamedSpan(Object... args) { return null; }
     public <R> R beginSpan(Object... args) { return null; }
     public <R> R setTraceTarget(Object... args) { return null; }
     public <R> R startLifecycleSpan(Object... args) { return null; }

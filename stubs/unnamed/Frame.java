@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Frame {
-    public Object eglContext;
+    public android.opengl.EGLContext eglContext;
     public Frame(Object... args) {}
 }

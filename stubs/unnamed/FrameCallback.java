@@ -3,4 +3,5 @@ package unnamed;
 
 public class FrameCallback {
     public FrameCallback(Object... args) {}
+    public <R> R onFrameChanged(Object... args) { return null; }
 }

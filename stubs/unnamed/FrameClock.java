@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FrameClock {
-    public Object rate;
+    public float rate;
     public FrameClock(Object... args) {}
     public <R> R position(Object... args) { return null; }
 }

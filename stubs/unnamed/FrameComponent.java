@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FrameComponent {
-    public Object activityScope;
+    public unnamed.ActivityComponentImpl activityScope;
     public unnamed.SingletonComponent singletons;
     public FrameComponent(Object... args) {}
 }

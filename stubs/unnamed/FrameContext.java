@@ -2,13 +2,14 @@
 package unnamed;
 
 public class FrameContext {
-    public static Object btpa;
-    public static Object btpf;
-    public static Object buxn;
-    public static boolean toggle;
-    public Object wrapped;
+    public unnamed.FrameContext.ToggleValue toggle;
+    public java.lang.Object wrapped;
     public FrameContext(Object... args) {}
-    public static <R> R handleEvent(Object... args) { return null; }
-    public static <R> R invoke(Object... args) { return null; }
-    public <R> R start(Object... args) { return null; }
+    public <R> R handleEvent(Object... args) { return null; }
+    public <R> R invoke(Object... args) { return null; }
+    public java.lang.Object invoke(java.lang.Object p0) { return null; }
+    public static class ToggleValue {
+        public ToggleValue(Object... args) {}
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class FrameCounter {
-    public Object duration;
-    public Object milestone;
+    public int duration;
+    public int milestone;
     public FrameCounter(Object... args) {}
     public <R> R reportMilestone(Object... args) { return null; }
 }

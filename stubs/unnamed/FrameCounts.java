@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FrameCounts {
-    public long droppedFrames;
-    public long renderedFrames;
+    public int droppedFrames;
+    public int renderedFrames;
     public FrameCounts(Object... args) {}
 }

@@ -3,9 +3,14 @@ package unnamed;
 
 public class FrameDecoder {
     public android.os.Looper looper;
-    public Object sink;
+    public unnamed.FrameDecoder.SinkValue sink;
     public FrameDecoder(Object... args) {}
     public <R> R lastTimestamp(Object... args) { return null; }
-    public static <R> R process(Object... args) { return null; }
+    public <R> R process(Object... args) { return null; }
     public <R> R releaseResources(Object... args) { return null; }
+    public static class SinkValue {
+        public SinkValue(Object... args) {}
+        public <R> R finish(Object... args) { return null; }
+    }
+
 }

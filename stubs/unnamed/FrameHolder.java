@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FrameHolder {
-    public Object frame;
+    public java.lang.Object frame;
     public FrameHolder(Object... args) {}
 }

@@ -2,18 +2,27 @@
 package unnamed;
 
 public class FrameInfo2 {
-    public Object durationUs;
-    public int editDurations;
-    public int editMediaTimes;
-    public Object encryptionBoxes;
-    public Object format;
-    public Object id;
-    public Object length;
-    public Object movieTimescale;
-    public Object nalLengthSize;
-    public Object sampleTransformation;
-    public Object timescale;
-    public Object type;
+    public java.lang.Object durationUs;
+    public unnamed.FrameInfo2.EditDurationsValue editDurations;
+    public unnamed.FrameInfo2.EditMediaTimesValue editMediaTimes;
+    public java.lang.Object encryptionBoxes;
+    public unnamed.TrackFormat format;
+    public java.lang.Object id;
+    public java.lang.Object movieTimescale;
+    public java.lang.Object nalLengthSize;
+    public java.lang.Object sampleTransformation;
+    public long timescale;
+    public int type;
     public FrameInfo2(Object... args) {}
     public <R> R getEncryptionBox(Object... args) { return null; }
+    public static class EditDurationsValue {
+        public int length;
+        public EditDurationsValue(Object... args) {}
+    }
+
+    public static class EditMediaTimesValue {
+        public int length;
+        public EditMediaTimesValue(Object... args) {}
+    }
+
 }

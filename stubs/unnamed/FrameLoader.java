@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FrameLoader {
-    public Object executor;
+    public java.lang.Object executor;
     public FrameLoader(Object... args) {}
 }

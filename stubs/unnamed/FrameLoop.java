@@ -2,15 +2,38 @@
 package unnamed;
 
 public class FrameLoop {
-    public Object clock;
-    public unnamed.FrameLoop defaultPeriod;
-    public unnamed.FrameLoop nextDelaySupplier;
-    public unnamed.FrameLoop pollActive;
+    public j$.util.Optional clock;
+    public unnamed.FrameLoop.DefaultPeriodValue defaultPeriod;
+    public unnamed.FrameLoop.NextDelaySupplierValue nextDelaySupplier;
+    public unnamed.FrameLoop.PollActiveValue pollActive;
     public static j$.time.Duration retryDelay;
-    public unnamed.FrameLoop taskLoopActive;
-    public unnamed.FrameLoop taskRef;
+    public unnamed.FrameLoop.TaskLoopActiveValue taskLoopActive;
+    public unnamed.FrameLoop.TaskRefValue taskRef;
     public FrameLoop(Object... args) {}
-    public <R> R get(Object... args) { return null; }
-    public boolean minus(Object... args) { return false; }
-    public static boolean scheduleAfter(Object... args) { return false; }
+    public <R> R scheduleAfter(Object... args) { return null; }
+    public static class DefaultPeriodValue {
+        public DefaultPeriodValue(Object... args) {}
+        public <R> R minus(Object... args) { return null; }
+    }
+
+    public static class NextDelaySupplierValue {
+        public NextDelaySupplierValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class PollActiveValue {
+        public PollActiveValue(Object... args) {}
+        public boolean get(Object... args) { return false; }
+    }
+
+    public static class TaskLoopActiveValue {
+        public TaskLoopActiveValue(Object... args) {}
+        public boolean get(Object... args) { return false; }
+    }
+
+    public static class TaskRefValue {
+        public TaskRefValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class FrameMetadataListener {
     public FrameMetadataListener(Object... args) {}
+    public <R> R onFrameMetadata(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FramePoller {
-    public Object consumer;
-    public Object handler;
-    public Object running;
-    public Object source;
+    public java.lang.Object consumer;
+    public java.lang.Object handler;
+    public boolean running;
+    public java.lang.Object source;
     public FramePoller(Object... args) {}
 }

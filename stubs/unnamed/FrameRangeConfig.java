@@ -3,6 +3,6 @@ package unnamed;
 
 public class FrameRangeConfig {
     public static unnamed.FrameRangeConfig DEFAULT_INSTANCE;
-    public Object enabled;
+    public boolean enabled;
     public FrameRangeConfig(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class FrameRelay {
-    public Object consumer;
-    public Object lock;
-    public Object source;
+    public java.lang.Object consumer;
+    public java.lang.Object lock;
+    public java.lang.Object source;
     public FrameRelay(Object... args) {}
 }

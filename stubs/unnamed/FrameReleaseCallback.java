@@ -2,12 +2,15 @@
 package unnamed;
 
 public class FrameReleaseCallback {
-    public static Object callback;
-    public Object contextProvider;
-    public Object host;
-    public Object surface;
+    public java.lang.Object callback;
+    public java.lang.Object component;
+    public java.lang.Object contextProvider;
+    public java.lang.Object delegate;
+    public java.lang.Object host;
+    public java.lang.Object surface;
     public FrameReleaseCallback(Object... args) {}
-    public static <R> R lookup(Object... args) { return null; }
+    public <R> R lookup(Object... args) { return null; }
     public <R> R onPrimarySurfaceSelected(Object... args) { return null; }
     public <R> R onSecondarySurfaceSelected(Object... args) { return null; }
+    public <R> R onSurfaceSet(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FrameReleaseHelper {
-    public Object releaseTimeNs;
+    public java.lang.Object releaseTimeNs;
     public FrameReleaseHelper(Object... args) {}
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class FrameRenderer {
-    public Object frameReady;
-    public Object output;
+    public boolean frameReady;
+    public unnamed.FrameRenderer.OutputValue output;
     public FrameRenderer(Object... args) {}
     public <R> R redraw(Object... args) { return null; }
+    public static class OutputValue {
+        public java.lang.Object pendingFrame;
+        public OutputValue(Object... args) {}
+    }
+
 }

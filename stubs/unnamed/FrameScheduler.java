@@ -3,5 +3,5 @@ package unnamed;
 
 public class FrameScheduler {
     public FrameScheduler(Object... args) {}
-    public static <R> R tick(Object... args) { return null; }
+    public <R> R tick(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FrameSeeker {
-    public static Object clock;
+    public unnamed.FrameClock clock;
     public FrameSeeker(Object... args) {}
 }

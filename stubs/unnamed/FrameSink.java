@@ -1,25 +1,25 @@
 // Generated stand-in for the video app's unnamed.FrameSink (plain, made from the tree's uses).
 package unnamed;
 
-public class FrameSink {
-    public Object binding;
-    public Object component;
-    public Object config;
-    public Object context;
+public class FrameSink extends unnamed.SlotHandle {
+    public java.lang.Object binding;
+    public java.lang.Object component;
+    public java.lang.Object config;
+    public java.lang.Object context;
     public boolean exactLookupEnabled;
-    public Object factory;
-    public Object host;
-    public Object index;
-    public Object lock;
-    public Object presenterHelper;
-    public Object provider;
-    public Object sinkHolder;
-    public Object target;
+    public java.lang.Object factory;
+    public java.lang.Object host;
+    public java.lang.Object index;
+    public java.lang.Object lock;
+    public java.lang.Object presenterHelper;
+    public java.lang.Object provider;
+    public java.lang.Object sinkHolder;
+    public java.lang.Object target;
     public FrameSink(Object... args) {}
     public <R> R create(Object... args) { return null; }
     public <R> R createHandle(Object... args) { return null; }
     public <R> R createOverlay(Object... args) { return null; }
-    public static <R> R dispatch(Object... args) { return null; }
+    public <R> R dispatch(Object... args) { return null; }
     public <R> R findExact(Object... args) { return null; }
     public <R> R markUsed(Object... args) { return null; }
     public <R> R onEffectStateChanged(Object... args) { return null; }

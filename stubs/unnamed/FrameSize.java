@@ -2,8 +2,8 @@
 package unnamed;
 
 public class FrameSize {
-    public static Object DEFAULT_INSTANCE;
-    public Object height;
-    public Object width;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int height;
+    public int width;
     public FrameSize(Object... args) {}
 }

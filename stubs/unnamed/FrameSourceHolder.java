@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FrameSourceHolder {
-    public Object current;
-    public Object handler;
-    public Object listenerWrapper;
-    public Object listeners;
+    public j$.util.Optional<unnamed.ActiveFrameSource> current;
+    public android.os.Handler handler;
+    public unnamed.ListenerWrapper listenerWrapper;
+    public java.lang.Object listeners;
     public FrameSourceHolder(Object... args) {}
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class FrameTransform {
-    public static Object bounds;
-    public Object cropRect;
-    public static Object details;
-    public Object id;
-    public Object matrix;
-    public Object segmentId;
-    public Object sourceRect;
+    public android.graphics.Rect bounds;
+    public android.graphics.Rect cropRect;
+    public java.lang.Object details;
+    public java.util.UUID id;
+    public android.graphics.Matrix matrix;
+    public java.util.UUID segmentId;
+    public java.lang.Object sourceRect;
     public FrameTransform(Object... args) {}
     public static <R> R fromEntry(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FrameworkCryptoConfig {
-    public Object sessionId;
-    public Object uuid;
+    public byte[] sessionId;
+    public java.util.UUID uuid;
     public FrameworkCryptoConfig(Object... args) {}
 }

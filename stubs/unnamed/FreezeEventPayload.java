@@ -1,7 +1,6 @@
 // Generated stand-in for the video app's unnamed.FreezeEventPayload (plain, made from the tree's uses).
 package unnamed;
 
-public class FreezeEventPayload {
-    public static Object id;
+public class FreezeEventPayload extends unnamed.EventPayload {
     public FreezeEventPayload(Object... args) {}
 }

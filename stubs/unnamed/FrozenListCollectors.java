@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FrozenListCollectors {
-    public static Object toList;
+    public static java.util.stream.Collector toList;
     public FrozenListCollectors(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class FrozenMap {
     public FrozenMap(Object... args) {}
-    public <R> R containsKey(Object... args) { return null; }
+    public boolean containsKey(Object... args) { return false; }
     public static <R> R copyOf(Object... args) { return null; }
     public <R> R get(Object... args) { return null; }
     public static <R> R of(Object... args) { return null; }

@@ -1,8 +1,32 @@
 // Generated stand-in for the video app's unnamed.FrozenSet (plain, made from the tree's uses).
 package unnamed;
 
-public class FrozenSet {
+public class FrozenSet implements java.util.Set {
     public FrozenSet(Object... args) {}
     public static <R> R copyOf(Object... args) { return null; }
+    public boolean equals(Object... args) { return false; }
+    public int hashCode(Object... args) { return 0; }
     public <R> R size(Object... args) { return null; }
+    public <R> R toString(Object... args) { return null; }
+    public int hashCode() { return 0; }
+    public boolean equals(java.lang.Object p0) { return false; }
+    public void clear() {}
+    public boolean removeAll(java.util.Collection p0) { return false; }
+    public java.util.Spliterator spliterator() { return null; }
+    public boolean retainAll(java.util.Collection p0) { return false; }
+    public boolean addAll(java.util.Collection p0) { return false; }
+    public boolean containsAll(java.util.Collection p0) { return false; }
+    public boolean remove(java.lang.Object p0) { return false; }
+    public boolean add(java.lang.Object p0) { return false; }
+    public java.lang.Object[] toArray(java.lang.Object[] p0) { return null; }
+    public java.lang.Object[] toArray() { return null; }
+    public java.util.Iterator iterator() { return null; }
+    public boolean contains(java.lang.Object p0) { return false; }
+    public boolean isEmpty() { return false; }
+    public int size() { return 0; }
+    public java.util.stream.Stream parallelStream() { return null; }
+    public java.util.stream.Stream stream() { return null; }
+    public boolean removeIf(java.util.function.Predicate p0) { return false; }
+    public java.lang.Object[] toArray(java.util.function.IntFunction p0) { return null; }
+    public void forEach(java.util.function.Consumer p0) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class FullscreenEngagementController {
-    public Object observers;
+    public unnamed.FullscreenEngagementController.ObserversValue observers;
     public FullscreenEngagementController(Object... args) {}
+    public static class ObserversValue {
+        public ObserversValue(Object... args) {}
+        public <R> R add(Object... args) { return null; }
+    }
+
 }

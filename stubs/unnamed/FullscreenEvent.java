@@ -3,5 +3,5 @@ package unnamed;
 
 public class FullscreenEvent {
     public FullscreenEvent(Object... args) {}
-    public static <R> R isFullscreen(Object... args) { return null; }
+    public <R> R isFullscreen(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FullscreenListener {
     public FullscreenListener(Object... args) {}
-    public static <R> R onFullscreenChanged(Object... args) { return null; }
+    public <R> R onFullscreenChanged(Object... args) { return null; }
 }

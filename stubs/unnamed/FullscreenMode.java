@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FullscreenMode {
-    public static Object ENABLE_FULLSCREEN;
+    public static java.lang.Object ENABLE_FULLSCREEN;
     public FullscreenMode(Object... args) {}
 }

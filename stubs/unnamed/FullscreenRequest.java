@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FullscreenRequest {
-    public static Object DISABLE_FULLSCREEN;
+    public static java.lang.Object DISABLE_FULLSCREEN;
     public FullscreenRequest(Object... args) {}
 }

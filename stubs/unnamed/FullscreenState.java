@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FullscreenState {
-    public static int currentFullScreenMode;
+    public boolean currentFullScreenMode;
     public FullscreenState(Object... args) {}
 }

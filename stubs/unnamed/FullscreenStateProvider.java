@@ -3,5 +3,5 @@ package unnamed;
 
 public class FullscreenStateProvider {
     public FullscreenStateProvider(Object... args) {}
-    public static <R> R observeFullscreenState(Object... args) { return null; }
+    public <R> R observeFullscreenState(Object... args) { return null; }
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.Function (plain, made from the tree's uses).
 package unnamed;
 
-public class Function {
-    public Function(Object... args) {}
+public interface Function {
+    public default java.lang.Object apply(java.lang.Object p0) { return null; }
 }

@@ -1,8 +1,8 @@
 // Generated stand-in for the video app's unnamed.Function1 (plain, made from the tree's uses).
 package unnamed;
 
-public class Function1 {
-    public Object captured;
-    public Function1(Object... args) {}
-    public static <R> R invoke(Object... args) { return null; }
+public interface Function1 {
+    public static final java.lang.Object captured = null;
+    public default <R> R invoke(Object... args) { return null; }
+    public default java.lang.Object invoke(java.lang.Object p0) { return null; }
 }

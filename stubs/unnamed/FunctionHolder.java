@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FunctionHolder {
-    public Object function;
+    public java.lang.Object function;
     public FunctionHolder(Object... args) {}
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class FunctionRef {
     public FunctionRef(Object... args) {}
+    public void accept(java.lang.Object p0) {}
+    public java.lang.Object invoke(java.lang.Object p0) { return null; }
 }

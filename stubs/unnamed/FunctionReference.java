@@ -2,6 +2,8 @@
 package unnamed;
 
 public class FunctionReference extends unnamed.FunctionDelegate {
+    public java.lang.Object receiver;
     public FunctionReference(Object... args) {}
     public static <R> R rethrowErrors(Object... args) { return null; }
+    public java.lang.Object invoke(java.lang.Object p0) { return null; }
 }

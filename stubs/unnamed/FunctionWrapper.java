@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FunctionWrapper {
-    public Object predicate;
+    public java.lang.Object predicate;
     public FunctionWrapper(Object... args) {}
 }

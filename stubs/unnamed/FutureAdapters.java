@@ -4,4 +4,6 @@ package unnamed;
 public class FutureAdapters {
     public FutureAdapters(Object... args) {}
     public static <R> R fromFuture(Object... args) { return null; }
+    public static <R> R toFuture(Object... args) { return null; }
+    public static <R> R wrap(Object... args) { return null; }
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class FutureAggregates {
     public FutureAggregates(Object... args) {}
-    public static <R> R whenAllSucceed(Object... args) { return null; }
+    public static unnamed.FutureAggregates.WhenAllSucceedResult whenAllSucceed(Object... args) { return null; }
+    public static class WhenAllSucceedResult {
+        public WhenAllSucceedResult(Object... args) {}
+        public <R> R call(Object... args) { return null; }
+    }
+
 }

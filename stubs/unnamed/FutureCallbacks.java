@@ -6,5 +6,6 @@ public class FutureCallbacks {
     public static <R> R addCallback(Object... args) { return null; }
     public static <R> R addCallbackSafe(Object... args) { return null; }
     public static <R> R addCallbacks(Object... args) { return null; }
+    public static <R> R catching(Object... args) { return null; }
     public static <R> R onCompletion(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FutureChain2 {
-    public Object entries;
+    public java.lang.Object entries;
     public FutureChain2(Object... args) {}
-    public static <R> R bindName(Object... args) { return null; }
-    public static <R> R enqueue(Object... args) { return null; }
-    public static <R> R execute(Object... args) { return null; }
+    public <R> R bindName(Object... args) { return null; }
+    public <R> R enqueue(Object... args) { return null; }
+    public <R> R execute(Object... args) { return null; }
 }

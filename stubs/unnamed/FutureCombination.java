@@ -3,5 +3,5 @@ package unnamed;
 
 public class FutureCombination {
     public FutureCombination(Object... args) {}
-    public static <R> R call(Object... args) { return null; }
+    public <R> R call(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FutureCompleter {
     public FutureCompleter(Object... args) {}
-    public static <R> R fail(Object... args) { return null; }
+    public <R> R fail(Object... args) { return null; }
 }

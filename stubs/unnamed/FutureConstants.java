@@ -5,7 +5,7 @@ public class FutureConstants {
     public static int DEFAULT_FLAGS;
     public static int DEFAULT_MODE;
     public static int FLAGS;
-    public static Object defaultFlags;
+    public static java.lang.Object defaultFlags;
     public FutureConstants(Object... args) {}
     public static <R> R chain(Object... args) { return null; }
     public static <R> R transform(Object... args) { return null; }

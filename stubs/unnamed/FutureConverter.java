@@ -3,5 +3,10 @@ package unnamed;
 
 public class FutureConverter {
     public FutureConverter(Object... args) {}
-    public static <R> R toFuture(Object... args) { return null; }
+    public static unnamed.FutureConverter.ToFutureResult toFuture(Object... args) { return null; }
+    public static class ToFutureResult {
+        public ToFutureResult(Object... args) {}
+        public <R> R transform(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FutureHandler {
     public FutureHandler(Object... args) {}
-    public static <R> R onComplete(Object... args) { return null; }
+    public <R> R onComplete(Object... args) { return null; }
 }

@@ -6,5 +6,9 @@ public class FutureHelper {
     public static <R> R getDone(Object... args) { return null; }
     public static <R> R immediate(Object... args) { return null; }
     public static <R> R immediateFuture(Object... args) { return null; }
-    public static <R> R whenAllSucceed(Object... args) { return null; }
+    public static unnamed.FutureHelper.WhenAllSucceedResult whenAllSucceed(Object... args) { return null; }
+    public static class WhenAllSucceedResult {
+        public WhenAllSucceedResult(Object... args) {}
+    }
+
 }

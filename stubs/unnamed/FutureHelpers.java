@@ -3,6 +3,8 @@ package unnamed;
 
 public class FutureHelpers {
     public FutureHelpers(Object... args) {}
+    public static <R> R fromFuture(Object... args) { return null; }
+    public static <R> R fromStream(Object... args) { return null; }
     public static <R> R immediate(Object... args) { return null; }
     public static <R> R nonCancelling(Object... args) { return null; }
     public static <R> R runAsync(Object... args) { return null; }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class FutureLogging {
     public FutureLogging(Object... args) {}
+    public static <R> R logFailure(Object... args) { return null; }
     public static <R> R logFailures(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class FutureTransforms {
     public FutureTransforms(Object... args) {}
     public static <R> R transform(Object... args) { return null; }
+    public static <R> R transformAsync(Object... args) { return null; }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class FutureUtil {
-    public static Object DEFAULT_INSTANCE;
+    public static java.lang.Object DEFAULT_INSTANCE;
     public FutureUtil(Object... args) {}
     public static <R> R addCallback(Object... args) { return null; }
     public static <R> R attach(Object... args) { return null; }
     public static <R> R catching(Object... args) { return null; }
     public static int checkSelfPermission(Object... args) { return 0; }
-    public static <R> R clamp(Object... args) { return null; }
+    public static float clamp(Object... args) { return 0; }
     public static <R> R combine(Object... args) { return null; }
     public static <R> R failed(Object... args) { return null; }
     public static <R> R getOrDefault(Object... args) { return null; }
@@ -21,5 +21,6 @@ public class FutureUtil {
     public static <R> R submit(Object... args) { return null; }
     public static <R> R toFuture(Object... args) { return null; }
     public static <R> R transform(Object... args) { return null; }
+    public static <R> R transformAsync(Object... args) { return null; }
     public static <R> R withTimeout(Object... args) { return null; }
 }

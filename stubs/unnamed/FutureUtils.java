@@ -4,11 +4,12 @@ package unnamed;
 public class FutureUtils {
     public FutureUtils(Object... args) {}
     public static <R> R addCallback(Object... args) { return null; }
-    public static <R> R allAsList(Object... args) { return null; }
+    public static com.google.common.util.concurrent.ListenableFuture allAsList(Object... args) { return null; }
     public static <R> R await(Object... args) { return null; }
     public static <R> R callAsync(Object... args) { return null; }
+    public static <R> R catching(Object... args) { return null; }
     public static <R> R chain(Object... args) { return null; }
-    public static <R> R fromFuture(Object... args) { return null; }
+    public static unnamed.FutureUtils.FromFutureResult fromFuture(Object... args) { return null; }
     public static <R> R getDone(Object... args) { return null; }
     public static <R> R getOrDefault(Object... args) { return null; }
     public static <R> R immediate(Object... args) { return null; }
@@ -17,5 +18,15 @@ public class FutureUtils {
     public static <R> R submit(Object... args) { return null; }
     public static <R> R transform(Object... args) { return null; }
     public static <R> R transformAsync(Object... args) { return null; }
-    public static <R> R whenAllSucceed(Object... args) { return null; }
+    public static unnamed.FutureUtils.WhenAllSucceedResult whenAllSucceed(Object... args) { return null; }
+    public static class FromFutureResult {
+        public FromFutureResult(Object... args) {}
+        public <R> R i(Object... args) { return null; }
+    }
+
+    public static class WhenAllSucceedResult {
+        public WhenAllSucceedResult(Object... args) {}
+        public <R> R call(Object... args) { return null; }
+    }
+
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class FuturesHelper {
     public FuturesHelper(Object... args) {}
     public static <R> R catchingAsync(Object... args) { return null; }
+    public static <R> R transformAsync(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class FuzzyMath {
     public FuzzyMath(Object... args) {}
-    public static <R> R compare(Object... args) { return null; }
+    public static int compare(Object... args) { return 0; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FyfDataCollectionInfoProvider {
-    public static Object context;
+    public android.content.Context context;
     public FyfDataCollectionInfoProvider(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GalleryEndpoint {
-    public static Object extension;
+    public static java.lang.Object extension;
     public GalleryEndpoint(Object... args) {}
 }

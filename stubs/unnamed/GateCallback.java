@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GateCallback {
-    public Object target;
+    public java.lang.Object target;
     public GateCallback(Object... args) {}
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class GatedPresenter {
-    public Object flagSource;
+    public unnamed.GatedPresenter.FlagSourceValue flagSource;
     public GatedPresenter(Object... args) {}
     public <R> R start(Object... args) { return null; }
     public <R> R stop(Object... args) { return null; }
+    public static class FlagSourceValue {
+        public FlagSourceValue(Object... args) {}
+        public int getInt(Object... args) { return 0; }
+    }
+
 }

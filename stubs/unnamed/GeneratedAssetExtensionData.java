@@ -3,8 +3,8 @@ package unnamed;
 
 public class GeneratedAssetExtensionData {
     public unnamed.EffectsInfo effectsInfo;
-    public Object overlayInfo;
-    public Object presenceBits;
-    public Object settings;
+    public unnamed.OverlayInfo overlayInfo;
+    public int presenceBits;
+    public unnamed.AssetSettings settings;
     public GeneratedAssetExtensionData(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class GeneratedAssetItem {
-    public static Object flags;
+    public int flags;
     public unnamed.ByteString reportData;
-    public static Object timestamp;
-    public static Object token;
+    public unnamed.barg timestamp;
+    public unnamed.ByteString token;
     public GeneratedAssetItem(Object... args) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class GeneratedAssetParams extends unnamed.ProtoMessage {
     public GeneratedAssetParams(Object... args) {}
+    public <R> R extendWith(Object... args) { return null; }
 }

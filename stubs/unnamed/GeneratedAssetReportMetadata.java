@@ -3,4 +3,5 @@ package unnamed;
 
 public class GeneratedAssetReportMetadata extends unnamed.ProtoMessage {
     public GeneratedAssetReportMetadata(Object... args) {}
+    public <R> R extendWith(Object... args) { return null; }
 }

@@ -2,10 +2,5 @@
 package unnamed;
 
 public class GeneratedExtension extends unnamed.bapa {
-    public Object b;
-    public Object d;
-    public Object defaultValue;
-    public Object descriptor;
     public GeneratedExtension(Object... args) {}
-    public <R> R fromFieldSetType(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GeneratedMedia {
-    public Object uriString;
+    public java.lang.String uriString;
     public GeneratedMedia(Object... args) {}
 }

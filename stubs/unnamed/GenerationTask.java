@@ -3,4 +3,6 @@ package unnamed;
 
 public class GenerationTask {
     public GenerationTask(Object... args) {}
+    public unnamed.baqi getPayload() { return null; }
+    protected void doWork() {}
 }

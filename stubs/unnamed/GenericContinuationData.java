@@ -2,8 +2,13 @@
 package unnamed;
 
 public class GenericContinuationData {
-    public Object bitField0;
-    public Object continuation;
-    public Object trackingParams;
+    public int bitField0;
+    public java.lang.String continuation;
+    public unnamed.GenericContinuationData.TrackingParamsValue trackingParams;
     public GenericContinuationData(Object... args) {}
+    public static class TrackingParamsValue {
+        public TrackingParamsValue(Object... args) {}
+        public <R> R G(Object... args) { return null; }
+    }
+
 }

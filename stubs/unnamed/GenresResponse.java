@@ -3,5 +3,5 @@ package unnamed;
 
 public class GenresResponse {
     public GenresResponse(Object... args) {}
-    public static <R> R toByteArray(Object... args) { return null; }
+    public <R> R toByteArray(Object... args) { return null; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class GeometrySettings {
     public static unnamed.GeometrySettings DEFAULT_INSTANCE;
-    public static Object cursorConfig;
-    public Object frameRange;
-    public Object presence;
+    public unnamed.CursorConfig cursorConfig;
+    public unnamed.FrameRangeConfig frameRange;
+    public int presence;
     public GeometrySettings(Object... args) {}
 }

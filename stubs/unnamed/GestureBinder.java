@@ -2,10 +2,14 @@
 package unnamed;
 
 public class GestureBinder {
-    public Object anchorView;
-    public unnamed.GestureBinder scrubStateSupplier;
-    public Object subscriptions;
+    public android.view.View anchorView;
+    public unnamed.GestureBinder.ScrubStateSupplierValue scrubStateSupplier;
+    public unnamed.btqg subscriptions;
     public GestureBinder(Object... args) {}
     public <R> R bind(Object... args) { return null; }
-    public <R> R nA(Object... args) { return null; }
+    public static class ScrubStateSupplierValue {
+        public ScrubStateSupplierValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
 }

@@ -4,9 +4,9 @@ package unnamed;
 public class GestureDelta {
     public static android.util.SizeF IDENTITY_SCALE;
     public static unnamed.Offset IDENTITY_TRANSLATION;
-    public Object rotation;
-    public Object scale;
-    public Object translation;
+    public j$.util.Optional rotation;
+    public j$.util.Optional scale;
+    public j$.util.Optional translation;
     public GestureDelta(Object... args) {}
     public static <R> R identity(Object... args) { return null; }
 }

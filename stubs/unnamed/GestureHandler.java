@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GestureHandler {
-    public Object active;
+    public boolean active;
     public GestureHandler(Object... args) {}
     public <R> R dispatch(Object... args) { return null; }
     public <R> R release(Object... args) { return null; }

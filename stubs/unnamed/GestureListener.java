@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.GestureListener (plain, made from the tree's uses).
 package unnamed;
 
-public class GestureListener {
-    public GestureListener(Object... args) {}
+public interface GestureListener {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class GestureRegions {
     public GestureRegions(Object... args) {}
-    public static boolean regionOf(Object... args) { return false; }
+    public static int regionOf(Object... args) { return 0; }
 }

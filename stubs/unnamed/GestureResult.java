@@ -3,8 +3,8 @@ package unnamed;
 
 public class GestureResult {
     public unnamed.ImmutableSet guides;
-    public Object rotation;
-    public Object scale;
-    public Object translation;
+    public java.lang.Object rotation;
+    public java.lang.Object scale;
+    public java.lang.Object translation;
     public GestureResult(Object... args) {}
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class GestureStateBuilder {
-    public Object binder;
-    public Object delta;
-    public Object frameSize;
-    public Object guidelineLayout;
-    public Object playerDimensions;
-    public Object range;
-    public Object segmentId;
+    public unnamed.ObservableBinder binder;
+    public unnamed.GestureDelta delta;
+    public android.util.Size frameSize;
+    public j$.util.Optional guidelineLayout;
+    public android.util.Size playerDimensions;
+    public java.lang.Object range;
+    public java.lang.Object segmentId;
     public GestureStateBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setActive(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GetValueCommand {
-    public static Object query;
+    public java.lang.Object query;
     public GetValueCommand(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class GhostItemBinder {
-    public Object controller;
-    public Object loader;
-    public Object reelId;
+    public unnamed.GhostLoaderController controller;
+    public java.lang.Object loader;
+    public java.lang.String reelId;
     public GhostItemBinder(Object... args) {}
 }

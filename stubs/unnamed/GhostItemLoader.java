@@ -2,10 +2,15 @@
 package unnamed;
 
 public class GhostItemLoader {
-    public Object binder;
-    public Object disposables;
-    public Object items;
-    public Object player;
-    public Object reelId;
+    public unnamed.GhostItemBinder binder;
+    public unnamed.GhostItemLoader.DisposablesValue disposables;
+    public unnamed.MappedList items;
+    public unnamed.ReelPlayer player;
+    public java.lang.String reelId;
     public GhostItemLoader(Object... args) {}
+    public static class DisposablesValue {
+        public DisposablesValue(Object... args) {}
+        public <R> R addAll(Object... args) { return null; }
+    }
+
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class GhostLoaderController {
-    public Object binder;
-    public Object container;
-    public Object renderer;
+    public unnamed.GhostItemBinder binder;
+    public android.view.ViewGroup container;
+    public unnamed.GhostOverlayRenderer renderer;
     public unnamed.EventStream uiStates;
     public GhostLoaderController(Object... args) {}
     public <R> R markLoaded(Object... args) { return null; }

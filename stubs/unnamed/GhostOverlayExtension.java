@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GhostOverlayExtension {
-    public static Object RENDERER;
+    public static java.lang.Object RENDERER;
     public GhostOverlayExtension(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GlContextFallback {
-    public static unnamed.GlContextFallback DISABLED;
+    public static java.lang.Object DISABLED;
     public GlContextFallback(Object... args) {}
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class GlErrorEvent {
-    public static unnamed.GlErrorEvent DEFAULT_INSTANCE;
-    public Object b;
-    public Object c;
-    public Object d;
+    public static unnamed.GlErrorEvent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int b;
+    public int c;
+    public int d;
     public GlErrorEvent(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GlThread {
-    public static Object handler;
+    public android.os.Handler handler;
     public GlThread(Object... args) {}
 }

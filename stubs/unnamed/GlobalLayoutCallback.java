@@ -3,4 +3,5 @@ package unnamed;
 
 public class GlobalLayoutCallback {
     public GlobalLayoutCallback(Object... args) {}
+    protected void onLayoutReady() {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class GlobalLayoutTask {
     public GlobalLayoutTask(Object... args) {}
+    protected void runOnce() {}
 }

@@ -4,12 +4,10 @@ package unnamed;
 public class GradientBlurRenderer {
     public android.graphics.Paint bitmapPaint;
     public unnamed.BlurConfig blurConfig;
-    public Object blurContext;
+    public java.lang.Object blurContext;
     public android.graphics.Paint maskPaint;
-    public unnamed.GradientBlurRenderer targetBounds;
+    public android.graphics.RectF targetBounds;
     public android.graphics.RectF visibleBounds;
     public GradientBlurRenderer(Object... args) {}
     public <R> R computeImageBounds(Object... args) { return null; }
-    public <R> R set(Object... args) { return null; }
-    public <R> R setIntersect(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class GradientFactory {
     public GradientFactory(Object... args) {}
-    public static <R> R createGradient(Object... args) { return null; }
+    public <R> R createGradient(Object... args) { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class GraphState {
+    public java.lang.Object name;
     public GraphState(Object... args) {}
 }

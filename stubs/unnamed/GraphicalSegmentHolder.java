@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GraphicalSegmentHolder {
-    public Object segment;
+    public java.lang.Object segment;
     public GraphicalSegmentHolder(Object... args) {}
 }

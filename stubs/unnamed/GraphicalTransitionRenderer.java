@@ -2,13 +2,16 @@
 package unnamed;
 
 public class GraphicalTransitionRenderer {
-    public static Object END_MARGIN;
+    public static java.lang.Object END_MARGIN;
     public static unnamed.LogTag LOGGER;
     public unnamed.ClipRenderer incomingRenderer;
-    public unnamed.GraphicalTransitionRenderer outgoingRenderer;
-    public Object startTime;
-    public Object transition;
+    public unnamed.GraphicalTransitionRenderer.OutgoingRendererValue outgoingRenderer;
+    public j$.time.Duration startTime;
+    public unnamed.TransitionSpec transition;
     public GraphicalTransitionRenderer(Object... args) {}
-    public <R> R getEndTime(Object... args) { return null; }
-    public <R> R getStartTime(Object... args) { return null; }
+    public static class OutgoingRendererValue {
+        public OutgoingRendererValue(Object... args) {}
+        public <R> R getStartTime(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GreenScreenExtensions {
-    public static Object greenScreenExtension;
+    public static java.lang.Object greenScreenExtension;
     public GreenScreenExtensions(Object... args) {}
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class GreenScreenPicker {
-    public Object errorReporter;
-    public Object scrollView;
+    public unnamed.GreenScreenPicker.ErrorReporterValue errorReporter;
+    public java.lang.Object scrollView;
     public int viewportWidth;
     public GreenScreenPicker(Object... args) {}
+    public static class ErrorReporterValue {
+        public ErrorReporterValue(Object... args) {}
+        public <R> R report(Object... args) { return null; }
+    }
+
 }

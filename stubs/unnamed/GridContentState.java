@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GridContentState {
-    public static Object EMPTY;
+    public static java.lang.Object EMPTY;
     public GridContentState(Object... args) {}
 }

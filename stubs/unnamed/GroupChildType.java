@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GroupChildType {
-    public static Object KEY;
+    public static java.lang.Object KEY;
     public GroupChildType(Object... args) {}
 }

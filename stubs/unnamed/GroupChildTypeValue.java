@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GroupChildTypeValue {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public GroupChildTypeValue(Object... args) {}
 }

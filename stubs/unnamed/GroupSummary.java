@@ -2,14 +2,18 @@
 package unnamed;
 
 public class GroupSummary {
-    public Object completedCount;
-    public Object failedCount;
-    public Object inProgressCount;
-    public unnamed.GroupSummary memberKeys;
-    public Object missingCount;
-    public Object pausedCount;
-    public Object presenceBits;
+    public int completedCount;
+    public int failedCount;
+    public int inProgressCount;
+    public unnamed.GroupSummary.MemberKeysValue memberKeys;
+    public int missingCount;
+    public int pausedCount;
+    public int presenceBits;
     public GroupSummary(Object... args) {}
-    public <R> R iterator(Object... args) { return null; }
     public <R> R toBuilder(Object... args) { return null; }
+    public static class MemberKeysValue {
+        public MemberKeysValue(Object... args) {}
+        public <R> R iterator(Object... args) { return null; }
+    }
+
 }

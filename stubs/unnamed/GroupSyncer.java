@@ -3,5 +3,5 @@ package unnamed;
 
 public class GroupSyncer {
     public GroupSyncer(Object... args) {}
-    public static <R> R sync(Object... args) { return null; }
+    public <R> R sync(Object... args) { return null; }
 }

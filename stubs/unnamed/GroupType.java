@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GroupType {
-    public static Object KEY;
+    public static java.lang.Object KEY;
     public GroupType(Object... args) {}
 }

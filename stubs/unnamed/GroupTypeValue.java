@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GroupTypeValue {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public GroupTypeValue(Object... args) {}
 }

@@ -2,8 +2,18 @@
 package unnamed;
 
 public class GuardedConfig {
-    public static Object config;
-    public static Object disposed;
-    public static Object lock;
+    public unnamed.GuardedConfig.ConfigValue config;
+    public unnamed.GuardedConfig.DisposedValue disposed;
+    public java.lang.Object lock;
     public GuardedConfig(Object... args) {}
+    public static class ConfigValue {
+        public ConfigValue(Object... args) {}
+        public <R> R set(Object... args) { return null; }
+    }
+
+    public static class DisposedValue {
+        public DisposedValue(Object... args) {}
+        public boolean get(Object... args) { return false; }
+    }
+
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class GuidelineAnchorProto {
-    public static unnamed.GuidelineAnchorProto DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object offset_;
-    public Object padding_;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int bitField0_;
+    public float offset_;
+    public int padding_;
     public GuidelineAnchorProto(Object... args) {}
 }

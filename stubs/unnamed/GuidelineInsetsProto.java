@@ -2,10 +2,14 @@
 package unnamed;
 
 public class GuidelineInsetsProto {
-    public static unnamed.GuidelineInsetsProto DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object offset_;
-    public Object padding_;
+    public static unnamed.GuidelineInsetsProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0_;
+    public float offset_;
+    public int padding_;
     public GuidelineInsetsProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

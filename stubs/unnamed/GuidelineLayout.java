@@ -2,14 +2,14 @@
 package unnamed;
 
 public class GuidelineLayout {
-    public static Object BOTTOM;
-    public static Object LEFT;
-    public static Object RIGHT;
-    public static Object TOP;
-    public Object horizontalMargin;
-    public Object renderer;
-    public Object size;
+    public static java.lang.Object BOTTOM;
+    public static java.lang.Object LEFT;
+    public static java.lang.Object RIGHT;
+    public static java.lang.Object TOP;
+    public int horizontalMargin;
+    public java.lang.Object renderer;
+    public android.util.Size size;
     public int snapThreshold;
-    public Object verticalMargin;
+    public int verticalMargin;
     public GuidelineLayout(Object... args) {}
 }

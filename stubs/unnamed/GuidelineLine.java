@@ -2,14 +2,18 @@
 package unnamed;
 
 public class GuidelineLine {
-    public static unnamed.GuidelineLine DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object correction_;
-    public Object direction_;
-    public Object end_;
-    public Object insets_;
-    public Object shouldSnap_;
-    public Object start_;
+    public static unnamed.GuidelineLine.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0_;
+    public float correction_;
+    public int direction_;
+    public unnamed.GuidelineValueProto end_;
+    public unnamed.GuidelineInsetsProto insets_;
+    public boolean shouldSnap_;
+    public unnamed.GuidelineValueProto start_;
     public GuidelineLine(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,11 +2,10 @@
 package unnamed;
 
 public class GuidelineProto {
-    public static unnamed.GuidelineProto DEFAULT_INSTANCE;
-    public unnamed.GuidelineAnchorProto anchor_;
-    public Object bitField0_;
-    public static Object offset;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object anchor_;
+    public int bitField0_;
     public float position_;
-    public Object snapDirection_;
+    public java.lang.Object snapDirection_;
     public GuidelineProto(Object... args) {}
 }

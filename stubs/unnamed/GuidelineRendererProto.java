@@ -3,22 +3,26 @@ package unnamed;
 
 public class GuidelineRendererProto {
     public float aspectRatio_;
-    public Object bitField0_;
+    public int bitField0_;
     public unnamed.GuidelineProto bottomGuide;
-    public Object bottom_;
-    public Object firstFadeInDistance_;
-    public Object guidelines_;
+    public unnamed.GuidelineProto bottom_;
+    public java.lang.Object firstFadeInDistance_;
+    public java.util.List<unnamed.GuidelineProto> guidelines_;
     public unnamed.GuidelineProto leftGuide;
-    public Object left_;
-    public Object presence;
+    public unnamed.GuidelineProto left_;
+    public int presence;
     public unnamed.GuidelineProto rightGuide;
-    public Object right_;
-    public unnamed.GuidelineRendererProto rotationGuides;
-    public Object rotationTolerance;
-    public Object secondFadeInDistance_;
+    public unnamed.GuidelineProto right_;
+    public unnamed.GuidelineRendererProto.RotationGuidesValue rotationGuides;
+    public java.lang.Object rotationTolerance;
+    public java.lang.Object secondFadeInDistance_;
     public unnamed.GuidelineProto topGuide;
-    public Object top_;
+    public unnamed.GuidelineProto top_;
     public GuidelineRendererProto(Object... args) {}
-    public <R> R iterator(Object... args) { return null; }
     public <R> R toBuilder(Object... args) { return null; }
+    public static class RotationGuidesValue {
+        public RotationGuidesValue(Object... args) {}
+        public <R> R iterator(Object... args) { return null; }
+    }
+
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class GuidelineValueProto {
-    public static unnamed.GuidelineValueProto DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object x_;
-    public Object y_;
+    public static unnamed.GuidelineValueProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0_;
+    public float x_;
+    public float y_;
     public GuidelineValueProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

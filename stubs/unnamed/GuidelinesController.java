@@ -2,7 +2,12 @@
 package unnamed;
 
 public class GuidelinesController {
-    public Object fetcher;
-    public Object owner;
+    public unnamed.GuidelinesController.FetcherValue fetcher;
+    public java.lang.Object owner;
     public GuidelinesController(Object... args) {}
+    public static class FetcherValue {
+        public FetcherValue(Object... args) {}
+        public <R> R updateAsync(Object... args) { return null; }
+    }
+
 }

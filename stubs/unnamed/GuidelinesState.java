@@ -3,6 +3,6 @@ package unnamed;
 
 public class GuidelinesState {
     public GuidelinesState(Object... args) {}
-    public static <R> R getHasAcknowledgedGuidelines(Object... args) { return null; }
-    public <R> R getShouldRequireViewerAck(Object... args) { return null; }
+    public boolean getHasAcknowledgedGuidelines(Object... args) { return false; }
+    public boolean getShouldRequireViewerAck(Object... args) { return false; }
 }

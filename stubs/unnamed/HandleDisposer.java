@@ -3,4 +3,5 @@ package unnamed;
 
 public class HandleDisposer {
     public HandleDisposer(Object... args) {}
+    public static <R> R dispose(Object... args) { return null; }
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class HandleEditEntity {
-    public Object data;
+    public unnamed.HandleEditEntity.DataValue data;
     public HandleEditEntity(Object... args) {}
     public <R> R getEntityKey(Object... args) { return null; }
     public <R> R getHandleEdit(Object... args) { return null; }
+    public static class DataValue {
+        public int bitField0;
+        public DataValue(Object... args) {}
+    }
+
 }

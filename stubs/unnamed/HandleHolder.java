@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HandleHolder {
-    public static Object handle;
+    public java.lang.Object handle;
     public HandleHolder(Object... args) {}
 }

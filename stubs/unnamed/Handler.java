@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Handler {
-    public Object descriptor;
-    public Object executor;
-    public Object loader;
+    public unnamed.Descriptor descriptor;
+    public java.lang.Object executor;
+    public unnamed.Loader loader;
     public Handler(Object... args) {}
     public <R> R load(Object... args) { return null; }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class HandlerOwner {
-    public static unnamed.HandlerOwner mainHandler;
+    public unnamed.HandlerOwner.MainHandlerValue mainHandler;
     public HandlerOwner(Object... args) {}
-    public <R> R post(Object... args) { return null; }
+    public static class MainHandlerValue {
+        public MainHandlerValue(Object... args) {}
+        public <R> R post(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HandlerWrapper {
-    public Object handler;
+    public unnamed.TouchHandler handler;
     public HandlerWrapper(Object... args) {}
 }

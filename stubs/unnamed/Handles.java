@@ -3,4 +3,5 @@ package unnamed;
 
 public class Handles {
     public Handles(Object... args) {}
+    public static <R> R dispose(Object... args) { return null; }
 }

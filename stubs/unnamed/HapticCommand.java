@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HapticCommand {
-    public static int hapticType;
+    public int hapticType;
     public HapticCommand(Object... args) {}
 }

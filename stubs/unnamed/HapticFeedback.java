@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HapticFeedback {
-    public Object constant;
+    public int constant;
     public HapticFeedback(Object... args) {}
 }

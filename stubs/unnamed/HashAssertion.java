@@ -3,5 +3,5 @@ package unnamed;
 
 public class HashAssertion {
     public HashAssertion(Object... args) {}
-    public static <R> R toAssertionProto(Object... args) { return null; }
+    public <R> R toAssertionProto(Object... args) { return null; }
 }

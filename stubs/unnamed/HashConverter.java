@@ -3,4 +3,5 @@ package unnamed;
 
 public class HashConverter {
     public HashConverter(Object... args) {}
+    public static <R> R fromBytes(Object... args) { return null; }
 }

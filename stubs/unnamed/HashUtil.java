@@ -3,5 +3,5 @@ package unnamed;
 
 public class HashUtil {
     public HashUtil(Object... args) {}
-    public static <R> R hashBoolean(Object... args) { return null; }
+    public static int hashBoolean(Object... args) { return 0; }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class HeaderController {
-    public static unnamed.HeaderController headerState;
+    public unnamed.HeaderController.HeaderStateValue headerState;
     public HeaderController(Object... args) {}
-    public <R> R set(Object... args) { return null; }
+    public static class HeaderStateValue {
+        public HeaderStateValue(Object... args) {}
+        public <R> R set(Object... args) { return null; }
+    }
+
 }

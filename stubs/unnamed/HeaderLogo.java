@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HeaderLogo {
-    public static Object a;
+    public static java.lang.Object a;
     public HeaderLogo(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class HeaderLogoHolder {
     public static unnamed.HeaderLogoHolder a;
-    public Object b;
+    public unnamed.HeaderLogo b;
     public HeaderLogoHolder(Object... args) {}
 }

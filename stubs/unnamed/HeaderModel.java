@@ -2,10 +2,15 @@
 package unnamed;
 
 public class HeaderModel {
-    public static Object a;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public static unnamed.HeaderModel a;
+    public unnamed.HeaderModel.CValue c;
+    public unnamed.bapu d;
+    public boolean e;
+    public unnamed.HeaderLogoHolder f;
     public HeaderModel(Object... args) {}
+    public static class CValue {
+        public CValue(Object... args) {}
+        public <R> R G(Object... args) { return null; }
+    }
+
 }

@@ -2,12 +2,15 @@
 package unnamed;
 
 public class HeaderRenderer {
-    public static unnamed.HeaderRenderer DEFAULT_INSTANCE;
-    public Object bitField0;
-    public static Object button;
-    public Object subtitle;
-    public Object title;
-    public Object visualElement;
+    public static unnamed.HeaderRenderer.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.String subtitle;
+    public java.lang.String title;
+    public unnamed.VisualElement visualElement;
     public HeaderRenderer(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

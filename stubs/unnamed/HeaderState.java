@@ -2,8 +2,8 @@
 package unnamed;
 
 public class HeaderState {
-    public Object config;
-    public Object titleOptional;
+    public unnamed.BindConfig config;
+    public j$.util.Optional titleOptional;
     public HeaderState(Object... args) {}
     public <R> R a(Object... args) { return null; }
     public <R> R b(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HeaderText {
-    public static Object subtitle;
-    public static Object title;
+    public java.lang.String subtitle;
+    public java.lang.String title;
     public HeaderText(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class HealthDumps {
-    public Object owner;
+    public java.lang.Object owner;
     public HealthDumps(Object... args) {}
     public <R> R dumpDir(Object... args) { return null; }
-    public <R> R hasDumps(Object... args) { return null; }
+    public boolean hasDumps(Object... args) { return false; }
     public static <R> R log(Object... args) { return null; }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class HealthEvent {
-    public Object context;
-    public Object id;
+    public unnamed.HealthEvent.ContextValue context;
+    public java.lang.Object id;
     public HealthEvent(Object... args) {}
+    public static class ContextValue {
+        public unnamed.EventSink sink;
+        public ContextValue(Object... args) {}
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HealthEventLogger {
-    public Object captureEnabled;
+    public boolean captureEnabled;
     public HealthEventLogger(Object... args) {}
     public <R> R createCapture(Object... args) { return null; }
     public <R> R log(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HealthReporter {
-    public Object enabled;
+    public boolean enabled;
     public HealthReporter(Object... args) {}
     public <R> R create(Object... args) { return null; }
     public <R> R report(Object... args) { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class HealthSyncTask {
     public HealthSyncTask(Object... args) {}
-    public static <R> R sync(Object... args) { return null; }
+    public <R> R sync(Object... args) { return null; }
 }

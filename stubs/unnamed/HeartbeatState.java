@@ -2,11 +2,11 @@
 package unnamed;
 
 public class HeartbeatState {
-    public Object bitField0;
-    public Object clientSideVeCounter;
-    public Object foregroundHeartbeatIndex;
-    public Object lastCrashException;
-    public Object lastCrashTimestamp;
+    public int bitField0;
+    public long clientSideVeCounter;
+    public long foregroundHeartbeatIndex;
+    public unnamed.ProtoBytes lastCrashException;
+    public long lastCrashTimestamp;
     public HeartbeatState(Object... args) {}
     public <R> R toBuilder(Object... args) { return null; }
 }

@@ -2,12 +2,21 @@
 package unnamed;
 
 public class HeightController {
-    public Object state;
-    public static unnamed.HeightController taskHolder;
-    public Object top;
-    public Object value;
-    public static Object view;
+    public java.lang.Object state;
+    public unnamed.HeightController.TaskHolderValue taskHolder;
+    public int top;
+    public unnamed.HeightController.ViewValue view;
     public HeightController(Object... args) {}
     public <R> R collapse(Object... args) { return null; }
     public <R> R expand(Object... args) { return null; }
+    public static class TaskHolderValue {
+        public java.lang.Object value;
+        public TaskHolderValue(Object... args) {}
+    }
+
+    public static class ViewValue {
+        public ViewValue(Object... args) {}
+        public int getHeight(Object... args) { return 0; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class HelpLauncher {
     public HelpLauncher(Object... args) {}
-    public static <R> R launch(Object... args) { return null; }
+    public <R> R launch(Object... args) { return null; }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class HelpRequestConfig {
-    public static Object DEFAULT_TIMEOUT_MS;
-    public Object extras;
+    public static java.lang.Object DEFAULT_TIMEOUT_MS;
+    public unnamed.HelpRequestConfig.ExtrasValue extras;
     public HelpRequestConfig(Object... args) {}
+    public static class ExtrasValue {
+        public ExtrasValue(Object... args) {}
+        public <R> R getInt(Object... args) { return null; }
+    }
+
 }

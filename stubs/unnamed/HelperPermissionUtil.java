@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HelperPermissionUtil {
-    public Object errorLogger;
+    public unnamed.ErrorLogger2 errorLogger;
     public HelperPermissionUtil(Object... args) {}
     public <R> R detachListener(Object... args) { return null; }
     public <R> R runTask(Object... args) { return null; }

@@ -2,13 +2,17 @@
 package unnamed;
 
 public class HelperRequest {
-    public Object blob;
-    public static unnamed.HelperRequest defaultInstance;
-    public Object enabled;
-    public Object flags;
-    public Object mediaRef;
-    public Object path;
-    public Object thumbnailRef;
+    public unnamed.ByteBlob blob;
+    public static unnamed.HelperRequest.DefaultInstanceValue defaultInstance;
+    public boolean enabled;
+    public int flags;
+    public unnamed.MediaRef mediaRef;
+    public java.lang.String path;
+    public unnamed.MediaRef thumbnailRef;
     public HelperRequest(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

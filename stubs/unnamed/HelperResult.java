@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HelperResult {
-    public Object config;
-    public Object editorState;
+    public unnamed.CameraConfig config;
+    public unnamed.ThumbnailEditorState editorState;
     public HelperResult(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class Helpers {
     public Helpers(Object... args) {}
-    public static <R> R isMainThread(Object... args) { return null; }
+    public static boolean isMainThread(Object... args) { return false; }
     public static <R> R logWithCause(Object... args) { return null; }
 }

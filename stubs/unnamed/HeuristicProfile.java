@@ -3,9 +3,13 @@ package unnamed;
 
 public class HeuristicProfile {
     public static unnamed.HeuristicProfile DEFAULT_INSTANCE;
-    public Object policyType;
-    public unnamed.HeuristicProfile rules;
+    public java.lang.Object policyType;
+    public unnamed.HeuristicProfile.RulesValue rules;
     public HeuristicProfile(Object... args) {}
-    public <R> R get(Object... args) { return null; }
-    public <R> R size(Object... args) { return null; }
+    public static class RulesValue {
+        public RulesValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+        public int size(Object... args) { return 0; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HeuristicRule {
-    public static Object windowType;
+    public int windowType;
     public HeuristicRule(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HighlightRequest {
-    public static Object targets;
+    public java.lang.Object targets;
     public HighlightRequest(Object... args) {}
 }

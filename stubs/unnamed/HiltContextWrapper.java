@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.HiltContextWrapper (plain, made from the tree's uses).
 package unnamed;
 
-public class HiltContextWrapper {
-    public HiltContextWrapper(Object... args) {}
+public class HiltContextWrapper extends android.content.ContextWrapper {
+    public HiltContextWrapper(Object... args) { super((android.content.Context) null); }
 }

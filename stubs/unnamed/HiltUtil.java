@@ -3,4 +3,5 @@ package unnamed;
 
 public class HiltUtil {
     public HiltUtil(Object... args) {}
+    public static <R> R isHiltContext(Object... args) { return null; }
 }

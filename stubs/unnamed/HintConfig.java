@@ -3,9 +3,9 @@ package unnamed;
 
 public class HintConfig {
     public static unnamed.HintConfig DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object content;
-    public Object contentCase;
-    public Object durationMs;
+    public int bitField;
+    public java.lang.Object content;
+    public int contentCase;
+    public int durationMs;
     public HintConfig(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HistoricalSpeechInfo {
-    public Object clipRange;
+    public unnamed.ClipRange clipRange;
     public java.lang.String speechId;
     public HistoricalSpeechInfo(Object... args) {}
 }

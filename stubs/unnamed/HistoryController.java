@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HistoryController {
-    public static unnamed.QueryDependencies queryDeps;
+    public unnamed.QueryDependencies queryDeps;
     public HistoryController(Object... args) {}
 }

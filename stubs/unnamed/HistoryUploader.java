@@ -3,5 +3,5 @@ package unnamed;
 
 public class HistoryUploader {
     public HistoryUploader(Object... args) {}
-    public static <R> R upload(Object... args) { return null; }
+    public <R> R upload(Object... args) { return null; }
 }

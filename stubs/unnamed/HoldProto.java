@@ -2,9 +2,9 @@
 package unnamed;
 
 public class HoldProto {
-    public static Object DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object holdDuration;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int bitField;
+    public unnamed.DurationProto holdDuration;
     public HoldProto(Object... args) {}
-    public static <R> R toBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
 }

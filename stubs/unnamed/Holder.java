@@ -2,9 +2,13 @@
 package unnamed;
 
 public class Holder {
-    public static unnamed.Holder DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object value;
+    public static unnamed.Holder.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField;
+    public unnamed.Value value;
     public Holder(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Holder2 {
-    public static Object value;
+    public java.lang.Object value;
     public Holder2(Object... args) {}
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class Holder3 {
-    public static Object item;
-    public static Object reporterProvider;
+    public unnamed.Item item;
+    public unnamed.Holder3.ReporterProviderValue reporterProvider;
     public Holder3(Object... args) {}
+    public static class ReporterProviderValue {
+        public ReporterProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

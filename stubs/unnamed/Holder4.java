@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Holder4 {
-    public Object sessionHolder;
+    public unnamed.SessionHolder sessionHolder;
     public Holder4(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class HolderRef {
-    public Object context;
-    public Object flags;
-    public static Object logger;
+    public java.lang.Object context;
+    public java.lang.Object flags;
+    public java.lang.Object logger;
     public HolderRef(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class HomeSectionConfig {
     public static unnamed.HomeSectionConfig DEFAULT_INSTANCE;
-    public Object initialSectionCount;
+    public int initialSectionCount;
     public HomeSectionConfig(Object... args) {}
 }

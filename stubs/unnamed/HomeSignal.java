@@ -3,6 +3,6 @@ package unnamed;
 
 public class HomeSignal {
     public static unnamed.HomeSignal HOME_SIGNAL_FIRST_INLINE_PLAYBACK_STARTED;
-    public static Object HOME_SIGNAL_UNKNOWN;
+    public static java.lang.Object HOME_SIGNAL_UNKNOWN;
     public HomeSignal(Object... args) {}
 }

@@ -2,14 +2,18 @@
 package unnamed;
 
 public class HorizontalShelfContent {
-    public static unnamed.HorizontalShelfContent defaultInstance;
-    public Object enabled;
-    public Object fieldBits;
-    public Object firstSpacing;
-    public Object firstSpacingCase;
-    public Object items;
-    public Object secondSpacing;
-    public Object secondSpacingCase;
+    public static unnamed.HorizontalShelfContent.DefaultInstanceValue defaultInstance;
+    public boolean enabled;
+    public int fieldBits;
+    public float firstSpacing;
+    public int firstSpacingCase;
+    public unnamed.bapu items;
+    public float secondSpacing;
+    public int secondSpacingCase;
     public HorizontalShelfContent(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

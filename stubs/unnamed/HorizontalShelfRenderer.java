@@ -2,9 +2,13 @@
 package unnamed;
 
 public class HorizontalShelfRenderer {
-    public Object content;
-    public static unnamed.HorizontalShelfRenderer defaultInstance;
-    public Object fieldBits;
+    public unnamed.HorizontalShelfContent content;
+    public static unnamed.HorizontalShelfRenderer.DefaultInstanceValue defaultInstance;
+    public int fieldBits;
     public HorizontalShelfRenderer(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

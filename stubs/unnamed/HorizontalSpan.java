@@ -1,8 +1,8 @@
 // Generated stand-in for the video app's unnamed.HorizontalSpan (plain, made from the tree's uses).
 package unnamed;
 
-public class HorizontalSpan {
+public class HorizontalSpan extends unnamed.DurationBounds {
     public HorizontalSpan(Object... args) {}
-    public static <R> R getEnd(Object... args) { return null; }
-    public static boolean getStart(Object... args) { return false; }
+    public <R> R getEnd(Object... args) { return null; }
+    public <R> R getStart(Object... args) { return null; }
 }

@@ -2,7 +2,17 @@
 package unnamed;
 
 public class Host {
-    public static Object component;
-    public static Object dispatcher;
+    public unnamed.Host.ComponentValue component;
+    public unnamed.Host.DispatcherValue dispatcher;
     public Host(Object... args) {}
+    public static class ComponentValue {
+        public ComponentValue(Object... args) {}
+        public <R> R getEventRecorder(Object... args) { return null; }
+    }
+
+    public static class DispatcherValue {
+        public DispatcherValue(Object... args) {}
+        public <R> R dispatch(Object... args) { return null; }
+    }
+
 }

@@ -1,6 +1,7 @@
 // Generated stand-in for the video app's unnamed.HostComponentSupplier (plain, made from the tree's uses).
 package unnamed;
 
-public class HostComponentSupplier {
+public class HostComponentSupplier implements unnamed.ComponentProvider {
     public HostComponentSupplier(Object... args) {}
+    public unnamed.SystemMediaSelectionController systemMediaSelectionController() { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class HostContext {
+    public java.lang.Object component;
     public HostContext(Object... args) {}
 }

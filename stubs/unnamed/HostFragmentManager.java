@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.HostFragmentManager (plain, made from the tree's uses).
 package unnamed;
 
-public class HostFragmentManager {
+public class HostFragmentManager extends unnamed.FragmentManagerHandle {
     public HostFragmentManager(Object... args) {}
-    public <R> R findFragmentById(Object... args) { return null; }
+    public <R> R saveInstanceState(Object... args) { return null; }
 }

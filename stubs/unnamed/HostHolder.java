@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HostHolder {
-    public static Object host;
+    public unnamed.HostFragment host;
     public HostHolder(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class HostInfoListener {
     public HostInfoListener(Object... args) {}
-    public static <R> R onHostInfo(Object... args) { return null; }
+    public <R> R onHostInfo(Object... args) { return null; }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class HostLifecycleCallbacks {
     public HostLifecycleCallbacks(Object... args) {}
+    public void onHostStarted() {}
+    protected void onHostResumed() {}
+    protected void onHostPaused() {}
+    public void onHostViewCreated(android.view.View p0) {}
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public class HostLifecycleComponent {
-    public Object active;
+    public boolean active;
     public HostLifecycleComponent(Object... args) {}
     public <R> R update(Object... args) { return null; }
+    protected void onStart() {}
+    public void onStop() {}
 }

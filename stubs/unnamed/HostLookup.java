@@ -3,6 +3,6 @@ package unnamed;
 
 public class HostLookup {
     public HostLookup(Object... args) {}
-    public static <R> R findHost(Object... args) { return null; }
-    public static <R> R findHostNow(Object... args) { return null; }
+    public <R> R findHost(Object... args) { return null; }
+    public <R> R findHostNow(Object... args) { return null; }
 }

@@ -3,5 +3,15 @@ package unnamed;
 
 public class HostServices {
     public HostServices(Object... args) {}
-    public <R> R windowState(Object... args) { return null; }
+    public unnamed.HostServices.WindowStateResult windowState(Object... args) { return null; }
+    public static class WindowStateResult {
+        public unnamed.HostServices.WindowStateResult.UpdatesValue updates;
+        public WindowStateResult(Object... args) {}
+        public static class UpdatesValue {
+            public UpdatesValue(Object... args) {}
+            public <R> R subscribe(Object... args) { return null; }
+        }
+
+    }
+
 }

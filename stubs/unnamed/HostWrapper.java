@@ -2,7 +2,11 @@
 package unnamed;
 
 public class HostWrapper {
-    public static unnamed.HostWrapper replyProvider;
+    public unnamed.HostWrapper.ReplyProviderValue replyProvider;
     public HostWrapper(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public static class ReplyProviderValue {
+        public ReplyProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class HttpResponse {
-    public Object statusCode;
+    public unnamed.bapu contents;
+    public int statusCode;
     public HttpResponse(Object... args) {}
     public <R> R getBody(Object... args) { return null; }
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public class HttpResult {
     public HttpResult(Object... args) {}
-    public <R> R getResponse(Object... args) { return null; }
-    public <R> R isSuccess(Object... args) { return null; }
+    public unnamed.HttpResult.GetResponseResult getResponse(Object... args) { return null; }
+    public boolean isSuccess(Object... args) { return false; }
+    public static class GetResponseResult {
+        public java.lang.Object body;
+        public GetResponseResult(Object... args) {}
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IThreadScheduler {
-    public Object controller;
+    public unnamed.CaptureController controller;
     public IThreadScheduler(Object... args) {}
     public <R> R start(Object... args) { return null; }
 }

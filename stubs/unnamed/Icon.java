@@ -3,6 +3,6 @@ package unnamed;
 
 public class Icon {
     public static unnamed.Icon DEFAULT;
-    public static Object iconType;
+    public java.lang.Object iconType;
     public Icon(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IconCatalog {
-    public static Object PLACEHOLDER;
+    public static java.lang.Object PLACEHOLDER;
     public IconCatalog(Object... args) {}
 }

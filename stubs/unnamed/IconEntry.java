@@ -1,6 +1,8 @@
 // Generated stand-in for the video app's unnamed.IconEntry (plain, made from the tree's uses).
 package unnamed;
 
-public class IconEntry {
-    public IconEntry(Object... args) {}
+public interface IconEntry {
+    public default void release() {}
+    public default android.graphics.drawable.Drawable getIcon() { return null; }
+    public default void bindTo(unnamed.ClipSettings p0, android.widget.ImageView p1, unnamed.AdActionHandler p2) {}
 }

@@ -6,5 +6,5 @@ public class IconKind {
     public IconKind(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }
     public static <R> R fromValue(Object... args) { return null; }
-    public <R> R ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IconRef {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public IconRef(Object... args) {}
 }

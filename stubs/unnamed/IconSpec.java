@@ -2,18 +2,32 @@
 package unnamed;
 
 public class IconSpec {
-    public static int DEFAULT;
+    public static java.lang.Object DEFAULT;
     public static unnamed.IconSpec DEFAULT_INSTANCE;
-    public Object context;
-    public static unnamed.IconSpec defaultInstance;
-    public Object featureFlags;
-    public Object flags;
-    public Object icon;
-    public Object iconKind;
-    public Object iconTable;
-    public Object iconType;
-    public Object type;
-    public Object typeNumber;
+    public android.content.Context context;
+    public static unnamed.IconSpec.DefaultInstanceValue defaultInstance;
+    public unnamed.IconSpec.FeatureFlagsValue featureFlags;
+    public int flags;
+    public unnamed.IconSpec.IconValue icon;
+    public java.lang.Object iconKind;
+    public java.lang.Object iconTable;
+    public java.lang.Object iconType;
+    public java.lang.Object type;
+    public java.lang.Object typeNumber;
     public IconSpec(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
+    public static class FeatureFlagsValue {
+        public FeatureFlagsValue(Object... args) {}
+        public boolean useThemedIcons(Object... args) { return false; }
+    }
+
+    public static class IconValue {
+        public int resId;
+        public IconValue(Object... args) {}
+    }
+
 }

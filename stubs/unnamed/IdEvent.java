@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IdEvent {
-    public static Object adId;
+    public java.lang.String adId;
     public IdEvent(Object... args) {}
-    public static <R> R getId(Object... args) { return null; }
+    public <R> R getId(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IdHolder {
-    public static Object id;
+    public java.lang.String id;
     public IdHolder(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class IdSet {
     public IdSet(Object... args) {}
-    public static <R> R contains(Object... args) { return null; }
+    public boolean contains(Object... args) { return false; }
 }

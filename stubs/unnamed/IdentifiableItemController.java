@@ -3,5 +3,9 @@ package unnamed;
 
 public class IdentifiableItemController {
     public IdentifiableItemController(Object... args) {}
-    public <R> R getId(Object... args) { return null; }
+    public unnamed.IdentifiableItemController.GetIdResult getId(Object... args) { return null; }
+    public static class GetIdResult {
+        public GetIdResult(Object... args) {}
+    }
+
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class IdentifiedItem {
-    public static Object id;
+    public unnamed.IdentifiedItem.IdValue id;
     public IdentifiedItem(Object... args) {}
+    public static class IdValue {
+        public IdValue(Object... args) {}
+    }
+
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class IdentifiedPaintUnit {
+    public int nodeId;
     public IdentifiedPaintUnit(Object... args) {}
-    public static <R> R onFrame(Object... args) { return null; }
+    public <R> R onFrame(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Identifier {
     public Identifier(Object... args) {}
-    public static <R> R toByteString(Object... args) { return null; }
+    public <R> R toByteString(Object... args) { return null; }
 }

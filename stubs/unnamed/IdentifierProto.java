@@ -2,9 +2,13 @@
 package unnamed;
 
 public class IdentifierProto {
-    public static unnamed.IdentifierProto DEFAULT_INSTANCE;
-    public Object b;
-    public Object c;
+    public static unnamed.IdentifierProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int b;
+    public java.lang.String c;
     public IdentifierProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

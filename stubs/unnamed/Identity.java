@@ -2,9 +2,8 @@
 package unnamed;
 
 public class Identity extends unnamed.AccountIdentity {
-    public Object extraId;
-    public Object features;
-    public Object id;
+    public java.lang.Object extraId;
+    public java.lang.Object features;
+    public java.lang.String id;
     public Identity(Object... args) {}
-    public static boolean isIncognito(Object... args) { return false; }
 }

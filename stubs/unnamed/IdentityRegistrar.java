@@ -3,5 +3,5 @@ package unnamed;
 
 public class IdentityRegistrar {
     public IdentityRegistrar(Object... args) {}
-    public <R> R register(Object... args) { return null; }
+    public int register(Object... args) { return 0; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IdleHandlerHolder {
-    public Object idleHandler;
-    public Object suspended;
+    public java.lang.Object idleHandler;
+    public boolean suspended;
     public IdleHandlerHolder(Object... args) {}
 }

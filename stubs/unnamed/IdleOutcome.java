@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IdleOutcome {
-    public static Object IDLE;
+    public static java.lang.Object IDLE;
     public IdleOutcome(Object... args) {}
 }

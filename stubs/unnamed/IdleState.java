@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IdleState {
-    public static Object INSTANCE;
+    public static java.lang.Object INSTANCE;
     public IdleState(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ImageAsset {
     public static unnamed.ImageAsset DEFAULT;
-    public Object source;
-    public Object sourceCase;
+    public java.lang.Object source;
+    public int sourceCase;
     public ImageAsset(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImageBinder {
-    public static Object imageView;
+    public java.lang.Object imageView;
     public ImageBinder(Object... args) {}
-    public static <R> R setImage(Object... args) { return null; }
+    public <R> R setImage(Object... args) { return null; }
 }

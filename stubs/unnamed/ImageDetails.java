@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ImageDetails {
-    public Object keys;
+    public unnamed.ImageDetails.KeysValue keys;
     public ImageDetails(Object... args) {}
+    public static class KeysValue {
+        public KeysValue(Object... args) {}
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
 }

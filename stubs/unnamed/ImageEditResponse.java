@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ImageEditResponse {
-    public Object file;
-    public Object kind;
-    public Object origin;
-    public Object request;
-    public Object result;
-    public Object source;
-    public Object status;
+    public java.io.File file;
+    public java.lang.Object kind;
+    public java.lang.Object origin;
+    public java.lang.Object request;
+    public unnamed.EditResult result;
+    public java.lang.Object source;
+    public unnamed.EditStatus status;
     public ImageEditResponse(Object... args) {}
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ImageEditResponse2 {
-    public Object origin;
+    public java.lang.Object origin;
     public ImageEditResponse2(Object... args) {}
     public <R> R refresh(Object... args) { return null; }
+    public <R> R setStatus(Object... args) { return null; }
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class ImageEditResult {
-    public static unnamed.ImageEditResult a;
-    public static Object data;
-    public Object kind;
-    public Object value;
+    public static unnamed.ImageEditResult.AValue a;
+    public java.lang.Object data;
+    public int kind;
+    public java.lang.String value;
     public ImageEditResult(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ImageEditorFragment {
     public ImageEditorFragment(Object... args) {}
-    public static <R> R getSaver(Object... args) { return null; }
+    public <R> R getSaver(Object... args) { return null; }
 }

@@ -3,11 +3,12 @@ package unnamed;
 
 public class ImageEditorPeer {
     public android.net.Uri outputUri;
-    public Object pendingEdit;
-    public Object pendingResult;
+    public unnamed.ImageEditResponse3 pendingEdit;
+    public unnamed.PendingEdit pendingResult;
     public unnamed.SaveTarget saveTarget;
     public ImageEditorPeer(Object... args) {}
     public <R> R applyEdit(Object... args) { return null; }
     public <R> R showMessage(Object... args) { return null; }
     public <R> R startEdit(Object... args) { return null; }
+    public static <R> R toResult(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ImageEditorSettings {
-    public Object enabled;
-    public Object presentBits;
-    public Object shareSettings;
-    public Object skipIntro;
+    public boolean enabled;
+    public int presentBits;
+    public unnamed.EditorStyle shareSettings;
+    public boolean skipIntro;
     public ImageEditorSettings(Object... args) {}
 }

@@ -2,13 +2,17 @@
 package unnamed;
 
 public class ImageEntry {
-    public Object displayUri;
+    public android.net.Uri displayUri;
     public unnamed.FilterMetadata filterMetadata;
-    public Object flags;
-    public Object path;
-    public Object previewCoordinates;
+    public int flags;
+    public java.lang.Object path;
+    public unnamed.PreviewCoordinates previewCoordinates;
     public long rotationAngle;
-    public Object sourceUri;
-    public Object videoData;
+    public unnamed.ImageEntry.SourceUriValue sourceUri;
+    public java.lang.Object videoData;
     public ImageEntry(Object... args) {}
+    public static class SourceUriValue {
+        public SourceUriValue(Object... args) {}
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImageExtension extends unnamed.ImageExtensionProto {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public static unnamed.ExtensionKey key;
     public ImageExtension(Object... args) {}
 }

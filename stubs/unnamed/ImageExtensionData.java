@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImageExtensionData {
-    public Object bits;
-    public Object overlay;
+    public int bits;
+    public unnamed.LiteMessage overlay;
     public ImageExtensionData(Object... args) {}
 }

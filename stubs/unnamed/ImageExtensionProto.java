@@ -3,6 +3,11 @@ package unnamed;
 
 public class ImageExtensionProto {
     public ImageExtensionProto(Object... args) {}
-    public <R> R getParams(Object... args) { return null; }
-    public <R> R isAdjustable(Object... args) { return null; }
+    public unnamed.ImageExtensionProto.GetParamsResult getParams(Object... args) { return null; }
+    public boolean isAdjustable(Object... args) { return false; }
+    public static class GetParamsResult {
+        public int nativeAddress;
+        public GetParamsResult(Object... args) {}
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ImageFilterFactory {
-    public Object options;
+    public unnamed.ImageOptionsResult options;
     public ImageFilterFactory(Object... args) {}
 }

@@ -2,15 +2,13 @@
 package unnamed;
 
 public class ImageFragmentController {
-    public Object host;
+    public unnamed.FragmentHost host;
     public unnamed.UpdateImageFragment imageFragment;
-    public Object ready;
+    public boolean ready;
     public boolean restartPending;
-    public Object updating;
+    public boolean updating;
     public ImageFragmentController(Object... args) {}
     public <R> R getHost(Object... args) { return null; }
     public <R> R refresh(Object... args) { return null; }
-    public <R> R setArguments(Object... args) { return null; }
-    public <R> R setInitialState(Object... args) { return null; }
     public <R> R stop(Object... args) { return null; }
 }

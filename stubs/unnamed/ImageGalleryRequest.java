@@ -3,9 +3,9 @@ package unnamed;
 
 public class ImageGalleryRequest {
     public boolean allowBackPress;
-    public Object flags;
-    public Object metadata;
-    public Object targetKey;
-    public Object targetType;
+    public int flags;
+    public unnamed.LiteMessage metadata;
+    public java.lang.Object targetKey;
+    public java.lang.Object targetType;
     public ImageGalleryRequest(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ImageHolder {
     public ImageHolder(Object... args) {}
-    public static <R> R getImageFilePath(Object... args) { return null; }
+    public <R> R getImageFilePath(Object... args) { return null; }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class ImageHost {
     public ImageHost(Object... args) {}
+    public <R> R d(Object... args) { return null; }
     public <R> R log(Object... args) { return null; }
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class ImageInfo {
-    public static unnamed.ImageInfo DEFAULT;
+    public static unnamed.ImageInfo.DEFAULTValue DEFAULT;
     public static unnamed.ProtoExtension EXTENSION;
     public ImageInfo(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ImageLayer {
     public ImageLayer(Object... args) {}
-    public <R> R isValid(Object... args) { return null; }
+    public boolean isValid(Object... args) { return false; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ImageLoadCallback {
     public ImageLoadCallback(Object... args) {}
+    public void onLoadFailed(android.widget.ImageView p0) {}
+    public void onLoadSucceeded(android.widget.ImageView p0) {}
 }

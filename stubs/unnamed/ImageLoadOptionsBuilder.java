@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ImageLoadOptionsBuilder {
-    public Object mode;
-    public Object option;
+    public int mode;
+    public unnamed.ImageLoadOption option;
     public ImageLoadOptionsBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class ImageLoaders {
     public ImageLoaders(Object... args) {}
-    public static <R> R get(Object... args) { return null; }
+    public static unnamed.ImageLoaders.GetResult get(Object... args) { return null; }
+    public static class GetResult {
+        public unnamed.ImageRegistry registry;
+        public GetResult(Object... args) {}
+    }
+
 }

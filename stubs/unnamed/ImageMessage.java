@@ -2,14 +2,18 @@
 package unnamed;
 
 public class ImageMessage {
-    public static unnamed.ImageMessage DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object enabled_;
-    public Object format_;
-    public Object kindCase_;
-    public Object kind_;
-    public Object scale_;
-    public Object timestamp_;
+    public static unnamed.ImageMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0_;
+    public boolean enabled_;
+    public int format_;
+    public int kindCase_;
+    public unnamed.EncodedImage kind_;
+    public int scale_;
+    public long timestamp_;
     public ImageMessage(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

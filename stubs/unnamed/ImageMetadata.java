@@ -3,7 +3,7 @@ package unnamed;
 
 public class ImageMetadata {
     public ImageMetadata(Object... args) {}
-    public static <R> R getAttribute(Object... args) { return null; }
+    public <R> R getAttribute(Object... args) { return null; }
     public <R> R saveAttributes(Object... args) { return null; }
     public <R> R setAttribute(Object... args) { return null; }
 }

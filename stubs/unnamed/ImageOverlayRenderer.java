@@ -2,9 +2,15 @@
 package unnamed;
 
 public class ImageOverlayRenderer {
-    public static unnamed.ImageOverlayRenderer DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object entries;
-    public Object image;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.ImageOverlayRenderer.EntriesValue entries;
+    public java.lang.Object image;
     public ImageOverlayRenderer(Object... args) {}
+    public static class EntriesValue {
+        public EntriesValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+        public int size(Object... args) { return 0; }
+    }
+
 }

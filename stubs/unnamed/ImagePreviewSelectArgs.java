@@ -2,11 +2,15 @@
 package unnamed;
 
 public class ImagePreviewSelectArgs {
-    public static unnamed.ImagePreviewSelectArgs DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object command;
-    public Object multiSelect;
-    public Object selectedIndex;
+    public static unnamed.ImagePreviewSelectArgs.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.ClientEvent command;
+    public boolean multiSelect;
+    public int selectedIndex;
     public ImagePreviewSelectArgs(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

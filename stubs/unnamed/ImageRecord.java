@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ImageRecord {
-    public Object entries;
+    public unnamed.ImageRecord.EntriesValue entries;
     public ImageRecord(Object... args) {}
+    public static class EntriesValue {
+        public EntriesValue(Object... args) {}
+        public int size(Object... args) { return 0; }
+    }
+
 }

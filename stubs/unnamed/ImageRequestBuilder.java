@@ -6,5 +6,6 @@ public class ImageRequestBuilder {
     public <R> R build(Object... args) { return null; }
     public <R> R setHeight(Object... args) { return null; }
     public <R> R setTimeMillis(Object... args) { return null; }
+    public <R> R setUri(Object... args) { return null; }
     public <R> R setWidth(Object... args) { return null; }
 }

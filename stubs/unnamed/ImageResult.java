@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ImageResult {
-    public Object keys;
+    public unnamed.ImageResult.KeysValue keys;
     public ImageResult(Object... args) {}
+    public static class KeysValue {
+        public KeysValue(Object... args) {}
+        public int size(Object... args) { return 0; }
+    }
+
 }

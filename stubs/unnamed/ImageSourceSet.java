@@ -3,5 +3,5 @@ package unnamed;
 
 public class ImageSourceSet {
     public ImageSourceSet(Object... args) {}
-    public static <R> R iterate(Object... args) { return null; }
+    public <R> R iterate(Object... args) { return null; }
 }

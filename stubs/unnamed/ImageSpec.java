@@ -1,15 +1,19 @@
 // Generated stand-in for the video app's unnamed.ImageSpec (plain, made from the tree's uses).
 package unnamed;
 
-public class ImageSpec {
-    public static unnamed.ImageSpec DEFAULT_INSTANCE;
-    public Object spec;
-    public Object specCase;
+public class ImageSpec extends unnamed.VideoSpec {
+    public unnamed.ImageDimensions spec;
+    public int specCase;
     public ImageSpec(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public boolean equals(Object... args) { return false; }
     public <R> R getExtensions(Object... args) { return null; }
     public <R> R getLayer(Object... args) { return null; }
-    public <R> R getLayerCount(Object... args) { return null; }
-    public <R> R getScaleType(Object... args) { return null; }
-    public <R> R hasExtensions(Object... args) { return null; }
+    public int getLayerCount(Object... args) { return 0; }
+    public int getScaleType(Object... args) { return 0; }
+    public boolean hasExtensions(Object... args) { return false; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ImmutableCollectors {
-    public static Object TO_IMMUTABLE_LIST;
-    public static Object TO_LIST;
-    public static Object TO_SET;
+    public static java.util.stream.Collector TO_IMMUTABLE_LIST;
+    public static java.util.stream.Collector TO_LIST;
+    public static java.util.stream.Collector TO_SET;
     public ImmutableCollectors(Object... args) {}
 }

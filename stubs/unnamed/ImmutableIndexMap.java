@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ImmutableIndexMap {
-    public static Object size;
+    public int size;
     public ImmutableIndexMap(Object... args) {}
 }

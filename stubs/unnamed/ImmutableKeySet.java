@@ -3,5 +3,5 @@ package unnamed;
 
 public class ImmutableKeySet {
     public ImmutableKeySet(Object... args) {}
-    public <R> R contains(Object... args) { return null; }
+    public boolean contains(Object... args) { return false; }
 }

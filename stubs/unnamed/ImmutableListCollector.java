@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ImmutableListCollector {
-    public static Object COLLECTOR;
+    public static java.lang.Object COLLECTOR;
     public ImmutableListCollector(Object... args) {}
 }

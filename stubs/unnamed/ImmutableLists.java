@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ImmutableLists {
-    public static unnamed.ImmutableList EMPTY;
+    public static unnamed.aydb EMPTY;
     public ImmutableLists(Object... args) {}
 }

@@ -3,11 +3,16 @@ package unnamed;
 
 public class ImmutableMap {
     public ImmutableMap(Object... args) {}
-    public <R> R containsKey(Object... args) { return null; }
+    public boolean containsKey(Object... args) { return false; }
     public static <R> R copyOf(Object... args) { return null; }
-    public <R> R entrySet(Object... args) { return null; }
+    public unnamed.ImmutableMap.EntrySetResult entrySet(Object... args) { return null; }
     public <R> R get(Object... args) { return null; }
     public <R> R getOrDefault(Object... args) { return null; }
     public <R> R unwrap(Object... args) { return null; }
-    public static <R> R values(Object... args) { return null; }
+    public <R> R values(Object... args) { return null; }
+    public static class EntrySetResult {
+        public EntrySetResult(Object... args) {}
+        public <R> R iterator(Object... args) { return null; }
+    }
+
 }

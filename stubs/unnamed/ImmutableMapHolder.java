@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ImmutableMapHolder {
-    public static Object elements;
+    public unnamed.ImmutableList elements;
     public ImmutableMapHolder(Object... args) {}
 }

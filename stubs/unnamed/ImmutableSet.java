@@ -3,6 +3,7 @@ package unnamed;
 
 public class ImmutableSet {
     public ImmutableSet(Object... args) {}
-    public static <R> R contains(Object... args) { return null; }
+    public boolean contains(Object... args) { return false; }
     public static <R> R copyOf(Object... args) { return null; }
+    public boolean isEmpty(Object... args) { return false; }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class ImmutableSetBuilder {
     public ImmutableSetBuilder(Object... args) {}
-    public static <R> R add(Object... args) { return null; }
+    public <R> R add(Object... args) { return null; }
+    public <R> R addAll(Object... args) { return null; }
     public <R> R build(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImportController {
-    public static Object host;
-    public static Object state;
+    public java.lang.Object host;
+    public java.lang.Object state;
     public ImportController(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ImportEndpoint {
-    public static Object extension;
+    public static java.lang.Object extension;
     public ImportEndpoint(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ImportExtensions {
-    public static Object importExtension;
+    public static java.lang.Object importExtension;
     public ImportExtensions(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ImportLauncher {
-    public Object compositionBytes;
-    public Object inProgress;
+    public byte[] compositionBytes;
+    public boolean inProgress;
     public ImportLauncher(Object... args) {}
     public boolean tryFallbackLaunch(Object... args) { return false; }
     public boolean tryPrimaryLaunch(Object... args) { return false; }

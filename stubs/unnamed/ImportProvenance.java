@@ -6,24 +6,25 @@ public class ImportProvenance {
     public unnamed.AudioTimeline audioTimeline;
     public unnamed.ClipEffectProto clipEffect;
     public unnamed.CropProto crop;
-    public Object duration;
-    public Object effect;
-    public Object extraTag;
+    public java.lang.Object duration;
+    public unnamed.EffectProto effect;
+    public java.lang.Object extraTag;
     public unnamed.FadeProto fadeIn;
     public unnamed.banx fadeOut;
     public unnamed.FilterProto filter;
     public j$.time.Instant importedAt;
     public boolean isAudio;
-    public Object marker;
-    public Object metadata;
+    public unnamed.MarkerProto marker;
+    public unnamed.MetadataProto metadata;
     public unnamed.banx overlayOffset;
-    public Object overlayScale;
+    public java.lang.Object overlayScale;
     public unnamed.PresentationProto presentation;
-    public Object size;
+    public android.util.Size size;
     public boolean skippedTranscode;
-    public Object tags;
-    public Object transform;
-    public Object videoSource;
+    public java.util.Collection tags;
+    public unnamed.TransformProto transform;
+    public java.lang.Object videoSource;
     public unnamed.ClipTimeline visualTimeline;
     public ImportProvenance(Object... args) {}
+    public static <R> R create(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImportRequest extends unnamed.bapc {
-    public Object segmentImportContext;
-    public Object uris;
+    public unnamed.SegmentImportContext segmentImportContext;
+    public java.lang.Object uris;
     public ImportRequest(Object... args) {}
 }

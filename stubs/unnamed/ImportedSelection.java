@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ImportedSelection {
-    public Object uris;
+    public java.lang.Object uris;
     public ImportedSelection(Object... args) {}
 }

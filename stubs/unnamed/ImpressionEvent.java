@@ -3,5 +3,5 @@ package unnamed;
 
 public class ImpressionEvent {
     public ImpressionEvent(Object... args) {}
-    public static <R> R send(Object... args) { return null; }
+    public <R> R send(Object... args) { return null; }
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class InAppBrowserState {
-    public Object activity;
-    public unnamed.InAppBrowserState uriHandlerHolder;
+    public java.lang.Object activity;
+    public unnamed.InAppBrowserState.UriHandlerHolderValue uriHandlerHolder;
     public InAppBrowserState(Object... args) {}
-    public <R> R nA(Object... args) { return null; }
+    public static class UriHandlerHolderValue {
+        public UriHandlerHolderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class IncognitoEvent {
-    public static unnamed.IncognitoEvent DEFAULT_INSTANCE;
-    public Object action;
-    public Object bitField0;
-    public Object trigger;
+    public static unnamed.IncognitoEvent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int action;
+    public int bitField0;
+    public int trigger;
     public IncognitoEvent(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class IncognitoStore {
     public IncognitoStore(Object... args) {}
-    public static <R> R newClearRequest(Object... args) { return null; }
+    public <R> R newClearRequest(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IncomingMessage {
-    public Object method;
-    public Object params;
+    public unnamed.RemoteMethod method;
+    public org.json.JSONObject params;
     public IncomingMessage(Object... args) {}
 }

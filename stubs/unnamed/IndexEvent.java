@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IndexEvent {
-    public Object index;
+    public int index;
     public IndexEvent(Object... args) {}
 }

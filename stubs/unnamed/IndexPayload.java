@@ -2,9 +2,13 @@
 package unnamed;
 
 public class IndexPayload {
-    public static unnamed.IndexPayload DEFAULT_INSTANCE;
-    public Object index;
-    public Object presenceBits;
+    public static unnamed.IndexPayload.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int index;
+    public int presenceBits;
     public IndexPayload(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

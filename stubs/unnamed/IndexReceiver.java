@@ -3,5 +3,5 @@ package unnamed;
 
 public class IndexReceiver {
     public IndexReceiver(Object... args) {}
-    public static <R> R setIndex(Object... args) { return null; }
+    public <R> R setIndex(Object... args) { return null; }
 }

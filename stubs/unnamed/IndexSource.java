@@ -1,7 +1,8 @@
 // Generated stand-in for the video app's unnamed.IndexSource (plain, made from the tree's uses).
 package unnamed;
 
-public class IndexSource {
-    public static Object index;
-    public IndexSource(Object... args) {}
+public interface IndexSource {
+    public static final int index = 0;
+    public default int getIndex() { return 0; }
+    public default j$.util.Optional getExtra() { return null; }
 }

@@ -1,6 +1,7 @@
 // Generated stand-in for the video app's unnamed.IndexedAction (plain, made from the tree's uses).
 package unnamed;
 
-public class IndexedAction {
+public class IndexedAction implements java.lang.Runnable {
     public IndexedAction(Object... args) {}
+    public void run() {}
 }

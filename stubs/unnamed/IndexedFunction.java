@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IndexedFunction {
-    public Object target;
+    public java.lang.Object target;
     public IndexedFunction(Object... args) {}
 }

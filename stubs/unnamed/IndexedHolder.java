@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IndexedHolder {
-    public Object a;
+    public java.lang.Object a;
     public IndexedHolder(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IndexedItem {
-    public static Object index;
-    public Object value;
+    public int index;
+    public java.lang.Object value;
     public IndexedItem(Object... args) {}
 }

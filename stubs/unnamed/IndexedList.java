@@ -3,5 +3,5 @@ package unnamed;
 
 public class IndexedList {
     public IndexedList(Object... args) {}
-    public static <R> R listIterator(Object... args) { return null; }
+    public <R> R listIterator(Object... args) { return null; }
 }

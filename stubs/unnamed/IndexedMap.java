@@ -3,5 +3,5 @@ package unnamed;
 
 public class IndexedMap {
     public IndexedMap(Object... args) {}
-    public static <R> R valueList(Object... args) { return null; }
+    public <R> R valueList(Object... args) { return null; }
 }

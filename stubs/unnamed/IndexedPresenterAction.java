@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IndexedPresenterAction {
-    public Object target;
+    public java.lang.Object target;
     public IndexedPresenterAction(Object... args) {}
 }

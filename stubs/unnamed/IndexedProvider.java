@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.IndexedProvider (plain, made from the tree's uses).
 package unnamed;
 
-public class IndexedProvider extends unnamed.bslj {
+public class IndexedProvider implements unnamed.bslj {
     public IndexedProvider(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IndexedRef {
-    public static Object index;
+    public int index;
     public IndexedRef(Object... args) {}
 }

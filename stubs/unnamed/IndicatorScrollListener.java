@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IndicatorScrollListener {
-    public Object state;
+    public unnamed.SlideState state;
     public IndicatorScrollListener(Object... args) {}
     public <R> R fn(Object... args) { return null; }
     public <R> R reset(Object... args) { return null; }

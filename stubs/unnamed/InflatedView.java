@@ -2,6 +2,7 @@
 package unnamed;
 
 public class InflatedView {
-    public static Object view;
+    public android.view.View view;
     public InflatedView(Object... args) {}
+    public <R> R isInflated(Object... args) { return null; }
 }

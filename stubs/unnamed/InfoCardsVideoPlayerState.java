@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InfoCardsVideoPlayerState {
-    public static Object target;
+    public java.lang.Object target;
     public InfoCardsVideoPlayerState(Object... args) {}
 }

@@ -4,5 +4,10 @@ package unnamed;
 public class InfoFragment {
     public unnamed.HelpAction helpAction;
     public InfoFragment(Object... args) {}
-    public <R> R iU(Object... args) { return null; }
+    public unnamed.InfoFragment.IUResult iU(Object... args) { return null; }
+    public static class IUResult {
+        public IUResult(Object... args) {}
+        public <R> R getString(Object... args) { return null; }
+    }
+
 }

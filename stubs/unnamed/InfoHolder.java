@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InfoHolder {
-    public static unnamed.axfy browseInfo;
-    public static Object clientInfo;
+    public unnamed.axfy browseInfo;
+    public unnamed.axfy clientInfo;
     public InfoHolder(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class InfoStore {
-    public Object clock;
-    public Object flags;
-    public Object startupTracker;
+    public java.lang.Object clock;
+    public java.lang.Object flags;
+    public java.lang.Object startupTracker;
     public InfoStore(Object... args) {}
 }

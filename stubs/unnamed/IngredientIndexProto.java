@@ -2,9 +2,9 @@
 package unnamed;
 
 public class IngredientIndexProto {
-    public static unnamed.IngredientIndexProto DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object ingredient;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int bitField;
+    public unnamed.IngredientProto ingredient;
     public long ingredientIndex;
     public IngredientIndexProto(Object... args) {}
 }

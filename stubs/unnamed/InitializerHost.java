@@ -2,6 +2,11 @@
 package unnamed;
 
 public class InitializerHost {
-    public static Object registry;
+    public unnamed.InitializerHost.RegistryValue registry;
     public InitializerHost(Object... args) {}
+    public static class RegistryValue {
+        public RegistryValue(Object... args) {}
+        public <R> R register(Object... args) { return null; }
+    }
+
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class InitiationSource {
     public static unnamed.InitiationSource LOCATION_COLLECTION_INITIATION_SOURCE_UNKNOWN;
-    public Object number;
+    public java.lang.Object number;
     public InitiationSource(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }
 }

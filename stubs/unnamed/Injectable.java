@@ -1,6 +1,7 @@
 // Generated stand-in for the video app's unnamed.Injectable (plain, made from the tree's uses).
 package unnamed;
 
-public class Injectable {
-    public Injectable(Object... args) {}
+public interface Injectable {
+    public default java.lang.Object getComponent() { return null; }
+    public default unnamed.ComponentManager getComponentManager() { return null; }
 }

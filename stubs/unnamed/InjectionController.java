@@ -2,26 +2,50 @@
 package unnamed;
 
 public class InjectionController {
-    public unnamed.InjectionController accumulatedDelayMs;
+    public unnamed.InjectionController.AccumulatedDelayMsValue accumulatedDelayMs;
     public unnamed.AdEventLogger adEventLogger;
-    public Object clock;
+    public unnamed.InjectionController.ClockValue clock;
     public boolean injected;
     public unnamed.MainScheduler ioScheduler;
     public boolean isDisposed;
-    public Object isPaused;
-    public java.util.concurrent.atomic.AtomicReference loadTimer;
-    public Object mainScheduler;
-    public Object overlay;
-    public java.util.concurrent.atomic.AtomicReference pendingTimer;
-    public static unnamed.InjectionController refresherRegistry;
-    public Object settings;
+    public boolean isPaused;
+    public unnamed.Disposable loadTimer;
+    public unnamed.MainScheduler mainScheduler;
+    public unnamed.OverlayDelegate overlay;
+    public unnamed.Disposable pendingTimer;
+    public unnamed.InjectionController.RefresherRegistryValue refresherRegistry;
+    public unnamed.InjectionController.SettingsValue settings;
     public j$.time.Instant startedAt;
-    public java.util.concurrent.atomic.AtomicReference timeoutTimer;
-    public Object timerPayload;
+    public unnamed.Disposable timeoutTimer;
+    public java.lang.Object timerPayload;
     public InjectionController(Object... args) {}
-    public <R> R addAndGet(Object... args) { return null; }
     public <R> R emitWarning(Object... args) { return null; }
-    public <R> R get(Object... args) { return null; }
-    public <R> R getRefresher(Object... args) { return null; }
     public <R> R handleFetchResult(Object... args) { return null; }
+    public static class AccumulatedDelayMsValue {
+        public AccumulatedDelayMsValue(Object... args) {}
+        public <R> R addAndGet(Object... args) { return null; }
+        public long get(Object... args) { return 0; }
+    }
+
+    public static class ClockValue {
+        public ClockValue(Object... args) {}
+        public <R> R now(Object... args) { return null; }
+    }
+
+    public static class RefresherRegistryValue {
+        public RefresherRegistryValue(Object... args) {}
+        public <R> R getRefresher(Object... args) { return null; }
+    }
+
+    public static class SettingsValue {
+        public unnamed.InjectionController.SettingsValue.FlagSetValue flagSet;
+        public SettingsValue(Object... args) {}
+        public static class FlagSetValue {
+            public FlagSetValue(Object... args) {}
+            public boolean getBooleanFlag(Object... args) { return false; }
+            public <R> R getLongFlag(Object... args) { return null; }
+        }
+
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InlineConfig {
-    public Object enabled;
+    public boolean enabled;
     public InlineConfig(Object... args) {}
 }

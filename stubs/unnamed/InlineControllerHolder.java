@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InlineControllerHolder {
-    public static Object controller;
+    public java.lang.Object controller;
     public InlineControllerHolder(Object... args) {}
 }

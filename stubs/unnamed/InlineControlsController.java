@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InlineControlsController {
-    public Object visibilityOverride;
+    public java.lang.Boolean visibilityOverride;
     public InlineControlsController(Object... args) {}
     public <R> R refresh(Object... args) { return null; }
 }

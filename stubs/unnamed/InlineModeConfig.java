@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InlineModeConfig {
-    public static Object enabled;
+    public java.lang.Object enabled;
     public InlineModeConfig(Object... args) {}
 }

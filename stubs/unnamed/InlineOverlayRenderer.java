@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InlineOverlayRenderer {
-    public static Object bottomOffset;
+    public int bottomOffset;
     public InlineOverlayRenderer(Object... args) {}
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.InlinePlayerView (plain, made from the tree's uses).
 package unnamed;
 
-public class InlinePlayerView {
-    public Object overlayContainer;
+public class InlinePlayerView extends unnamed.InlinePlayerHost {
+    public java.lang.Object overlayContainer;
     public InlinePlayerView(Object... args) {}
 }

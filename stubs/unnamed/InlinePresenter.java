@@ -2,7 +2,12 @@
 package unnamed;
 
 public class InlinePresenter {
-    public Object eventSink;
+    public unnamed.InlinePresenter.EventSinkValue eventSink;
     public InlinePresenter(Object... args) {}
-    public static <R> R bind(Object... args) { return null; }
+    public <R> R bind(Object... args) { return null; }
+    public static class EventSinkValue {
+        public EventSinkValue(Object... args) {}
+        public <R> R clear(Object... args) { return null; }
+    }
+
 }

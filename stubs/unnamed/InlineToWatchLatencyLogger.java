@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InlineToWatchLatencyLogger {
-    public static Object actionLogger;
-    public static Object startTimeMs;
+    public unnamed.ActionLogger actionLogger;
+    public long startTimeMs;
     public InlineToWatchLatencyLogger(Object... args) {}
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class InnerEntryMap {
-    public static unnamed.InnerEntryMap DEFAULT_INSTANCE;
+    public static unnamed.InnerEntryMap.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public InnerEntryMap(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
-    public static <R> R toBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class InnerFlags {
-    public static unnamed.InnerFlags DEFAULT_INSTANCE;
-    public Object enabled;
-    public Object flag;
-    public Object presenceBits;
+    public static unnamed.InnerFlags.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public boolean enabled;
+    public unnamed.SimpleFlag flag;
+    public int presenceBits;
     public InnerFlags(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InputEvent {
-    public Object code;
+    public int code;
     public InputEvent(Object... args) {}
 }

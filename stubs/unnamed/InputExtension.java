@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InputExtension {
-    public static Object KEY;
+    public static java.lang.Object KEY;
     public InputExtension(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InputExtensionValue {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public InputExtensionValue(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InputMediaType {
-    public static int VIDEO_SEGMENT_INPUT_MEDIA_TYPE_STATIC_PHOTO;
-    public static Object VIDEO_SEGMENT_INPUT_MEDIA_TYPE_VIDEO;
+    public static java.lang.Object VIDEO_SEGMENT_INPUT_MEDIA_TYPE_STATIC_PHOTO;
+    public static java.lang.Object VIDEO_SEGMENT_INPUT_MEDIA_TYPE_VIDEO;
     public InputMediaType(Object... args) {}
 }

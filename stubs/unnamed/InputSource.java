@@ -2,6 +2,10 @@
 package unnamed;
 
 public class InputSource {
-    public Object id;
+    public unnamed.InputSource.IdValue id;
     public InputSource(Object... args) {}
+    public static class IdValue {
+        public IdValue(Object... args) {}
+    }
+
 }

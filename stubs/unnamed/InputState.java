@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InputState {
-    public Object binding;
-    public Object logger;
+    public unnamed.EffectBinding binding;
+    public unnamed.ErrorLogger2 logger;
     public InputState(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InsertMode {
-    public static Object APPEND_TO_LAST;
+    public static unnamed.InsertMode APPEND_TO_LAST;
     public InsertMode(Object... args) {}
     public <R> R ordinal(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class InsetListener {
     public InsetListener(Object... args) {}
+    public <R> R onBottomInset(Object... args) { return null; }
 }

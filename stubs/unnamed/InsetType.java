@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InsetType {
-    public static Object PIVOT_BAR;
-    public static Object WINDOW_INSETS;
+    public static java.lang.Object PIVOT_BAR;
+    public static java.lang.Object WINDOW_INSETS;
     public InsetType(Object... args) {}
 }

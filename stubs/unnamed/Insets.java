@@ -2,6 +2,16 @@
 package unnamed;
 
 public class Insets {
-    public Object frame;
+    public unnamed.Insets.FrameValue frame;
     public Insets(Object... args) {}
+    public static class FrameValue {
+        public unnamed.Insets.FrameValue.RectValue rect;
+        public FrameValue(Object... args) {}
+        public static class RectValue {
+            public int top;
+            public RectValue(Object... args) {}
+        }
+
+    }
+
 }

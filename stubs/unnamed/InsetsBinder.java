@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InsetsBinder {
-    public static boolean requestInsets;
+    public boolean requestInsets;
     public InsetsBinder(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class InsetsChange {
-    public Object insets;
+    public unnamed.InsetsChange.InsetsValue insets;
     public InsetsChange(Object... args) {}
+    public static class InsetsValue {
+        public android.graphics.Rect bounds;
+        public InsetsValue(Object... args) {}
+    }
+
 }

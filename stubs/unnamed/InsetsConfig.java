@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InsetsConfig {
-    public Object insets;
+    public unnamed.OrientationInsets insets;
     public InsetsConfig(Object... args) {}
 }

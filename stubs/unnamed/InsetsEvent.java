@@ -2,8 +2,18 @@
 package unnamed;
 
 public class InsetsEvent {
-    public static Object frame;
-    public static Object insets;
-    public static Object payload;
+    public unnamed.InsetsEvent.FrameValue frame;
+    public unnamed.InsetsInfo insets;
+    public unnamed.InsetsEvent.PayloadValue payload;
     public InsetsEvent(Object... args) {}
+    public static class FrameValue {
+        public android.graphics.Rect rect;
+        public FrameValue(Object... args) {}
+    }
+
+    public static class PayloadValue {
+        public android.graphics.Rect rect;
+        public PayloadValue(Object... args) {}
+    }
+
 }

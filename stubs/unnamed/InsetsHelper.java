@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InsetsHelper {
-    public Object bounds;
+    public android.graphics.Rect bounds;
     public InsetsHelper(Object... args) {}
     public static <R> R compute(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InsetsHolder {
-    public Object bounds;
+    public android.graphics.Rect bounds;
     public InsetsHolder(Object... args) {}
 }

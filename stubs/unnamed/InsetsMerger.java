@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InsetsMerger {
-    public static Object insets;
+    public android.graphics.Rect insets;
     public InsetsMerger(Object... args) {}
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public class InsetsObserver {
     public InsetsObserver(Object... args) {}
-    public static <R> R observe(Object... args) { return null; }
-    public static <R> R onInsetsApplied(Object... args) { return null; }
+    public static unnamed.InsetsObserver.ObserveResult observe(Object... args) { return null; }
+    public <R> R onInsetsApplied(Object... args) { return null; }
+    public static class ObserveResult {
+        public ObserveResult(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
 }

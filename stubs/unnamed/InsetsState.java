@@ -2,10 +2,10 @@
 package unnamed;
 
 public class InsetsState {
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
-    public Object visible;
+    public java.lang.Object bottom;
+    public java.lang.Object left;
+    public java.lang.Object right;
+    public java.lang.Object top;
+    public boolean visible;
     public InsetsState(Object... args) {}
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.InstanceFactory (plain, made from the tree's uses).
 package unnamed;
 
-public class InstanceFactory {
-    public static Object instance;
-    public InstanceFactory(Object... args) {}
+public interface InstanceFactory {
+    public static final java.lang.Object instance = null;
+    public default java.lang.Object get() { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class InstanceHolder {
-    public static Object instance;
-    public static Object value;
+    public java.lang.Object instance;
+    public java.lang.Object value;
     public InstanceHolder(Object... args) {}
     public <R> R nA(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IntBox {
-    public Object value;
+    public int value;
     public IntBox(Object... args) {}
 }

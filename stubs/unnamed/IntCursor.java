@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IntCursor {
-    public Object value;
+    public int value;
     public IntCursor(Object... args) {}
 }

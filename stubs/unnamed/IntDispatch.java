@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IntDispatch {
-    public Object value;
+    public int value;
     public IntDispatch(Object... args) {}
 }

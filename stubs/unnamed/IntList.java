@@ -4,5 +4,5 @@ package unnamed;
 public class IntList {
     public IntList(Object... args) {}
     public <R> R addInt(Object... args) { return null; }
-    public <R> R isModifiable(Object... args) { return null; }
+    public boolean isModifiable(Object... args) { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IntPair {
-    public Object first;
-    public Object second;
+    public int first;
+    public int second;
     public IntPair(Object... args) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class IntProvider extends unnamed.buws {
     public IntProvider(Object... args) {}
+    public <R> R get(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class IntReceiver {
     public IntReceiver(Object... args) {}
-    public static <R> R onValue(Object... args) { return null; }
+    public <R> R onValue(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class IntSet {
     public IntSet(Object... args) {}
-    public <R> R contains(Object... args) { return null; }
+    public boolean contains(Object... args) { return false; }
     public static <R> R of(Object... args) { return null; }
 }

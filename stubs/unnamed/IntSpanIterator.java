@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IntSpanIterator {
-    public static boolean hasNext;
+    public boolean hasNext;
     public IntSpanIterator(Object... args) {}
 }

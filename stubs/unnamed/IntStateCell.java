@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IntStateCell {
-    public Object value;
+    public int value;
     public IntStateCell(Object... args) {}
 }

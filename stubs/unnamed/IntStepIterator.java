@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IntStepIterator extends unnamed.IntSpanIterator {
-    public static boolean hasNextValue;
+    public boolean hasNextValue;
     public IntStepIterator(Object... args) {}
-    public int nextInt(Object... args) { return 0; }
+    public <R> R nextInt(Object... args) { return null; }
 }

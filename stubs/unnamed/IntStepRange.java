@@ -2,9 +2,9 @@
 package unnamed;
 
 public class IntStepRange {
-    public Object first;
+    public int first;
     public int last;
-    public long step;
+    public int step;
     public IntStepRange(Object... args) {}
-    public static <R> R iterator(Object... args) { return null; }
+    public <R> R iterator(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class IntentChecker {
-    public Object featureFlagsProvider;
-    public Object iconLoaderProvider;
+    public java.lang.Object featureFlagsProvider;
+    public java.lang.Object iconLoaderProvider;
     public IntentChecker(Object... args) {}
-    public <R> R matches(Object... args) { return null; }
+    public boolean matches(Object... args) { return false; }
 }

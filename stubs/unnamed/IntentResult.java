@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IntentResult {
-    public Object request;
-    public Object resolver;
+    public java.lang.Object request;
+    public unnamed.EntityResolver resolver;
     public IntentResult(Object... args) {}
 }

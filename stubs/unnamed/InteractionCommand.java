@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InteractionCommand {
-    public static Object EXTENSION;
-    public static Object trackingData;
+    public static java.lang.Object EXTENSION;
+    public java.lang.Object trackingData;
     public InteractionCommand(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class InteractionContext {
-    public static unnamed.InteractionContext DEFAULT_INSTANCE;
-    public Object b;
-    public Object c;
+    public static unnamed.InteractionContext.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int b;
+    public unnamed.banx c;
     public InteractionContext(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,12 +2,21 @@
 package unnamed;
 
 public class InteractionData {
-    public static unnamed.InteractionData DEFAULT;
-    public static unnamed.InteractionData DEFAULT_INSTANCE;
-    public Object bitField1;
-    public Object creationData;
-    public Object presenceBits;
-    public Object toggleData;
+    public static unnamed.InteractionData.DEFAULTValue DEFAULT;
+    public static unnamed.InteractionData.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField1;
+    public unnamed.CreationData creationData;
+    public int presenceBits;
+    public unnamed.ToggleData toggleData;
     public InteractionData(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

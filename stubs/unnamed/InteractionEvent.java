@@ -2,11 +2,11 @@
 package unnamed;
 
 public class InteractionEvent {
-    public Object parent;
+    public java.lang.Object parent;
     public InteractionEvent(Object... args) {}
     public <R> R log(Object... args) { return null; }
     public <R> R logChildShown(Object... args) { return null; }
-    public static <R> R logClose(Object... args) { return null; }
+    public <R> R logClose(Object... args) { return null; }
     public <R> R logOpen(Object... args) { return null; }
     public <R> R logShown(Object... args) { return null; }
     public <R> R setVisible(Object... args) { return null; }

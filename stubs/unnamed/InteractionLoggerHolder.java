@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InteractionLoggerHolder {
-    public Object logger;
+    public unnamed.ClipSettings logger;
     public InteractionLoggerHolder(Object... args) {}
     public <R> R clear(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InteractionScreen {
-    public static java.lang.String screenId;
+    public java.lang.String screenId;
     public InteractionScreen(Object... args) {}
 }

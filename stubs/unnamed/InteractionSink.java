@@ -2,9 +2,9 @@
 package unnamed;
 
 public class InteractionSink {
-    public Object logger;
-    public Object options;
-    public Object screen;
+    public java.lang.Object logger;
+    public java.lang.Object options;
+    public java.lang.Object screen;
     public InteractionSink(Object... args) {}
     public <R> R attachChild(Object... args) { return null; }
     public <R> R logContainer(Object... args) { return null; }

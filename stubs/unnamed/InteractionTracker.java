@@ -2,7 +2,8 @@
 package unnamed;
 
 public class InteractionTracker {
-    public static Object pending;
+    public boolean pending;
     public InteractionTracker(Object... args) {}
-    public static <R> R onStageChanged(Object... args) { return null; }
+    public <R> R onStageChanged(Object... args) { return null; }
+    public <R> R track(Object... args) { return null; }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class InteractiveStickerCommand {
-    public static Object EXTENSION;
-    public Object bitField;
+    public static java.lang.Object EXTENSION;
+    public int bitField;
     public unnamed.ByteBlob fallbackBlob;
-    public Object payload;
+    public unnamed.ActionCommand payload;
     public unnamed.ByteBlob renderBlob;
-    public Object stickerType;
+    public java.lang.Object stickerType;
     public InteractiveStickerCommand(Object... args) {}
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class InteractiveStickerExtension {
-    public static unnamed.InteractiveStickerExtension DEFAULT_INSTANCE;
-    public static Object EXTENSION;
-    public Object bits;
-    public int sticker;
+    public static unnamed.InteractiveStickerExtension.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static java.lang.Object EXTENSION;
+    public int bits;
+    public unnamed.InteractiveSticker sticker;
     public InteractiveStickerExtension(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class InteractiveStickerManager {
     public InteractiveStickerManager(Object... args) {}
-    public static <R> R exitPreview(Object... args) { return null; }
+    public <R> R exitPreview(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InteractivityWidgetAnimationType {
-    public static Object INTERACTIVITY_WIDGET_ANIMATION_TYPE_SLIDE_UP_AND_FADE_OUT_CLIPPED;
+    public static java.lang.Object INTERACTIVITY_WIDGET_ANIMATION_TYPE_SLIDE_UP_AND_FADE_OUT_CLIPPED;
     public InteractivityWidgetAnimationType(Object... args) {}
 }

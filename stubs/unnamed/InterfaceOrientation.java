@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InterfaceOrientation {
-    public static Object USER_INTERFACE_ORIENTATION_PORTRAIT;
+    public static java.lang.Object USER_INTERFACE_ORIENTATION_PORTRAIT;
     public InterfaceOrientation(Object... args) {}
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 public class Internal {
     public Internal(Object... args) {}
+    public static class ProtobufList {
+        public ProtobufList(Object... args) {}
+        public <R> R add(Object... args) { return null; }
+        public boolean isModifiable(Object... args) { return false; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Interpolators {
-    public static Object DEFAULT;
+    public static android.animation.TimeInterpolator DEFAULT;
     public static android.view.animation.Interpolator EASING;
-    public static Object STANDARD;
+    public static android.animation.TimeInterpolator STANDARD;
     public Interpolators(Object... args) {}
 }

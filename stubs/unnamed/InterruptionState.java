@@ -3,5 +3,5 @@ package unnamed;
 
 public class InterruptionState {
     public InterruptionState(Object... args) {}
-    public static <R> R getCount(Object... args) { return null; }
+    public int getCount(Object... args) { return 0; }
 }

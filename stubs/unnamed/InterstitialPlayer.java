@@ -3,5 +3,5 @@ package unnamed;
 
 public class InterstitialPlayer {
     public InterstitialPlayer(Object... args) {}
-    public static <R> R playCue(Object... args) { return null; }
+    public <R> R playCue(Object... args) { return null; }
 }

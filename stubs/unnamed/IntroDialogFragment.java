@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IntroDialogFragment {
-    public Object closeCallback;
+    public unnamed.ActivityCallback closeCallback;
     public IntroDialogFragment(Object... args) {}
     public static <R> R newInstance(Object... args) { return null; }
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.InvalidMessageException (plain, made from the tree's uses).
 package unnamed;
 
-public class InvalidMessageException {
+public class InvalidMessageException extends java.lang.Throwable {
     public InvalidMessageException(Object... args) {}
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class InvalidationClient {
     public InvalidationClient(Object... args) {}
-    public static <R> R submit(Object... args) { return null; }
+    public unnamed.InvalidationClient.SubmitResult submit(Object... args) { return null; }
+    public static class SubmitResult {
+        public SubmitResult(Object... args) {}
+        public <R> R continueWith(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InvalidationRequest {
-    public Object apiKey;
-    public Object extras;
+    public java.lang.String apiKey;
+    public android.os.Bundle extras;
     public InvalidationRequest(Object... args) {}
 }

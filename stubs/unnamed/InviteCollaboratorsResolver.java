@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InviteCollaboratorsResolver {
-    public Object commandExecutorProvider;
-    public Object errorHandler;
+    public java.lang.Object commandExecutorProvider;
+    public java.lang.Object errorHandler;
     public InviteCollaboratorsResolver(Object... args) {}
 }

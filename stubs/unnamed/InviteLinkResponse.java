@@ -2,9 +2,8 @@
 package unnamed;
 
 public class InviteLinkResponse {
-    public Object fieldBits;
-    public unnamed.InviteLinkResponse inviteLink;
-    public Object loggingData;
+    public int fieldBits;
+    public java.lang.String inviteLink;
+    public java.lang.Object loggingData;
     public InviteLinkResponse(Object... args) {}
-    public <R> R isEmpty(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InviteParams {
-    public Object shareMessage;
-    public Object shareTitle;
+    public java.lang.Object shareMessage;
+    public java.lang.Object shareTitle;
     public InviteParams(Object... args) {}
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.Invokable (plain, made from the tree's uses).
 package unnamed;
 
-public class Invokable {
-    public Invokable(Object... args) {}
+public interface Invokable {
+    public default void invoke() {}
 }

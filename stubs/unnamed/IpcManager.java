@@ -2,12 +2,17 @@
 package unnamed;
 
 public class IpcManager {
-    public static Object LOCK;
+    public static java.lang.Object LOCK;
     public unnamed.ConnectionStatus connectionStatus;
-    public Object meetingInfo;
-    public Object observerLock;
+    public unnamed.IpcManager.MeetingInfoValue meetingInfo;
+    public java.lang.Object observerLock;
     public unnamed.btnw outgoingObserver;
-    public static Object stateListener;
+    public unnamed.IpcStateListener stateListener;
     public IpcManager(Object... args) {}
     public static <R> R callIpc(Object... args) { return null; }
+    public static class MeetingInfoValue {
+        public MeetingInfoValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class IpcService {
-    public static Object executor;
-    public static Object logger;
+    public unnamed.IpcService.ExecutorValue executor;
+    public static java.lang.Object logger;
     public IpcService(Object... args) {}
+    public static class ExecutorValue {
+        public ExecutorValue(Object... args) {}
+        public <R> R execute(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class IpcSnapshot {
-    public static unnamed.bado broadcastState;
-    public static Object sessionInfo;
-    public static unnamed.UpdateBatch updateBatch;
+    public unnamed.bado broadcastState;
+    public unnamed.SessionInfo sessionInfo;
+    public unnamed.UpdateBatch updateBatch;
     public IpcSnapshot(Object... args) {}
 }

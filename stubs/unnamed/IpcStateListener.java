@@ -2,6 +2,7 @@
 package unnamed;
 
 public class IpcStateListener {
-    public Object service;
+    public java.lang.Object service;
     public IpcStateListener(Object... args) {}
+    public <R> R onStateChanged(Object... args) { return null; }
 }

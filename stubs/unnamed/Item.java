@@ -2,8 +2,13 @@
 package unnamed;
 
 public class Item extends unnamed.ItemImpl {
-    public Object callback;
-    public static Object content;
-    public static Object payload;
+    public unnamed.Item.CallbackValue callback;
+    public java.lang.Object content;
+    public java.lang.Object payload;
     public Item(Object... args) {}
+    public static class CallbackValue {
+        public CallbackValue(Object... args) {}
+        public <R> R onRangeChanged(Object... args) { return null; }
+    }
+
 }

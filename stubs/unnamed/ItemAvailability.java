@@ -4,5 +4,5 @@ package unnamed;
 public class ItemAvailability {
     public ItemAvailability(Object... args) {}
     public boolean hasConstraint(Object... args) { return false; }
-    public <R> R isSatisfied(Object... args) { return null; }
+    public boolean isSatisfied(Object... args) { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemBlockExtensions {
-    public static Object ITEM_BLOCK;
+    public static java.lang.Object ITEM_BLOCK;
     public ItemBlockExtensions(Object... args) {}
 }

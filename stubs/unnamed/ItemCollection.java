@@ -1,17 +1,13 @@
 // Generated stand-in for the video app's unnamed.ItemCollection (plain, made from the tree's uses).
 package unnamed;
 
-public class ItemCollection {
-    public int bitField0;
-    public static unnamed.ItemCollection defaultInstance;
+public class ItemCollection extends unnamed.AudioCaptureKey {
+    public static unnamed.ByteBlob defaultInstance;
     public unnamed.bapu details;
-    public Object entries;
-    public Object extras;
-    public static Object items;
-    public Object name;
-    public static Object otherItems;
+    public unnamed.bapu entries;
+    public unnamed.bapu extras;
+    public java.lang.Object otherItems;
     public ItemCollection(Object... args) {}
-    public <R> R add(Object... args) { return null; }
     public <R> R addAll(Object... args) { return null; }
     public <R> R clear(Object... args) { return null; }
     public static <R> R emptyProtobufList(Object... args) { return null; }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ItemCompletedEvent {
-    public static Object item;
+    public unnamed.ItemCompletedEvent.ItemValue item;
     public ItemCompletedEvent(Object... args) {}
+    public static class ItemValue {
+        public ItemValue(Object... args) {}
+        public <R> R id(Object... args) { return null; }
+    }
+
 }

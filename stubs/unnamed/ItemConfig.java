@@ -2,13 +2,17 @@
 package unnamed;
 
 public class ItemConfig {
-    public static int DEFAULT;
+    public static java.lang.Object DEFAULT;
     public static unnamed.ItemConfig DEFAULT_INSTANCE;
-    public static Object compact;
-    public Object title;
-    public static Object type;
-    public unnamed.ItemConfig visibilityTriggers;
-    public Object visible;
+    public boolean compact;
+    public unnamed.TextProto title;
+    public java.lang.Object type;
+    public unnamed.ItemConfig.VisibilityTriggersValue visibilityTriggers;
+    public boolean visible;
     public ItemConfig(Object... args) {}
-    public <R> R isEmpty(Object... args) { return null; }
+    public static class VisibilityTriggersValue {
+        public VisibilityTriggersValue(Object... args) {}
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemConfigs {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public ItemConfigs(Object... args) {}
 }

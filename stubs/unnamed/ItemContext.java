@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemContext {
-    public static Object key;
+    public java.lang.Object key;
     public ItemContext(Object... args) {}
 }

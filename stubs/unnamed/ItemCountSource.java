@@ -3,5 +3,5 @@ package unnamed;
 
 public class ItemCountSource {
     public ItemCountSource(Object... args) {}
-    public static <R> R getItemCount(Object... args) { return null; }
+    public int getItemCount(Object... args) { return 0; }
 }

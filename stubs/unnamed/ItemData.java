@@ -1,12 +1,17 @@
 // Generated stand-in for the video app's unnamed.ItemData (plain, made from the tree's uses).
 package unnamed;
 
-public class ItemData {
+public class ItemData extends unnamed.InlineVideoSource {
     public static unnamed.ItemData DEFAULT;
-    public static Object DEFAULT_INSTANCE;
-    public Object name;
-    public Object payload;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.String name;
+    public unnamed.ItemData.PayloadValue payload;
     public ItemData(Object... args) {}
     public <R> R getPrefetchSegment(Object... args) { return null; }
-    public <R> R isPrefetchEnabled(Object... args) { return null; }
+    public boolean isPrefetchEnabled(Object... args) { return false; }
+    public static class PayloadValue {
+        public PayloadValue(Object... args) {}
+        public <R> R toByteArray(Object... args) { return null; }
+    }
+
 }

@@ -4,5 +4,10 @@ package unnamed;
 public class ItemDecoration {
     public ItemDecoration(Object... args) {}
     public <R> R getDecorationView(Object... args) { return null; }
-    public <R> R observeChanges(Object... args) { return null; }
+    public unnamed.ItemDecoration.ObserveChangesResult observeChanges(Object... args) { return null; }
+    public static class ObserveChangesResult {
+        public ObserveChangesResult(Object... args) {}
+        public <R> R N(Object... args) { return null; }
+    }
+
 }

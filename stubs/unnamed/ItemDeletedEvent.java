@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemDeletedEvent {
-    public static Object itemId;
+    public java.lang.String itemId;
     public ItemDeletedEvent(Object... args) {}
 }

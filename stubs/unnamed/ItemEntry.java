@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemEntry {
-    public Object flags;
-    public Object payload;
+    public int flags;
+    public unnamed.ExtendableProto payload;
     public ItemEntry(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ItemEvent {
     public ItemEvent(Object... args) {}
-    public static <R> R getItem(Object... args) { return null; }
+    public <R> R getItem(Object... args) { return null; }
 }

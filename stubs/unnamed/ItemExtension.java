@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemExtension {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public ItemExtension(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemFlagsProto {
-    public Object bitField0;
+    public int bitField0;
     public ItemFlagsProto(Object... args) {}
 }

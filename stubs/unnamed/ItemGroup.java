@@ -3,6 +3,6 @@ package unnamed;
 
 public class ItemGroup {
     public static unnamed.ItemGroup DEFAULT_INSTANCE;
-    public static Object items;
+    public java.lang.Object items;
     public ItemGroup(Object... args) {}
 }

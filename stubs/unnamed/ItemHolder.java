@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ItemHolder extends unnamed.ViewBinder {
-    public static unnamed.ItemCollector collector;
-    public Object item;
-    public Object optionalItem;
+    public unnamed.ItemCollector collector;
+    public unnamed.ItemState item;
+    public j$.util.Optional optionalItem;
     public ItemHolder(Object... args) {}
 }

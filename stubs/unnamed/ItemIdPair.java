@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemIdPair {
-    public Object firstId;
-    public Object secondId;
+    public java.lang.Object firstId;
+    public java.lang.Object secondId;
     public ItemIdPair(Object... args) {}
 }

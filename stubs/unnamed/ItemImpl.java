@@ -3,6 +3,6 @@ package unnamed;
 
 public class ItemImpl {
     public unnamed.EffectInfo effectInfo;
-    public Object value;
+    public java.lang.Object value;
     public ItemImpl(Object... args) {}
 }

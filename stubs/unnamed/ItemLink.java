@@ -3,7 +3,7 @@ package unnamed;
 
 public class ItemLink {
     public static unnamed.ItemLink DEFAULT_INSTANCE;
-    public Object endpoint;
-    public Object presenceBits;
+    public unnamed.LinkEndpoint endpoint;
+    public int presenceBits;
     public ItemLink(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ItemListController {
-    public Object model;
+    public unnamed.ItemListController.ModelValue model;
     public ItemListController(Object... args) {}
+    public static class ModelValue {
+        public unnamed.ItemSection section;
+        public ModelValue(Object... args) {}
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemListSource {
-    public Object items_;
+    public java.lang.Object items_;
     public ItemListSource(Object... args) {}
 }

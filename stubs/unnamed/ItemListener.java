@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.ItemListener (plain, made from the tree's uses).
 package unnamed;
 
-public class ItemListener extends unnamed.VideoEventListener {
+public class ItemListener implements unnamed.VideoEventListener {
     public ItemListener(Object... args) {}
 }

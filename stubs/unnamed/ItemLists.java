@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemLists {
-    public static Object EMPTY;
+    public static java.lang.Object EMPTY;
     public ItemLists(Object... args) {}
 }

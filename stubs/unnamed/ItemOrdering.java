@@ -3,6 +3,6 @@ package unnamed;
 
 public class ItemOrdering {
     public static unnamed.ItemOrdering DEFAULT_INSTANCE;
-    public Object position;
+    public int position;
     public ItemOrdering(Object... args) {}
 }

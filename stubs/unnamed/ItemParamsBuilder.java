@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemParamsBuilder {
-    public Object blob;
+    public unnamed.ByteBlob blob;
     public ItemParamsBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setActive(Object... args) { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ItemProcessor {
     public ItemProcessor(Object... args) {}
-    public static <R> R process(Object... args) { return null; }
+    public <R> R process(Object... args) { return null; }
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class ItemRegistry {
-    public static Object map;
+    public static unnamed.ItemRegistry.MapValue map;
     public ItemRegistry(Object... args) {}
     public <R> R contains(Object... args) { return null; }
     public <R> R find(Object... args) { return null; }
+    public static class MapValue {
+        public MapValue(Object... args) {}
+    }
+
 }

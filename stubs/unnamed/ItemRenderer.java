@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ItemRenderer {
-    public Object bitField0;
-    public Object trackingParams;
+    public int bitField0;
+    public unnamed.ItemRenderer.TrackingParamsValue trackingParams;
     public ItemRenderer(Object... args) {}
+    public static class TrackingParamsValue {
+        public TrackingParamsValue(Object... args) {}
+        public <R> R toByteArray(Object... args) { return null; }
+    }
+
 }

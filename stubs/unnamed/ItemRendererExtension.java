@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemRendererExtension {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public ItemRendererExtension(Object... args) {}
 }

@@ -2,13 +2,27 @@
 package unnamed;
 
 public class ItemSection {
-    public static unnamed.ItemSection DEFAULT_INSTANCE;
-    public Object bitField0;
-    public static unnamed.ItemSection defaultInstance;
-    public Object fieldBits;
-    public Object header;
-    public Object items;
-    public Object sectionIdentifier;
+    public static unnamed.ItemSection.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public static unnamed.ItemSection.DefaultInstanceValue defaultInstance;
+    public int fieldBits;
+    public unnamed.SectionHeaderRenderer header;
+    public unnamed.ItemSection.ItemsValue items;
+    public java.lang.String sectionIdentifier;
     public ItemSection(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
+    public static class ItemsValue {
+        public ItemsValue(Object... args) {}
+        public <R> R size(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemSortExtensions {
-    public static Object ITEM_SORT;
+    public static java.lang.Object ITEM_SORT;
     public ItemSortExtensions(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemSortProto {
-    public static Object bitField0;
+    public int bitField0;
     public ItemSortProto(Object... args) {}
 }

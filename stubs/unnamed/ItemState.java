@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemState extends unnamed.ReadyItemState {
-    public Object needsRefresh;
+    public boolean needsRefresh;
     public ItemState(Object... args) {}
     public boolean isError(Object... args) { return false; }
     public boolean isLoading(Object... args) { return false; }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class ItemStateProvider {
     public ItemStateProvider(Object... args) {}
-    public static <R> R forAccount(Object... args) { return null; }
+    public unnamed.ItemStateProvider.ForAccountResult forAccount(Object... args) { return null; }
+    public static class ForAccountResult {
+        public ForAccountResult(Object... args) {}
+        public <R> R forAccount(Object... args) { return null; }
+    }
+
 }

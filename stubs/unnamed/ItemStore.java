@@ -2,11 +2,25 @@
 package unnamed;
 
 public class ItemStore {
-    public Object events;
-    public static unnamed.ItemStore itemsData;
-    public static unnamed.ItemStore selectionData;
-    public static unnamed.ItemStore settingsData;
-    public Object states;
+    public unnamed.ItemStore.ItemsDataValue itemsData;
+    public unnamed.ItemStore.SelectionDataValue selectionData;
+    public unnamed.ItemStore.SettingsDataValue settingsData;
     public ItemStore(Object... args) {}
-    public static <R> R update(Object... args) { return null; }
+    public <R> R update(Object... args) { return null; }
+    public static class ItemsDataValue {
+        public java.lang.Object events;
+        public java.lang.Object states;
+        public ItemsDataValue(Object... args) {}
+    }
+
+    public static class SelectionDataValue {
+        public java.lang.Object states;
+        public SelectionDataValue(Object... args) {}
+    }
+
+    public static class SettingsDataValue {
+        public java.lang.Object states;
+        public SettingsDataValue(Object... args) {}
+    }
+
 }

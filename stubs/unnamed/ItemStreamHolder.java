@@ -2,6 +2,12 @@
 package unnamed;
 
 public class ItemStreamHolder {
-    public static Object items;
+    public unnamed.ItemStreamHolder.ItemsValue items;
     public ItemStreamHolder(Object... args) {}
+    public static class ItemsValue {
+        public ItemsValue(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+        public <R> R subscribeWithErrors(Object... args) { return null; }
+    }
+
 }

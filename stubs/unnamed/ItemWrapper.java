@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ItemWrapper {
-    public static int DEFAULT;
-    public static Object item;
+    public static java.lang.Object DEFAULT;
+    public java.lang.Object item;
     public ItemWrapper(Object... args) {}
-    public static <R> R getItem(Object... args) { return null; }
+    public <R> R getItem(Object... args) { return null; }
 }

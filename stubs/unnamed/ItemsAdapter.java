@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemsAdapter {
-    public static Object items;
+    public java.util.List items;
     public ItemsAdapter(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemsResult {
-    public Object items;
-    public Object metadata;
+    public java.lang.Object items;
+    public java.lang.Object metadata;
     public ItemsResult(Object... args) {}
 }

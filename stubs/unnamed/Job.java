@@ -4,4 +4,5 @@ package unnamed;
 public class Job {
     public Job(Object... args) {}
     public <R> R cancel(Object... args) { return null; }
+    public <R> R invokeOnCompletion(Object... args) { return null; }
 }

@@ -5,5 +5,5 @@ public class JobTagProvider {
     public JobTagProvider(Object... args) {}
     public <R> R add(Object... args) { return null; }
     public <R> R build(Object... args) { return null; }
-    public static <R> R getLastTag(Object... args) { return null; }
+    public <R> R getLastTag(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class JoinConferenceCommand {
-    public Object bitField0;
-    public static Object extension;
-    public Object renderer;
+    public int bitField0;
+    public static java.lang.Object extension;
+    public unnamed.ExtendableProto renderer;
     public JoinConferenceCommand(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class KeepScreenOnView {
     public KeepScreenOnView(Object... args) {}
-    public static <R> R setKeepScreenOn(Object... args) { return null; }
+    public <R> R setKeepScreenOn(Object... args) { return null; }
 }

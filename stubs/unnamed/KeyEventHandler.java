@@ -3,4 +3,5 @@ package unnamed;
 
 public class KeyEventHandler {
     public KeyEventHandler(Object... args) {}
+    public <R> R onKeyDown(Object... args) { return null; }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class KeyFormat {
     public KeyFormat(Object... args) {}
+    public static <R> R withIndex(Object... args) { return null; }
     public static <R> R withPrefix(Object... args) { return null; }
 }

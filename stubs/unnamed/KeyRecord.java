@@ -2,6 +2,6 @@
 package unnamed;
 
 public class KeyRecord {
-    public static Object data;
+    public java.lang.Object data;
     public KeyRecord(Object... args) {}
 }

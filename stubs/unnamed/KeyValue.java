@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KeyValue {
-    public Object key;
-    public Object value;
+    public java.lang.Object key;
+    public java.lang.Object value;
     public KeyValue(Object... args) {}
 }

@@ -2,12 +2,13 @@
 package unnamed;
 
 public class KeyValueEntry {
-    public Object files;
-    public Object playing;
-    public Object remoteAssets;
-    public Object source;
-    public Object urls;
+    public java.lang.Object files;
+    public boolean playing;
+    public java.lang.Object remoteAssets;
+    public unnamed.ComposeState source;
+    public java.lang.Object urls;
     public boolean videoPlaying;
     public KeyValueEntry(Object... args) {}
-    public static <R> R setTimestamp(Object... args) { return null; }
+    public <R> R put(Object... args) { return null; }
+    public <R> R setTimestamp(Object... args) { return null; }
 }

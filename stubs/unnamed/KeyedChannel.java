@@ -3,5 +3,5 @@ package unnamed;
 
 public class KeyedChannel {
     public KeyedChannel(Object... args) {}
-    public <R> R hasKey(Object... args) { return null; }
+    public boolean hasKey(Object... args) { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KeyedEntry {
-    public Object key;
-    public Object value;
+    public long key;
+    public java.lang.Object value;
     public KeyedEntry(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KeyedFlagRequest {
-    public Object c;
-    public Object d;
+    public java.lang.String c;
+    public boolean d;
     public KeyedFlagRequest(Object... args) {}
 }

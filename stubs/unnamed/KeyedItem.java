@@ -2,6 +2,6 @@
 package unnamed;
 
 public class KeyedItem {
-    public Object key;
+    public java.lang.Object key;
     public KeyedItem(Object... args) {}
 }

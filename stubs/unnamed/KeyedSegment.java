@@ -2,6 +2,6 @@
 package unnamed;
 
 public class KeyedSegment extends unnamed.BaseSegment {
-    public Object sourceKey;
+    public java.lang.Object sourceKey;
     public KeyedSegment(Object... args) {}
 }

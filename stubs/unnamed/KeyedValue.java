@@ -4,5 +4,5 @@ package unnamed;
 public class KeyedValue {
     public KeyedValue(Object... args) {}
     public <R> R key(Object... args) { return null; }
-    public static <R> R tag(Object... args) { return null; }
+    public <R> R tag(Object... args) { return null; }
 }

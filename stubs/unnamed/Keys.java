@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Keys {
-    public static Object PANEL_DATA_KEY;
+    public static java.lang.Object PANEL_DATA_KEY;
     public Keys(Object... args) {}
     public static <R> R of(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class KidsBlocklistService {
-    public static Object requestContext;
+    public java.lang.Object requestContext;
     public KidsBlocklistService(Object... args) {}
 }

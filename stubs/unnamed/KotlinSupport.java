@@ -3,6 +3,6 @@ package unnamed;
 
 public class KotlinSupport {
     public KotlinSupport(Object... args) {}
-    public static <R> R areEqual(Object... args) { return null; }
+    public static boolean areEqual(Object... args) { return false; }
     public static <R> R launch(Object... args) { return null; }
 }

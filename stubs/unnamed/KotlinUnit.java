@@ -2,6 +2,6 @@
 package unnamed;
 
 public class KotlinUnit {
-    public static Object INSTANCE;
+    public static java.lang.Object INSTANCE;
     public KotlinUnit(Object... args) {}
 }

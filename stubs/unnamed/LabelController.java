@@ -2,10 +2,15 @@
 package unnamed;
 
 public class LabelController {
-    public Object command;
-    public Object enabled;
-    public Object renderer;
+    public unnamed.ByteBlob command;
+    public boolean enabled;
+    public unnamed.LabelController.RendererValue renderer;
     public LabelController(Object... args) {}
     public <R> R buildLabel(Object... args) { return null; }
-    public static <R> R update(Object... args) { return null; }
+    public <R> R update(Object... args) { return null; }
+    public static class RendererValue {
+        public RendererValue(Object... args) {}
+        public <R> R render(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LabelEvent {
-    public Object subtitle;
-    public Object title;
+    public java.lang.String subtitle;
+    public java.lang.Object title;
     public LabelEvent(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LabelFormatter {
-    public static Object cached;
+    public static java.lang.String cached;
     public LabelFormatter(Object... args) {}
     public static <R> R format(Object... args) { return null; }
 }

@@ -2,12 +2,16 @@
 package unnamed;
 
 public class LabelInfoProto {
-    public static unnamed.LabelInfoProto DEFAULT_INSTANCE;
-    public Object mode;
-    public Object optIn;
-    public Object presenceBits;
-    public Object primaryLabel;
-    public Object secondaryLabel;
+    public static unnamed.LabelInfoProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int mode;
+    public boolean optIn;
+    public int presenceBits;
+    public java.lang.String primaryLabel;
+    public java.lang.String secondaryLabel;
     public LabelInfoProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LabeledContent {
-    public static int DEFAULT_INSTANCE;
-    public static Object bitField0;
-    public static Object label;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.LocalizedText label;
     public LabeledContent(Object... args) {}
 }

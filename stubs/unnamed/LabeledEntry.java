@@ -2,6 +2,11 @@
 package unnamed;
 
 public class LabeledEntry {
-    public Object label;
+    public unnamed.LabeledEntry.LabelValue label;
     public LabeledEntry(Object... args) {}
+    public static class LabelValue {
+        public LabelValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

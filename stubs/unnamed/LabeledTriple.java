@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LabeledTriple {
-    public Object label;
-    public static Object target;
-    public Object values;
+    public java.lang.Object label;
+    public java.lang.Object target;
+    public java.lang.Object values;
     public LabeledTriple(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LandscapePanelOpenStyle {
-    public static Object LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL;
+    public static java.lang.Object LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL;
     public LandscapePanelOpenStyle(Object... args) {}
 }

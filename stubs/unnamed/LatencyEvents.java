@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LatencyEvents {
-    public static Object WATCH_NEXT_RENDER_COMPLETED;
+    public static java.lang.Object WATCH_NEXT_RENDER_COMPLETED;
     public LatencyEvents(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class LatencyInfo {
-    public static unnamed.LatencyInfo DEFAULT_INSTANCE;
-    public Object b;
-    public Object e;
+    public static unnamed.LatencyInfo.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int b;
+    public int e;
     public LatencyInfo(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

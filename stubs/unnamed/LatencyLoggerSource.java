@@ -3,5 +3,10 @@ package unnamed;
 
 public class LatencyLoggerSource {
     public LatencyLoggerSource(Object... args) {}
-    public <R> R current(Object... args) { return null; }
+    public unnamed.LatencyLoggerSource.CurrentResult current(Object... args) { return null; }
+    public static class CurrentResult {
+        public CurrentResult(Object... args) {}
+        public <R> R activeLogger(Object... args) { return null; }
+    }
+
 }

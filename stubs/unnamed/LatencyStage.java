@@ -2,9 +2,13 @@
 package unnamed;
 
 public class LatencyStage {
-    public static unnamed.LatencyStage DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object stage;
+    public static unnamed.LatencyStage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public int stage;
     public LatencyStage(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

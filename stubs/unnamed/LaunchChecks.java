@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LaunchChecks {
-    public Object requireNetwork;
+    public boolean requireNetwork;
     public boolean requireNoActiveSession;
     public boolean requireSignIn;
     public boolean verifyDevice;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LaunchDecision {
-    public Object loggingData;
+    public unnamed.bapc loggingData;
     public boolean shouldLaunch;
     public LaunchDecision(Object... args) {}
 }

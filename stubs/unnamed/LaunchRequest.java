@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LaunchRequest {
-    public Object target;
+    public unnamed.LaunchTarget target;
     public LaunchRequest(Object... args) {}
 }

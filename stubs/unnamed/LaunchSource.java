@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LaunchSource {
-    public Object number;
+    public java.lang.Object number;
     public LaunchSource(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class LayerEntry {
     public int dataCase_;
-    public Object data_;
+    public java.lang.Object data_;
     public LayerEntry(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayerPayload {
-    public static Object DEFAULT;
-    public static Object endpoint;
+    public static java.lang.Object DEFAULT;
+    public java.lang.Object endpoint;
     public LayerPayload(Object... args) {}
 }

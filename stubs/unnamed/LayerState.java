@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayerState {
-    public static Object NONE;
+    public static java.lang.Object NONE;
     public android.graphics.drawable.LayerDrawable layers;
     public LayerState(Object... args) {}
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class LayoutBinderProvider {
     public LayoutBinderProvider(Object... args) {}
-    public <R> R binderFor(Object... args) { return null; }
+    public unnamed.LayoutBinderProvider.BinderForResult binderFor(Object... args) { return null; }
+    public static class BinderForResult {
+        public BinderForResult(Object... args) {}
+        public <R> R bind(Object... args) { return null; }
+    }
+
 }

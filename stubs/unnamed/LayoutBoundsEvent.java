@@ -2,6 +2,11 @@
 package unnamed;
 
 public class LayoutBoundsEvent {
-    public static Object bounds;
+    public unnamed.LayoutBoundsEvent.BoundsValue bounds;
     public LayoutBoundsEvent(Object... args) {}
+    public static class BoundsValue {
+        public android.graphics.Rect rect;
+        public BoundsValue(Object... args) {}
+    }
+
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class LayoutBuilder {
-    public Object layoutType;
-    public Object params;
-    public Object request;
-    public Object setFields;
+    public unnamed.LayoutType layoutType;
+    public unnamed.LayoutParams params;
+    public unnamed.DimensionResolver request;
+    public unnamed.LayoutBuilder.SetFieldsValue setFields;
     public LayoutBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setEllipsize(Object... args) { return null; }
@@ -13,4 +13,9 @@ public class LayoutBuilder {
     public <R> R setRenderingData(Object... args) { return null; }
     public <R> R setShadowColor(Object... args) { return null; }
     public <R> R setSingleLine(Object... args) { return null; }
+    public static class SetFieldsValue {
+        public SetFieldsValue(Object... args) {}
+        public <R> R set(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LayoutChangeEvent {
-    public Object layout;
+    public java.lang.Object layout;
     public LayoutChangeEvent(Object... args) {}
 }

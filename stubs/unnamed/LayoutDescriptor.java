@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LayoutDescriptor {
-    public Object layoutId;
-    public Object layoutType;
+    public java.lang.Object layoutId;
+    public java.lang.Object layoutType;
     public unnamed.LayoutRenderingData renderingData;
     public LayoutDescriptor(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class LayoutDirection {
     public LayoutDirection(Object... args) {}
-    public static <R> R isRtl(Object... args) { return null; }
+    public static boolean isRtl(Object... args) { return false; }
 }

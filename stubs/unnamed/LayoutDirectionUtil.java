@@ -3,6 +3,6 @@ package unnamed;
 
 public class LayoutDirectionUtil {
     public LayoutDirectionUtil(Object... args) {}
-    public static <R> R isRightToLeft(Object... args) { return null; }
-    public static <R> R isRtl(Object... args) { return null; }
+    public static boolean isRightToLeft(Object... args) { return false; }
+    public static boolean isRtl(Object... args) { return false; }
 }

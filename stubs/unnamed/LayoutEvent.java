@@ -2,7 +2,17 @@
 package unnamed;
 
 public class LayoutEvent {
-    public static Object holder;
-    public static Object layout;
+    public unnamed.LayoutEvent.HolderValue holder;
+    public unnamed.LayoutEvent.LayoutValue layout;
     public LayoutEvent(Object... args) {}
+    public static class HolderValue {
+        public android.graphics.Rect rect;
+        public HolderValue(Object... args) {}
+    }
+
+    public static class LayoutValue {
+        public android.graphics.Rect bounds;
+        public LayoutValue(Object... args) {}
+    }
+
 }

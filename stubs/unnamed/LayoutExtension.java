@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LayoutExtension {
-    public static Object KEY;
+    public static java.lang.Object KEY;
     public LayoutExtension(Object... args) {}
 }

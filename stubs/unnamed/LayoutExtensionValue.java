@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LayoutExtensionValue {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public LayoutExtensionValue(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class LayoutIdGenerator {
     public LayoutIdGenerator(Object... args) {}
-    public static <R> R generateId(Object... args) { return null; }
+    public <R> R generateId(Object... args) { return null; }
 }

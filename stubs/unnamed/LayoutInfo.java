@@ -1,8 +1,11 @@
 // Generated stand-in for the video app's unnamed.LayoutInfo (plain, made from the tree's uses).
 package unnamed;
 
-public class LayoutInfo extends unnamed.WrappedLayoutInfo {
-    public static unnamed.LayoutInfo defaultInstance;
-    public Object layoutType;
-    public LayoutInfo(Object... args) {}
+public interface LayoutInfo {
+    public static final unnamed.LayoutInfo defaultInstance = null;
+    public static final java.lang.Object layoutType = null;
+    public default int getFirstPosition() { return 0; }
+    public default int getItemCount() { return 0; }
+    public default int getLastPosition() { return 0; }
+    public default unnamed.SizeHolder getSizeHolder() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutManager {
-    public Object width;
+    public int width;
     public LayoutManager(Object... args) {}
     public <R> R findViewByPosition(Object... args) { return null; }
     public static <R> R getDecoratedLeft(Object... args) { return null; }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class LayoutManagerBase extends android.support.v7.widget.LinearLayoutManager {
-    public Object G;
-    public Object H;
+    public int G;
+    public int H;
     public LayoutManagerBase(Object... args) {}
     public <R> R getPaddingBottom(Object... args) { return null; }
-    public <R> R getPaddingRight(Object... args) { return null; }
+    public int getPaddingRight(Object... args) { return 0; }
 }

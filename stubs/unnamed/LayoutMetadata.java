@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LayoutMetadata {
-    public static unnamed.LayoutMetadata DEFAULT_INSTANCE;
-    public Object layoutId;
-    public Object layoutTypeValue;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.String layoutId;
+    public java.lang.Object layoutTypeValue;
     public LayoutMetadata(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LayoutMode {
-    public static Object FULLSCREEN;
-    public static Object INLINE;
-    public static Object SLIDING_MAXIMIZED_FULLSCREEN;
+    public static java.lang.Object FULLSCREEN;
+    public static java.lang.Object INLINE;
+    public static java.lang.Object SLIDING_MAXIMIZED_FULLSCREEN;
     public LayoutMode(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LayoutOffsets {
-    public static Object primary;
-    public static Object secondary;
+    public java.lang.Object primary;
+    public java.lang.Object secondary;
     public LayoutOffsets(Object... args) {}
     public static <R> R from(Object... args) { return null; }
 }

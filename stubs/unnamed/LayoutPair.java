@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutPair {
-    public Object event;
-    public Object flag;
+    public java.lang.Object event;
+    public java.lang.Object flag;
     public LayoutPair(Object... args) {}
 }

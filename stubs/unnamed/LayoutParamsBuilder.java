@@ -3,5 +3,5 @@ package unnamed;
 
 public class LayoutParamsBuilder {
     public LayoutParamsBuilder(Object... args) {}
-    public static <R> R setMargin(Object... args) { return null; }
+    public <R> R setMargin(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutRequest {
-    public Object playerResponseFuture;
-    public Object watchCommand;
+    public java.lang.Object playerResponseFuture;
+    public unnamed.WatchCommand watchCommand;
     public LayoutRequest(Object... args) {}
 }

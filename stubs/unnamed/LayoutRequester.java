@@ -2,7 +2,11 @@
 package unnamed;
 
 public class LayoutRequester {
-    public static unnamed.LayoutRequester targetView;
+    public unnamed.LayoutRequester.TargetViewValue targetView;
     public LayoutRequester(Object... args) {}
-    public <R> R requestLayout(Object... args) { return null; }
+    public static class TargetViewValue {
+        public TargetViewValue(Object... args) {}
+        public <R> R requestLayout(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutResult {
-    public static Object enabled;
+    public boolean enabled;
     public LayoutResult(Object... args) {}
     public <R> R getHeight(Object... args) { return null; }
     public <R> R getWidth(Object... args) { return null; }

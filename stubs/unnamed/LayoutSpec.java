@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LayoutSpec {
-    public Object flags;
+    public int flags;
     public LayoutSpec(Object... args) {}
 }

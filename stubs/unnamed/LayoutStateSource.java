@@ -3,5 +3,10 @@ package unnamed;
 
 public class LayoutStateSource {
     public LayoutStateSource(Object... args) {}
-    public static <R> R getLayoutState(Object... args) { return null; }
+    public unnamed.LayoutStateSource.GetLayoutStateResult getLayoutState(Object... args) { return null; }
+    public static class GetLayoutStateResult {
+        public GetLayoutStateResult(Object... args) {}
+        public <R> R getBounds(Object... args) { return null; }
+    }
+
 }

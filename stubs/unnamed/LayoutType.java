@@ -3,7 +3,7 @@ package unnamed;
 
 public class LayoutType {
     public static unnamed.LayoutType LAYOUT_TYPE_COMPOSITE_PLAYER_BYTES;
-    public static Object LAYOUT_TYPE_MEDIA;
+    public static java.lang.Object LAYOUT_TYPE_MEDIA;
     public static unnamed.LayoutType LAYOUT_TYPE_MEDIA_BREAK;
     public static unnamed.LayoutType LAYOUT_TYPE_UNSPECIFIED;
     public LayoutType(Object... args) {}

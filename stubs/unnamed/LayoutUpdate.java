@@ -3,7 +3,7 @@ package unnamed;
 
 public class LayoutUpdate {
     public unnamed.FormFactor formFactor;
-    public Object fullscreen;
-    public Object insets;
+    public boolean fullscreen;
+    public unnamed.Insets insets;
     public LayoutUpdate(Object... args) {}
 }

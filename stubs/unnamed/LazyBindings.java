@@ -4,4 +4,5 @@ package unnamed;
 public class LazyBindings {
     public LazyBindings(Object... args) {}
     public static <R> R bind(Object... args) { return null; }
+    public static <R> R lazy(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LazyHolder {
-    public static Object instance;
+    public java.lang.Object instance;
     public LazyHolder(Object... args) {}
     public <R> R get(Object... args) { return null; }
     public <R> R getValue(Object... args) { return null; }

@@ -3,5 +3,4 @@ package unnamed;
 
 public class LazyInstance extends unnamed.ExtensionFactory {
     public LazyInstance(Object... args) {}
-    public static <R> R get(Object... args) { return null; }
 }

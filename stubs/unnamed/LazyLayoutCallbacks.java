@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LazyLayoutCallbacks {
-    public Object enabled;
+    public boolean enabled;
     public LazyLayoutCallbacks(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LazyReference {
-    public Object lazy;
+    public java.lang.Object lazy;
     public LazyReference(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LazyServices {
-    public static Object primary;
-    public static Object secondary;
+    public java.lang.Object primary;
+    public java.lang.Object secondary;
     public LazyServices(Object... args) {}
 }

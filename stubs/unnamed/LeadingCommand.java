@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LeadingCommand {
-    public static Object leadingCommand;
+    public static java.lang.Object leadingCommand;
     public LeadingCommand(Object... args) {}
 }

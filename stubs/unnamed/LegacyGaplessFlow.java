@@ -2,12 +2,16 @@
 package unnamed;
 
 public class LegacyGaplessFlow {
-    public Object context;
-    public Object executor;
-    public unnamed.LegacyGaplessFlow interruptRequester;
-    public Object playbackProvider;
+    public java.lang.Object context;
+    public java.lang.Object executor;
+    public unnamed.LegacyGaplessFlow.InterruptRequesterValue interruptRequester;
+    public java.lang.Object playbackProvider;
     public LegacyGaplessFlow(Object... args) {}
-    public <R> R get(Object... args) { return null; }
     public <R> R getState(Object... args) { return null; }
     public <R> R removeState(Object... args) { return null; }
+    public static class InterruptRequesterValue {
+        public InterruptRequesterValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

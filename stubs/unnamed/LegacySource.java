@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LegacySource {
-    public static Object link;
+    public unnamed.MediaRef link;
     public LegacySource(Object... args) {}
 }

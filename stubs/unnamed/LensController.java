@@ -2,12 +2,18 @@
 package unnamed;
 
 public class LensController {
-    public Object host;
+    public unnamed.FragmentHost host;
     public boolean imageLoaded;
-    public Object playerProvider;
-    public Object scheduler;
+    public unnamed.LensController.PlayerProviderValue playerProvider;
+    public java.lang.Object scheduler;
     public LensController(Object... args) {}
-    public static <R> R captureThumbnail(Object... args) { return null; }
+    public <R> R captureThumbnail(Object... args) { return null; }
+    public static <R> R computeCaptureRegion(Object... args) { return null; }
     public <R> R dismiss(Object... args) { return null; }
-    public static <R> R launchWithCapture(Object... args) { return null; }
+    public <R> R launchWithCapture(Object... args) { return null; }
+    public static class PlayerProviderValue {
+        public PlayerProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

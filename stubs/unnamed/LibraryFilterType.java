@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LibraryFilterType {
-    public static Object FILTER_TYPE_NONE;
-    public static Object FILTER_TYPE_PLAYLISTS_ONLY;
-    public static Object FILTER_TYPE_VIDEOS_ONLY;
+    public static java.lang.Object FILTER_TYPE_NONE;
+    public static java.lang.Object FILTER_TYPE_PLAYLISTS_ONLY;
+    public static java.lang.Object FILTER_TYPE_VIDEOS_ONLY;
     public LibraryFilterType(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LibraryOptions {
-    public static Object current;
+    public static java.lang.Object current;
     public LibraryOptions(Object... args) {}
 }

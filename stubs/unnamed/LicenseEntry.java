@@ -2,9 +2,13 @@
 package unnamed;
 
 public class LicenseEntry {
-    public Object bitField0_;
-    public Object id_;
-    public Object persistent_;
-    public Object playbackDurationSeconds_;
+    public int bitField0_;
+    public unnamed.LicenseEntry.Id_Value id_;
+    public boolean persistent_;
+    public java.lang.Object playbackDurationSeconds_;
     public LicenseEntry(Object... args) {}
+    public static class Id_Value {
+        public Id_Value(Object... args) {}
+    }
+
 }

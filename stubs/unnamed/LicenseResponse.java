@@ -3,7 +3,12 @@ package unnamed;
 
 public class LicenseResponse {
     public LicenseResponse(Object... args) {}
-    public <R> R getLicenseExpirySeconds(Object... args) { return null; }
+    public unnamed.LicenseResponse.GetLicenseExpirySecondsResult getLicenseExpirySeconds(Object... args) { return null; }
     public <R> R getLicenses(Object... args) { return null; }
     public long getPlaybackStartSeconds(Object... args) { return 0; }
+    public static class GetLicenseExpirySecondsResult {
+        public GetLicenseExpirySecondsResult(Object... args) {}
+        public <R> R longValue(Object... args) { return null; }
+    }
+
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class LifecycleAction2 {
-    public Object eventListener;
-    public Object listener;
-    public Object stateListener;
+    public unnamed.ActionEventListener eventListener;
+    public unnamed.ActionListener listener;
+    public unnamed.ActionStateListener stateListener;
     public LifecycleAction2(Object... args) {}
     public <R> R execute(Object... args) { return null; }
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class LifecycleActivity {
     public LifecycleActivity(Object... args) {}
-    public static <R> R getLifecycle(Object... args) { return null; }
+    public unnamed.LifecycleActivity.GetLifecycleResult getLifecycle(Object... args) { return null; }
+    public static class GetLifecycleResult {
+        public GetLifecycleResult(Object... args) {}
+        public <R> R addObserver(Object... args) { return null; }
+    }
+
 }

@@ -2,22 +2,31 @@
 package unnamed;
 
 public class LifecycleBoundController {
-    public unnamed.baoi a;
-    public static unnamed.LifecycleBoundController baeq;
-    public static unnamed.LifecycleBoundController baoi;
-    public Object dispatcher;
-    public Object displayMetrics;
-    public Object playbackSettings;
-    public Object sessionHolder;
-    public unnamed.LifecycleBoundController timelineProcessor;
+    public java.lang.Object dispatcher;
+    public android.util.DisplayMetrics displayMetrics;
+    public unnamed.LifecycleBoundController.PlaybackSettingsValue playbackSettings;
+    public unnamed.LifecycleBoundController.SessionHolderValue sessionHolder;
+    public unnamed.LifecycleBoundController.TimelineProcessorValue timelineProcessor;
     public unnamed.TimelineLayout timelineStyle;
     public LifecycleBoundController(Object... args) {}
-    public <R> R I(Object... args) { return null; }
-    public <R> R U(Object... args) { return null; }
-    public <R> R aM(Object... args) { return null; }
-    public static <R> R apply(Object... args) { return null; }
-    public static <R> R attachLifecycle(Object... args) { return null; }
-    public <R> R ay(Object... args) { return null; }
-    public <R> R process(Object... args) { return null; }
+    public <R> R apply(Object... args) { return null; }
+    public <R> R attachLifecycle(Object... args) { return null; }
     public <R> R updateState(Object... args) { return null; }
+    protected void subscribe() {}
+    protected void unsubscribe() {}
+    public static class PlaybackSettingsValue {
+        public boolean snappingEnabled;
+        public PlaybackSettingsValue(Object... args) {}
+    }
+
+    public static class SessionHolderValue {
+        public SessionHolderValue(Object... args) {}
+        public <R> R current(Object... args) { return null; }
+    }
+
+    public static class TimelineProcessorValue {
+        public TimelineProcessorValue(Object... args) {}
+        public <R> R process(Object... args) { return null; }
+    }
+
 }

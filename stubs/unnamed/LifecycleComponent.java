@@ -1,31 +1,37 @@
 // Generated stand-in for the video app's unnamed.LifecycleComponent (plain, made from the tree's uses).
 package unnamed;
 
-public class LifecycleComponent {
-    public Object a_2;
-    public Object audioRepository;
-    public static Object btrm;
-    public static unnamed.LifecycleComponent buyg;
-    public Object cacheHolder;
-    public Object configSource;
-    public Object flagsHolder;
-    public Object loadStateHolder;
-    public Object options;
-    public Object owner;
-    public Object scheduler;
-    public Object selectionKey;
-    public Object settingsHolder;
-    public Object source;
-    public java.util.concurrent.atomic.AtomicReference subscription;
-    public unnamed.LifecycleComponent timeline;
-    public LifecycleComponent(Object... args) {}
-    public <R> R currentTime(Object... args) { return null; }
-    public <R> R findClipId(Object... args) { return null; }
-    public <R> R flush(Object... args) { return null; }
-    public <R> R getClass(Object... args) { return null; }
-    public static <R> R initialize(Object... args) { return null; }
-    public <R> R post(Object... args) { return null; }
-    public <R> R restoreItem(Object... args) { return null; }
-    public <R> R segments(Object... args) { return null; }
-    public <R> R setStartTime(Object... args) { return null; }
+public interface LifecycleComponent extends unnamed.EditorPlugin {
+    public static final unnamed.ShortsEditorProjectState audioRepository = null;
+    public static final java.lang.Object cacheHolder = null;
+    public static final java.lang.Object configSource = null;
+    public static final java.lang.Object flagsHolder = null;
+    public static final java.lang.Object loadStateHolder = null;
+    public static final unnamed.PanelOptions options = null;
+    public static final java.lang.Object owner = null;
+    public static final java.lang.Object scheduler = null;
+    public static final java.lang.Object selectionKey = null;
+    public static final java.lang.Object settingsHolder = null;
+    public static final unnamed.LifecycleComponent.SourceValue source = null;
+    public static final java.lang.Object subscription = null;
+    public static final unnamed.LifecycleComponent.TimelineValue timeline = null;
+    public default <R> R flush(Object... args) { return null; }
+    public default <R> R initialize(Object... args) { return null; }
+    public default <R> R restoreItem(Object... args) { return null; }
+    public default void onUnbind() {}
+    public default void subscribe() {}
+    public default void unsubscribe() {}
+    public default void applySelection(unnamed.EffectTarget p0) {}
+    public default void onActivate() {}
+    public default void onDeactivate() {}
+    public default void onStart() {}
+    public default void onStop() {}
+    public static class SourceValue {
+        public SourceValue(Object... args) {}
+    }
+
+    public static class TimelineValue {
+        public TimelineValue(Object... args) {}
+    }
+
 }

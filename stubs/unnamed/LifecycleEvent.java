@@ -2,12 +2,12 @@
 package unnamed;
 
 public class LifecycleEvent {
-    public static Object ON_DESTROY;
+    public static java.lang.Object ON_DESTROY;
     public static unnamed.LifecycleEvent ON_PAUSE;
     public static unnamed.LifecycleEvent ON_RESUME;
-    public static Object ON_START;
-    public static Object ON_STOP;
-    public static Object SHORTS_CREATION_MODESWITCHER_LIFECYCLE;
+    public static java.lang.Object ON_START;
+    public static java.lang.Object ON_STOP;
+    public static java.lang.Object SHORTS_CREATION_MODESWITCHER_LIFECYCLE;
     public LifecycleEvent(Object... args) {}
-    public <R> R ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

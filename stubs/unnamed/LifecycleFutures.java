@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LifecycleFutures {
-    public static Object IGNORE;
+    public static java.lang.Object IGNORE;
     public LifecycleFutures(Object... args) {}
     public static <R> R addCallback(Object... args) { return null; }
     public static <R> R observe(Object... args) { return null; }

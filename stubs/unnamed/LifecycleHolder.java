@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LifecycleHolder {
-    public Object registry;
+    public unnamed.cuq registry;
     public LifecycleHolder(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class LifecycleHost {
     public LifecycleHost(Object... args) {}
-    public <R> R getLifecycle(Object... args) { return null; }
+    public unnamed.cui getLifecycle(Object... args) { return null; }
     public <R> R unregister(Object... args) { return null; }
 }

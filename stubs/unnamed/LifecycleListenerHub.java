@@ -2,6 +2,12 @@
 package unnamed;
 
 public class LifecycleListenerHub {
-    public Object registry;
+    public unnamed.LifecycleListenerHub.RegistryValue registry;
     public LifecycleListenerHub(Object... args) {}
+    public static class RegistryValue {
+        public RegistryValue(Object... args) {}
+        public <R> R register(Object... args) { return null; }
+        public <R> R unregister(Object... args) { return null; }
+    }
+
 }

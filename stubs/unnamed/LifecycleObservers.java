@@ -2,6 +2,11 @@
 package unnamed;
 
 public class LifecycleObservers {
-    public static Object observers;
+    public unnamed.LifecycleObservers.ObserversValue observers;
     public LifecycleObservers(Object... args) {}
+    public static class ObserversValue {
+        public ObserversValue(Object... args) {}
+        public <R> R add(Object... args) { return null; }
+    }
+
 }

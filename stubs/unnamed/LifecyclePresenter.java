@@ -3,6 +3,7 @@ package unnamed;
 
 public class LifecyclePresenter {
     public LifecyclePresenter(Object... args) {}
-    public <R> R getClass(Object... args) { return null; }
-    public static <R> R initialize(Object... args) { return null; }
+    public <R> R initialize(Object... args) { return null; }
+    protected void onUnbind() {}
+    protected void bindViews(android.view.View p0) {}
 }

@@ -4,6 +4,11 @@ package unnamed;
 public class LifecycleSource {
     public LifecycleSource(Object... args) {}
     public <R> R bind(Object... args) { return null; }
-    public <R> R getLifecycle(Object... args) { return null; }
+    public unnamed.LifecycleSource.GetLifecycleResult getLifecycle(Object... args) { return null; }
     public <R> R isAttached(Object... args) { return null; }
+    public static class GetLifecycleResult {
+        public GetLifecycleResult(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class LifecycleState2 {
     public static unnamed.LifecycleState2 INITIALIZED;
-    public static Object STARTED;
+    public static java.lang.Object STARTED;
     public LifecycleState2(Object... args) {}
 }

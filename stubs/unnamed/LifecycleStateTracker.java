@@ -2,6 +2,11 @@
 package unnamed;
 
 public class LifecycleStateTracker {
-    public static Object currentState;
+    public unnamed.LifecycleStateTracker.CurrentStateValue currentState;
     public LifecycleStateTracker(Object... args) {}
+    public static class CurrentStateValue {
+        public CurrentStateValue(Object... args) {}
+        public boolean isAtLeast(Object... args) { return false; }
+    }
+
 }

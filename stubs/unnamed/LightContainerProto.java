@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LightContainerProto {
-    public Object bitField0;
+    public int bitField0;
     public unnamed.InteractionProto interaction;
     public unnamed.StaticLightProto staticLight;
     public LightContainerProto(Object... args) {}

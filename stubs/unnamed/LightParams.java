@@ -2,23 +2,39 @@
 package unnamed;
 
 public class LightParams {
-    public Object ambientStrength;
-    public unnamed.LightParams bezelRange;
-    public Object bezelSpecularStrength;
-    public Object bezelSteepness;
+    public java.lang.Object ambientStrength;
+    public unnamed.LightParams.BezelRangeValue bezelRange;
+    public java.lang.Object bezelSpecularStrength;
+    public java.lang.Object bezelSteepness;
     public float diffuseStrength;
-    public unnamed.LightParams falloffRange;
+    public unnamed.LightParams.FalloffRangeValue falloffRange;
     public boolean fullWidth;
-    public Object intensityMultiplier;
-    public Object lightColor;
-    public long lightHeightDp;
-    public long lightHeightRatio;
+    public java.lang.Object intensityMultiplier;
+    public android.graphics.Color lightColor;
+    public int lightHeightDp;
+    public int lightHeightRatio;
     public float lightWidthRatio;
-    public unnamed.LightParams pointFalloffRange;
-    public Object rimLightColor;
-    public Object specularShininess;
-    public Object specularStrength;
+    public unnamed.LightParams.PointFalloffRangeValue pointFalloffRange;
+    public android.graphics.Color rimLightColor;
+    public java.lang.Object specularShininess;
+    public java.lang.Object specularStrength;
     public LightParams(Object... args) {}
-    public <R> R a(Object... args) { return null; }
-    public <R> R b(Object... args) { return null; }
+    public static class BezelRangeValue {
+        public BezelRangeValue(Object... args) {}
+        public <R> R a(Object... args) { return null; }
+        public <R> R b(Object... args) { return null; }
+    }
+
+    public static class FalloffRangeValue {
+        public FalloffRangeValue(Object... args) {}
+        public <R> R a(Object... args) { return null; }
+        public <R> R b(Object... args) { return null; }
+    }
+
+    public static class PointFalloffRangeValue {
+        public PointFalloffRangeValue(Object... args) {}
+        public <R> R a(Object... args) { return null; }
+        public <R> R b(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LightSeekConfig {
-    public static int DEFAULT_INSTANCE;
-    public static Object mode;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object mode;
     public LightSeekConfig(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LightingConfigProvider {
-    public static Object config;
+    public java.lang.Object config;
     public LightingConfigProvider(Object... args) {}
 }

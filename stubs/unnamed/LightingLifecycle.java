@@ -1,7 +1,15 @@
 // Generated stand-in for the video app's unnamed.LightingLifecycle (plain, made from the tree's uses).
 package unnamed;
 
-public class LightingLifecycle {
-    public static Object btpa;
-    public LightingLifecycle(Object... args) {}
+public interface LightingLifecycle {
+    public default void onCreate(unnamed.cup p0) {}
+    public default void onDestroy(unnamed.cup p0) {}
+    public default void onPause(unnamed.cup p0) {}
+    public default void onResume(unnamed.cup p0) {}
+    public default void onStart(unnamed.cup p0) {}
+    public default void onStop(unnamed.cup p0) {}
+    public default void onAttach() {}
+    public default void onDetach() {}
+    public default void onShown() {}
+    public default void onHidden() {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LightingStyle {
-    public Object value;
+    public java.lang.Object value;
     public LightingStyle(Object... args) {}
 }

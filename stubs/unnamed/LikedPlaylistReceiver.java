@@ -3,5 +3,5 @@ package unnamed;
 
 public class LikedPlaylistReceiver {
     public LikedPlaylistReceiver(Object... args) {}
-    public static <R> R setPlaylistId(Object... args) { return null; }
+    public <R> R setPlaylistId(Object... args) { return null; }
 }

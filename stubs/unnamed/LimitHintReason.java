@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LimitHintReason {
-    public static Object RECORD_UP_TO;
-    public static Object SOUND_ADDED_TO_FIRST;
+    public static java.lang.Object RECORD_UP_TO;
+    public static java.lang.Object SOUND_ADDED_TO_FIRST;
     public LimitHintReason(Object... args) {}
 }

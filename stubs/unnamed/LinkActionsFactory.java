@@ -2,6 +2,11 @@
 package unnamed;
 
 public class LinkActionsFactory {
-    public static Object host;
+    public unnamed.LinkActionsFactory.HostValue host;
     public LinkActionsFactory(Object... args) {}
+    public static class HostValue {
+        public android.content.Context context;
+        public HostValue(Object... args) {}
+    }
+
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class LinkController {
-    public Object eventLogger;
-    public Object owner;
+    public unnamed.LinkController.EventLoggerValue eventLogger;
+    public java.lang.Object owner;
     public LinkController(Object... args) {}
+    public static class EventLoggerValue {
+        public EventLoggerValue(Object... args) {}
+        public <R> R fetch(Object... args) { return null; }
+    }
+
 }

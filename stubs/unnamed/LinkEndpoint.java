@@ -3,6 +3,6 @@ package unnamed;
 
 public class LinkEndpoint {
     public static unnamed.LinkEndpoint DEFAULT_INSTANCE;
-    public Object type;
+    public java.lang.Object type;
     public LinkEndpoint(Object... args) {}
 }

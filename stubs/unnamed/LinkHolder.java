@@ -2,9 +2,14 @@
 package unnamed;
 
 public class LinkHolder {
-    public static Object callback;
-    public static Object config;
-    public static Object container;
-    public static Object shown;
+    public unnamed.IndexedAction callback;
+    public unnamed.LinkHolder.ConfigValue config;
+    public android.view.ViewGroup container;
+    public boolean shown;
     public LinkHolder(Object... args) {}
+    public static class ConfigValue {
+        public unnamed.ChoiceSpec spec;
+        public ConfigValue(Object... args) {}
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class LinkOptions {
     public static unnamed.LinkOptions defaultInstance;
-    public Object enabled;
+    public boolean enabled;
     public LinkOptions(Object... args) {}
 }

@@ -2,12 +2,27 @@
 package unnamed;
 
 public class LinkState {
-    public static Object executor;
-    public static Object experiments;
-    public static Object fetcher;
-    public static Object host;
-    public static Object presenter;
+    public java.lang.Object executor;
+    public unnamed.LinkState.ExperimentsValue experiments;
+    public unnamed.LinkState.FetcherValue fetcher;
+    public java.lang.Object host;
+    public unnamed.LinkState.PresenterValue presenter;
     public LinkState(Object... args) {}
-    public static <R> R cancel(Object... args) { return null; }
-    public static <R> R render(Object... args) { return null; }
+    public <R> R cancel(Object... args) { return null; }
+    public <R> R render(Object... args) { return null; }
+    public static class ExperimentsValue {
+        public ExperimentsValue(Object... args) {}
+        public boolean isEnabled(Object... args) { return false; }
+    }
+
+    public static class FetcherValue {
+        public FetcherValue(Object... args) {}
+        public <R> R fetch(Object... args) { return null; }
+    }
+
+    public static class PresenterValue {
+        public PresenterValue(Object... args) {}
+        public <R> R unbind(Object... args) { return null; }
+    }
+
 }

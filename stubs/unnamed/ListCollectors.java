@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ListCollectors {
-    public static Object TO_IMMUTABLE_LIST;
-    public static Object TO_LIST;
-    public static Object toList;
+    public static java.util.stream.Collector TO_IMMUTABLE_LIST;
+    public static java.util.stream.Collector TO_LIST;
+    public static java.util.stream.Collector toList;
     public ListCollectors(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ListConstants {
     public static int defaultSize;
-    public static Object empty;
+    public static unnamed.aydb empty;
     public ListConstants(Object... args) {}
 }

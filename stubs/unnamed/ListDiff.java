@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ListDiff {
-    public Object oldItemStatuses;
-    public Object oldListSize;
+    public java.lang.Object[] oldItemStatuses;
+    public int oldListSize;
     public ListDiff(Object... args) {}
     public <R> R dispatchUpdatesTo(Object... args) { return null; }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class ListHolder {
     public static unnamed.FixedList EMPTY;
-    public Object items;
-    public static Object trackList;
-    public Object value;
+    public java.lang.Object items;
+    public java.lang.Object trackList;
+    public java.lang.Object value;
     public ListHolder(Object... args) {}
     public <R> R submitItems(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListHolder2 {
-    public static Object pending;
+    public java.util.List pending;
     public ListHolder2(Object... args) {}
-    public static <R> R dispatch(Object... args) { return null; }
+    public <R> R dispatch(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ListHost {
-    public static Object item;
+    public unnamed.ListItem item;
     public ListHost(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ListPresenter {
     public ListPresenter(Object... args) {}
-    public static <R> R onGesture(Object... args) { return null; }
-    public static <R> R onMessage(Object... args) { return null; }
+    public <R> R onGesture(Object... args) { return null; }
+    public <R> R onMessage(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ListProvider {
     public ListProvider(Object... args) {}
-    public static <R> R getList(Object... args) { return null; }
+    public <R> R getList(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ListResult {
-    public static Object items;
+    public java.lang.Object items;
     public ListResult(Object... args) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ListResults {
     public ListResults(Object... args) {}
+    public static <R> R create(Object... args) { return null; }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ListSectionController {
-    public Object adapter;
-    public Object items;
+    public unnamed.ListSectionController.AdapterValue adapter;
+    public java.lang.Object items;
     public ListSectionController(Object... args) {}
+    public static class AdapterValue {
+        public AdapterValue(Object... args) {}
+        public <R> R e(Object... args) { return null; }
+    }
+
 }

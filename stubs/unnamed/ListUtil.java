@@ -3,4 +3,10 @@ package unnamed;
 
 public class ListUtil {
     public ListUtil(Object... args) {}
+    public static unnamed.ListUtil.CopyOfResult copyOf(Object... args) { return null; }
+    public static class CopyOfResult {
+        public CopyOfResult(Object... args) {}
+        public boolean contains(Object... args) { return false; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ListenableSource {
     public ListenableSource(Object... args) {}
-    public static <R> R future(Object... args) { return null; }
+    public <R> R future(Object... args) { return null; }
 }

@@ -1,8 +1,11 @@
 // Generated stand-in for the video app's unnamed.Listener (plain, made from the tree's uses).
 package unnamed;
 
-public class Listener {
-    public Listener(Object... args) {}
-    public <R> R notifyReady(Object... args) { return null; }
-    public static <R> R refresh(Object... args) { return null; }
+public interface Listener {
+    public default <R> R engineOptions(Object... args) { return null; }
+    public default <R> R notifyReady(Object... args) { return null; }
+    public default <R> R refresh(Object... args) { return null; }
+    public default boolean isSilent() { return false; }
+    public default void accept(java.lang.Object p0) {}
+    public default void publishState(unnamed.PlaybackState p0) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ListenerGroup {
-    public static Object listeners;
+    public java.util.List<unnamed.PlaybackEventListener> listeners;
     public ListenerGroup(Object... args) {}
 }

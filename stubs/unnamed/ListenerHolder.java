@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ListenerHolder {
-    public static Object listeners;
+    public java.lang.Object listeners;
     public ListenerHolder(Object... args) {}
-    public static <R> R flush(Object... args) { return null; }
+    public <R> R flush(Object... args) { return null; }
     public <R> R getListener(Object... args) { return null; }
-    public static <R> R notifyResult(Object... args) { return null; }
+    public <R> R notifyResult(Object... args) { return null; }
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class ListenerHost {
-    public Object listeners;
+    public unnamed.ListenerHost.ListenersValue listeners;
     public ListenerHost(Object... args) {}
-    public static <R> R addListener(Object... args) { return null; }
-    public static <R> R removeListener(Object... args) { return null; }
+    public <R> R addListener(Object... args) { return null; }
+    public <R> R removeListener(Object... args) { return null; }
+    public static class ListenersValue {
+        public ListenersValue(Object... args) {}
+        public <R> R add(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ListenerOwner {
-    public static Object registry;
+    public unnamed.ListenerOwner.RegistryValue registry;
     public ListenerOwner(Object... args) {}
+    public static class RegistryValue {
+        public RegistryValue(Object... args) {}
+        public <R> R addListener(Object... args) { return null; }
+    }
+
 }

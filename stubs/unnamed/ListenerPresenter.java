@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ListenerPresenter {
-    public static Object source;
+    public unnamed.ListenerPresenter.SourceValue source;
     public ListenerPresenter(Object... args) {}
+    public static class SourceValue {
+        public SourceValue(Object... args) {}
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListeningState {
-    public static Object LISTENING;
-    public static boolean NOT_LISTENING_WITH_TIPS;
+    public static java.lang.Object LISTENING;
+    public static java.lang.Object NOT_LISTENING_WITH_TIPS;
     public ListeningState(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LiteBuilder {
-    public Object instance;
+    public java.lang.Object instance;
     public LiteBuilder(Object... args) {}
     public <R> R copyOnWrite(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LiteExtension {
-    public Object defaultValue;
-    public Object descriptor;
+    public java.lang.Object defaultValue;
+    public java.lang.Object descriptor;
     public LiteExtension(Object... args) {}
     public <R> R fromFieldSetType(Object... args) { return null; }
     public <R> R fromFieldValue(Object... args) { return null; }

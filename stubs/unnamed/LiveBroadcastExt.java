@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LiveBroadcastExt {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public LiveBroadcastExt(Object... args) {}
 }

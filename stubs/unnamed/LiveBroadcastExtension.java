@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LiveBroadcastExtension {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public LiveBroadcastExtension(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LiveBroadcastExtensions {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public LiveBroadcastExtensions(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LiveBroadcastInfoExtensions {
-    public static Object extension;
+    public static java.lang.Object extension;
     public LiveBroadcastInfoExtensions(Object... args) {}
 }

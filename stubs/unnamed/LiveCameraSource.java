@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LiveCameraSource {
-    public static Object LIVE_CAMERA_SOURCE_PHONE_CAMERA;
+    public static java.lang.Object LIVE_CAMERA_SOURCE_PHONE_CAMERA;
     public LiveCameraSource(Object... args) {}
 }

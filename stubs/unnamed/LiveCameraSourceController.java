@@ -2,8 +2,12 @@
 package unnamed;
 
 public class LiveCameraSourceController {
-    public Object cameraState;
-    public unnamed.LiveCameraSourceController sourceLogger;
+    public unnamed.CameraState cameraState;
+    public unnamed.LiveCameraSourceController.SourceLoggerValue sourceLogger;
     public LiveCameraSourceController(Object... args) {}
-    public <R> R logSource(Object... args) { return null; }
+    public static class SourceLoggerValue {
+        public SourceLoggerValue(Object... args) {}
+        public <R> R logSource(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LiveChatConfig {
-    public Object bitField0;
-    public Object entityKey;
+    public int bitField0;
+    public java.lang.Object entityKey;
     public LiveChatConfig(Object... args) {}
 }

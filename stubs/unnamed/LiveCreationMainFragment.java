@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LiveCreationMainFragment {
-    public Object rootView;
+    public android.view.View rootView;
     public LiveCreationMainFragment(Object... args) {}
 }

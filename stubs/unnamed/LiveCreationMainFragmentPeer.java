@@ -3,13 +3,34 @@ package unnamed;
 
 public class LiveCreationMainFragmentPeer {
     public static int INIT_MARKER;
-    public Object fragment;
-    public Object locationHandler;
-    public Object locationSearchFactory;
-    public Object panelHandler;
-    public Object stateProvider;
-    public Object subscriptions;
+    public unnamed.LiveCreationMainFragment fragment;
+    public unnamed.LocationCommandHandler locationHandler;
+    public unnamed.LiveCreationMainFragmentPeer.LocationSearchFactoryValue locationSearchFactory;
+    public unnamed.PanelCommandHandler panelHandler;
+    public unnamed.LiveCreationMainFragmentPeer.StateProviderValue stateProvider;
+    public unnamed.LiveCreationMainFragmentPeer.SubscriptionsValue subscriptions;
     public LiveCreationMainFragmentPeer(Object... args) {}
     public <R> R prepareOverlay(Object... args) { return null; }
-    public static <R> R viewAnimator(Object... args) { return null; }
+    public static unnamed.LiveCreationMainFragmentPeer.ViewAnimatorResult viewAnimator(Object... args) { return null; }
+    public static class LocationSearchFactoryValue {
+        public LocationSearchFactoryValue(Object... args) {}
+    }
+
+    public static class StateProviderValue {
+        public StateProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class SubscriptionsValue {
+        public SubscriptionsValue(Object... args) {}
+        public <R> R add(Object... args) { return null; }
+    }
+
+    public static class ViewAnimatorResult {
+        public ViewAnimatorResult(Object... args) {}
+        public <R> R a(Object... args) { return null; }
+        public <R> R b(Object... args) { return null; }
+        public <R> R setVisibility(Object... args) { return null; }
+    }
+
 }

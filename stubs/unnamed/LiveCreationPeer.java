@@ -3,5 +3,6 @@ package unnamed;
 
 public class LiveCreationPeer {
     public LiveCreationPeer(Object... args) {}
+    public <R> R getChildManager(Object... args) { return null; }
     public <R> R getLiveCallback(Object... args) { return null; }
 }

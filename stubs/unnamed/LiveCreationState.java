@@ -2,6 +2,11 @@
 package unnamed;
 
 public class LiveCreationState {
-    public static Object updates;
+    public unnamed.LiveCreationState.UpdatesValue updates;
     public LiveCreationState(Object... args) {}
+    public static class UpdatesValue {
+        public UpdatesValue(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
 }

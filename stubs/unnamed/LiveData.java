@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LiveData extends unnamed.ObservableValue {
-    public Object observers;
+    public java.lang.Object observers;
     public LiveData(Object... args) {}
     public static <R> R assertMainThread(Object... args) { return null; }
     public <R> R observe(Object... args) { return null; }

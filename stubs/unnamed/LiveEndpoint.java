@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LiveEndpoint {
-    public static Object extension;
+    public static java.lang.Object extension;
     public LiveEndpoint(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LiveEntity {
-    public static java.lang.String liveId;
+    public java.lang.String liveId;
     public LiveEntity(Object... args) {}
 }

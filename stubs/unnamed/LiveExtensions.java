@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LiveExtensions {
-    public static Object liveExtension;
+    public static java.lang.Object liveExtension;
     public LiveExtensions(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LiveFeatureExtension {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public LiveFeatureExtension(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class LiveFragmentArgs {
-    public static unnamed.LiveFragmentArgs DEFAULT_INSTANCE;
-    public Object command;
-    public Object flags;
+    public static unnamed.LiveFragmentArgs.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.ByteBlob command;
+    public int flags;
     public LiveFragmentArgs(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

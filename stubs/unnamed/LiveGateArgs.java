@@ -2,11 +2,15 @@
 package unnamed;
 
 public class LiveGateArgs {
-    public static unnamed.LiveGateArgs DEFAULT_INSTANCE;
-    public Object command;
-    public Object enabled;
-    public Object flags;
-    public Object modeNumber;
+    public static unnamed.LiveGateArgs.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.ByteBlob command;
+    public boolean enabled;
+    public int flags;
+    public java.lang.Object modeNumber;
     public LiveGateArgs(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

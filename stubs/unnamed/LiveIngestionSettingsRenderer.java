@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LiveIngestionSettingsRenderer {
-    public static Object extension;
+    public static java.lang.Object extension;
     public LiveIngestionSettingsRenderer(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LiveModeSpec {
-    public static Object EXTENSION;
-    public Object endpoint;
-    public Object mode;
+    public static java.lang.Object EXTENSION;
+    public unnamed.ExtendableProto endpoint;
+    public java.lang.Object mode;
     public LiveModeSpec(Object... args) {}
 }

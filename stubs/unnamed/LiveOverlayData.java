@@ -2,9 +2,9 @@
 package unnamed;
 
 public class LiveOverlayData {
-    public static unnamed.LiveOverlayData DEFAULT_INSTANCE;
-    public Object b;
-    public Object c;
-    public Object d;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int b;
+    public unnamed.baox c;
+    public unnamed.ClientEvent d;
     public LiveOverlayData(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class LivePrerequisites {
     public LivePrerequisites(Object... args) {}
-    public static <R> R isSatisfied(Object... args) { return null; }
+    public static boolean isSatisfied(Object... args) { return false; }
 }

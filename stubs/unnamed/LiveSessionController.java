@@ -3,5 +3,5 @@ package unnamed;
 
 public class LiveSessionController {
     public LiveSessionController(Object... args) {}
-    public static <R> R stop(Object... args) { return null; }
+    public <R> R stop(Object... args) { return null; }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class LiveSource {
-    public static Object a;
+    public unnamed.LiveSource.AValue a;
     public LiveSource(Object... args) {}
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R aF(Object... args) { return null; }
+    }
+
 }

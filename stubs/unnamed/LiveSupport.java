@@ -3,5 +3,5 @@ package unnamed;
 
 public class LiveSupport {
     public LiveSupport(Object... args) {}
-    public static <R> R isAvailable(Object... args) { return null; }
+    public static boolean isAvailable(Object... args) { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LivestreamConnectionState {
-    public static Object LIVESTREAM_CONNECTION_STATE_DISCONNECTED;
+    public static java.lang.Object LIVESTREAM_CONNECTION_STATE_DISCONNECTED;
     public LivestreamConnectionState(Object... args) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class LoadEvent {
+    public unnamed.LiteMessage liteMessage;
     public LoadEvent(Object... args) {}
 }

@@ -1,14 +1,24 @@
 // Generated stand-in for the video app's unnamed.LoadListener (plain, made from the tree's uses).
 package unnamed;
 
-public class LoadListener extends unnamed.VideoEventListener {
-    public LoadListener(Object... args) {}
-    public <R> R addListener(Object... args) { return null; }
-    public <R> R getDelegate(Object... args) { return null; }
-    public <R> R onEvent(Object... args) { return null; }
-    public <R> R onImageLoaded(Object... args) { return null; }
-    public <R> R onLoadCleared(Object... args) { return null; }
-    public <R> R onLoadFailed(Object... args) { return null; }
-    public <R> R onLoadStarted(Object... args) { return null; }
-    public <R> R removeListener(Object... args) { return null; }
+public interface LoadListener extends unnamed.VideoEventListener {
+    public default <R> R addListener(Object... args) { return null; }
+    public default <R> R getDelegate(Object... args) { return null; }
+    public default <R> R onEvent(Object... args) { return null; }
+    public default <R> R onImageLoaded(Object... args) { return null; }
+    public default <R> R onLoadCleared(Object... args) { return null; }
+    public default <R> R onLoadFailed(Object... args) { return null; }
+    public default <R> R onLoadStarted(Object... args) { return null; }
+    public default <R> R removeListener(Object... args) { return null; }
+    public default j$.util.Optional getDelegate() { return null; }
+    public default int getPriority() { return 0; }
+    public default void onDownloadProgress(int p0, android.util.Size p1, android.content.Context p2, long p3, unnamed.ImageRecord p4) {}
+    public default void onLoadRequested(int p0, android.util.Size p1, android.content.Context p2, unnamed.ImageRecord p3) {}
+    public default void onThumbnailRequested(int p0, android.util.Size p1, android.content.Context p2, unnamed.ImageRecord p3) {}
+    public default void onEvent(unnamed.LoadEvent p0) {}
+    public default void onThumbnailLoaded(int p0, android.util.Size p1, android.content.Context p2, unnamed.LoadTarget p3, unnamed.ImageRecord p4) {}
+    public default void onImageLoaded(android.widget.ImageView p0, unnamed.LoadTarget p1, unnamed.ImageRecord p2) {}
+    public default void onLoadStarted(android.widget.ImageView p0, unnamed.LoadTarget p1, unnamed.ImageRecord p2) {}
+    public default void onLoadFailed(android.widget.ImageView p0, unnamed.LoadTarget p1, unnamed.ImageRecord p2) {}
+    public default void onLoadCleared(android.widget.ImageView p0, unnamed.LoadTarget p1, unnamed.ImageRecord p2) {}
 }

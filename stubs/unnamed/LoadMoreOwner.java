@@ -2,9 +2,13 @@
 package unnamed;
 
 public class LoadMoreOwner {
-    public unnamed.LoadMoreOwner itemSourceHolder;
-    public Object lastItemCount;
-    public Object section;
+    public unnamed.LoadMoreOwner.ItemSourceHolderValue itemSourceHolder;
+    public int lastItemCount;
+    public unnamed.PlaylistSectionBase section;
     public LoadMoreOwner(Object... args) {}
-    public <R> R getItemCount(Object... args) { return null; }
+    public static class ItemSourceHolderValue {
+        public ItemSourceHolderValue(Object... args) {}
+        public <R> R getItemCount(Object... args) { return null; }
+    }
+
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class LoadParams {
-    public Object context;
-    public Object downloaded;
-    public Object position;
-    public Object size;
+    public java.lang.Object context;
+    public java.lang.Object downloaded;
+    public java.lang.Object position;
+    public java.lang.Object size;
     public LoadParams(Object... args) {}
 }

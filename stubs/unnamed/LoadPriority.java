@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LoadPriority {
-    public static Object IMMEDIATE;
+    public static java.lang.Object IMMEDIATE;
     public LoadPriority(Object... args) {}
 }

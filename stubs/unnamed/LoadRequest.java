@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoadRequest {
-    public Object options;
+    public java.lang.Object options;
     public boolean useTimeout;
     public LoadRequest(Object... args) {}
     public static <R> R toBuilder(Object... args) { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class LoadScheduler {
     public LoadScheduler(Object... args) {}
-    public static <R> R scheduleLoad(Object... args) { return null; }
+    public <R> R scheduleLoad(Object... args) { return null; }
 }

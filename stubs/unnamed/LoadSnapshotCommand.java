@@ -4,6 +4,6 @@ package unnamed;
 public class LoadSnapshotCommand {
     public static unnamed.GeneratedExtension EXTENSION;
     public unnamed.ByteBlob callbackBlob;
-    public Object projectId;
+    public java.lang.Object projectId;
     public LoadSnapshotCommand(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class LoadState {
-    public static Object NONE;
-    public static Object loading;
-    public Object ready;
+    public static java.lang.Object NONE;
+    public boolean loading;
+    public boolean ready;
     public LoadState(Object... args) {}
     public <R> R setActive(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LoadStateResponseEvent {
-    public Object status;
+    public int status;
     public LoadStateResponseEvent(Object... args) {}
 }

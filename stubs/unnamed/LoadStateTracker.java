@@ -3,5 +3,5 @@ package unnamed;
 
 public class LoadStateTracker {
     public LoadStateTracker(Object... args) {}
-    public static <R> R resetFlag(Object... args) { return null; }
+    public <R> R resetFlag(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class LoadTimer {
     public LoadTimer(Object... args) {}
-    public static <R> R cancel(Object... args) { return null; }
-    public static <R> R clear(Object... args) { return null; }
+    public <R> R cancel(Object... args) { return null; }
+    public <R> R clear(Object... args) { return null; }
 }

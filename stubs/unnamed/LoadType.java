@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LoadType {
-    public static boolean NEXT;
+    public static java.lang.Object NEXT;
     public LoadType(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class LoadableResource {
     public LoadableResource(Object... args) {}
-    public <R> R isLoaded(Object... args) { return null; }
+    public boolean isLoaded(Object... args) { return false; }
     public <R> R load(Object... args) { return null; }
 }

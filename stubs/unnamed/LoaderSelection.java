@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LoaderSelection {
-    public static Object useAlternate;
+    public boolean useAlternate;
     public LoaderSelection(Object... args) {}
 }

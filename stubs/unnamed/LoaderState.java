@@ -2,10 +2,10 @@
 package unnamed;
 
 public class LoaderState {
-    public Object context;
-    public Object executor;
-    public Object pendingFuture;
-    public Object source;
-    public Object tracker;
+    public java.lang.Object context;
+    public java.lang.Object executor;
+    public com.google.common.util.concurrent.ListenableFuture pendingFuture;
+    public java.lang.Object source;
+    public unnamed.CertificateUsageTracker tracker;
     public LoaderState(Object... args) {}
 }

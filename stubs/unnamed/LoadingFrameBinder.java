@@ -3,4 +3,5 @@ package unnamed;
 
 public class LoadingFrameBinder {
     public LoadingFrameBinder(Object... args) {}
+    public <R> R bind(Object... args) { return null; }
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class LoadingIndicator {
-    public static unnamed.LoadingIndicator DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object visible;
+    public static unnamed.LoadingIndicator.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public boolean visible;
     public LoadingIndicator(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class LoadingItem {
     public unnamed.BoundItem boundView;
-    public Object loading;
+    public boolean loading;
     public LoadingItem(Object... args) {}
 }

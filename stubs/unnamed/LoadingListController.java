@@ -2,9 +2,14 @@
 package unnamed;
 
 public class LoadingListController {
-    public Object items;
+    public unnamed.ObservableItemList items;
     public unnamed.LoadingItem loadingItem;
-    public Object mode;
+    public unnamed.LoadingListController.ModeValue mode;
     public LoadingListController(Object... args) {}
-    public static <R> R replaceLoadingItem(Object... args) { return null; }
+    public <R> R replaceLoadingItem(Object... args) { return null; }
+    public static class ModeValue {
+        public ModeValue(Object... args) {}
+        public boolean isIncremental(Object... args) { return false; }
+    }
+
 }

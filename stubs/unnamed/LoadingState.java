@@ -2,9 +2,13 @@
 package unnamed;
 
 public class LoadingState {
-    public static unnamed.LoadingState DEFAULT_INSTANCE;
-    public Object value;
-    public Object valueCase;
+    public static unnamed.LoadingState.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.LoadingIndicator value;
+    public int valueCase;
     public LoadingState(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LocalBrowseSource {
-    public Object downloadsFlags;
-    public Object libraryFlags;
+    public java.lang.Object downloadsFlags;
+    public java.lang.Object libraryFlags;
     public LocalBrowseSource(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LocalFile {
-    public static Object path;
+    public java.lang.String path;
     public LocalFile(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class LocalMediaRequest {
     public java.lang.String localUri;
-    public Object mediaType;
+    public java.lang.Object mediaType;
     public LocalMediaRequest(Object... args) {}
 }

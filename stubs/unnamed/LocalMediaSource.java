@@ -2,6 +2,10 @@
 package unnamed;
 
 public class LocalMediaSource {
-    public Object location;
+    public unnamed.LocalMediaSource.LocationValue location;
     public LocalMediaSource(Object... args) {}
+    public static class LocationValue {
+        public LocationValue(Object... args) {}
+    }
+
 }

@@ -2,10 +2,15 @@
 package unnamed;
 
 public class LocalSettings {
-    public Object bitField;
-    public Object entries;
-    public Object flagValue;
-    public Object overrideId;
+    public int bitField;
+    public unnamed.LocalSettings.EntriesValue entries;
+    public boolean flagValue;
+    public java.lang.String overrideId;
     public LocalSettings(Object... args) {}
-    public static <R> R toBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
+    public static class EntriesValue {
+        public EntriesValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,10 +2,16 @@
 package unnamed;
 
 public class LocalStateReader {
-    public static Object PRIMARY_KEY;
-    public static Object SECONDARY_KEY;
-    public Object executor;
-    public Object flags;
+    public static java.lang.Object PRIMARY_KEY;
+    public static java.lang.Object SECONDARY_KEY;
+    public java.lang.Object executor;
+    public unnamed.LocalStateReader.FlagsValue flags;
     public LocalStateReader(Object... args) {}
     public <R> R readAll(Object... args) { return null; }
+    public <R> R readKeys(Object... args) { return null; }
+    public static class FlagsValue {
+        public FlagsValue(Object... args) {}
+        public boolean isEnabled(Object... args) { return false; }
+    }
+
 }

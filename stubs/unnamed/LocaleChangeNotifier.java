@@ -3,5 +3,5 @@ package unnamed;
 
 public class LocaleChangeNotifier {
     public LocaleChangeNotifier(Object... args) {}
-    public static <R> R notifyLocaleChanged(Object... args) { return null; }
+    public <R> R notifyLocaleChanged(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LocaleRefreshDeps {
-    public Object refreshScheduler;
-    public static Object refresher;
-    public Object settings;
+    public java.lang.Object refreshScheduler;
+    public java.lang.Object refresher;
+    public java.lang.Object settings;
     public LocaleRefreshDeps(Object... args) {}
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class LocaleSet {
     public LocaleSet(Object... args) {}
     public <R> R get(Object... args) { return null; }
-    public <R> R isEmpty(Object... args) { return null; }
+    public boolean isEmpty(Object... args) { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LocationEventType {
-    public static Object UPDATED_LOCATION;
+    public static java.lang.Object UPDATED_LOCATION;
     public LocationEventType(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class LocationPickState {
-    public Object command;
-    public unnamed.CompletionHandle pendingHandle;
+    public unnamed.LocationCommand command;
+    public unnamed.LocationPickState.PendingHandleValue pendingHandle;
     public LocationPickState(Object... args) {}
-    public <R> R finish(Object... args) { return null; }
-    public <R> R isDone(Object... args) { return null; }
+    public static class PendingHandleValue {
+        public PendingHandleValue(Object... args) {}
+        public <R> R finish(Object... args) { return null; }
+        public boolean isDone(Object... args) { return false; }
+    }
+
 }

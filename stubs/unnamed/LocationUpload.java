@@ -2,9 +2,13 @@
 package unnamed;
 
 public class LocationUpload {
-    public static unnamed.LocationUpload DEFAULT;
-    public Object presenceBits;
-    public Object source;
+    public static unnamed.LocationUpload.DEFAULTValue DEFAULT;
+    public int presenceBits;
+    public java.lang.Object source;
     public LocationUpload(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LockParts {
-    public Object background;
-    public Object text;
+    public java.lang.Object background;
+    public java.lang.Object text;
     public LockParts(Object... args) {}
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class LockPresenter {
-    public Object backgroundListener;
-    public Object binder;
+    public java.lang.Object backgroundListener;
+    public unnamed.ViewBinder binder;
     public unnamed.OptionalSupplier partsSupplier;
-    public Object textListener;
+    public java.lang.Object textListener;
     public LockPresenter(Object... args) {}
     public <R> R clearViews(Object... args) { return null; }
-    public <R> R hasBackgroundListener(Object... args) { return null; }
-    public <R> R hasTextListener(Object... args) { return null; }
+    public boolean hasBackgroundListener(Object... args) { return false; }
+    public boolean hasTextListener(Object... args) { return false; }
 }

@@ -2,8 +2,14 @@
 package unnamed;
 
 public class LockStateController {
-    public Object lockedValue;
-    public Object pendingValue;
+    public unnamed.ValueWrapper lockedValue;
+    public unnamed.LockStateController.PendingValueValue pendingValue;
     public LockStateController(Object... args) {}
     public <R> R applyPending(Object... args) { return null; }
+    public static class PendingValueValue extends unnamed.axvp {
+        public PendingValueValue(Object... args) {}
+        public boolean hasValue(Object... args) { return false; }
+        public <R> R value(Object... args) { return null; }
+    }
+
 }

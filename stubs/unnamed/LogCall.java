@@ -3,10 +3,11 @@ package unnamed;
 
 public class LogCall {
     public LogCall(Object... args) {}
-    public static <R> R log(Object... args) { return null; }
-    public static <R> R logFormat(Object... args) { return null; }
-    public static <R> R logFormatFlag(Object... args) { return null; }
-    public static <R> R withCause(Object... args) { return null; }
-    public static <R> R withInjectedLogSite(Object... args) { return null; }
-    public static <R> R withLocation(Object... args) { return null; }
+    public <R> R atSource(Object... args) { return null; }
+    public <R> R log(Object... args) { return null; }
+    public <R> R logFormat(Object... args) { return null; }
+    public <R> R logFormatFlag(Object... args) { return null; }
+    public unnamed.LogCall withCause(Object... args) { return null; }
+    public <R> R withInjectedLogSite(Object... args) { return null; }
+    public <R> R withLocation(Object... args) { return null; }
 }

@@ -3,23 +3,23 @@ package unnamed;
 
 public class LogCategory {
     public static unnamed.LogCategory ABR;
-    public static Object CACHE;
-    public static Object CODEC_REUSE;
-    public static Object MEDIA_ENGINE_CLIENT_SHORTS_CREATION;
-    public static Object SHARE;
-    public static Object account;
-    public static Object ad;
-    public static unnamed.CameraHandle camera;
+    public static java.lang.Object CACHE;
+    public static java.lang.Object CODEC_REUSE;
+    public static unnamed.Client MEDIA_ENGINE_CLIENT_SHORTS_CREATION;
+    public static java.lang.Object SHARE;
+    public static java.lang.Object account;
+    public static java.lang.Object ad;
+    public static java.lang.Object camera;
     public static unnamed.LogSource creation;
-    public static Object initialization;
-    public static Object innertube;
-    public static Object location;
-    public static Object logging;
-    public static Object main;
+    public static java.lang.Object initialization;
+    public static java.lang.Object innertube;
+    public static java.lang.Object location;
+    public static java.lang.Object logging;
+    public static java.lang.Object main;
     public static unnamed.LogCategory media;
-    public static Object payment;
-    public static Object player;
-    public static Object reels;
-    public static Object system_health;
+    public static java.lang.Object payment;
+    public static java.lang.Object player;
+    public static java.lang.Object reels;
+    public static java.lang.Object system_health;
     public LogCategory(Object... args) {}
 }

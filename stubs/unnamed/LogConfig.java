@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LogConfig {
-    public static Object STANDARD;
+    public static java.lang.Object STANDARD;
     public LogConfig(Object... args) {}
 }

@@ -7,5 +7,10 @@ public class LogDispatcher {
     public <R> R dispatch(Object... args) { return null; }
     public <R> R enqueue(Object... args) { return null; }
     public <R> R nextSequenceNumber(Object... args) { return null; }
-    public static <R> R submit(Object... args) { return null; }
+    public unnamed.LogDispatcher.SubmitResult submit(Object... args) { return null; }
+    public static class SubmitResult {
+        public SubmitResult(Object... args) {}
+        public <R> R addCallback(Object... args) { return null; }
+    }
+
 }

@@ -2,17 +2,26 @@
 package unnamed;
 
 public class LogEntry {
-    public Object bitField2;
-    public Object cause;
-    public Object context;
-    public static unnamed.LogEntry defaultInstance;
-    public Object details;
-    public Object panelEvent;
-    public Object sequenceNumber;
-    public Object throwable;
+    public int bitField2;
+    public unnamed.GlException cause;
+    public unnamed.LogEntry.ContextValue context;
+    public static unnamed.LogEntry.DefaultInstanceValue defaultInstance;
+    public java.lang.Object details;
+    public unnamed.PanelEvent panelEvent;
+    public java.lang.Object sequenceNumber;
+    public java.lang.Throwable throwable;
     public LogEntry(Object... args) {}
     public <R> R begin(Object... args) { return null; }
-    public <R> R createBuilder(Object... args) { return null; }
     public <R> R log(Object... args) { return null; }
     public <R> R withStackTrace(Object... args) { return null; }
+    public static class ContextValue {
+        public unnamed.LogDispatcher dispatcher;
+        public ContextValue(Object... args) {}
+    }
+
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

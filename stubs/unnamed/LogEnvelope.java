@@ -2,9 +2,13 @@
 package unnamed;
 
 public class LogEnvelope {
-    public static unnamed.LogEnvelope DEFAULT_INSTANCE;
-    public Object payloadCase_;
-    public Object payload_;
+    public static unnamed.LogEnvelope.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int payloadCase_;
+    public unnamed.SleepTimerSessionEvent payload_;
     public LogEnvelope(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

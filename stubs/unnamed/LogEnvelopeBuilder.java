@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LogEnvelopeBuilder {
-    public Object instance;
+    public java.lang.Object instance;
     public LogEnvelopeBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R copyOnWrite(Object... args) { return null; }

@@ -2,21 +2,35 @@
 package unnamed;
 
 public class LogEvent {
-    public static unnamed.LogEvent DEFAULT_INSTANCE;
-    public Object al;
-    public Object bitField;
-    public Object bitField0;
-    public Object client;
-    public static unnamed.LogEvent defaultInstance;
-    public Object e;
-    public Object errorIdentifier;
-    public Object experimentEvent;
-    public Object identifier;
-    public Object logType;
-    public Object payload;
-    public Object payloadCase;
-    public Object status;
-    public Object timestamp;
+    public static unnamed.LogEvent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.CameraEventData al;
+    public int bitField;
+    public int bitField0;
+    public unnamed.LogEvent.ClientValue client;
+    public static unnamed.LogEvent.DefaultInstanceValue defaultInstance;
+    public int e;
+    public java.lang.String errorIdentifier;
+    public unnamed.ExperimentEvent experimentEvent;
+    public java.lang.String identifier;
+    public java.lang.Object logType;
+    public unnamed.LogPayload payload;
+    public int payloadCase;
+    public unnamed.StatusDetails status;
+    public java.lang.Object timestamp;
     public LogEvent(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class ClientValue {
+        public unnamed.LogDispatcher dispatcher;
+        public ClientValue(Object... args) {}
+    }
+
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

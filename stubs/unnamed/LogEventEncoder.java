@@ -3,5 +3,5 @@ package unnamed;
 
 public class LogEventEncoder {
     public LogEventEncoder(Object... args) {}
-    public static <R> R encode(Object... args) { return null; }
+    public <R> R encode(Object... args) { return null; }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class LogLevel {
     public static unnamed.LogLevel ERROR;
-    public static Object ERROR_LEVEL_WARNING;
-    public static Object INFO;
-    public static Object SEVERE;
+    public static java.lang.Object ERROR_LEVEL_WARNING;
+    public static java.lang.Object INFO;
+    public static java.lang.Object SEVERE;
     public static unnamed.LogLevel WARNING;
     public LogLevel(Object... args) {}
 }

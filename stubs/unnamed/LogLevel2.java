@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LogLevel2 {
-    public static Object ERROR;
-    public static Object ERROR_LEVEL_ERROR;
+    public static java.lang.Object ERROR;
+    public static java.lang.Object ERROR_LEVEL_ERROR;
     public static unnamed.LogLevel2 ERROR_LEVEL_WARNING;
     public LogLevel2(Object... args) {}
 }

@@ -1,6 +1,7 @@
 // Generated stand-in for the video app's unnamed.LogListener (plain, made from the tree's uses).
 package unnamed;
 
-public class LogListener {
-    public LogListener(Object... args) {}
+public interface LogListener {
+    public default void logInfo(java.lang.String p0) {}
+    public default void logWarning(java.lang.String p0) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class LogMetadataKeys {
     public static unnamed.LogSiteKey TAG;
-    public static Object tag;
+    public static java.lang.Object tag;
     public LogMetadataKeys(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class LogPayload {
-    public static unnamed.LogPayload DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object status;
+    public static unnamed.LogPayload.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public int status;
     public LogPayload(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -1,24 +1,20 @@
 // Generated stand-in for the video app's unnamed.LogRecord (plain, made from the tree's uses).
 package unnamed;
 
-public class LogRecord {
-    public Object level;
-    public Object message;
+public class LogRecord extends unnamed.LogBuilder {
+    public int level;
+    public java.lang.String message;
     public LogRecord(Object... args) {}
-    public static <R> R atLogSite(Object... args) { return null; }
-    public static <R> R atSite(Object... args) { return null; }
-    public static <R> R j(Object... args) { return null; }
-    public static <R> R k(Object... args) { return null; }
-    public static <R> R log(Object... args) { return null; }
-    public static <R> R logFormat(Object... args) { return null; }
-    public static <R> R logFormatted(Object... args) { return null; }
-    public static <R> R logMessage(Object... args) { return null; }
-    public static <R> R s(Object... args) { return null; }
-    public static <R> R t(Object... args) { return null; }
-    public static <R> R v(Object... args) { return null; }
-    public static <R> R withCause(Object... args) { return null; }
-    public static <R> R withInjectedLogSite(Object... args) { return null; }
-    public static <R> R withLogSite(Object... args) { return null; }
-    public static <R> R withSite(Object... args) { return null; }
-    public static <R> R withSource(Object... args) { return null; }
+    public <R> R at(Object... args) { return null; }
+    public <R> R atLogSite(Object... args) { return null; }
+    public <R> R atSite(Object... args) { return null; }
+    public <R> R k(Object... args) { return null; }
+    public <R> R logFormatted(Object... args) { return null; }
+    public <R> R logMessage(Object... args) { return null; }
+    public <R> R s(Object... args) { return null; }
+    public <R> R t(Object... args) { return null; }
+    public <R> R v(Object... args) { return null; }
+    public unnamed.LogApi with(Object... args) { return null; }
+    public <R> R withSite(Object... args) { return null; }
+    public <R> R withSource(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LogRequest {
-    public Object eventCode;
-    public Object payload;
+    public java.lang.Integer eventCode;
+    public java.lang.Object payload;
     public int tierCode;
     public LogRequest(Object... args) {}
 }

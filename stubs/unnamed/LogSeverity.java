@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LogSeverity {
-    public static Object ERROR;
-    public static Object WARNING;
+    public static java.lang.Object ERROR;
+    public static java.lang.Object WARNING;
     public LogSeverity(Object... args) {}
 }

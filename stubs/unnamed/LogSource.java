@@ -2,5 +2,6 @@
 package unnamed;
 
 public class LogSource {
+    public static java.lang.Object DEFAULT;
     public LogSource(Object... args) {}
 }

@@ -1,8 +1,7 @@
 // Generated stand-in for the video app's unnamed.LogStatement (plain, made from the tree's uses).
 package unnamed;
 
-public class LogStatement {
+public class LogStatement extends unnamed.LogRecord {
     public LogStatement(Object... args) {}
-    public static <R> R log(Object... args) { return null; }
-    public static <R> R withLogSite(Object... args) { return null; }
+    public <R> R withMetadata(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LogSubcategory {
-    public static Object MEDIA_ENGINE_CLIENT_SURFACE_CAMERA;
+    public static unnamed.ClientSurface MEDIA_ENGINE_CLIENT_SURFACE_CAMERA;
     public LogSubcategory(Object... args) {}
 }

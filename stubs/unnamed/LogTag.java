@@ -2,10 +2,10 @@
 package unnamed;
 
 public class LogTag {
-    public static Object ERROR;
-    public static Object creation;
-    public static Object media;
-    public static Object reels;
-    public static Object upload;
+    public static java.lang.Object ERROR;
+    public static java.lang.Object creation;
+    public static java.lang.Object media;
+    public static java.lang.Object reels;
+    public static java.lang.Object upload;
     public LogTag(Object... args) {}
 }

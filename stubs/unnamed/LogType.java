@@ -2,10 +2,11 @@
 package unnamed;
 
 public class LogType {
-    public static Object LOG_TYPE_INTERNAL_ERROR;
+    public static java.lang.Object LOG_TYPE_CONFIGURATION_ERROR;
+    public static unnamed.LogType LOG_TYPE_INTERNAL_ERROR;
     public static unnamed.LogType LOG_TYPE_INTERNAL_RESOURCE_ERROR;
     public static unnamed.LogType LOG_TYPE_RESOURCE_WARNING;
-    public Object number;
-    public Object value;
+    public java.lang.Object number;
+    public java.lang.Object value;
     public LogType(Object... args) {}
 }

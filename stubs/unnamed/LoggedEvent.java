@@ -2,7 +2,12 @@
 package unnamed;
 
 public class LoggedEvent {
-    public Object owner;
-    public Object timestamp;
+    public unnamed.LoggedEvent.OwnerValue owner;
+    public java.lang.Object timestamp;
     public LoggedEvent(Object... args) {}
+    public static class OwnerValue {
+        public unnamed.EventDispatcher dispatcher;
+        public OwnerValue(Object... args) {}
+    }
+
 }

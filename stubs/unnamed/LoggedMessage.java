@@ -3,7 +3,7 @@ package unnamed;
 
 public class LoggedMessage {
     public LoggedMessage(Object... args) {}
-    public static <R> R log(Object... args) { return null; }
-    public static <R> R withCause(Object... args) { return null; }
-    public static <R> R withInjectedLogSite(Object... args) { return null; }
+    public <R> R log(Object... args) { return null; }
+    public unnamed.LogRecord withCause(Object... args) { return null; }
+    public unnamed.LogRecord withInjectedLogSite(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class LoggerApi {
     public LoggerApi(Object... args) {}
-    public static <R> R log(Object... args) { return null; }
-    public static <R> R logf(Object... args) { return null; }
-    public static <R> R withSite(Object... args) { return null; }
+    public <R> R log(Object... args) { return null; }
+    public <R> R logf(Object... args) { return null; }
+    public <R> R withSite(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LoggerConfigBuilder {
-    public Object d;
-    public Object e;
+    public java.lang.String d;
+    public unnamed.ClientTier e;
     public LoggerConfigBuilder(Object... args) {}
     public <R> R a(Object... args) { return null; }
 }

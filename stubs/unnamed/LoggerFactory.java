@@ -3,5 +3,5 @@ package unnamed;
 
 public class LoggerFactory {
     public LoggerFactory(Object... args) {}
-    public static <R> R createLogger(Object... args) { return null; }
+    public <R> R createLogger(Object... args) { return null; }
 }

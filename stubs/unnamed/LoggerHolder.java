@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LoggerHolder {
-    public Object logger;
+    public java.lang.Object logger;
     public LoggerHolder(Object... args) {}
 }

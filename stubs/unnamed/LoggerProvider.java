@@ -7,7 +7,7 @@ public class LoggerProvider {
     public <R> R createSession(Object... args) { return null; }
     public <R> R createSessionLogger(Object... args) { return null; }
     public <R> R get(Object... args) { return null; }
-    public static <R> R getLogger(Object... args) { return null; }
+    public unnamed.ActionLogger getLogger(Object... args) { return null; }
     public <R> R newLogger(Object... args) { return null; }
     public <R> R setState(Object... args) { return null; }
 }

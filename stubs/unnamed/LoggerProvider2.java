@@ -3,7 +3,7 @@ package unnamed;
 
 public class LoggerProvider2 {
     public LoggerProvider2(Object... args) {}
-    public static <R> R createProcessor(Object... args) { return null; }
-    public static <R> R forElement(Object... args) { return null; }
-    public static <R> R setFlag(Object... args) { return null; }
+    public <R> R createProcessor(Object... args) { return null; }
+    public <R> R forElement(Object... args) { return null; }
+    public <R> R setFlag(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoggerSharedState {
-    public Object current;
+    public unnamed.GeneratedMessageLite current;
     public LoggerSharedState(Object... args) {}
     public <R> R setCurrent(Object... args) { return null; }
 }

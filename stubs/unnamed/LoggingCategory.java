@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoggingCategory {
-    public static Object media;
-    public static Object reels;
+    public static java.lang.Object media;
+    public static java.lang.Object reels;
     public LoggingCategory(Object... args) {}
 }

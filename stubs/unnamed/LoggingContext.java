@@ -3,8 +3,8 @@ package unnamed;
 
 public class LoggingContext {
     public static unnamed.ExtendableProto DEFAULT;
-    public Object interactionLogger;
-    public Object logger;
+    public java.lang.Object interactionLogger;
+    public java.lang.Object logger;
     public LoggingContext(Object... args) {}
     public static <R> R buildClickTrackingData(Object... args) { return null; }
     public <R> R get(Object... args) { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class LoggingDirectives {
     public static unnamed.LoggingDirectives DEFAULT;
-    public static int veType;
-    public Object visualElement;
+    public int veType;
+    public unnamed.VisualElementRef visualElement;
     public LoggingDirectives(Object... args) {}
 }

@@ -2,7 +2,17 @@
 package unnamed;
 
 public class LoggingEventRelay {
-    public Object eventRelay;
-    public Object logger;
+    public java.lang.Object eventRelay;
+    public unnamed.LoggingEventRelay.LoggerValue logger;
     public LoggingEventRelay(Object... args) {}
+    public static class LoggerValue {
+        public LoggerValue(Object... args) {}
+        public unnamed.LoggingEventRelay.LoggerValue.VResult V(Object... args) { return null; }
+        public static class VResult {
+            public VResult(Object... args) {}
+            public <R> R O(Object... args) { return null; }
+        }
+
+    }
+
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class LoggingHelper {
-    public Object host;
+    public java.lang.Object host;
     public LoggingHelper(Object... args) {}
     public static <R> R createParams(Object... args) { return null; }
     public static <R> R logError(Object... args) { return null; }
-    public <R> R startElement(Object... args) { return null; }
+    public unnamed.ElementLogger startElement(Object... args) { return null; }
 }

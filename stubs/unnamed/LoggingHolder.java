@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoggingHolder {
-    public static boolean directives;
-    public static Object extension;
+    public unnamed.LoggingDirectives directives;
+    public static java.lang.Object extension;
     public LoggingHolder(Object... args) {}
 }

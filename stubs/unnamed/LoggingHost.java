@@ -2,6 +2,11 @@
 package unnamed;
 
 public class LoggingHost {
-    public static Object clipSettings;
+    public unnamed.LoggingHost.ClipSettingsValue clipSettings;
     public LoggingHost(Object... args) {}
+    public static class ClipSettingsValue {
+        public ClipSettingsValue(Object... args) {}
+        public <R> R logEvent(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LoggingItem extends unnamed.ExcludedLoggingItem {
-    public Object item;
-    public Object itemCase;
+    public java.lang.Object item;
+    public int itemCase;
     public LoggingItem(Object... args) {}
     public <R> R getName(Object... args) { return null; }
     public <R> R isEnabled(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LoggingMetadata {
-    public Object name;
+    public java.lang.String name;
     public LoggingMetadata(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoggingPair {
-    public Object item;
-    public Object metadata;
+    public unnamed.LoggingItem item;
+    public unnamed.LoggingMetadata metadata;
     public LoggingPair(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LoggingParams {
-    public static int DEFAULT;
+    public static java.lang.Object DEFAULT;
     public LoggingParams(Object... args) {}
 }

@@ -2,12 +2,16 @@
 package unnamed;
 
 public class LoggingProto {
-    public static unnamed.LoggingProto DEFAULT_INSTANCE;
-    public Object enabled;
-    public unnamed.AudioMediaSettings entry;
-    public Object entryCase;
-    public Object metadataName;
-    public Object presenceBits;
+    public static unnamed.LoggingProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public boolean enabled;
+    public unnamed.LoggingProtoItem entry;
+    public int entryCase;
+    public java.lang.String metadataName;
+    public int presenceBits;
     public LoggingProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

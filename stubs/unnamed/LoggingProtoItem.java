@@ -1,10 +1,14 @@
 // Generated stand-in for the video app's unnamed.LoggingProtoItem (plain, made from the tree's uses).
 package unnamed;
 
-public class LoggingProtoItem extends unnamed.AudioMediaSettings {
-    public static unnamed.LoggingProtoItem DEFAULT_INSTANCE;
-    public Object itemName;
+public class LoggingProtoItem {
+    public static unnamed.LoggingProtoItem.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public java.lang.String itemName;
     public int itemPresenceBits;
     public LoggingProtoItem(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LongCell {
-    public Object value;
+    public long value;
     public LongCell(Object... args) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class LongClickableSpan {
     public LongClickableSpan(Object... args) {}
+    public <R> R updateDrawState(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LongCursor {
-    public Object value;
+    public long value;
     public LongCursor(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class LongStat {
     public static unnamed.LongStat DEFAULT_INSTANCE;
-    public Object presenceBits;
-    public Object value;
+    public int presenceBits;
+    public long value;
     public LongStat(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LookupRequest {
-    public static Object key;
+    public java.lang.Object key;
     public LookupRequest(Object... args) {}
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 public class Lookups {
     public Lookups(Object... args) {}
+    public static unnamed.Lookups.FindByIdResult findById(Object... args) { return null; }
+    public static class FindByIdResult {
+        public FindByIdResult(Object... args) {}
+        public <R> R orElseThrow(Object... args) { return null; }
+    }
+
 }

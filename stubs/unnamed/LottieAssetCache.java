@@ -2,8 +2,17 @@
 package unnamed;
 
 public class LottieAssetCache {
-    public Object errorLogger;
-    public unnamed.LottieAssetCache pendingDownloads;
+    public unnamed.LottieAssetCache.ErrorLoggerValue errorLogger;
+    public unnamed.LottieAssetCache.PendingDownloadsValue pendingDownloads;
     public LottieAssetCache(Object... args) {}
-    public <R> R remove(Object... args) { return null; }
+    public static class ErrorLoggerValue {
+        public ErrorLoggerValue(Object... args) {}
+        public <R> R logError(Object... args) { return null; }
+    }
+
+    public static class PendingDownloadsValue {
+        public PendingDownloadsValue(Object... args) {}
+        public <R> R remove(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LottieAssetLoader {
-    public static unnamed.LottieAssetCache assetCache;
+    public unnamed.LottieAssetCache assetCache;
     public LottieAssetLoader(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LottieComponent {
-    public static Object interactionLogger;
+    public java.lang.Object interactionLogger;
     public LottieComponent(Object... args) {}
 }

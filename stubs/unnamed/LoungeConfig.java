@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LoungeConfig {
-    public static Object senderId;
+    public java.lang.Object senderId;
     public LoungeConfig(Object... args) {}
 }

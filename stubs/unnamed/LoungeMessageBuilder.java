@@ -2,10 +2,10 @@
 package unnamed;
 
 public class LoungeMessageBuilder {
-    public Object body;
-    public Object method;
-    public Object params;
-    public Object payload;
+    public java.lang.String body;
+    public java.lang.Object method;
+    public unnamed.MessageParams params;
+    public unnamed.TokenPayload payload;
     public LoungeMessageBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setSender(Object... args) { return null; }

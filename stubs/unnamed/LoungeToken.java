@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoungeToken {
-    public Object source;
-    public Object token;
+    public int source;
+    public java.lang.Object token;
     public LoungeToken(Object... args) {}
 }

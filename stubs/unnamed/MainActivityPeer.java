@@ -2,7 +2,11 @@
 package unnamed;
 
 public class MainActivityPeer {
-    public static unnamed.MainActivityPeer startupSequence;
+    public unnamed.MainActivityPeer.StartupSequenceValue startupSequence;
     public MainActivityPeer(Object... args) {}
-    public <R> R begin(Object... args) { return null; }
+    public static class StartupSequenceValue {
+        public StartupSequenceValue(Object... args) {}
+        public <R> R begin(Object... args) { return null; }
+    }
+
 }

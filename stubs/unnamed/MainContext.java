@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MainContext {
-    public static Object INSTANCE;
+    public static java.lang.Object INSTANCE;
     public MainContext(Object... args) {}
 }

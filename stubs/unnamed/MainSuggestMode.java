@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MainSuggestMode {
-    public static Object MAIN_SUGGEST_MODE_UNSPECIFIED;
+    public static java.lang.Object MAIN_SUGGEST_MODE_UNSPECIFIED;
     public MainSuggestMode(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ManagedComponent {
     public ManagedComponent(Object... args) {}
-    public static <R> R initialize(Object... args) { return null; }
-    public static <R> R teardown(Object... args) { return null; }
+    public <R> R initialize(Object... args) { return null; }
+    public <R> R teardown(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ManagedSlot {
-    public Object layout;
+    public unnamed.SlotLayout layout;
     public unnamed.SlotInput slotInput;
     public ManagedSlot(Object... args) {}
 }

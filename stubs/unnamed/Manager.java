@@ -2,8 +2,18 @@
 package unnamed;
 
 public class Manager {
-    public Object executor;
-    public Object onReady;
+    public unnamed.Manager.ExecutorValue executor;
+    public unnamed.Manager.OnReadyValue onReady;
     public Manager(Object... args) {}
     public <R> R finish(Object... args) { return null; }
+    public static class ExecutorValue {
+        public ExecutorValue(Object... args) {}
+        public <R> R submit(Object... args) { return null; }
+    }
+
+    public static class OnReadyValue {
+        public OnReadyValue(Object... args) {}
+        public <R> R onReady(Object... args) { return null; }
+    }
+
 }

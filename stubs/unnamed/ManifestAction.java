@@ -3,5 +3,5 @@ package unnamed;
 
 public class ManifestAction {
     public ManifestAction(Object... args) {}
-    public static <R> R toManifestProto(Object... args) { return null; }
+    public <R> R toManifestProto(Object... args) { return null; }
 }

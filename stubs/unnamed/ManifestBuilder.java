@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ManifestBuilder {
-    public Object certificateAlias;
-    public Object ingredientInfo;
-    public Object timestampOptions;
+    public java.lang.Object certificateAlias;
+    public unnamed.IngredientValue ingredientInfo;
+    public j$.util.Optional<unnamed.TimestampOptions> timestampOptions;
     public ManifestBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setActions(Object... args) { return null; }

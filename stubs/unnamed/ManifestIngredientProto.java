@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ManifestIngredientProto {
-    public static unnamed.ManifestIngredientProto DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object index;
-    public Object ingredient;
-    public Object inputIngredientIndexes;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int bitField;
+    public java.lang.Object index;
+    public unnamed.IngredientProto ingredient;
+    public java.lang.Object inputIngredientIndexes;
     public ManifestIngredientProto(Object... args) {}
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class ManifestProto {
     public static unnamed.ManifestProto DEFAULT_INSTANCE;
-    public static Object actions;
-    public Object info;
+    public java.lang.Object actions;
+    public java.lang.Object info;
     public int infoCase;
     public ManifestProto(Object... args) {}
 }

@@ -5,4 +5,5 @@ public class MapBuilder {
     public MapBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R put(Object... args) { return null; }
+    public <R> R putAll(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class MapFunction {
     public MapFunction(Object... args) {}
+    public java.lang.Object apply(java.lang.Object p0) { return null; }
 }

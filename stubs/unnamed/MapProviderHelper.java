@@ -2,10 +2,19 @@
 package unnamed;
 
 public class MapProviderHelper {
-    public Object bindingProvider;
-    public unnamed.MapProviderHelper stateSinkProvider;
+    public unnamed.MapProviderHelper.BindingProviderValue bindingProvider;
+    public unnamed.MapProviderHelper.StateSinkProviderValue stateSinkProvider;
     public MapProviderHelper(Object... args) {}
-    public <R> R get(Object... args) { return null; }
     public <R> R getDefaultBinding(Object... args) { return null; }
     public <R> R getStateSource(Object... args) { return null; }
+    public static class BindingProviderValue {
+        public BindingProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class StateSinkProviderValue {
+        public StateSinkProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class MappedSignalValue {
-    public static unnamed.MappedSignalValue DEFAULT_INSTANCE;
+    public static unnamed.MappedSignalValue.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public MappedSignalValue(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

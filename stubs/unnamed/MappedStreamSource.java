@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MappedStreamSource {
-    public Object stream;
+    public java.lang.Object stream;
     public MappedStreamSource(Object... args) {}
 }

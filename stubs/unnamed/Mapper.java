@@ -1,7 +1,8 @@
 // Generated stand-in for the video app's unnamed.Mapper (plain, made from the tree's uses).
 package unnamed;
 
-public class Mapper {
-    public Object function;
+public class Mapper implements unnamed.bvbh {
+    public java.lang.Object function;
     public Mapper(Object... args) {}
+    public java.lang.Object apply(java.lang.Object p0) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class MarginController {
-    public Object expandedMargin;
-    public Object isFullscreen;
+    public int expandedMargin;
+    public boolean isFullscreen;
     public MarginController(Object... args) {}
     public <R> R updateMargins(Object... args) { return null; }
 }

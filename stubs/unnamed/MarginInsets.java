@@ -2,9 +2,9 @@
 package unnamed;
 
 public class MarginInsets {
-    public Object bottom;
-    public Object end;
-    public Object start;
-    public Object top;
+    public int bottom;
+    public int end;
+    public int start;
+    public int top;
     public MarginInsets(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MarginSpecBuilder {
-    public Object margins;
+    public java.lang.Object margins;
     public MarginSpecBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setResourceId(Object... args) { return null; }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class MarkerFormatter {
     public MarkerFormatter(Object... args) {}
+    public <R> R format(Object... args) { return null; }
 }

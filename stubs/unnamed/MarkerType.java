@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MarkerType {
-    public static Object CHAPTER;
+    public static java.lang.Object CHAPTER;
     public static unnamed.MarkerType TIMESTAMP_MARKER;
     public MarkerType(Object... args) {}
 }

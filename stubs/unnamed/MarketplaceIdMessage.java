@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MarketplaceIdMessage {
-    public Object b;
-    public Object c;
+    public int b;
+    public java.lang.Object c;
     public MarketplaceIdMessage(Object... args) {}
 }

@@ -7,7 +7,6 @@ public class MarkupHelper {
     public static <R> R mapValues(Object... args) { return null; }
     public static <R> R optionalCommand(Object... args) { return null; }
     public static <R> R timed(Object... args) { return null; }
-    public static <R> R traced(Object... args) { return null; }
     public static <R> R withCaptions(Object... args) { return null; }
     public static <R> R withRunner(Object... args) { return null; }
     public static <R> R wrapValues(Object... args) { return null; }

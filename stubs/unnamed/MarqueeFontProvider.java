@@ -3,9 +3,9 @@ package unnamed;
 
 public class MarqueeFontProvider {
     public static int[] SUPPORTED_WEIGHTS;
-    public Object defaultTypeface;
+    public android.graphics.Typeface defaultTypeface;
     public MarqueeFontProvider(Object... args) {}
-    public <R> R applyCachedTypeface(Object... args) { return null; }
+    public boolean applyCachedTypeface(Object... args) { return false; }
     public <R> R compileVariableTypeface(Object... args) { return null; }
     public boolean isCircuitOpen(Object... args) { return false; }
     public <R> R recordResult(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MatrixRegion {
-    public Object size;
+    public unnamed.BoxSize size;
     public MatrixRegion(Object... args) {}
 }

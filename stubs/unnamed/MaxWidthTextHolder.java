@@ -2,8 +2,23 @@
 package unnamed;
 
 public class MaxWidthTextHolder {
-    public Object container;
-    public Object context;
-    public Object textView;
+    public unnamed.MaxWidthTextHolder.ContainerValue container;
+    public unnamed.MaxWidthTextHolder.ContextValue context;
+    public android.widget.TextView textView;
     public MaxWidthTextHolder(Object... args) {}
+    public static class ContainerValue {
+        public ContainerValue(Object... args) {}
+        public <R> R getWidth(Object... args) { return null; }
+    }
+
+    public static class ContextValue {
+        public ContextValue(Object... args) {}
+        public unnamed.MaxWidthTextHolder.ContextValue.GetResourcesResult getResources(Object... args) { return null; }
+        public static class GetResourcesResult {
+            public GetResourcesResult(Object... args) {}
+            public <R> R getDisplayMetrics(Object... args) { return null; }
+        }
+
+    }
+
 }

@@ -2,14 +2,19 @@
 package unnamed;
 
 public class MdxBackgroundNotifier {
-    public Object activeConnection;
-    public Object callback;
-    public Object context;
+    public unnamed.PendingConnection activeConnection;
+    public unnamed.NotificationCallback callback;
+    public android.content.Context context;
     public j$.util.Optional intentDecorator;
-    public Object loggingContext;
+    public unnamed.MdxBackgroundNotifier.LoggingContextValue loggingContext;
     public unnamed.cdu notificationManager;
     public MdxBackgroundNotifier(Object... args) {}
     public <R> R clear(Object... args) { return null; }
     public <R> R createBuilder(Object... args) { return null; }
     public <R> R createIntent(Object... args) { return null; }
+    public static class LoggingContextValue {
+        public unnamed.ClipSettings elementBuilder;
+        public LoggingContextValue(Object... args) {}
+    }
+
 }

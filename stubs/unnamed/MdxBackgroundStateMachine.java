@@ -2,8 +2,8 @@
 package unnamed;
 
 public class MdxBackgroundStateMachine {
-    public Object lock;
-    public Object state;
+    public java.lang.Object lock;
+    public int state;
     public MdxBackgroundStateMachine(Object... args) {}
     public <R> R notifyListeners(Object... args) { return null; }
     public <R> R transition(Object... args) { return null; }

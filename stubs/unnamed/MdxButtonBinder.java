@@ -3,5 +3,5 @@ package unnamed;
 
 public class MdxButtonBinder {
     public MdxButtonBinder(Object... args) {}
-    public static <R> R bind(Object... args) { return null; }
+    public <R> R bind(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class MdxConfig {
     public MdxConfig(Object... args) {}
-    public static <R> R jsonAvailabilityEnabled(Object... args) { return null; }
-    public static <R> R persistenceEnabled(Object... args) { return null; }
+    public boolean jsonAvailabilityEnabled(Object... args) { return false; }
+    public boolean persistenceEnabled(Object... args) { return false; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class MdxConnectCommand {
-    public Object fieldBits;
-    public Object followUpCommand;
-    public Object sessionInfo;
+    public int fieldBits;
+    public unnamed.ByteBlob followUpCommand;
+    public unnamed.MdxSessionInfo sessionInfo;
     public MdxConnectCommand(Object... args) {}
 }

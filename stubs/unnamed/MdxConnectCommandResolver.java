@@ -2,8 +2,13 @@
 package unnamed;
 
 public class MdxConnectCommandResolver {
-    public Object executor;
+    public unnamed.MdxConnectCommandResolver.ExecutorValue executor;
     public unnamed.SessionSourceTracker sessionSourceTracker;
     public MdxConnectCommandResolver(Object... args) {}
-    public static <R> R onConnectSkipped(Object... args) { return null; }
+    public <R> R onConnectSkipped(Object... args) { return null; }
+    public static class ExecutorValue {
+        public ExecutorValue(Object... args) {}
+        public <R> R execute(Object... args) { return null; }
+    }
+
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MdxController {
     public MdxController(Object... args) {}
-    public static <R> R attachEntryPoint(Object... args) { return null; }
-    public static <R> R bindButton(Object... args) { return null; }
-    public static <R> R bindRouteButton(Object... args) { return null; }
+    public <R> R attachEntryPoint(Object... args) { return null; }
+    public <R> R bindButton(Object... args) { return null; }
+    public <R> R bindRouteButton(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MdxSessionInfo {
-    public static Object defaultInstance;
+    public static java.lang.Object defaultInstance;
     public MdxSessionInfo(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MdxSessionSource {
-    public static Object MDX_SESSION_SOURCE_UNKNOWN;
+    public static java.lang.Object MDX_SESSION_SOURCE_UNKNOWN;
     public MdxSessionSource(Object... args) {}
 }

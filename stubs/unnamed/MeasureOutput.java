@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MeasureOutput {
-    public Object height;
-    public Object width;
+    public java.lang.Object height;
+    public java.lang.Object width;
     public MeasureOutput(Object... args) {}
 }

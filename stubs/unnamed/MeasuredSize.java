@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MeasuredSize {
-    public Object height;
-    public Object width;
+    public int height;
+    public int width;
     public MeasuredSize(Object... args) {}
 }

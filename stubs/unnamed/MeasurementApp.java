@@ -2,10 +2,15 @@
 package unnamed;
 
 public class MeasurementApp {
-    public unnamed.AppSettings appSettings;
+    public java.lang.Object appSettings;
     public MeasurementApp(Object... args) {}
     public <R> R getClock(Object... args) { return null; }
-    public <R> R getConfig(Object... args) { return null; }
+    public unnamed.MeasurementApp.GetConfigResult getConfig(Object... args) { return null; }
     public <R> R getEventBuilder(Object... args) { return null; }
     public <R> R sendEvent(Object... args) { return null; }
+    public static class GetConfigResult {
+        public GetConfigResult(Object... args) {}
+        public boolean isEnabled(Object... args) { return false; }
+    }
+
 }

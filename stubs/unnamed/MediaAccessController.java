@@ -2,12 +2,22 @@
 package unnamed;
 
 public class MediaAccessController {
-    public Object clipSettings;
-    public Object context;
-    public unnamed.MediaAccessController dialogFactory;
-    public Object fragment;
-    public Object modes;
-    public Object settings;
+    public unnamed.ClipSettings clipSettings;
+    public java.lang.Object context;
+    public unnamed.MediaAccessController.DialogFactoryValue dialogFactory;
+    public unnamed.MediaAccessController.FragmentValue fragment;
+    public java.lang.Object modes;
+    public unnamed.SettingsHolder settings;
     public MediaAccessController(Object... args) {}
-    public <R> R create(Object... args) { return null; }
+    public static class DialogFactoryValue {
+        public DialogFactoryValue(Object... args) {}
+        public <R> R create(Object... args) { return null; }
+    }
+
+    public static class FragmentValue {
+        public FragmentValue(Object... args) {}
+        public <R> R iY_2(Object... args) { return null; }
+        public <R> R jf(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaAttachment {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public MediaAttachment(Object... args) {}
 }

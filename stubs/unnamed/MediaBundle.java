@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaBundle {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public MediaBundle(Object... args) {}
 }

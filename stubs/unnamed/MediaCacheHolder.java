@@ -2,8 +2,17 @@
 package unnamed;
 
 public class MediaCacheHolder {
-    public unnamed.MediaCacheHolder cacheDirectory;
-    public unnamed.MediaCacheHolder caches;
+    public unnamed.MediaCacheHolder.CacheDirectoryValue cacheDirectory;
+    public unnamed.MediaCacheHolder.CachesValue caches;
     public MediaCacheHolder(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public static class CacheDirectoryValue {
+        public CacheDirectoryValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class CachesValue {
+        public CachesValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class MediaCacheSettings {
-    public static unnamed.MediaCacheSettings MAX_AGE;
+    public static unnamed.MediaCacheSettings.MAX_AGEValue MAX_AGE;
     public MediaCacheSettings(Object... args) {}
-    public <R> R toSeconds(Object... args) { return null; }
+    public static class MAX_AGEValue {
+        public MAX_AGEValue(Object... args) {}
+        public <R> R toSeconds(Object... args) { return null; }
+    }
+
 }

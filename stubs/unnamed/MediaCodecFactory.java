@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaCodecFactory {
-    public static int DEFAULT;
+    public static java.lang.Object DEFAULT;
     public MediaCodecFactory(Object... args) {}
 }

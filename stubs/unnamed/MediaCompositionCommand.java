@@ -2,8 +2,8 @@
 package unnamed;
 
 public class MediaCompositionCommand {
-    public Object name;
-    public static Object revisionExtension;
-    public Object size;
+    public java.lang.CharSequence name;
+    public static java.lang.Object revisionExtension;
+    public java.lang.Object size;
     public MediaCompositionCommand(Object... args) {}
 }

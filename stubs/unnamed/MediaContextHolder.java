@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaContextHolder {
-    public static Object context;
+    public android.content.Context context;
     public MediaContextHolder(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class MediaDescriptor {
     public static unnamed.MediaDescriptor DEFAULT;
-    public Object flags;
+    public int flags;
     public MediaDescriptor(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaDetailsExtension {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public MediaDetailsExtension(Object... args) {}
 }

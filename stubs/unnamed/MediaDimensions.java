@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaDimensions {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public MediaDimensions(Object... args) {}
 }

@@ -3,13 +3,13 @@ package unnamed;
 
 public class MediaEditDelegate {
     public MediaEditDelegate(Object... args) {}
-    public static <R> R export(Object... args) { return null; }
-    public static <R> R getState(Object... args) { return null; }
-    public static <R> R load(Object... args) { return null; }
-    public static <R> R preview(Object... args) { return null; }
-    public static <R> R replace(Object... args) { return null; }
-    public static <R> R save(Object... args) { return null; }
-    public static <R> R serialize(Object... args) { return null; }
-    public static <R> R serializeDraft(Object... args) { return null; }
-    public static <R> R update(Object... args) { return null; }
+    public <R> R export(Object... args) { return null; }
+    public <R> R getState(Object... args) { return null; }
+    public <R> R load(Object... args) { return null; }
+    public <R> R preview(Object... args) { return null; }
+    public <R> R replace(Object... args) { return null; }
+    public <R> R save(Object... args) { return null; }
+    public <R> R serialize(Object... args) { return null; }
+    public <R> R serializeDraft(Object... args) { return null; }
+    public <R> R update(Object... args) { return null; }
 }

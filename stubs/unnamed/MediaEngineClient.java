@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaEngineClient {
-    public static Object MEDIA_ENGINE_CLIENT_SURFACE_UPLOAD_TRANSCODE;
+    public static java.lang.Object MEDIA_ENGINE_CLIENT_SURFACE_UPLOAD_TRANSCODE;
     public MediaEngineClient(Object... args) {}
 }

@@ -2,12 +2,17 @@
 package unnamed;
 
 public class MediaEngineFactory {
-    public Object flags;
-    public Object flagsProvider;
-    public Object logContext;
-    public static Object logger;
+    public unnamed.SessionConfig flags;
+    public unnamed.MediaEngineFactory.FlagsProviderValue flagsProvider;
+    public java.lang.Object logContext;
+    public static java.lang.Object logger;
     public MediaEngineFactory(Object... args) {}
     public static <R> R logConfiguration(Object... args) { return null; }
     public <R> R newPlayerBuilder(Object... args) { return null; }
     public <R> R newPresenterBuilder(Object... args) { return null; }
+    public static class FlagsProviderValue {
+        public FlagsProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

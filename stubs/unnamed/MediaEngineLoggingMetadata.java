@@ -3,7 +3,7 @@ package unnamed;
 
 public class MediaEngineLoggingMetadata {
     public static unnamed.MediaEngineLoggingMetadata INSTANCE;
-    public Object client;
-    public Object clientSurface;
+    public unnamed.Client client;
+    public unnamed.ClientSurface clientSurface;
     public MediaEngineLoggingMetadata(Object... args) {}
 }

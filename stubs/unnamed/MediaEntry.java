@@ -1,14 +1,7 @@
 // Generated stand-in for the video app's unnamed.MediaEntry (plain, made from the tree's uses).
 package unnamed;
 
-public class MediaEntry {
-    public static unnamed.MediaEntry DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object id;
-    public Object mimeType;
-    public static Object path;
-    public Object type;
-    public Object uri;
+public class MediaEntry extends unnamed.VisualSourceProto {
+    public java.lang.String mimeType;
     public MediaEntry(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
 }

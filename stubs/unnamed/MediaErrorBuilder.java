@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaErrorBuilder {
-    public Object category;
+    public int category;
     public MediaErrorBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setLevel(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaExtension {
-    public static Object EXTENSION;
-    public static Object KEY;
+    public static java.lang.Object EXTENSION;
+    public static java.lang.Object KEY;
     public MediaExtension(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaExtensionData {
-    public Object bits;
-    public Object details;
+    public int bits;
+    public unnamed.LiteMessage details;
     public MediaExtensionData(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaExtensionValue {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public MediaExtensionValue(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class MediaGenStatus {
-    public Object presenceBits;
+    public int presenceBits;
     public int progressPercent;
-    public Object statusMessage;
+    public java.lang.Object statusMessage;
     public MediaGenStatus(Object... args) {}
 }

@@ -4,11 +4,11 @@ package unnamed;
 public class MediaGenStatusUpdate {
     public boolean missing;
     public boolean primaryFinished;
-    public Object primarySource;
-    public Object scope;
+    public java.lang.Object primarySource;
+    public java.lang.Object scope;
     public boolean secondaryFinished;
-    public Object secondarySource;
-    public Object secondaryVisible;
-    public Object status;
+    public java.lang.Object secondarySource;
+    public java.lang.Object secondaryVisible;
+    public unnamed.MediaGenStatus status;
     public MediaGenStatusUpdate(Object... args) {}
 }

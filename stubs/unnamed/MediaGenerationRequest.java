@@ -2,9 +2,14 @@
 package unnamed;
 
 public class MediaGenerationRequest {
-    public Object assets;
-    public Object bitField0;
-    public Object onSuccessCommand;
-    public Object surfaceType;
+    public unnamed.MediaGenerationRequest.AssetsValue assets;
+    public int bitField0;
+    public java.lang.Object onSuccessCommand;
+    public java.lang.Object surfaceType;
     public MediaGenerationRequest(Object... args) {}
+    public static class AssetsValue {
+        public AssetsValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class MediaGridController {
     public MediaGridController(Object... args) {}
-    public static <R> R applyState(Object... args) { return null; }
+    public <R> R applyState(Object... args) { return null; }
 }

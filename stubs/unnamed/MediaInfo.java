@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaInfo {
-    public Object videoId;
+    public java.lang.CharSequence videoId;
     public MediaInfo(Object... args) {}
 }

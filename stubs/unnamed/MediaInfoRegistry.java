@@ -3,6 +3,6 @@ package unnamed;
 
 public class MediaInfoRegistry {
     public MediaInfoRegistry(Object... args) {}
-    public static <R> R add(Object... args) { return null; }
-    public static <R> R remove(Object... args) { return null; }
+    public <R> R add(Object... args) { return null; }
+    public <R> R remove(Object... args) { return null; }
 }

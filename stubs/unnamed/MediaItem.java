@@ -1,15 +1,23 @@
 // Generated stand-in for the video app's unnamed.MediaItem (plain, made from the tree's uses).
 package unnamed;
 
-public class MediaItem {
-    public static int DEFAULT_INSTANCE;
-    public Object description;
-    public static Object displayName;
-    public Object durationMs;
-    public static Object fileName;
-    public Object id;
+public class MediaItem extends unnamed.CommandRequest {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.String description;
+    public unnamed.MediaItem.DisplayNameValue displayName;
+    public long durationMs;
+    public unnamed.MediaItem.FileNameValue fileName;
+    public java.lang.Object id;
     public int mediaKind;
-    public Object mediaType;
-    public Object uri;
+    public int mediaType;
+    public android.net.Uri uri;
     public MediaItem(Object... args) {}
+    public static class DisplayNameValue {
+        public DisplayNameValue(Object... args) {}
+    }
+
+    public static class FileNameValue {
+        public FileNameValue(Object... args) {}
+    }
+
 }

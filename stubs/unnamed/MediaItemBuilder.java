@@ -2,11 +2,11 @@
 package unnamed;
 
 public class MediaItemBuilder {
-    public static Object numericValue;
-    public static Object options;
-    public static Object primaryUri;
-    public static Object secondaryUri;
-    public Object uri;
+    public java.lang.Integer numericValue;
+    public unnamed.MediaOptions options;
+    public android.net.Uri primaryUri;
+    public android.net.Uri secondaryUri;
+    public android.net.Uri uri;
     public MediaItemBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setMediaId(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaItemRef {
-    public static Object ref;
+    public java.lang.Object ref;
     public MediaItemRef(Object... args) {}
 }

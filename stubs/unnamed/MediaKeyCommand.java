@@ -3,7 +3,7 @@ package unnamed;
 
 public class MediaKeyCommand {
     public static unnamed.bapa EXTENSION;
-    public Object bits;
-    public Object keyCode;
+    public int bits;
+    public java.lang.Object keyCode;
     public MediaKeyCommand(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaLayoutExtensions {
-    public static Object renderer;
+    public static java.lang.Object renderer;
     public MediaLayoutExtensions(Object... args) {}
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class MediaLimits {
-    public static Object DEFAULT;
-    public static Object durationLimit;
+    public static java.lang.Object DEFAULT;
+    public unnamed.MediaLimits.DurationLimitValue durationLimit;
     public MediaLimits(Object... args) {}
+    public static class DurationLimitValue {
+        public DurationLimitValue(Object... args) {}
+        public <R> R map(Object... args) { return null; }
+    }
+
 }

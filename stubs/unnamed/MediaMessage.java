@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaMessage {
-    public Object request;
+    public unnamed.RequestMessage request;
     public MediaMessage(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaOperations {
-    public Object executor;
+    public java.lang.Object executor;
     public MediaOperations(Object... args) {}
 }

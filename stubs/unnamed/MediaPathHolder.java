@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaPathHolder {
-    public Object path;
+    public java.lang.Object path;
     public MediaPathHolder(Object... args) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class MediaPermissions {
     public MediaPermissions(Object... args) {}
     public static boolean hasFullImageAccess(Object... args) { return false; }
-    public static <R> R hasFullVideoAccess(Object... args) { return null; }
+    public static boolean hasFullVideoAccess(Object... args) { return false; }
     public static boolean hasMediaAccess(Object... args) { return false; }
     public static boolean hasPartialAccess(Object... args) { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaPickerConfig {
-    public Object bitField0;
-    public Object title;
+    public int bitField0;
+    public java.lang.Object title;
     public MediaPickerConfig(Object... args) {}
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class MediaPickerState {
-    public static unnamed.MediaPickerState savedStateHandle;
+    public unnamed.MediaPickerState.SavedStateHandleValue savedStateHandle;
     public MediaPickerState(Object... args) {}
-    public <R> R loadByType(Object... args) { return null; }
-    public <R> R loadSelection(Object... args) { return null; }
+    public static class SavedStateHandleValue {
+        public SavedStateHandleValue(Object... args) {}
+        public <R> R loadByType(Object... args) { return null; }
+        public <R> R loadSelection(Object... args) { return null; }
+    }
+
 }

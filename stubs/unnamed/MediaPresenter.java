@@ -3,7 +3,7 @@ package unnamed;
 
 public class MediaPresenter {
     public MediaPresenter(Object... args) {}
-    public static <R> R bind(Object... args) { return null; }
-    public static <R> R getView(Object... args) { return null; }
-    public static <R> R unbind(Object... args) { return null; }
+    public <R> R bind(Object... args) { return null; }
+    public <R> R getView(Object... args) { return null; }
+    public <R> R unbind(Object... args) { return null; }
 }

@@ -2,19 +2,34 @@
 package unnamed;
 
 public class MediaPreviewDialogFragmentPeer {
-    public Object activity;
-    public Object featureFlags;
-    public Object file;
-    public Object fragment;
-    public Object iconLoader;
-    public Object mediaType;
+    public unnamed.MediaPreviewDialogFragmentPeer.ActivityValue activity;
+    public unnamed.FeatureFlags featureFlags;
+    public unnamed.DeviceFile file;
+    public unnamed.HostFragment fragment;
+    public java.lang.Object iconLoader;
+    public int mediaType;
     public boolean multiSelectButtonEnabled;
-    public Object navigationCommand;
+    public unnamed.ByteBlob navigationCommand;
     public unnamed.SelectionViewModel selectionViewModel;
-    public Object toggleSelectionOnDismiss;
+    public boolean toggleSelectionOnDismiss;
     public boolean usingNonLinearSelection;
     public unnamed.VisualLogger visualLogger;
     public MediaPreviewDialogFragmentPeer(Object... args) {}
     public <R> R bindSelectionButton(Object... args) { return null; }
     public <R> R showPreview(Object... args) { return null; }
+    public static class ActivityValue {
+        public ActivityValue(Object... args) {}
+        public unnamed.MediaPreviewDialogFragmentPeer.ActivityValue.GetWindowManagerResult getWindowManager(Object... args) { return null; }
+        public static class GetWindowManagerResult {
+            public GetWindowManagerResult(Object... args) {}
+            public unnamed.MediaPreviewDialogFragmentPeer.ActivityValue.GetWindowManagerResult.GetDefaultDisplayResult getDefaultDisplay(Object... args) { return null; }
+            public static class GetDefaultDisplayResult {
+                public GetDefaultDisplayResult(Object... args) {}
+                public <R> R getMetrics(Object... args) { return null; }
+            }
+
+        }
+
+    }
+
 }

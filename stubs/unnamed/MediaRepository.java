@@ -3,5 +3,10 @@ package unnamed;
 
 public class MediaRepository {
     public MediaRepository(Object... args) {}
-    public <R> R load(Object... args) { return null; }
+    public unnamed.MediaRepository.LoadResult load(Object... args) { return null; }
+    public static class LoadResult {
+        public LoadResult(Object... args) {}
+        public <R> R Z(Object... args) { return null; }
+    }
+
 }

@@ -2,11 +2,15 @@
 package unnamed;
 
 public class MediaRequest {
-    public static unnamed.MediaRequest DEFAULT_INSTANCE;
-    public static Object bits;
-    public static Object blob;
-    public static Object items;
-    public Object transform;
+    public static unnamed.MediaRequest.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bits;
+    public unnamed.ByteBlob blob;
+    public unnamed.bapu items;
+    public unnamed.TransformInfo transform;
     public MediaRequest(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

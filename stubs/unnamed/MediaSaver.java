@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaSaver {
-    public Object executor;
+    public java.lang.Object executor;
     public unnamed.MediaStoreClient mediaStore;
     public MediaSaver(Object... args) {}
 }

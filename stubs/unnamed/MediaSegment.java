@@ -3,14 +3,14 @@ package unnamed;
 
 public class MediaSegment {
     public unnamed.CropRect cropBox;
-    public Object durationMs;
-    public Object extensions;
-    public Object flags;
+    public long durationMs;
+    public unnamed.bapu extensions;
+    public int flags;
     public boolean flipped;
-    public Object offset;
-    public Object payload;
-    public Object payloadCase;
-    public static Object source;
-    public static Object trimStart;
+    public java.lang.Object offset;
+    public java.lang.Object payload;
+    public int payloadCase;
+    public java.lang.Object source;
+    public java.lang.Object trimStart;
     public MediaSegment(Object... args) {}
 }

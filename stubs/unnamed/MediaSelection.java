@@ -2,8 +2,8 @@
 package unnamed;
 
 public class MediaSelection {
-    public Object importContext;
-    public static unnamed.ItemStyle itemStyle;
-    public Object uris;
+    public byte[] importContext;
+    public unnamed.ItemStyle itemStyle;
+    public unnamed.bapu uris;
     public MediaSelection(Object... args) {}
 }

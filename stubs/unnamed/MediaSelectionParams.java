@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaSelectionParams {
-    public Object bits;
+    public int bits;
     public java.lang.Integer maxItems;
     public MediaSelectionParams(Object... args) {}
 }

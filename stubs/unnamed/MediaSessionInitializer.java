@@ -3,5 +3,5 @@ package unnamed;
 
 public class MediaSessionInitializer {
     public MediaSessionInitializer(Object... args) {}
-    public static <R> R initialize(Object... args) { return null; }
+    public <R> R initialize(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaSettingsProperties {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public MediaSettingsProperties(Object... args) {}
 }

@@ -1,11 +1,12 @@
 // Generated stand-in for the video app's unnamed.MediaSize (plain, made from the tree's uses).
 package unnamed;
 
-public class MediaSize {
-    public static unnamed.MediaSize DEFAULT_INSTANCE;
-    public Object b;
-    public Object c;
-    public Object d;
+public class MediaSize extends unnamed.baox {
     public MediaSize(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public <R> R extendWith(Object... args) { return null; }
+    public unnamed.ProtoBuilder toBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+    }
+
 }

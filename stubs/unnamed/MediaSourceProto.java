@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaSourceProto {
-    public Object fragment;
-    public Object presenceBits;
+    public unnamed.FragmentProto fragment;
+    public int presenceBits;
     public MediaSourceProto(Object... args) {}
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class MediaSpan {
-    public Object index;
-    public Object media;
-    public Object start;
+    public java.lang.Object index;
+    public unnamed.MediaSpan.MediaValue media;
+    public java.lang.Object start;
     public MediaSpan(Object... args) {}
+    public static class MediaValue {
+        public java.lang.Object mediaId;
+        public MediaValue(Object... args) {}
+    }
+
 }

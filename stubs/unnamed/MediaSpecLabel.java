@@ -3,9 +3,9 @@ package unnamed;
 
 public class MediaSpecLabel {
     public static unnamed.MediaSpecLabel DEFAULT_INSTANCE;
-    public Object assetId;
-    public Object bitField0;
-    public Object key;
+    public java.lang.Object assetId;
+    public int bitField0;
+    public java.lang.String key;
     public unnamed.TrimSpec trimSpec;
     public MediaSpecLabel(Object... args) {}
 }

@@ -2,12 +2,17 @@
 package unnamed;
 
 public class MediaState {
-    public static android.view.View cachedView;
-    public static Object host;
-    public static Object identityResolver;
-    public static Object pendingModel;
-    public static Object pendingRequest;
-    public Object ready;
+    public android.view.View cachedView;
+    public java.lang.Object host;
+    public unnamed.MediaState.IdentityResolverValue identityResolver;
+    public java.lang.Object pendingModel;
+    public java.lang.Object pendingRequest;
+    public boolean ready;
     public MediaState(Object... args) {}
-    public static <R> R release(Object... args) { return null; }
+    public <R> R release(Object... args) { return null; }
+    public static class IdentityResolverValue {
+        public IdentityResolverValue(Object... args) {}
+        public <R> R resolve(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaStateHolder {
-    public static Object active;
+    public java.lang.Object active;
     public MediaStateHolder(Object... args) {}
 }

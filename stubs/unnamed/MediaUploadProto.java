@@ -2,10 +2,14 @@
 package unnamed;
 
 public class MediaUploadProto {
-    public static unnamed.MediaUploadProto a;
-    public Object b;
-    public Object d;
-    public Object e;
+    public static unnamed.MediaUploadProto.AValue a;
+    public int b;
+    public unnamed.RepeatedField d;
+    public java.lang.String e;
     public MediaUploadProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

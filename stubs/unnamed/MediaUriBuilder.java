@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaUriBuilder {
-    public Object sourceUri;
+    public android.net.Uri sourceUri;
     public MediaUriBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setId(Object... args) { return null; }

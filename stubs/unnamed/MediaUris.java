@@ -3,5 +3,6 @@ package unnamed;
 
 public class MediaUris {
     public MediaUris(Object... args) {}
+    public static <R> R fromUri(Object... args) { return null; }
     public static <R> R isLocal(Object... args) { return null; }
 }

@@ -2,8 +2,17 @@
 package unnamed;
 
 public class MediaValidationReporter {
-    public Object history;
-    public unnamed.MediaValidationReporter missingMediaFlag;
+    public unnamed.MediaValidationReporter.HistoryValue history;
+    public unnamed.MediaValidationReporter.MissingMediaFlagValue missingMediaFlag;
     public MediaValidationReporter(Object... args) {}
-    public <R> R set(Object... args) { return null; }
+    public static class HistoryValue {
+        public HistoryValue(Object... args) {}
+        public <R> R recordSanitized(Object... args) { return null; }
+    }
+
+    public static class MissingMediaFlagValue {
+        public MissingMediaFlagValue(Object... args) {}
+        public <R> R set(Object... args) { return null; }
+    }
+
 }

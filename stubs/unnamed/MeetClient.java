@@ -2,6 +2,11 @@
 package unnamed;
 
 public class MeetClient {
-    public static Object configSource;
+    public unnamed.MeetClient.ConfigSourceValue configSource;
     public MeetClient(Object... args) {}
+    public static class ConfigSourceValue {
+        public ConfigSourceValue(Object... args) {}
+        public <R> R getConfigInfo(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class MeetingInfoProto {
-    public static unnamed.MeetingInfoProto defaultInstance;
-    public static Object status;
+    public static java.lang.Object defaultInstance;
     public MeetingInfoProto(Object... args) {}
 }

@@ -2,7 +2,16 @@
 package unnamed;
 
 public class MeetingStateMonitor {
-    public static unnamed.MeetingStateMonitor meetingStates;
+    public unnamed.MeetingStateMonitor.MeetingStatesValue meetingStates;
     public MeetingStateMonitor(Object... args) {}
-    public <R> R aR(Object... args) { return null; }
+    public static class MeetingStatesValue {
+        public MeetingStatesValue(Object... args) {}
+        public unnamed.MeetingStateMonitor.MeetingStatesValue.ARResult aR(Object... args) { return null; }
+        public static class ARResult {
+            public ARResult(Object... args) {}
+            public <R> R O(Object... args) { return null; }
+        }
+
+    }
+
 }

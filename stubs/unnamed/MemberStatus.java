@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MemberStatus {
-    public Object stateCode;
+    public java.lang.Object stateCode;
     public MemberStatus(Object... args) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class MemoizingValueProvider {
+    public java.lang.Object value;
     public MemoizingValueProvider(Object... args) {}
 }

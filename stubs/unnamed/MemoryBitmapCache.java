@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.MemoryBitmapCache (plain, made from the tree's uses).
 package unnamed;
 
-public class MemoryBitmapCache {
-    public MemoryBitmapCache(Object... args) {}
+public class MemoryBitmapCache extends android.util.LruCache {
+    public MemoryBitmapCache(Object... args) { super((int) 0); }
 }

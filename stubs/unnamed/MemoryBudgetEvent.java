@@ -1,12 +1,13 @@
 // Generated stand-in for the video app's unnamed.MemoryBudgetEvent (plain, made from the tree's uses).
 package unnamed;
 
-public class MemoryBudgetEvent {
-    public static unnamed.MemoryBudgetEvent DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object budgetBytes;
-    public Object count;
-    public Object processState;
+public class MemoryBudgetEvent extends unnamed.SystemHealthMetric {
+    public long budgetBytes;
+    public int count;
+    public int processState;
     public MemoryBudgetEvent(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+    }
+
 }

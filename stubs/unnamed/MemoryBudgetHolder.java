@@ -4,5 +4,5 @@ package unnamed;
 public class MemoryBudgetHolder {
     public MemoryBudgetHolder(Object... args) {}
     public <R> R getManager(Object... args) { return null; }
-    public static <R> R isSupported(Object... args) { return null; }
+    public static boolean isSupported(Object... args) { return false; }
 }

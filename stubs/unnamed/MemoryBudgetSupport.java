@@ -4,5 +4,5 @@ package unnamed;
 public class MemoryBudgetSupport {
     public MemoryBudgetSupport(Object... args) {}
     public <R> R getBudgetManager(Object... args) { return null; }
-    public static <R> R isSupported(Object... args) { return null; }
+    public static boolean isSupported(Object... args) { return false; }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class MemoryTraceRecorder {
-    public Object ended;
+    public unnamed.MemoryTraceRecorder.EndedValue ended;
     public MemoryTraceRecorder(Object... args) {}
+    public static class EndedValue {
+        public EndedValue(Object... args) {}
+        public <R> R compareAndSet(Object... args) { return null; }
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class MenuAdapter {
     public MenuAdapter(Object... args) {}
-    public static <R> R getItem(Object... args) { return null; }
+    public <R> R getItem(Object... args) { return null; }
     public <R> R wrap(Object... args) { return null; }
 }

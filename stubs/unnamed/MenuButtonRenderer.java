@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MenuButtonRenderer {
-    public static unnamed.MenuButtonRenderer a;
-    public Object i;
+    public static java.lang.Object a;
+    public boolean i;
     public MenuButtonRenderer(Object... args) {}
 }

@@ -2,16 +2,21 @@
 package unnamed;
 
 public class MenuController {
-    public Object accountSource;
-    public Object actionBarHost;
-    public Object activity;
-    public Object anchorView;
-    public Object extraListener;
+    public unnamed.AccountSource accountSource;
+    public unnamed.ActionBarHost actionBarHost;
+    public unnamed.WatchActivity activity;
+    public java.lang.Object anchorView;
+    public java.lang.Object extraListener;
     public unnamed.LayoutCoordinator layoutCoordinator;
-    public Object listenerRegistry;
-    public Object recyclerBinder;
-    public Object scheduler;
-    public Object uiExecutor;
+    public unnamed.ListenerRegistry listenerRegistry;
+    public unnamed.RecyclerBinder recyclerBinder;
+    public java.lang.Object scheduler;
+    public unnamed.MenuController.UiExecutorValue uiExecutor;
     public MenuController(Object... args) {}
-    public static <R> R setMenuVisible(Object... args) { return null; }
+    public <R> R setMenuVisible(Object... args) { return null; }
+    public static class UiExecutorValue {
+        public UiExecutorValue(Object... args) {}
+        public <R> R execute(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MenuEndpoint {
-    public Object bitField0;
-    public Object command;
+    public int bitField0;
+    public unnamed.ByteBlob command;
     public MenuEndpoint(Object... args) {}
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class MenuHost {
-    public Object anchor;
-    public Object overflowPopup;
-    public Object presenter;
+    public java.lang.Object anchor;
+    public java.lang.Object overflowPopup;
+    public unnamed.MenuHost.PresenterValue presenter;
     public MenuHost(Object... args) {}
+    public static class PresenterValue {
+        public PresenterValue(Object... args) {}
+        public <R> R setOverflowOpen(Object... args) { return null; }
+    }
+
 }

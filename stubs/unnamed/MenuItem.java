@@ -2,20 +2,24 @@
 package unnamed;
 
 public class MenuItem {
-    public Object accessibilityLabel;
-    public static j$.util.Optional badgeOptional;
-    public Object bitField0;
-    public Object bitField1;
-    public Object command;
-    public static unnamed.MenuItem defaultInstance;
-    public Object enabled;
-    public Object flags;
-    public Object iconName;
-    public Object iconType;
-    public Object itemType;
-    public Object position;
-    public Object style;
-    public Object title;
+    public java.lang.String accessibilityLabel;
+    public j$.util.Optional badgeOptional;
+    public int bitField0;
+    public int bitField1;
+    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
+    public static unnamed.MenuItem.DefaultInstanceValue defaultInstance;
+    public boolean enabled;
+    public int flags;
+    public java.lang.String iconName;
+    public int iconType;
+    public int itemType;
+    public int position;
+    public int style;
+    public unnamed.Text title;
     public MenuItem(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MenuItemStats {
-    public Object enabled;
+    public boolean enabled;
     public MenuItemStats(Object... args) {}
 }

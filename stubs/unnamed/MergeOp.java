@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MergeOp {
-    public static Object a;
+    public java.lang.Object a;
     public MergeOp(Object... args) {}
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class MerkleBuilder {
-    public Object algorithm;
-    public Object exclusions;
-    public Object hash;
-    public Object merkles;
-    public Object name;
+    public j$.util.Optional algorithm;
+    public java.lang.Object exclusions;
+    public java.lang.Object hash;
+    public java.lang.Object merkles;
+    public java.lang.Object name;
     public MerkleBuilder(Object... args) {}
     public <R> R setExclusions(Object... args) { return null; }
     public <R> R setMerkles(Object... args) { return null; }

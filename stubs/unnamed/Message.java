@@ -2,7 +2,6 @@
 package unnamed;
 
 public class Message extends unnamed.DialogCommand {
-    public Object typeId;
+    public int typeId;
     public Message(Object... args) {}
-    public <R> R toBuilder(Object... args) { return null; }
 }

@@ -1,10 +1,10 @@
 // Generated stand-in for the video app's unnamed.MessageBase (plain, made from the tree's uses).
 package unnamed;
 
-public class MessageBase {
+public class MessageBase extends unnamed.ByteData {
     public MessageBase(Object... args) {}
     public static <R> R checkIsLite(Object... args) { return null; }
     public static <R> R getParserForClass(Object... args) { return null; }
     public static <R> R mutableCopy(Object... args) { return null; }
-    public static <R> R toBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageBuilderBase {
-    public static Object instance;
+    public java.lang.Object instance;
     public MessageBuilderBase(Object... args) {}
 }

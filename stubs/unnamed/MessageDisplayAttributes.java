@@ -3,5 +3,10 @@ package unnamed;
 
 public class MessageDisplayAttributes {
     public MessageDisplayAttributes(Object... args) {}
-    public static <R> R useProvidedOption(Object... args) { return null; }
+    public unnamed.MessageDisplayAttributes.UseProvidedOptionResult useProvidedOption(Object... args) { return null; }
+    public static class UseProvidedOptionResult {
+        public UseProvidedOptionResult(Object... args) {}
+        public <R> R orElse(Object... args) { return null; }
+    }
+
 }

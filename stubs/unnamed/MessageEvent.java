@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageEvent {
-    public static Object message;
+    public unnamed.MessageResult3 message;
     public MessageEvent(Object... args) {}
 }

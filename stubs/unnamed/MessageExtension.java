@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageExtension {
-    public Object fieldInfo;
+    public java.lang.Object fieldInfo;
     public MessageExtension(Object... args) {}
 }

@@ -1,7 +1,8 @@
 // Generated stand-in for the video app's unnamed.MessageExtractor (plain, made from the tree's uses).
 package unnamed;
 
-public class MessageExtractor {
-    public static Object axxp;
-    public MessageExtractor(Object... args) {}
+public interface MessageExtractor {
+    public default unnamed.axxn filter() { return null; }
+    public default void extract(java.lang.Object p0, unnamed.MessageSink p1) {}
+    public default void clear() {}
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class MessageHandler {
     public MessageHandler(Object... args) {}
-    public static <R> R handle(Object... args) { return null; }
-    public static <R> R showEndMessage(Object... args) { return null; }
+    public <R> R handle(Object... args) { return null; }
+    public <R> R showEndMessage(Object... args) { return null; }
+    public <R> R showToast(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MessageItem {
-    public Object kind;
-    public Object kindCase;
+    public java.lang.Object kind;
+    public int kindCase;
     public MessageItem(Object... args) {}
 }

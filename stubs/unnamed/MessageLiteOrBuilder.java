@@ -1,6 +1,7 @@
 // Generated stand-in for the video app's unnamed.MessageLiteOrBuilder (plain, made from the tree's uses).
 package unnamed;
 
-public class MessageLiteOrBuilder {
-    public MessageLiteOrBuilder(Object... args) {}
+public interface MessageLiteOrBuilder {
+    public default java.lang.Object dynamicMethod(unnamed.MethodToInvoke p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public default java.lang.Object dynamicMethod(unnamed.GeneratedMessageLite.MethodToInvoke p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

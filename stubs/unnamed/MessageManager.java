@@ -2,8 +2,8 @@
 package unnamed;
 
 public class MessageManager {
-    public Object binder;
-    public Object host;
+    public java.lang.Object binder;
+    public java.lang.Object host;
     public MessageManager(Object... args) {}
-    public static <R> R show(Object... args) { return null; }
+    public <R> R show(Object... args) { return null; }
 }

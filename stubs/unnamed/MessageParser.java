@@ -3,6 +3,6 @@ package unnamed;
 
 public class MessageParser {
     public MessageParser(Object... args) {}
-    public static <R> R parse(Object... args) { return null; }
-    public static <R> R parseFrom(Object... args) { return null; }
+    public <R> R parse(Object... args) { return null; }
+    public <R> R parseFrom(Object... args) { return null; }
 }

@@ -2,9 +2,20 @@
 package unnamed;
 
 public class MessageQueue2 {
-    public Object queue;
-    public Object target;
+    public unnamed.MessageQueue2.QueueValue queue;
+    public unnamed.MessageQueue2.TargetValue target;
     public MessageQueue2(Object... args) {}
     public <R> R dispatch(Object... args) { return null; }
-    public static <R> R enqueue(Object... args) { return null; }
+    public <R> R enqueue(Object... args) { return null; }
+    public static class QueueValue {
+        public QueueValue(Object... args) {}
+        public <R> R poll(Object... args) { return null; }
+    }
+
+    public static class TargetValue {
+        public TargetValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+        public boolean isPresent(Object... args) { return false; }
+    }
+
 }

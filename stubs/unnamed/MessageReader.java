@@ -4,7 +4,7 @@ package unnamed;
 public class MessageReader {
     public MessageReader(Object... args) {}
     public int getBytesUntilLimit(Object... args) { return 0; }
-    public <R> R isAtEnd(Object... args) { return null; }
+    public boolean isAtEnd(Object... args) { return false; }
     public static <R> R newInstance(Object... args) { return null; }
     public <R> R pushLimit(Object... args) { return null; }
     public <R> R readRawBytes(Object... args) { return null; }

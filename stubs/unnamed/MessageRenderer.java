@@ -2,10 +2,14 @@
 package unnamed;
 
 public class MessageRenderer {
-    public static unnamed.MessageRenderer DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object style;
-    public Object text;
+    public static unnamed.MessageRenderer.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public int style;
+    public unnamed.FormattedText text;
     public MessageRenderer(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

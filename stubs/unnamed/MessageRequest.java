@@ -2,10 +2,14 @@
 package unnamed;
 
 public class MessageRequest {
-    public static unnamed.MessageRequest DEFAULT_INSTANCE;
+    public static unnamed.MessageRequest.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public static unnamed.bapa EXTENSION;
-    public Object bitField0;
-    public Object message;
+    public int bitField0;
+    public java.lang.String message;
     public MessageRequest(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class MessageResult2 {
-    public static unnamed.MessageResult2 DEFAULT_INSTANCE;
-    public Object items;
+    public static unnamed.MessageResult2.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public java.lang.Iterable items;
     public MessageResult2(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

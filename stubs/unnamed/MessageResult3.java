@@ -2,15 +2,24 @@
 package unnamed;
 
 public class MessageResult3 {
-    public static Object DEFAULT;
-    public static unnamed.MessageResult3 DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public static Object entries;
-    public Object hint;
-    public Object items;
-    public Object stickers;
+    public static java.lang.Object DEFAULT;
+    public static unnamed.MessageResult3.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0_;
+    public java.lang.Object entries;
+    public unnamed.PlaybackHint hint;
+    public unnamed.MessageResult3.ItemsValue items;
+    public java.util.List stickers;
     public MessageResult3(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
     public static <R> R emptyProtobufList(Object... args) { return null; }
     public <R> R toBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
+    public static class ItemsValue {
+        public ItemsValue(Object... args) {}
+        public int size(Object... args) { return 0; }
+    }
+
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class MessageSection {
-    public static unnamed.MessageSection DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object renderer;
+    public static unnamed.MessageSection.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.MessageRenderer renderer;
     public MessageSection(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

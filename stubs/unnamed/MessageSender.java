@@ -2,9 +2,9 @@
 package unnamed;
 
 public class MessageSender {
-    public Object connectMessage;
-    public Object owner;
+    public java.lang.Object connectMessage;
+    public unnamed.SessionManager owner;
     public MessageSender(Object... args) {}
-    public static <R> R addListener(Object... args) { return null; }
+    public <R> R addListener(Object... args) { return null; }
     public <R> R connect(Object... args) { return null; }
 }

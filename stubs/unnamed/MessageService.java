@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageService {
-    public Object manager;
+    public java.lang.Object manager;
     public MessageService(Object... args) {}
 }

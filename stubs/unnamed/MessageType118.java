@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType118 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType118(Object... args) {}
 }

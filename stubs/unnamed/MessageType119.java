@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType119 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType119(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType120 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType120(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType122 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType122(Object... args) {}
 }

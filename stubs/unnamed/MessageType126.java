@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType126 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType126(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType13 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType13(Object... args) {}
 }

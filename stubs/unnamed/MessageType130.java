@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType130 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType130(Object... args) {}
 }

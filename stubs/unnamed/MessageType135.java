@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType135 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType135(Object... args) {}
 }

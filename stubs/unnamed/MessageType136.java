@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType136 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType136(Object... args) {}
 }

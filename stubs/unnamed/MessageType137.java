@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType137 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType137(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType138 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType138(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType139 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType139(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType14 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType14(Object... args) {}
 }

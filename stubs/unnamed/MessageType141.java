@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType141 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType141(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType142 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType142(Object... args) {}
 }

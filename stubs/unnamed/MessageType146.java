@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType146 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType146(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType147 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType147(Object... args) {}
 }

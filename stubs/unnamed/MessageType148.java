@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType148 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType148(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType151 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType151(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType152 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType152(Object... args) {}
 }

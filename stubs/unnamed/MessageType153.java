@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType153 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType153(Object... args) {}
 }

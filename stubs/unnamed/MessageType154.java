@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType154 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType154(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType155 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType155(Object... args) {}
 }

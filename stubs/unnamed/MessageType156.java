@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType156 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType156(Object... args) {}
 }

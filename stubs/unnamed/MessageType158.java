@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType158 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType158(Object... args) {}
 }

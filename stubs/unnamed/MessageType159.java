@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType159 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType159(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType164 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType164(Object... args) {}
 }

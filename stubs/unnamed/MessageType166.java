@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType166 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType166(Object... args) {}
 }

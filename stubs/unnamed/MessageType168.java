@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType168 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType168(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType169 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType169(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType170 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType170(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType173 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType173(Object... args) {}
 }

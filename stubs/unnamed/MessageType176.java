@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType176 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType176(Object... args) {}
 }

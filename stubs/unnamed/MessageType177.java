@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType177 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType177(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType179 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType179(Object... args) {}
 }

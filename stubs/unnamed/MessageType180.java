@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType180 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType180(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType181 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType181(Object... args) {}
 }

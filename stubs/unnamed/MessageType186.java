@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType186 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType186(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType192 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType192(Object... args) {}
 }

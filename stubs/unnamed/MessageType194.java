@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType194 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType194(Object... args) {}
 }

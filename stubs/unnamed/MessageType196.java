@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType196 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType196(Object... args) {}
 }

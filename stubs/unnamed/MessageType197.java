@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType197 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType197(Object... args) {}
 }

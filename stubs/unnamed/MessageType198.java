@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType198 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType198(Object... args) {}
 }

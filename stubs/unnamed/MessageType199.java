@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType199 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType199(Object... args) {}
 }

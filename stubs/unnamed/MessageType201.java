@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType201 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType201(Object... args) {}
 }

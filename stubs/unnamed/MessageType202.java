@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType202 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType202(Object... args) {}
 }

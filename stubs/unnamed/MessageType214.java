@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType214 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType214(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType215 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType215(Object... args) {}
 }

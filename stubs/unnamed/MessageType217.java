@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType217 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType217(Object... args) {}
 }

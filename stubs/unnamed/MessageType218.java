@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType218 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType218(Object... args) {}
 }

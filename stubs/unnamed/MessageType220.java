@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType220 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType220(Object... args) {}
 }

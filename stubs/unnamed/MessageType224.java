@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType224 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType224(Object... args) {}
 }

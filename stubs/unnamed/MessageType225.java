@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType225 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType225(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType229 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType229(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType230 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType230(Object... args) {}
 }

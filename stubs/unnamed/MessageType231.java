@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType231 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType231(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType235 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType235(Object... args) {}
 }

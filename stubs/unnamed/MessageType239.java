@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType239 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType239(Object... args) {}
 }

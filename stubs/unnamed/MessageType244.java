@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType244 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType244(Object... args) {}
 }

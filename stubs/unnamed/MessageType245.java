@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType245 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType245(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType246 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType246(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType249 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType249(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType252 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType252(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType254 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType254(Object... args) {}
 }

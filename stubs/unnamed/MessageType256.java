@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType256 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType256(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType261 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType261(Object... args) {}
 }

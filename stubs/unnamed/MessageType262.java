@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType262 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType262(Object... args) {}
 }

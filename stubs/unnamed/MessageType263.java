@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType263 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType263(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType264 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType264(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType268 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType268(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType271 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType271(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType272 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType272(Object... args) {}
 }

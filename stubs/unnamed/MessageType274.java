@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType274 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType274(Object... args) {}
 }

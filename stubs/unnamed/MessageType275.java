@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType275 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType275(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType276 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType276(Object... args) {}
 }

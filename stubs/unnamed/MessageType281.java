@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType281 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType281(Object... args) {}
 }

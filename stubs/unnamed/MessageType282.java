@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType282 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType282(Object... args) {}
 }

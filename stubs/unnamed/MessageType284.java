@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType284 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType284(Object... args) {}
 }

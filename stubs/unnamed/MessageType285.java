@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType285 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType285(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType286 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType286(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType288 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType288(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType291 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType291(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType293 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType293(Object... args) {}
 }

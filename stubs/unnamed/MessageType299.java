@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType299 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType299(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType301 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType301(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType303 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType303(Object... args) {}
 }

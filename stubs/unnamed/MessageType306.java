@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType306 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType306(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType307 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType307(Object... args) {}
 }

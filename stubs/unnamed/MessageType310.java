@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType310 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType310(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType311 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType311(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType312 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType312(Object... args) {}
 }

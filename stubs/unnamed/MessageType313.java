@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType313 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType313(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType323 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType323(Object... args) {}
 }

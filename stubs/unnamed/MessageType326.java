@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType326 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType326(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType327 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType327(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType328 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType328(Object... args) {}
 }

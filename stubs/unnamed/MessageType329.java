@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType329 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType329(Object... args) {}
 }

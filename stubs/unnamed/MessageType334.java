@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType334 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType334(Object... args) {}
 }

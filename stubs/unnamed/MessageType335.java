@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType335 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType335(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType344 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType344(Object... args) {}
 }

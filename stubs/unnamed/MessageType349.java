@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType349 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType349(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType351 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType351(Object... args) {}
 }

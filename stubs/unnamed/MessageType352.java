@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType352 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType352(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType353 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType353(Object... args) {}
 }

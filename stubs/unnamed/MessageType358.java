@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType358 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType358(Object... args) {}
 }

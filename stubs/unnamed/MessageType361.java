@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType361 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType361(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType364 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType364(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType368 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType368(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType369 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType369(Object... args) {}
 }

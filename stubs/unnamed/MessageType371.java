@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType371 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType371(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType373 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType373(Object... args) {}
 }

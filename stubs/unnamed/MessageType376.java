@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType376 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType376(Object... args) {}
 }

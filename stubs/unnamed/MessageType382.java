@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType382 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType382(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType387 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType387(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType39 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType39(Object... args) {}
 }

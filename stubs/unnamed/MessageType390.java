@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType390 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType390(Object... args) {}
 }

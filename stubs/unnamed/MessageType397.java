@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType397 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType397(Object... args) {}
 }

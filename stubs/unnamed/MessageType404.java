@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType404 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType404(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType406 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType406(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType413 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType413(Object... args) {}
 }

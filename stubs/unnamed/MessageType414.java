@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType414 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType414(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType422 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType422(Object... args) {}
 }

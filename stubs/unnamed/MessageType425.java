@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType425 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType425(Object... args) {}
 }

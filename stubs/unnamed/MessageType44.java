@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType44 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType44(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType441 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType441(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType443 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType443(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType444 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType444(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType445 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType445(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType450 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType450(Object... args) {}
 }

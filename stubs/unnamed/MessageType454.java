@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType454 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType454(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType461 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType461(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType462 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType462(Object... args) {}
 }

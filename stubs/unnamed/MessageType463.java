@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType463 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType463(Object... args) {}
 }

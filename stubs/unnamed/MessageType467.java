@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType467 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType467(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType471 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType471(Object... args) {}
 }

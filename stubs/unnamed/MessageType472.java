@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType472 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType472(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType473 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType473(Object... args) {}
 }

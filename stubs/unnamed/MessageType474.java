@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType474 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType474(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType478 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType478(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType486 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType486(Object... args) {}
 }

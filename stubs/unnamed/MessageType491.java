@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType491 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType491(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType492 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType492(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType494 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType494(Object... args) {}
 }

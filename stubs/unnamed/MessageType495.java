@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType495 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType495(Object... args) {}
 }

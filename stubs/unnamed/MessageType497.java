@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType497 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType497(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType505 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType505(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType506 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType506(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType509 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType509(Object... args) {}
 }

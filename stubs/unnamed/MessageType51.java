@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType51 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType51(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType514 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType514(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType516 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType516(Object... args) {}
 }

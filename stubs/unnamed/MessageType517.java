@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType517 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType517(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType530 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType530(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType531 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType531(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType536 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType536(Object... args) {}
 }

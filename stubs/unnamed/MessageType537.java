@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType537 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType537(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType539 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType539(Object... args) {}
 }

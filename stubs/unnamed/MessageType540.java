@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType540 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType540(Object... args) {}
 }

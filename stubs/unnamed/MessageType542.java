@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType542 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType542(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType55 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType55(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType554 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType554(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType556 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType556(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType566 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType566(Object... args) {}
 }

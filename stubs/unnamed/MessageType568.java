@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType568 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType568(Object... args) {}
 }

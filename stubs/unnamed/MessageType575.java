@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType575 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType575(Object... args) {}
 }

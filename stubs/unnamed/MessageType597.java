@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType597 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType597(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType599 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType599(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType601 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType601(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType603 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType603(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType611 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType611(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType613 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType613(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType62 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType62(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType622 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType622(Object... args) {}
 }

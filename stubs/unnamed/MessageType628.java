@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType628 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType628(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType639 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType639(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType649 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType649(Object... args) {}
 }

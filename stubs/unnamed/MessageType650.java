@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType650 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType650(Object... args) {}
 }

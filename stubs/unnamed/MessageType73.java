@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType73 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType73(Object... args) {}
 }

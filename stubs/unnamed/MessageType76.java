@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType76 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType76(Object... args) {}
 }

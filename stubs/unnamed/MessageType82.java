@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType82 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType82(Object... args) {}
 }

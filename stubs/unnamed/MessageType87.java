@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MessageType87 {
-    public static Object instance;
+    public static java.lang.Object instance;
     public MessageType87(Object... args) {}
 }

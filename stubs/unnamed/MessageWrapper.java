@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MessageWrapper {
-    public Object value;
-    public Object valueCase;
+    public java.lang.Object value;
+    public int valueCase;
     public MessageWrapper(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Metadata2 {
-    public static Object videoId;
+    public java.lang.Object videoId;
     public Metadata2(Object... args) {}
 }

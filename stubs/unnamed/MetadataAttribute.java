@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MetadataAttribute {
-    public Object bytes;
+    public byte[] bytes;
     public MetadataAttribute(Object... args) {}
 }

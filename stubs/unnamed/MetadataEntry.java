@@ -2,9 +2,9 @@
 package unnamed;
 
 public class MetadataEntry {
-    public Object active;
-    public Object key;
-    public Object value;
-    public static Object valueCase;
+    public boolean active;
+    public java.lang.String key;
+    public java.lang.Object value;
+    public int valueCase;
     public MetadataEntry(Object... args) {}
 }

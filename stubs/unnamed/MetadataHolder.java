@@ -2,10 +2,10 @@
 package unnamed;
 
 public class MetadataHolder {
-    public Object caption;
-    public Object header;
+    public unnamed.CaptionRenderer caption;
+    public unnamed.HeaderRenderer header;
     public unnamed.RendererMatcher matcher;
-    public Object videoId;
+    public java.lang.Object videoId;
     public MetadataHolder(Object... args) {}
-    public <R> R hasMetadata(Object... args) { return null; }
+    public boolean hasMetadata(Object... args) { return false; }
 }

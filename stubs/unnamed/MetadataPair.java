@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MetadataPair {
-    public static Object first;
-    public static Object second;
+    public java.lang.Object first;
+    public java.lang.Object second;
     public MetadataPair(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MetadataPresenter {
-    public static Object marker;
+    public unnamed.ResultMarker marker;
     public MetadataPresenter(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class MetadataProvider {
     public MetadataProvider(Object... args) {}
-    public <R> R getMetadataView(Object... args) { return null; }
+    public unnamed.InflatedView getMetadataView(Object... args) { return null; }
 }

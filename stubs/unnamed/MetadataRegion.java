@@ -2,6 +2,16 @@
 package unnamed;
 
 public class MetadataRegion {
-    public static Object frame;
+    public unnamed.MetadataRegion.FrameValue frame;
     public MetadataRegion(Object... args) {}
+    public static class FrameValue {
+        public unnamed.MetadataRegion.FrameValue.BoundsValue bounds;
+        public FrameValue(Object... args) {}
+        public static class BoundsValue {
+            public java.lang.Object left;
+            public BoundsValue(Object... args) {}
+        }
+
+    }
+
 }

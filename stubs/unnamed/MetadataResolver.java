@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MetadataResolver {
-    public Object executor;
+    public java.lang.Object executor;
     public MetadataResolver(Object... args) {}
     public <R> R resolve(Object... args) { return null; }
 }

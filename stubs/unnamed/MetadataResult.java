@@ -2,10 +2,14 @@
 package unnamed;
 
 public class MetadataResult {
-    public static unnamed.MetadataResult DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object metadata;
-    public Object success;
+    public static unnamed.MetadataResult.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0_;
+    public unnamed.MetadataMessage metadata;
+    public boolean success;
     public MetadataResult(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

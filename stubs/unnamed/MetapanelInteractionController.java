@@ -3,5 +3,5 @@ package unnamed;
 
 public class MetapanelInteractionController {
     public MetapanelInteractionController(Object... args) {}
-    public static <R> R reset(Object... args) { return null; }
+    public <R> R reset(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class MethodReferenceFunction {
     public MethodReferenceFunction(Object... args) {}
+    public java.lang.Object invoke(java.lang.Object p0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class MetricsSink {
     public MetricsSink(Object... args) {}
-    public static <R> R recordValue(Object... args) { return null; }
+    public <R> R recordValue(Object... args) { return null; }
 }

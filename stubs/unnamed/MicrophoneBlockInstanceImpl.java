@@ -2,8 +2,18 @@
 package unnamed;
 
 public class MicrophoneBlockInstanceImpl {
-    public Object channelProvider;
-    public Object eventFlow;
-    public static Object eventSink;
+    public unnamed.MicrophoneBlockInstanceImpl.ChannelProviderValue channelProvider;
+    public unnamed.MicrophoneBlockInstanceImpl.EventFlowValue eventFlow;
+    public unnamed.uqn eventSink;
     public MicrophoneBlockInstanceImpl(Object... args) {}
+    public static class ChannelProviderValue {
+        public ChannelProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class EventFlowValue {
+        public EventFlowValue(Object... args) {}
+        public <R> R e(Object... args) { return null; }
+    }
+
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class MiniAppAdCommand {
-    public Object command;
-    public Object duration;
-    public Object fallbackEntries;
-    public static Object id;
+    public unnamed.ByteBlob command;
+    public unnamed.DurationProto duration;
+    public java.lang.Object fallbackEntries;
+    public java.lang.String id;
     public unnamed.ProtoList primaryEntries;
     public MiniAppAdCommand(Object... args) {}
 }

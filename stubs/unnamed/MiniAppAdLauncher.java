@@ -2,10 +2,15 @@
 package unnamed;
 
 public class MiniAppAdLauncher {
-    public Object lifecycle;
-    public Object overlayRepository;
+    public unnamed.MiniAppAdLauncher.LifecycleValue lifecycle;
+    public unnamed.OverlayRepository overlayRepository;
     public MiniAppAdLauncher(Object... args) {}
-    public static <R> R launchFirst(Object... args) { return null; }
-    public static <R> R launchSecond(Object... args) { return null; }
-    public static <R> R launchThird(Object... args) { return null; }
+    public <R> R launchFirst(Object... args) { return null; }
+    public <R> R launchSecond(Object... args) { return null; }
+    public <R> R launchThird(Object... args) { return null; }
+    public static class LifecycleValue {
+        public LifecycleValue(Object... args) {}
+        public boolean isActive(Object... args) { return false; }
+    }
+
 }

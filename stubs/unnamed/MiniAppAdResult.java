@@ -2,9 +2,13 @@
 package unnamed;
 
 public class MiniAppAdResult {
-    public static unnamed.MiniAppAdResult defaultInstance;
-    public Object fieldBits;
-    public Object status;
+    public static unnamed.MiniAppAdResult.DefaultInstanceValue defaultInstance;
+    public int fieldBits;
+    public int status;
     public MiniAppAdResult(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

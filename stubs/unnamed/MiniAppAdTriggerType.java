@@ -2,9 +2,9 @@
 package unnamed;
 
 public class MiniAppAdTriggerType {
-    public static Object MINI_APP_AD_TRIGGER_TYPE_REWARD;
+    public static java.lang.Object MINI_APP_AD_TRIGGER_TYPE_REWARD;
     public static unnamed.MiniAppAdTriggerType MINI_APP_AD_TRIGGER_TYPE_UNSPECIFIED;
-    public Object number;
+    public java.lang.Object number;
     public MiniAppAdTriggerType(Object... args) {}
-    public <R> R ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

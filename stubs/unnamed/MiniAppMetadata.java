@@ -2,10 +2,9 @@
 package unnamed;
 
 public class MiniAppMetadata extends unnamed.ProtoMessage {
-    public static Object defaultInstance;
-    public Object presenceBits;
-    public Object rewardId;
-    public Object tracingId;
-    public Object triggerType;
+    public java.lang.Object rewardId;
+    public java.lang.String tracingId;
+    public java.lang.Object triggerType;
     public MiniAppMetadata(Object... args) {}
+    public <R> R extendWith(Object... args) { return null; }
 }

@@ -2,13 +2,12 @@
 package unnamed;
 
 public class MiniAppPageState {
-    public Object contentCpn;
+    public java.lang.String contentCpn;
     public boolean entered;
-    public Object layout;
-    public Object playerResponse;
+    public unnamed.AdLayout layout;
+    public unnamed.PlayerResponse playerResponse;
     public boolean receivedEndEvent;
-    public Object slot;
+    public unnamed.AdSlot slot;
     public unnamed.PingTrackingHandler trackingHandler;
     public MiniAppPageState(Object... args) {}
-    public <R> R start(Object... args) { return null; }
 }

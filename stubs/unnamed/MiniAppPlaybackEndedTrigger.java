@@ -2,8 +2,8 @@
 package unnamed;
 
 public class MiniAppPlaybackEndedTrigger {
-    public static int DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object pageId;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int bitField;
+    public java.lang.CharSequence pageId;
     public MiniAppPlaybackEndedTrigger(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MiniAppPlayerBytesAdLayoutRendererExt {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public MiniAppPlayerBytesAdLayoutRendererExt(Object... args) {}
 }

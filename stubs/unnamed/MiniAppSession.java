@@ -3,5 +3,5 @@ package unnamed;
 
 public class MiniAppSession {
     public MiniAppSession(Object... args) {}
-    public <R> R isOpen(Object... args) { return null; }
+    public boolean isOpen(Object... args) { return false; }
 }

@@ -2,14 +2,32 @@
 package unnamed;
 
 public class MiniplayerHost {
-    public Object events;
-    public Object states;
+    public unnamed.MiniplayerHost.EventsValue events;
+    public unnamed.MiniplayerHost.StatesValue states;
     public MiniplayerHost(Object... args) {}
-    public static <R> R addListener(Object... args) { return null; }
+    public <R> R addListener(Object... args) { return null; }
     public <R> R addModeListener(Object... args) { return null; }
     public boolean canAnimate(Object... args) { return false; }
-    public <R> R isActive(Object... args) { return null; }
-    public <R> R isExpanded(Object... args) { return null; }
-    public static <R> R isMiniplayerShowing(Object... args) { return null; }
-    public static <R> R removeListener(Object... args) { return null; }
+    public boolean isActive(Object... args) { return false; }
+    public boolean isExpanded(Object... args) { return false; }
+    public <R> R isMiniplayerShowing(Object... args) { return null; }
+    public <R> R removeListener(Object... args) { return null; }
+    public static class EventsValue {
+        public EventsValue(Object... args) {}
+        public unnamed.MiniplayerHost.EventsValue.IResult I(Object... args) { return null; }
+        public <R> R aG(Object... args) { return null; }
+        public <R> R v(Object... args) { return null; }
+        public static class IResult {
+            public IResult(Object... args) {}
+            public <R> R V(Object... args) { return null; }
+        }
+
+    }
+
+    public static class StatesValue {
+        public StatesValue(Object... args) {}
+        public <R> R forEach(Object... args) { return null; }
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
 }

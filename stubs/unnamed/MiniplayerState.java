@@ -2,15 +2,40 @@
 package unnamed;
 
 public class MiniplayerState {
-    public Object disposables;
+    public unnamed.MiniplayerState.DisposablesValue disposables;
     public int edgeState;
-    public unnamed.MiniplayerState eventSourceProvider;
-    public Object events;
-    public Object playerProvider;
-    public static Object progress;
-    public unnamed.MiniplayerState registryProvider;
+    public unnamed.MiniplayerState.EventSourceProviderValue eventSourceProvider;
+    public unnamed.MiniplayerState.EventsValue events;
+    public unnamed.MiniplayerState.PlayerProviderValue playerProvider;
+    public float progress;
+    public unnamed.MiniplayerState.RegistryProviderValue registryProvider;
     public MiniplayerState(Object... args) {}
-    public <R> R get(Object... args) { return null; }
-    public <R> R isHorizontalDragging(Object... args) { return null; }
+    public boolean isHorizontalDragging(Object... args) { return false; }
     public <R> R setHorizontalDragging(Object... args) { return null; }
+    public static class DisposablesValue {
+        public DisposablesValue(Object... args) {}
+        public <R> R add(Object... args) { return null; }
+        public <R> R clear(Object... args) { return null; }
+    }
+
+    public static class EventSourceProviderValue {
+        public EventSourceProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class EventsValue {
+        public EventsValue(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
+    public static class PlayerProviderValue {
+        public PlayerProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class RegistryProviderValue {
+        public RegistryProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

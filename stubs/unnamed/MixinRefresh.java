@@ -2,9 +2,13 @@
 package unnamed;
 
 public class MixinRefresh {
-    public static unnamed.MixinRefresh DEFAULT;
-    public Object value;
-    public Object valueCase;
+    public static unnamed.MixinRefresh.DEFAULTValue DEFAULT;
+    public unnamed.DerivedSource value;
+    public int valueCase;
     public MixinRefresh(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

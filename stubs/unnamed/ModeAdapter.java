@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ModeAdapter {
-    public Object listener;
-    public Object selectedIndex;
+    public unnamed.ModeSelectionListener listener;
+    public int selectedIndex;
     public ModeAdapter(Object... args) {}
     public <R> R setSelected(Object... args) { return null; }
 }

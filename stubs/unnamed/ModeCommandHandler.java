@@ -3,5 +3,5 @@ package unnamed;
 
 public class ModeCommandHandler {
     public ModeCommandHandler(Object... args) {}
-    public static <R> R handleCommand(Object... args) { return null; }
+    public <R> R handleCommand(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ModeHolder {
-    public static Object mode;
+    public unnamed.PanelMode mode;
     public ModeHolder(Object... args) {}
 }

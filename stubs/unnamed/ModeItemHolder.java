@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModeItemHolder {
-    public Object button;
-    public Object icon;
+    public java.lang.Object button;
+    public java.lang.Object icon;
     public ModeItemHolder(Object... args) {}
 }

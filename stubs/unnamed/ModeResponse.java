@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ModeResponse {
-    public Object modeValue;
+    public java.lang.Object modeValue;
     public ModeResponse(Object... args) {}
 }

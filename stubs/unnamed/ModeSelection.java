@@ -2,7 +2,11 @@
 package unnamed;
 
 public class ModeSelection {
-    public static unnamed.ModeSelection DEFAULT_INSTANCE;
+    public static unnamed.ModeSelection.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public ModeSelection(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

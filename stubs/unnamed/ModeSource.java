@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModeSource {
-    public Object value;
+    public java.lang.Boolean value;
     public ModeSource(Object... args) {}
     public <R> R addListener(Object... args) { return null; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class ModeState {
     public static unnamed.ModeState EMPTY;
-    public Object captureActive;
-    public Object captureAllowed;
-    public Object remixAllowed;
+    public boolean captureActive;
+    public boolean captureAllowed;
+    public boolean remixAllowed;
     public ModeState(Object... args) {}
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ModeSwitcher {
-    public static Object currentMode;
-    public Object layoutChangeListener;
+    public unnamed.CreationMode currentMode;
+    public android.view.View.OnLayoutChangeListener layoutChangeListener;
     public ModeSwitcher(Object... args) {}
     public <R> R buildModeEndpoint(Object... args) { return null; }
     public <R> R findSwitcherView(Object... args) { return null; }
-    public static <R> R setMode(Object... args) { return null; }
+    public <R> R setMode(Object... args) { return null; }
 }

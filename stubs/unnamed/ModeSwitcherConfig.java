@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ModeSwitcherConfig {
-    public Object animationDuration;
-    public Object itemDecoration;
+    public long animationDuration;
+    public java.lang.Object itemDecoration;
     public float scrollSpeed;
-    public Object timeFactor;
+    public float timeFactor;
     public ModeSwitcherConfig(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ModeSwitcherController {
     public ModeSwitcherController(Object... args) {}
-    public static <R> R onFailed(Object... args) { return null; }
-    public static <R> R onStarted(Object... args) { return null; }
+    public <R> R onFailed(Object... args) { return null; }
+    public <R> R onStarted(Object... args) { return null; }
 }

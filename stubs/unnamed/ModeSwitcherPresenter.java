@@ -3,5 +3,5 @@ package unnamed;
 
 public class ModeSwitcherPresenter {
     public ModeSwitcherPresenter(Object... args) {}
-    public static <R> R setMode(Object... args) { return null; }
+    public <R> R setMode(Object... args) { return null; }
 }

@@ -2,6 +2,16 @@
 package unnamed;
 
 public class ModelHolder {
-    public Object model;
+    public unnamed.ModelHolder.ModelValue model;
     public ModelHolder(Object... args) {}
+    public static class ModelValue {
+        public unnamed.ModelHolder.ModelValue.SourceValue source;
+        public ModelValue(Object... args) {}
+        public static class SourceValue {
+            public SourceValue(Object... args) {}
+            public <R> R subscribe(Object... args) { return null; }
+        }
+
+    }
+
 }

@@ -1,7 +1,8 @@
 // Generated stand-in for the video app's unnamed.ModelLoaderFactory (plain, made from the tree's uses).
 package unnamed;
 
-public class ModelLoaderFactory {
-    public ModelLoaderFactory(Object... args) {}
-    public <R> R create(Object... args) { return null; }
+public interface ModelLoaderFactory {
+    public default <R> R create(Object... args) { return null; }
+    public default void teardown() {}
+    public default unnamed.ModelLoader build(unnamed.MultiModelLoaderFactory p0) { return null; }
 }

@@ -1,8 +1,7 @@
 // Generated stand-in for the video app's unnamed.ModelMessage (plain, made from the tree's uses).
 package unnamed;
 
-public class ModelMessage {
-    public static unnamed.ExtensionKey EXTENSION_KEY;
+public class ModelMessage extends unnamed.PlaybackButtonPaintUnit {
     public ModelMessage(Object... args) {}
     public <R> R toByteArray(Object... args) { return null; }
 }

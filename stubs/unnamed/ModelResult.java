@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModelResult {
-    public Object decision;
-    public Object ttlSeconds;
+    public java.lang.Object decision;
+    public long ttlSeconds;
     public ModelResult(Object... args) {}
 }

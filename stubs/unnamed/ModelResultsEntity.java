@@ -3,5 +3,11 @@ package unnamed;
 
 public class ModelResultsEntity {
     public ModelResultsEntity(Object... args) {}
-    public <R> R getModelResults(Object... args) { return null; }
+    public unnamed.ModelResultsEntity.GetModelResultsResult getModelResults(Object... args) { return null; }
+    public static class GetModelResultsResult {
+        public GetModelResultsResult(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
 }

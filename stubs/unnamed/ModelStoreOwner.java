@@ -3,4 +3,5 @@ package unnamed;
 
 public class ModelStoreOwner extends unnamed.ExtrasProvider {
     public ModelStoreOwner(Object... args) {}
+    public <R> R getViewModelStore(Object... args) { return null; }
 }

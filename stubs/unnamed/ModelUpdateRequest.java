@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModelUpdateRequest {
-    public Object model;
-    public Object target;
+    public unnamed.ElementModel model;
+    public unnamed.ComponentRef target;
     public ModelUpdateRequest(Object... args) {}
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ModelUtils {
     public ModelUtils(Object... args) {}
     public static <R> R findBestMatch(Object... args) { return null; }
-    public static <R> R isValid(Object... args) { return null; }
+    public static boolean isValid(Object... args) { return false; }
 }

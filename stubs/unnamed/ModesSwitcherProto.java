@@ -3,9 +3,13 @@ package unnamed;
 
 public class ModesSwitcherProto {
     public static unnamed.ListConverter CONVERTER;
-    public Object buttons;
-    public static unnamed.ModesSwitcherProto liveButtons;
-    public Object modes;
+    public java.util.List buttons;
+    public unnamed.ModesSwitcherProto.LiveButtonsValue liveButtons;
+    public unnamed.ProtoList modes;
     public ModesSwitcherProto(Object... args) {}
-    public <R> R iterator(Object... args) { return null; }
+    public static class LiveButtonsValue {
+        public LiveButtonsValue(Object... args) {}
+        public <R> R iterator(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModuleDescriptor {
-    public static int DEFAULT;
-    public static Object path;
+    public static java.lang.Object DEFAULT;
+    public java.lang.Object path;
     public ModuleDescriptor(Object... args) {}
 }

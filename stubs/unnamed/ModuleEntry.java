@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ModuleEntry {
-    public static Object DEFAULT;
-    public Object kind;
-    public Object kindCase;
+    public static java.lang.Object DEFAULT;
+    public java.lang.Object kind;
+    public int kindCase;
     public ModuleEntry(Object... args) {}
 }

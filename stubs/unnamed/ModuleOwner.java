@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ModuleOwner {
-    public static Object module;
+    public java.lang.Object module;
     public ModuleOwner(Object... args) {}
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ModuleRequest {
-    public Object accountStateProvider;
-    public Object context;
-    public Object contextProvider;
-    public Object experimentFlags;
-    public Object loggerProvider;
-    public static Object processor;
-    public Object settingsStoreProvider;
+    public java.lang.Object accountStateProvider;
+    public java.lang.Object context;
+    public java.lang.Object contextProvider;
+    public java.lang.Object experimentFlags;
+    public java.lang.Object loggerProvider;
+    public java.lang.Object processor;
+    public java.lang.Object settingsStoreProvider;
     public ModuleRequest(Object... args) {}
 }

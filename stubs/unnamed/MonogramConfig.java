@@ -3,6 +3,6 @@ package unnamed;
 
 public class MonogramConfig {
     public static unnamed.MonogramConfig DEFAULT;
-    public Object prefixes;
+    public java.lang.Object prefixes;
     public MonogramConfig(Object... args) {}
 }

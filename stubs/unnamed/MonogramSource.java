@@ -2,6 +2,16 @@
 package unnamed;
 
 public class MonogramSource {
-    public static Object context;
+    public unnamed.MonogramSource.ContextValue context;
     public MonogramSource(Object... args) {}
+    public static class ContextValue {
+        public ContextValue(Object... args) {}
+        public unnamed.MonogramSource.ContextValue.GetResourcesResult getResources(Object... args) { return null; }
+        public static class GetResourcesResult {
+            public GetResourcesResult(Object... args) {}
+            public <R> R openRawResource(Object... args) { return null; }
+        }
+
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MontageSkipHandler {
-    public static Object state;
+    public java.lang.Object state;
     public MontageSkipHandler(Object... args) {}
 }

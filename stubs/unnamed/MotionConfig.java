@@ -2,9 +2,9 @@
 package unnamed;
 
 public class MotionConfig {
-    public static unnamed.MotionConfig DEFAULT_INSTANCE;
-    public Object durationSeconds;
-    public Object fieldFlags;
-    public Object flags;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public float durationSeconds;
+    public int fieldFlags;
+    public int flags;
     public MotionConfig(Object... args) {}
 }

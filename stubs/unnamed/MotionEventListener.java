@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.MotionEventListener (plain, made from the tree's uses).
 package unnamed;
 
-public class MotionEventListener {
-    public MotionEventListener(Object... args) {}
+public interface MotionEventListener {
+    public default void onMotionEvent(android.view.MotionEvent p0) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MotionSource {
-    public Object values;
+    public java.lang.Object values;
     public MotionSource(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MouseHandler {
-    public Object subscription;
+    public unnamed.StreamHandle subscription;
     public unnamed.ZoomTarget zoomTarget;
     public MouseHandler(Object... args) {}
     public <R> R setEngaged(Object... args) { return null; }

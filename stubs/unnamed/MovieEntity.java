@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MovieEntity {
-    public static java.lang.String movieId;
+    public java.lang.String movieId;
     public MovieEntity(Object... args) {}
 }

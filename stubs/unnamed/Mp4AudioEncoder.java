@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Mp4AudioEncoder {
-    public Object state;
+    public int state;
     public Mp4AudioEncoder(Object... args) {}
     public static <R> R create(Object... args) { return null; }
     public <R> R queueInput(Object... args) { return null; }

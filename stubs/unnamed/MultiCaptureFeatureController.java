@@ -2,7 +2,13 @@
 package unnamed;
 
 public class MultiCaptureFeatureController {
-    public static Object pendingSegmentMetadata;
+    public unnamed.ActionCommand pendingSegmentMetadata;
     public MultiCaptureFeatureController(Object... args) {}
-    public static <R> R extractResponse(Object... args) { return null; }
+    public static unnamed.MultiCaptureFeatureController.ExtractResponseResult extractResponse(Object... args) { return null; }
+    public static class ExtractResponseResult {
+        public unnamed.CreationConfig primaryConfig;
+        public unnamed.CreationConfig secondaryConfig;
+        public ExtractResponseResult(Object... args) {}
+    }
+
 }

@@ -2,22 +2,26 @@
 package unnamed;
 
 public class MultiImageEditorArgs {
-    public static unnamed.MultiImageEditorArgs DEFAULT_INSTANCE;
-    public Object backStackEnabled;
-    public Object bitField0;
-    public Object command;
-    public Object creationEnabled;
-    public Object creationFlow;
-    public Object cursorConfig;
-    public Object firstLaunch;
-    public Object frameRange;
-    public Object frameRangeEnabled;
-    public Object index;
-    public Object initialScale;
-    public Object overlayConfig;
-    public Object selectionActive;
-    public Object shareSettings;
-    public Object skipIntro;
+    public static unnamed.MultiImageEditorArgs.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public boolean backStackEnabled;
+    public int bitField0;
+    public unnamed.ClientEvent command;
+    public boolean creationEnabled;
+    public java.lang.Object creationFlow;
+    public unnamed.CursorConfig cursorConfig;
+    public boolean firstLaunch;
+    public unnamed.FrameRangeConfig frameRange;
+    public boolean frameRangeEnabled;
+    public int index;
+    public float initialScale;
+    public unnamed.OverlayConfig overlayConfig;
+    public boolean selectionActive;
+    public unnamed.EditorStyle shareSettings;
+    public boolean skipIntro;
     public MultiImageEditorArgs(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class MultiSelectUiController {
-    public static Object eventLogger;
+    public unnamed.MultiSelectUiController.EventLoggerValue eventLogger;
     public MultiSelectUiController(Object... args) {}
+    public static class EventLoggerValue {
+        public EventLoggerValue(Object... args) {}
+        public <R> R logEvent(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MusicExtensions {
-    public static Object musicExtension;
+    public static java.lang.Object musicExtension;
     public MusicExtensions(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class MusicMontageController {
-    public Object analytics;
+    public unnamed.MusicMontageController.AnalyticsValue analytics;
     public MusicMontageController(Object... args) {}
+    public static class AnalyticsValue {
+        public AnalyticsValue(Object... args) {}
+        public <R> R logEvent(Object... args) { return null; }
+    }
+
 }

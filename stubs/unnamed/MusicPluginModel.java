@@ -2,6 +2,11 @@
 package unnamed;
 
 public class MusicPluginModel {
-    public Object data;
+    public unnamed.MusicPluginModel.DataValue data;
     public MusicPluginModel(Object... args) {}
+    public static class DataValue {
+        public unnamed.ByteBlob musicConfig;
+        public DataValue(Object... args) {}
+    }
+
 }

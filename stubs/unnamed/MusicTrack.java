@@ -1,12 +1,11 @@
 // Generated stand-in for the video app's unnamed.MusicTrack (plain, made from the tree's uses).
 package unnamed;
 
-public class MusicTrack {
+public class MusicTrack extends unnamed.AudioTrack {
     public static unnamed.MusicTrack DEFAULT;
-    public Object duration;
+    public unnamed.ProtoDuration duration;
     public unnamed.ProtoDuration previewStart;
-    public Object startOffsetMs;
-    public Object uri;
-    public Object videoId;
+    public long startOffsetMs;
+    public java.lang.String uri;
     public MusicTrack(Object... args) {}
 }

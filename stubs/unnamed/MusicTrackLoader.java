@@ -2,8 +2,18 @@
 package unnamed;
 
 public class MusicTrackLoader {
-    public Object loggingHost;
+    public unnamed.MusicTrackLoader.LoggingHostValue loggingHost;
     public MusicTrackLoader(Object... args) {}
     public <R> R clearTrack(Object... args) { return null; }
     public <R> R dismiss(Object... args) { return null; }
+    public static class LoggingHostValue {
+        public LoggingHostValue(Object... args) {}
+        public unnamed.MusicTrackLoader.LoggingHostValue.GetClipSettingsResult getClipSettings(Object... args) { return null; }
+        public static class GetClipSettingsResult {
+            public GetClipSettingsResult(Object... args) {}
+            public <R> R logClick(Object... args) { return null; }
+        }
+
+    }
+
 }

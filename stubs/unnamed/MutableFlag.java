@@ -3,5 +3,5 @@ package unnamed;
 
 public class MutableFlag {
     public MutableFlag(Object... args) {}
-    public static <R> R set(Object... args) { return null; }
+    public <R> R set(Object... args) { return null; }
 }

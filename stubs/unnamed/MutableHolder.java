@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MutableHolder {
-    public Object value;
+    public java.lang.Object value;
     public MutableHolder(Object... args) {}
 }

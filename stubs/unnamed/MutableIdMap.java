@@ -3,5 +3,5 @@ package unnamed;
 
 public class MutableIdMap {
     public MutableIdMap(Object... args) {}
-    public static <R> R putEntry(Object... args) { return null; }
+    public <R> R putEntry(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MutableItemList {
     public MutableItemList(Object... args) {}
-    public static <R> R addAll(Object... args) { return null; }
-    public static <R> R remove(Object... args) { return null; }
-    public static <R> R set(Object... args) { return null; }
+    public <R> R addAll(Object... args) { return null; }
+    public <R> R remove(Object... args) { return null; }
+    public <R> R set(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class MutableStateSource {
     public MutableStateSource(Object... args) {}
-    public static <R> R toProvider(Object... args) { return null; }
+    public <R> R toProvider(Object... args) { return null; }
 }

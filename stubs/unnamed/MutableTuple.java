@@ -2,5 +2,11 @@
 package unnamed;
 
 public class MutableTuple {
+    public unnamed.MutableTuple.EventsValue events;
     public MutableTuple(Object... args) {}
+    public static class EventsValue {
+        public EventsValue(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
 }

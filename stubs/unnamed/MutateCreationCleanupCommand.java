@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MutateCreationCleanupCommand {
-    public static Object extension;
+    public static java.lang.Object extension;
     public MutateCreationCleanupCommand(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class MutationOperationStatus {
-    public static Object MUTATION_OPERATION_STATUS_COMPLETED;
-    public static Object MUTATION_OPERATION_STATUS_FAILED_RECOVERABLE;
-    public static Object MUTATION_OPERATION_STATUS_FAILED_UNRECOVERABLE;
+    public static java.lang.Object MUTATION_OPERATION_STATUS_COMPLETED;
+    public static java.lang.Object MUTATION_OPERATION_STATUS_FAILED_RECOVERABLE;
+    public static java.lang.Object MUTATION_OPERATION_STATUS_FAILED_UNRECOVERABLE;
     public MutationOperationStatus(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MuteCommand {
-    public Object value;
+    public java.lang.Object value;
     public MuteCommand(Object... args) {}
 }

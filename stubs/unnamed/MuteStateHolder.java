@@ -2,7 +2,11 @@
 package unnamed;
 
 public class MuteStateHolder {
-    public static unnamed.MuteStateHolder mutedStates;
+    public unnamed.MuteStateHolder.MutedStatesValue mutedStates;
     public MuteStateHolder(Object... args) {}
-    public <R> R am(Object... args) { return null; }
+    public static class MutedStatesValue {
+        public MutedStatesValue(Object... args) {}
+        public <R> R am(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NameHolder {
-    public static Object name;
+    public java.lang.String name;
     public NameHolder(Object... args) {}
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public class NameRegistry {
     public NameRegistry(Object... args) {}
-    public static <R> R names(Object... args) { return null; }
+    public unnamed.NameRegistry.NamesResult names(Object... args) { return null; }
     public static <R> R register(Object... args) { return null; }
+    public static class NamesResult {
+        public NamesResult(Object... args) {}
+        public <R> R contains(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class NamedEntryProto {
-    public Object entry;
-    public Object presentBits;
+    public unnamed.EntryNameProto entry;
+    public int presentBits;
     public NamedEntryProto(Object... args) {}
     public <R> R toBuilder(Object... args) { return null; }
 }

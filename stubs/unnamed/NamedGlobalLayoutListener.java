@@ -3,4 +3,5 @@ package unnamed;
 
 public class NamedGlobalLayoutListener {
     public NamedGlobalLayoutListener(Object... args) {}
+    protected void onLayout() {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NamedItem {
-    public static Object name;
+    public java.lang.String name;
     public NamedItem(Object... args) {}
 }

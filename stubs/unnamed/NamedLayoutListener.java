@@ -3,4 +3,6 @@ package unnamed;
 
 public class NamedLayoutListener {
     public NamedLayoutListener(Object... args) {}
+    protected void onLayout() {}
+    protected void onRenderComplete() {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class NanoClock {
     public NanoClock(Object... args) {}
-    public static <R> R nanoTime(Object... args) { return null; }
+    public <R> R nanoTime(Object... args) { return null; }
 }

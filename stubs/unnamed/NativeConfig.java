@@ -2,6 +2,7 @@
 package unnamed;
 
 public class NativeConfig {
-    public Object nativePointer;
+    public long c;
+    public long nativePointer;
     public NativeConfig(Object... args) {}
 }

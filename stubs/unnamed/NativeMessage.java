@@ -2,6 +2,17 @@
 package unnamed;
 
 public class NativeMessage {
-    public Object handle;
+    public unnamed.NativeMessage.HandleValue handle;
     public NativeMessage(Object... args) {}
+    public static class HandleValue {
+        public unnamed.NativeMessage.HandleValue.ArenaValue arena;
+        public long messagePtr;
+        public HandleValue(Object... args) {}
+        public static class ArenaValue {
+            public java.lang.Object ptr;
+            public ArenaValue(Object... args) {}
+        }
+
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NativeOwner {
-    public Object lock;
+    public java.lang.Object lock;
     public NativeOwner(Object... args) {}
     public <R> R addObserver(Object... args) { return null; }
     public <R> R checkNotReleased(Object... args) { return null; }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class NavigationAction {
-    public static Object navigator;
+    public unnamed.NavigationAction.NavigatorValue navigator;
     public NavigationAction(Object... args) {}
+    public static class NavigatorValue {
+        public NavigatorValue(Object... args) {}
+        public <R> R navigate(Object... args) { return null; }
+    }
+
 }

@@ -2,14 +2,28 @@
 package unnamed;
 
 public class NavigationBarController {
-    public Object activity;
-    public Object callbackHost;
+    public unnamed.NavigationBarController.ActivityValue activity;
+    public unnamed.CallbackHost callbackHost;
     public unnamed.AboutChimeActivity dividerCallback;
     public unnamed.TaskRegistry dividerRegistry;
-    public Object flags;
-    public Object initialized;
+    public unnamed.NavigationBarController.FlagsValue flags;
+    public boolean initialized;
     public android.view.View navigationBar;
-    public Object uiExecutor;
+    public unnamed.NavigationBarController.UiExecutorValue uiExecutor;
     public NavigationBarController(Object... args) {}
-    public static <R> R addListener(Object... args) { return null; }
+    public <R> R addListener(Object... args) { return null; }
+    public static class ActivityValue {
+        public ActivityValue(Object... args) {}
+    }
+
+    public static class FlagsValue {
+        public FlagsValue(Object... args) {}
+        public <R> R isEnabled(Object... args) { return null; }
+    }
+
+    public static class UiExecutorValue {
+        public UiExecutorValue(Object... args) {}
+        public <R> R post(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NavigationChangeKind {
-    public static Object ACTIVE;
+    public static java.lang.Object ACTIVE;
     public NavigationChangeKind(Object... args) {}
 }

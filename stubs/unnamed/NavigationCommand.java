@@ -4,7 +4,7 @@ package unnamed;
 public class NavigationCommand {
     public static unnamed.LiteMessage DEFAULT_INSTANCE;
     public static unnamed.bapa EXTENSION;
-    public static Object navigationType;
+    public java.lang.Object navigationType;
     public NavigationCommand(Object... args) {}
     public static <R> R builder(Object... args) { return null; }
 }

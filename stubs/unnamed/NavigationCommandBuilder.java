@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NavigationCommandBuilder {
-    public Object transition;
+    public java.lang.Object transition;
     public NavigationCommandBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setRequest(Object... args) { return null; }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class NavigationContextBuilder {
-    public Object callback;
-    public Object reason;
+    public java.lang.Object callback;
+    public java.lang.Object reason;
     public NavigationContextBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
+    public <R> R setPosition(Object... args) { return null; }
 }

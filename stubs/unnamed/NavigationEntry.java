@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NavigationEntry {
-    public Object key;
+    public java.lang.Object key;
     public NavigationEntry(Object... args) {}
     public <R> R toScreen(Object... args) { return null; }
 }

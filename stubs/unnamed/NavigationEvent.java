@@ -2,8 +2,8 @@
 package unnamed;
 
 public class NavigationEvent {
-    public Object request;
-    public Object source;
+    public unnamed.NavigationRequest request;
+    public java.lang.Object source;
     public NavigationEvent(Object... args) {}
-    public <R> R type(Object... args) { return null; }
+    public int type(Object... args) { return 0; }
 }

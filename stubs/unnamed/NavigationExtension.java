@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NavigationExtension {
-    public static Object KEY;
+    public static java.lang.Object KEY;
     public NavigationExtension(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NavigationExtensionValue {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public NavigationExtensionValue(Object... args) {}
 }

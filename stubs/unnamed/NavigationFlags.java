@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NavigationFlags {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public NavigationFlags(Object... args) {}
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class NavigationHandler {
-    public static unnamed.NavigationHandler navigatorProvider;
+    public unnamed.NavigationHandler.NavigatorProviderValue navigatorProvider;
     public NavigationHandler(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public static class NavigatorProviderValue {
+        public NavigatorProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,20 +2,20 @@
 package unnamed;
 
 public class NavigationHelper {
-    public Object captionsStream;
-    public static Object configProvider;
-    public static Object container;
-    public long currentStart;
-    public Object dispatcher;
-    public Object executor;
-    public Object flags;
-    public Object listeners;
-    public Object playerConfig;
-    public Object recorderProvider;
-    public Object selection;
+    public java.lang.Object captionsStream;
+    public java.lang.Object configProvider;
+    public java.lang.Object container;
+    public j$.util.Optional<java.lang.Object> currentStart;
+    public java.lang.Object dispatcher;
+    public java.lang.Object executor;
+    public java.lang.Object flags;
+    public java.lang.Object listeners;
+    public java.lang.Object playerConfig;
+    public java.lang.Object recorderProvider;
+    public unnamed.PlaybackSelection selection;
     public NavigationHelper(Object... args) {}
     public <R> R applyCaptions(Object... args) { return null; }
-    public static <R> R applyState(Object... args) { return null; }
+    public <R> R applyState(Object... args) { return null; }
     public <R> R awaitCaptions(Object... args) { return null; }
     public <R> R getQueryResult(Object... args) { return null; }
     public <R> R reportAdStart(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NavigationKind {
-    public static Object SHORTS;
+    public static java.lang.Object SHORTS;
     public NavigationKind(Object... args) {}
 }

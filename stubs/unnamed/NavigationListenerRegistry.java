@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NavigationListenerRegistry {
-    public static Object pivotBarApi;
+    public unnamed.PivotBarApi pivotBarApi;
     public NavigationListenerRegistry(Object... args) {}
-    public static <R> R addNavigationListener(Object... args) { return null; }
+    public <R> R addNavigationListener(Object... args) { return null; }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class NavigationReason {
-    public static Object AUTONAV;
-    public static Object AUTOPLAY;
-    public static Object NEXT;
-    public static Object NONE;
-    public static Object PREV;
+    public static java.lang.Object AUTONAV;
+    public static java.lang.Object AUTOPLAY;
+    public static java.lang.Object NEXT;
+    public static java.lang.Object NONE;
+    public static java.lang.Object PREV;
     public NavigationReason(Object... args) {}
 }

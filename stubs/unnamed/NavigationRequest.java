@@ -2,13 +2,13 @@
 package unnamed;
 
 public class NavigationRequest {
-    public static int PRIMARY;
-    public static int SECONDARY;
-    public Object target;
-    public Object type;
+    public static java.lang.Object PRIMARY;
+    public static java.lang.Object SECONDARY;
+    public unnamed.NavigationTarget target;
+    public unnamed.NavigationType type;
     public NavigationRequest(Object... args) {}
     public <R> R finish(Object... args) { return null; }
-    public static <R> R launch(Object... args) { return null; }
-    public static <R> R launchFresh(Object... args) { return null; }
+    public <R> R launch(Object... args) { return null; }
+    public <R> R launchFresh(Object... args) { return null; }
     public <R> R setTarget(Object... args) { return null; }
 }

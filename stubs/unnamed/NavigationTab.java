@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NavigationTab {
-    public static Object HOME;
+    public static java.lang.Object HOME;
     public NavigationTab(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NavigationTarget {
-    public static Object NEXT_VIDEO;
+    public static java.lang.Object NEXT_VIDEO;
     public NavigationTarget(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Navigator2 {
     public Navigator2(Object... args) {}
-    public static <R> R navigate(Object... args) { return null; }
+    public <R> R navigate(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class NavigatorController {
     public NavigatorController(Object... args) {}
-    public static <R> R isOpen(Object... args) { return null; }
+    public boolean isOpen(Object... args) { return false; }
     public <R> R navigate(Object... args) { return null; }
 }

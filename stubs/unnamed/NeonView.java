@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NeonView {
-    public Object shaderPool;
+    public unnamed.RuntimeShaderPool shaderPool;
     public NeonView(Object... args) {}
     public <R> R setOnTouchListener(Object... args) { return null; }
     public <R> R setPendingUpdate(Object... args) { return null; }

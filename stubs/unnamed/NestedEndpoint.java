@@ -2,9 +2,9 @@
 package unnamed;
 
 public class NestedEndpoint {
-    public static Object EXTENSION;
-    public Object bitField0;
-    public static Object followUpCommand;
-    public Object innerCommand;
+    public static java.lang.Object EXTENSION;
+    public int bitField0;
+    public unnamed.ActionCommand followUpCommand;
+    public unnamed.baox innerCommand;
     public NestedEndpoint(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NestedRenderer {
-    public static unnamed.NestedRenderer defaultInstance;
+    public static java.lang.Object defaultInstance;
     public NestedRenderer(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NetworkCandidate {
-    public Object carrier;
-    public Object network;
+    public java.lang.Object carrier;
+    public java.lang.Object network;
     public NetworkCandidate(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NetworkHost {
-    public static Object connectivityManager;
+    public android.net.ConnectivityManager connectivityManager;
     public NetworkHost(Object... args) {}
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class NetworkInfo {
-    public static unnamed.NetworkInfo DEFAULT_INSTANCE;
-    public Object connectionQuality;
-    public Object networkType;
-    public Object presenceBits;
+    public static unnamed.NetworkInfo.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public java.lang.Object connectionQuality;
+    public java.lang.String networkType;
+    public int presenceBits;
     public NetworkInfo(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

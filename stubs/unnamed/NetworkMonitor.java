@@ -2,9 +2,14 @@
 package unnamed;
 
 public class NetworkMonitor {
-    public static Object connectivityManager;
-    public Object status;
+    public unnamed.NetworkMonitor.ConnectivityManagerValue connectivityManager;
+    public unnamed.NetworkStatus status;
     public NetworkMonitor(Object... args) {}
     public <R> R bind(Object... args) { return null; }
     public <R> R refresh(Object... args) { return null; }
+    public static class ConnectivityManagerValue {
+        public ConnectivityManagerValue(Object... args) {}
+        public <R> R registerDefaultNetworkCallback(Object... args) { return null; }
+    }
+
 }

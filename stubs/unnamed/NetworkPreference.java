@@ -3,5 +3,10 @@ package unnamed;
 
 public class NetworkPreference {
     public NetworkPreference(Object... args) {}
-    public static <R> R preference(Object... args) { return null; }
+    public unnamed.NetworkPreference.PreferenceResult preference(Object... args) { return null; }
+    public static class PreferenceResult {
+        public PreferenceResult(Object... args) {}
+        public <R> R name(Object... args) { return null; }
+    }
+
 }

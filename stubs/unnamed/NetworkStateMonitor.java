@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NetworkStateMonitor {
-    public static Object networkType;
+    public java.lang.String networkType;
     public NetworkStateMonitor(Object... args) {}
-    public static <R> R refresh(Object... args) { return null; }
+    public <R> R refresh(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class NetworkStatus {
     public NetworkStatus(Object... args) {}
-    public <R> R hasState(Object... args) { return null; }
+    public boolean hasState(Object... args) { return false; }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class NewRecordingTile {
     public unnamed.ColorResolver colorResolver;
-    public Object compact;
+    public boolean compact;
     public boolean gridLayout;
-    public Object multiSelect;
-    public Object parent;
+    public boolean multiSelect;
+    public android.view.ViewGroup parent;
     public NewRecordingTile(Object... args) {}
 }

@@ -2,10 +2,15 @@
 package unnamed;
 
 public class NextContinuationData {
-    public Object bitField0;
-    public Object continuation;
-    public Object continuationData;
-    public Object metadata;
-    public Object trackingParams;
+    public int bitField0;
+    public java.lang.String continuation;
+    public unnamed.ContinuationDataWrapper continuationData;
+    public unnamed.ContinuationMetadata metadata;
+    public unnamed.NextContinuationData.TrackingParamsValue trackingParams;
     public NextContinuationData(Object... args) {}
+    public static class TrackingParamsValue {
+        public TrackingParamsValue(Object... args) {}
+        public <R> R G(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NoOp {
-    public static Object INSTANCE;
+    public static java.lang.Object INSTANCE;
     public NoOp(Object... args) {}
 }

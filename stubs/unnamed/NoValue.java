@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NoValue {
-    public static Object INSTANCE;
+    public static java.lang.Object INSTANCE;
     public NoValue(Object... args) {}
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class Node2 {
     public Node2(Object... args) {}
+    public int getType() { return 0; }
+    public java.util.List getChildren() { return null; }
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.NonNullProvider (plain, made from the tree's uses).
 package unnamed;
 
-public class NonNullProvider {
+public class NonNullProvider extends unnamed.InjectProvider {
     public NonNullProvider(Object... args) {}
     public <R> R provide(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NoopLogger {
-    public static Object INSTANCE;
+    public static java.lang.Object INSTANCE;
     public NoopLogger(Object... args) {}
 }

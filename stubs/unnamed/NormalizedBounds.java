@@ -2,9 +2,9 @@
 package unnamed;
 
 public class NormalizedBounds {
-    public Object h;
-    public Object i;
-    public Object j;
-    public Object k;
+    public float h;
+    public float i;
+    public int j;
+    public float k;
     public NormalizedBounds(Object... args) {}
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class NotReadyReason {
-    public static Object NOT_READY_REASON_EMPTY_CONTENT;
-    public static Object NOT_READY_REASON_MISSING_MEDIA_SOURCE;
-    public static Object NOT_READY_REASON_PENDING_BACKGROUND_TASK;
-    public static Object NOT_READY_REASON_UNSPECIFIED;
+    public static unnamed.NotReadyReason NOT_READY_REASON_EMPTY_CONTENT;
+    public static unnamed.NotReadyReason NOT_READY_REASON_MISSING_MEDIA_SOURCE;
+    public static unnamed.NotReadyReason NOT_READY_REASON_PENDING_BACKGROUND_TASK;
+    public static unnamed.NotReadyReason NOT_READY_REASON_UNSPECIFIED;
     public NotReadyReason(Object... args) {}
     public <R> R getNumber(Object... args) { return null; }
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class Notice {
-    public static unnamed.Notice DEFAULT_INSTANCE;
-    public Object badge;
-    public Object bitField;
-    public Object section;
+    public static unnamed.Notice.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.Badge badge;
+    public int bitField;
+    public unnamed.TextSection section;
     public Notice(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

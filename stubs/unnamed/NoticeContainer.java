@@ -3,7 +3,7 @@ package unnamed;
 
 public class NoticeContainer {
     public static unnamed.NoticeContainer defaultInstance;
-    public Object value;
-    public Object valueCase;
+    public java.lang.Object value;
+    public int valueCase;
     public NoticeContainer(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NoticeExtension {
-    public static Object extension;
+    public static java.lang.Object extension;
     public NoticeExtension(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class NoticeExtensionData {
-    public Object durationMs;
-    public Object presenceBits;
-    public Object text;
+    public long durationMs;
+    public int presenceBits;
+    public unnamed.FormattedText text;
     public NoticeExtensionData(Object... args) {}
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class NoticeRenderer {
     public static unnamed.NoticeRenderer defaultInstance;
-    public Object durationMs;
-    public Object presenceBits;
-    public Object text;
+    public long durationMs;
+    public int presenceBits;
+    public unnamed.FormattedText text;
     public NoticeRenderer(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NotificationEntry {
-    public Object notification;
-    public Object priority;
+    public android.app.Notification notification;
+    public int priority;
     public NotificationEntry(Object... args) {}
 }

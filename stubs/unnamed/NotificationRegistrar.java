@@ -2,7 +2,12 @@
 package unnamed;
 
 public class NotificationRegistrar {
-    public boolean registered;
-    public Object scheduler;
+    public java.util.concurrent.atomic.AtomicBoolean registered;
+    public unnamed.NotificationRegistrar.SchedulerValue scheduler;
     public NotificationRegistrar(Object... args) {}
+    public static class SchedulerValue {
+        public SchedulerValue(Object... args) {}
+        public <R> R schedule(Object... args) { return null; }
+    }
+
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ObjectBuilder {
     public ObjectBuilder(Object... args) {}
     public <R> R asSerializedStream(Object... args) { return null; }
-    public static <R> R asStream(Object... args) { return null; }
+    public <R> R asStream(Object... args) { return null; }
 }

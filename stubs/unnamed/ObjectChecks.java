@@ -4,5 +4,5 @@ package unnamed;
 public class ObjectChecks {
     public ObjectChecks(Object... args) {}
     public static <R> R accepts(Object... args) { return null; }
-    public static <R> R areEqual(Object... args) { return null; }
+    public static boolean areEqual(Object... args) { return false; }
 }

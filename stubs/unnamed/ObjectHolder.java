@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ObjectHolder {
-    public static Object value;
+    public java.lang.Object value;
     public ObjectHolder(Object... args) {}
 }

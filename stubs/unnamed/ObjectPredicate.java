@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.ObjectPredicate (plain, made from the tree's uses).
 package unnamed;
 
-public class ObjectPredicate {
-    public ObjectPredicate(Object... args) {}
+public interface ObjectPredicate {
+    public default boolean test(java.lang.Object p0) { return false; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ObjectUtil {
     public ObjectUtil(Object... args) {}
-    public static <R> R equal(Object... args) { return null; }
+    public static boolean equal(Object... args) { return false; }
     public static <R> R valueOrNull(Object... args) { return null; }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class ObservableAdapter {
     public ObservableAdapter(Object... args) {}
+    public <R> R registerObserver(Object... args) { return null; }
     public <R> R unregisterObserver(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ObservableHolder {
-    public Object stream;
+    public java.lang.Object stream;
     public ObservableHolder(Object... args) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ObservableItemList extends unnamed.ItemCollection {
     public ObservableItemList(Object... args) {}
+    public <R> R remove(Object... args) { return null; }
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.ObservableOperator (plain, made from the tree's uses).
 package unnamed;
 
-public class ObservableOperator {
-    public ObservableOperator(Object... args) {}
+public interface ObservableOperator {
+    public default unnamed.ObservableResult apply(unnamed.CombinedStream p0) { return null; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ObserverBase {
     public ObserverBase(Object... args) {}
+    public void onStart() {}
+    public void onStop() {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ObserverBinding {
     public ObserverBinding(Object... args) {}
-    public static <R> R start(Object... args) { return null; }
-    public static <R> R stop(Object... args) { return null; }
+    public <R> R start(Object... args) { return null; }
+    public <R> R stop(Object... args) { return null; }
 }

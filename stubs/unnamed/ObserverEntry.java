@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ObserverEntry {
-    public Object callback;
+    public java.lang.Object callback;
     public ObserverEntry(Object... args) {}
     public <R> R decoderInitialized(Object... args) { return null; }
     public <R> R decoderReleased(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ObserverRegistry {
-    public Object animating;
+    public boolean animating;
     public ObserverRegistry(Object... args) {}
     public <R> R add(Object... args) { return null; }
     public <R> R dispatch(Object... args) { return null; }

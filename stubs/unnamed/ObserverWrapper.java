@@ -3,5 +3,5 @@ package unnamed;
 
 public class ObserverWrapper {
     public ObserverWrapper(Object... args) {}
-    public static <R> R isAttachedTo(Object... args) { return null; }
+    public boolean isAttachedTo(Object... args) { return false; }
 }

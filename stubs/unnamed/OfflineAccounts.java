@@ -2,8 +2,13 @@
 package unnamed;
 
 public class OfflineAccounts {
-    public static Object executor;
-    public static Object offlineItems;
+    public java.lang.Object executor;
+    public java.lang.Object offlineItems;
     public OfflineAccounts(Object... args) {}
-    public static <R> R toItem(Object... args) { return null; }
+    public unnamed.OfflineAccounts.ToItemResult toItem(Object... args) { return null; }
+    public static class ToItemResult {
+        public ToItemResult(Object... args) {}
+        public <R> R build(Object... args) { return null; }
+    }
+
 }

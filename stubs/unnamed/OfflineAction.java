@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OfflineAction {
-    public static Object COMPLETE;
-    public static Object DELETE;
+    public static unnamed.OfflineAction COMPLETE;
+    public static unnamed.OfflineAction DELETE;
     public OfflineAction(Object... args) {}
 }

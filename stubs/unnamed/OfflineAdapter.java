@@ -3,5 +3,5 @@ package unnamed;
 
 public class OfflineAdapter {
     public OfflineAdapter(Object... args) {}
-    public static <R> R onItem(Object... args) { return null; }
+    public <R> R onItem(Object... args) { return null; }
 }

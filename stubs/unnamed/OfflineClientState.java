@@ -2,13 +2,38 @@
 package unnamed;
 
 public class OfflineClientState {
-    public unnamed.OfflineClientState actionQueue;
-    public Object freeDiskSpaceBytes;
-    public unnamed.OfflineClientState playlists;
-    public Object videos;
-    public unnamed.OfflineClientState waitingForConstraints;
-    public unnamed.OfflineClientState waitingForPrereqs;
+    public unnamed.OfflineClientState.ActionQueueValue actionQueue;
+    public java.lang.Object freeDiskSpaceBytes;
+    public unnamed.OfflineClientState.PlaylistsValue playlists;
+    public unnamed.OfflineClientState.VideosValue videos;
+    public unnamed.OfflineClientState.WaitingForConstraintsValue waitingForConstraints;
+    public unnamed.OfflineClientState.WaitingForPrereqsValue waitingForPrereqs;
     public OfflineClientState(Object... args) {}
-    public <R> R size(Object... args) { return null; }
     public <R> R toByteArray(Object... args) { return null; }
+    public static class ActionQueueValue {
+        public ActionQueueValue(Object... args) {}
+        public <R> R size(Object... args) { return null; }
+    }
+
+    public static class PlaylistsValue {
+        public PlaylistsValue(Object... args) {}
+        public int size(Object... args) { return 0; }
+    }
+
+    public static class VideosValue {
+        public VideosValue(Object... args) {}
+        public <R> R iterator(Object... args) { return null; }
+        public int size(Object... args) { return 0; }
+    }
+
+    public static class WaitingForConstraintsValue {
+        public WaitingForConstraintsValue(Object... args) {}
+        public <R> R size(Object... args) { return null; }
+    }
+
+    public static class WaitingForPrereqsValue {
+        public WaitingForPrereqsValue(Object... args) {}
+        public <R> R size(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class OfflineConfigStore {
     public OfflineConfigStore(Object... args) {}
-    public <R> R isAvailable(Object... args) { return null; }
+    public boolean isAvailable(Object... args) { return false; }
 }

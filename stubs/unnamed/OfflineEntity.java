@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OfflineEntity {
-    public static unnamed.OfflineStateInfo stateInfo;
+    public unnamed.OfflineStateInfo stateInfo;
     public OfflineEntity(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class OfflineEntityStore {
     public OfflineEntityStore(Object... args) {}
-    public static <R> R updateState(Object... args) { return null; }
+    public <R> R updateState(Object... args) { return null; }
 }

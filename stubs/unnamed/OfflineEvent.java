@@ -4,6 +4,6 @@ package unnamed;
 public class OfflineEvent {
     public OfflineEvent(Object... args) {}
     public static <R> R builder(Object... args) { return null; }
-    public static <R> R getState(Object... args) { return null; }
-    public static <R> R getType(Object... args) { return null; }
+    public <R> R getState(Object... args) { return null; }
+    public <R> R getType(Object... args) { return null; }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class OfflineEventBuilder {
-    public Object action;
-    public Object changeType;
-    public Object eventType;
-    public Object source;
+    public unnamed.OfflineAction action;
+    public unnamed.ChangeType changeType;
+    public java.lang.Object eventType;
+    public unnamed.PlaylistStateEvent source;
     public OfflineEventBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setEntityType(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OfflineEventType {
-    public static Object TRANSFER_PROGRESS;
+    public static java.lang.Object TRANSFER_PROGRESS;
     public OfflineEventType(Object... args) {}
 }

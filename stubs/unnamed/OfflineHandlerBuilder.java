@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OfflineHandlerBuilder {
-    public Object conditionSupplier;
+    public unnamed.DefaultConditionSupplier conditionSupplier;
     public OfflineHandlerBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setCallback(Object... args) { return null; }

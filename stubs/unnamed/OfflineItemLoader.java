@@ -2,8 +2,12 @@
 package unnamed;
 
 public class OfflineItemLoader {
-    public static unnamed.OfflineItemLoader entityLoader;
-    public static Object executor;
+    public unnamed.OfflineItemLoader.EntityLoaderValue entityLoader;
+    public java.lang.Object executor;
     public OfflineItemLoader(Object... args) {}
-    public <R> R load(Object... args) { return null; }
+    public static class EntityLoaderValue {
+        public EntityLoaderValue(Object... args) {}
+        public <R> R load(Object... args) { return null; }
+    }
+
 }

@@ -2,11 +2,25 @@
 package unnamed;
 
 public class OfflineItemStore {
-    public static Object metricFactory;
-    public static Object recorderProvider;
-    public unnamed.OfflineItemStore streamz;
+    public unnamed.OfflineItemStore.MetricFactoryValue metricFactory;
+    public unnamed.OfflineItemStore.RecorderProviderValue recorderProvider;
+    public unnamed.OfflineItemStore.StreamzValue streamz;
     public OfflineItemStore(Object... args) {}
-    public <R> R counter(Object... args) { return null; }
-    public <R> R distribution(Object... args) { return null; }
-    public static <R> R setStatus(Object... args) { return null; }
+    public <R> R setStatus(Object... args) { return null; }
+    public static class MetricFactoryValue {
+        public MetricFactoryValue(Object... args) {}
+        public <R> R createMetric(Object... args) { return null; }
+    }
+
+    public static class RecorderProviderValue {
+        public RecorderProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class StreamzValue {
+        public StreamzValue(Object... args) {}
+        public <R> R counter(Object... args) { return null; }
+        public <R> R distribution(Object... args) { return null; }
+    }
+
 }

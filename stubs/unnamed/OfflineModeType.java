@@ -2,8 +2,8 @@
 package unnamed;
 
 public class OfflineModeType {
-    public static boolean OFFLINE_MODE_TYPE_AUTO_OFFLINE;
-    public static Object OFFLINE_MODE_TYPE_EMERGENCY_BUFFER;
+    public static java.lang.Object OFFLINE_MODE_TYPE_AUTO_OFFLINE;
+    public static java.lang.Object OFFLINE_MODE_TYPE_EMERGENCY_BUFFER;
     public static unnamed.OfflineModeType OFFLINE_TYPE_UNKNOWN;
     public OfflineModeType(Object... args) {}
     public static <R> R fromNumber(Object... args) { return null; }

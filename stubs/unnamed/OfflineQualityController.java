@@ -3,7 +3,12 @@ package unnamed;
 
 public class OfflineQualityController {
     public java.lang.String lastQuality;
-    public Object store;
+    public unnamed.OfflineQualityController.StoreValue store;
     public OfflineQualityController(Object... args) {}
-    public static <R> R refresh(Object... args) { return null; }
+    public <R> R refresh(Object... args) { return null; }
+    public static class StoreValue {
+        public StoreValue(Object... args) {}
+        public <R> R updateData(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class OfflineResponse {
-    public static unnamed.OfflineResponse DEFAULT_INSTANCE;
+    public static unnamed.OfflineResponse.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public OfflineResponse(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

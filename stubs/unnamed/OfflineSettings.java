@@ -3,28 +3,32 @@ package unnamed;
 
 public class OfflineSettings {
     public static unnamed.OfflineSettings DEFAULT_INSTANCE;
-    public Object allowCellular;
-    public Object autoDelete;
-    public Object bitField;
-    public Object deviceName;
-    public Object deviceState;
-    public Object hasShown1080pOption;
-    public Object hasShown1080pTooltip;
-    public Object hasShownExpirationDisclaimer;
-    public Object lastDownloadsPageUsageSeconds;
-    public Object nonWifiSnackbarImpressions;
-    public static Object offlineQuality;
-    public Object offlineRecsEnabled;
-    public Object qualityUpdatedTimestampMillis;
-    public Object showNotifications;
-    public Object smartDownloads;
-    public unnamed.OfflineSettings stateMap;
-    public static Object storageLevel;
-    public Object streamSnackbarImpressions;
-    public Object streamSnackbarLastShown;
-    public Object videoQuality;
-    public Object wifiOnly;
+    public boolean allowCellular;
+    public boolean autoDelete;
+    public int bitField;
+    public java.lang.String deviceName;
+    public boolean deviceState;
+    public boolean hasShown1080pOption;
+    public boolean hasShown1080pTooltip;
+    public boolean hasShownExpirationDisclaimer;
+    public long lastDownloadsPageUsageSeconds;
+    public int nonWifiSnackbarImpressions;
+    public java.lang.String offlineQuality;
+    public boolean offlineRecsEnabled;
+    public long qualityUpdatedTimestampMillis;
+    public boolean showNotifications;
+    public boolean smartDownloads;
+    public unnamed.OfflineSettings.StateMapValue stateMap;
+    public int storageLevel;
+    public long streamSnackbarImpressions;
+    public long streamSnackbarLastShown;
+    public java.lang.Object videoQuality;
+    public boolean wifiOnly;
     public OfflineSettings(Object... args) {}
-    public <R> R get(Object... args) { return null; }
     public <R> R toBuilder(Object... args) { return null; }
+    public static class StateMapValue {
+        public StateMapValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public class OfflineStateEntry extends unnamed.ProtoMessage {
-    public static unnamed.ProtoMessage DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object enabled;
     public OfflineStateEntry(Object... args) {}
+    public <R> R extendWith(Object... args) { return null; }
 }

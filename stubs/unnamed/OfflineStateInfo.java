@@ -3,6 +3,6 @@ package unnamed;
 
 public class OfflineStateInfo {
     public static unnamed.OfflineStateInfo DEFAULT_INSTANCE;
-    public Object stateValue;
+    public java.lang.Object stateValue;
     public OfflineStateInfo(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class OfflineStateUpdate {
-    public static unnamed.OfflineStateUpdate DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object state;
+    public static unnamed.OfflineStateUpdate.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public int state;
     public OfflineStateUpdate(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -5,4 +5,5 @@ public class OfflineUtil {
     public OfflineUtil(Object... args) {}
     public static <R> R getOfflineCommand(Object... args) { return null; }
     public static boolean isOfflineReady(Object... args) { return false; }
+    public static boolean isWithinExpiry(Object... args) { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OfflineVideo {
-    public Object sizeBytes;
-    public Object status;
+    public long sizeBytes;
+    public int status;
     public OfflineVideo(Object... args) {}
 }

@@ -2,14 +2,23 @@
 package unnamed;
 
 public class OfflineVideoRecord {
-    public Object details;
-    public Object downloadInfo;
-    public unnamed.OfflineVideoRecord lastUpdated;
-    public Object playerResponse;
-    public Object state;
-    public Object totalBytes;
+    public java.lang.Object details;
+    public java.lang.Object downloadInfo;
+    public unnamed.OfflineVideoRecord.LastUpdatedValue lastUpdated;
+    public unnamed.PlayerResponseModelImpl playerResponse;
+    public unnamed.OfflineVideoRecord.StateValue state;
+    public java.lang.Object totalBytes;
     public unnamed.Endpoint transferInfo;
     public OfflineVideoRecord(Object... args) {}
-    public <R> R getEpochSecond(Object... args) { return null; }
     public <R> R videoId(Object... args) { return null; }
+    public static class LastUpdatedValue {
+        public LastUpdatedValue(Object... args) {}
+        public <R> R getEpochSecond(Object... args) { return null; }
+    }
+
+    public static class StateValue {
+        public StateValue(Object... args) {}
+        public int ordinal(Object... args) { return 0; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Offset {
-    public Object x;
-    public Object y;
+    public double x;
+    public float y;
     public Offset(Object... args) {}
     public static <R> R between(Object... args) { return null; }
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.OffsetChangedListener (plain, made from the tree's uses).
 package unnamed;
 
-public class OffsetChangedListener {
-    public OffsetChangedListener(Object... args) {}
+public interface OffsetChangedListener extends unnamed.OffsetListener {
+    public default void onOffsetChanged(com.google.android.material.appbar.AppBarLayout p0, int p1) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OffsetDataObserver {
-    public Object dataSource;
+    public unnamed.ThumbnailItem dataSource;
     public OffsetDataObserver(Object... args) {}
 }

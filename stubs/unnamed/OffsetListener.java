@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.OffsetListener (plain, made from the tree's uses).
 package unnamed;
 
-public class OffsetListener {
-    public OffsetListener(Object... args) {}
+public interface OffsetListener {
 }

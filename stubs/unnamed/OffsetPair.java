@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OffsetPair {
-    public Object delta;
-    public Object offset;
+    public int delta;
+    public int offset;
     public OffsetPair(Object... args) {}
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class OffsetProto {
-    public static unnamed.OffsetProto DEFAULT;
+    public static unnamed.OffsetProto.DEFAULTValue DEFAULT;
     public OffsetProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class OnPageExitedTrigger {
-    public static int DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object pageId;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int bitField;
+    public java.lang.CharSequence pageId;
     public OnPageExitedTrigger(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OneTapController {
-    public static Object context;
-    public static Object viewModel;
+    public java.lang.Object context;
+    public unnamed.OneTapViewModel viewModel;
     public OneTapController(Object... args) {}
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class OneTapViewModel {
-    public Object active;
-    public static Object context;
+    public boolean active;
+    public java.lang.Object context;
     public OneTapViewModel(Object... args) {}
-    public static <R> R getState(Object... args) { return null; }
+    public unnamed.OneTapViewModel.GetStateResult getState(Object... args) { return null; }
+    public static class GetStateResult {
+        public java.lang.Object stateFlow;
+        public GetStateResult(Object... args) {}
+    }
+
 }

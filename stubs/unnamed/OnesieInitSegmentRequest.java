@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OnesieInitSegmentRequest {
-    public static Object result;
+    public unnamed.byh result;
     public OnesieInitSegmentRequest(Object... args) {}
 }

@@ -1,16 +1,90 @@
 // Generated stand-in for the video app's unnamed.OpHandler (plain, made from the tree's uses).
 package unnamed;
 
-public class OpHandler {
-    public static Object axvp;
-    public static Object axxl;
-    public static Object aydb;
-    public static Object ayee;
-    public static Object ayiv;
-    public static Object ayob;
-    public static Object baej;
-    public static Object banx;
-    public static Object buuk;
-    public static Object buvs;
-    public OpHandler(Object... args) {}
+public interface OpHandler {
+    public default java.lang.Class[] getHandledOps(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
+    public default java.lang.Class[] handleOp(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
+    public default void onEndscreenUpdate(unnamed.EndscreenUpdate p0) {}
+    public default int getSelectedIndex() { return 0; }
+    public default void onEnabled() {}
+    public default java.lang.Class[] dispatchCall(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
+    public default unnamed.btqh[] createSubscriptions(unnamed.SessionHandle p0) { return null; }
+    public default void onDisabled() {}
+    public default void onSessionChanged(unnamed.SessionInfo p0) {}
+    public default void onStateReset(unnamed.AutoplayState p0) {}
+    public default void transitionState(unnamed.AutoplayState p0, unnamed.AutoplayState p1) {}
+    public default void onPlaybackStateChange(int p0, long p1) {}
+    public default void onVideoStateChanged(unnamed.ComposeState p0) {}
+    public default void onBackgrounded() {}
+    public default void loadConfig(unnamed.AutoplayConfig p0) {}
+    public default void updatePlayingState(int p0, boolean p1) {}
+    public default void dispatchPlayerConfig() {}
+    public default void setAutoplayEnabled(boolean p0) {}
+    public default void applyEndscreenRenderer() {}
+    public default void applyRendererCommand() {}
+    public default boolean shouldAutoplay() { return false; }
+    public default boolean isVisible() { return false; }
+    public default boolean shouldShowAutonav() { return false; }
+    public default boolean isEndscreenAllowed() { return false; }
+    public default void hideClips() {}
+    public default void onSuspend() {}
+    public default void onAttach() {}
+    public default void showClips() {}
+    public default void onRelease() {}
+    public default void onDestroy(unnamed.LifecycleOwner2 p0) {}
+    public default void onCreate(unnamed.LifecycleOwner2 p0) {}
+    public default void onStop(unnamed.LifecycleOwner2 p0) {}
+    public default void onStart(unnamed.LifecycleOwner2 p0) {}
+    public default void onPause(unnamed.LifecycleOwner2 p0) {}
+    public default void onResume(unnamed.LifecycleOwner2 p0) {}
+    public default void onDestroy() {}
+    public default void onCleared() {}
+    public default void onActivityResumed(android.app.Activity p0) {}
+    public default void onActivityPaused(android.app.Activity p0) {}
+    public default void onAppReady() {}
+    public default void onVisibilityChanged(boolean p0) {}
+    public default java.lang.Class[] dispatchOp(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
+    public default java.lang.Class[] handle(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
+    public default android.view.View getView() { return null; }
+    public default void setAttached(boolean p0) {}
+    public default void scrollToSelected() {}
+    public default boolean hasPendingItems() { return false; }
+    public default boolean isAutoAdvanceEnabled() { return false; }
+    public default void autoAdvance() {}
+    public default int findPlayableIndex() { return 0; }
+    public default java.lang.Class[] dispatchToDelegate(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
+    public default int getViewType() { return 0; }
+    public default android.support.v7.widget.RecyclerView getRecyclerView() { return null; }
+    public default j$.util.Optional getOptionalSource() { return null; }
+    public default void subscribeToPlayer(unnamed.PlayerGeometrySource p0) {}
+    public default com.google.common.util.concurrent.ListenableFuture loadAccountState(unnamed.AccountItem p0) { return null; }
+    public default unnamed.EventStream observeAccount(unnamed.AccountItem p0) { return null; }
+    public default com.google.common.util.concurrent.ListenableFuture fetchItem(unnamed.AccountItem p0, java.lang.String p1) { return null; }
+    public default java.lang.Class[] dispatch(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
+    public default android.view.ViewGroup.LayoutParams createLayoutParams() { return null; }
+    public default android.view.View createView(android.content.Context p0) { return null; }
+    public default void bindView(android.content.Context p0, android.view.View p1) {}
+    public default java.lang.Class[] handleCommand(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
+    public default unnamed.btqh[] createListeners(unnamed.ListenerContext p0) { return null; }
+    public default unnamed.OverlayConfig configureController(android.content.Context p0) { return null; }
+    public default boolean isActive() { return false; }
+    public default java.lang.String getOverlayTag() { return null; }
+    public default com.google.common.util.concurrent.ListenableFuture fetchKeys(unnamed.EntityStore p0) { return null; }
+    public default com.google.common.util.concurrent.ListenableFuture fetchEntities(unnamed.EntityStore p0, java.util.List p1) { return null; }
+    public default unnamed.btpl observeChanges(unnamed.AccountItem p0) { return null; }
+    public default java.lang.Class[] onOperation(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
+    public default com.google.common.util.concurrent.ListenableFuture fetchEntity(unnamed.EntityStore p0, java.lang.String p1) { return null; }
+    public default j$.util.Optional toEntityBuilder(unnamed.OfflineVideoRecord p0) { return null; }
+    public default boolean isEnabled() { return false; }
+    public default void attach() {}
+    public default void onAccountChanged() {}
+    public default void onFullScreenChanged() {}
+    public default void onSettingsChanged() {}
+    public default void onStateChanged(boolean p0) {}
+    public default void onStateChanged(int p0) {}
+    public default java.lang.String getOverlayName() { return null; }
+    public default void onViewCreated(android.content.Context p0, android.view.View p1) {}
+    public default unnamed.Disposable[] createListeners(unnamed.PlayerHost p0) { return null; }
+    public default boolean isVisibleForState() { return false; }
+    public default java.lang.Class[] onEvent(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OpenMode {
-    public static Object ALTERNATE;
-    public static Object STANDARD;
+    public static java.lang.Object ALTERNATE;
+    public static java.lang.Object STANDARD;
     public OpenMode(Object... args) {}
 }

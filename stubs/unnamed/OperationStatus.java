@@ -2,12 +2,16 @@
 package unnamed;
 
 public class OperationStatus {
-    public static unnamed.OperationStatus DEFAULT_INSTANCE;
-    public static Object MUTATION_OPERATION_STATUS_FAILED_UNRECOVERABLE;
+    public static unnamed.OperationStatus.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static java.lang.Object MUTATION_OPERATION_STATUS_FAILED_UNRECOVERABLE;
     public static unnamed.OperationStatus MUTATION_OPERATION_STATUS_UNKNOWN;
-    public Object bitField0_;
-    public Object operationProgress_;
+    public int bitField0_;
+    public unnamed.OperationProgress operationProgress_;
     public OperationStatus(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
     public static <R> R forNumber(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

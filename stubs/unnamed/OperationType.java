@@ -2,9 +2,9 @@
 package unnamed;
 
 public class OperationType {
-    public static Object EXPORT;
-    public static Object EXTRACT_THUMBNAIL;
-    public static Object UPLOAD_IMAGE;
-    public static Object UPLOAD_VIDEO;
+    public static java.lang.Object EXPORT;
+    public static java.lang.Object EXTRACT_THUMBNAIL;
+    public static java.lang.Object UPLOAD_IMAGE;
+    public static java.lang.Object UPLOAD_VIDEO;
     public OperationType(Object... args) {}
 }

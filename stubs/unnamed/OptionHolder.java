@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OptionHolder {
-    public static Object value;
+    public java.lang.Object value;
     public OptionHolder(Object... args) {}
 }

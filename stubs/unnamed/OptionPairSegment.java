@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OptionPairSegment extends unnamed.BaseSegment {
-    public Object primaryOption;
-    public Object secondaryOption;
+    public java.lang.Object primaryOption;
+    public java.lang.Object secondaryOption;
     public OptionPairSegment(Object... args) {}
 }

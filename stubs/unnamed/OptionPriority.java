@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OptionPriority {
-    public static Object ALWAYS_OVERRIDE;
+    public static java.lang.Object ALWAYS_OVERRIDE;
     public OptionPriority(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OptionSetter {
-    public Object builder;
+    public unnamed.GeneratedMessageLite.Builder builder;
     public OptionSetter(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OptionalAction {
-    public Object target;
+    public java.lang.Object target;
     public OptionalAction(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OptionalCallback {
-    public Object receiver;
+    public java.lang.Object receiver;
     public OptionalCallback(Object... args) {}
 }

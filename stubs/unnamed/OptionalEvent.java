@@ -2,6 +2,11 @@
 package unnamed;
 
 public class OptionalEvent {
-    public Object id;
+    public unnamed.OptionalEvent.IdValue id;
     public OptionalEvent(Object... args) {}
+    public static class IdValue {
+        public IdValue(Object... args) {}
+        public <R> R orElse(Object... args) { return null; }
+    }
+
 }

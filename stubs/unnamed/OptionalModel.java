@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OptionalModel {
-    public static Object changes;
+    public java.lang.Object changes;
     public OptionalModel(Object... args) {}
     public static <R> R findFragment(Object... args) { return null; }
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class OptionalPair {
     public OptionalPair(Object... args) {}
-    public static <R> R of(Object... args) { return null; }
+    public static unnamed.OptionalPair.OfResult of(Object... args) { return null; }
+    public static class OfResult {
+        public OfResult(Object... args) {}
+        public <R> R ifPresent(Object... args) { return null; }
+    }
+
 }

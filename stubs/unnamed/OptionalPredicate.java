@@ -1,6 +1,7 @@
 // Generated stand-in for the video app's unnamed.OptionalPredicate (plain, made from the tree's uses).
 package unnamed;
 
-public class OptionalPredicate {
+public class OptionalPredicate implements java.util.function.Predicate {
     public OptionalPredicate(Object... args) {}
+    public boolean test(java.lang.Object p0) { return false; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class OptionalSupplier {
     public OptionalSupplier(Object... args) {}
     public <R> R get(Object... args) { return null; }
-    public static <R> R getOptional(Object... args) { return null; }
+    public <R> R getOptional(Object... args) { return null; }
 }

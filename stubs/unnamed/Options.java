@@ -2,16 +2,20 @@
 package unnamed;
 
 public class Options {
-    public static Object DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object caseId;
-    public Object enabled;
-    public Object label;
-    public Object locked;
-    public Object sampleSize;
-    public Object statusCode;
-    public Object timestamp;
-    public long value;
-    public Object visible;
+    public static unnamed.Options.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField;
+    public int caseId;
+    public boolean enabled;
+    public java.lang.String label;
+    public boolean locked;
+    public java.lang.Object sampleSize;
+    public java.lang.Object statusCode;
+    public long timestamp;
+    public java.lang.String value;
+    public boolean visible;
     public Options(Object... args) {}
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+    }
+
 }

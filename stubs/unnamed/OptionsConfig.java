@@ -2,6 +2,11 @@
 package unnamed;
 
 public class OptionsConfig {
-    public Object flags;
+    public unnamed.OptionsConfig.FlagsValue flags;
     public OptionsConfig(Object... args) {}
+    public static class FlagsValue {
+        public FlagsValue(Object... args) {}
+        public boolean isEnabled(Object... args) { return false; }
+    }
+
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.OrchestratedMessage (plain, made from the tree's uses).
 package unnamed;
 
-public class OrchestratedMessage {
+public class OrchestratedMessage extends unnamed.ShortsFirstEligibilityEntity {
     public OrchestratedMessage(Object... args) {}
-    public <R> R getOrchestrationMetadata(Object... args) { return null; }
+    public java.lang.Iterable getOrchestrationMetadata(Object... args) { return null; }
 }

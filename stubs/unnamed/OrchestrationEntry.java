@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OrchestrationEntry {
-    public static Object bitField0;
-    public Object requestConfig;
+    public int bitField0;
+    public unnamed.RequestConfig requestConfig;
     public OrchestrationEntry(Object... args) {}
 }

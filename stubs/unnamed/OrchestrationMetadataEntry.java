@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OrchestrationMetadataEntry {
-    public static Object c;
+    public unnamed.RequestConfig c;
     public OrchestrationMetadataEntry(Object... args) {}
 }

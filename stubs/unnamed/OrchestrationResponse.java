@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OrchestrationResponse {
-    public Object bitField0;
-    public Object payload;
+    public int bitField0;
+    public unnamed.ByteBlob payload;
     public OrchestrationResponse(Object... args) {}
 }

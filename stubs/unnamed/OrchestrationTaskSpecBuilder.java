@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OrchestrationTaskSpecBuilder {
-    public Object fileName;
+    public java.lang.String fileName;
     public OrchestrationTaskSpecBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setDescriptor(Object... args) { return null; }

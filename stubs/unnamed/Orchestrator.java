@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Orchestrator {
-    public Object scope;
+    public java.lang.Object scope;
     public Orchestrator(Object... args) {}
 }

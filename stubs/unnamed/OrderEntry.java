@@ -2,10 +2,14 @@
 package unnamed;
 
 public class OrderEntry {
-    public static unnamed.OrderEntry DEFAULT_INSTANCE;
-    public Object bitField0_;
+    public static unnamed.OrderEntry.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0_;
     public int index_;
-    public Object matches_;
+    public boolean matches_;
     public OrderEntry(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,11 +2,15 @@
 package unnamed;
 
 public class OrderRequest {
-    public static unnamed.OrderRequest DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object entries_;
-    public Object sortSpec_;
-    public Object spanCount_;
+    public static unnamed.OrderRequest.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0_;
+    public unnamed.ProtoList entries_;
+    public unnamed.SortSpec sortSpec_;
+    public int spanCount_;
     public OrderRequest(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

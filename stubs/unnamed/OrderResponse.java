@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OrderResponse {
-    public static Object entries_;
+    public java.util.List entries_;
     public OrderResponse(Object... args) {}
 }

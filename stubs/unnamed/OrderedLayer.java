@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OrderedLayer {
-    public static int primaryOrder;
-    public static int secondaryOrder;
+    public int primaryOrder;
+    public int secondaryOrder;
     public OrderedLayer(Object... args) {}
 }

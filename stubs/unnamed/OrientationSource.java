@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OrientationSource {
-    public Object stream;
+    public java.lang.Object stream;
     public OrientationSource(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OtgSwitchMode {
-    public static Object SETTING_OTG_SWITCH_MODE_UNKNOWN;
+    public static java.lang.Object SETTING_OTG_SWITCH_MODE_UNKNOWN;
     public OtgSwitchMode(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }
 }

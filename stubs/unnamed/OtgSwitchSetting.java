@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OtgSwitchSetting {
-    public static Object c;
+    public java.lang.Object c;
     public OtgSwitchSetting(Object... args) {}
 }

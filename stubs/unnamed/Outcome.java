@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Outcome {
-    public static Object ERROR;
-    public static Object SUCCESS;
+    public static java.lang.Object ERROR;
+    public static java.lang.Object SUCCESS;
     public Outcome(Object... args) {}
 }

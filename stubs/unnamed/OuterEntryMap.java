@@ -3,6 +3,11 @@ package unnamed;
 
 public class OuterEntryMap {
     public OuterEntryMap(Object... args) {}
-    public static <R> R getMutableEntries(Object... args) { return null; }
+    public unnamed.OuterEntryMap.GetMutableEntriesResult getMutableEntries(Object... args) { return null; }
     public <R> R toBuilder(Object... args) { return null; }
+    public static class GetMutableEntriesResult {
+        public GetMutableEntriesResult(Object... args) {}
+        public <R> R put(Object... args) { return null; }
+    }
+
 }

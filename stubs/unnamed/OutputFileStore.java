@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OutputFileStore {
-    public Object directory;
+    public java.lang.Object directory;
     public OutputFileStore(Object... args) {}
-    public <R> R writeFile(Object... args) { return null; }
+    public boolean writeFile(Object... args) { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OutputSource {
-    public static Object output;
+    public java.lang.Object output;
     public OutputSource(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OverflowMode {
-    public static Object LATEST;
+    public static java.lang.Object LATEST;
     public OverflowMode(Object... args) {}
 }

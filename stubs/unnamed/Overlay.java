@@ -2,13 +2,18 @@
 package unnamed;
 
 public class Overlay extends unnamed.OverlayHandle {
-    public Object bits;
-    public Object bounds;
-    public Object ref;
+    public int bits;
+    public unnamed.Overlay.BoundsValue bounds;
+    public unnamed.Ref ref;
     public Overlay(Object... args) {}
     public <R> R dismiss(Object... args) { return null; }
-    public <R> R isOverlapping(Object... args) { return null; }
-    public <R> R isShowing(Object... args) { return null; }
+    public boolean isOverlapping(Object... args) { return false; }
+    public boolean isShowing(Object... args) { return false; }
     public <R> R place(Object... args) { return null; }
     public <R> R update(Object... args) { return null; }
+    public static class BoundsValue {
+        public BoundsValue(Object... args) {}
+        public <R> R set(Object... args) { return null; }
+    }
+
 }

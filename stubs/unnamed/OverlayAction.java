@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OverlayAction {
-    public Object captured;
+    public java.lang.Object captured;
     public OverlayAction(Object... args) {}
 }

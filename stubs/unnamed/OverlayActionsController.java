@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayActionsController {
-    public Object maxWidth;
+    public java.lang.Object maxWidth;
     public OverlayActionsController(Object... args) {}
     public <R> R bind(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayAnchor {
-    public Object anchorView;
-    public Object overlayConfig;
+    public android.view.View anchorView;
+    public unnamed.OverlayConfig overlayConfig;
     public OverlayAnchor(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayBanner {
-    public static Object view;
-    public Object visible;
+    public unnamed.BannerView view;
+    public boolean visible;
     public OverlayBanner(Object... args) {}
 }

@@ -2,9 +2,14 @@
 package unnamed;
 
 public class OverlayBinder {
-    public Object host;
-    public Object overlay;
-    public static Object overlayController;
+    public unnamed.OverlayBinder.HostValue host;
+    public java.lang.Object overlay;
+    public java.lang.Object overlayController;
     public OverlayBinder(Object... args) {}
-    public static <R> R bind(Object... args) { return null; }
+    public <R> R bind(Object... args) { return null; }
+    public static class HostValue {
+        public HostValue(Object... args) {}
+        public <R> R attachOverlay(Object... args) { return null; }
+    }
+
 }

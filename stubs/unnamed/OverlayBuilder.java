@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayBuilder {
-    public Object instance;
+    public java.lang.Object instance;
     public OverlayBuilder(Object... args) {}
     public <R> R copyOnWrite(Object... args) { return null; }
 }

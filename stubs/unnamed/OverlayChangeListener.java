@@ -1,6 +1,8 @@
 // Generated stand-in for the video app's unnamed.OverlayChangeListener (plain, made from the tree's uses).
 package unnamed;
 
-public class OverlayChangeListener {
-    public OverlayChangeListener(Object... args) {}
+public interface OverlayChangeListener {
+    public default void onOverlayChanged(int p0, unnamed.OverlayState p1) {}
+    public default void onBackground() {}
+    public default void onForeground() {}
 }

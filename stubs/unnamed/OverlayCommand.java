@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OverlayCommand {
-    public Object d;
+    public unnamed.CommandPayload d;
     public OverlayCommand(Object... args) {}
 }

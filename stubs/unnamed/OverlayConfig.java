@@ -3,11 +3,11 @@ package unnamed;
 
 public class OverlayConfig {
     public static unnamed.OverlayConfig DEFAULT_INSTANCE;
-    public static Object displayMode;
-    public Object enabled;
-    public Object firstOffset;
-    public static Object presenceBits;
-    public Object secondOffset;
+    public java.lang.Object displayMode;
+    public boolean enabled;
+    public int firstOffset;
+    public int presenceBits;
+    public int secondOffset;
     public OverlayConfig(Object... args) {}
     public <R> R applyFirstDefault(Object... args) { return null; }
     public <R> R applySecondDefault(Object... args) { return null; }

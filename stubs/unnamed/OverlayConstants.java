@@ -2,11 +2,11 @@
 package unnamed;
 
 public class OverlayConstants {
-    public static Object enabledState;
-    public static Object fullscreenModeSubject;
-    public static unnamed.buvv minimizedSubject;
-    public static Object processor;
-    public static Object scheduler;
-    public static Object visibilitySubject;
+    public java.lang.Object enabledState;
+    public unnamed.buwl fullscreenModeSubject;
+    public unnamed.buvv minimizedSubject;
+    public unnamed.ClipProcessor processor;
+    public java.lang.Object scheduler;
+    public unnamed.buvv visibilitySubject;
     public OverlayConstants(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class OverlayContent {
-    public static int DEFAULT_INSTANCE;
-    public Object content;
-    public Object contentCase;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object content;
+    public int contentCase;
     public OverlayContent(Object... args) {}
 }

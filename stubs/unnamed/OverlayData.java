@@ -3,9 +3,9 @@ package unnamed;
 
 public class OverlayData {
     public static unnamed.OverlayData DEFAULT_INSTANCE;
-    public static Object bitField0_;
-    public static Object command_;
-    public static boolean deleted_;
+    public int bitField0_;
+    public unnamed.StickerCommand command_;
+    public boolean deleted_;
     public unnamed.StickerSpec stickerSpec_;
     public OverlayData(Object... args) {}
 }

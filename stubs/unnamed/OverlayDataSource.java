@@ -3,5 +3,10 @@ package unnamed;
 
 public class OverlayDataSource {
     public OverlayDataSource(Object... args) {}
-    public <R> R observeUpdates(Object... args) { return null; }
+    public unnamed.OverlayDataSource.ObserveUpdatesResult observeUpdates(Object... args) { return null; }
+    public static class ObserveUpdatesResult {
+        public ObserveUpdatesResult(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
 }

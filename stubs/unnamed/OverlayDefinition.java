@@ -3,13 +3,19 @@ package unnamed;
 
 public class OverlayDefinition {
     public boolean alwaysShow;
-    public Object command;
-    public Object commands;
-    public Object displayMode;
-    public Object enabled;
-    public Object flags;
-    public Object id;
-    public Object placeholder;
-    public Object title;
+    public java.lang.Object command;
+    public unnamed.OverlayDefinition.CommandsValue commands;
+    public java.lang.Object displayMode;
+    public boolean enabled;
+    public int flags;
+    public java.lang.String id;
+    public boolean placeholder;
+    public java.lang.String title;
     public OverlayDefinition(Object... args) {}
+    public static class CommandsValue {
+        public CommandsValue(Object... args) {}
+        public <R> R iterator(Object... args) { return null; }
+        public int size(Object... args) { return 0; }
+    }
+
 }

@@ -2,12 +2,16 @@
 package unnamed;
 
 public class OverlayDelegate {
-    public unnamed.OverlayDelegate pageEvents;
-    public Object position;
+    public unnamed.OverlayDelegate.PageEventsValue pageEvents;
+    public long position;
     public OverlayDelegate(Object... args) {}
     public <R> R createOverlay(Object... args) { return null; }
     public <R> R getPlaybackPositionMs(Object... args) { return null; }
     public <R> R injectInto(Object... args) { return null; }
-    public <R> R isFirstPosition(Object... args) { return null; }
-    public <R> R subscribeWithError(Object... args) { return null; }
+    public boolean isFirstPosition(Object... args) { return false; }
+    public static class PageEventsValue {
+        public PageEventsValue(Object... args) {}
+        public <R> R subscribeWithError(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayEffectContent {
-    public Object source;
-    public Object sourceCase;
+    public java.lang.Object source;
+    public int sourceCase;
     public OverlayEffectContent(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class OverlayEligibility {
     public OverlayEligibility(Object... args) {}
-    public static <R> R isEnabled(Object... args) { return null; }
+    public <R> R isEnabled(Object... args) { return null; }
 }

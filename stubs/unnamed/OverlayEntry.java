@@ -2,8 +2,8 @@
 package unnamed;
 
 public class OverlayEntry {
-    public static Object bitField0;
-    public static unnamed.BitmapOverlay bitmapOverlay;
-    public static unnamed.ContentOverlay contentOverlay;
+    public int bitField0;
+    public unnamed.BitmapOverlay bitmapOverlay;
+    public unnamed.ContentOverlay contentOverlay;
     public OverlayEntry(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayEvent {
-    public Object phase;
-    public Object type;
+    public int phase;
+    public int type;
     public OverlayEvent(Object... args) {}
 }

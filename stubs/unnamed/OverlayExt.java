@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OverlayExt {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public OverlayExt(Object... args) {}
 }

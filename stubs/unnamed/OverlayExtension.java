@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayExtension {
-    public static Object EXTENSION;
-    public static Object extension;
+    public static java.lang.Object EXTENSION;
+    public static java.lang.Object extension;
     public OverlayExtension(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayExtensionData {
-    public Object bits;
-    public int mediaMessage;
+    public int bits;
+    public unnamed.LiteMessage mediaMessage;
     public OverlayExtensionData(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OverlayGestures {
-    public static Object DEFAULT_TIMING;
+    public static java.lang.Object DEFAULT_TIMING;
     public OverlayGestures(Object... args) {}
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class OverlayHelper {
-    public Object anchor;
-    public Object container;
-    public Object content;
-    public Object showing;
+    public java.lang.Object anchor;
+    public android.view.ViewGroup container;
+    public java.lang.Object content;
+    public boolean showing;
     public OverlayHelper(Object... args) {}
     public static <R> R create(Object... args) { return null; }
     public static <R> R getInstance(Object... args) { return null; }

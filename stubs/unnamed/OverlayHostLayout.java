@@ -8,4 +8,6 @@ public class OverlayHostLayout extends unnamed.OverlayViewSpec {
     public <R> R getOverlayId(Object... args) { return null; }
     public <R> R removeAllViews(Object... args) { return null; }
     public <R> R removeOnAttachStateChangeListener(Object... args) { return null; }
+    public android.view.ViewGroup.LayoutParams createLayoutParams() { return null; }
+    public java.lang.String getOverlayId() { return null; }
 }

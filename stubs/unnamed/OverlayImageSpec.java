@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OverlayImageSpec {
-    public Object key;
+    public java.lang.Object key;
     public OverlayImageSpec(Object... args) {}
 }

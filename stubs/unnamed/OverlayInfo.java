@@ -3,6 +3,6 @@ package unnamed;
 
 public class OverlayInfo {
     public static unnamed.OverlayInfo DEFAULT_INSTANCE;
-    public Object mode;
+    public unnamed.OverlayMode mode;
     public OverlayInfo(Object... args) {}
 }

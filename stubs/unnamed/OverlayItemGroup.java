@@ -3,7 +3,12 @@ package unnamed;
 
 public class OverlayItemGroup {
     public static unnamed.OverlayItemGroup DEFAULT_INSTANCE;
-    public static Object ITEM_CONVERTER;
-    public Object items;
+    public static java.lang.Object ITEM_CONVERTER;
+    public unnamed.OverlayItemGroup.ItemsValue items;
     public OverlayItemGroup(Object... args) {}
+    public static class ItemsValue {
+        public ItemsValue(Object... args) {}
+        public int size(Object... args) { return 0; }
+    }
+
 }

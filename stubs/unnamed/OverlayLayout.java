@@ -2,8 +2,17 @@
 package unnamed;
 
 public class OverlayLayout {
-    public static unnamed.OverlayLayout nameResolver;
+    public unnamed.OverlayLayout.NameResolverValue nameResolver;
     public OverlayLayout(Object... args) {}
-    public <R> R getPanel(Object... args) { return null; }
-    public <R> R nameOf(Object... args) { return null; }
+    public unnamed.OverlayLayout.GetPanelResult getPanel(Object... args) { return null; }
+    public static class GetPanelResult {
+        public java.lang.Object animator;
+        public GetPanelResult(Object... args) {}
+    }
+
+    public static class NameResolverValue {
+        public NameResolverValue(Object... args) {}
+        public <R> R nameOf(Object... args) { return null; }
+    }
+
 }

@@ -2,11 +2,15 @@
 package unnamed;
 
 public class OverlayLayoutHolder {
-    public unnamed.OverlayLayoutHolder autoHideContainer;
-    public Object container;
-    public Object pendingContent;
-    public Object stage;
+    public unnamed.OverlayLayoutHolder.AutoHideContainerValue autoHideContainer;
+    public android.widget.LinearLayout container;
+    public java.lang.Object pendingContent;
+    public java.lang.Object stage;
     public OverlayLayoutHolder(Object... args) {}
     public <R> R bind(Object... args) { return null; }
-    public <R> R reset(Object... args) { return null; }
+    public static class AutoHideContainerValue {
+        public AutoHideContainerValue(Object... args) {}
+        public <R> R reset(Object... args) { return null; }
+    }
+
 }

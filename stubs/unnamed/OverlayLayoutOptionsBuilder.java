@@ -2,8 +2,8 @@
 package unnamed;
 
 public class OverlayLayoutOptionsBuilder {
-    public Object marginSpec;
-    public Object viewOptions;
+    public java.lang.Object marginSpec;
+    public java.lang.Object viewOptions;
     public OverlayLayoutOptionsBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
 }

@@ -1,9 +1,9 @@
 // Generated stand-in for the video app's unnamed.OverlayLayoutParams (plain, made from the tree's uses).
 package unnamed;
 
-public class OverlayLayoutParams {
-    public Object inset;
-    public Object insetFixed;
-    public OverlayLayoutParams(Object... args) {}
-    public static <R> R setAlpha(Object... args) { return null; }
+public class OverlayLayoutParams extends android.view.ViewGroup.LayoutParams {
+    public int inset;
+    public boolean insetFixed;
+    public OverlayLayoutParams(Object... args) { super((android.view.ViewGroup.LayoutParams) null); }
+    public <R> R setAlpha(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class OverlayLayoutState {
-    public Object attached;
-    public Object context;
+    public boolean attached;
+    public android.content.Context context;
     public com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout overlaysLayout;
-    public Object visible;
+    public java.lang.Object visible;
     public OverlayLayoutState(Object... args) {}
 }

@@ -1,8 +1,7 @@
 // Generated stand-in for the video app's unnamed.OverlayListener (plain, made from the tree's uses).
 package unnamed;
 
-public class OverlayListener {
-    public Object callbacks;
-    public Object container;
-    public OverlayListener(Object... args) {}
+public interface OverlayListener {
+    public default void onShow() {}
+    public default void onHide() {}
 }

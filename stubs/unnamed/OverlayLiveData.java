@@ -2,10 +2,29 @@
 package unnamed;
 
 public class OverlayLiveData {
-    public static unnamed.OverlayLiveData liveState;
-    public static unnamed.OverlayLiveData loadedState;
-    public static unnamed.OverlayLiveData lobState;
-    public static unnamed.OverlayLiveData seekState;
+    public unnamed.OverlayLiveData.LiveStateValue liveState;
+    public unnamed.OverlayLiveData.LoadedStateValue loadedState;
+    public unnamed.OverlayLiveData.LobStateValue lobState;
+    public unnamed.OverlayLiveData.SeekStateValue seekState;
     public OverlayLiveData(Object... args) {}
-    public <R> R postValue(Object... args) { return null; }
+    public static class LiveStateValue {
+        public LiveStateValue(Object... args) {}
+        public <R> R postValue(Object... args) { return null; }
+    }
+
+    public static class LoadedStateValue {
+        public LoadedStateValue(Object... args) {}
+        public <R> R postValue(Object... args) { return null; }
+    }
+
+    public static class LobStateValue {
+        public LobStateValue(Object... args) {}
+        public <R> R postValue(Object... args) { return null; }
+    }
+
+    public static class SeekStateValue {
+        public SeekStateValue(Object... args) {}
+        public <R> R postValue(Object... args) { return null; }
+    }
+
 }

@@ -2,9 +2,18 @@
 package unnamed;
 
 public class OverlayManager {
-    public unnamed.OverlayManager overlayChanges;
-    public Object overlayEvents;
+    public unnamed.OverlayManager.OverlayChangesValue overlayChanges;
+    public unnamed.OverlayManager.OverlayEventsValue overlayEvents;
     public OverlayManager(Object... args) {}
-    public static <R> R reset(Object... args) { return null; }
-    public <R> R subscribe(Object... args) { return null; }
+    public <R> R reset(Object... args) { return null; }
+    public static class OverlayChangesValue {
+        public OverlayChangesValue(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
+    public static class OverlayEventsValue {
+        public OverlayEventsValue(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class OverlayMode {
-    public static Object DISMISSED;
-    public static Object FULLSCREEN;
-    public static Object HIDDEN;
-    public static Object MINIMIZED;
-    public static Object SLIDING_MINIMIZED_DISMISSED;
-    public static Object SLIDING_MINIMIZED_MAXIMIZED;
+    public static java.lang.Object DISMISSED;
+    public static java.lang.Object FULLSCREEN;
+    public static java.lang.Object HIDDEN;
+    public static java.lang.Object MINIMIZED;
+    public static java.lang.Object SLIDING_MINIMIZED_DISMISSED;
+    public static java.lang.Object SLIDING_MINIMIZED_MAXIMIZED;
     public OverlayMode(Object... args) {}
 }

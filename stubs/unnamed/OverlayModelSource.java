@@ -3,5 +3,5 @@ package unnamed;
 
 public class OverlayModelSource {
     public OverlayModelSource(Object... args) {}
-    public static <R> R model(Object... args) { return null; }
+    public <R> R model(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class OverlayPaintUnitController {
     public android.view.ViewGroup parentGroup;
-    public Object view;
+    public android.view.View view;
     public OverlayPaintUnitController(Object... args) {}
     public <R> R attachView(Object... args) { return null; }
     public <R> R detachView(Object... args) { return null; }

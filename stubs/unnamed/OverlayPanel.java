@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OverlayPanel {
-    public Object contentView;
+    public android.view.View contentView;
     public OverlayPanel(Object... args) {}
 }

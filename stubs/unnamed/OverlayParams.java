@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayParams {
-    public Object horizontalMargin;
-    public Object verticalMargin;
+    public int horizontalMargin;
+    public int verticalMargin;
     public OverlayParams(Object... args) {}
 }

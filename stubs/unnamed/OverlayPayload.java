@@ -2,8 +2,8 @@
 package unnamed;
 
 public class OverlayPayload {
-    public static int DEFAULT_INSTANCE;
-    public Object payload;
-    public Object payloadCase;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object payload;
+    public int payloadCase;
     public OverlayPayload(Object... args) {}
 }

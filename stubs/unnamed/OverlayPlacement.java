@@ -2,8 +2,14 @@
 package unnamed;
 
 public class OverlayPlacement {
-    public static Object position;
-    public static Object rotation;
-    public Object scale;
+    public java.lang.Object position;
+    public java.lang.Object rotation;
+    public unnamed.OverlayPlacement.ScaleValue scale;
     public OverlayPlacement(Object... args) {}
+    public static class ScaleValue {
+        public int x;
+        public int y;
+        public ScaleValue(Object... args) {}
+    }
+
 }

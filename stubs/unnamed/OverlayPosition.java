@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayPosition {
-    public static Object BOTTOM_LEFT_OF_VIDEO;
-    public static Object DEFAULT;
+    public static java.lang.Object BOTTOM_LEFT_OF_VIDEO;
+    public static java.lang.Object DEFAULT;
     public OverlayPosition(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OverlayPropertiesHolder {
-    public static Object properties;
+    public java.lang.Object properties;
     public OverlayPropertiesHolder(Object... args) {}
 }

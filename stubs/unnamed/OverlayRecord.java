@@ -2,8 +2,12 @@
 package unnamed;
 
 public class OverlayRecord {
-    public static unnamed.OverlayRecord DEFAULT_INSTANCE;
-    public Object items;
+    public static unnamed.OverlayRecord.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.ProtoList items;
     public OverlayRecord(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class OverlayRegistry {
-    public Object listeners;
+    public java.lang.Object listeners;
     public OverlayRegistry(Object... args) {}
-    public static <R> R add(Object... args) { return null; }
-    public static <R> R remove(Object... args) { return null; }
+    public <R> R add(Object... args) { return null; }
+    public <R> R remove(Object... args) { return null; }
 }

@@ -1,18 +1,22 @@
 // Generated stand-in for the video app's unnamed.OverlayRenderer (plain, made from the tree's uses).
 package unnamed;
 
-public class OverlayRenderer extends unnamed.RendererWrapper {
+public class OverlayRenderer {
     public static unnamed.ExtensionKey EXTENSION;
-    public Object bitField0;
-    public Object command;
+    public int bitField0;
+    public unnamed.DialogCommand command;
     public unnamed.LiteMessage primaryEndpoint;
-    public unnamed.OverlayRenderer remixSources;
+    public unnamed.OverlayRenderer.RemixSourcesValue remixSources;
     public unnamed.LiteMessage secondaryEndpoint;
     public unnamed.TapConfig tapConfig;
-    public Object title;
+    public java.lang.CharSequence title;
     public OverlayRenderer(Object... args) {}
     public <R> R addListener(Object... args) { return null; }
-    public <R> R get(Object... args) { return null; }
     public <R> R render(Object... args) { return null; }
-    public <R> R size(Object... args) { return null; }
+    public static class RemixSourcesValue {
+        public RemixSourcesValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+        public int size(Object... args) { return 0; }
+    }
+
 }

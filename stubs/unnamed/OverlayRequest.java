@@ -2,11 +2,15 @@
 package unnamed;
 
 public class OverlayRequest {
-    public static unnamed.OverlayRequest defaultInstance;
-    public Object flags;
-    public Object overlay;
+    public static unnamed.OverlayRequest.DefaultInstanceValue defaultInstance;
+    public int flags;
+    public java.lang.Object overlay;
     public OverlayRequest(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
-    public <R> R isFullscreen(Object... args) { return null; }
-    public <R> R isHidden(Object... args) { return null; }
+    public boolean isFullscreen(Object... args) { return false; }
+    public boolean isHidden(Object... args) { return false; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

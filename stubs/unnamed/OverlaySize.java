@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlaySize {
-    public Object height;
-    public Object width;
+    public java.lang.Object height;
+    public int width;
     public OverlaySize(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class OverlaySlot {
     public static unnamed.OverlaySlot DEFAULT_INSTANCE;
-    public Object value;
-    public Object valueCase;
+    public java.lang.Object value;
+    public int valueCase;
     public OverlaySlot(Object... args) {}
 }

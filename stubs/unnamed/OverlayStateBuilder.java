@@ -8,6 +8,7 @@ public class OverlayStateBuilder {
     public <R> R setDismissed(Object... args) { return null; }
     public <R> R setExpanded(Object... args) { return null; }
     public <R> R setListening(Object... args) { return null; }
+    public <R> R setMarkers(Object... args) { return null; }
     public <R> R setMaximized(Object... args) { return null; }
     public <R> R setMinimized(Object... args) { return null; }
     public <R> R setVisible(Object... args) { return null; }

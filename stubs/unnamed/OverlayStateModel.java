@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OverlayStateModel {
-    public Object overlayEvents;
+    public java.lang.Object overlayEvents;
     public OverlayStateModel(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayStateStore {
-    public Object featureOverlayStateSubject;
+    public java.lang.Object featureOverlayStateSubject;
     public OverlayStateStore(Object... args) {}
     public <R> R getFeatureOverlayState(Object... args) { return null; }
     public <R> R setOverlayState(Object... args) { return null; }

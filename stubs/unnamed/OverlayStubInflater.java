@@ -2,8 +2,8 @@
 package unnamed;
 
 public class OverlayStubInflater {
-    public Object inflateOnAttach;
-    public Object keepInflated;
+    public boolean inflateOnAttach;
+    public boolean keepInflated;
     public OverlayStubInflater(Object... args) {}
     public <R> R bind(Object... args) { return null; }
 }

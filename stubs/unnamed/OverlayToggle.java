@@ -3,5 +3,5 @@ package unnamed;
 
 public class OverlayToggle {
     public OverlayToggle(Object... args) {}
-    public static <R> R setActive(Object... args) { return null; }
+    public <R> R setActive(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OverlayToggleState {
-    public static Object enabled;
+    public boolean enabled;
     public OverlayToggleState(Object... args) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class OverlayType {
     public static unnamed.OverlayType OVERLAY_TYPE_HEADER;
     public static unnamed.OverlayType OVERLAY_TYPE_UNSPECIFIED;
-    public Object number;
+    public java.lang.Object number;
     public OverlayType(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayUpdate {
-    public Object isHidden;
+    public java.lang.Object isHidden;
     public boolean isShowing;
     public OverlayUpdate(Object... args) {}
 }

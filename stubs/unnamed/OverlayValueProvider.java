@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OverlayValueProvider {
-    public Object supplier;
+    public java.lang.Object supplier;
     public OverlayValueProvider(Object... args) {}
 }

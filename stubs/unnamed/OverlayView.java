@@ -7,7 +7,7 @@ public class OverlayView {
     public <R> R animateOut(Object... args) { return null; }
     public <R> R getContentView(Object... args) { return null; }
     public <R> R hide(Object... args) { return null; }
-    public <R> R isVisible(Object... args) { return null; }
+    public boolean isVisible(Object... args) { return false; }
     public <R> R postInvalidate(Object... args) { return null; }
     public <R> R removeCallbacks(Object... args) { return null; }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class OverlayViews {
-    public Object primaryView;
+    public unnamed.OverlayViews.PrimaryViewValue primaryView;
     public OverlayViews(Object... args) {}
+    public static class PrimaryViewValue {
+        public PrimaryViewValue(Object... args) {}
+        public int getVisibility(Object... args) { return 0; }
+    }
+
 }

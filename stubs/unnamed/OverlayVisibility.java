@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayVisibility {
-    public static Object NONE;
+    public static unnamed.OverlayVisibility NONE;
     public OverlayVisibility(Object... args) {}
-    public static <R> R ordinal(Object... args) { return null; }
+    public <R> R ordinal(Object... args) { return null; }
 }

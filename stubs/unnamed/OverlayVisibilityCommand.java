@@ -2,10 +2,14 @@
 package unnamed;
 
 public class OverlayVisibilityCommand {
-    public static unnamed.OverlayVisibilityCommand a;
-    public static Object b;
-    public Object c;
-    public Object d;
+    public static unnamed.OverlayVisibilityCommand.AValue a;
+    public static java.lang.Object b;
+    public int c;
+    public unnamed.OverlayVisibilityCommandData d;
     public OverlayVisibilityCommand(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class OverlayVisibilityCommandData {
-    public static unnamed.OverlayVisibilityCommandData a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public static unnamed.OverlayVisibilityCommandData.AValue a;
+    public int b;
+    public java.lang.String c;
+    public int d;
     public OverlayVisibilityCommandData(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

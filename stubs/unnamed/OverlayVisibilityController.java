@@ -3,10 +3,10 @@ package unnamed;
 
 public class OverlayVisibilityController {
     public boolean allowed;
-    public Object enabled;
+    public boolean enabled;
     public OverlayVisibilityController(Object... args) {}
-    public static <R> R hide(Object... args) { return null; }
-    public static <R> R onComposeState(Object... args) { return null; }
-    public static <R> R onGeometryEvent(Object... args) { return null; }
+    public <R> R hide(Object... args) { return null; }
+    public <R> R onComposeState(Object... args) { return null; }
+    public <R> R onGeometryEvent(Object... args) { return null; }
     public <R> R update(Object... args) { return null; }
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class OverlayVisibilityEnvelope {
-    public static unnamed.OverlayVisibilityEnvelope a;
-    public Object b;
-    public Object c;
+    public static unnamed.OverlayVisibilityEnvelope.AValue a;
+    public int b;
+    public unnamed.OverlayVisibilityMessage c;
     public OverlayVisibilityEnvelope(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class OverlayVisibilityEvent {
+    public boolean forceShow;
+    public java.lang.Object visibility;
     public OverlayVisibilityEvent(Object... args) {}
 }

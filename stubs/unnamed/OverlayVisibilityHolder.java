@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayVisibilityHolder {
-    public Object view;
+    public java.lang.Object view;
     public OverlayVisibilityHolder(Object... args) {}
     public <R> R isVisibleFor(Object... args) { return null; }
 }

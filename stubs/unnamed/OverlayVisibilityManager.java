@@ -3,5 +3,5 @@ package unnamed;
 
 public class OverlayVisibilityManager {
     public OverlayVisibilityManager(Object... args) {}
-    public static <R> R update(Object... args) { return null; }
+    public <R> R update(Object... args) { return null; }
 }

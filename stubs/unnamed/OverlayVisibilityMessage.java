@@ -2,10 +2,14 @@
 package unnamed;
 
 public class OverlayVisibilityMessage {
-    public static unnamed.OverlayVisibilityMessage a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public static unnamed.OverlayVisibilityMessage.AValue a;
+    public int b;
+    public java.lang.String c;
+    public int d;
     public OverlayVisibilityMessage(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -1,7 +1,14 @@
 // Generated stand-in for the video app's unnamed.OverlayVisibilityPolicy (plain, made from the tree's uses).
 package unnamed;
 
-public class OverlayVisibilityPolicy {
-    public static Object buve;
-    public OverlayVisibilityPolicy(Object... args) {}
+public interface OverlayVisibilityPolicy {
+    public default void onOverlayRequest(unnamed.OverlayRequest p0) {}
+    public default boolean shouldShowForState(unnamed.OverlayState p0) { return false; }
+    public default android.view.View getOverlayView() { return null; }
+    public default boolean shouldShow(unnamed.OverlayRequest p0) { return false; }
+    public default boolean isViewCreated() { return false; }
+    public default java.lang.String getOverlayKey() { return null; }
+    public default unnamed.btpa observeDimensions() { return null; }
+    public default void setOverlaysLayout(com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout p0) {}
+    public default android.view.ViewGroup.LayoutParams createLayoutParams() { return null; }
 }

@@ -3,23 +3,45 @@ package unnamed;
 
 public class OverlaysController {
     public int boxWidth;
-    public unnamed.OverlaysController currentOverlays;
-    public Object errorLogger;
-    public Object executorScope;
-    public Object featureFlags;
+    public unnamed.OverlaysController.CurrentOverlaysValue currentOverlays;
+    public unnamed.OverlaysController.ErrorLoggerValue errorLogger;
+    public java.lang.Object executorScope;
+    public unnamed.OverlaysController.FeatureFlagsValue featureFlags;
     public unnamed.FontProvider fontProviderProvider;
-    public Object measureAndApplyTask;
-    public int overlayAnchorView;
-    public Object overlayContainer;
+    public java.lang.Object measureAndApplyTask;
+    public android.view.View overlayAnchorView;
+    public android.widget.LinearLayout overlayContainer;
     public com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText overlayEditText;
-    public Object overlayTextStyler;
-    public unnamed.OverlaysController projectHostProvider;
-    public Object scheduler;
-    public Object segmentInfo;
-    public Object uiScheduler;
+    public java.lang.Object overlayTextStyler;
+    public unnamed.OverlaysController.ProjectHostProviderValue projectHostProvider;
+    public unnamed.OverlaysController.SchedulerValue scheduler;
+    public unnamed.SegmentInfo segmentInfo;
+    public unnamed.TaskScheduler uiScheduler;
     public OverlaysController(Object... args) {}
     public <R> R fillSegmentInfoFromOverlay(Object... args) { return null; }
-    public <R> R getActiveProject(Object... args) { return null; }
-    public <R> R getWidth(Object... args) { return null; }
-    public <R> R isEmpty(Object... args) { return null; }
+    public static class CurrentOverlaysValue {
+        public CurrentOverlaysValue(Object... args) {}
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
+    public static class ErrorLoggerValue {
+        public ErrorLoggerValue(Object... args) {}
+        public <R> R logEvent(Object... args) { return null; }
+    }
+
+    public static class FeatureFlagsValue {
+        public FeatureFlagsValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class ProjectHostProviderValue {
+        public ProjectHostProviderValue(Object... args) {}
+        public <R> R getActiveProject(Object... args) { return null; }
+    }
+
+    public static class SchedulerValue {
+        public SchedulerValue(Object... args) {}
+        public <R> R create(Object... args) { return null; }
+    }
+
 }

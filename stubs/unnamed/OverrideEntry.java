@@ -2,8 +2,8 @@
 package unnamed;
 
 public class OverrideEntry {
-    public Object bits;
-    public Object durationSourceId;
-    public Object effectId;
+    public int bits;
+    public java.lang.Object durationSourceId;
+    public java.lang.Object effectId;
     public OverrideEntry(Object... args) {}
 }

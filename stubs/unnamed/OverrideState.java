@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverrideState {
-    public Object active;
-    public Object forced;
+    public boolean active;
+    public boolean forced;
     public OverrideState(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OwnerRef {
-    public static Object owner;
+    public java.lang.Object owner;
     public OwnerRef(Object... args) {}
 }

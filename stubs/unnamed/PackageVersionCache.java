@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PackageVersionCache {
-    public Object flags;
-    public Object versionCode;
+    public java.lang.Object flags;
+    public long versionCode;
     public PackageVersionCache(Object... args) {}
 }

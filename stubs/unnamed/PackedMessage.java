@@ -2,7 +2,16 @@
 package unnamed;
 
 public class PackedMessage {
-    public Object typeUrl;
-    public Object value;
+    public unnamed.PackedMessage.TypeUrlValue typeUrl;
+    public unnamed.PackedMessage.ValueValue value;
     public PackedMessage(Object... args) {}
+    public static class TypeUrlValue {
+        public TypeUrlValue(Object... args) {}
+    }
+
+    public static class ValueValue {
+        public ValueValue(Object... args) {}
+        public <R> R toByteArray(Object... args) { return null; }
+    }
+
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Padding {
     public Padding(Object... args) {}
-    public <R> R bottom(Object... args) { return null; }
+    public int bottom(Object... args) { return 0; }
     public <R> R left(Object... args) { return null; }
     public <R> R right(Object... args) { return null; }
     public <R> R top(Object... args) { return null; }

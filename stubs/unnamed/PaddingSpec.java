@@ -2,10 +2,10 @@
 package unnamed;
 
 public class PaddingSpec {
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
+    public java.lang.Object bottom;
+    public java.lang.Object left;
+    public java.lang.Object right;
+    public java.lang.Object top;
     public PaddingSpec(Object... args) {}
     public static <R> R adjustWidth(Object... args) { return null; }
     public static <R> R from(Object... args) { return null; }

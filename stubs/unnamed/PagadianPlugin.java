@@ -3,5 +3,9 @@ package unnamed;
 
 public class PagadianPlugin {
     public PagadianPlugin(Object... args) {}
-    public static <R> R getName(Object... args) { return null; }
+    public static unnamed.PagadianPlugin.GetNameResult getName(Object... args) { return null; }
+    public static class GetNameResult {
+        public GetNameResult(Object... args) {}
+    }
+
 }

@@ -2,12 +2,16 @@
 package unnamed;
 
 public class PageConfig {
-    public static unnamed.PageConfig DEFAULT_INSTANCE;
-    public Object config;
-    public Object configCase;
-    public static Object defaultInstance;
-    public Object primaryContent;
-    public Object secondaryContent;
+    public static unnamed.PageConfig.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.PageSettings config;
+    public int configCase;
+    public static java.lang.Object defaultInstance;
+    public java.lang.Object primaryContent;
+    public java.lang.Object secondaryContent;
     public PageConfig(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PageConfigHolder {
-    public static Object pageConfig;
+    public java.lang.Object pageConfig;
     public PageConfigHolder(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PageFragment {
-    public static Object experimentFlags;
+    public unnamed.PageFragment.ExperimentFlagsValue experimentFlags;
     public PageFragment(Object... args) {}
+    public static class ExperimentFlagsValue {
+        public ExperimentFlagsValue(Object... args) {}
+        public <R> R isEnabled(Object... args) { return null; }
+    }
+
 }

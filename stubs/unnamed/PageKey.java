@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PageKey {
-    public static Object id;
+    public java.lang.String id;
     public PageKey(Object... args) {}
 }

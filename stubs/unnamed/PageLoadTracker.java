@@ -3,6 +3,6 @@ package unnamed;
 
 public class PageLoadTracker {
     public PageLoadTracker(Object... args) {}
-    public static <R> R finishTracking(Object... args) { return null; }
+    public <R> R finishTracking(Object... args) { return null; }
     public <R> R startTracking(Object... args) { return null; }
 }

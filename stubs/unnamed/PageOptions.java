@@ -2,9 +2,13 @@
 package unnamed;
 
 public class PageOptions {
-    public static unnamed.PageOptions DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object enabled;
+    public static unnamed.PageOptions.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public boolean enabled;
     public PageOptions(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

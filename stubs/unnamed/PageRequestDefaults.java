@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PageRequestDefaults {
-    public static Object instance;
+    public static unnamed.jkt instance;
     public PageRequestDefaults(Object... args) {}
 }

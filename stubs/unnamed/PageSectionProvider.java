@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.PageSectionProvider (plain, made from the tree's uses).
 package unnamed;
 
-public class PageSectionProvider extends unnamed.SectionSource {
+public class PageSectionProvider implements unnamed.SectionSource {
     public PageSectionProvider(Object... args) {}
 }

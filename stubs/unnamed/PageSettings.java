@@ -2,11 +2,15 @@
 package unnamed;
 
 public class PageSettings {
-    public static unnamed.PageSettings DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object command;
-    public Object options;
-    public Object pageId;
+    public static unnamed.PageSettings.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.ByteBlob command;
+    public unnamed.PageOptions options;
+    public java.lang.String pageId;
     public PageSettings(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

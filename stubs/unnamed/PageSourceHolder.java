@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PageSourceHolder {
-    public Object value;
+    public java.lang.Object value;
     public PageSourceHolder(Object... args) {}
 }

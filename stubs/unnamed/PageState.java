@@ -5,6 +5,6 @@ public class PageState {
     public unnamed.ProtoWrapper pendingLoad;
     public int prefetchDistance;
     public PageState(Object... args) {}
-    public <R> R itemCount(Object... args) { return null; }
+    public int itemCount(Object... args) { return 0; }
     public <R> R requestMore(Object... args) { return null; }
 }

@@ -3,7 +3,12 @@ package unnamed;
 
 public class PageSubject {
     public PageSubject(Object... args) {}
-    public <R> R map(Object... args) { return null; }
-    public long peek(Object... args) { return 0; }
+    public unnamed.PageSubject.MapResult map(Object... args) { return null; }
+    public <R> R peek(Object... args) { return null; }
     public <R> R push(Object... args) { return null; }
+    public static class MapResult {
+        public MapResult(Object... args) {}
+        public <R> R share(Object... args) { return null; }
+    }
+
 }

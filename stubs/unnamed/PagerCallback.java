@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PagerCallback {
-    public static Object target;
+    public java.lang.Object target;
     public PagerCallback(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PaintUnitHandle {
     public PaintUnitHandle(Object... args) {}
-    public static <R> R getCommand(Object... args) { return null; }
+    public <R> R getCommand(Object... args) { return null; }
     public static <R> R resolve(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Pair {
-    public static Object first;
+    public java.lang.Object first;
     public Pair(Object... args) {}
 }

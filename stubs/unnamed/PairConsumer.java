@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.PairConsumer (plain, made from the tree's uses).
 package unnamed;
 
-public class PairConsumer {
-    public PairConsumer(Object... args) {}
+public interface PairConsumer {
+    public default void accept(java.lang.Object p0, java.lang.Object p1) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PairedAction {
-    public Object first;
-    public Object second;
+    public java.lang.Object first;
+    public java.lang.Object second;
     public PairedAction(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PairingActionSource {
-    public static Object handlerProvider;
+    public unnamed.PairingActionSource.HandlerProviderValue handlerProvider;
     public PairingActionSource(Object... args) {}
+    public static class HandlerProviderValue {
+        public HandlerProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

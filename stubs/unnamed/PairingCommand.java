@@ -2,10 +2,14 @@
 package unnamed;
 
 public class PairingCommand {
-    public static unnamed.PairingCommand DEFAULT_INSTANCE;
+    public static unnamed.PairingCommand.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public static unnamed.bapa EXTENSION;
-    public Object bitField0;
-    public Object enabled;
+    public int bitField0;
+    public boolean enabled;
     public PairingCommand(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,18 @@
 package unnamed;
 
 public class PairingPeer {
-    public Object fragment;
-    public Object tracker;
+    public unnamed.PairingPeer.FragmentValue fragment;
+    public unnamed.PairingPeer.TrackerValue tracker;
     public PairingPeer(Object... args) {}
     public <R> R finishPairing(Object... args) { return null; }
+    public static class FragmentValue {
+        public FragmentValue(Object... args) {}
+        public <R> R getHostActivity(Object... args) { return null; }
+    }
+
+    public static class TrackerValue {
+        public TrackerValue(Object... args) {}
+        public int getCount(Object... args) { return 0; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PaneRegistry {
     public PaneRegistry(Object... args) {}
-    public static <R> R find(Object... args) { return null; }
+    public <R> R find(Object... args) { return null; }
 }

@@ -3,11 +3,16 @@ package unnamed;
 
 public class PaneState {
     public PaneState(Object... args) {}
-    public <R> R accepts(Object... args) { return null; }
-    public static <R> R attach(Object... args) { return null; }
-    public static <R> R backstack(Object... args) { return null; }
+    public boolean accepts(Object... args) { return false; }
+    public <R> R attach(Object... args) { return null; }
+    public unnamed.PaneState.BackstackResult backstack(Object... args) { return null; }
     public <R> R entriesFor(Object... args) { return null; }
-    public static <R> R newContextId(Object... args) { return null; }
-    public static <R> R rootContextId(Object... args) { return null; }
-    public static <R> R select(Object... args) { return null; }
+    public <R> R newContextId(Object... args) { return null; }
+    public <R> R rootContextId(Object... args) { return null; }
+    public <R> R select(Object... args) { return null; }
+    public static class BackstackResult {
+        public BackstackResult(Object... args) {}
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PaneTabHost {
     public PaneTabHost(Object... args) {}
-    public static <R> R selectTab(Object... args) { return null; }
+    public <R> R selectTab(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class Panel {
     public Panel(Object... args) {}
-    public static <R> R fadeOut(Object... args) { return null; }
-    public static <R> R scheduleFade(Object... args) { return null; }
+    public <R> R fadeOut(Object... args) { return null; }
+    public <R> R scheduleFade(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelAction {
-    public static Object HIDE;
-    public static Object START_SHOW;
+    public static java.lang.Object HIDE;
+    public static java.lang.Object START_SHOW;
     public PanelAction(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PanelBuilder extends unnamed.PresenterBuilder {
     public PanelBuilder(Object... args) {}
-    public static <R> R isEligible(Object... args) { return null; }
+    public static boolean isEligible(Object... args) { return false; }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PanelCallback {
-    public static Object cas;
-    public Object owner;
+    public java.lang.Object owner;
     public PanelCallback(Object... args) {}
+    public void onPanelPositionChanged(int p0, int p1, int p2) {}
+    public void onPanelSlideOffset(float p0, boolean p1) {}
 }

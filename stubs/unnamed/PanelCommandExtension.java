@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelCommandExtension {
-    public static Object panelCommand;
+    public static java.lang.Object panelCommand;
     public PanelCommandExtension(Object... args) {}
 }

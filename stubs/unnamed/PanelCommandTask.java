@@ -2,7 +2,13 @@
 package unnamed;
 
 public class PanelCommandTask {
-    public static Object controller;
-    public static Object renderer;
+    public java.lang.Object controller;
+    public unnamed.PanelCommandTask.RendererValue renderer;
     public PanelCommandTask(Object... args) {}
+    public static class RendererValue {
+        public unnamed.ByteBlob command;
+        public int presenceBits;
+        public RendererValue(Object... args) {}
+    }
+
 }

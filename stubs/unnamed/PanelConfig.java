@@ -2,9 +2,14 @@
 package unnamed;
 
 public class PanelConfig {
-    public static Object ITEM_COMPARATOR;
-    public Object bitField0;
+    public static java.lang.Object ITEM_COMPARATOR;
+    public int bitField0;
     public java.lang.String encodedRanking;
-    public static Object items;
+    public unnamed.PanelConfig.ItemsValue items;
     public PanelConfig(Object... args) {}
+    public static class ItemsValue {
+        public ItemsValue(Object... args) {}
+        public int size(Object... args) { return 0; }
+    }
+
 }

@@ -3,14 +3,19 @@ package unnamed;
 
 public class PanelContent {
     public static unnamed.PanelContent DEFAULT_INSTANCE;
-    public Object b;
-    public Object c;
-    public Object content;
-    public Object contentCase;
-    public Object data;
+    public int b;
+    public java.lang.Object c;
+    public java.lang.Object content;
+    public int contentCase;
+    public unnamed.PanelContent.DataValue data;
     public PanelContent(Object... args) {}
     public <R> R getActiveItemIndex(Object... args) { return null; }
     public <R> R getActiveSyncId(Object... args) { return null; }
     public <R> R getPanelData(Object... args) { return null; }
     public <R> R getPanelId(Object... args) { return null; }
+    public static class DataValue {
+        public int bitField0_;
+        public DataValue(Object... args) {}
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelData {
-    public Object content;
-    public Object contentCase;
+    public java.lang.Object content;
+    public int contentCase;
     public PanelData(Object... args) {}
 }

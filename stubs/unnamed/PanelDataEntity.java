@@ -2,12 +2,20 @@
 package unnamed;
 
 public class PanelDataEntity {
-    public static unnamed.PanelDataEntity DEFAULT;
-    public static unnamed.PanelDataEntity TYPE;
-    public Object bitField0;
-    public Object key;
-    public Object panelKey;
+    public static unnamed.PanelDataEntity.DEFAULTValue DEFAULT;
+    public static unnamed.PanelDataEntity.TYPEValue TYPE;
+    public int bitField0;
+    public java.lang.String key;
+    public unnamed.PanelKey panelKey;
     public PanelDataEntity(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
-    public <R> R name(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
+    public static class TYPEValue {
+        public TYPEValue(Object... args) {}
+        public <R> R name(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelDataEntityWrapper {
-    public Object builder;
+    public unnamed.ProtoBuilder builder;
     public PanelDataEntityWrapper(Object... args) {}
     public <R> R build(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelDefaults {
-    public static Object EMPTY_ITEMS;
+    public static java.lang.Object EMPTY_ITEMS;
     public PanelDefaults(Object... args) {}
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class PanelEntityKeys {
-    public Object autoScrollKey;
+    public java.lang.Object autoScrollKey;
     public static unnamed.PanelEntityKeys defaultInstance;
-    public Object footerKey;
-    public Object headerKey;
-    public Object presenceBits;
-    public Object searchStateKey;
-    public Object segmentListKey;
+    public java.lang.Object footerKey;
+    public java.lang.Object headerKey;
+    public int presenceBits;
+    public java.lang.Object searchStateKey;
+    public java.lang.Object segmentListKey;
     public PanelEntityKeys(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class PanelEvent {
-    public Object bitField0;
-    public static unnamed.PanelEvent defaultInstance;
-    public Object eventType;
+    public int bitField0;
+    public static unnamed.PanelEvent.DefaultInstanceValue defaultInstance;
+    public java.lang.Object eventType;
     public PanelEvent(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelExtensions {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public PanelExtensions(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelFallback {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public PanelFallback(Object... args) {}
 }

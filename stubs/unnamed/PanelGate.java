@@ -4,5 +4,5 @@ package unnamed;
 public class PanelGate {
     public PanelGate(Object... args) {}
     public <R> R allowsMultiTouch(Object... args) { return null; }
-    public <R> R isGated(Object... args) { return null; }
+    public boolean isGated(Object... args) { return false; }
 }

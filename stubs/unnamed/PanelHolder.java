@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PanelHolder {
-    public Object sink;
-    public Object state;
-    public static Object view;
+    public java.lang.Object sink;
+    public java.lang.Object state;
+    public java.lang.Object view;
     public PanelHolder(Object... args) {}
 }

@@ -1,11 +1,21 @@
 // Generated stand-in for the video app's unnamed.PanelHost (plain, made from the tree's uses).
 package unnamed;
 
-public class PanelHost {
-    public Object bindingHelper;
-    public Object clickHandler;
-    public static unnamed.SearchInputBarController inputBarController;
-    public Object resourceProvider;
-    public PanelHost(Object... args) {}
-    public <R> R isPanelOpen(Object... args) { return null; }
+public interface PanelHost {
+    public static final unnamed.PanelHost.BindingHelperValue bindingHelper = null;
+    public static final java.lang.Object clickHandler = null;
+    public static final unnamed.SearchInputBarController inputBarController = null;
+    public static final unnamed.PanelHost.ResourceProviderValue resourceProvider = null;
+    public default boolean isPanelOpen(Object... args) { return false; }
+    public default void onPanelContentChanged(unnamed.PanelContent p0) {}
+    public static class BindingHelperValue {
+        public BindingHelperValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class ResourceProviderValue {
+        public ResourceProviderValue(Object... args) {}
+        public <R> R toModel(Object... args) { return null; }
+    }
+
 }

@@ -5,6 +5,12 @@ public class PanelHostView {
     public PanelHostView(Object... args) {}
     public <R> R attachPresenter(Object... args) { return null; }
     public <R> R getLayout(Object... args) { return null; }
-    public <R> R getRecyclerView(Object... args) { return null; }
+    public unnamed.PanelHostView.GetRecyclerViewResult getRecyclerView(Object... args) { return null; }
     public <R> R removeItem(Object... args) { return null; }
+    public static class GetRecyclerViewResult {
+        public GetRecyclerViewResult(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+        public boolean isPresent(Object... args) { return false; }
+    }
+
 }

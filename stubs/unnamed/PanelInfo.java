@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelInfo {
-    public static Object value;
+    public java.lang.Object value;
     public PanelInfo(Object... args) {}
 }

@@ -2,15 +2,19 @@
 package unnamed;
 
 public class PanelInput {
-    public static unnamed.PanelInput DEFAULT_INSTANCE;
-    public Object action;
-    public Object bitField0;
-    public Object endpoint;
-    public Object heading;
-    public Object payload;
-    public Object strategy;
-    public Object subtitle;
-    public Object title;
+    public static unnamed.PanelInput.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.PanelAction action;
+    public int bitField0;
+    public unnamed.BlockBase endpoint;
+    public java.lang.String heading;
+    public j$.util.Optional payload;
+    public java.lang.Object strategy;
+    public java.lang.String subtitle;
+    public java.lang.String title;
     public PanelInput(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

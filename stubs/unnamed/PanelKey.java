@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelKey {
-    public static int DEFAULT;
-    public static Object panelId;
+    public static unnamed.PanelKey DEFAULT;
+    public java.lang.String panelId;
     public PanelKey(Object... args) {}
 }

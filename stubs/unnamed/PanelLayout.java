@@ -4,4 +4,5 @@ package unnamed;
 public class PanelLayout {
     public PanelLayout(Object... args) {}
     public <R> R attach(Object... args) { return null; }
+    public static <R> R create(Object... args) { return null; }
 }

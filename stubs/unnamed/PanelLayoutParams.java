@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelLayoutParams {
-    public Object a;
+    public int a;
     public PanelLayoutParams(Object... args) {}
 }

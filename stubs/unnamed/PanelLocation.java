@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PanelLocation {
-    public static Object FULLSCREEN_PLAYER_OVERLAY;
-    public static Object PORTRAIT_WATCH_PANEL;
-    public static Object UNATTACHED;
+    public static java.lang.Object FULLSCREEN_PLAYER_OVERLAY;
+    public static java.lang.Object PORTRAIT_WATCH_PANEL;
+    public static java.lang.Object UNATTACHED;
     public PanelLocation(Object... args) {}
 }

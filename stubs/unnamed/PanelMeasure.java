@@ -3,5 +3,5 @@ package unnamed;
 
 public class PanelMeasure {
     public PanelMeasure(Object... args) {}
-    public static <R> R measure(Object... args) { return null; }
+    public <R> R measure(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PanelMessage {
     public unnamed.ExtendableMessage aboveBottomBarRenderer;
-    public Object presenceBits;
+    public int presenceBits;
     public PanelMessage(Object... args) {}
 }

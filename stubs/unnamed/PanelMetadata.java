@@ -3,7 +3,7 @@ package unnamed;
 
 public class PanelMetadata {
     public static unnamed.PanelMetadata DEFAULT;
-    public Object adSlot;
-    public Object renderSettings;
+    public java.lang.Object adSlot;
+    public unnamed.RenderSettings renderSettings;
     public PanelMetadata(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelModel {
-    public Object monitor;
-    public Object source;
+    public java.lang.Object monitor;
+    public java.lang.Object source;
     public PanelModel(Object... args) {}
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class PanelModules {
     public PanelModules(Object... args) {}
+    public static <R> R c(Object... args) { return null; }
     public static <R> R h(Object... args) { return null; }
 }

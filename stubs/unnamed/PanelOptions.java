@@ -2,14 +2,14 @@
 package unnamed;
 
 public class PanelOptions {
-    public Object endpoint;
-    public Object fifth;
-    public Object first;
-    public Object fourth;
-    public Object second;
-    public Object strategy;
-    public Object subtitle;
-    public Object third;
-    public Object title;
+    public j$.util.Optional endpoint;
+    public java.lang.Object fifth;
+    public java.lang.Object first;
+    public java.lang.Object fourth;
+    public java.lang.Object second;
+    public j$.util.Optional strategy;
+    public j$.util.Optional subtitle;
+    public java.lang.Object third;
+    public j$.util.Optional title;
     public PanelOptions(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class PanelResponse {
-    public static unnamed.PanelResponse DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object content;
+    public static unnamed.PanelResponse.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.PanelContent content;
     public PanelResponse(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

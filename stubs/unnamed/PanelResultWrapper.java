@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelResultWrapper {
-    public Object response;
+    public java.lang.Object response;
     public PanelResultWrapper(Object... args) {}
 }

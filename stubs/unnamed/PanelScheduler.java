@@ -2,8 +2,13 @@
 package unnamed;
 
 public class PanelScheduler {
-    public Object delay;
-    public Object scheduler;
+    public java.lang.Object delay;
+    public unnamed.MainScheduler scheduler;
     public PanelScheduler(Object... args) {}
-    public <R> R getSource(Object... args) { return null; }
+    public unnamed.PanelScheduler.GetSourceResult getSource(Object... args) { return null; }
+    public static class GetSourceResult {
+        public GetSourceResult(Object... args) {}
+        public <R> R observeOn(Object... args) { return null; }
+    }
+
 }

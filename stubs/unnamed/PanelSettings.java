@@ -5,5 +5,5 @@ public class PanelSettings {
     public static unnamed.PanelSettings DEFAULT_INSTANCE;
     public PanelSettings(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
-    public static <R> R toBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
 }

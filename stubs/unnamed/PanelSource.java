@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelSource {
-    public static Object states;
+    public unnamed.btpa states;
     public PanelSource(Object... args) {}
 }

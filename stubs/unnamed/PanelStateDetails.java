@@ -2,9 +2,13 @@
 package unnamed;
 
 public class PanelStateDetails {
-    public static unnamed.PanelStateDetails DEFAULT_INSTANCE;
-    public Object fieldBits;
-    public Object state;
+    public static unnamed.PanelStateDetails.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int fieldBits;
+    public int state;
     public PanelStateDetails(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelStateEvent {
-    public static Object state;
+    public java.lang.Object state;
     public PanelStateEvent(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelStateRequest {
-    public Object state;
+    public java.lang.Object state;
     public PanelStateRequest(Object... args) {}
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class PanelStateSynchronizer {
-    public static Object controlsOverlay;
-    public static Object eventHostProvider;
-    public static Object expandedEventHostProvider;
-    public static Object fullscreenOverlay;
-    public static Object miniplayer;
-    public static Object playerFlags;
+    public java.lang.Object controlsOverlay;
+    public java.lang.Object eventHostProvider;
+    public java.lang.Object expandedEventHostProvider;
+    public java.lang.Object fullscreenOverlay;
+    public java.lang.Object miniplayer;
+    public java.lang.Object playerFlags;
     public PanelStateSynchronizer(Object... args) {}
 }

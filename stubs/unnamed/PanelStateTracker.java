@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelStateTracker {
-    public Object loading;
+    public boolean loading;
     public PanelStateTracker(Object... args) {}
     public <R> R update(Object... args) { return null; }
 }

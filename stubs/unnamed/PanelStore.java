@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelStore {
-    public static Object value;
+    public java.lang.Object value;
     public PanelStore(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelStreams {
-    public Object m;
-    public Object n;
+    public java.lang.Object m;
+    public java.lang.Object n;
     public PanelStreams(Object... args) {}
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class PanelSyncDescriptor {
-    public static unnamed.PanelSyncDescriptor DESCRIPTOR;
+    public static unnamed.PanelSyncDescriptor.DESCRIPTORValue DESCRIPTOR;
     public PanelSyncDescriptor(Object... args) {}
-    public <R> R getName(Object... args) { return null; }
+    public static class DESCRIPTORValue {
+        public DESCRIPTORValue(Object... args) {}
+        public <R> R getName(Object... args) { return null; }
+    }
+
 }

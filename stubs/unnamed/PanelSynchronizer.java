@@ -2,8 +2,18 @@
 package unnamed;
 
 public class PanelSynchronizer {
-    public Object contextStore;
-    public Object playerEvents;
-    public Object subscriptions;
+    public unnamed.PanelSynchronizer.ContextStoreValue contextStore;
+    public unnamed.PlayerEvents playerEvents;
+    public unnamed.btqg subscriptions;
     public PanelSynchronizer(Object... args) {}
+    public static class ContextStoreValue {
+        public unnamed.PanelSynchronizer.ContextStoreValue.ContextChangesValue contextChanges;
+        public ContextStoreValue(Object... args) {}
+        public static class ContextChangesValue {
+            public ContextChangesValue(Object... args) {}
+            public <R> R aA(Object... args) { return null; }
+        }
+
+    }
+
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PanelUpdate {
-    public static Object state;
+    public unnamed.PanelUpdate.StateValue state;
     public PanelUpdate(Object... args) {}
+    public static class StateValue {
+        public StateValue(Object... args) {}
+        public <R> R isActive(Object... args) { return null; }
+    }
+
 }

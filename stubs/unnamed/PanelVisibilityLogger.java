@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PanelVisibilityLogger {
-    public Object clickTrackingData;
-    public Object loggingData;
+    public java.lang.Object clickTrackingData;
+    public java.lang.Object loggingData;
     public PanelVisibilityLogger(Object... args) {}
-    public static <R> R logHidden(Object... args) { return null; }
+    public <R> R logHidden(Object... args) { return null; }
     public <R> R logShown(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ParamSink {
     public ParamSink(Object... args) {}
-    public static <R> R put(Object... args) { return null; }
+    public <R> R put(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ParameterEntry {
-    public Object type;
-    public Object values;
+    public java.lang.Object type;
+    public java.lang.Object values;
     public ParameterEntry(Object... args) {}
 }

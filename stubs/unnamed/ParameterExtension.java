@@ -2,10 +2,14 @@
 package unnamed;
 
 public class ParameterExtension {
-    public static unnamed.ParameterExtension DEFAULT_INSTANCE;
-    public static Object EXTENSION;
-    public Object bits;
-    public Object settings;
+    public static unnamed.ParameterExtension.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static java.lang.Object EXTENSION;
+    public int bits;
+    public unnamed.ParameterSettings settings;
     public ParameterExtension(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ParameterSet {
-    public Object entries;
+    public unnamed.ParameterSet.EntriesValue entries;
     public ParameterSet(Object... args) {}
+    public static class EntriesValue {
+        public EntriesValue(Object... args) {}
+        public int size(Object... args) { return 0; }
+    }
+
 }

@@ -2,11 +2,15 @@
 package unnamed;
 
 public class ParameterSettings {
-    public static unnamed.ParameterSettings DEFAULT_INSTANCE;
-    public Object bits;
-    public Object mode;
-    public Object primaryValue;
-    public Object secondaryValue;
+    public static unnamed.ParameterSettings.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bits;
+    public int mode;
+    public int primaryValue;
+    public int secondaryValue;
     public ParameterSettings(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

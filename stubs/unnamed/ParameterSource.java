@@ -3,5 +3,5 @@ package unnamed;
 
 public class ParameterSource {
     public ParameterSource(Object... args) {}
-    public static <R> R entries(Object... args) { return null; }
+    public <R> R entries(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ParameterValue {
-    public Object key;
-    public Object value;
-    public Object valueCase;
+    public java.lang.CharSequence key;
+    public java.lang.Object value;
+    public int valueCase;
     public ParameterValue(Object... args) {}
 }

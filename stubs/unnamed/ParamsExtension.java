@@ -2,10 +2,14 @@
 package unnamed;
 
 public class ParamsExtension {
-    public static unnamed.ParamsExtension DEFAULT_INSTANCE;
+    public static unnamed.ParamsExtension.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public static unnamed.bapa extension;
-    public static Object params;
+    public unnamed.baqg params;
     public ParamsExtension(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
     public <R> R toBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

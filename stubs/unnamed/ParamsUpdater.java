@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.ParamsUpdater (plain, made from the tree's uses).
 package unnamed;
 
-public class ParamsUpdater {
-    public ParamsUpdater(Object... args) {}
+public interface ParamsUpdater {
+    public default boolean apply(android.view.ViewGroup.LayoutParams p0) { return false; }
 }

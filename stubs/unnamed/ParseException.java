@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.ParseException (plain, made from the tree's uses).
 package unnamed;
 
-public class ParseException {
+public class ParseException extends java.lang.Throwable {
     public ParseException(Object... args) {}
 }

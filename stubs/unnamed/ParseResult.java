@@ -2,8 +2,14 @@
 package unnamed;
 
 public class ParseResult {
-    public Object message;
-    public Object option;
-    public Object status;
+    public java.lang.Object message;
+    public j$.util.Optional option;
+    public unnamed.ParseResult.StatusValue status;
     public ParseResult(Object... args) {}
+    public static class StatusValue {
+        public StatusValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+        public boolean isPresent(Object... args) { return false; }
+    }
+
 }

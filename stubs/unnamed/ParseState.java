@@ -3,7 +3,7 @@ package unnamed;
 
 public class ParseState {
     public unnamed.YtCreateVideoCompositionType compositionType;
-    public Object encrypted;
+    public boolean encrypted;
     public ParseState(Object... args) {}
     public static <R> R copyWith$default(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ParseStatus {
     public ParseStatus(Object... args) {}
-    public static <R> R isValid(Object... args) { return null; }
+    public boolean isValid(Object... args) { return false; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ParsedKey {
-    public Object code;
-    public Object id;
-    public Object kind;
-    public Object value;
+    public int code;
+    public java.lang.String id;
+    public java.lang.Object kind;
+    public java.lang.Object value;
     public ParsedKey(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ParsedRenderer {
-    public static Object titleOptional;
+    public java.lang.Object titleOptional;
     public ParsedRenderer(Object... args) {}
     public static <R> R fromProto(Object... args) { return null; }
 }

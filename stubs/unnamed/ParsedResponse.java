@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ParsedResponse {
-    public Object payload;
+    public java.lang.Object payload;
     public ParsedResponse(Object... args) {}
     public static <R> R success(Object... args) { return null; }
 }

@@ -1,6 +1,7 @@
 // Generated stand-in for the video app's unnamed.Parser (plain, made from the tree's uses).
 package unnamed;
 
-public class Parser {
+public class Parser extends unnamed.baqo {
     public Parser(Object... args) {}
+    public <R> R g(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ParserBundle {
-    public static Object helper;
-    public static Object parser;
+    public java.lang.Object helper;
+    public java.lang.Object parser;
     public ParserBundle(Object... args) {}
 }

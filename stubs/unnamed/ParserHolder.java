@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ParserHolder {
-    public static Object networkHelper;
-    public static Object parser;
+    public java.lang.Object networkHelper;
+    public java.lang.Object parser;
     public ParserHolder(Object... args) {}
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class ParticipantState {
-    public Object id;
-    public Object orchestrator;
-    public unnamed.ParticipantState participant;
+    public unnamed.Orchestrator orchestrator;
+    public unnamed.ParticipantState.ParticipantValue participant;
     public ParticipantState(Object... args) {}
+    public static class ParticipantValue {
+        public java.lang.Integer id;
+        public ParticipantValue(Object... args) {}
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PartitionResult {
-    public Object cached;
-    public Object uncached;
+    public unnamed.ImmutableList cached;
+    public java.util.Collection uncached;
     public PartitionResult(Object... args) {}
 }

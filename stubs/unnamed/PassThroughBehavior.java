@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PassThroughBehavior {
-    public static int DEFAULT;
-    public static int ignoreTaps;
+    public static java.lang.Object DEFAULT;
+    public boolean ignoreTaps;
     public PassThroughBehavior(Object... args) {}
 }

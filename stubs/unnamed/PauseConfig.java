@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PauseConfig {
-    public Object pauseLength;
-    public Object pauseThreshold;
+    public int pauseLength;
+    public int pauseThreshold;
     public PauseConfig(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PauseController {
     public PauseController(Object... args) {}
-    public static <R> R pauseEvents(Object... args) { return null; }
-    public static <R> R pauseWhile(Object... args) { return null; }
+    public <R> R pauseEvents(Object... args) { return null; }
+    public <R> R pauseWhile(Object... args) { return null; }
 }

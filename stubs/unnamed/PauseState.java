@@ -3,5 +3,5 @@ package unnamed;
 
 public class PauseState {
     public PauseState(Object... args) {}
-    public static <R> R isPaused(Object... args) { return null; }
+    public boolean isPaused(Object... args) { return false; }
 }

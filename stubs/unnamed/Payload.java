@@ -3,11 +3,11 @@ package unnamed;
 
 public class Payload {
     public static unnamed.Payload DEFAULT_INSTANCE;
-    public Object annotation;
-    public Object bitField;
-    public Object bits;
-    public static Object payloadExtension;
-    public Object type;
+    public unnamed.Annotation annotation;
+    public int bitField;
+    public int bits;
+    public static java.lang.Object payloadExtension;
+    public int type;
     public Payload(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PayloadBinding {
-    public Object owner;
-    public Object payload;
+    public unnamed.PayloadController owner;
+    public unnamed.Payload payload;
     public PayloadBinding(Object... args) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class PayloadContinuation {
+    public java.lang.Object payload;
     public PayloadContinuation(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PayloadController {
-    public Object binding;
+    public unnamed.PayloadBinding binding;
     public PayloadController(Object... args) {}
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class PayloadDetails {
-    public static unnamed.PayloadDetails DEFAULT;
-    public Object data;
+    public static java.lang.Object DEFAULT;
+    public unnamed.PayloadDetails.DataValue data;
     public PayloadDetails(Object... args) {}
+    public static class DataValue {
+        public DataValue(Object... args) {}
+        public <R> R G(Object... args) { return null; }
+    }
+
 }

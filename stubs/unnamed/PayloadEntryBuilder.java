@@ -3,11 +3,11 @@ package unnamed;
 
 public class PayloadEntryBuilder {
     public static unnamed.MessageType PAYLOAD_FIELD;
-    public Object cachedValue;
-    public Object extensions;
-    public Object nativeMessage;
-    public Object shared;
-    public Object unknownFields;
+    public java.lang.Object cachedValue;
+    public java.lang.Object extensions;
+    public java.lang.Object nativeMessage;
+    public boolean shared;
+    public java.lang.Object unknownFields;
     public PayloadEntryBuilder(Object... args) {}
     public <R> R checkField(Object... args) { return null; }
     public <R> R copyState(Object... args) { return null; }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class PayloadExtension {
-    public static unnamed.PayloadExtension DEFAULT_INSTANCE;
+    public static unnamed.PayloadExtension.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public static unnamed.bapa extension;
-    public Object presenceBits;
-    public Object value;
+    public int presenceBits;
+    public unnamed.PayloadValue value;
     public PayloadExtension(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PayloadExtensions {
-    public static Object PAYLOAD;
+    public static java.lang.Object PAYLOAD;
     public PayloadExtensions(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PayloadFunction {
-    public Object source;
+    public java.lang.Object source;
     public PayloadFunction(Object... args) {}
 }

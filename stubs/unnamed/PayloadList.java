@@ -2,10 +2,15 @@
 package unnamed;
 
 public class PayloadList {
-    public Object items;
-    public Object itemsSet;
+    public unnamed.PayloadList.ItemsValue items;
+    public java.lang.Object itemsSet;
     public static int typeId;
-    public Object unknownFields;
+    public java.lang.Object unknownFields;
     public PayloadList(Object... args) {}
     public <R> R seal(Object... args) { return null; }
+    public static class ItemsValue {
+        public ItemsValue(Object... args) {}
+        public <R> R set(Object... args) { return null; }
+    }
+
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class PayloadListBuilder {
-    public Object items;
-    public Object itemsSet;
+    public java.util.concurrent.atomic.AtomicReference items;
+    public boolean itemsSet;
     public boolean itemsShared;
-    public Object nativeMessage;
-    public Object shared;
-    public Object unknownFields;
+    public java.lang.Object nativeMessage;
+    public boolean shared;
+    public java.lang.Object unknownFields;
     public PayloadListBuilder(Object... args) {}
     public <R> R copyState(Object... args) { return null; }
     public <R> R ensureItemsMutable(Object... args) { return null; }

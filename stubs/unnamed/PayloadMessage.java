@@ -2,12 +2,16 @@
 package unnamed;
 
 public class PayloadMessage {
-    public static unnamed.PayloadMessage DEFAULT_INSTANCE;
-    public Object alias_;
-    public Object bitField0_;
-    public Object detail_;
-    public Object name_;
-    public Object note_;
+    public static unnamed.PayloadMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public java.lang.String alias_;
+    public int bitField0_;
+    public unnamed.DetailMessage detail_;
+    public java.lang.String name_;
+    public java.lang.String note_;
     public PayloadMessage(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

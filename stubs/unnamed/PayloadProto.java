@@ -2,10 +2,14 @@
 package unnamed;
 
 public class PayloadProto {
-    public static unnamed.PayloadProto DEFAULT;
-    public static Object defaultInstance;
-    public Object payload;
-    public Object payloadCase;
+    public static unnamed.PayloadProto.DEFAULTValue DEFAULT;
+    public static java.lang.Object defaultInstance;
+    public java.lang.String payload;
+    public int payloadCase;
     public PayloadProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

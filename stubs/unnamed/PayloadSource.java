@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PayloadSource {
-    public Object alias;
-    public Object detail;
-    public Object name;
-    public Object note;
+    public j$.util.Optional alias;
+    public j$.util.Optional detail;
+    public java.lang.String name;
+    public j$.util.Optional note;
     public PayloadSource(Object... args) {}
 }

@@ -3,14 +3,14 @@ package unnamed;
 
 public class PayloadType {
     public static unnamed.ExtensionKey KEY;
-    public Object accessibilityOptions;
-    public Object extensions;
-    public Object layoutOptions;
-    public Object list;
-    public Object listSet;
-    public Object loggingOptions;
-    public Object styleOptions;
-    public Object unknownFields;
+    public java.lang.Object accessibilityOptions;
+    public java.lang.Object extensions;
+    public java.lang.Object layoutOptions;
+    public java.lang.Object list;
+    public java.lang.Object listSet;
+    public java.lang.Object loggingOptions;
+    public java.lang.Object styleOptions;
+    public java.lang.Object unknownFields;
     public PayloadType(Object... args) {}
     public <R> R seal(Object... args) { return null; }
 }

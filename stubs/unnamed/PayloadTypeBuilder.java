@@ -2,16 +2,16 @@
 package unnamed;
 
 public class PayloadTypeBuilder {
-    public Object accessibilityOptions;
-    public Object extensions;
-    public Object layoutOptions;
-    public Object list;
-    public Object listSet;
-    public Object loggingOptions;
-    public Object nativeMessage;
-    public Object shared;
-    public Object styleOptions;
-    public Object unknownFields;
+    public java.lang.Object accessibilityOptions;
+    public java.lang.Object extensions;
+    public java.lang.Object layoutOptions;
+    public unnamed.PayloadList list;
+    public boolean listSet;
+    public java.lang.Object loggingOptions;
+    public java.lang.Object nativeMessage;
+    public boolean shared;
+    public java.lang.Object styleOptions;
+    public java.lang.Object unknownFields;
     public PayloadTypeBuilder(Object... args) {}
     public <R> R copyState(Object... args) { return null; }
 }

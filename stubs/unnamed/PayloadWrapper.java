@@ -3,8 +3,8 @@ package unnamed;
 
 public class PayloadWrapper {
     public static unnamed.PayloadWrapper DEFAULT_INSTANCE;
-    public Object b;
-    public Object c;
+    public int b;
+    public unnamed.PayloadEntry c;
     public PayloadWrapper(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
 }

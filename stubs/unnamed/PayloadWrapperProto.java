@@ -2,9 +2,13 @@
 package unnamed;
 
 public class PayloadWrapperProto {
-    public static unnamed.PayloadWrapperProto DEFAULT_INSTANCE;
-    public Object payload;
-    public Object presenceBits;
+    public static unnamed.PayloadWrapperProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.PayloadProto payload;
+    public int presenceBits;
     public PayloadWrapperProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,18 @@
 package unnamed;
 
 public class Payloads {
-    public Object entries_;
+    public unnamed.Payloads.Entries_Value entries_;
     public Payloads(Object... args) {}
-    public static <R> R getMutableEntriesMap(Object... args) { return null; }
+    public unnamed.Payloads.GetMutableEntriesMapResult getMutableEntriesMap(Object... args) { return null; }
     public <R> R toBuilder(Object... args) { return null; }
+    public static class Entries_Value {
+        public Entries_Value(Object... args) {}
+        public int size(Object... args) { return 0; }
+    }
+
+    public static class GetMutableEntriesMapResult {
+        public GetMutableEntriesMapResult(Object... args) {}
+        public <R> R put(Object... args) { return null; }
+    }
+
 }

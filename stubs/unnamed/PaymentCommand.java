@@ -2,10 +2,10 @@
 package unnamed;
 
 public class PaymentCommand {
-    public Object altMode;
-    public Object bitField0;
-    public Object encodedData;
-    public Object resultKey;
-    public Object theme;
+    public boolean altMode;
+    public int bitField0;
+    public java.lang.Object encodedData;
+    public java.lang.String resultKey;
+    public java.lang.Object theme;
     public PaymentCommand(Object... args) {}
 }

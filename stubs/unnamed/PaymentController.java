@@ -2,15 +2,30 @@
 package unnamed;
 
 public class PaymentController {
-    public Object finished;
+    public boolean finished;
     public unnamed.FlowTracker flowTracker;
-    public Object handlerProvider;
-    public Object lifecycle;
+    public unnamed.PaymentController.HandlerProviderValue handlerProvider;
+    public unnamed.PaymentController.LifecycleValue lifecycle;
     public unnamed.PaymentListener paymentListener;
-    public int textFormatter;
+    public unnamed.PaymentTextFormatter textFormatter;
     public PaymentController(Object... args) {}
-    public <R> R getClipSettings(Object... args) { return null; }
+    public unnamed.PaymentController.GetClipSettingsResult getClipSettings(Object... args) { return null; }
     public <R> R onPaymentError(Object... args) { return null; }
     public <R> R onPaymentResponse(Object... args) { return null; }
     public <R> R showError(Object... args) { return null; }
+    public static class GetClipSettingsResult {
+        public GetClipSettingsResult(Object... args) {}
+        public <R> R setClientEvent(Object... args) { return null; }
+    }
+
+    public static class HandlerProviderValue {
+        public HandlerProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class LifecycleValue {
+        public LifecycleValue(Object... args) {}
+        public <R> R refresh(Object... args) { return null; }
+    }
+
 }

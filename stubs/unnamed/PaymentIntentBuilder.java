@@ -8,6 +8,6 @@ public class PaymentIntentBuilder {
     public <R> R setEnvironment(Object... args) { return null; }
     public <R> R setMode(Object... args) { return null; }
     public <R> R setPayload(Object... args) { return null; }
-    public int setTheme(Object... args) { return 0; }
+    public <R> R setTheme(Object... args) { return null; }
     public <R> R setType(Object... args) { return null; }
 }

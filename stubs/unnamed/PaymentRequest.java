@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PaymentRequest {
-    public Object paymentId;
+    public unnamed.PaymentId paymentId;
     public PaymentRequest(Object... args) {}
     public <R> R failedEvent(Object... args) { return null; }
     public <R> R flowKey(Object... args) { return null; }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class PaymentResponse {
     public static unnamed.PaymentResponse DEFAULT_INSTANCE;
-    public Object paymentId;
-    public Object presenceBits;
-    public Object trackingParams;
+    public unnamed.PaymentId paymentId;
+    public int presenceBits;
+    public java.lang.Object trackingParams;
     public PaymentResponse(Object... args) {}
 }

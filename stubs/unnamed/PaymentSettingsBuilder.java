@@ -3,5 +3,5 @@ package unnamed;
 
 public class PaymentSettingsBuilder {
     public PaymentSettingsBuilder(Object... args) {}
-    public static <R> R g(Object... args) { return null; }
+    public <R> R g(Object... args) { return null; }
 }

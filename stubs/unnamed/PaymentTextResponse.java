@@ -4,7 +4,12 @@ package unnamed;
 public class PaymentTextResponse {
     public static unnamed.PaymentTextResponse DEFAULT_INSTANCE;
     public unnamed.PaymentText errorText;
-    public Object presenceBits;
-    public Object trackingParams;
+    public int presenceBits;
+    public unnamed.PaymentTextResponse.TrackingParamsValue trackingParams;
     public PaymentTextResponse(Object... args) {}
+    public static class TrackingParamsValue {
+        public TrackingParamsValue(Object... args) {}
+        public <R> R toByteArray(Object... args) { return null; }
+    }
+
 }

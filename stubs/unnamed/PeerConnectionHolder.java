@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PeerConnectionHolder {
-    public Object peerConnection;
+    public java.lang.Object peerConnection;
     public PeerConnectionHolder(Object... args) {}
 }

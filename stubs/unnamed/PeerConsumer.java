@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PeerConsumer {
-    public Object target;
+    public java.lang.Object target;
     public PeerConsumer(Object... args) {}
 }

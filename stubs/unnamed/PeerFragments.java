@@ -3,6 +3,6 @@ package unnamed;
 
 public class PeerFragments {
     public PeerFragments(Object... args) {}
-    public static <R> R findPeer(Object... args) { return null; }
-    public <R> R hasPeer(Object... args) { return null; }
+    public static unnamed.LiveCreationPeer findPeer(Object... args) { return null; }
+    public boolean hasPeer(Object... args) { return false; }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class PendingAction {
     public PendingAction(Object... args) {}
-    public static <R> R execute(Object... args) { return null; }
+    public <R> R execute(Object... args) { return null; }
+    public void perform() {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PendingCheck {
-    public static Object pending;
+    public boolean pending;
     public PendingCheck(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PendingCompletion {
     public PendingCompletion(Object... args) {}
-    public static <R> R complete(Object... args) { return null; }
+    public <R> R complete(Object... args) { return null; }
 }

@@ -2,9 +2,14 @@
 package unnamed;
 
 public class PendingConnection {
-    public Object connectionSource;
-    public Object screen;
-    public Object screenName;
-    public Object timeout;
+    public java.lang.Object connectionSource;
+    public unnamed.PendingConnection.ScreenValue screen;
+    public java.lang.Object screenName;
+    public int timeout;
     public PendingConnection(Object... args) {}
+    public static class ScreenValue {
+        public java.lang.Object screenType;
+        public ScreenValue(Object... args) {}
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PendingEntryAction {
-    public Object owner;
-    public Object value;
+    public java.lang.Object owner;
+    public java.lang.Object value;
     public PendingEntryAction(Object... args) {}
 }

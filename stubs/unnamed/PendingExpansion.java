@@ -3,5 +3,5 @@ package unnamed;
 
 public class PendingExpansion {
     public PendingExpansion(Object... args) {}
-    public <R> R isExpanded(Object... args) { return null; }
+    public boolean isExpanded(Object... args) { return false; }
 }

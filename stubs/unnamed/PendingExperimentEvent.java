@@ -2,7 +2,12 @@
 package unnamed;
 
 public class PendingExperimentEvent {
-    public Object eventHost;
-    public Object token;
+    public unnamed.PendingExperimentEvent.EventHostValue eventHost;
+    public java.lang.Object token;
     public PendingExperimentEvent(Object... args) {}
+    public static class EventHostValue {
+        public unnamed.EventChannel channel;
+        public EventHostValue(Object... args) {}
+    }
+
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PendingExtraction {
-    public Object handle;
+    public unnamed.PendingExtraction.HandleValue handle;
     public PendingExtraction(Object... args) {}
+    public static class HandleValue {
+        public java.lang.Object future;
+        public HandleValue(Object... args) {}
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PendingItemList {
     public PendingItemList(Object... args) {}
-    public <R> R isEmpty(Object... args) { return null; }
+    public boolean isEmpty(Object... args) { return false; }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PendingKeyRegistry {
-    public Object keys;
+    public unnamed.PendingKeyRegistry.KeysValue keys;
     public PendingKeyRegistry(Object... args) {}
+    public static class KeysValue {
+        public KeysValue(Object... args) {}
+        public <R> R remove(Object... args) { return null; }
+    }
+
 }

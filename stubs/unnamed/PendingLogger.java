@@ -3,6 +3,6 @@ package unnamed;
 
 public class PendingLogger {
     public PendingLogger(Object... args) {}
-    public static <R> R clearPending(Object... args) { return null; }
-    public static <R> R flushPending(Object... args) { return null; }
+    public <R> R clearPending(Object... args) { return null; }
+    public <R> R flushPending(Object... args) { return null; }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PendingQueue {
-    public Object pendingItems;
+    public unnamed.PendingQueue.PendingItemsValue pendingItems;
     public PendingQueue(Object... args) {}
+    public static class PendingItemsValue {
+        public PendingItemsValue(Object... args) {}
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PendingRequest {
-    public Object session;
-    public Object values;
+    public unnamed.SessionManager session;
+    public java.util.Map values;
     public PendingRequest(Object... args) {}
     public <R> R cancel(Object... args) { return null; }
 }

@@ -2,13 +2,17 @@
 package unnamed;
 
 public class PendingResult {
-    public Object data;
-    public Object resultCode;
+    public java.lang.Object data;
+    public java.lang.Object resultCode;
     public PendingResult(Object... args) {}
     public <R> R cancel(Object... args) { return null; }
     public <R> R completeExceptionally(Object... args) { return null; }
     public <R> R fail(Object... args) { return null; }
-    public <R> R flatMap(Object... args) { return null; }
-    public <R> R isActive(Object... args) { return null; }
+    public unnamed.PendingResult.FlatMapResult flatMap(Object... args) { return null; }
+    public boolean isActive(Object... args) { return false; }
     public <R> R subscribe(Object... args) { return null; }
+    public static class FlatMapResult {
+        public FlatMapResult(Object... args) {}
+    }
+
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class PendingResultHolder {
-    public Object dataSource;
-    public static Object pendingResult;
-    public Object routerSupplier;
-    public Object settingsSupplier;
-    public static Object status;
+    public unnamed.DataSource dataSource;
+    public com.google.common.util.concurrent.SettableFuture pendingResult;
+    public java.lang.Object routerSupplier;
+    public unnamed.InstanceSupplier settingsSupplier;
+    public int status;
     public PendingResultHolder(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PendingRoute {
     public java.lang.String routeId;
-    public Object selectionParams;
-    public Object timeoutSeconds;
+    public java.lang.Object selectionParams;
+    public long timeoutSeconds;
     public PendingRoute(Object... args) {}
 }

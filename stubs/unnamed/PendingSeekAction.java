@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PendingSeekAction {
-    public Object listener;
+    public java.lang.Object listener;
     public PendingSeekAction(Object... args) {}
 }

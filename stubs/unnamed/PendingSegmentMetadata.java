@@ -3,7 +3,12 @@ package unnamed;
 
 public class PendingSegmentMetadata {
     public static unnamed.ExtendableMessage DEFAULT_INSTANCE;
-    public Object extensions;
+    public unnamed.PendingSegmentMetadata.ExtensionsValue extensions;
     public PendingSegmentMetadata(Object... args) {}
     public <R> R verifyExtensionContainingType(Object... args) { return null; }
+    public static class ExtensionsValue {
+        public ExtensionsValue(Object... args) {}
+        public <R> R getField(Object... args) { return null; }
+    }
+
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PendingSheet {
-    public Object pendingCommand;
-    public Object pendingMode;
+    public unnamed.CommentRenderer pendingCommand;
+    public int pendingMode;
     public PendingSheet(Object... args) {}
     public <R> R dismiss(Object... args) { return null; }
-    public <R> R isShowing(Object... args) { return null; }
+    public boolean isShowing(Object... args) { return false; }
 }

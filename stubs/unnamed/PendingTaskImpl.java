@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PendingTaskImpl {
-    public static Object canceled;
+    public boolean canceled;
     public PendingTaskImpl(Object... args) {}
 }

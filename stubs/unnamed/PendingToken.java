@@ -3,6 +3,6 @@ package unnamed;
 
 public class PendingToken {
     public int tokenId;
-    public Object tracker;
+    public java.lang.Object tracker;
     public PendingToken(Object... args) {}
 }

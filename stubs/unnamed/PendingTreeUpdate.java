@@ -3,5 +3,5 @@ package unnamed;
 
 public class PendingTreeUpdate {
     public PendingTreeUpdate(Object... args) {}
-    public static <R> R put(Object... args) { return null; }
+    public <R> R put(Object... args) { return null; }
 }

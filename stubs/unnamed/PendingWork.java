@@ -2,7 +2,12 @@
 package unnamed;
 
 public class PendingWork {
-    public Object key;
-    public Object registry;
+    public java.lang.String key;
+    public unnamed.PendingWork.RegistryValue registry;
     public PendingWork(Object... args) {}
+    public static class RegistryValue {
+        public RegistryValue(Object... args) {}
+        public <R> R release(Object... args) { return null; }
+    }
+
 }

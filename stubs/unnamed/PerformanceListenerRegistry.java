@@ -2,7 +2,12 @@
 package unnamed;
 
 public class PerformanceListenerRegistry {
-    public Object dispatcher;
-    public Object listeners;
+    public unnamed.PerformanceListenerRegistry.DispatcherValue dispatcher;
+    public java.util.List listeners;
     public PerformanceListenerRegistry(Object... args) {}
+    public static class DispatcherValue {
+        public DispatcherValue(Object... args) {}
+        public <R> R attach(Object... args) { return null; }
+    }
+
 }

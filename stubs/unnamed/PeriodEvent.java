@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PeriodEvent {
-    public Object eventIndex;
-    public Object eventPeriod;
+    public java.lang.Object eventIndex;
+    public java.lang.Object eventPeriod;
     public PeriodEvent(Object... args) {}
 }

@@ -2,6 +2,16 @@
 package unnamed;
 
 public class PeriodicEventSender {
-    public static Object events;
+    public unnamed.PeriodicEventSender.EventsValue events;
     public PeriodicEventSender(Object... args) {}
+    public static class EventsValue {
+        public EventsValue(Object... args) {}
+        public unnamed.PeriodicEventSender.EventsValue.NextBatchResult nextBatch(Object... args) { return null; }
+        public static class NextBatchResult {
+            public NextBatchResult(Object... args) {}
+            public <R> R u(Object... args) { return null; }
+        }
+
+    }
+
 }

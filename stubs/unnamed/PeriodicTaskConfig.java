@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PeriodicTaskConfig {
-    public Object flags;
+    public java.lang.Object flags;
     public PeriodicTaskConfig(Object... args) {}
     public <R> R schedule(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Permission {
-    public static boolean EDITOR;
+    public static java.lang.Object EDITOR;
     public Permission(Object... args) {}
 }

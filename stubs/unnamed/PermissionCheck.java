@@ -3,5 +3,5 @@ package unnamed;
 
 public class PermissionCheck {
     public PermissionCheck(Object... args) {}
-    public static <R> R isGranted(Object... args) { return null; }
+    public static boolean isGranted(Object... args) { return false; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PermissionChecker2 {
     public PermissionChecker2(Object... args) {}
-    public static boolean hasPermission(Object... args) { return false; }
-    public <R> R isAllowed(Object... args) { return null; }
+    public boolean hasPermission(Object... args) { return false; }
+    public boolean isAllowed(Object... args) { return false; }
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class PermissionHandler {
-    public Object callback;
-    public unnamed.PermissionHandler permissionPrompt;
-    public Object requestCode;
+    public unnamed.FrameSink callback;
+    public unnamed.PermissionHandler.PermissionPromptValue permissionPrompt;
+    public int requestCode;
     public PermissionHandler(Object... args) {}
-    public <R> R isGranted(Object... args) { return null; }
-    public <R> R isShowing(Object... args) { return null; }
+    public boolean isGranted(Object... args) { return false; }
+    public static class PermissionPromptValue {
+        public PermissionPromptValue(Object... args) {}
+        public boolean isShowing(Object... args) { return false; }
+    }
+
 }

@@ -2,12 +2,22 @@
 package unnamed;
 
 public class PermissionHolder {
-    public Object checker;
-    public Object context;
-    public Object lastState;
-    public Object pending;
-    public Object scheduler;
-    public Object settings;
+    public unnamed.PermissionChecker checker;
+    public android.content.Context context;
+    public int lastState;
+    public java.util.concurrent.atomic.AtomicBoolean pending;
+    public unnamed.PermissionHolder.SchedulerValue scheduler;
+    public unnamed.PermissionHolder.SettingsValue settings;
     public PermissionHolder(Object... args) {}
     public <R> R setLevel(Object... args) { return null; }
+    public static class SchedulerValue {
+        public SchedulerValue(Object... args) {}
+        public <R> R schedule(Object... args) { return null; }
+    }
+
+    public static class SettingsValue {
+        public SettingsValue(Object... args) {}
+        public <R> R getLevel(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PermissionRequest {
-    public Object typeValue;
+    public java.lang.Object typeValue;
     public PermissionRequest(Object... args) {}
 }

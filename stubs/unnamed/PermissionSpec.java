@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PermissionSpec {
-    public static Object type;
+    public int type;
     public PermissionSpec(Object... args) {}
 }

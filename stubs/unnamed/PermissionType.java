@@ -2,10 +2,10 @@
 package unnamed;
 
 public class PermissionType {
-    public static Object ADDRESS_BOOK;
-    public static Object FINE_LOCATION;
-    public static Object GET_ACCOUNTS;
-    public static Object INVALID;
+    public static java.lang.Object ADDRESS_BOOK;
+    public static java.lang.Object FINE_LOCATION;
+    public static java.lang.Object GET_ACCOUNTS;
+    public static java.lang.Object INVALID;
     public PermissionType(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }
 }

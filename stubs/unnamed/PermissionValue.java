@@ -4,4 +4,5 @@ package unnamed;
 public class PermissionValue {
     public static unnamed.PermissionValue PERMISSION_VALUE_UNSPECIFIED;
     public PermissionValue(Object... args) {}
+    public static <R> R fromNumber(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Permissions {
     public Permissions(Object... args) {}
-    public static <R> R isGranted(Object... args) { return null; }
+    public static boolean isGranted(Object... args) { return false; }
 }

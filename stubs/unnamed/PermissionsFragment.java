@@ -3,5 +3,11 @@ package unnamed;
 
 public class PermissionsFragment {
     public PermissionsFragment(Object... args) {}
-    public <R> R peer(Object... args) { return null; }
+    public unnamed.PermissionsFragment.PeerResult peer(Object... args) { return null; }
+    public static class PeerResult {
+        public java.lang.Object requiredPermissions;
+        public PeerResult(Object... args) {}
+        public <R> R start(Object... args) { return null; }
+    }
+
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class PermissionsRequestBuilder {
-    public Object deniedImageUrl;
-    public Object deniedImageVisualElement;
-    public Object imageUrl;
-    public Object imageVisualElement;
+    public java.lang.String deniedImageUrl;
+    public java.lang.Integer deniedImageVisualElement;
+    public java.lang.String imageUrl;
+    public int imageVisualElement;
     public PermissionsRequestBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R enableSettingsButton(Object... args) { return null; }

@@ -2,8 +2,10 @@
 package unnamed;
 
 public class PersonSegmentationExperimentsProto extends unnamed.ProtoMessage {
-    public Object bitField;
-    public static unnamed.PersonSegmentationExperimentsProto defaultInstance;
-    public Object enabled;
     public PersonSegmentationExperimentsProto(Object... args) {}
+    public <R> R extendWith(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+    }
+
 }

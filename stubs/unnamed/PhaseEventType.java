@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PhaseEventType {
-    public static Object PHASE_AD_PLAYBACK_TERMINATION_EVENT_UNSPECIFIED;
+    public static java.lang.Object PHASE_AD_PLAYBACK_TERMINATION_EVENT_UNSPECIFIED;
     public PhaseEventType(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PhotoMedia {
-    public Object source;
-    public Object sourceCase;
+    public java.lang.Object source;
+    public int sourceCase;
     public PhotoMedia(Object... args) {}
 }

@@ -4,5 +4,6 @@ package unnamed;
 public class PhotoPickerModules {
     public PhotoPickerModules(Object... args) {}
     public static <R> R c(Object... args) { return null; }
+    public static <R> R n(Object... args) { return null; }
     public static <R> R u(Object... args) { return null; }
 }

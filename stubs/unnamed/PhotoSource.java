@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PhotoSource {
-    public static int DEFAULT;
-    public static Object uri;
+    public static java.lang.Object DEFAULT;
+    public java.lang.Object uri;
     public PhotoSource(Object... args) {}
 }

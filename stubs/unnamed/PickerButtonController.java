@@ -3,6 +3,6 @@ package unnamed;
 
 public class PickerButtonController {
     public PickerButtonController(Object... args) {}
-    public static <R> R bind(Object... args) { return null; }
-    public static <R> R release(Object... args) { return null; }
+    public <R> R bind(Object... args) { return null; }
+    public <R> R release(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PickerCloser {
-    public static Object activity;
+    public unnamed.cf activity;
     public PickerCloser(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PickerController {
-    public Object canceled;
+    public boolean canceled;
     public PickerController(Object... args) {}
     public <R> R dismiss(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PickerHostRef {
-    public Object host;
+    public java.lang.Object host;
     public PickerHostRef(Object... args) {}
 }

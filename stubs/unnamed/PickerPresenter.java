@@ -2,11 +2,15 @@
 package unnamed;
 
 public class PickerPresenter {
-    public unnamed.PickerPresenter itemBinders;
+    public unnamed.PickerPresenter.ItemBindersValue itemBinders;
     public PickerPresenter(Object... args) {}
     public <R> R addFile(Object... args) { return null; }
     public <R> R cancelLoads(Object... args) { return null; }
     public <R> R clearItems(Object... args) { return null; }
-    public <R> R get(Object... args) { return null; }
     public <R> R setItems(Object... args) { return null; }
+    public static class ItemBindersValue {
+        public ItemBindersValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PickerResult {
-    public Object data;
-    public Object resultCode;
+    public android.content.Intent data;
+    public int resultCode;
     public PickerResult(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PickerStatus {
-    public static boolean EMPTY;
+    public static java.lang.Object EMPTY;
     public PickerStatus(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PipController {
     public PipController(Object... args) {}
-    public static <R> R getState(Object... args) { return null; }
+    public <R> R getState(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PipMode {
-    public static Object IN_PIP;
+    public static java.lang.Object IN_PIP;
     public PipMode(Object... args) {}
 }

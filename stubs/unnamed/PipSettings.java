@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PipSettings {
-    public static boolean countsPipAsMaximized;
+    public boolean countsPipAsMaximized;
     public PipSettings(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PipState {
-    public static Object EXITING_PIP;
-    public static Object IN_PIP;
-    public static Object NOT_IN_PIP;
+    public static java.lang.Object EXITING_PIP;
+    public static java.lang.Object IN_PIP;
+    public static java.lang.Object NOT_IN_PIP;
     public PipState(Object... args) {}
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.PipelineListener (plain, made from the tree's uses).
 package unnamed;
 
-public class PipelineListener {
-    public PipelineListener(Object... args) {}
+public interface PipelineListener {
+    public default void onPipelineReady() {}
 }

@@ -2,9 +2,14 @@
 package unnamed;
 
 public class PipelineRunner {
-    public Object frameListener;
-    public Object started;
+    public unnamed.PipelineRunner.FrameListenerValue frameListener;
+    public java.util.concurrent.atomic.AtomicBoolean started;
     public PipelineRunner(Object... args) {}
     public <R> R post(Object... args) { return null; }
     public <R> R schedule(Object... args) { return null; }
+    public static class FrameListenerValue {
+        public FrameListenerValue(Object... args) {}
+        public <R> R set(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PipelineStage {
-    public Object frameConsumer;
+    public java.lang.Object frameConsumer;
     public PipelineStage(Object... args) {}
     public <R> R stop(Object... args) { return null; }
 }

@@ -2,11 +2,16 @@
 package unnamed;
 
 public class PipelineStats {
-    public Object handler;
-    public Object lastTimestamp;
-    public Object pollIntervalMillis;
-    public Object pollRunnable;
-    public Object running;
+    public unnamed.PipelineStats.HandlerValue handler;
+    public long lastTimestamp;
+    public java.lang.Object pollIntervalMillis;
+    public java.lang.Object pollRunnable;
+    public boolean running;
     public PipelineStats(Object... args) {}
     public <R> R stop(Object... args) { return null; }
+    public static class HandlerValue {
+        public HandlerValue(Object... args) {}
+        public <R> R postDelayed(Object... args) { return null; }
+    }
+
 }

@@ -2,14 +2,22 @@
 package unnamed;
 
 public class PivotBarConstants {
-    public static unnamed.ActionContext actionContext;
-    public static Object actionHandler;
+    public unnamed.ActionContext actionContext;
+    public unnamed.PivotBarConstants.ActionHandlerValue actionHandler;
     public boolean animateWithTranslation;
-    public Object animating;
     public unnamed.ObserverRegistry heightObservers;
-    public static unnamed.PivotBarConstants tabSelector;
+    public unnamed.PivotBarConstants.TabSelectorValue tabSelector;
     public PivotBarConstants(Object... args) {}
-    public static <R> R bindPivotBar(Object... args) { return null; }
-    public <R> R select(Object... args) { return null; }
+    public <R> R bindPivotBar(Object... args) { return null; }
     public <R> R setBarHeight(Object... args) { return null; }
+    public static class ActionHandlerValue {
+        public ActionHandlerValue(Object... args) {}
+        public <R> R handle(Object... args) { return null; }
+    }
+
+    public static class TabSelectorValue {
+        public TabSelectorValue(Object... args) {}
+        public <R> R select(Object... args) { return null; }
+    }
+
 }

@@ -1,8 +1,8 @@
 // Generated stand-in for the video app's unnamed.PivotBarExtra (plain, made from the tree's uses).
 package unnamed;
 
-public class PivotBarExtra {
+public class PivotBarExtra extends unnamed.ProtoLite {
     public static unnamed.ProtoMessage DEFAULT;
-    public Object oneofCase;
+    public int oneofCase;
     public PivotBarExtra(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PivotBarItemWrapper {
-    public static Object DEFAULT;
-    public Object oneofCase;
-    public Object oneofValue;
+    public static java.lang.Object DEFAULT;
+    public int oneofCase;
+    public java.lang.Object oneofValue;
     public PivotBarItemWrapper(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PivotBarLayout {
-    public Object container;
+    public com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer container;
     public PivotBarLayout(Object... args) {}
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class PivotBarModel {
     public PivotBarModel(Object... args) {}
-    public static <R> R addListener(Object... args) { return null; }
-    public static <R> R findTab(Object... args) { return null; }
-    public static <R> R getTabCount(Object... args) { return null; }
-    public static <R> R getTabIndices(Object... args) { return null; }
+    public <R> R addListener(Object... args) { return null; }
+    public <R> R findTab(Object... args) { return null; }
+    public <R> R getTabCount(Object... args) { return null; }
+    public <R> R getTabIndices(Object... args) { return null; }
 }

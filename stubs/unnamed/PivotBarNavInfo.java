@@ -3,6 +3,6 @@ package unnamed;
 
 public class PivotBarNavInfo {
     public static unnamed.PivotBarNavInfo DEFAULT;
-    public Object kind;
+    public java.lang.Object kind;
     public PivotBarNavInfo(Object... args) {}
 }

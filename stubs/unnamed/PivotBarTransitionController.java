@@ -2,13 +2,22 @@
 package unnamed;
 
 public class PivotBarTransitionController {
-    public Object callbackHost;
-    public Object flags;
-    public Object layoutHelper;
-    public Object navigationRegistry;
-    public Object pivotBar;
-    public unnamed.PivotBarTransitionController themeFlags;
-    public Object transitionsEnabled;
+    public unnamed.CallbackHost callbackHost;
+    public unnamed.FeatureFlags2 flags;
+    public unnamed.PivotBarLayoutHelper layoutHelper;
+    public unnamed.PivotBarTransitionController.NavigationRegistryValue navigationRegistry;
+    public j$.util.Optional<com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar> pivotBar;
+    public unnamed.PivotBarTransitionController.ThemeFlagsValue themeFlags;
+    public java.lang.Object transitionsEnabled;
     public PivotBarTransitionController(Object... args) {}
-    public <R> R isEnabled(Object... args) { return null; }
+    public static class NavigationRegistryValue {
+        public NavigationRegistryValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class ThemeFlagsValue {
+        public ThemeFlagsValue(Object... args) {}
+        public <R> R isEnabled(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class PivotItem {
-    public Object pivotIdentifier;
+    public unnamed.PivotItem.PivotIdentifierValue pivotIdentifier;
     public PivotItem(Object... args) {}
+    public static class PivotIdentifierValue {
+        public PivotIdentifierValue(Object... args) {}
+    }
+
 }

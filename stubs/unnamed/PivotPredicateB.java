@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.PivotPredicateB (plain, made from the tree's uses).
 package unnamed;
 
-public class PivotPredicateB {
+public class PivotPredicateB extends unnamed.ItemFilter {
     public PivotPredicateB(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PivotState {
-    public static Object pivotIdentifier;
+    public unnamed.PivotState.PivotIdentifierValue pivotIdentifier;
     public PivotState(Object... args) {}
+    public static class PivotIdentifierValue {
+        public PivotIdentifierValue(Object... args) {}
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public class PivotTab {
     public PivotTab(Object... args) {}
-    public static <R> R getIdentifier(Object... args) { return null; }
-    public static <R> R getRenderer(Object... args) { return null; }
+    public <R> R getIdentifier(Object... args) { return null; }
+    public unnamed.PivotTab.GetRendererResult getRenderer(Object... args) { return null; }
+    public static class GetRendererResult {
+        public GetRendererResult(Object... args) {}
+        public <R> R value(Object... args) { return null; }
+    }
+
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.PivotTransformerB (plain, made from the tree's uses).
 package unnamed;
 
-public class PivotTransformerB {
+public class PivotTransformerB extends unnamed.ItemMapper {
     public PivotTransformerB(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PlaceholderController {
     public PlaceholderController(Object... args) {}
-    public static <R> R createController(Object... args) { return null; }
-    public static <R> R setPosition(Object... args) { return null; }
+    public <R> R createController(Object... args) { return null; }
+    public <R> R setPosition(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaceholderKeyBuilder {
-    public Object blob;
+    public unnamed.ByteBlob blob;
     public PlaceholderKeyBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setRequired(Object... args) { return null; }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Placement {
-    public static Object position;
-    public static Object rotation;
-    public static Object scale;
+    public unnamed.Position position;
+    public java.lang.Object rotation;
+    public unnamed.Scale scale;
     public Placement(Object... args) {}
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.PlainAssetKey (plain, made from the tree's uses).
 package unnamed;
 
-public class PlainAssetKey {
+public class PlainAssetKey extends unnamed.UriAssetKey {
     public PlainAssetKey(Object... args) {}
 }

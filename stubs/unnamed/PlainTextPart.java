@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlainTextPart {
-    public static Object text;
+    public java.lang.Object text;
     public PlainTextPart(Object... args) {}
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class PlayPauseButtonController {
-    public Object buttonState;
+    public unnamed.PlayPauseButtonController.ButtonStateValue buttonState;
     public unnamed.ControlsBinding controlsBinding;
-    public Object iconResolver;
-    public Object renderer;
-    public Object view;
+    public unnamed.IconResolver iconResolver;
+    public unnamed.ToggleButtonRenderer renderer;
     public PlayPauseButtonController(Object... args) {}
+    public static class ButtonStateValue {
+        public boolean enabled;
+        public ButtonStateValue(Object... args) {}
+    }
+
 }

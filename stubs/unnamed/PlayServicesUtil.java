@@ -4,5 +4,5 @@ package unnamed;
 public class PlayServicesUtil {
     public PlayServicesUtil(Object... args) {}
     public static <R> R availability(Object... args) { return null; }
-    public static <R> R isUpdateRequired(Object... args) { return null; }
+    public static boolean isUpdateRequired(Object... args) { return false; }
 }

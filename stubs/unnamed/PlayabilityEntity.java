@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlayabilityEntity {
     public PlayabilityEntity(Object... args) {}
-    public static <R> R getKey(Object... args) { return null; }
+    public <R> R getKey(Object... args) { return null; }
     public <R> R getOfflinePlayabilityStatus(Object... args) { return null; }
     public <R> R getTiming(Object... args) { return null; }
     public boolean hasOfflinePlayabilityStatus(Object... args) { return false; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlayabilityEntityData {
     public PlayabilityEntityData(Object... args) {}
-    public static <R> R toEntity(Object... args) { return null; }
+    public <R> R toEntity(Object... args) { return null; }
 }

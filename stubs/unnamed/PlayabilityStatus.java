@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayabilityStatus {
-    public Object statusCode;
+    public java.lang.Object statusCode;
     public PlayabilityStatus(Object... args) {}
 }

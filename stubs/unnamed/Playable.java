@@ -3,5 +3,9 @@ package unnamed;
 
 public class Playable {
     public Playable(Object... args) {}
-    public <R> R getTitle(Object... args) { return null; }
+    public unnamed.Playable.GetTitleResult getTitle(Object... args) { return null; }
+    public static class GetTitleResult {
+        public GetTitleResult(Object... args) {}
+    }
+
 }

@@ -2,15 +2,19 @@
 package unnamed;
 
 public class PlaybackAction {
-    public static unnamed.PlaybackAction DEFAULT_INSTANCE;
-    public Object actionType;
-    public Object b;
-    public Object bitField;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object payload;
-    public Object videoId;
+    public static unnamed.PlaybackAction.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int actionType;
+    public int b;
+    public int bitField;
+    public unnamed.ByteBlob c;
+    public float d;
+    public java.lang.Object e;
+    public unnamed.PlaybackPayload payload;
+    public java.lang.String videoId;
     public PlaybackAction(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

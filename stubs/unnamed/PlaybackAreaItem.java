@@ -3,9 +3,9 @@ package unnamed;
 
 public class PlaybackAreaItem {
     public static unnamed.PlaybackAreaItem DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object settingItemId;
-    public Object summary;
-    public Object title;
+    public int bitField0;
+    public java.lang.Object settingItemId;
+    public unnamed.TextBlock summary;
+    public unnamed.TextBlock title;
     public PlaybackAreaItem(Object... args) {}
 }

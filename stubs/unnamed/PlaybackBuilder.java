@@ -2,11 +2,11 @@
 package unnamed;
 
 public class PlaybackBuilder {
-    public Object errorTracker;
-    public Object primaryUtils;
-    public Object queueTracker;
-    public Object secondaryUtils;
-    public Object sessionTracker;
+    public unnamed.ErrorTracker2 errorTracker;
+    public java.lang.Object primaryUtils;
+    public unnamed.QueueTracker queueTracker;
+    public java.lang.Object secondaryUtils;
+    public unnamed.SessionTracker sessionTracker;
     public PlaybackBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
 }

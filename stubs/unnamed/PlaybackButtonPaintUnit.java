@@ -1,11 +1,11 @@
 // Generated stand-in for the video app's unnamed.PlaybackButtonPaintUnit (plain, made from the tree's uses).
 package unnamed;
 
-public class PlaybackButtonPaintUnit {
+public class PlaybackButtonPaintUnit extends unnamed.StickerProto {
     public static unnamed.ExtensionKey EXTENSION_KEY;
-    public Object address;
-    public int pauseTapProto;
-    public int playTapProto;
+    public int address;
+    public unnamed.ProtoWrapper pauseTapProto;
+    public unnamed.ProtoWrapper playTapProto;
     public PlaybackButtonPaintUnit(Object... args) {}
     public <R> R getFieldPointer(Object... args) { return null; }
 }

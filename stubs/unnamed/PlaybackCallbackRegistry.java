@@ -4,5 +4,5 @@ package unnamed;
 public class PlaybackCallbackRegistry {
     public PlaybackCallbackRegistry(Object... args) {}
     public <R> R addCallback(Object... args) { return null; }
-    public static <R> R isCurrent(Object... args) { return null; }
+    public boolean isCurrent(Object... args) { return false; }
 }

@@ -2,17 +2,17 @@
 package unnamed;
 
 public class PlaybackClock {
-    public Object lock;
-    public Object referenceTime;
+    public java.lang.Object lock;
+    public java.lang.Object referenceTime;
     public PlaybackClock(Object... args) {}
     public <R> R advanceFrame(Object... args) { return null; }
-    public <R> R durationMillis(Object... args) { return null; }
+    public int durationMillis(Object... args) { return 0; }
     public <R> R getPausePosition(Object... args) { return null; }
     public <R> R getPosition(Object... args) { return null; }
-    public <R> R isPlaying(Object... args) { return null; }
+    public boolean isPlaying(Object... args) { return false; }
     public <R> R pauseAt(Object... args) { return null; }
     public <R> R playAt(Object... args) { return null; }
     public <R> R positionAt(Object... args) { return null; }
-    public long positionMillis(Object... args) { return 0; }
+    public int positionMillis(Object... args) { return 0; }
     public <R> R seekTo(Object... args) { return null; }
 }

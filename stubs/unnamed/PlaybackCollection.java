@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackCollection {
-    public static Object ENTRIES_EXTENSION;
-    public static Object entries;
+    public static java.lang.Object ENTRIES_EXTENSION;
+    public java.lang.Object entries;
     public PlaybackCollection(Object... args) {}
 }

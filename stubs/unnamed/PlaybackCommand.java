@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PlaybackCommand {
-    public Object primaryValue;
-    public Object secondaryValue;
+    public java.lang.Object primaryValue;
+    public java.lang.Object secondaryValue;
     public PlaybackCommand(Object... args) {}
     public <R> R ordinal(Object... args) { return null; }
 }

@@ -2,16 +2,87 @@
 package unnamed;
 
 public class PlaybackContext {
-    public Object accountProvider;
-    public Object config;
-    public Object store;
+    public java.lang.Object accountProvider;
+    public java.lang.Object config;
+    public java.lang.Object store;
     public PlaybackContext(Object... args) {}
-    public <R> R getAdsStream(Object... args) { return null; }
+    public <R> R adjustPosition(Object... args) { return null; }
+    public unnamed.PlaybackContext.GetAdsStreamResult getAdsStream(Object... args) { return null; }
     public <R> R getBufferSize(Object... args) { return null; }
-    public <R> R getConfig(Object... args) { return null; }
-    public <R> R getEvents(Object... args) { return null; }
-    public <R> R getPlayer(Object... args) { return null; }
-    public <R> R getRequestFactory(Object... args) { return null; }
-    public static <R> R getSession(Object... args) { return null; }
-    public <R> R getStateChanges(Object... args) { return null; }
+    public unnamed.PlaybackContext.GetConfigResult getConfig(Object... args) { return null; }
+    public unnamed.PlaybackContext.GetEventsResult getEvents(Object... args) { return null; }
+    public unnamed.PlaybackContext.GetPlayerResult getPlayer(Object... args) { return null; }
+    public unnamed.PlaybackContext.GetRequestFactoryResult getRequestFactory(Object... args) { return null; }
+    public unnamed.PlaybackContext.GetSessionResult getSession(Object... args) { return null; }
+    public unnamed.PlaybackContext.GetStateChangesResult getStateChanges(Object... args) { return null; }
+    public static class GetAdsStreamResult {
+        public GetAdsStreamResult(Object... args) {}
+        public unnamed.PlaybackContext.GetAdsStreamResult.ToLatestResult toLatest(Object... args) { return null; }
+        public static class ToLatestResult {
+            public ToLatestResult(Object... args) {}
+            public unnamed.PlaybackContext.GetAdsStreamResult.ToLatestResult.ObserveOnResult observeOn(Object... args) { return null; }
+            public static class ObserveOnResult {
+                public ObserveOnResult(Object... args) {}
+                public <R> R subscribe(Object... args) { return null; }
+            }
+
+        }
+
+    }
+
+    public static class GetConfigResult {
+        public GetConfigResult(Object... args) {}
+        public boolean isLive(Object... args) { return false; }
+    }
+
+    public static class GetEventsResult {
+        public GetEventsResult(Object... args) {}
+        public <R> R subscribeNext(Object... args) { return null; }
+    }
+
+    public static class GetPlayerResult {
+        public unnamed.PlaybackContext.GetPlayerResult.ProgressValue progress;
+        public GetPlayerResult(Object... args) {}
+        public <R> R getEventStream(Object... args) { return null; }
+        public unnamed.PlaybackContext.GetPlayerResult.GetStreamResult getStream(Object... args) { return null; }
+        public <R> R getTimeStream(Object... args) { return null; }
+        public static class GetStreamResult {
+            public GetStreamResult(Object... args) {}
+        }
+
+        public static class ProgressValue {
+            public ProgressValue(Object... args) {}
+            public <R> R subscribeNext(Object... args) { return null; }
+            public <R> R toLatest(Object... args) { return null; }
+        }
+
+    }
+
+    public static class GetRequestFactoryResult {
+        public GetRequestFactoryResult(Object... args) {}
+        public <R> R send(Object... args) { return null; }
+    }
+
+    public static class GetSessionResult {
+        public GetSessionResult(Object... args) {}
+        public <R> R getVideoData(Object... args) { return null; }
+        public boolean isAutoplay(Object... args) { return false; }
+        public <R> R seekTo(Object... args) { return null; }
+    }
+
+    public static class GetStateChangesResult {
+        public GetStateChangesResult(Object... args) {}
+        public unnamed.PlaybackContext.GetStateChangesResult.ToLatestResult toLatest(Object... args) { return null; }
+        public static class ToLatestResult {
+            public ToLatestResult(Object... args) {}
+            public unnamed.PlaybackContext.GetStateChangesResult.ToLatestResult.ObserveOnResult observeOn(Object... args) { return null; }
+            public static class ObserveOnResult {
+                public ObserveOnResult(Object... args) {}
+                public <R> R subscribe(Object... args) { return null; }
+            }
+
+        }
+
+    }
+
 }

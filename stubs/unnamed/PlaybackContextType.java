@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackContextType {
-    public static Object PLAYBACK_CONTEXT_TYPE_WATCH;
+    public static java.lang.Object PLAYBACK_CONTEXT_TYPE_WATCH;
     public PlaybackContextType(Object... args) {}
 }

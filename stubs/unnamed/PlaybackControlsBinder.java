@@ -3,9 +3,17 @@ package unnamed;
 
 public class PlaybackControlsBinder {
     public unnamed.StreamHolder captionsHolder;
-    public unnamed.PlaybackControlsBinder modeSource;
-    public unnamed.PlaybackControlsBinder playingSource;
-    public Object source;
-    public Object stream;
+    public unnamed.PlaybackControlsBinder.ModeSourceValue modeSource;
+    public unnamed.PlaybackControlsBinder.PlayingSourceValue playingSource;
     public PlaybackControlsBinder(Object... args) {}
+    public static class ModeSourceValue {
+        public java.lang.Object source;
+        public ModeSourceValue(Object... args) {}
+    }
+
+    public static class PlayingSourceValue {
+        public unnamed.EventStream stream;
+        public PlayingSourceValue(Object... args) {}
+    }
+
 }

@@ -3,16 +3,20 @@ package unnamed;
 
 public class PlaybackCoordinator {
     public unnamed.LazyProvider clusterHolderProvider;
-    public static Object currentVideoId;
-    public Object flags;
-    public Object listener;
-    public Object scope;
-    public static unnamed.PlaybackCoordinator syncControllerProvider;
+    public java.lang.String currentVideoId;
+    public unnamed.FeatureFlags flags;
+    public java.lang.Object listener;
+    public unnamed.TaskScope scope;
+    public unnamed.PlaybackCoordinator.SyncControllerProviderValue syncControllerProvider;
     public boolean videoActive;
     public PlaybackCoordinator(Object... args) {}
     public boolean canStart(Object... args) { return false; }
-    public <R> R get(Object... args) { return null; }
     public <R> R mergeStreams(Object... args) { return null; }
     public <R> R reset(Object... args) { return null; }
     public <R> R updatePlayback(Object... args) { return null; }
+    public static class SyncControllerProviderValue {
+        public SyncControllerProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class PlaybackDefaults {
     public PlaybackDefaults(Object... args) {}
-    public static <R> R getInstance(Object... args) { return null; }
+    public static unnamed.PlaybackDefaults.GetInstanceResult getInstance(Object... args) { return null; }
+    public static class GetInstanceResult {
+        public GetInstanceResult(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

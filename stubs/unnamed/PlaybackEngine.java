@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaybackEngine extends unnamed.PlaybackEngineImpl {
     public PlaybackEngine(Object... args) {}
-    public static <R> R getOutput(Object... args) { return null; }
+    public <R> R getOutput(Object... args) { return null; }
     public <R> R getPosition(Object... args) { return null; }
     public <R> R pause(Object... args) { return null; }
     public <R> R setPreviewSize(Object... args) { return null; }

@@ -1,12 +1,17 @@
 // Generated stand-in for the video app's unnamed.PlaybackEngineImpl (plain, made from the tree's uses).
 package unnamed;
 
-public class PlaybackEngineImpl {
-    public Object eventSink;
-    public Object flags;
-    public Object renderSettings;
-    public Object renderer;
-    public Object session;
-    public Object timeline;
+public class PlaybackEngineImpl extends unnamed.PlayerState {
+    public java.lang.Object eventSink;
+    public java.lang.Object flags;
+    public unnamed.PlaybackEngineImpl.RenderSettingsValue renderSettings;
+    public java.lang.Object renderer;
+    public unnamed.PlaybackSessionImpl session;
+    public unnamed.MediaClock timeline;
     public PlaybackEngineImpl(Object... args) {}
+    public static class RenderSettingsValue {
+        public RenderSettingsValue(Object... args) {}
+        public <R> R copy(Object... args) { return null; }
+    }
+
 }

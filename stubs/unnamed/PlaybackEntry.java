@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PlaybackEntry {
-    public Object bitField0;
-    public Object options;
+    public int bitField0;
+    public unnamed.ContinuationOptions options;
     public unnamed.ContinuationWindow window;
     public PlaybackEntry(Object... args) {}
 }

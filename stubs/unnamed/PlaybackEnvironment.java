@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PlaybackEnvironment {
-    public static Object state;
+    public unnamed.PlaybackEnvironment.StateValue state;
     public PlaybackEnvironment(Object... args) {}
+    public static class StateValue {
+        public StateValue(Object... args) {}
+        public <R> R isActive(Object... args) { return null; }
+    }
+
 }

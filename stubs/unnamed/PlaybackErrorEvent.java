@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackErrorEvent {
-    public static Object reason;
+    public unnamed.PlaybackErrorReason reason;
     public PlaybackErrorEvent(Object... args) {}
-    public <R> R isRecoverable(Object... args) { return null; }
+    public boolean isRecoverable(Object... args) { return false; }
 }

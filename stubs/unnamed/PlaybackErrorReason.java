@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackErrorReason {
-    public static Object PARTIAL_PLAYBACK_END_OF_DOWNLOADED_BYTES;
+    public static java.lang.Object PARTIAL_PLAYBACK_END_OF_DOWNLOADED_BYTES;
     public PlaybackErrorReason(Object... args) {}
 }

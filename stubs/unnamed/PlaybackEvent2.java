@@ -2,13 +2,23 @@
 package unnamed;
 
 public class PlaybackEvent2 {
-    public Object cpn;
-    public Object id;
-    public Object payload;
-    public Object stage;
-    public Object state;
-    public static Object states;
-    public Object text;
+    public java.lang.String cpn;
+    public java.lang.Object id;
+    public java.lang.Object payload;
+    public unnamed.PlaybackEvent2.StageValue stage;
+    public unnamed.PlayerState2 state;
+    public unnamed.PlaybackEvent2.StatesValue states;
+    public java.lang.String text;
     public PlaybackEvent2(Object... args) {}
-    public static <R> R getSession(Object... args) { return null; }
+    public <R> R getSession(Object... args) { return null; }
+    public static class StageValue {
+        public StageValue(Object... args) {}
+        public boolean has(Object... args) { return false; }
+    }
+
+    public static class StatesValue {
+        public StatesValue(Object... args) {}
+        public <R> R contains(Object... args) { return null; }
+    }
+
 }

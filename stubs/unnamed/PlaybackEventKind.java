@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackEventKind {
-    public static Object LOGGED_NEW_SCREEN;
+    public static java.lang.Object LOGGED_NEW_SCREEN;
     public PlaybackEventKind(Object... args) {}
 }

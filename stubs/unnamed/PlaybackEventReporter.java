@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlaybackEventReporter {
     public PlaybackEventReporter(Object... args) {}
-    public static <R> R resubscribe(Object... args) { return null; }
+    public <R> R resubscribe(Object... args) { return null; }
 }

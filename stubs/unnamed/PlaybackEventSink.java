@@ -1,8 +1,11 @@
 // Generated stand-in for the video app's unnamed.PlaybackEventSink (plain, made from the tree's uses).
 package unnamed;
 
-public class PlaybackEventSink {
-    public PlaybackEventSink(Object... args) {}
-    public <R> R getPlayerState(Object... args) { return null; }
-    public <R> R onProgressUpdate(Object... args) { return null; }
+public interface PlaybackEventSink {
+    public default <R> R getPlayerState(Object... args) { return null; }
+    public default <R> R onProgressUpdate(Object... args) { return null; }
+    public default void onPause() {}
+    public default void onResume() {}
+    public default void onStart() {}
+    public default void onStop() {}
 }

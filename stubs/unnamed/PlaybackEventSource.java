@@ -2,9 +2,29 @@
 package unnamed;
 
 public class PlaybackEventSource {
-    public static Object source;
+    public java.lang.Object source;
     public PlaybackEventSource(Object... args) {}
-    public static <R> R events(Object... args) { return null; }
-    public static <R> R getPlayerState(Object... args) { return null; }
-    public static <R> R getStageEvents(Object... args) { return null; }
+    public unnamed.PlaybackEventSource.EventsResult events(Object... args) { return null; }
+    public unnamed.PlaybackEventSource.GetPlayerStateResult getPlayerState(Object... args) { return null; }
+    public unnamed.PlaybackEventSource.GetStageEventsResult getStageEvents(Object... args) { return null; }
+    public static class EventsResult {
+        public EventsResult(Object... args) {}
+        public <R> R observe(Object... args) { return null; }
+    }
+
+    public static class GetPlayerStateResult {
+        public GetPlayerStateResult(Object... args) {}
+        public unnamed.PlaybackEventSource.GetPlayerStateResult.ObserveResult observe(Object... args) { return null; }
+        public static class ObserveResult {
+            public ObserveResult(Object... args) {}
+            public <R> R ad(Object... args) { return null; }
+        }
+
+    }
+
+    public static class GetStageEventsResult {
+        public GetStageEventsResult(Object... args) {}
+        public <R> R ad(Object... args) { return null; }
+    }
+
 }

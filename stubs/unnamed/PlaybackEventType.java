@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackEventType {
-    public static Object VIDEO_PLAYBACK_LOADED;
+    public static java.lang.Object VIDEO_PLAYBACK_LOADED;
     public PlaybackEventType(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackExtensionData {
-    public Object bitField;
-    public Object value;
+    public int bitField;
+    public float value;
     public PlaybackExtensionData(Object... args) {}
 }

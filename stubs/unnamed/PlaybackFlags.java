@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PlaybackFlags {
-    public static Object active;
+    public boolean active;
     public boolean conditional;
-    public Object suppressed;
+    public boolean suppressed;
     public PlaybackFlags(Object... args) {}
 }

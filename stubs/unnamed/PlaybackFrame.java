@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackFrame {
-    public Object media;
-    public Object tracks;
+    public unnamed.MediaSource media;
+    public java.lang.Object tracks;
     public PlaybackFrame(Object... args) {}
 }

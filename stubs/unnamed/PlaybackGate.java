@@ -3,6 +3,6 @@ package unnamed;
 
 public class PlaybackGate {
     public PlaybackGate(Object... args) {}
-    public static <R> R isAllowed(Object... args) { return null; }
-    public <R> R isGated(Object... args) { return null; }
+    public boolean isAllowed(Object... args) { return false; }
+    public boolean isGated(Object... args) { return false; }
 }

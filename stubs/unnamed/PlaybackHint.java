@@ -3,10 +3,10 @@ package unnamed;
 
 public class PlaybackHint {
     public static unnamed.PlaybackHint DEFAULT;
-    public Object category;
-    public Object details;
-    public Object identifier;
-    public Object primaryValue;
-    public Object secondaryValue;
+    public java.lang.Object category;
+    public unnamed.TrackingDetails details;
+    public java.lang.Object identifier;
+    public java.lang.Object primaryValue;
+    public java.lang.Object secondaryValue;
     public PlaybackHint(Object... args) {}
 }

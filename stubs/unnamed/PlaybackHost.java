@@ -3,14 +3,20 @@ package unnamed;
 
 public class PlaybackHost {
     public unnamed.ContinuationController continuationController;
-    public Object entries;
-    public Object pendingRequest;
-    public static Object renderer;
-    public Object stateHolder;
+    public java.util.List entries;
+    public unnamed.PendingRequest pendingRequest;
+    public unnamed.PlaybackStateSource playbackState;
+    public unnamed.PlaybackHost.RendererValue renderer;
+    public java.lang.Object stateHolder;
     public PlaybackHost(Object... args) {}
-    public static <R> R getPlaybackController(Object... args) { return null; }
-    public static <R> R getPlaybackState(Object... args) { return null; }
+    public <R> R getPlaybackController(Object... args) { return null; }
+    public <R> R getPlaybackState(Object... args) { return null; }
     public <R> R getRenderTarget(Object... args) { return null; }
     public boolean shouldRequestMore(Object... args) { return false; }
     public <R> R updatePosition(Object... args) { return null; }
+    public static class RendererValue {
+        public RendererValue(Object... args) {}
+        public <R> R clear(Object... args) { return null; }
+    }
+
 }

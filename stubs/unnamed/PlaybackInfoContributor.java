@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.PlaybackInfoContributor (plain, made from the tree's uses).
 package unnamed;
 
-public class PlaybackInfoContributor {
-    public PlaybackInfoContributor(Object... args) {}
+public interface PlaybackInfoContributor {
+    public default void applyQuality(unnamed.PlaybackInfo p0) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackInfoHolder {
-    public static Object enabled;
+    public java.lang.Object enabled;
     public PlaybackInfoHolder(Object... args) {}
 }

@@ -2,12 +2,17 @@
 package unnamed;
 
 public class PlaybackItem extends unnamed.PlaybackState {
-    public unnamed.PlaybackItem adItems;
-    public unnamed.WatchNextContentsModel contentsModel;
+    public unnamed.PlaybackItem.AdItemsValue adItems;
+    public java.lang.Object contentsModel;
+    public java.lang.Object id;
     public unnamed.PlayerItemProto playerItem;
     public unnamed.RendererInfo rendererInfo;
-    public Object trackList;
-    public Object videoId;
+    public unnamed.TrackList trackList;
+    public java.lang.Object videoId;
     public PlaybackItem(Object... args) {}
-    public <R> R iterator(Object... args) { return null; }
+    public static class AdItemsValue {
+        public AdItemsValue(Object... args) {}
+        public <R> R iterator(Object... args) { return null; }
+    }
+
 }

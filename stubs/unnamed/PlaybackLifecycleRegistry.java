@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlaybackLifecycleRegistry {
     public PlaybackLifecycleRegistry(Object... args) {}
-    public static <R> R register(Object... args) { return null; }
+    public <R> R register(Object... args) { return null; }
 }

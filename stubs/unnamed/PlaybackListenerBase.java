@@ -3,4 +3,5 @@ package unnamed;
 
 public class PlaybackListenerBase {
     public PlaybackListenerBase(Object... args) {}
+    public void onPlaybackEvent(unnamed.StateChange p0) {}
 }

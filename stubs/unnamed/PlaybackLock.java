@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackLock {
-    public Object allowsPlayback;
+    public boolean allowsPlayback;
     public PlaybackLock(Object... args) {}
 }

@@ -1,10 +1,10 @@
 // Generated stand-in for the video app's unnamed.PlaybackMessage (plain, made from the tree's uses).
 package unnamed;
 
-public class PlaybackMessage {
+public class PlaybackMessage extends unnamed.SignalKey {
     public static unnamed.GeneratedExtension key;
-    public Object payload;
-    public Object payloadCase;
+    public int payloadCase;
     public PlaybackMessage(Object... args) {}
-    public static <R> R toBuilder(Object... args) { return null; }
+    public <R> R extendWith(Object... args) { return null; }
+    public unnamed.ProtoBuilder toBuilder(Object... args) { return null; }
 }

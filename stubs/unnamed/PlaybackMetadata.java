@@ -2,14 +2,20 @@
 package unnamed;
 
 public class PlaybackMetadata {
-    public Object config;
-    public Object details;
+    public unnamed.PlaybackMetadata.ConfigValue config;
+    public unnamed.VideoDetailsProto details;
+    public unnamed.PlaybackSession3.GetMetadataResult.ResponseValue response;
     public PlaybackMetadata(Object... args) {}
     public <R> R getEndTime(Object... args) { return null; }
     public <R> R getStartPositionMs(Object... args) { return null; }
     public <R> R getStartTime(Object... args) { return null; }
-    public <R> R hasStartPosition(Object... args) { return null; }
+    public boolean hasStartPosition(Object... args) { return false; }
     public <R> R isEligible(Object... args) { return null; }
-    public <R> R isLive(Object... args) { return null; }
-    public int isLiveDvr(Object... args) { return 0; }
+    public boolean isLive(Object... args) { return false; }
+    public boolean isLiveDvr(Object... args) { return false; }
+    public static class ConfigValue {
+        public unnamed.ResumeInfo resumeInfo;
+        public ConfigValue(Object... args) {}
+    }
+
 }

@@ -2,11 +2,21 @@
 package unnamed;
 
 public class PlaybackModeController {
-    public Object flags;
-    public Object loadedListener;
-    public Object mode;
-    public Object pendingPlayback;
-    public static Object playerResponse;
+    public unnamed.PlaybackModeController.FlagsValue flags;
+    public unnamed.PlaybackModeController.LoadedListenerValue loadedListener;
+    public int mode;
+    public java.lang.Object pendingPlayback;
+    public unnamed.PlayerResponse playerResponse;
     public PlaybackModeController(Object... args) {}
     public <R> R apply(Object... args) { return null; }
+    public static class FlagsValue {
+        public FlagsValue(Object... args) {}
+        public boolean isEnabled(Object... args) { return false; }
+    }
+
+    public static class LoadedListenerValue {
+        public LoadedListenerValue(Object... args) {}
+        public <R> R onLoaded(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlaybackModeTracker {
     public PlaybackModeTracker(Object... args) {}
-    public static <R> R isBackgrounded(Object... args) { return null; }
+    public boolean isBackgrounded(Object... args) { return false; }
 }

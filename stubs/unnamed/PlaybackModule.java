@@ -3,7 +3,6 @@ package unnamed;
 
 public class PlaybackModule {
     public PlaybackModule(Object... args) {}
-    public static <R> R provideFlagStream(Object... args) { return null; }
     public static <R> R provideOptionalConfig(Object... args) { return null; }
     public static <R> R provideOptionalPolicy(Object... args) { return null; }
     public static <R> R provideScheduledStream(Object... args) { return null; }

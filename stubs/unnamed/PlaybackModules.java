@@ -6,5 +6,4 @@ public class PlaybackModules {
     public static <R> R h(Object... args) { return null; }
     public static <R> R k(Object... args) { return null; }
     public static <R> R l(Object... args) { return null; }
-    public static <R> R s(Object... args) { return null; }
 }

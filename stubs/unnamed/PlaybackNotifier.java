@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackNotifier {
-    public Object enabled;
+    public boolean enabled;
     public PlaybackNotifier(Object... args) {}
     public <R> R clear(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackOptionsBuilder {
-    public Object requestLogger;
+    public unnamed.RequestLogger requestLogger;
     public PlaybackOptionsBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
 }

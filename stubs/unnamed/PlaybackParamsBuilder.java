@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackParamsBuilder {
-    public Object request;
+    public unnamed.PlaybackRequestWrapper request;
     public PlaybackParamsBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
 }

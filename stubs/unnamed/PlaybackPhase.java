@@ -2,11 +2,12 @@
 package unnamed;
 
 public class PlaybackPhase {
-    public static Object ENDED;
-    public static Object INTERSTITIAL_PLAYING;
-    public static Object INTERSTITIAL_REQUESTED;
-    public static Object NEW;
-    public static Object PLAYBACK_INTERRUPTED;
-    public static Object PLAYING;
+    public static java.lang.Object ENDED;
+    public static java.lang.Object INTERSTITIAL_PLAYING;
+    public static java.lang.Object INTERSTITIAL_REQUESTED;
+    public static java.lang.Object NEW;
+    public static java.lang.Object PLAYBACK_INTERRUPTED;
+    public static java.lang.Object PLAYING;
     public PlaybackPhase(Object... args) {}
+    public <R> R ordinal(Object... args) { return null; }
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class PlaybackPosition {
-    public static unnamed.PlaybackPosition DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object positionMs;
+    public static unnamed.PlaybackPosition.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public long positionMs;
     public PlaybackPosition(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

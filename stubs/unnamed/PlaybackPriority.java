@@ -2,7 +2,11 @@
 package unnamed;
 
 public class PlaybackPriority {
-    public static unnamed.PlaybackPriority DEFAULT;
-    public Object value;
+    public static unnamed.PlaybackPriority.DEFAULTValue DEFAULT;
     public PlaybackPriority(Object... args) {}
+    public static class DEFAULTValue {
+        public java.lang.Object value;
+        public DEFAULTValue(Object... args) {}
+    }
+
 }

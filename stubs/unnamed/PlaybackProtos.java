@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackProtos {
-    public static Object playbackCommand;
+    public static java.lang.Object playbackCommand;
     public PlaybackProtos(Object... args) {}
 }

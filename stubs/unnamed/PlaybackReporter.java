@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaybackReporter {
     public PlaybackReporter(Object... args) {}
-    public static <R> R getPlaybackState(Object... args) { return null; }
-    public static <R> R isPlaying(Object... args) { return null; }
+    public static int getPlaybackState(Object... args) { return 0; }
+    public static boolean isPlaying(Object... args) { return false; }
     public static <R> R reportStartPosition(Object... args) { return null; }
 }

@@ -1,25 +1,34 @@
 // Generated stand-in for the video app's unnamed.PlaybackRequest (plain, made from the tree's uses).
 package unnamed;
 
-public class PlaybackRequest {
-    public static unnamed.PlaybackRequest DEFAULT;
-    public static Object DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object cacheStrategy;
-    public Object command;
-    public Object contentType;
-    public Object options;
-    public unnamed.ProtoLite playbackConfig;
-    public Object requestType;
-    public static Object selection;
-    public Object startTimeMs;
-    public Object streamingData;
-    public Object videoSource;
+public class PlaybackRequest extends unnamed.QueueVideoParameters {
+    public static unnamed.PlaybackRequest.DEFAULTValue DEFAULT;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.Object cacheStrategy;
+    public java.lang.Object command;
+    public java.lang.Object contentType;
+    public java.lang.Object options;
+    public unnamed.RequestConfig playbackConfig;
+    public int requestType;
+    public unnamed.PlaybackRequest.SelectionValue selection;
+    public int startTimeMs;
+    public com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData streamingData;
+    public unnamed.VideoSource videoSource;
     public PlaybackRequest(Object... args) {}
-    public static <R> R copyToBuilder(Object... args) { return null; }
-    public <R> R createBuilder(Object... args) { return null; }
-    public <R> R getStartPositionMs(Object... args) { return null; }
+    public <R> R copyToBuilder(Object... args) { return null; }
+    public long getStartPositionMs(Object... args) { return 0; }
     public <R> R getVideoId(Object... args) { return null; }
     public <R> R setStartPositionMs(Object... args) { return null; }
     public <R> R toBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
+    public static class SelectionValue {
+        public SelectionValue(Object... args) {}
+        public <R> R withFilter(Object... args) { return null; }
+    }
+
 }

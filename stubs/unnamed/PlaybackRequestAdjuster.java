@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.PlaybackRequestAdjuster (plain, made from the tree's uses).
 package unnamed;
 
-public class PlaybackRequestAdjuster {
-    public PlaybackRequestAdjuster(Object... args) {}
+public interface PlaybackRequestAdjuster {
+    public default void adjustRequest(unnamed.PlaybackRequest p0) {}
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class PlaybackRequestBuilder {
-    public Object forceResume;
-    public Object metadata;
-    public float resumeTimeMs;
-    public Object showSpinner;
-    public Object userInitiated;
+    public boolean forceResume;
+    public java.lang.Object metadata;
+    public long resumeTimeMs;
+    public boolean showSpinner;
+    public boolean userInitiated;
     public PlaybackRequestBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setInline(Object... args) { return null; }

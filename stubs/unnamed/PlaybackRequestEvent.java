@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackRequestEvent {
-    public Object model;
+    public java.lang.Object model;
     public PlaybackRequestEvent(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlaybackResolver {
     public PlaybackResolver(Object... args) {}
-    public static <R> R resolve(Object... args) { return null; }
+    public <R> R resolve(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackResultFactory {
-    public static int defaultRequest;
+    public static unnamed.PlaybackRequest defaultRequest;
     public PlaybackResultFactory(Object... args) {}
-    public static <R> R createPlaybackResult(Object... args) { return null; }
+    public <R> R createPlaybackResult(Object... args) { return null; }
 }

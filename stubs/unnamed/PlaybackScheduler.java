@@ -2,10 +2,10 @@
 package unnamed;
 
 public class PlaybackScheduler {
-    public Object cacheStore;
-    public Object playerSource;
-    public Object schedulerProvider;
-    public Object sessionsByKey;
+    public java.lang.Object cacheStore;
+    public java.lang.Object playerSource;
+    public unnamed.ShimHolder schedulerProvider;
+    public java.lang.Object sessionsByKey;
     public PlaybackScheduler(Object... args) {}
     public <R> R dispatchFrom(Object... args) { return null; }
     public <R> R dispatchRemoval(Object... args) { return null; }

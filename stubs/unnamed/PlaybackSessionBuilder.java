@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PlaybackSessionBuilder {
-    public Object fallbackRequest;
-    public Object request;
+    public java.lang.Object fallbackRequest;
+    public unnamed.PlaybackRequest request;
     public PlaybackSessionBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setDelay(Object... args) { return null; }

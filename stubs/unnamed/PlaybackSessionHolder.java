@@ -2,10 +2,10 @@
 package unnamed;
 
 public class PlaybackSessionHolder {
-    public static Object context;
-    public static Object extras;
-    public static Object playbackData;
-    public static Object response;
-    public static Object session;
+    public java.lang.Object context;
+    public java.lang.Object extras;
+    public java.lang.Object playbackData;
+    public java.lang.Object response;
+    public java.lang.Object session;
     public PlaybackSessionHolder(Object... args) {}
 }

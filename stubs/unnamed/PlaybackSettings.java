@@ -3,8 +3,13 @@ package unnamed;
 
 public class PlaybackSettings {
     public static unnamed.PlaybackSettings DEFAULT;
-    public static unnamed.PlaybackSettings promptSetting;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public unnamed.PlaybackSettings.PromptSettingValue promptSetting;
     public unnamed.QualitySettings qualitySettings;
     public PlaybackSettings(Object... args) {}
-    public <R> R isSet(Object... args) { return null; }
+    public static class PromptSettingValue {
+        public PromptSettingValue(Object... args) {}
+        public boolean isSet(Object... args) { return false; }
+    }
+
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PlaybackSnapshot extends unnamed.PlayerPanelInfo {
-    public Object bufferedMs;
-    public Object durationMs;
-    public Object endMs;
-    public Object positionMs;
+    public java.lang.Object bufferedMs;
+    public long durationMs;
+    public long endMs;
+    public long positionMs;
     public PlaybackSnapshot(Object... args) {}
 }

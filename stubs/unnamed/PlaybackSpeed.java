@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackSpeed {
-    public Object value;
+    public float value;
     public PlaybackSpeed(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PlaybackStage {
-    public static Object ENDED;
-    public static Object NEW;
-    public static Object PLAYBACK_PENDING;
+    public static java.lang.Object ENDED;
+    public static unnamed.VideoStage NEW;
+    public static java.lang.Object PLAYBACK_PENDING;
     public PlaybackStage(Object... args) {}
-    public <R> R ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

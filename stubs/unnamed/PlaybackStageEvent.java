@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackStageEvent {
-    public Object stage;
+    public java.lang.Object stage;
     public PlaybackStageEvent(Object... args) {}
 }

@@ -4,5 +4,6 @@ package unnamed;
 public class PlaybackStartDescriptor {
     public PlaybackStartDescriptor(Object... args) {}
     public <R> R getVideoId(Object... args) { return null; }
-    public <R> R needsCallback(Object... args) { return null; }
+    public boolean needsCallback(Object... args) { return false; }
+    public <R> R optionalVideoId(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackStartParameters {
-    public Object actionLogger;
+    public unnamed.ActionLogger actionLogger;
     public PlaybackStartParameters(Object... args) {}
 }

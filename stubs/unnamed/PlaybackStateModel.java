@@ -3,5 +3,9 @@ package unnamed;
 
 public class PlaybackStateModel {
     public PlaybackStateModel(Object... args) {}
-    public static <R> R states(Object... args) { return null; }
+    public unnamed.PlaybackStateModel.StatesResult states(Object... args) { return null; }
+    public static class StatesResult {
+        public StatesResult(Object... args) {}
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackStatePresenter {
-    public Object playing;
+    public boolean playing;
     public PlaybackStatePresenter(Object... args) {}
     public <R> R update(Object... args) { return null; }
 }

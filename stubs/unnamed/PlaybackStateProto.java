@@ -2,12 +2,16 @@
 package unnamed;
 
 public class PlaybackStateProto {
-    public static unnamed.PlaybackStateProto defaultInstance;
-    public static Object playbackStatus;
-    public static double playoutRate;
-    public static Object position;
-    public Object presentBits;
-    public Object sourcePosition;
+    public static unnamed.PlaybackStateProto.DefaultInstanceValue defaultInstance;
+    public java.lang.Object playbackStatus;
+    public double playoutRate;
+    public unnamed.baoi position;
+    public int presentBits;
+    public unnamed.baoi sourcePosition;
     public PlaybackStateProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlaybackStateResetter {
     public PlaybackStateResetter(Object... args) {}
-    public static <R> R reset(Object... args) { return null; }
+    public <R> R reset(Object... args) { return null; }
 }

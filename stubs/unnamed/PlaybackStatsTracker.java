@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlaybackStatsTracker {
     public PlaybackStatsTracker(Object... args) {}
-    public static <R> R handleProgress(Object... args) { return null; }
+    public <R> R handleProgress(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PlaybackTask {
-    public Object config;
-    public Object eventSink;
-    public Object player;
+    public unnamed.PlayerConfig config;
+    public unnamed.PlaybackEventSink eventSink;
+    public unnamed.TrackSettings player;
     public PlaybackTask(Object... args) {}
     public <R> R getPlayerResponse(Object... args) { return null; }
     public <R> R getSnapshot(Object... args) { return null; }

@@ -2,22 +2,22 @@
 package unnamed;
 
 public class PlaybackTimeEvent {
-    public Object adDuration;
-    public Object bufferedPosition;
-    public long bufferedPositionMs;
-    public Object currentPositionMillis;
-    public Object durationMillis;
-    public Object durationMs;
-    public Object endTime;
-    public Object playerPosition;
-    public Object position;
+    public long adDuration;
+    public long bufferedPosition;
+    public int bufferedPositionMs;
+    public java.lang.Object currentPositionMillis;
+    public long durationMillis;
+    public long durationMs;
+    public int endTime;
+    public long playerPosition;
+    public long position;
     public long positionMillis;
-    public Object positionMs;
-    public Object startTime;
-    public Object time;
-    public Object timeMs;
+    public long positionMs;
+    public int startTime;
+    public java.lang.Object time;
+    public long timeMs;
     public long updateTime;
-    public Object videoDuration;
+    public long videoDuration;
     public long watchTime;
     public PlaybackTimeEvent(Object... args) {}
 }

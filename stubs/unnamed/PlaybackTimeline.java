@@ -9,11 +9,21 @@ public class PlaybackTimeline {
     public <R> R currentItem(Object... args) { return null; }
     public <R> R findItem(Object... args) { return null; }
     public <R> R getChildIds(Object... args) { return null; }
-    public <R> R getItems(Object... args) { return null; }
-    public <R> R getStateStream(Object... args) { return null; }
+    public unnamed.PlaybackTimeline.GetItemsResult getItems(Object... args) { return null; }
+    public unnamed.PlaybackTimeline.GetStateStreamResult getStateStream(Object... args) { return null; }
     public <R> R redirectTo(Object... args) { return null; }
     public <R> R release(Object... args) { return null; }
     public <R> R removeItem(Object... args) { return null; }
     public <R> R setMaxDuration(Object... args) { return null; }
     public <R> R start(Object... args) { return null; }
+    public static class GetItemsResult {
+        public GetItemsResult(Object... args) {}
+        public <R> R listIterator(Object... args) { return null; }
+    }
+
+    public static class GetStateStreamResult {
+        public GetStateStreamResult(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
 }

@@ -1,7 +1,12 @@
 // Generated stand-in for the video app's unnamed.PlaybackTimer2 (plain, made from the tree's uses).
 package unnamed;
 
-public class PlaybackTimer2 {
-    public PlaybackTimer2(Object... args) {}
-    public <R> R setDuration(Object... args) { return null; }
+public interface PlaybackTimer2 {
+    public default <R> R setDuration(Object... args) { return null; }
+    public default void showTimerButton() {}
+    public default void setMaxDuration(int p0) {}
+    public default java.lang.String getIdentifier() { return null; }
+    public default void onDestroyView() {}
+    public default void onStop() {}
+    public default void onViewCreated(android.view.View p0) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlaybackToken {
     public PlaybackToken(Object... args) {}
-    public static <R> R command(Object... args) { return null; }
+    public <R> R command(Object... args) { return null; }
 }

@@ -2,25 +2,44 @@
 package unnamed;
 
 public class PlaybackUpdate2 {
-    public static Object EMPTY;
-    public Object blob;
-    public Object command;
-    public Object contentCpn;
-    public Object event;
-    public Object events;
-    public Object flags;
-    public Object handle;
-    public Object item;
-    public unnamed.PlaybackUpdate2 loadedFlags;
-    public Object payload;
-    public Object playlistId;
-    public Object response;
-    public Object session;
-    public Object stage;
-    public Object state;
-    public Object states;
+    public static java.lang.Object EMPTY;
+    public java.lang.Object blob;
+    public unnamed.baox command;
+    public java.lang.String contentCpn;
+    public unnamed.PlayerEvent event;
+    public unnamed.PlaybackUpdate2.EventsValue events;
+    public unnamed.PlaybackUpdate2.FlagsValue flags;
+    public java.lang.Object handle;
+    public unnamed.PlaybackItem item;
+    public unnamed.PlaybackUpdate2.LoadedFlagsValue loadedFlags;
+    public unnamed.ByteBlob payload;
+    public java.lang.Object playlistId;
+    public unnamed.PlaybackSession3 response;
+    public unnamed.PlaybackSession3 session;
+    public java.lang.Object stage;
+    public java.lang.Object state;
+    public unnamed.PlaybackUpdate2.StatesValue states;
     public unnamed.PlaybackUpdateType updateType;
-    public Object videoState;
+    public unnamed.VideoState videoState;
     public PlaybackUpdate2(Object... args) {}
-    public <R> R has(Object... args) { return null; }
+    public static class EventsValue {
+        public EventsValue(Object... args) {}
+        public <R> R contains(Object... args) { return null; }
+    }
+
+    public static class FlagsValue {
+        public FlagsValue(Object... args) {}
+        public boolean contains(Object... args) { return false; }
+    }
+
+    public static class LoadedFlagsValue {
+        public LoadedFlagsValue(Object... args) {}
+        public boolean has(Object... args) { return false; }
+    }
+
+    public static class StatesValue {
+        public StatesValue(Object... args) {}
+        public boolean contains(Object... args) { return false; }
+    }
+
 }

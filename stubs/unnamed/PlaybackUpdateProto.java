@@ -2,9 +2,13 @@
 package unnamed;
 
 public class PlaybackUpdateProto {
-    public static unnamed.PlaybackUpdateProto defaultInstance;
-    public Object presentBits;
-    public Object state;
+    public static unnamed.PlaybackUpdateProto.DefaultInstanceValue defaultInstance;
+    public int presentBits;
+    public unnamed.PlaybackStateProto state;
     public PlaybackUpdateProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackUpdateType {
-    public static Object NEW;
+    public static java.lang.Object NEW;
     public PlaybackUpdateType(Object... args) {}
 }

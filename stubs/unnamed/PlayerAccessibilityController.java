@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PlayerAccessibilityController {
-    public static Object context;
+    public unnamed.PlayerAccessibilityController.ContextValue context;
     public PlayerAccessibilityController(Object... args) {}
+    public static class ContextValue {
+        public ContextValue(Object... args) {}
+        public <R> R getString(Object... args) { return null; }
+    }
+
 }

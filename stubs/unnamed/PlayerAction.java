@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerAction {
-    public Object owner;
+    public java.lang.Object owner;
     public PlayerAction(Object... args) {}
 }

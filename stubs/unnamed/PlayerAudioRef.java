@@ -3,6 +3,6 @@ package unnamed;
 
 public class PlayerAudioRef {
     public PlayerAudioRef(Object... args) {}
-    public static <R> R pause(Object... args) { return null; }
+    public <R> R pause(Object... args) { return null; }
     public <R> R setActive(Object... args) { return null; }
 }

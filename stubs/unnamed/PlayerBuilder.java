@@ -2,11 +2,11 @@
 package unnamed;
 
 public class PlayerBuilder {
-    public Object eventRelay;
-    public Object flags;
-    public Object inputSize;
-    public Object playbackListener;
-    public Object renderMode;
+    public j$.util.Optional<unnamed.EventRelay> eventRelay;
+    public java.lang.Object flags;
+    public android.util.Size inputSize;
+    public j$.util.Optional<unnamed.PlaybackListener> playbackListener;
+    public int renderMode;
     public PlayerBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setCallbackRegistry(Object... args) { return null; }

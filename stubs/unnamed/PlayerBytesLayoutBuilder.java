@@ -2,10 +2,10 @@
 package unnamed;
 
 public class PlayerBytesLayoutBuilder {
-    public Object idGenerator;
-    public Object metadataFactory;
-    public Object trackerFactory;
+    public java.lang.Object idGenerator;
+    public java.lang.Object metadataFactory;
+    public java.lang.Object trackerFactory;
     public PlayerBytesLayoutBuilder(Object... args) {}
-    public static <R> R buildLayout(Object... args) { return null; }
+    public <R> R buildLayout(Object... args) { return null; }
     public <R> R buildVideoLayout(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerBytesLayoutRenderer {
-    public Object layoutMetadata;
-    public Object renderingContent;
+    public java.lang.Object layoutMetadata;
+    public java.lang.Object renderingContent;
     public PlayerBytesLayoutRenderer(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerBytesLayoutRendererExt {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public PlayerBytesLayoutRendererExt(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerCommand {
-    public static Object PLAY;
+    public static java.lang.Object PLAY;
     public PlayerCommand(Object... args) {}
 }

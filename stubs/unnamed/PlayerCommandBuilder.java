@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PlayerCommandBuilder {
-    public Object autoplay;
-    public Object command;
-    public Object endscreen;
+    public boolean autoplay;
+    public unnamed.ByteBlob command;
+    public boolean endscreen;
     public PlayerCommandBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
 }

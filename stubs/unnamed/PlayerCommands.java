@@ -3,6 +3,6 @@ package unnamed;
 
 public class PlayerCommands {
     public PlayerCommands(Object... args) {}
-    public static <R> R dispatchKey(Object... args) { return null; }
-    public static <R> R dispatchStop(Object... args) { return null; }
+    public <R> R dispatchKey(Object... args) { return null; }
+    public <R> R dispatchStop(Object... args) { return null; }
 }

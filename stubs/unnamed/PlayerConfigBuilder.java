@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerConfigBuilder {
-    public Object instance;
+    public java.lang.Object instance;
     public PlayerConfigBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R copyOnWrite(Object... args) { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PlayerConfigChecks {
     public PlayerConfigChecks(Object... args) {}
-    public static <R> R shouldLogInteraction(Object... args) { return null; }
+    public static boolean shouldLogInteraction(Object... args) { return false; }
     public static boolean useExtendedSeek(Object... args) { return false; }
 }

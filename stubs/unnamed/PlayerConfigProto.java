@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlayerConfigProto {
     public static unnamed.PlayerConfigProto DEFAULT_INSTANCE;
-    public static boolean experimentEnabled;
-    public Object useAlternate;
+    public boolean experimentEnabled;
+    public boolean useAlternate;
     public PlayerConfigProto(Object... args) {}
 }

@@ -3,5 +3,11 @@ package unnamed;
 
 public class PlayerConfigProvider {
     public PlayerConfigProvider(Object... args) {}
-    public <R> R getConfig(Object... args) { return null; }
+    public unnamed.PlayerConfigProvider.GetConfigResult getConfig(Object... args) { return null; }
+    public static class GetConfigResult {
+        public unnamed.PlayerConfig playerConfig;
+        public unnamed.RemoteConfig remoteConfig;
+        public GetConfigResult(Object... args) {}
+    }
+
 }

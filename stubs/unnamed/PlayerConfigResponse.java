@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerConfigResponse {
-    public static unnamed.RefreshConfig refreshConfig;
+    public unnamed.RefreshConfig refreshConfig;
     public PlayerConfigResponse(Object... args) {}
 }

@@ -2,13 +2,17 @@
 package unnamed;
 
 public class PlayerController2 {
-    public static unnamed.AdCommand activeCommand;
-    public Object command;
-    public unnamed.PlayerController2 webView;
+    public unnamed.AdCommand activeCommand;
+    public unnamed.AdCommand command;
+    public unnamed.PlayerController2.WebViewValue webView;
     public PlayerController2(Object... args) {}
     public <R> R close(Object... args) { return null; }
     public <R> R dispatchEvent(Object... args) { return null; }
-    public static <R> R execute(Object... args) { return null; }
+    public <R> R execute(Object... args) { return null; }
     public <R> R hideLoading(Object... args) { return null; }
-    public <R> R loadUrl(Object... args) { return null; }
+    public static class WebViewValue {
+        public WebViewValue(Object... args) {}
+        public <R> R loadUrl(Object... args) { return null; }
+    }
+
 }

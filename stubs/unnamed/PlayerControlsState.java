@@ -2,13 +2,18 @@
 package unnamed;
 
 public class PlayerControlsState {
-    public Object active;
+    public boolean active;
     public boolean controlsAllowed;
-    public Object flagsProvider;
-    public Object fullscreen;
-    public Object locked;
+    public unnamed.PlayerControlsState.FlagsProviderValue flagsProvider;
+    public boolean fullscreen;
+    public boolean locked;
     public boolean minimized;
-    public Object state;
+    public java.lang.Object state;
     public PlayerControlsState(Object... args) {}
     public boolean isSettled(Object... args) { return false; }
+    public static class FlagsProviderValue {
+        public FlagsProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,12 +2,20 @@
 package unnamed;
 
 public class PlayerControlsVisibilityEntity {
-    public Object bitField;
-    public static unnamed.PlayerControlsVisibilityEntity defaultInstance;
-    public static unnamed.PlayerControlsVisibilityEntity entityType;
-    public Object key;
-    public Object visibility;
+    public int bitField;
+    public static unnamed.PlayerControlsVisibilityEntity.DefaultInstanceValue defaultInstance;
+    public static unnamed.PlayerControlsVisibilityEntity.EntityTypeValue entityType;
+    public java.lang.String key;
+    public java.lang.Object visibility;
     public PlayerControlsVisibilityEntity(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
-    public <R> R getTypeName(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
+    public static class EntityTypeValue {
+        public EntityTypeValue(Object... args) {}
+        public <R> R getTypeName(Object... args) { return null; }
+    }
+
 }

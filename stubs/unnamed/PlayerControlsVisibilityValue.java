@@ -4,7 +4,7 @@ package unnamed;
 public class PlayerControlsVisibilityValue {
     public static unnamed.PlayerControlsVisibilityValue PLAYER_CONTROLS_VISIBILITY_HIDDEN;
     public static unnamed.PlayerControlsVisibilityValue PLAYER_CONTROLS_VISIBILITY_SHOWN;
-    public Object number;
+    public java.lang.Object number;
     public PlayerControlsVisibilityValue(Object... args) {}
     public <R> R ordinal(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PlayerDataStore {
     public PlayerDataStore(Object... args) {}
-    public static <R> R getContentData(Object... args) { return null; }
-    public static <R> R getPlayerResponse(Object... args) { return null; }
+    public <R> R getContentData(Object... args) { return null; }
+    public <R> R getPlayerResponse(Object... args) { return null; }
 }

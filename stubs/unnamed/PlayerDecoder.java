@@ -3,11 +3,20 @@ package unnamed;
 
 public class PlayerDecoder {
     public static int bufferDurationMs;
-    public Object config;
-    public Object listener;
-    public Object player;
-    public Object state;
-    public unnamed.ebx trackSelector;
+    public unnamed.DecoderConfig config;
+    public unnamed.DecoderListener listener;
+    public unnamed.PlayerDecoder.PlayerValue player;
+    public int state;
+    public unnamed.ebq trackSelector;
     public PlayerDecoder(Object... args) {}
     public <R> R createMediaSource(Object... args) { return null; }
+    public static class PlayerValue {
+        public PlayerValue(Object... args) {}
+        public <R> R E(Object... args) { return null; }
+        public <R> R J(Object... args) { return null; }
+        public <R> R R(Object... args) { return null; }
+        public <R> R U(Object... args) { return null; }
+        public <R> R Z(Object... args) { return null; }
+    }
+
 }

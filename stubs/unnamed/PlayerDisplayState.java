@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PlayerDisplayState {
-    public static Object DISMISSED;
-    public static Object FULLSCREEN;
-    public static Object HIDDEN;
-    public static Object MAXIMIZED;
+    public static java.lang.Object DISMISSED;
+    public static java.lang.Object FULLSCREEN;
+    public static java.lang.Object HIDDEN;
+    public static java.lang.Object MAXIMIZED;
     public PlayerDisplayState(Object... args) {}
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class PlayerEntryPoint {
     public PlayerEntryPoint(Object... args) {}
     public <R> R getPlayerInfoStore(Object... args) { return null; }
-    public static <R> R getPlayerServices(Object... args) { return null; }
+    public <R> R getPlayerServices(Object... args) { return null; }
 }

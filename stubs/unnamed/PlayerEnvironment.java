@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PlayerEnvironment {
-    public Object flags;
+    public unnamed.PlayerEnvironment.FlagsValue flags;
     public PlayerEnvironment(Object... args) {}
+    public static class FlagsValue {
+        public FlagsValue(Object... args) {}
+        public <R> R getLong(Object... args) { return null; }
+    }
+
 }

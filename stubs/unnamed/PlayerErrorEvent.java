@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerErrorEvent {
-    public static Object errorCode;
+    public int errorCode;
     public PlayerErrorEvent(Object... args) {}
 }

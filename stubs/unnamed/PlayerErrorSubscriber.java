@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlayerErrorSubscriber {
     public PlayerErrorSubscriber(Object... args) {}
-    public static <R> R subscribe(Object... args) { return null; }
+    public <R> R subscribe(Object... args) { return null; }
 }

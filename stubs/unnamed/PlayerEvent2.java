@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerEvent2 {
-    public Object a;
+    public unnamed.SampleInfo a;
     public PlayerEvent2(Object... args) {}
 }

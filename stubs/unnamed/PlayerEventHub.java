@@ -3,5 +3,19 @@ package unnamed;
 
 public class PlayerEventHub {
     public PlayerEventHub(Object... args) {}
-    public <R> R events(Object... args) { return null; }
+    public unnamed.PlayerEventHub.EventsResult events(Object... args) { return null; }
+    public static class EventsResult {
+        public EventsResult(Object... args) {}
+        public unnamed.PlayerEventHub.EventsResult.StateEventsResult stateEvents(Object... args) { return null; }
+        public unnamed.PlayerEventHub.EventsResult.TimeEventsResult timeEvents(Object... args) { return null; }
+        public static class StateEventsResult {
+            public StateEventsResult(Object... args) {}
+        }
+
+        public static class TimeEventsResult {
+            public TimeEventsResult(Object... args) {}
+        }
+
+    }
+
 }

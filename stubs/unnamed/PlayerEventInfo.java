@@ -3,6 +3,6 @@ package unnamed;
 
 public class PlayerEventInfo {
     public static unnamed.PlayerEventInfo a;
-    public Object b;
+    public boolean b;
     public PlayerEventInfo(Object... args) {}
 }

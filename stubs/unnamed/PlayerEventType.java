@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerEventType {
-    public static Object VIDEO_PLAYBACK_ERROR;
+    public static java.lang.Object VIDEO_PLAYBACK_ERROR;
     public PlayerEventType(Object... args) {}
 }

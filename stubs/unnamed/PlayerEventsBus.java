@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PlayerEventsBus {
-    public Object overlay;
-    public Object translationOffset;
+    public unnamed.BaseOverlay overlay;
+    public int translationOffset;
     public PlayerEventsBus(Object... args) {}
     public <R> R updateAndNotify(Object... args) { return null; }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PlayerFeatureConfig {
-    public Object flags;
+    public unnamed.PlayerFeatureConfig.FlagsValue flags;
     public PlayerFeatureConfig(Object... args) {}
+    public static class FlagsValue {
+        public FlagsValue(Object... args) {}
+        public boolean hasFlag(Object... args) { return false; }
+    }
+
 }

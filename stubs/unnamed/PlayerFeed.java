@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PlayerFeed {
-    public static Object settings;
+    public unnamed.PlayerFeed.SettingsValue settings;
     public PlayerFeed(Object... args) {}
+    public static class SettingsValue {
+        public java.lang.Object state;
+        public SettingsValue(Object... args) {}
+    }
+
 }

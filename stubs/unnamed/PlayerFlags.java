@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PlayerFlags {
-    public static Object DEFAULT_INSTANCE;
+    public static java.lang.Object DEFAULT_INSTANCE;
     public PlayerFlags(Object... args) {}
-    public static <R> R clearFlag(Object... args) { return null; }
-    public static <R> R setFlag(Object... args) { return null; }
+    public <R> R clearFlag(Object... args) { return null; }
+    public <R> R setFlag(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PlayerFlows {
-    public Object modeFlow;
-    public static Object stateFlow;
-    public Object viewportFlow;
+    public java.lang.Object modeFlow;
+    public java.lang.Object stateFlow;
+    public java.lang.Object viewportFlow;
     public PlayerFlows(Object... args) {}
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class PlayerFragment {
-    public Object playerController;
+    public unnamed.PlayerFragment.PlayerControllerValue playerController;
     public static int sequence;
-    public Object videoId;
+    public java.lang.String videoId;
     public PlayerFragment(Object... args) {}
+    public static class PlayerControllerValue {
+        public PlayerControllerValue(Object... args) {}
+        public <R> R stop(Object... args) { return null; }
+    }
+
 }

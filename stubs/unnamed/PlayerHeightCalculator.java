@@ -2,7 +2,12 @@
 package unnamed;
 
 public class PlayerHeightCalculator {
-    public static Object bounds;
+    public unnamed.PlayerHeightCalculator.BoundsValue bounds;
     public PlayerHeightCalculator(Object... args) {}
-    public static <R> R heightForOrientation(Object... args) { return null; }
+    public <R> R heightForOrientation(Object... args) { return null; }
+    public static class BoundsValue {
+        public BoundsValue(Object... args) {}
+        public <R> R height(Object... args) { return null; }
+    }
+
 }

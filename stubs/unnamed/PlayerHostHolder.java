@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerHostHolder {
-    public Object host;
+    public unnamed.VideoPresenter host;
     public PlayerHostHolder(Object... args) {}
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class PlayerHostView {
     public PlayerHostView(Object... args) {}
-    public <R> R getSurfaceController(Object... args) { return null; }
+    public unnamed.PlayerHostView.GetSurfaceControllerResult getSurfaceController(Object... args) { return null; }
+    public static class GetSurfaceControllerResult {
+        public GetSurfaceControllerResult(Object... args) {}
+        public <R> R getSurface(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerInternal {
-    public Object analytics;
-    public Object items;
+    public unnamed.AnalyticsDispatcher analytics;
+    public java.lang.Object[] items;
     public PlayerInternal(Object... args) {}
 }

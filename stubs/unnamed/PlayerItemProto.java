@@ -2,11 +2,11 @@
 package unnamed;
 
 public class PlayerItemProto {
-    public Object bitField0;
-    public Object bitField1;
-    public Object enabled;
-    public Object end;
-    public Object overlayRenderer;
-    public Object start;
+    public int bitField0;
+    public int bitField1;
+    public boolean enabled;
+    public unnamed.TimestampProto end;
+    public unnamed.baox overlayRenderer;
+    public unnamed.TimestampProto start;
     public PlayerItemProto(Object... args) {}
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.PlayerLayoutListener (plain, made from the tree's uses).
 package unnamed;
 
-public class PlayerLayoutListener {
-    public PlayerLayoutListener(Object... args) {}
+public interface PlayerLayoutListener {
+    public default void onLayoutChanged(unnamed.PlayerLayoutState p0) {}
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class PlayerLayoutStateEntity {
-    public static unnamed.PlayerLayoutStateEntity entityType;
+    public static unnamed.PlayerLayoutStateEntity.EntityTypeValue entityType;
     public PlayerLayoutStateEntity(Object... args) {}
-    public <R> R getTypeName(Object... args) { return null; }
+    public static class EntityTypeValue {
+        public EntityTypeValue(Object... args) {}
+        public <R> R getTypeName(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerLayoutStateHolder {
-    public static Object layoutState;
+    public unnamed.TimelyShelfPlayerLayoutState layoutState;
     public PlayerLayoutStateHolder(Object... args) {}
 }

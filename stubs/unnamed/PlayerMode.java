@@ -2,11 +2,11 @@
 package unnamed;
 
 public class PlayerMode {
-    public static Object DISMISSED;
-    public static Object HIDDEN;
-    public static Object MINIMIZED;
-    public static Object SLIDING_MINIMIZED_DISMISSED;
-    public static Object SLIDING_MINIMIZED_MAXIMIZED;
-    public static Object WATCH_WHILE_FULLSCREEN;
+    public static java.lang.Object DISMISSED;
+    public static java.lang.Object HIDDEN;
+    public static java.lang.Object MINIMIZED;
+    public static java.lang.Object SLIDING_MINIMIZED_DISMISSED;
+    public static java.lang.Object SLIDING_MINIMIZED_MAXIMIZED;
+    public static java.lang.Object WATCH_WHILE_FULLSCREEN;
     public PlayerMode(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerModeChange {
-    public Object mode;
+    public java.lang.Object mode;
     public PlayerModeChange(Object... args) {}
 }

@@ -5,5 +5,5 @@ public class PlayerModeHandler {
     public unnamed.FullscreenListener fullscreenListener;
     public PlayerModeHandler(Object... args) {}
     public <R> R onExpanded(Object... args) { return null; }
-    public static <R> R onMinimized(Object... args) { return null; }
+    public <R> R onMinimized(Object... args) { return null; }
 }

@@ -1,39 +1,74 @@
 // Generated stand-in for the video app's unnamed.PlayerOverlay (plain, made from the tree's uses).
 package unnamed;
 
-public class PlayerOverlay extends unnamed.ReelOverlay {
-    public static unnamed.PlayerOverlay ayee;
-    public static unnamed.PlayerOverlay bapc;
-    public static unnamed.PlayerOverlay btpa;
-    public static unnamed.PlayerOverlay buve;
-    public int delaySteps;
-    public Object eventStream;
-    public static Object fullscreen;
-    public static Object overlayHost;
-    public static unnamed.PlayerOverlay playerCommand;
-    public static Object playerEnabled;
-    public static Object renderer;
-    public unnamed.SchedulerSet schedulers;
-    public Object state;
-    public static Object stateSource;
-    public static Object states;
-    public static Object stream;
-    public PlayerOverlay(Object... args) {}
-    public <R> R U(Object... args) { return null; }
-    public static <R> R applyMode(Object... args) { return null; }
-    public <R> R bf(Object... args) { return null; }
-    public <R> R bind(Object... args) { return null; }
-    public <R> R checkIsLite(Object... args) { return null; }
-    public static <R> R enterFullscreen(Object... args) { return null; }
-    public <R> R execute(Object... args) { return null; }
-    public static <R> R exitFullscreen(Object... args) { return null; }
-    public <R> R getClass(Object... args) { return null; }
-    public static <R> R hide(Object... args) { return null; }
-    public static <R> R hideControls(Object... args) { return null; }
-    public <R> R r(Object... args) { return null; }
-    public static <R> R requestViewUpdate(Object... args) { return null; }
-    public static <R> R show(Object... args) { return null; }
-    public static <R> R showControls(Object... args) { return null; }
-    public <R> R submitAction(Object... args) { return null; }
-    public static <R> R updateLayout(Object... args) { return null; }
+public interface PlayerOverlay {
+    public static final java.lang.Object delaySteps = null;
+    public static final unnamed.PlayerOverlay.EventStreamValue eventStream = null;
+    public static final unnamed.PlayerOverlay.FullscreenValue fullscreen = null;
+    public static final java.lang.Object overlayHost = null;
+    public static final unnamed.PlayerOverlay.PlayerCommandValue playerCommand = null;
+    public static final boolean playerEnabled = false;
+    public static final java.lang.Object renderer = null;
+    public static final java.lang.Object schedulers = null;
+    public static final java.lang.Object state = null;
+    public static final unnamed.PlayerOverlay.StateSourceValue stateSource = null;
+    public static final unnamed.btpl states = null;
+    public static final unnamed.PlayerOverlay.StreamValue stream = null;
+    public default <R> R applyMode(Object... args) { return null; }
+    public default <R> R createOverlayParams(Object... args) { return null; }
+    public default <R> R enterFullscreen(Object... args) { return null; }
+    public default <R> R exitFullscreen(Object... args) { return null; }
+    public default <R> R hide(Object... args) { return null; }
+    public default <R> R hideControls(Object... args) { return null; }
+    public default <R> R requestViewUpdate(Object... args) { return null; }
+    public default <R> R show(Object... args) { return null; }
+    public default <R> R showControls(Object... args) { return null; }
+    public default <R> R submitAction(Object... args) { return null; }
+    public default <R> R updateLayout(Object... args) { return null; }
+    public default android.view.View getView() { return null; }
+    public default unnamed.OverlayLayoutOptions getLayoutOptions() { return null; }
+    public default void setClientEvent(unnamed.ClientEvent p0) {}
+    public default void setInteractive(boolean p0) {}
+    public default void handleCommand(unnamed.OverlayCommand p0) {}
+    public default void clear() {}
+    public default void onShown() {}
+    public default void onHidden() {}
+    public default void onResume() {}
+    public default android.view.ViewGroup.LayoutParams createLayoutParams() { return null; }
+    public default android.view.View createView(android.content.Context p0) { return null; }
+    public default void updateView(android.content.Context p0, android.view.View p1) {}
+    public default void onDetached() {}
+    public default unnamed.Disposable[] createListeners(unnamed.PlayerEventHub p0) { return null; }
+    public default unnamed.OverlayParams createOverlayParams(android.content.Context p0) { return null; }
+    public default boolean hasText() { return false; }
+    public default java.lang.String getOverlayKey() { return null; }
+    public default void onCreate(unnamed.LifecycleOwner2 p0) {}
+    public default void onDestroy(unnamed.LifecycleOwner2 p0) {}
+    public default void onPause(unnamed.LifecycleOwner2 p0) {}
+    public default void onResume(unnamed.LifecycleOwner2 p0) {}
+    public default void onStart(unnamed.LifecycleOwner2 p0) {}
+    public default void onStop(unnamed.LifecycleOwner2 p0) {}
+    public static class EventStreamValue {
+        public EventStreamValue(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
+    public static class FullscreenValue {
+        public FullscreenValue(Object... args) {}
+        public <R> R setEnabled(Object... args) { return null; }
+    }
+
+    public static class PlayerCommandValue {
+        public PlayerCommandValue(Object... args) {}
+    }
+
+    public static class StateSourceValue {
+        public StateSourceValue(Object... args) {}
+    }
+
+    public static class StreamValue {
+        public StreamValue(Object... args) {}
+        public <R> R map(Object... args) { return null; }
+    }
+
 }

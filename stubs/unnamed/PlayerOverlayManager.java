@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlayerOverlayManager {
     public PlayerOverlayManager(Object... args) {}
-    public static <R> R dismissOverlays(Object... args) { return null; }
+    public <R> R dismissOverlays(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlayerOverlayRecycler {
     public PlayerOverlayRecycler(Object... args) {}
-    public static <R> R setPopupVisible(Object... args) { return null; }
-    public static <R> R setScrollLocked(Object... args) { return null; }
-    public static <R> R setShouldPlay(Object... args) { return null; }
+    public <R> R setPopupVisible(Object... args) { return null; }
+    public <R> R setScrollLocked(Object... args) { return null; }
+    public <R> R setShouldPlay(Object... args) { return null; }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class PlayerOverlayRenderer extends unnamed.RendererMessage {
-    public Object bitField;
     public unnamed.NestedRenderer primaryRenderer;
     public unnamed.NestedRenderer secondaryRenderer;
     public PlayerOverlayRenderer(Object... args) {}

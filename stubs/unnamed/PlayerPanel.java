@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerPanel {
-    public static Object overlay;
-    public Object view;
+    public java.lang.Object overlay;
+    public android.view.View view;
     public PlayerPanel(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerPanelState {
-    public static Object pendingShow;
+    public boolean pendingShow;
     public PlayerPanelState(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PlayerParameters {
-    public Object id;
-    public Object payload;
-    public Object presenceBits;
+    public java.lang.String id;
+    public unnamed.banx payload;
+    public int presenceBits;
     public PlayerParameters(Object... args) {}
-    public static <R> R toBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class PlayerPreloader {
-    public Object loader;
+    public unnamed.PlayerPreloader.LoaderValue loader;
     public PlayerPreloader(Object... args) {}
-    public static <R> R preload(Object... args) { return null; }
+    public <R> R preload(Object... args) { return null; }
+    public static class LoaderValue {
+        public LoaderValue(Object... args) {}
+        public <R> R execute(Object... args) { return null; }
+    }
+
 }

@@ -2,11 +2,16 @@
 package unnamed;
 
 public class PlayerPresenter {
-    public Object layout;
+    public java.lang.Object layout;
     public unnamed.RendererManager rendererManager;
-    public Object timeline;
+    public unnamed.PlayerPresenter.TimelineValue timeline;
     public PlayerPresenter(Object... args) {}
-    public static <R> R onPlaybackError(Object... args) { return null; }
-    public static <R> R onPlaybackReset(Object... args) { return null; }
+    public <R> R onPlaybackError(Object... args) { return null; }
+    public <R> R onPlaybackReset(Object... args) { return null; }
     public <R> R toRendererConfig(Object... args) { return null; }
+    public static class TimelineValue {
+        public TimelineValue(Object... args) {}
+        public <R> R update(Object... args) { return null; }
+    }
+
 }

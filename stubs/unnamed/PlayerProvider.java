@@ -8,11 +8,40 @@ public class PlayerProvider {
     public <R> R get(Object... args) { return null; }
     public <R> R getController(Object... args) { return null; }
     public <R> R getLifecycle(Object... args) { return null; }
-    public <R> R getPlayer(Object... args) { return null; }
-    public <R> R getPlayerState(Object... args) { return null; }
-    public <R> R getTransport(Object... args) { return null; }
+    public unnamed.MediaEnginePlaybackController getPlayer(Object... args) { return null; }
+    public unnamed.PlayerProvider.GetPlayerStateResult getPlayerState(Object... args) { return null; }
+    public unnamed.PlayerProvider.GetTransportResult getTransport(Object... args) { return null; }
     public <R> R getVideoSource(Object... args) { return null; }
-    public static <R> R playbackController(Object... args) { return null; }
-    public static <R> R playbackMonitor(Object... args) { return null; }
-    public <R> R player(Object... args) { return null; }
+    public <R> R playbackController(Object... args) { return null; }
+    public <R> R playbackMonitor(Object... args) { return null; }
+    public unnamed.PlayerProvider.PlayerResult player(Object... args) { return null; }
+    public static class GetPlayerResult {
+        public GetPlayerResult(Object... args) {}
+        public static class StateStreamResult {
+            public StateStreamResult(Object... args) {}
+            public <R> R distinctUntilChanged(Object... args) { return null; }
+            public <R> R subscribe(Object... args) { return null; }
+        }
+
+    }
+
+    public static class GetPlayerStateResult {
+        public GetPlayerStateResult(Object... args) {}
+        public <R> R isPlaying(Object... args) { return null; }
+    }
+
+    public static class GetTransportResult {
+        public GetTransportResult(Object... args) {}
+        public <R> R play(Object... args) { return null; }
+    }
+
+    public static class PlayerResult {
+        public PlayerResult(Object... args) {}
+        public <R> R addListener(Object... args) { return null; }
+        public <R> R isActive(Object... args) { return null; }
+        public <R> R pause(Object... args) { return null; }
+        public <R> R play(Object... args) { return null; }
+        public <R> R removeListener(Object... args) { return null; }
+    }
+
 }

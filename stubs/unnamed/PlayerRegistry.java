@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerRegistry {
-    public Object entries;
+    public java.lang.Object entries;
     public PlayerRegistry(Object... args) {}
     public <R> R findEntry(Object... args) { return null; }
     public <R> R getPlayer(Object... args) { return null; }

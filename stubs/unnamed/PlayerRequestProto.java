@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlayerRequestProto {
     public static unnamed.PlayerRequestProto DEFAULT_INSTANCE;
-    public Object subtitle_;
-    public Object title_;
+    public java.lang.Object subtitle_;
+    public java.lang.Object title_;
     public PlayerRequestProto(Object... args) {}
 }

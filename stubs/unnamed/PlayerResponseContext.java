@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerResponseContext {
-    public Object playerResponse;
+    public unnamed.PlayerResponse playerResponse;
     public PlayerResponseContext(Object... args) {}
 }

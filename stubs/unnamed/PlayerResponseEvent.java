@@ -2,7 +2,17 @@
 package unnamed;
 
 public class PlayerResponseEvent {
-    public unnamed.PlayerResponseEvent playerData;
-    public Object response;
+    public unnamed.PlayerResponseEvent.PlayerDataValue playerData;
     public PlayerResponseEvent(Object... args) {}
+    public static class PlayerDataValue {
+        public unnamed.PlayerResponseEvent.PlayerDataValue.ResponseValue response;
+        public PlayerDataValue(Object... args) {}
+        public static class ResponseValue {
+            public unnamed.ExtensibleProto extendedMessage;
+            public ResponseValue(Object... args) {}
+            public <R> R getIdentifier(Object... args) { return null; }
+        }
+
+    }
+
 }

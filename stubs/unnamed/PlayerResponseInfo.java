@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerResponseInfo {
-    public Object trackingParams;
+    public java.lang.Object trackingParams;
     public PlayerResponseInfo(Object... args) {}
 }

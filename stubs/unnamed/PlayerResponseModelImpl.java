@@ -2,6 +2,13 @@
 package unnamed;
 
 public class PlayerResponseModelImpl {
-    public static Object response;
+    public unnamed.PlayerResponseModelImpl.ResponseValue response;
     public PlayerResponseModelImpl(Object... args) {}
+    public <R> R playabilityStatus(Object... args) { return null; }
+    public static class ResponseValue {
+        public int presenceBits;
+        public ResponseValue(Object... args) {}
+        public <R> R toByteString(Object... args) { return null; }
+    }
+
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class PlayerResponseTracker {
     public PlayerResponseTracker(Object... args) {}
     public <R> R getPlaybackListener(Object... args) { return null; }
-    public static <R> R handle(Object... args) { return null; }
+    public <R> R handle(Object... args) { return null; }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class PlayerSession {
-    public Object id;
-    public Object params;
+    public java.lang.String id;
+    public unnamed.bang params;
     public PlayerSession(Object... args) {}
     public <R> R getCurrentVideo(Object... args) { return null; }
     public <R> R getPlaybackInfo(Object... args) { return null; }
     public <R> R getVideoId(Object... args) { return null; }
-    public <R> R isMinimized(Object... args) { return null; }
+    public boolean isMinimized(Object... args) { return false; }
 }

@@ -1,20 +1,29 @@
 // Generated stand-in for the video app's unnamed.PlayerSettings (plain, made from the tree's uses).
 package unnamed;
 
-public class PlayerSettings {
-    public Object changes;
-    public Object contentInsets;
+public class PlayerSettings extends unnamed.PlayerSettingsBase {
+    public boolean adPolicyEnabled;
+    public unnamed.LayoutController.SettingsValue.ChangesValue changes;
+    public java.lang.Object contentInsets;
     public unnamed.Flow defaultFlow;
-    public unnamed.PlayerSettings defaultInsets;
-    public Object mode;
-    public Object navigationInsets;
-    public Object stageFilterEnabled;
+    public unnamed.PlayerSettings.DefaultInsetsValue defaultInsets;
+    public boolean featureEventsEnabled;
+    public boolean handlerEnabled;
+    public int mode;
+    public java.lang.Object modes;
+    public java.lang.Object navigationInsets;
+    public boolean skipSplitEnabled;
+    public boolean stageFilterEnabled;
     public PlayerSettings(Object... args) {}
-    public <R> R aF(Object... args) { return null; }
     public <R> R current(Object... args) { return null; }
     public <R> R getMode(Object... args) { return null; }
     public <R> R setVisible(Object... args) { return null; }
     public boolean useRxOverlays(Object... args) { return false; }
-    public <R> R usesCutoutInsets(Object... args) { return null; }
-    public <R> R usesFullInsets(Object... args) { return null; }
+    public boolean usesCutoutInsets(Object... args) { return false; }
+    public boolean usesFullInsets(Object... args) { return false; }
+    public static class DefaultInsetsValue {
+        public DefaultInsetsValue(Object... args) {}
+        public <R> R aF(Object... args) { return null; }
+    }
+
 }

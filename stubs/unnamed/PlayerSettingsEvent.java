@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerSettingsEvent {
-    public Object kind;
+    public int kind;
     public PlayerSettingsEvent(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerSettingsEventHandler {
-    public Object settingsStore;
+    public java.lang.Object settingsStore;
     public PlayerSettingsEventHandler(Object... args) {}
 }

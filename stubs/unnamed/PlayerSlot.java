@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerSlot {
-    public Object player;
+    public unnamed.QueueablePlayer player;
     public PlayerSlot(Object... args) {}
 }

@@ -2,9 +2,14 @@
 package unnamed;
 
 public class PlayerSnapshot {
-    public static Object timing;
+    public unnamed.PlayerSnapshot.TimingValue timing;
     public PlayerSnapshot(Object... args) {}
-    public static <R> R getBuffered(Object... args) { return null; }
-    public static <R> R getCurrentPosition(Object... args) { return null; }
-    public static <R> R getLength(Object... args) { return null; }
+    public <R> R getBuffered(Object... args) { return null; }
+    public <R> R getCurrentPosition(Object... args) { return null; }
+    public <R> R getLength(Object... args) { return null; }
+    public static class TimingValue {
+        public java.lang.Object position;
+        public TimingValue(Object... args) {}
+    }
+
 }

@@ -3,5 +3,14 @@ package unnamed;
 
 public class PlayerSource {
     public PlayerSource(Object... args) {}
-    public static <R> R stream(Object... args) { return null; }
+    public unnamed.PlayerSource.StreamResult stream(Object... args) { return null; }
+    public static class StreamResult {
+        public StreamResult(Object... args) {}
+        public unnamed.PlayerSource.StreamResult.SwitchMapResult switchMap(Object... args) { return null; }
+        public static class SwitchMapResult {
+            public SwitchMapResult(Object... args) {}
+        }
+
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerStage {
-    public static Object VIDEO_LOADING;
-    public static Object VIDEO_PLAYING;
+    public static java.lang.Object VIDEO_LOADING;
+    public static java.lang.Object VIDEO_PLAYING;
     public PlayerStage(Object... args) {}
 }

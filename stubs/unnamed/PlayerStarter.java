@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerStarter {
-    public static Object playerSource;
+    public unnamed.WatchPlayer playerSource;
     public PlayerStarter(Object... args) {}
 }

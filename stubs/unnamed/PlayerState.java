@@ -2,14 +2,14 @@
 package unnamed;
 
 public class PlayerState {
-    public static Object NEW;
-    public static Object PLAYER_STATE_UNKNOWN;
-    public static Object VIDEO_PLAYING;
+    public static unnamed.LoggingState NEW;
+    public static java.lang.Object PLAYER_STATE_UNKNOWN;
+    public static java.lang.Object VIDEO_PLAYING;
     public PlayerState(Object... args) {}
     public <R> R currentSpeed(Object... args) { return null; }
     public <R> R getStatus(Object... args) { return null; }
-    public <R> R isActive(Object... args) { return null; }
+    public boolean isActive(Object... args) { return false; }
     public boolean isAdShowing(Object... args) { return false; }
-    public static <R> R isBusy(Object... args) { return null; }
+    public <R> R isBusy(Object... args) { return null; }
     public <R> R setSpeed(Object... args) { return null; }
 }

@@ -2,12 +2,14 @@
 package unnamed;
 
 public class PlayerState2 {
-    public static Object ENDED;
-    public static Object PLAYBACK_INTERRUPTED;
+    public static java.lang.Object ENDED;
+    public static java.lang.Object PLAYBACK_INTERRUPTED;
     public static unnamed.PlayerState2 PLAYBACK_PENDING;
-    public static Object VIDEO_PLAYING;
+    public static java.lang.Object VIDEO_PLAYING;
     public static unnamed.PlayerState2 VIDEO_REQUESTED;
     public PlayerState2(Object... args) {}
+    public int getStatus(Object... args) { return 0; }
+    public <R> R isAnyOf(Object... args) { return null; }
     public <R> R matches(Object... args) { return null; }
     public <R> R ordinal(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlayerState2Holder {
     public PlayerState2Holder(Object... args) {}
-    public static <R> R getSession(Object... args) { return null; }
+    public <R> R getSession(Object... args) { return null; }
 }

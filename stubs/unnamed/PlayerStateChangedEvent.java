@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PlayerStateChangedEvent {
-    public static Object state;
+    public unnamed.PlayerStateChangedEvent.StateValue state;
     public PlayerStateChangedEvent(Object... args) {}
+    public static class StateValue {
+        public StateValue(Object... args) {}
+        public int ordinal(Object... args) { return 0; }
+    }
+
 }

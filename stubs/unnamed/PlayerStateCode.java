@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerStateCode {
-    public static Object CURRENT;
+    public static unnamed.SharedPlayerState CURRENT;
     public PlayerStateCode(Object... args) {}
 }

@@ -2,11 +2,19 @@
 package unnamed;
 
 public class PlayerStateEntity {
-    public Object bitField;
-    public static unnamed.PlayerStateEntity defaultInstance;
-    public static unnamed.PlayerStateEntity entityType;
-    public Object key;
+    public int bitField;
+    public static unnamed.PlayerStateEntity.DefaultInstanceValue defaultInstance;
+    public static unnamed.PlayerStateEntity.EntityTypeValue entityType;
+    public java.lang.String key;
     public PlayerStateEntity(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
-    public <R> R getTypeName(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
+    public static class EntityTypeValue {
+        public EntityTypeValue(Object... args) {}
+        public <R> R getTypeName(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class PlayerStateEvent {
-    public static Object flags;
-    public Object state;
+    public unnamed.PlayerStateEvent.FlagsValue flags;
+    public unnamed.PlayerState2 state;
     public PlayerStateEvent(Object... args) {}
     public <R> R session(Object... args) { return null; }
+    public static class FlagsValue {
+        public FlagsValue(Object... args) {}
+        public <R> R contains(Object... args) { return null; }
+    }
+
 }

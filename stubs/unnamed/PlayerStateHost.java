@@ -2,6 +2,16 @@
 package unnamed;
 
 public class PlayerStateHost {
-    public static Object state;
+    public unnamed.PlayerStateHost.StateValue state;
     public PlayerStateHost(Object... args) {}
+    public static class StateValue {
+        public unnamed.PlayerStateHost.StateValue.ChangesValue changes;
+        public StateValue(Object... args) {}
+        public static class ChangesValue {
+            public ChangesValue(Object... args) {}
+            public <R> R subscribe(Object... args) { return null; }
+        }
+
+    }
+
 }

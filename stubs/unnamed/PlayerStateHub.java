@@ -3,5 +3,10 @@ package unnamed;
 
 public class PlayerStateHub {
     public PlayerStateHub(Object... args) {}
-    public <R> R playbackState(Object... args) { return null; }
+    public unnamed.PlayerStateHub.PlaybackStateResult playbackState(Object... args) { return null; }
+    public static class PlaybackStateResult {
+        public PlaybackStateResult(Object... args) {}
+        public <R> R observeState(Object... args) { return null; }
+    }
+
 }

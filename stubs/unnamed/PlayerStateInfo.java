@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlayerStateInfo {
     public PlayerStateInfo(Object... args) {}
-    public static <R> R isActive(Object... args) { return null; }
+    public <R> R isActive(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerStateModel {
-    public Object states;
+    public unnamed.btpa states;
     public PlayerStateModel(Object... args) {}
 }

@@ -3,8 +3,18 @@ package unnamed;
 
 public class PlayerStateRepository {
     public PlayerStateRepository(Object... args) {}
-    public static <R> R addListener(Object... args) { return null; }
+    public <R> R addListener(Object... args) { return null; }
     public <R> R addListenerSupplier(Object... args) { return null; }
-    public static <R> R getState(Object... args) { return null; }
-    public static <R> R observeState(Object... args) { return null; }
+    public unnamed.PlayerStateRepository.GetStateResult getState(Object... args) { return null; }
+    public unnamed.PlayerStateRepository.ObserveStateResult observeState(Object... args) { return null; }
+    public static class GetStateResult {
+        public GetStateResult(Object... args) {}
+        public <R> R isActive(Object... args) { return null; }
+    }
+
+    public static class ObserveStateResult {
+        public ObserveStateResult(Object... args) {}
+        public <R> R h(Object... args) { return null; }
+    }
+
 }

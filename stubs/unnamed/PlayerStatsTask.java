@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerStatsTask {
-    public Object sourceHolder;
-    public Object targetHolder;
+    public java.lang.Object sourceHolder;
+    public java.lang.Object targetHolder;
     public PlayerStatsTask(Object... args) {}
 }

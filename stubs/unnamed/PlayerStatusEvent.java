@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerStatusEvent {
-    public static Object status;
+    public unnamed.PlayerStatus status;
     public PlayerStatusEvent(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerSurfaceHolder {
-    public Object owner;
+    public java.lang.Object owner;
     public PlayerSurfaceHolder(Object... args) {}
 }

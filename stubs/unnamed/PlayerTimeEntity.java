@@ -2,7 +2,11 @@
 package unnamed;
 
 public class PlayerTimeEntity {
-    public static unnamed.PlayerTimeEntity entityType;
+    public static unnamed.PlayerTimeEntity.EntityTypeValue entityType;
     public PlayerTimeEntity(Object... args) {}
-    public <R> R getTypeName(Object... args) { return null; }
+    public static class EntityTypeValue {
+        public EntityTypeValue(Object... args) {}
+        public <R> R getTypeName(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PlayerTrack {
-    public static Object currentState;
-    public static Object id;
+    public java.lang.Object currentState;
+    public java.lang.Object id;
     public PlayerTrack(Object... args) {}
     public <R> R applyDuration(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerType {
-    public static Object ANDROID_EXOPLAYER_V2;
+    public static java.lang.Object ANDROID_EXOPLAYER_V2;
     public PlayerType(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PlayerUiStateManager {
     public PlayerUiStateManager(Object... args) {}
-    public static <R> R addObserver(Object... args) { return null; }
+    public <R> R addObserver(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PlayerVideoState {
-    public Object currentVideoId;
-    public Object playingVideoId;
-    public Object ready;
+    public java.lang.CharSequence currentVideoId;
+    public java.lang.CharSequence playingVideoId;
+    public boolean ready;
     public PlayerVideoState(Object... args) {}
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class PlayerViewProvider {
     public PlayerViewProvider(Object... args) {}
-    public static <R> R getViews(Object... args) { return null; }
+    public unnamed.PlayerViewProvider.GetViewsResult getViews(Object... args) { return null; }
+    public static class GetViewsResult {
+        public GetViewsResult(Object... args) {}
+        public <R> R getContainer(Object... args) { return null; }
+    }
+
 }

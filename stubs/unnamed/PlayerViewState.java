@@ -2,13 +2,13 @@
 package unnamed;
 
 public class PlayerViewState {
-    public static Object FULLSCREEN;
-    public static Object MAXIMIZED;
-    public static Object MINIMIZED;
-    public static Object PICTURE_IN_PICTURE;
-    public static Object SLIDING_MINIMIZED_DISMISSED;
-    public static Object SLIDING_MINIMIZED_MAXIMIZED;
-    public Object displayMode;
+    public static java.lang.Object FULLSCREEN;
+    public static java.lang.Object MAXIMIZED;
+    public static java.lang.Object MINIMIZED;
+    public static java.lang.Object PICTURE_IN_PICTURE;
+    public static java.lang.Object SLIDING_MINIMIZED_DISMISSED;
+    public static java.lang.Object SLIDING_MINIMIZED_MAXIMIZED;
+    public int displayMode;
     public PlayerViewState(Object... args) {}
-    public <R> R getAlpha(Object... args) { return null; }
+    public float getAlpha(Object... args) { return 0; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class PlayerVisibility {
     public PlayerVisibility(Object... args) {}
-    public <R> R isShowing(Object... args) { return null; }
+    public boolean isShowing(Object... args) { return false; }
     public boolean isSuppressed(Object... args) { return false; }
-    public <R> R isUnavailable(Object... args) { return null; }
-    public <R> R isVisible(Object... args) { return null; }
+    public boolean isUnavailable(Object... args) { return false; }
+    public boolean isVisible(Object... args) { return false; }
 }

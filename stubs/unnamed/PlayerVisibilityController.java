@@ -2,16 +2,26 @@
 package unnamed;
 
 public class PlayerVisibilityController {
-    public Object callbacks;
-    public Object flags;
-    public Object listenerRegistry;
-    public Object navigationState;
+    public unnamed.PlaybackCallbackRegistry callbacks;
+    public unnamed.PlayerVisibilityController.FlagsValue flags;
+    public unnamed.PlayerVisibilityController.ListenerRegistryValue listenerRegistry;
+    public unnamed.NavigationState navigationState;
     public PlayerVisibilityController(Object... args) {}
-    public static <R> R dismiss(Object... args) { return null; }
-    public static <R> R getLayerState(Object... args) { return null; }
-    public static <R> R hide(Object... args) { return null; }
-    public static <R> R minimize(Object... args) { return null; }
-    public static <R> R prepare(Object... args) { return null; }
-    public static <R> R restore(Object... args) { return null; }
-    public static <R> R setCollapsed(Object... args) { return null; }
+    public <R> R dismiss(Object... args) { return null; }
+    public <R> R getLayerState(Object... args) { return null; }
+    public <R> R hide(Object... args) { return null; }
+    public <R> R minimize(Object... args) { return null; }
+    public <R> R prepare(Object... args) { return null; }
+    public <R> R restore(Object... args) { return null; }
+    public <R> R setCollapsed(Object... args) { return null; }
+    public static class FlagsValue {
+        public FlagsValue(Object... args) {}
+        public boolean isEnabled(Object... args) { return false; }
+    }
+
+    public static class ListenerRegistryValue {
+        public ListenerRegistryValue(Object... args) {}
+        public <R> R register(Object... args) { return null; }
+    }
+
 }

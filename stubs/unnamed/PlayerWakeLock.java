@@ -2,8 +2,14 @@
 package unnamed;
 
 public class PlayerWakeLock {
-    public Object enabled;
-    public Object lock;
-    public Object tag;
+    public boolean enabled;
+    public unnamed.PlayerWakeLock.LockValue lock;
+    public java.lang.Object tag;
     public PlayerWakeLock(Object... args) {}
+    public static class LockValue {
+        public LockValue(Object... args) {}
+        public <R> R acquire(Object... args) { return null; }
+        public <R> R release(Object... args) { return null; }
+    }
+
 }

@@ -2,12 +2,17 @@
 package unnamed;
 
 public class PlaygroundButtonController {
-    public Object active;
-    public Object button;
-    public Object eventSource;
-    public Object experimentFlags;
-    public boolean settingsSource;
-    public Object stateSource;
+    public boolean active;
+    public j$.util.Optional button;
+    public unnamed.ButtonFactory eventSource;
+    public unnamed.PlaygroundButtonController.ExperimentFlagsValue experimentFlags;
+    public java.lang.Object settingsSource;
+    public unnamed.ButtonBinder stateSource;
     public PlaygroundButtonController(Object... args) {}
     public <R> R updateVisibility(Object... args) { return null; }
+    public static class ExperimentFlagsValue {
+        public ExperimentFlagsValue(Object... args) {}
+        public <R> R report(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Playlist {
-    public Object channelId;
-    public Object numUnapprovedVideos;
-    public Object videos;
+    public java.lang.Object channelId;
+    public java.lang.Object numUnapprovedVideos;
+    public java.lang.Object videos;
     public Playlist(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaylistAddEvent {
-    public Object id;
+    public java.lang.Object id;
     public PlaylistAddEvent(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaylistAddition {
-    public static Object value;
+    public java.lang.Object value;
     public PlaylistAddition(Object... args) {}
 }

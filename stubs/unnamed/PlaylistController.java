@@ -2,19 +2,37 @@
 package unnamed;
 
 public class PlaylistController {
-    public Object analytics;
-    public static unnamed.PlaylistController audioRemixState;
-    public Object commandExecutor;
-    public Object editState;
-    public Object errorReporter;
-    public Object experimentFlags;
-    public Object fragment;
+    public unnamed.Analytics analytics;
+    public unnamed.PlaylistController.AudioRemixStateValue audioRemixState;
+    public unnamed.PlaylistController.CommandExecutorValue commandExecutor;
+    public java.lang.Object editState;
+    public unnamed.PlaylistController.ErrorReporterValue errorReporter;
+    public unnamed.ExperimentFlags5 experimentFlags;
+    public unnamed.HostFragment fragment;
     public boolean hasSelectedAudio;
     public unnamed.ImageEditorInput imageEditorInput;
-    public unnamed.PlaylistController selectedAudio;
+    public unnamed.PlaylistController.SelectedAudioValue selectedAudio;
     public unnamed.MusicButtonController shortsCreationMusicButtonViewController;
     public unnamed.AudioSuggestionHolder suggestedAudio;
     public PlaylistController(Object... args) {}
-    public <R> R accept(Object... args) { return null; }
-    public <R> R getValue(Object... args) { return null; }
+    public static class AudioRemixStateValue {
+        public AudioRemixStateValue(Object... args) {}
+        public <R> R accept(Object... args) { return null; }
+    }
+
+    public static class CommandExecutorValue {
+        public CommandExecutorValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class ErrorReporterValue {
+        public ErrorReporterValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class SelectedAudioValue {
+        public SelectedAudioValue(Object... args) {}
+        public <R> R getValue(Object... args) { return null; }
+    }
+
 }

@@ -2,10 +2,15 @@
 package unnamed;
 
 public class PlaylistDataSource {
-    public Object autoAdvance;
-    public Object currentList;
-    public Object repeatMode;
+    public boolean autoAdvance;
+    public java.lang.Object currentList;
+    public java.lang.Object repeatMode;
     public PlaylistDataSource(Object... args) {}
-    public <R> R getItems(Object... args) { return null; }
+    public unnamed.PlaylistDataSource.GetItemsResult getItems(Object... args) { return null; }
     public <R> R selectItem(Object... args) { return null; }
+    public static class GetItemsResult {
+        public int length;
+        public GetItemsResult(Object... args) {}
+    }
+
 }

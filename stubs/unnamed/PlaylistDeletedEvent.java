@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaylistDeletedEvent {
-    public Object playlistId;
+    public java.lang.String playlistId;
     public PlaylistDeletedEvent(Object... args) {}
 }

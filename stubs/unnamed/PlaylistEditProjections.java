@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaylistEditProjections {
-    public static unnamed.EventClassSet eventClasses;
+    public static unnamed.ayee eventClasses;
     public PlaylistEditProjections(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PlaylistEntry {
-    public static Object tags;
+    public unnamed.PlaylistEntry.TagsValue tags;
     public PlaylistEntry(Object... args) {}
+    public static class TagsValue {
+        public TagsValue(Object... args) {}
+        public <R> R contains(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class PlaylistEvent {
     public PlaylistEvent(Object... args) {}
-    public <R> R getSource(Object... args) { return null; }
+    public unnamed.PlaylistEvent.GetSourceResult getSource(Object... args) { return null; }
+    public static class GetSourceResult {
+        public GetSourceResult(Object... args) {}
+        public <R> R getValue(Object... args) { return null; }
+    }
+
 }

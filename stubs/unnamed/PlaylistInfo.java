@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaylistInfo {
-    public Object trackingParams;
+    public unnamed.banx trackingParams;
     public PlaylistInfo(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PlaylistLoadTask {
-    public Object d;
+    public unnamed.PlaylistLoadTask.DValue d;
     public PlaylistLoadTask(Object... args) {}
+    public static class DValue {
+        public DValue(Object... args) {}
+        public <R> R aE(Object... args) { return null; }
+    }
+
 }

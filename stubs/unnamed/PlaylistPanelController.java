@@ -2,12 +2,16 @@
 package unnamed;
 
 public class PlaylistPanelController {
-    public Object eventHost;
-    public Object experiments;
-    public Object interactionLogger;
+    public unnamed.EventHostHolder eventHost;
+    public unnamed.PlaylistPanelController.ExperimentsValue experiments;
+    public unnamed.InteractionLogger interactionLogger;
     public unnamed.PlaylistInfo playlist;
-    public Object trackingParams;
     public PlaylistPanelController(Object... args) {}
     public <R> R collapse(Object... args) { return null; }
     public static <R> R panelIdentifierFor(Object... args) { return null; }
+    public static class ExperimentsValue {
+        public ExperimentsValue(Object... args) {}
+        public boolean isEnabled(Object... args) { return false; }
+    }
+
 }

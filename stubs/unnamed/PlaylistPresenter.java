@@ -2,34 +2,76 @@
 package unnamed;
 
 public class PlaylistPresenter {
-    public Object attached;
-    public Object clipSettings;
-    public Object defaultAnimator;
-    public Object entity;
-    public Object eventBus;
-    public Object flags;
-    public Object layout;
-    public Object lifecycle;
-    public Object listener;
-    public Object observers;
-    public Object pendingItems;
-    public Object pendingResult;
-    public static Object pendingState;
-    public unnamed.PlaylistPresenter playlistService;
-    public Object profileStore;
-    public Object recyclerView;
-    public Object repository;
-    public unnamed.PlaylistPresenter scrollBinder;
-    public Object scrollListener;
-    public Object scrollState;
-    public Object sectionController;
-    public unnamed.PlaylistPresenter streamSource;
-    public Object subscription;
-    public Object tracker;
+    public boolean attached;
+    public unnamed.ClipSettings clipSettings;
+    public java.lang.Object defaultAnimator;
+    public unnamed.PlaylistEntity entity;
+    public unnamed.EventBus eventBus;
+    public unnamed.PlaylistPresenter.FlagsValue flags;
+    public com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout layout;
+    public unnamed.PlaylistPresenter.LifecycleValue lifecycle;
+    public java.lang.Object listener;
+    public java.lang.Object observers;
+    public java.lang.Object pendingItems;
+    public java.lang.Object pendingResult;
+    public unnamed.StateSubject pendingState;
+    public unnamed.PlaylistPresenter.PlaylistServiceValue playlistService;
+    public unnamed.ProfileStore profileStore;
+    public android.support.v7.widget.RecyclerView recyclerView;
+    public unnamed.SectionHost repository;
+    public unnamed.PlaylistPresenter.ScrollBinderValue scrollBinder;
+    public unnamed.PlaylistPresenter.ScrollListenerValue scrollListener;
+    public java.lang.Object scrollState;
+    public java.lang.Object sectionController;
+    public unnamed.PlaylistPresenter.StreamSourceValue streamSource;
+    public java.lang.Object subscription;
+    public unnamed.PlaylistPresenter.TrackerValue tracker;
     public PlaylistPresenter(Object... args) {}
-    public <R> R attach(Object... args) { return null; }
-    public <R> R getPlaylist(Object... args) { return null; }
     public static <R> R log(Object... args) { return null; }
     public <R> R refresh(Object... args) { return null; }
-    public <R> R subscribe(Object... args) { return null; }
+    public static class FlagsValue {
+        public FlagsValue(Object... args) {}
+        public boolean isEnabled(Object... args) { return false; }
+    }
+
+    public static class LifecycleValue {
+        public LifecycleValue(Object... args) {}
+        public <R> R register(Object... args) { return null; }
+    }
+
+    public static class PlaylistServiceValue {
+        public PlaylistServiceValue(Object... args) {}
+        public unnamed.PlaylistPresenter.PlaylistServiceValue.GetPlaylistResult getPlaylist(Object... args) { return null; }
+        public static class GetPlaylistResult {
+            public GetPlaylistResult(Object... args) {}
+            public unnamed.PlaylistPresenter.PlaylistServiceValue.GetPlaylistResult.JResult j(Object... args) { return null; }
+            public static class JResult {
+                public JResult(Object... args) {}
+                public <R> R w(Object... args) { return null; }
+            }
+
+        }
+
+    }
+
+    public static class ScrollBinderValue {
+        public ScrollBinderValue(Object... args) {}
+        public <R> R attach(Object... args) { return null; }
+    }
+
+    public static class ScrollListenerValue {
+        public ScrollListenerValue(Object... args) {}
+        public <R> R attach(Object... args) { return null; }
+    }
+
+    public static class StreamSourceValue {
+        public StreamSourceValue(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
+    public static class TrackerValue {
+        public TrackerValue(Object... args) {}
+        public <R> R mark(Object... args) { return null; }
+    }
+
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaylistProgressTracker {
     public PlaylistProgressTracker(Object... args) {}
-    public static <R> R getName(Object... args) { return null; }
-    public static <R> R onOfflineEvent(Object... args) { return null; }
-    public static <R> R onPlaylistState(Object... args) { return null; }
+    public <R> R getName(Object... args) { return null; }
+    public <R> R onOfflineEvent(Object... args) { return null; }
+    public <R> R onPlaylistState(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaylistRemovedEvent {
-    public Object playlistId;
+    public java.lang.String playlistId;
     public PlaylistRemovedEvent(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaylistRequest {
-    public static Object id;
+    public java.lang.Object id;
     public PlaylistRequest(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaylistSource {
-    public static Object entries;
+    public java.lang.Object entries;
     public PlaylistSource(Object... args) {}
 }

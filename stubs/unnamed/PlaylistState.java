@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PlaylistState {
-    public Object current;
-    public Object previous;
+    public unnamed.VideoStatus current;
+    public unnamed.VideoStatus previous;
     public PlaylistState(Object... args) {}
     public static <R> R from(Object... args) { return null; }
 }

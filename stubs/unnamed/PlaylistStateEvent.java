@@ -2,23 +2,23 @@
 package unnamed;
 
 public class PlaylistStateEvent {
-    public static Object content;
+    public unnamed.PlaylistContent content;
     public unnamed.ContentItemBase currentValue;
-    public Object data;
-    public Object details;
-    public Object entity;
-    public Object key;
-    public Object label;
-    public Object nowPlaying;
-    public Object panelState;
-    public Object payload;
+    public unnamed.ShortsDataEntity data;
+    public unnamed.EventDetails details;
+    public unnamed.StoredEntity entity;
+    public java.lang.String key;
+    public java.lang.String label;
+    public java.lang.Object nowPlaying;
+    public unnamed.PanelState panelState;
+    public unnamed.EventPayload payload;
     public unnamed.PlayabilityModel playability;
-    public Object policy;
-    public Object selectedVideo;
-    public Object sessionId;
-    public static Object state;
-    public Object upNext;
-    public Object update;
-    public Object value;
+    public java.lang.Object policy;
+    public java.lang.Object selectedVideo;
+    public java.lang.String sessionId;
+    public unnamed.EditorUiState state;
+    public java.lang.Object upNext;
+    public java.lang.Object update;
+    public unnamed.EntityValue value;
     public PlaylistStateEvent(Object... args) {}
 }

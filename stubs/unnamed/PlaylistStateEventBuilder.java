@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaylistStateEventBuilder {
-    public Object payload;
+    public java.lang.Object payload;
     public PlaylistStateEventBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class PlaylistSync {
-    public static Object store;
+    public unnamed.PlaylistSync.StoreValue store;
     public PlaylistSync(Object... args) {}
+    public static class StoreValue {
+        public StoreValue(Object... args) {}
+        public <R> R edit(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class PlaylistUpdate {
-    public Object id;
-    public Object key;
-    public Object repeatMode;
+    public int id;
+    public unnamed.PlaylistUpdate.KeyValue key;
+    public java.lang.Object repeatMode;
     public PlaylistUpdate(Object... args) {}
+    public static class KeyValue {
+        public KeyValue(Object... args) {}
+    }
+
 }

@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.PluginConfig (plain, made from the tree's uses).
 package unnamed;
 
-public class PluginConfig {
-    public PluginConfig(Object... args) {}
+public interface PluginConfig {
 }

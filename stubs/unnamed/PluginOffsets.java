@@ -3,4 +3,5 @@ package unnamed;
 
 public class PluginOffsets {
     public PluginOffsets(Object... args) {}
+    public static <R> R resolveTrackOffset(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PodcastEntity {
-    public static java.lang.String podcastId;
+    public java.lang.String podcastId;
     public PodcastEntity(Object... args) {}
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class PointMessage {
-    public static unnamed.PointMessage DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object point;
-    public Object value;
+    public static unnamed.PointMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField;
+    public unnamed.PointProto point;
+    public unnamed.PointProto value;
     public PointMessage(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

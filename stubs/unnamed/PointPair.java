@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PointPair {
-    public Object point;
-    public Object rawValue;
+    public unnamed.PointProto point;
+    public java.lang.Object rawValue;
     public PointPair(Object... args) {}
 }

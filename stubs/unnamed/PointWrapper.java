@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PointWrapper {
-    public Object point;
+    public unnamed.PointProto point;
     public PointWrapper(Object... args) {}
 }

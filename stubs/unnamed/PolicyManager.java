@@ -3,6 +3,10 @@ package unnamed;
 
 public class PolicyManager {
     public PolicyManager(Object... args) {}
-    public static <R> R getVideoFormat(Object... args) { return null; }
-    public static <R> R setVideoFormat(Object... args) { return null; }
+    public unnamed.PolicyManager.GetVideoFormatResult getVideoFormat(Object... args) { return null; }
+    public <R> R setVideoFormat(Object... args) { return null; }
+    public static class GetVideoFormatResult {
+        public GetVideoFormatResult(Object... args) {}
+    }
+
 }

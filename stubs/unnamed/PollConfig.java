@@ -6,5 +6,4 @@ public class PollConfig {
     public boolean pollingDisabled;
     public java.util.List uploadItems;
     public PollConfig(Object... args) {}
-    public <R> R size(Object... args) { return null; }
 }

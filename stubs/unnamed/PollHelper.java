@@ -2,13 +2,13 @@
 package unnamed;
 
 public class PollHelper {
-    public static Object boundValue;
-    public static Object factory;
-    public static Object model;
-    public static Object presenter;
+    public android.view.ViewGroup boundValue;
+    public java.lang.Object factory;
+    public java.lang.Object model;
+    public java.lang.Object presenter;
     public PollHelper(Object... args) {}
-    public static <R> R isValidKey(Object... args) { return null; }
-    public static <R> R lookup(Object... args) { return null; }
-    public static <R> R release(Object... args) { return null; }
-    public static <R> R subscribe(Object... args) { return null; }
+    public static boolean isValidKey(Object... args) { return false; }
+    public <R> R lookup(Object... args) { return null; }
+    public <R> R release(Object... args) { return null; }
+    public <R> R subscribe(Object... args) { return null; }
 }

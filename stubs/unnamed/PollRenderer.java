@@ -3,7 +3,7 @@ package unnamed;
 
 public class PollRenderer {
     public static unnamed.PollRenderer DEFAULT;
-    public Object bitField0;
-    public Object options;
+    public int bitField0;
+    public unnamed.PollOptions options;
     public PollRenderer(Object... args) {}
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class PollSession {
-    public Object detached;
-    public Object registry;
-    public Object subscriptions;
+    public boolean detached;
+    public unnamed.PollSession.RegistryValue registry;
+    public java.util.List subscriptions;
     public PollSession(Object... args) {}
+    public static class RegistryValue {
+        public RegistryValue(Object... args) {}
+        public <R> R remove(Object... args) { return null; }
+    }
+
 }

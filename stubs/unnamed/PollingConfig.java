@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PollingConfig {
-    public static int slotCount;
-    public static int totalWeight;
-    public static Object weights;
+    public int slotCount;
+    public int totalWeight;
+    public java.lang.Object weights;
     public PollingConfig(Object... args) {}
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 public class PollingSnapshot {
     public static unnamed.PollingSnapshot DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object durationMicros_;
-    public Object elapsedMs_;
-    public Object pollingTimeMs_;
-    public Object pollingWeight_;
-    public Object traceEvent_;
+    public int bitField0_;
+    public long durationMicros_;
+    public long elapsedMs_;
+    public int pollingTimeMs_;
+    public float pollingWeight_;
+    public unnamed.TraceEvent traceEvent_;
     public PollingSnapshot(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
 }

@@ -2,11 +2,15 @@
 package unnamed;
 
 public class PollingState {
-    public static unnamed.PollingState DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public static Object elapsedMs_;
-    public Object sampleRate_;
-    public Object traceId_;
+    public static unnamed.PollingState.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0_;
+    public long elapsedMs_;
+    public float sampleRate_;
+    public java.lang.Object traceId_;
     public PollingState(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class PopupBase {
+    public int gravity;
     public PopupBase(Object... args) {}
-    public static <R> R setAnchorView(Object... args) { return null; }
+    public <R> R onDismiss(Object... args) { return null; }
+    public <R> R setAnchorView(Object... args) { return null; }
+    public void onDismiss() {}
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class PopupController {
-    public Object anchorView;
+    public unnamed.PopupController.AnchorViewValue anchorView;
     public android.widget.PopupWindow popupWindow;
     public PopupController(Object... args) {}
     public <R> R cleanUp(Object... args) { return null; }
+    public static class AnchorViewValue {
+        public AnchorViewValue(Object... args) {}
+        public boolean isAttachedToWindow(Object... args) { return false; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Position {
-    public Object major;
-    public Object minor;
+    public int major;
+    public int minor;
     public Position(Object... args) {}
 }

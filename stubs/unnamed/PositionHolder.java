@@ -3,5 +3,5 @@ package unnamed;
 
 public class PositionHolder {
     public PositionHolder(Object... args) {}
-    public static <R> R position(Object... args) { return null; }
+    public <R> R position(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PositionInfo {
     public PositionInfo(Object... args) {}
-    public static <R> R getPositionMillis(Object... args) { return null; }
+    public <R> R getPositionMillis(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PositionStateHolder {
-    public static Object lock;
-    public static unnamed.DesiredPositionTracker positionTracker;
+    public java.lang.Object lock;
+    public unnamed.DesiredPositionTracker positionTracker;
     public PositionStateHolder(Object... args) {}
-    public static <R> R currentState(Object... args) { return null; }
+    public <R> R currentState(Object... args) { return null; }
 }

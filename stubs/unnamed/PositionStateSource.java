@@ -3,5 +3,10 @@ package unnamed;
 
 public class PositionStateSource {
     public PositionStateSource(Object... args) {}
-    public static <R> R snapshot(Object... args) { return null; }
+    public unnamed.PositionStateSource.SnapshotResult snapshot(Object... args) { return null; }
+    public static class SnapshotResult {
+        public java.lang.Object state;
+        public SnapshotResult(Object... args) {}
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PositionTracker {
     public PositionTracker(Object... args) {}
-    public static <R> R currentPositionMs(Object... args) { return null; }
+    public <R> R currentPositionMs(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PositionedItem {
-    public static Object position;
+    public java.lang.Object position;
     public PositionedItem(Object... args) {}
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class PostAttachment {
     public static unnamed.PostAttachment DEFAULT;
     public int attachmentCase;
-    public Object value;
+    public java.lang.Object value;
     public PostAttachment(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PostAttachmentType {
-    public static Object POST_ATTACHMENT_TYPE_ENUM_QUIZ;
-    public static Object POST_ATTACHMENT_TYPE_ENUM_UNKNOWN;
+    public static java.lang.Object POST_ATTACHMENT_TYPE_ENUM_QUIZ;
+    public static java.lang.Object POST_ATTACHMENT_TYPE_ENUM_UNKNOWN;
     public PostAttachmentType(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }
 }

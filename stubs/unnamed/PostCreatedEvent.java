@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PostCreatedEvent {
-    public Object channelId;
-    public Object postId;
+    public java.lang.Object channelId;
+    public java.lang.Object postId;
     public PostCreatedEvent(Object... args) {}
 }

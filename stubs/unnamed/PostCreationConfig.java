@@ -3,13 +3,13 @@ package unnamed;
 
 public class PostCreationConfig {
     public static unnamed.PostCreationConfig DEFAULT_INSTANCE;
-    public Object body;
-    public Object flags;
+    public unnamed.PostBody body;
+    public int flags;
     public unnamed.GeometrySettings geometry;
-    public static Object header;
-    public Object marker;
-    public Object overlay;
-    public Object schedule;
+    public unnamed.baox header;
+    public unnamed.ClientEvent marker;
+    public unnamed.OverlayConfig overlay;
+    public unnamed.AnimationSettings schedule;
     public unnamed.baox textArtCommand;
     public PostCreationConfig(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PostCreationEndpoint {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public PostCreationEndpoint(Object... args) {}
 }

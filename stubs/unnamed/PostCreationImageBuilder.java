@@ -2,11 +2,11 @@
 package unnamed;
 
 public class PostCreationImageBuilder {
-    public Object drawable;
-    public Object encryptedBlobId;
-    public Object previewCoordinates;
-    public Object serializedGeneratedMediaImage;
-    public Object textArtCreateData;
+    public android.graphics.drawable.Drawable drawable;
+    public java.lang.String encryptedBlobId;
+    public unnamed.PreviewCoordinates previewCoordinates;
+    public unnamed.banx serializedGeneratedMediaImage;
+    public unnamed.TextArtCreateData textArtCreateData;
     public PostCreationImageBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setEditedWithMediaGeneration(Object... args) { return null; }

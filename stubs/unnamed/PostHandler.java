@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PostHandler {
-    public Object channelId;
-    public Object listener;
+    public java.lang.String channelId;
+    public unnamed.PostListener listener;
     public PostHandler(Object... args) {}
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class PostModeSpec {
     public static unnamed.ExtensionDescriptor EXTENSION;
-    public Object flags;
-    public Object thumbnail;
+    public int flags;
+    public unnamed.ByteBlob thumbnail;
     public PostModeSpec(Object... args) {}
     public <R> R toBuilder(Object... args) { return null; }
 }

@@ -5,7 +5,7 @@ public class PostUtils {
     public PostUtils(Object... args) {}
     public static <R> R attachmentExtensionOf(Object... args) { return null; }
     public static <R> R getProto(Object... args) { return null; }
-    public static int hasPrefill(Object... args) { return 0; }
-    public static <R> R isEditMode(Object... args) { return null; }
+    public static boolean hasPrefill(Object... args) { return false; }
+    public static boolean isEditMode(Object... args) { return false; }
     public static <R> R rendererFromCommand(Object... args) { return null; }
 }

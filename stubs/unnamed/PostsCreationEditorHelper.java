@@ -3,4 +3,5 @@ package unnamed;
 
 public class PostsCreationEditorHelper {
     public PostsCreationEditorHelper(Object... args) {}
+    public <R> R detach(Object... args) { return null; }
 }

@@ -1,7 +1,18 @@
 // Generated stand-in for the video app's unnamed.PostsCreationHost (plain, made from the tree's uses).
 package unnamed;
 
-public class PostsCreationHost {
-    public PostsCreationHost(Object... args) {}
-    public <R> R startCreation(Object... args) { return null; }
+public interface PostsCreationHost {
+    public default <R> R startCreation(Object... args) { return null; }
+    public default j$.util.Optional getShortsRuntime() { return null; }
+    public default void setCreationMode(unnamed.CreationMode p0) {}
+    public default unnamed.CreationMode getCurrentMode() { return null; }
+    public default void selectMode(unnamed.CreationMode p0, unnamed.ByteBlob p1) {}
+    public default void reloadLiveMode() {}
+    public default void onStartCreationFailed(java.lang.Throwable p0) {}
+    public default void showCreationFragment(unnamed.HostFragment p0) {}
+    public default void requestStartCreation(unnamed.StartCreationConfig p0, unnamed.ByteBlob p1) {}
+    public default unnamed.ModeSwitcherController getModeSwitcherController() { return null; }
+    public default void onPermissionResult(boolean p0) {}
+    public default void startCreationWithConfig(j$.util.Optional p0) {}
+    public default unnamed.EventSink getEventSink() { return null; }
 }

@@ -1,11 +1,14 @@
 // Generated stand-in for the video app's unnamed.PostsCreationNavigator (plain, made from the tree's uses).
 package unnamed;
 
-public class PostsCreationNavigator {
-    public static Object ayob;
-    public static Object ayxo;
-    public static Object bskb;
-    public static Object btrm;
-    public static Object buvs;
-    public PostsCreationNavigator(Object... args) {}
+public interface PostsCreationNavigator {
+    public default void onCloseRequested(boolean p0) {}
+    public default void showCreationEditor(unnamed.ClientEvent p0) {}
+    public default void showGallery(unnamed.ClientEvent p0) {}
+    public default void showImageEditor(android.net.Uri p0, unnamed.ClientEvent p1) {}
+    public default void showImagePreviewSelect(android.net.Uri p0, unnamed.ClientEvent p1) {}
+    public default void showSingleImagePreviewSelect(android.net.Uri p0, unnamed.ClientEvent p1, unnamed.PreviewCoordinates p2) {}
+    public default void showTextArtEditor(java.lang.String p0) {}
+    public default void returnToCreationEditor() {}
+    public default void startCreation(unnamed.ClientEvent p0) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PowerMonitorHelper {
-    public Object executor;
+    public java.util.concurrent.Executor executor;
     public android.os.health.SystemHealthManager healthManager;
-    public Object monitors;
+    public java.util.List<android.os.PowerMonitor> monitors;
     public PowerMonitorHelper(Object... args) {}
 }

@@ -2,12 +2,25 @@
 package unnamed;
 
 public class PowerSampler {
-    public Object clock;
-    public unnamed.PowerSampler clockHolder;
-    public Object handler;
-    public Object intervalMillis;
-    public unnamed.PowerSampler latestSample;
-    public Object state;
+    public unnamed.PowerSampler.ClockHolderValue clockHolder;
+    public unnamed.PowerSampler.HandlerValue handler;
+    public java.lang.Object intervalMillis;
+    public unnamed.PowerSampler.LatestSampleValue latestSample;
+    public java.util.concurrent.atomic.AtomicReference state;
     public PowerSampler(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public static class ClockHolderValue {
+        public java.lang.Object clock;
+        public ClockHolderValue(Object... args) {}
+    }
+
+    public static class HandlerValue {
+        public HandlerValue(Object... args) {}
+        public <R> R postDelayed(Object... args) { return null; }
+    }
+
+    public static class LatestSampleValue {
+        public LatestSampleValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PowerSettings {
     public boolean adaptiveEnabled;
-    public Object presenceBits;
+    public int presenceBits;
     public PowerSettings(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PrebufferHint {
-    public static Object k;
+    public float k;
     public PrebufferHint(Object... args) {}
 }

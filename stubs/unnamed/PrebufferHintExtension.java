@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PrebufferHintExtension {
-    public static Object hint;
+    public static java.lang.Object hint;
     public PrebufferHintExtension(Object... args) {}
 }

@@ -9,14 +9,16 @@ public class Preconditions2 {
     public static <R> R createProtoStore(Object... args) { return null; }
     public static <R> R fromView(Object... args) { return null; }
     public static <R> R getBottomInset(Object... args) { return null; }
-    public static <R> R insetsOf(Object... args) { return null; }
-    public static <R> R layoutChanges(Object... args) { return null; }
+    public static unnamed.Preconditions2.InsetsOfResult insetsOf(Object... args) { return null; }
+    public static unnamed.Preconditions2.LayoutChangesResult layoutChanges(Object... args) { return null; }
     public static <R> R logError(Object... args) { return null; }
     public static <R> R logFailure(Object... args) { return null; }
     public static <R> R logSlotError(Object... args) { return null; }
-    public static <R> R observe(Object... args) { return null; }
-    public static <R> R observeViewLayout(Object... args) { return null; }
-    public static <R> R observeVisibility(Object... args) { return null; }
+    public static unnamed.Preconditions2.ObserveResult observe(Object... args) { return null; }
+    public static unnamed.Preconditions2.ObserveLayoutResult observeLayout(Object... args) { return null; }
+    public static unnamed.Preconditions2.ObserveViewLayoutResult observeViewLayout(Object... args) { return null; }
+    public static unnamed.Preconditions2.ObserveVisibilityResult observeVisibility(Object... args) { return null; }
+    public static <R> R prepareHost(Object... args) { return null; }
     public static <R> R report(Object... args) { return null; }
     public static <R> R reportAdWarning(Object... args) { return null; }
     public static <R> R reportError(Object... args) { return null; }
@@ -28,4 +30,40 @@ public class Preconditions2 {
     public static <R> R showMessage(Object... args) { return null; }
     public static <R> R showSnackbar(Object... args) { return null; }
     public static <R> R showToast(Object... args) { return null; }
+    public static class InsetsOfResult {
+        public InsetsOfResult(Object... args) {}
+        public <R> R left(Object... args) { return null; }
+        public <R> R right(Object... args) { return null; }
+    }
+
+    public static class LayoutChangesResult {
+        public LayoutChangesResult(Object... args) {}
+        public <R> R aF(Object... args) { return null; }
+    }
+
+    public static class ObserveLayoutResult {
+        public ObserveLayoutResult(Object... args) {}
+        public unnamed.Preconditions2.ObserveLayoutResult.ShareResult share(Object... args) { return null; }
+        public static class ShareResult {
+            public ShareResult(Object... args) {}
+            public <R> R forEach(Object... args) { return null; }
+        }
+
+    }
+
+    public static class ObserveResult {
+        public ObserveResult(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
+    public static class ObserveViewLayoutResult {
+        public ObserveViewLayoutResult(Object... args) {}
+        public <R> R aF(Object... args) { return null; }
+    }
+
+    public static class ObserveVisibilityResult {
+        public ObserveVisibilityResult(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.Predicate (plain, made from the tree's uses).
 package unnamed;
 
-public class Predicate {
-    public Predicate(Object... args) {}
+public interface Predicate {
+    public default boolean test(java.lang.Object p0) { return false; }
 }

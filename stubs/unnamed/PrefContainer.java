@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PrefContainer {
-    public static Object payload;
+    public java.lang.Object payload;
     public PrefContainer(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PrefFlagProto {
-    public Object bitField;
-    public Object enabled;
-    public Object visible;
+    public int bitField;
+    public boolean enabled;
+    public boolean visible;
     public PrefFlagProto(Object... args) {}
-    public static <R> R toBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
 }

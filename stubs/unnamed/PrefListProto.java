@@ -2,8 +2,13 @@
 package unnamed;
 
 public class PrefListProto {
-    public Object id;
+    public java.lang.CharSequence id;
     public PrefListProto(Object... args) {}
-    public static <R> R getItems(Object... args) { return null; }
-    public static <R> R toBuilder(Object... args) { return null; }
+    public unnamed.PrefListProto.GetItemsResult getItems(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
+    public static class GetItemsResult {
+        public GetItemsResult(Object... args) {}
+        public <R> R clear(Object... args) { return null; }
+    }
+
 }

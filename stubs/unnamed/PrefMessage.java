@@ -2,10 +2,10 @@
 package unnamed;
 
 public class PrefMessage {
-    public Object active;
-    public Object bitField;
-    public Object count;
-    public static Object title;
+    public boolean active;
+    public int bitField;
+    public int count;
+    public java.lang.Object title;
     public PrefMessage(Object... args) {}
     public <R> R toBuilder(Object... args) { return null; }
 }

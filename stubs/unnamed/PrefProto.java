@@ -2,10 +2,10 @@
 package unnamed;
 
 public class PrefProto {
-    public Object bitField;
-    public Object hidden;
-    public static Object label;
-    public Object state;
+    public int bitField;
+    public boolean hidden;
+    public java.lang.Object label;
+    public int state;
     public PrefProto(Object... args) {}
-    public static <R> R toBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class PreferenceSyncer {
-    public static Object preferences;
+    public unnamed.PreferenceSyncer.PreferencesValue preferences;
     public PreferenceSyncer(Object... args) {}
     public <R> R register(Object... args) { return null; }
+    public static class PreferencesValue {
+        public PreferencesValue(Object... args) {}
+        public <R> R apply(Object... args) { return null; }
+    }
+
 }

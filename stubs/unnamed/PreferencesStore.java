@@ -3,5 +3,5 @@ package unnamed;
 
 public class PreferencesStore {
     public PreferencesStore(Object... args) {}
-    public static <R> R getPreferences(Object... args) { return null; }
+    public <R> R getPreferences(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PrefetchCache {
-    public Object current;
+    public unnamed.PrefetchTarget current;
     public PrefetchCache(Object... args) {}
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class PrefetchCacheHolder {
-    public Object cache;
-    public Object config;
+    public unnamed.PrefetchCache cache;
+    public unnamed.PrefetchCacheHolder.ConfigValue config;
     public PrefetchCacheHolder(Object... args) {}
+    public static class ConfigValue {
+        public ConfigValue(Object... args) {}
+        public boolean shouldCheckActive(Object... args) { return false; }
+    }
+
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PrefetchRequestBuilder {
-    public Object allowBackoff;
-    public Object allowRetry;
-    public Object requestSpec;
+    public java.lang.Object allowBackoff;
+    public java.lang.Object allowRetry;
+    public java.lang.Object requestSpec;
     public PrefetchRequestBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PrefetchRequestParameters {
-    public Object context;
+    public java.lang.Object context;
     public PrefetchRequestParameters(Object... args) {}
 }

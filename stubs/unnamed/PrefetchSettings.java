@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PrefetchSettings {
-    public static Object enabled;
+    public boolean enabled;
     public PrefetchSettings(Object... args) {}
 }

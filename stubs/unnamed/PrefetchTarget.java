@@ -3,6 +3,6 @@ package unnamed;
 
 public class PrefetchTarget {
     public PrefetchTarget(Object... args) {}
-    public <R> R isActive(Object... args) { return null; }
+    public boolean isActive(Object... args) { return false; }
     public <R> R setQueue(Object... args) { return null; }
 }

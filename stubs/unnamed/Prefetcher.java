@@ -5,6 +5,6 @@ public class Prefetcher {
     public static unnamed.PrefetchCallback NOOP;
     public Prefetcher(Object... args) {}
     public <R> R prefetch(Object... args) { return null; }
-    public static <R> R run(Object... args) { return null; }
-    public static <R> R start(Object... args) { return null; }
+    public <R> R run(Object... args) { return null; }
+    public <R> R start(Object... args) { return null; }
 }

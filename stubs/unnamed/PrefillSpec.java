@@ -3,6 +3,6 @@ package unnamed;
 
 public class PrefillSpec {
     public static unnamed.PrefillSpec DEFAULT;
-    public Object valueCase;
+    public int valueCase;
     public PrefillSpec(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PrefilledImage {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public PrefilledImage(Object... args) {}
 }

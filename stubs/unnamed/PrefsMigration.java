@@ -2,10 +2,11 @@
 package unnamed;
 
 public class PrefsMigration {
-    public Object context;
-    public Object deleteWhenEmpty;
+    public android.content.Context context;
+    public boolean deleteWhenEmpty;
     public java.util.Set keysToRemove;
-    public Object prefs;
+    public android.content.SharedPreferences prefs;
     public java.lang.String prefsName;
     public PrefsMigration(Object... args) {}
+    public static <R> R builder(Object... args) { return null; }
 }

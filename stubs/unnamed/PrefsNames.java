@@ -6,4 +6,5 @@ public class PrefsNames {
     public static <R> R clearLegacy(Object... args) { return null; }
     public static <R> R newServicesBuilder(Object... args) { return null; }
     public static <R> R prefsFileName(Object... args) { return null; }
+    public static <R> R toListenableFuture(Object... args) { return null; }
 }

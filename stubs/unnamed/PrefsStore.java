@@ -3,7 +3,7 @@ package unnamed;
 
 public class PrefsStore {
     public PrefsStore(Object... args) {}
-    public <R> R contains(Object... args) { return null; }
+    public boolean contains(Object... args) { return false; }
     public <R> R getLong(Object... args) { return null; }
     public <R> R getString(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PreloadCache {
-    public static Object enabled;
+    public boolean enabled;
     public PreloadCache(Object... args) {}
-    public static <R> R log(Object... args) { return null; }
-    public static <R> R newEvent(Object... args) { return null; }
+    public <R> R log(Object... args) { return null; }
+    public <R> R newEvent(Object... args) { return null; }
 }

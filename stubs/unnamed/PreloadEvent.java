@@ -2,11 +2,15 @@
 package unnamed;
 
 public class PreloadEvent {
-    public static unnamed.PreloadEvent DEFAULT_INSTANCE;
-    public Object presenceBits;
-    public Object remainingSeconds;
-    public Object status;
-    public Object token;
+    public static unnamed.PreloadEvent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int presenceBits;
+    public int remainingSeconds;
+    public int status;
+    public unnamed.banx token;
     public PreloadEvent(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

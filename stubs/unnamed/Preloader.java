@@ -3,5 +3,5 @@ package unnamed;
 
 public class Preloader {
     public Preloader(Object... args) {}
-    public static <R> R preload(Object... args) { return null; }
+    public <R> R preload(Object... args) { return null; }
 }

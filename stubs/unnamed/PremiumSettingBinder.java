@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PremiumSettingBinder {
-    public Object clickEvent;
-    public Object owner;
-    public Object target;
-    public Object value;
+    public java.lang.Object clickEvent;
+    public java.lang.Object owner;
+    public java.lang.Object target;
+    public java.lang.Object value;
     public PremiumSettingBinder(Object... args) {}
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class Preparer {
-    public Object managerProvider;
+    public unnamed.Preparer.ManagerProviderValue managerProvider;
     public Preparer(Object... args) {}
     public <R> R prepare(Object... args) { return null; }
+    public static class ManagerProviderValue {
+        public ManagerProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PrerollFlag {
-    public Object value;
+    public boolean value;
     public PrerollFlag(Object... args) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class PrerollFlagHolder {
     public PrerollFlagHolder(Object... args) {}
+    public static <R> R parse(Object... args) { return null; }
 }

@@ -1,6 +1,7 @@
 // Generated stand-in for the video app's unnamed.PresentValue (plain, made from the tree's uses).
 package unnamed;
 
-public class PresentValue extends unnamed.ValueWrapper {
+public class PresentValue extends unnamed.OptionalValue {
+    public java.lang.Object value;
     public PresentValue(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PresentationChecks {
     public PresentationChecks(Object... args) {}
-    public static <R> R isSupported(Object... args) { return null; }
+    public static boolean isSupported(Object... args) { return false; }
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 public class PresentationOptions {
     public static unnamed.PresentationOptions DEFAULT_INSTANCE;
-    public Object bitField;
+    public int bitField;
     public float defaultMultiplier;
-    public int heightMultiplier;
-    public Object primaryColor;
-    public Object secondaryColor;
-    public static Object timing;
-    public int widthMultiplier;
+    public java.lang.Object heightMultiplier;
+    public int primaryColor;
+    public int secondaryColor;
+    public unnamed.TransitionTiming timing;
+    public java.lang.Object widthMultiplier;
     public PresentationOptions(Object... args) {}
 }

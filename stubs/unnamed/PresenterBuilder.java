@@ -2,14 +2,14 @@
 package unnamed;
 
 public class PresenterBuilder {
-    public Object callbackExecutor;
-    public Object callbacks;
-    public Object clock;
-    public Object colorCallback;
-    public Object decodeCallback;
-    public Object options;
-    public Object outputSize;
-    public Object overlay;
+    public j$.util.Optional<java.util.concurrent.Executor> callbackExecutor;
+    public unnamed.PresenterCallback callbacks;
+    public unnamed.Clock3 clock;
+    public java.lang.Object colorCallback;
+    public java.lang.Object decodeCallback;
+    public unnamed.PresenterOptions options;
+    public android.util.Size outputSize;
+    public j$.util.Optional<java.lang.Object> overlay;
     public PresenterBuilder(Object... args) {}
     public <R> R bind(Object... args) { return null; }
     public <R> R build(Object... args) { return null; }

@@ -1,8 +1,6 @@
 // Generated stand-in for the video app's unnamed.PresenterCreator (plain, made from the tree's uses).
 package unnamed;
 
-public class PresenterCreator {
-    public static Object bapc;
-    public static Object bsle;
-    public PresenterCreator(Object... args) {}
+public interface PresenterCreator {
+    public default unnamed.Presenter create(java.lang.Object p0, unnamed.RequestContext p1, unnamed.RequestOptions p2) { return null; }
 }

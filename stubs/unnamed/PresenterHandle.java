@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PresenterHandle extends unnamed.RenderCallback {
-    public Object currentTimeout;
-    public Object defaultTimeout;
-    public Object lock;
-    public Object presenter;
+    public java.lang.Object currentTimeout;
+    public java.lang.Object defaultTimeout;
+    public java.lang.Object lock;
+    public unnamed.Presenter presenter;
     public PresenterHandle(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PresenterHolder {
-    public static Object presenter;
+    public unnamed.mmr presenter;
     public PresenterHolder(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PresenterHost {
     public PresenterHost(Object... args) {}
-    public static <R> R attach(Object... args) { return null; }
+    public <R> R attach(Object... args) { return null; }
 }

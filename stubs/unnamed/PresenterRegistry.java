@@ -3,7 +3,7 @@ package unnamed;
 
 public class PresenterRegistry {
     public PresenterRegistry(Object... args) {}
-    public static <R> R attach(Object... args) { return null; }
+    public <R> R attach(Object... args) { return null; }
     public <R> R createPresenter(Object... args) { return null; }
     public <R> R getViewType(Object... args) { return null; }
     public int getViewTypeCount(Object... args) { return 0; }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PresenterRenderLoop {
-    public Object lock;
-    public Object presentMode;
-    public Object target;
+    public java.lang.Object lock;
+    public int presentMode;
+    public unnamed.RenderTarget target;
     public PresenterRenderLoop(Object... args) {}
     public <R> R checkNotReleased(Object... args) { return null; }
 }

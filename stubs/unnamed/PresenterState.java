@@ -1,9 +1,7 @@
 // Generated stand-in for the video app's unnamed.PresenterState (plain, made from the tree's uses).
 package unnamed;
 
-public class PresenterState {
-    public static Object aydb;
-    public static Object bapc;
-    public PresenterState(Object... args) {}
-    public <R> R lookup(Object... args) { return null; }
+public interface PresenterState {
+    public default <R> R lookup(Object... args) { return null; }
+    public default j$.util.Optional map(java.lang.Object p0) { return null; }
 }

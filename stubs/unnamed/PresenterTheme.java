@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PresenterTheme {
-    public Object themeResId;
+    public java.lang.Object themeResId;
     public PresenterTheme(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Presenters {
     public Presenters(Object... args) {}
-    public static <R> R newInstance(Object... args) { return null; }
+    public <R> R newInstance(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PresetProviders {
-    public static Object absentProvider;
-    public static Object emptyProvider;
+    public static unnamed.bslj absentProvider;
+    public static unnamed.bslj emptyProvider;
     public PresetProviders(Object... args) {}
 }

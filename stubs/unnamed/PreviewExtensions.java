@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PreviewExtensions {
-    public static Object previewExtension;
+    public static java.lang.Object previewExtension;
     public PreviewExtensions(Object... args) {}
 }

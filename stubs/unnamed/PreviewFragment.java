@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PreviewFragment {
-    public Object arguments;
+    public android.os.Bundle arguments;
     public PreviewFragment(Object... args) {}
     public <R> R setArguments(Object... args) { return null; }
     public <R> R show(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PreviewHolder {
-    public Object view;
+    public android.view.View view;
     public PreviewHolder(Object... args) {}
     public <R> R show(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PreviewHost {
-    public Object processor;
+    public unnamed.FrameProcessor processor;
     public PreviewHost(Object... args) {}
 }

@@ -2,12 +2,16 @@
 package unnamed;
 
 public class PreviewImage {
-    public static unnamed.PreviewImage DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object previewCoordinates;
-    public Object rotation;
-    public Object uri;
+    public static unnamed.PreviewImage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.PreviewCoordinates previewCoordinates;
+    public long rotation;
+    public java.lang.String uri;
     public PreviewImage(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
-    public static <R> R toBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

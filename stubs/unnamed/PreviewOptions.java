@@ -3,12 +3,12 @@ package unnamed;
 
 public class PreviewOptions {
     public static unnamed.PreviewOptions DEFAULT;
-    public static Object enabled;
-    public Object flags;
-    public Object looping;
-    public Object rotationType;
+    public boolean enabled;
+    public int flags;
+    public java.lang.Object looping;
+    public java.lang.Object rotationType;
     public unnamed.PreviewSize sizeInfo;
     public unnamed.FlagSet surfaceFlags;
-    public Object value;
+    public java.lang.Object value;
     public PreviewOptions(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PreviewOverlayHelper {
-    public Object listener;
+    public unnamed.FrameSink listener;
     public PreviewOverlayHelper(Object... args) {}
     public <R> R createTouchListener(Object... args) { return null; }
     public <R> R release(Object... args) { return null; }

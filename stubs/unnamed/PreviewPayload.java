@@ -2,11 +2,11 @@
 package unnamed;
 
 public class PreviewPayload {
-    public Object cornerRadius;
-    public Object data;
-    public Object kind;
-    public Object options;
-    public Object presentFlags;
+    public java.lang.Object cornerRadius;
+    public java.lang.Object data;
+    public int kind;
+    public unnamed.PreviewOptions options;
+    public int presentFlags;
     public unnamed.TitleInfo subtitleInfo;
     public unnamed.TitleInfo titleInfo;
     public PreviewPayload(Object... args) {}

@@ -3,12 +3,12 @@ package unnamed;
 
 public class PreviewPlayer {
     public unnamed.PipelineStage activeStage;
-    public int frameHeight;
+    public float frameHeight;
     public int frameWidth;
     public unnamed.PipelineStage pendingStage;
-    public Object processor;
+    public unnamed.FrameProcessor processor;
     public boolean sizeChanged;
-    public Object suspended;
+    public boolean suspended;
     public PreviewPlayer(Object... args) {}
-    public static <R> R setListener(Object... args) { return null; }
+    public <R> R setListener(Object... args) { return null; }
 }

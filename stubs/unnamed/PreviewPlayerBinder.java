@@ -2,8 +2,12 @@
 package unnamed;
 
 public class PreviewPlayerBinder {
-    public static Object listenerSet;
-    public static unnamed.PreviewPlayerBinder previewControllerProvider;
+    public boolean listenerSet;
+    public unnamed.PreviewPlayerBinder.PreviewControllerProviderValue previewControllerProvider;
     public PreviewPlayerBinder(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public static class PreviewControllerProviderValue {
+        public PreviewControllerProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PreviewSink {
     public PreviewSink(Object... args) {}
-    public static <R> R show(Object... args) { return null; }
+    public <R> R show(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PreviewSizer {
-    public Object context;
-    public Object playerView;
-    public Object session;
-    public int shownVideoId;
+    public android.content.Context context;
+    public com.google.android.libraries.youtube.player.ui.PlayerView playerView;
+    public unnamed.PlayerSession session;
+    public java.lang.String shownVideoId;
     public PreviewSizer(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PreviewSource {
     public PreviewSource(Object... args) {}
-    public static <R> R load(Object... args) { return null; }
+    public <R> R load(Object... args) { return null; }
 }

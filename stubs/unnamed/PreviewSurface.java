@@ -4,5 +4,5 @@ package unnamed;
 public class PreviewSurface {
     public PreviewSurface(Object... args) {}
     public <R> R setAspectRatio(Object... args) { return null; }
-    public static <R> R setPreviewBounds(Object... args) { return null; }
+    public <R> R setPreviewBounds(Object... args) { return null; }
 }

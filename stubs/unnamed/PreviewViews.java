@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PreviewViews {
-    public Object textureView;
-    public Object thumbnailView;
+    public java.lang.Object textureView;
+    public java.lang.Object thumbnailView;
     public PreviewViews(Object... args) {}
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class PreviousContinuationData {
-    public Object bitField0;
-    public Object continuation;
-    public Object trackingParams;
+    public int bitField0;
+    public java.lang.String continuation;
+    public unnamed.PreviousContinuationData.TrackingParamsValue trackingParams;
     public PreviousContinuationData(Object... args) {}
+    public static class TrackingParamsValue {
+        public TrackingParamsValue(Object... args) {}
+        public <R> R G(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PreviousEvent {
-    public Object contextId;
-    public Object ref;
+    public java.lang.Object contextId;
+    public unnamed.EntityRef ref;
     public PreviousEvent(Object... args) {}
 }

@@ -2,10 +2,20 @@
 package unnamed;
 
 public class PrewarmHost {
-    public Object channel;
-    public Object context;
-    public Object flagValue;
-    public Object flags;
-    public Object pendingResult;
+    public java.lang.Object channel;
+    public android.content.Context context;
+    public unnamed.PrewarmHost.FlagValueValue flagValue;
+    public java.lang.Object flags;
+    public unnamed.PrewarmHost.PendingResultValue pendingResult;
     public PrewarmHost(Object... args) {}
+    public static class FlagValueValue {
+        public FlagValueValue(Object... args) {}
+        public <R> R getOrDefault(Object... args) { return null; }
+    }
+
+    public static class PendingResultValue {
+        public PendingResultValue(Object... args) {}
+        public <R> R set(Object... args) { return null; }
+    }
+
 }

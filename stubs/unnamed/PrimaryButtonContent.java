@@ -3,7 +3,7 @@ package unnamed;
 
 public class PrimaryButtonContent {
     public static unnamed.PrimaryButtonContent DEFAULT_INSTANCE;
-    public Object b;
-    public Object c;
+    public int b;
+    public unnamed.ClientEvent c;
     public PrimaryButtonContent(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class PrimaryEntityStores {
     public PrimaryEntityStores(Object... args) {}
-    public static <R> R forAccount(Object... args) { return null; }
+    public unnamed.EntityStore forAccount(Object... args) { return null; }
 }

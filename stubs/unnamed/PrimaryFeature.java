@@ -2,7 +2,11 @@
 package unnamed;
 
 public class PrimaryFeature {
-    public static unnamed.PrimaryFeature DEFAULT;
-    public java.lang.String name;
+    public static unnamed.PrimaryFeature.DEFAULTValue DEFAULT;
     public PrimaryFeature(Object... args) {}
+    public static class DEFAULTValue {
+        public java.lang.String name;
+        public DEFAULTValue(Object... args) {}
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PrimaryItem {
-    public static Object payload;
+    public unnamed.ItemPayload payload;
     public PrimaryItem(Object... args) {}
 }

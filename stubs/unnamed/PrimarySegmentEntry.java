@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PrimarySegmentEntry {
-    public Object counterpartId;
-    public Object presenceBits;
-    public Object segmentId;
+    public java.lang.Long counterpartId;
+    public int presenceBits;
+    public java.lang.Long segmentId;
     public PrimarySegmentEntry(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PrimarySegments {
-    public static Object entries;
-    public static Object extension;
+    public java.lang.Iterable<unnamed.PrimarySegmentEntry> entries;
+    public static java.lang.Object extension;
     public PrimarySegments(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PrimarySetting {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public PrimarySetting(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PrimesLogCall {
     public PrimesLogCall(Object... args) {}
-    public static <R> R log(Object... args) { return null; }
-    public static <R> R withLocation(Object... args) { return null; }
+    public <R> R log(Object... args) { return null; }
+    public <R> R withLocation(Object... args) { return null; }
 }

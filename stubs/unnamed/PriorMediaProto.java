@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PriorMediaProto {
-    public static Object mediaType;
+    public java.lang.Object mediaType;
     public PriorMediaProto(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Priority {
-    public static Object IMMEDIATE;
-    public static Object LOW;
-    public static Object NORMAL;
+    public static java.lang.Object IMMEDIATE;
+    public static java.lang.Object LOW;
+    public static java.lang.Object NORMAL;
     public Priority(Object... args) {}
 }

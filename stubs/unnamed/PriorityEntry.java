@@ -2,7 +2,12 @@
 package unnamed;
 
 public class PriorityEntry {
-    public int animate;
-    public Object controls;
+    public java.lang.Object animate;
+    public unnamed.PriorityEntry.ControlsValue controls;
     public PriorityEntry(Object... args) {}
+    public static class ControlsValue {
+        public ControlsValue(Object... args) {}
+        public <R> R setVisible(Object... args) { return null; }
+    }
+
 }

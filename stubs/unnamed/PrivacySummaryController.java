@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PrivacySummaryController {
-    public Object activity;
-    public static Object source;
+    public java.lang.Object activity;
+    public java.lang.Object source;
     public PrivacySummaryController(Object... args) {}
     public <R> R isSecondaryEnabled(Object... args) { return null; }
 }

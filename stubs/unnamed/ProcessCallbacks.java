@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProcessCallbacks {
-    public Object flags;
+    public java.lang.Object flags;
     public ProcessCallbacks(Object... args) {}
     public <R> R load(Object... args) { return null; }
 }

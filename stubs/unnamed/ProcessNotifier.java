@@ -3,5 +3,5 @@ package unnamed;
 
 public class ProcessNotifier {
     public ProcessNotifier(Object... args) {}
-    public static <R> R notifyChange(Object... args) { return null; }
+    public <R> R notifyChange(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ProcessState {
     public ProcessState(Object... args) {}
-    public static <R> R clear(Object... args) { return null; }
-    public static <R> R flushPending(Object... args) { return null; }
-    public static <R> R getState(Object... args) { return null; }
+    public <R> R clear(Object... args) { return null; }
+    public <R> R flushPending(Object... args) { return null; }
+    public <R> R getState(Object... args) { return null; }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class ProcessSummary {
-    public static unnamed.ProcessSummary DEFAULT_INSTANCE;
+    public static unnamed.ProcessSummary.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public ProcessSummary(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProcessingResult {
-    public Object entries;
+    public java.lang.Iterable entries;
     public ProcessingResult(Object... args) {}
 }

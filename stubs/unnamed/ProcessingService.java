@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProcessingService {
-    public static Object context;
+    public android.content.Context context;
     public ProcessingService(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProcessingState {
-    public static Object IDLE;
-    public static Object PROCESSING;
+    public static java.lang.Object IDLE;
+    public static java.lang.Object PROCESSING;
     public ProcessingState(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ProcessorHost {
     public ProcessorHost(Object... args) {}
-    public static <R> R getProcessor(Object... args) { return null; }
+    public <R> R getProcessor(Object... args) { return null; }
 }

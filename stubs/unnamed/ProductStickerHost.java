@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ProductStickerHost {
-    public static Object context;
-    public static Object sheet;
+    public android.content.Context context;
+    public unnamed.ProductStickerHost.SheetValue sheet;
     public ProductStickerHost(Object... args) {}
+    public static class SheetValue {
+        public SheetValue(Object... args) {}
+        public <R> R launch(Object... args) { return null; }
+    }
+
 }

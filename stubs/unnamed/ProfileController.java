@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ProfileController {
-    public Object combinedStream;
-    public static Object playerSource;
-    public Object playerStateSource;
-    public Object responseStream;
-    public Object root;
+    public java.lang.Object combinedStream;
+    public java.lang.Object playerSource;
+    public java.lang.Object playerStateSource;
+    public java.lang.Object responseStream;
+    public java.lang.Object root;
     public ProfileController(Object... args) {}
     public static <R> R toDescriptor(Object... args) { return null; }
 }

@@ -2,6 +2,22 @@
 package unnamed;
 
 public class ProfilePresenter {
-    public static Object source;
+    public unnamed.ProfilePresenter.SourceValue source;
     public ProfilePresenter(Object... args) {}
+    public static class SourceValue {
+        public SourceValue(Object... args) {}
+        public unnamed.ProfilePresenter.SourceValue.GetPlayerResult getPlayer(Object... args) { return null; }
+        public static class GetPlayerResult {
+            public GetPlayerResult(Object... args) {}
+            public unnamed.ProfilePresenter.SourceValue.GetPlayerResult.GetStateResult getState(Object... args) { return null; }
+            public static class GetStateResult {
+                public GetStateResult(Object... args) {}
+                public unnamed.ProfilePresenter.SourceValue.GetPlayerResult.GetStateResult observe(Object... args) { return null; }
+                public <R> R subscribe(Object... args) { return null; }
+            }
+
+        }
+
+    }
+
 }

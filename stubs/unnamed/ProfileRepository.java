@@ -3,5 +3,10 @@ package unnamed;
 
 public class ProfileRepository {
     public ProfileRepository(Object... args) {}
-    public static <R> R find(Object... args) { return null; }
+    public unnamed.ProfileRepository.FindResult find(Object... args) { return null; }
+    public static class FindResult {
+        public FindResult(Object... args) {}
+        public <R> R find(Object... args) { return null; }
+    }
+
 }

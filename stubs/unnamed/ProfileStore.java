@@ -3,7 +3,7 @@ package unnamed;
 
 public class ProfileStore {
     public ProfileStore(Object... args) {}
-    public static <R> R onError(Object... args) { return null; }
+    public <R> R onError(Object... args) { return null; }
     public <R> R show(Object... args) { return null; }
     public <R> R toItems(Object... args) { return null; }
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class Progress {
-    public static Object DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object percent;
+    public static unnamed.Progress.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField;
+    public int percent;
     public Progress(Object... args) {}
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+    }
+
 }

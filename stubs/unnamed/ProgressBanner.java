@@ -2,7 +2,15 @@
 package unnamed;
 
 public class ProgressBanner {
-    public static Object context;
-    public static Object statusText;
+    public android.content.Context context;
+    public android.widget.TextView statusText;
     public ProgressBanner(Object... args) {}
+    public static class ContextValue {
+        public ContextValue(Object... args) {}
+        public static class GetResourcesResult {
+            public GetResourcesResult(Object... args) {}
+        }
+
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProgressBarOverlay {
-    public Object progressBar;
+    public android.widget.ProgressBar progressBar;
     public ProgressBarOverlay(Object... args) {}
 }

@@ -2,9 +2,14 @@
 package unnamed;
 
 public class ProgressController {
-    public Object loader;
-    public Object loadingDialog;
+    public unnamed.ProgressController.LoaderValue loader;
+    public java.lang.Object loadingDialog;
     public ProgressController(Object... args) {}
     public <R> R handleError(Object... args) { return null; }
     public <R> R onProgressComplete(Object... args) { return null; }
+    public static class LoaderValue {
+        public LoaderValue(Object... args) {}
+        public <R> R load(Object... args) { return null; }
+    }
+
 }

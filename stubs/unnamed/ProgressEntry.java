@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ProgressEntry {
-    public Object base;
-    public Object multiplier;
-    public Object value;
+    public int base;
+    public int multiplier;
+    public java.lang.Object value;
     public ProgressEntry(Object... args) {}
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class ProgressEvent {
-    public Object currentTime;
+    public java.lang.Object currentTime;
     public long downstreamBytes;
-    public Object endMillis;
-    public Object endTime;
+    public int endMillis;
+    public java.lang.Object endTime;
     public long otherProgressTime;
     public long progressTime;
-    public Object startMillis;
-    public Object timestampMs;
-    public Object value;
+    public int startMillis;
+    public long timestampMs;
+    public java.lang.Object value;
     public ProgressEvent(Object... args) {}
     public static <R> R from(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProgressHolder {
-    public Object tracker;
+    public java.lang.Object tracker;
     public ProgressHolder(Object... args) {}
-    public static <R> R setExpanded(Object... args) { return null; }
+    public <R> R setExpanded(Object... args) { return null; }
 }

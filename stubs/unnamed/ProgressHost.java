@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProgressHost {
-    public static Object scheduler;
+    public unnamed.MainScheduler scheduler;
     public ProgressHost(Object... args) {}
 }

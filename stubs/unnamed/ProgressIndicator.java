@@ -2,13 +2,18 @@
 package unnamed;
 
 public class ProgressIndicator {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
+    public android.graphics.Paint a;
+    public int b;
+    public int c;
+    public int d;
+    public int e;
     public ProgressIndicator(Object... args) {}
-    public <R> R getResources(Object... args) { return null; }
-    public static <R> R resetProgress(Object... args) { return null; }
-    public static <R> R setProgress(Object... args) { return null; }
+    public unnamed.ProgressIndicator.GetResourcesResult getResources(Object... args) { return null; }
+    public <R> R resetProgress(Object... args) { return null; }
+    public <R> R setProgress(Object... args) { return null; }
+    public static class GetResourcesResult {
+        public GetResourcesResult(Object... args) {}
+        public <R> R getColor(Object... args) { return null; }
+    }
+
 }

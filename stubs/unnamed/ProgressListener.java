@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.ProgressListener (plain, made from the tree's uses).
 package unnamed;
 
-public class ProgressListener {
-    public ProgressListener(Object... args) {}
-    public <R> R onProgress(Object... args) { return null; }
+public interface ProgressListener extends unnamed.VideoEventListener {
+    public default <R> R onProgress(Object... args) { return null; }
+    public default void reportProgress(unnamed.Request p0, long p1) {}
 }

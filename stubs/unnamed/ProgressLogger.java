@@ -2,8 +2,13 @@
 package unnamed;
 
 public class ProgressLogger {
-    public Object enabled;
-    public Object entries;
+    public boolean enabled;
+    public unnamed.ProgressLogger.EntriesValue entries;
     public ProgressLogger(Object... args) {}
     public <R> R publish(Object... args) { return null; }
+    public static class EntriesValue {
+        public EntriesValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

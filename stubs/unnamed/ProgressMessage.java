@@ -2,10 +2,14 @@
 package unnamed;
 
 public class ProgressMessage {
-    public static unnamed.ProgressMessage DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object elapsed;
-    public Object interrupted;
+    public static unnamed.ProgressMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.Object elapsed;
+    public boolean interrupted;
     public ProgressMessage(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ProgressModel extends unnamed.ReactionState {
-    public Object adDuration;
-    public Object bufferedPosition;
-    public static Object description;
-    public Object playerPosition;
-    public static Object state;
-    public Object videoDuration;
+    public long adDuration;
+    public long bufferedPosition;
+    public java.lang.Object description;
+    public long playerPosition;
+    public int state;
+    public long videoDuration;
     public ProgressModel(Object... args) {}
     public <R> R update(Object... args) { return null; }
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class ProgressOverlay {
-    public static unnamed.ProgressOverlay a;
-    public Object b;
-    public Object c;
+    public static unnamed.ProgressOverlay.AValue a;
+    public int b;
+    public int c;
     public ProgressOverlay(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
     public <R> R dismiss(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

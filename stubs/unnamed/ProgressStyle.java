@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.ProgressStyle (plain, made from the tree's uses).
 package unnamed;
 
-public class ProgressStyle {
+public class ProgressStyle extends unnamed.ProgressModel {
     public ProgressStyle(Object... args) {}
     public <R> R backgroundColor(Object... args) { return null; }
     public <R> R isEnabled(Object... args) { return null; }

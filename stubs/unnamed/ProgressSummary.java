@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProgressSummary {
-    public Object counts;
+    public unnamed.VideoCounts counts;
     public boolean hideCompleted;
     public boolean hideFailures;
     public ProgressSummary(Object... args) {}

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ProgressUpdateEvent {
-    public Object detail;
-    public Object progress;
-    public Object status;
+    public unnamed.ProgressEventDetail detail;
+    public float progress;
+    public java.lang.Object status;
     public ProgressUpdateEvent(Object... args) {}
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ProgressView {
-    public Object binding;
+    public unnamed.ProgressView.BindingValue binding;
     public ProgressView(Object... args) {}
     public <R> R setActive(Object... args) { return null; }
+    public static class BindingValue {
+        public android.widget.ProgressBar progressBar;
+        public BindingValue(Object... args) {}
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ProjectBackend {
     public ProjectBackend(Object... args) {}
-    public static <R> R createProject(Object... args) { return null; }
-    public static <R> R url(Object... args) { return null; }
+    public <R> R createProject(Object... args) { return null; }
+    public <R> R url(Object... args) { return null; }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class ProjectChecks {
     public ProjectChecks(Object... args) {}
-    public static <R> R isReady(Object... args) { return null; }
+    public static boolean isImported(Object... args) { return false; }
+    public static boolean isReady(Object... args) { return false; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ProjectFile {
     public static java.io.File DEFAULT_FILE;
-    public Object clientProjectState;
-    public Object file;
+    public java.lang.Object clientProjectState;
+    public java.lang.Object file;
     public ProjectFile(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ProjectHolder {
     public ProjectHolder(Object... args) {}
-    public static <R> R get(Object... args) { return null; }
+    public <R> R get(Object... args) { return null; }
 }

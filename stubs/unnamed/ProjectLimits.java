@@ -4,4 +4,5 @@ package unnamed;
 public class ProjectLimits {
     public static int ruleIndex;
     public ProjectLimits(Object... args) {}
+    public static <R> R maxDurationMillis(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.ProjectLoadRequest (plain, made from the tree's uses).
 package unnamed;
 
-public class ProjectLoadRequest {
-    public Object projectState;
+public class ProjectLoadRequest extends unnamed.EditorDraftProjectBinding {
+    public unnamed.DirectoryHandle projectState;
     public ProjectLoadRequest(Object... args) {}
 }

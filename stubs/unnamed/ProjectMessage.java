@@ -3,10 +3,10 @@ package unnamed;
 
 public class ProjectMessage {
     public static unnamed.ProjectMessage a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public int b;
+    public java.lang.String c;
+    public java.lang.String d;
+    public java.lang.String e;
+    public java.lang.String f;
     public ProjectMessage(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ProjectObserverRegistration {
-    public Object listener;
-    public Object project;
+    public unnamed.ProjectListener listener;
+    public unnamed.ActiveProject project;
     public ProjectObserverRegistration(Object... args) {}
-    public <R> R isActive(Object... args) { return null; }
+    public boolean isActive(Object... args) { return false; }
     public <R> R reset(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ProjectOpenRequest {
-    public Object projectKey;
-    public Object projectManager;
-    public Object scheduler;
+    public java.lang.Object projectKey;
+    public java.lang.Object projectManager;
+    public java.lang.Object scheduler;
     public ProjectOpenRequest(Object... args) {}
 }

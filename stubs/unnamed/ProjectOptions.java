@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ProjectOptions {
-    public static unnamed.ProjectOptions DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object enabled;
+    public static unnamed.ProjectOptions.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public boolean enabled;
     public ProjectOptions(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProjectPanelController {
-    public static unnamed.DirectoryHandle projectDirectory;
+    public unnamed.DirectoryHandle projectDirectory;
     public ProjectPanelController(Object... args) {}
 }

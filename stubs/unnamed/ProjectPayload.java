@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProjectPayload {
-    public Object composition;
-    public Object flags;
+    public unnamed.CompositionModel composition;
+    public int flags;
     public ProjectPayload(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ProjectRef {
-    public static Object id;
-    public static Object name;
-    public static Object path;
+    public java.lang.Object id;
+    public java.lang.Object name;
+    public java.lang.Object path;
     public ProjectRef(Object... args) {}
 }

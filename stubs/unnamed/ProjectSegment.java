@@ -2,15 +2,20 @@
 package unnamed;
 
 public class ProjectSegment {
-    public Object assetData;
-    public Object bitField0;
-    public Object clipTimeline;
-    public Object effects;
-    public Object overlayInfo;
-    public Object reversed;
-    public Object segmentData;
-    public Object videoAssetDetails;
-    public Object videoSource;
+    public unnamed.ByteString assetData;
+    public int bitField0;
+    public unnamed.ClipTimeline clipTimeline;
+    public unnamed.EffectsWrapper effects;
+    public unnamed.OverlayInfo overlayInfo;
+    public boolean reversed;
+    public unnamed.ProjectSegment.SegmentDataValue segmentData;
+    public unnamed.VideoAssetDetails videoAssetDetails;
+    public java.lang.Object videoSource;
     public ProjectSegment(Object... args) {}
-    public static <R> R toBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
+    public static class SegmentDataValue {
+        public unnamed.ClipTimeline videoClip;
+        public SegmentDataValue(Object... args) {}
+    }
+
 }

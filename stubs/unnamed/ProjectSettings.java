@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProjectSettings {
-    public static Object projectIdState;
+    public java.lang.Object projectIdState;
     public ProjectSettings(Object... args) {}
 }

@@ -2,11 +2,15 @@
 package unnamed;
 
 public class ProjectState extends unnamed.ActiveProject {
-    public Object attachments;
-    public Object presenceBits;
-    public Object shortsConfig;
+    public java.lang.Object attachments;
     public ProjectState(Object... args) {}
+    public <R> R addListener(Object... args) { return null; }
     public <R> R clearSegments(Object... args) { return null; }
     public <R> R getInitialClip(Object... args) { return null; }
-    public <R> R isLoaded(Object... args) { return null; }
+    public boolean isLoaded(Object... args) { return false; }
+    public static class GetSegmentListResult {
+        public java.util.List segments;
+        public GetSegmentListResult(Object... args) {}
+    }
+
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ProjectStateController {
     public static int staticValue;
     public ProjectStateController(Object... args) {}
-    public static <R> R close(Object... args) { return null; }
-    public static <R> R handleError(Object... args) { return null; }
+    public <R> R close(Object... args) { return null; }
+    public <R> R handleError(Object... args) { return null; }
     public <R> R proceed(Object... args) { return null; }
 }

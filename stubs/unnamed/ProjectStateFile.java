@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProjectStateFile {
-    public static Object file;
-    public static Object message;
+    public java.io.File file;
+    public com.google.protobuf.MessageLite message;
     public ProjectStateFile(Object... args) {}
 }

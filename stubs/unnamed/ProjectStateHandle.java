@@ -3,5 +3,5 @@ package unnamed;
 
 public class ProjectStateHandle {
     public ProjectStateHandle(Object... args) {}
-    public static <R> R setSegment(Object... args) { return null; }
+    public <R> R setSegment(Object... args) { return null; }
 }

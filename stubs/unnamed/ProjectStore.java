@@ -2,14 +2,14 @@
 package unnamed;
 
 public class ProjectStore {
-    public Object backendHolder;
-    public Object cameraSupplier;
-    public Object projectFactory;
+    public java.lang.Object backendHolder;
+    public java.lang.Object cameraSupplier;
+    public java.lang.Object projectFactory;
     public ProjectStore(Object... args) {}
-    public static <R> R edit(Object... args) { return null; }
+    public <R> R edit(Object... args) { return null; }
     public <R> R getCacheRoot(Object... args) { return null; }
     public <R> R getRootDirectory(Object... args) { return null; }
-    public <R> R observe(Object... args) { return null; }
+    public unnamed.btpa observe(Object... args) { return null; }
     public <R> R openProject(Object... args) { return null; }
     public <R> R queryProject(Object... args) { return null; }
     public <R> R toView(Object... args) { return null; }

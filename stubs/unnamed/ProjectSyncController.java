@@ -2,6 +2,16 @@
 package unnamed;
 
 public class ProjectSyncController {
-    public static Object repository;
+    public unnamed.ProjectSyncController.RepositoryValue repository;
     public ProjectSyncController(Object... args) {}
+    public static class RepositoryValue {
+        public RepositoryValue(Object... args) {}
+        public unnamed.ProjectSyncController.RepositoryValue.ChangesResult changes(Object... args) { return null; }
+        public static class ChangesResult {
+            public ChangesResult(Object... args) {}
+            public <R> R aF(Object... args) { return null; }
+        }
+
+    }
+
 }

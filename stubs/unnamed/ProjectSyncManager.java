@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ProjectSyncManager {
-    public Object source;
-    public Object subscription;
+    public unnamed.ProjectSyncManager.SourceValue source;
+    public unnamed.SubscriptionHandle subscription;
     public ProjectSyncManager(Object... args) {}
+    public static class SourceValue {
+        public SourceValue(Object... args) {}
+        public <R> R observe(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ProjectTypes {
     public ProjectTypes(Object... args) {}
-    public static <R> R isDraft(Object... args) { return null; }
+    public static boolean isDraft(Object... args) { return false; }
 }

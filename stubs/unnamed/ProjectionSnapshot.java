@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ProjectionSnapshot {
-    public Object disposables;
-    public static Object relationTypes;
-    public Object subscribed;
+    public unnamed.btqg disposables;
+    public static java.lang.Object relationTypes;
+    public boolean subscribed;
     public ProjectionSnapshot(Object... args) {}
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public class PromoDialogHelper {
-    public Object accountState;
-    public Object activity;
-    public Object clock;
-    public Object dialog;
-    public Object dialogManager;
-    public Object preferences;
-    public Object settingsHolder;
-    public Object settingsProvider;
-    public Object video;
+    public java.lang.Object accountState;
+    public java.lang.Object activity;
+    public java.lang.Object clock;
+    public java.lang.Object dialog;
+    public java.lang.Object dialogManager;
+    public java.lang.Object preferences;
+    public java.lang.Object settingsHolder;
+    public java.lang.Object settingsProvider;
+    public java.lang.Object video;
     public PromoDialogHelper(Object... args) {}
 }

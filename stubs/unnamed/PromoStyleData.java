@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PromoStyleData {
-    public static Object style;
+    public java.lang.Object style;
     public PromoStyleData(Object... args) {}
 }

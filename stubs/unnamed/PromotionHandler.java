@@ -3,5 +3,5 @@ package unnamed;
 
 public class PromotionHandler {
     public PromotionHandler(Object... args) {}
-    public static <R> R reportError(Object... args) { return null; }
+    public <R> R reportError(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PromptConfig {
-    public Object bitField0;
+    public int bitField0;
     public PromptConfig(Object... args) {}
 }

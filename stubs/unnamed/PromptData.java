@@ -2,14 +2,14 @@
 package unnamed;
 
 public class PromptData {
-    public Object bitField0_;
-    public Object command;
-    public Object delayMs;
-    public Object durationMs;
-    public Object elementId;
-    public Object postDelayMs;
-    public Object sourceType;
-    public Object timestampMs;
-    public Object trackingParams;
+    public int bitField0_;
+    public unnamed.LiteMessage command;
+    public java.lang.Object delayMs;
+    public long durationMs;
+    public int elementId;
+    public long postDelayMs;
+    public int sourceType;
+    public long timestampMs;
+    public unnamed.TrackingParams trackingParams;
     public PromptData(Object... args) {}
 }

@@ -2,7 +2,17 @@
 package unnamed;
 
 public class PromptDialogBuilder {
-    public Object title;
+    public java.lang.String title;
     public PromptDialogBuilder(Object... args) {}
-    public <R> R addAction(Object... args) { return null; }
+    public unnamed.PromptDialogBuilder.AddActionResult addAction(Object... args) { return null; }
+    public static class AddActionResult {
+        public AddActionResult(Object... args) {}
+        public unnamed.PromptDialogBuilder.AddActionResult.AddSecondaryActionResult addSecondaryAction(Object... args) { return null; }
+        public static class AddSecondaryActionResult {
+            public AddSecondaryActionResult(Object... args) {}
+            public <R> R build(Object... args) { return null; }
+        }
+
+    }
+
 }

@@ -2,16 +2,20 @@
 package unnamed;
 
 public class PromptEvent {
-    public static unnamed.PromptEvent DEFAULT;
-    public Object bitField0_;
-    public Object clientId;
-    public Object durationMs;
-    public Object elementId;
-    public Object eventType;
-    public Object parentVisualElement;
-    public Object sessionKey;
-    public Object sourceType;
-    public Object timestampMs;
+    public static unnamed.PromptEvent.DEFAULTValue DEFAULT;
+    public int bitField0_;
+    public java.lang.String clientId;
+    public long durationMs;
+    public int elementId;
+    public int eventType;
+    public int parentVisualElement;
+    public java.lang.String sessionKey;
+    public int sourceType;
+    public long timestampMs;
     public PromptEvent(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

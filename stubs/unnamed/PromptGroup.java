@@ -2,11 +2,11 @@
 package unnamed;
 
 public class PromptGroup {
-    public static Object DEFAULT_INSTANCE;
-    public Object content;
-    public Object contentCase;
-    public Object presenceBits;
-    public Object resultType;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public unnamed.StickerWrapper content;
+    public int contentCase;
+    public int presenceBits;
+    public java.lang.Object resultType;
     public PromptGroup(Object... args) {}
-    public static <R> R toBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
 }

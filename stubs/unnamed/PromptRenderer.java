@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PromptRenderer {
-    public static Object trackingParams;
+    public java.lang.Object trackingParams;
     public PromptRenderer(Object... args) {}
 }

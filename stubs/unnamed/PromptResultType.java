@@ -3,6 +3,6 @@ package unnamed;
 
 public class PromptResultType {
     public static unnamed.PromptResultType INTERACTIVE_STICKER_TYPE_PROMPT_STICKER;
-    public Object value;
+    public java.lang.Object value;
     public PromptResultType(Object... args) {}
 }

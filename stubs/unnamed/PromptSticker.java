@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PromptSticker {
-    public static unnamed.PromptSticker DEFAULT_INSTANCE;
-    public Object groupName;
+    public static unnamed.StickerGroup DEFAULT_INSTANCE;
+    public java.lang.String groupName;
     public java.lang.String promptText;
-    public Object template;
+    public unnamed.StickerTemplate template;
     public PromptSticker(Object... args) {}
 }

@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.PropCompare (plain, made from the tree's uses).
 package unnamed;
 
-public class PropCompare {
-    public PropCompare(Object... args) {}
+public @interface PropCompare {
 }

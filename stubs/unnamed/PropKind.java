@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PropKind {
-    public static Object COLOR;
-    public static Object DIMEN_OFFSET;
-    public static Object NONE;
+    public static java.lang.Object COLOR;
+    public static java.lang.Object DIMEN_OFFSET;
+    public static java.lang.Object NONE;
     public PropKind(Object... args) {}
 }

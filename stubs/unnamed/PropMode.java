@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.PropMode (plain, made from the tree's uses).
 package unnamed;
 
-public class PropMode {
-    public PropMode(Object... args) {}
+public @interface PropMode {
 }

@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.PropResource (plain, made from the tree's uses).
 package unnamed;
 
-public class PropResource {
-    public PropResource(Object... args) {}
+public @interface PropResource {
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class ProtoAny {
-    public static unnamed.ProtoAny defaultInstance;
-    public static Object typeUrl;
-    public static Object value;
+    public static unnamed.ProtoAny.DefaultInstanceValue defaultInstance;
+    public java.lang.String typeUrl;
+    public unnamed.ProtoBytes value;
     public ProtoAny(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
-    public static <R> R toByteArray(Object... args) { return null; }
+    public <R> R toByteArray(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class ProtoBase extends unnamed.TransactionRequest {
     public ProtoBase(Object... args) {}
+    public <R> R createBuilder(Object... args) { return null; }
     public static <R> R getParserForClass(Object... args) { return null; }
 }

@@ -2,14 +2,11 @@
 package unnamed;
 
 public class ProtoBuilder extends unnamed.SegmentBuilder {
-    public Object defaultValue;
-    public Object descriptor;
-    public Object instance;
+    public java.lang.Object defaultValue;
+    public java.lang.Object descriptor;
     public ProtoBuilder(Object... args) {}
     public <R> R addAllValues(Object... args) { return null; }
     public <R> R convertValue(Object... args) { return null; }
-    public <R> R putEntry(Object... args) { return null; }
-    public <R> R setExtension(Object... args) { return null; }
     public <R> R setOverlays(Object... args) { return null; }
     public <R> R setSubMessage(Object... args) { return null; }
     public <R> R setTitle(Object... args) { return null; }

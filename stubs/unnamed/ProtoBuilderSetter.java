@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProtoBuilderSetter {
-    public Object builder;
+    public unnamed.baou builder;
     public ProtoBuilderSetter(Object... args) {}
 }

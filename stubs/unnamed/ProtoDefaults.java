@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoDefaults {
-    public static Object FALLBACK;
+    public static java.lang.Object FALLBACK;
     public static unnamed.ProtoDefaults INSTANCE;
     public ProtoDefaults(Object... args) {}
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class ProtoDslFactory {
     public ProtoDslFactory(Object... args) {}
-    public static <R> R wrapBuilder(Object... args) { return null; }
+    public static unnamed.ProtoDslFactory.WrapBuilderResult wrapBuilder(Object... args) { return null; }
+    public static class WrapBuilderResult {
+        public WrapBuilderResult(Object... args) {}
+        public <R> R build(Object... args) { return null; }
+    }
+
 }

@@ -14,7 +14,7 @@ public class ProtoEnumConverter {
     public static <R> R findHostView(Object... args) { return null; }
     public static <R> R fromCode(Object... args) { return null; }
     public static <R> R fromProto(Object... args) { return null; }
-    public static <R> R getConfig(Object... args) { return null; }
+    public static unnamed.ProtoEnumConverter.GetConfigResult getConfig(Object... args) { return null; }
     public static <R> R notifyDialogStopped(Object... args) { return null; }
     public static <R> R notifyStopped(Object... args) { return null; }
     public static <R> R post(Object... args) { return null; }
@@ -24,11 +24,16 @@ public class ProtoEnumConverter {
     public static <R> R showOverlay(Object... args) { return null; }
     public static <R> R subscribe(Object... args) { return null; }
     public static <R> R toCode(Object... args) { return null; }
-    public static <R> R toDuration(Object... args) { return null; }
+    public static j$.time.Duration toDuration(Object... args) { return null; }
     public static <R> R toInstant(Object... args) { return null; }
     public static <R> R toJavaDuration(Object... args) { return null; }
     public static <R> R toProto(Object... args) { return null; }
     public static <R> R toProtoDuration(Object... args) { return null; }
     public static <R> R toTimestamp(Object... args) { return null; }
     public static <R> R trackDsl(Object... args) { return null; }
+    public static class GetConfigResult {
+        public GetConfigResult(Object... args) {}
+        public <R> R toBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProtoEnumHolder {
-    public static Object value;
+    public java.lang.Object value;
     public ProtoEnumHolder(Object... args) {}
 }

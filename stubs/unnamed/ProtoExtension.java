@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ProtoExtension {
-    public Object defaultValue;
-    public Object descriptor;
-    public Object fieldNumber;
+    public java.lang.Object defaultValue;
+    public java.lang.Object descriptor;
+    public java.lang.Object fieldNumber;
     public ProtoExtension(Object... args) {}
     public <R> R convertValue(Object... args) { return null; }
     public <R> R fromFieldSetType(Object... args) { return null; }

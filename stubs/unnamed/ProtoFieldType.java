@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ProtoFieldType {
-    public static Object INT32;
-    public static Object INT64;
-    public static Object STRING;
+    public static java.lang.Object INT32;
+    public static java.lang.Object INT64;
+    public static java.lang.Object STRING;
     public ProtoFieldType(Object... args) {}
 }

@@ -7,5 +7,5 @@ public class ProtoHelpers {
     public static <R> R findSegmentByKey(Object... args) { return null; }
     public static <R> R getVolume(Object... args) { return null; }
     public static <R> R logInvalid(Object... args) { return null; }
-    public static int triggerTypeFromNumber(Object... args) { return 0; }
+    public static <R> R triggerTypeFromNumber(Object... args) { return null; }
 }

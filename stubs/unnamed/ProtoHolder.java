@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ProtoHolder {
-    public Object defaultInstance;
-    public Object value;
+    public java.lang.Object defaultInstance;
+    public java.lang.Object value;
     public ProtoHolder(Object... args) {}
     public <R> R parseValue(Object... args) { return null; }
 }

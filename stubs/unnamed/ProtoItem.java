@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ProtoItem {
-    public Object entity;
-    public Object flags;
-    public Object type;
+    public unnamed.ProtoEntity entity;
+    public int flags;
+    public java.lang.Object type;
     public ProtoItem(Object... args) {}
 }

@@ -1,8 +1,7 @@
 // Generated stand-in for the video app's unnamed.ProtoLite (plain, made from the tree's uses).
 package unnamed;
 
-public class ProtoLite {
+public class ProtoLite extends unnamed.CommandMessage {
     public ProtoLite(Object... args) {}
     public static <R> R checkIsLite(Object... args) { return null; }
-    public <R> R toBuilder(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProtoMessageExtension {
-    public static Object extension;
+    public static java.lang.Object extension;
     public ProtoMessageExtension(Object... args) {}
 }

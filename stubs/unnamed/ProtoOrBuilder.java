@@ -1,6 +1,15 @@
 // Generated stand-in for the video app's unnamed.ProtoOrBuilder (plain, made from the tree's uses).
 package unnamed;
 
-public class ProtoOrBuilder {
-    public ProtoOrBuilder(Object... args) {}
+public interface ProtoOrBuilder {
+    public static final java.lang.Object ACTIVE_END_OF_VIDEO = null;
+    public static final java.lang.Object ACTIVE_TIMED = null;
+    public static final int bitField = 0;
+    public static final long elapsedMillis = 0;
+    public static final boolean running = false;
+    public default <R> R getAppTimer(Object... args) { return null; }
+    public default <R> R getShortsTimer(Object... args) { return null; }
+    public default <R> R newMessageInfo(Object... args) { return null; }
+    public default <R> R toBuilder(Object... args) { return null; }
+    public default java.lang.Object dynamicMethod(unnamed.ProtoMethod p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class ProtoParsers {
     public ProtoParsers(Object... args) {}
-    public static <R> R getParserForClass(Object... args) { return null; }
+    public static unnamed.ProtoParsers.GetParserForClassResult getParserForClass(Object... args) { return null; }
+    public static class GetParserForClassResult {
+        public GetParserForClassResult(Object... args) {}
+        public <R> R parseFrom(Object... args) { return null; }
+    }
+
 }

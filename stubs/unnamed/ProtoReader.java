@@ -5,7 +5,7 @@ public class ProtoReader {
     public ProtoReader(Object... args) {}
     public static <R> R fromBuffers(Object... args) { return null; }
     public <R> R getTotalBytesRead(Object... args) { return null; }
-    public <R> R isAtEnd(Object... args) { return null; }
+    public boolean isAtEnd(Object... args) { return false; }
     public <R> R popLimit(Object... args) { return null; }
     public <R> R pushLimit(Object... args) { return null; }
     public <R> R readRawVarint32(Object... args) { return null; }

@@ -2,11 +2,15 @@
 package unnamed;
 
 public class ProtoRequestMessage {
-    public static unnamed.ProtoRequestMessage DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object count;
-    public Object items;
-    public Object protoSet;
+    public static unnamed.ProtoRequestMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField;
+    public int count;
+    public unnamed.bapu items;
+    public unnamed.ProtoSet protoSet;
     public ProtoRequestMessage(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public class ProtoSet {
-    public Object values;
+    public unnamed.ProtoSet.ValuesValue values;
     public ProtoSet(Object... args) {}
+    public static class ValuesValue {
+        public ValuesValue(Object... args) {}
+        public <R> R d(Object... args) { return null; }
+        public int size(Object... args) { return 0; }
+    }
+
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class ProtoStore {
     public ProtoStore(Object... args) {}
+    public <R> R parseFrom(Object... args) { return null; }
     public <R> R read(Object... args) { return null; }
-    public static <R> R request(Object... args) { return null; }
+    public <R> R request(Object... args) { return null; }
 }

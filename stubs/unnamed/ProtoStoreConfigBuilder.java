@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProtoStoreConfigBuilder {
-    public Object name;
+    public java.lang.String name;
     public ProtoStoreConfigBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setDefaultValue(Object... args) { return null; }

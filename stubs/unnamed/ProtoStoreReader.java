@@ -3,5 +3,5 @@ package unnamed;
 
 public class ProtoStoreReader {
     public ProtoStoreReader(Object... args) {}
-    public static <R> R read(Object... args) { return null; }
+    public <R> R read(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProtoValue {
-    public static Object DEFAULT_INSTANCE;
+    public static unnamed.EnumValue DEFAULT_INSTANCE;
     public ProtoValue(Object... args) {}
 }

@@ -2,17 +2,21 @@
 package unnamed;
 
 public class ProtoWrapper {
-    public static unnamed.ProtoWrapper DEFAULT_INSTANCE;
-    public Object accountLabel_;
-    public Object accountName_;
-    public Object address;
-    public Object bitField;
-    public Object bitField0_;
-    public Object request;
+    public static unnamed.ProtoWrapper.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public java.lang.String accountLabel_;
+    public java.lang.Object accountName_;
+    public long address;
+    public int bitField;
+    public int bitField0_;
+    public unnamed.ProtoRequestMessage request;
     public ProtoWrapper(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
-    public <R> R getEventType(Object... args) { return null; }
+    public int getEventType(Object... args) { return 0; }
     public <R> R getExtension(Object... args) { return null; }
-    public <R> R hasExtension(Object... args) { return null; }
+    public boolean hasExtension(Object... args) { return false; }
     public <R> R toBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

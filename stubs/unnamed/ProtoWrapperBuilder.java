@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ProtoWrapperBuilder extends unnamed.ProtoBuilder {
-    public Object instance;
     public ProtoWrapperBuilder(Object... args) {}
     public <R> R putBoolean(Object... args) { return null; }
     public <R> R putInt(Object... args) { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ProtobufList {
     public ProtobufList(Object... args) {}
-    public <R> R isModifiable(Object... args) { return null; }
+    public boolean isModifiable(Object... args) { return false; }
 }

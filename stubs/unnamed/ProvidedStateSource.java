@@ -3,5 +3,10 @@ package unnamed;
 
 public class ProvidedStateSource {
     public ProvidedStateSource(Object... args) {}
-    public <R> R provider(Object... args) { return null; }
+    public unnamed.ProvidedStateSource.ProviderResult provider(Object... args) { return null; }
+    public static class ProviderResult {
+        public ProviderResult(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

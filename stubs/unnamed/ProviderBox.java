@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProviderBox {
-    public Object provider;
+    public java.lang.Object provider;
     public ProviderBox(Object... args) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ProviderHandle {
     public ProviderHandle(Object... args) {}
+    public <R> R get(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ProviderHolder2 {
-    public static Object provider;
+    public java.lang.Object provider;
     public ProviderHolder2(Object... args) {}
-    public static <R> R getPublisher(Object... args) { return null; }
-    public static <R> R getSource(Object... args) { return null; }
+    public <R> R getPublisher(Object... args) { return null; }
+    public <R> R getSource(Object... args) { return null; }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ProviderPair {
-    public Object alternate;
+    public unnamed.ProviderPair.AlternateValue alternate;
     public ProviderPair(Object... args) {}
     public <R> R get(Object... args) { return null; }
+    public static class AlternateValue {
+        public AlternateValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

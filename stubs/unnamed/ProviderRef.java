@@ -1,6 +1,7 @@
 // Generated stand-in for the video app's unnamed.ProviderRef (plain, made from the tree's uses).
 package unnamed;
 
-public class ProviderRef {
+public class ProviderRef extends unnamed.bslg {
     public ProviderRef(Object... args) {}
+    public <R> R get(Object... args) { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ProviderRegistry {
+    public static unnamed.Provider ABSENT;
     public ProviderRegistry(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class Providers {
     public Providers(Object... args) {}
     public static <R> R cached(Object... args) { return null; }
+    public static <R> R lazy(Object... args) { return null; }
+    public static <R> R provide(Object... args) { return null; }
 }

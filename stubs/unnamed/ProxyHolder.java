@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProxyHolder {
-    public Object owner;
+    public java.lang.Object owner;
     public ProxyHolder(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PublishCommand {
-    public static Object EXTENSION;
-    public Object command;
-    public Object mode;
+    public static java.lang.Object EXTENSION;
+    public unnamed.ActionCommand command;
+    public java.lang.Object mode;
     public PublishCommand(Object... args) {}
 }

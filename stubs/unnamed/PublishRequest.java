@@ -2,10 +2,14 @@
 package unnamed;
 
 public class PublishRequest {
-    public static unnamed.PublishRequest DEFAULT_INSTANCE;
-    public Object bits;
-    public Object command;
-    public Object mode;
+    public static unnamed.PublishRequest.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bits;
+    public unnamed.ActionCommand command;
+    public int mode;
     public PublishRequest(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

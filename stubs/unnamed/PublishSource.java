@@ -3,5 +3,5 @@ package unnamed;
 
 public class PublishSource {
     public PublishSource(Object... args) {}
-    public static <R> R serialized(Object... args) { return null; }
+    public <R> R serialized(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PublisherHolder {
-    public Object publisher;
+    public java.lang.Object publisher;
     public PublisherHolder(Object... args) {}
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class PurchaseState {
-    public Object bits;
-    public static unnamed.PurchaseState defaultInstance;
-    public Object purchaseId;
-    public Object state;
+    public int bits;
+    public static unnamed.PurchaseState.DefaultInstanceValue defaultInstance;
+    public java.lang.String purchaseId;
+    public int state;
     public PurchaseState(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

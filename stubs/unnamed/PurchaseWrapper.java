@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PurchaseWrapper {
-    public Object json;
+    public java.lang.Object json;
     public PurchaseWrapper(Object... args) {}
 }

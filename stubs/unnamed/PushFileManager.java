@@ -3,6 +3,6 @@ package unnamed;
 
 public class PushFileManager {
     public unnamed.FileDownloader fileDownloader;
-    public Object flagsProvider;
+    public unnamed.BlockingFileHelper flagsProvider;
     public PushFileManager(Object... args) {}
 }

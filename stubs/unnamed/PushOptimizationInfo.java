@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PushOptimizationInfo {
-    public Object bitField0;
-    public Object featureCount;
-    public Object reportType;
+    public int bitField0;
+    public int featureCount;
+    public int reportType;
     public PushOptimizationInfo(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class QoeErrorBuilder {
-    public Object fatal;
+    public boolean fatal;
     public QoeErrorBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R put(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class QualityEvent {
-    public static Object value;
+    public java.lang.Object value;
     public QualityEvent(Object... args) {}
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class QualityFlags {
     public QualityFlags(Object... args) {}
     public static <R> R isEnabled(Object... args) { return null; }
-    public static <R> R shouldLog(Object... args) { return null; }
+    public static boolean shouldLog(Object... args) { return false; }
 }

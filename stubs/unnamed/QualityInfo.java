@@ -2,11 +2,15 @@
 package unnamed;
 
 public class QualityInfo {
-    public static unnamed.QualityInfo DEFAULT;
-    public Object bitField0_;
-    public Object defaultQuality;
-    public Object selectedQuality;
-    public Object timestampMs;
+    public static unnamed.QualityInfo.DEFAULTValue DEFAULT;
+    public int bitField0_;
+    public java.lang.Object defaultQuality;
+    public java.lang.Object selectedQuality;
+    public long timestampMs;
     public QualityInfo(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class QualityLookup {
     public QualityLookup(Object... args) {}
-    public static <R> R getQualities(Object... args) { return null; }
+    public unnamed.QualityLookup.GetQualitiesResult getQualities(Object... args) { return null; }
+    public static class GetQualitiesResult {
+        public GetQualitiesResult(Object... args) {}
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class QualityPicker {
-    public static Object component;
-    public Object host;
-    public Object settings;
+    public unnamed.AppComponent component;
+    public java.lang.Object host;
+    public java.lang.Object settings;
     public QualityPicker(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class QualityPickerConfig {
-    public static Object pickerType;
+    public java.lang.Object pickerType;
     public QualityPickerConfig(Object... args) {}
 }

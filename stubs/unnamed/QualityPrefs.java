@@ -2,8 +2,8 @@
 package unnamed;
 
 public class QualityPrefs {
-    public static Object audioQuality;
-    public Object videoQuality;
-    public static int videoQualityAlt;
+    public int audioQuality;
+    public int videoQuality;
+    public int videoQualityAlt;
     public QualityPrefs(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class QualitySelection {
-    public Object defaultQuality;
-    public Object selectedQuality;
-    public Object timestampMs;
+    public java.lang.Object defaultQuality;
+    public java.lang.Object selectedQuality;
+    public long timestampMs;
     public QualitySelection(Object... args) {}
 }

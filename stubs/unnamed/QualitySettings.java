@@ -3,9 +3,9 @@ package unnamed;
 
 public class QualitySettings {
     public static unnamed.QualitySettings DEFAULT;
-    public Object audioQuality;
-    public Object mobileVideoQuality;
+    public java.lang.Object audioQuality;
+    public java.lang.Object mobileVideoQuality;
     public int qualitySyncLevel;
-    public Object videoQuality;
+    public int videoQuality;
     public QualitySettings(Object... args) {}
 }

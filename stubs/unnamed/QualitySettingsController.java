@@ -2,18 +2,28 @@
 package unnamed;
 
 public class QualitySettingsController {
-    public Object audioQuality;
-    public Object experimentFlags;
-    public Object loaded;
-    public Object mobileVideoQuality;
-    public Object restricted;
-    public Object restrictedOnLoad;
-    public Object savedAudioQuality;
-    public Object savedMobileVideoQuality;
-    public Object savedVideoQuality;
-    public Object videoQuality;
+    public java.lang.Object audioQuality;
+    public unnamed.ExperimentFlags2 experimentFlags;
+    public boolean loaded;
+    public java.lang.Object mobileVideoQuality;
+    public boolean restricted;
+    public boolean restrictedOnLoad;
+    public java.lang.Object savedAudioQuality;
+    public java.lang.Object savedMobileVideoQuality;
+    public java.lang.Object savedVideoQuality;
+    public java.lang.Object videoQuality;
     public QualitySettingsController(Object... args) {}
-    public <R> R currentAudioQuality(Object... args) { return null; }
-    public <R> R currentVideoQuality(Object... args) { return null; }
+    public unnamed.QualitySettingsController.CurrentAudioQualityResult currentAudioQuality(Object... args) { return null; }
+    public unnamed.QualitySettingsController.CurrentVideoQualityResult currentVideoQuality(Object... args) { return null; }
     public <R> R refresh(Object... args) { return null; }
+    public static class CurrentAudioQualityResult {
+        public java.lang.Object number;
+        public CurrentAudioQualityResult(Object... args) {}
+    }
+
+    public static class CurrentVideoQualityResult {
+        public java.lang.Object number;
+        public CurrentVideoQualityResult(Object... args) {}
+    }
+
 }

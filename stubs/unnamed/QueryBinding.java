@@ -2,6 +2,6 @@
 package unnamed;
 
 public class QueryBinding {
-    public Object target;
+    public java.lang.Object target;
     public QueryBinding(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class QueryDependencies {
-    public Object accountState;
-    public Object dao;
-    public Object scheduler;
+    public java.lang.Object accountState;
+    public java.lang.Object dao;
+    public java.lang.Object scheduler;
     public QueryDependencies(Object... args) {}
 }

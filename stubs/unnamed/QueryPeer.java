@@ -2,7 +2,11 @@
 package unnamed;
 
 public class QueryPeer {
-    public static unnamed.QueryPeer queryField;
+    public unnamed.QueryPeer.QueryFieldValue queryField;
     public QueryPeer(Object... args) {}
-    public <R> R setQuery(Object... args) { return null; }
+    public static class QueryFieldValue {
+        public QueryFieldValue(Object... args) {}
+        public <R> R setQuery(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class QueryResponse {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public QueryResponse(Object... args) {}
 }

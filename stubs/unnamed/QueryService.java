@@ -2,7 +2,12 @@
 package unnamed;
 
 public class QueryService {
-    public Object clientProvider;
-    public Object options;
+    public unnamed.QueryService.ClientProviderValue clientProvider;
+    public java.lang.Object options;
     public QueryService(Object... args) {}
+    public static class ClientProviderValue {
+        public ClientProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
 }

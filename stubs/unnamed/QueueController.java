@@ -3,6 +3,6 @@ package unnamed;
 
 public class QueueController {
     public QueueController(Object... args) {}
-    public static <R> R execute(Object... args) { return null; }
+    public <R> R execute(Object... args) { return null; }
     public <R> R start(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class QueueEntry {
-    public Object id;
-    public Object items;
+    public java.lang.Object id;
+    public java.lang.Object items;
     public QueueEntry(Object... args) {}
 }

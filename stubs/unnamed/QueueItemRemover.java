@@ -2,6 +2,6 @@
 package unnamed;
 
 public class QueueItemRemover {
-    public Object target;
+    public java.lang.Object target;
     public QueueItemRemover(Object... args) {}
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class QueueVideoParameters {
-    public Object descriptor;
-    public Object playerInfo;
-    public Object playerResponse;
-    public Object startParameters;
-    public Object video;
+    public unnamed.PlaybackStartDescriptor descriptor;
+    public unnamed.PlayerInfo playerInfo;
+    public unnamed.PlayerResponse playerResponse;
+    public unnamed.PlaybackStartParameters startParameters;
+    public unnamed.PlaybackStartDescriptor video;
     public QueueVideoParameters(Object... args) {}
 }

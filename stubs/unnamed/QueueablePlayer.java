@@ -3,6 +3,6 @@ package unnamed;
 
 public class QueueablePlayer {
     public QueueablePlayer(Object... args) {}
-    public <R> R isBusy(Object... args) { return null; }
+    public boolean isBusy(Object... args) { return false; }
     public <R> R queueNext(Object... args) { return null; }
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class QueuedItem {
-    public static long dueTime;
-    public static Object slot;
+    public int dueTime;
+    public unnamed.QueuedItem.SlotValue slot;
     public QueuedItem(Object... args) {}
     public <R> R dispatch(Object... args) { return null; }
+    public static class SlotValue {
+        public SlotValue(Object... args) {}
+        public int getStage(Object... args) { return 0; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class QueuedPlayback {
-    public Object playerResponseModel;
+    public java.lang.Object playerResponseModel;
     public unnamed.PrefetchContext prefetchContext;
     public unnamed.VideoPlaybackItem videoPlaybackItem;
     public QueuedPlayback(Object... args) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class QuizEntity {
-    public Object details;
+    public java.lang.Object details;
     public QuizEntity(Object... args) {}
 }

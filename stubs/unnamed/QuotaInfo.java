@@ -2,7 +2,7 @@
 package unnamed;
 
 public class QuotaInfo {
-    public Object count;
-    public Object entries;
+    public int count;
+    public java.util.Map entries;
     public QuotaInfo(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class RandomUtils {
     public RandomUtils(Object... args) {}
-    public static <R> R nextInt(Object... args) { return null; }
+    public static int nextInt(Object... args) { return 0; }
 }

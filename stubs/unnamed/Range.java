@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Range extends unnamed.BoundedRange {
-    public Object lower;
-    public Object upper;
+    public java.lang.Comparable lower;
+    public java.lang.Comparable upper;
     public Range(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class RangeCommand {
     public static unnamed.bapa EXTENSION;
-    public static Object range;
+    public unnamed.TimeRange range;
     public RangeCommand(Object... args) {}
 }

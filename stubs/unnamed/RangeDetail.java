@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RangeDetail {
-    public static int DEFAULT_INSTANCE;
-    public static Object end;
-    public static Object start;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object end;
+    public java.lang.Object start;
     public RangeDetail(Object... args) {}
 }

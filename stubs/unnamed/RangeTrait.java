@@ -2,9 +2,9 @@
 package unnamed;
 
 public class RangeTrait {
-    public static boolean FIXED_SOURCE_START;
-    public static Object GRAPHICAL;
-    public static boolean NON_EDITABLE;
-    public static boolean NON_REPLACEABLE;
+    public static java.lang.Object FIXED_SOURCE_START;
+    public static java.lang.Object GRAPHICAL;
+    public static java.lang.Object NON_EDITABLE;
+    public static java.lang.Object NON_REPLACEABLE;
     public RangeTrait(Object... args) {}
 }

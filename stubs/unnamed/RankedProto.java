@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RankedProto {
-    public static Object rank;
+    public int rank;
     public RankedProto(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class RankingStrategy {
-    public static Object LITE_ACCOUNT_SWITCHER_RANKING_STRATEGY_UNSPECIFIED;
-    public static Object UNRECOGNIZED;
+    public static java.util.ArrayList LITE_ACCOUNT_SWITCHER_RANKING_STRATEGY_UNSPECIFIED;
+    public static java.lang.Object UNRECOGNIZED;
     public RankingStrategy(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }
-    public static <R> R getNumber(Object... args) { return null; }
+    public <R> R getNumber(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class RankingStrategyProto {
-    public static Object EXTENSION;
-    public Object bitField0;
-    public Object extraInfo;
-    public Object strategy;
+    public static unnamed.GeneratedMessageLite.GeneratedExtension EXTENSION;
+    public int bitField0;
+    public unnamed.BlockBase extraInfo;
+    public java.lang.Object strategy;
     public RankingStrategyProto(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ReactionRequestBuilder {
-    public Object endpoint;
-    public Object timestamp;
+    public unnamed.ByteBlob endpoint;
+    public long timestamp;
     public ReactionRequestBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setReplaceCurrent(Object... args) { return null; }

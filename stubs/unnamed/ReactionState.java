@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReactionState {
-    public Object started;
+    public boolean started;
     public ReactionState(Object... args) {}
 }

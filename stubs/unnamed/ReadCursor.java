@@ -2,14 +2,19 @@
 package unnamed;
 
 public class ReadCursor {
-    public Object decodeTimeFromHeader;
+    public boolean decodeTimeFromHeader;
     public unnamed.EncryptionInfo encryptionBox;
     public unnamed.ParsableBytes encryptionData;
-    public Object encryptionDataPending;
-    public Object header;
-    public Object nextDecodeTime;
-    public Object runCount;
-    public Object runLengths;
+    public boolean encryptionDataPending;
+    public unnamed.ReadCursor.HeaderValue header;
+    public long nextDecodeTime;
+    public int runCount;
+    public java.lang.Object[] runLengths;
     public ReadCursor(Object... args) {}
     public <R> R hasSubsamples(Object... args) { return null; }
+    public static class HeaderValue {
+        public int descriptionIndex;
+        public HeaderValue(Object... args) {}
+    }
+
 }

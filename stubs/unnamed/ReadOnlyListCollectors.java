@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReadOnlyListCollectors {
-    public static Object TO_LIST;
+    public static java.util.stream.Collector TO_LIST;
     public ReadOnlyListCollectors(Object... args) {}
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class ReadOnlyMap {
     public ReadOnlyMap(Object... args) {}
+    public static <R> R builder(Object... args) { return null; }
     public <R> R get(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReadOptions {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public ReadOptions(Object... args) {}
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ReadablesBlock {
-    public Object eventFlow;
+    public unnamed.ReadablesBlock.EventFlowValue eventFlow;
     public ReadablesBlock(Object... args) {}
-    public static <R> R emitEvent(Object... args) { return null; }
+    public <R> R emitEvent(Object... args) { return null; }
+    public static class EventFlowValue {
+        public EventFlowValue(Object... args) {}
+        public <R> R emit(Object... args) { return null; }
+    }
+
 }

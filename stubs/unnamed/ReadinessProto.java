@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ReadinessProto {
-    public static unnamed.ReadinessProto DEFAULT_INSTANCE;
+    public static unnamed.ReadinessProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public static unnamed.IntListConverter REASONS_CONVERTER;
-    public static Object reasons;
+    public unnamed.IntList reasons;
     public ReadinessProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

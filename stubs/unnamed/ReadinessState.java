@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ReadinessState {
-    public int hasActiveTasks;
-    public Object isReady;
+    public boolean hasActiveTasks;
+    public boolean isReady;
     public unnamed.ValidationResult validateResult;
     public ReadinessState(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReadingContext {
-    public Object helper;
+    public java.lang.Object helper;
     public ReadingContext(Object... args) {}
 }

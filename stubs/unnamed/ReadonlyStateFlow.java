@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.ReadonlyStateFlow (plain, made from the tree's uses).
 package unnamed;
 
-public class ReadonlyStateFlow extends unnamed.Flow {
+public class ReadonlyStateFlow implements unnamed.Flow {
     public ReadonlyStateFlow(Object... args) {}
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.ReadyItemState (plain, made from the tree's uses).
 package unnamed;
 
-public class ReadyItemState {
+public class ReadyItemState extends unnamed.ItemData {
     public ReadyItemState(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReadyOutcome {
-    public static Object READY;
+    public static java.lang.Object READY;
     public ReadyOutcome(Object... args) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ReadyState {
     public static unnamed.ReadyState CAMERA_READY;
     public static unnamed.ReadyState REMIX_SOURCE_VIDEO_READY;
-    public Object loaded;
-    public Object ready;
+    public boolean loaded;
+    public boolean ready;
     public ReadyState(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ReauthCallback {
     public ReauthCallback(Object... args) {}
-    public static <R> R onCredentialsRejected(Object... args) { return null; }
-    public static <R> R onFailure(Object... args) { return null; }
-    public static <R> R onVerified(Object... args) { return null; }
+    public <R> R onCredentialsRejected(Object... args) { return null; }
+    public <R> R onFailure(Object... args) { return null; }
+    public <R> R onVerified(Object... args) { return null; }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ReauthDependencies {
-    public Object accountStore;
-    public Object clock;
-    public Object context;
-    public Object experimentFlags;
-    public Object flags;
-    public Object requestQueue;
+    public java.lang.Object accountStore;
+    public java.lang.Object clock;
+    public java.lang.Object context;
+    public java.lang.Object experimentFlags;
+    public java.lang.Object flags;
+    public java.lang.Object requestQueue;
     public ReauthDependencies(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RecentStickerRecord {
-    public static Object count;
+    public long count;
     public java.lang.String encodedRenderers;
     public RecentStickerRecord(Object... args) {}
 }

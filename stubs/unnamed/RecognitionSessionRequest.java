@@ -1,9 +1,7 @@
 // Generated stand-in for the video app's unnamed.RecognitionSessionRequest (plain, made from the tree's uses).
 package unnamed;
 
-public class RecognitionSessionRequest {
-    public static unnamed.bapc DEFAULT_INSTANCE;
-    public Object payload;
-    public Object presence;
+public class RecognitionSessionRequest extends unnamed.AddedTrackData {
+    public unnamed.SessionConfig payload;
     public RecognitionSessionRequest(Object... args) {}
 }

@@ -3,9 +3,14 @@ package unnamed;
 
 public class RecommendationsSectionProto {
     public static unnamed.RecommendationsSectionProto DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object header;
-    public Object items;
-    public static Object sectionExtension;
+    public int bitField0;
+    public unnamed.SectionHeaderProto header;
+    public unnamed.RecommendationsSectionProto.ItemsValue items;
+    public static java.lang.Object sectionExtension;
     public RecommendationsSectionProto(Object... args) {}
+    public static class ItemsValue {
+        public ItemsValue(Object... args) {}
+        public int size(Object... args) { return 0; }
+    }
+
 }

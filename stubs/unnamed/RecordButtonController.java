@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RecordButtonController {
-    public Object appliedEffects;
-    public Object touchListener;
+    public unnamed.NameSet appliedEffects;
+    public android.view.View.OnTouchListener touchListener;
     public RecordButtonController(Object... args) {}
 }

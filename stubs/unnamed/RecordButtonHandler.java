@@ -3,5 +3,5 @@ package unnamed;
 
 public class RecordButtonHandler {
     public RecordButtonHandler(Object... args) {}
-    public static <R> R onRecordStarted(Object... args) { return null; }
+    public <R> R onRecordStarted(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RecordEnvelope {
-    public Object bitField0_;
-    public Object label_;
-    public Object record_;
+    public int bitField0_;
+    public java.lang.String label_;
+    public unnamed.RecordMessage record_;
     public RecordEnvelope(Object... args) {}
 }

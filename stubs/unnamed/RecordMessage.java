@@ -3,9 +3,9 @@ package unnamed;
 
 public class RecordMessage {
     public static unnamed.RecordMessage DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object key_;
-    public Object payload_;
-    public Object unknownFields;
+    public int bitField0_;
+    public java.lang.String key_;
+    public unnamed.PayloadMessage payload_;
+    public java.lang.Object unknownFields;
     public RecordMessage(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class RecordProgressBar {
     public RecordProgressBar(Object... args) {}
-    public static <R> R bindTrack(Object... args) { return null; }
-    public static <R> R showLimitHint(Object... args) { return null; }
+    public <R> R bindTrack(Object... args) { return null; }
+    public <R> R showLimitHint(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class RecordSource {
     public RecordSource(Object... args) {}
-    public static <R> R toProto(Object... args) { return null; }
+    public <R> R toProto(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RecordUpdate {
-    public Object bitField0_;
-    public Object label_;
-    public Object record_;
+    public int bitField0_;
+    public java.lang.String label_;
+    public unnamed.RecordMessage record_;
     public RecordUpdate(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RecordedClip {
-    public static Object clipId;
+    public java.util.UUID clipId;
     public RecordedClip(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class Recorder {
     public Recorder(Object... args) {}
-    public <R> R isActive(Object... args) { return null; }
+    public boolean isActive(Object... args) { return false; }
     public <R> R stop(Object... args) { return null; }
 }

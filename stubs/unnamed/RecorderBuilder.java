@@ -2,14 +2,15 @@
 package unnamed;
 
 public class RecorderBuilder {
-    public Object configBuilder;
-    public Object errorListener;
-    public Object inputSurfaceProvider;
-    public Object outputOptions;
-    public Object runner;
+    public unnamed.RecorderConfigBuilder configBuilder;
+    public java.lang.Object errorListener;
+    public java.lang.Object inputSurfaceProvider;
+    public java.lang.Object outputOptions;
+    public unnamed.ThreadRunner runner;
     public RecorderBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setExecutor(Object... args) { return null; }
+    public <R> R setExperimentFlags(Object... args) { return null; }
     public <R> R setMuxerFactory(Object... args) { return null; }
     public <R> R setOutputSettings(Object... args) { return null; }
     public <R> R setRealtime(Object... args) { return null; }

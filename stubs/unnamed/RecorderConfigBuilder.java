@@ -2,10 +2,10 @@
 package unnamed;
 
 public class RecorderConfigBuilder {
-    public Object audioSettings;
-    public Object listener;
-    public Object logTag;
-    public Object mediaLogTag;
+    public java.lang.Object audioSettings;
+    public java.lang.Object listener;
+    public unnamed.LogTagInfo logTag;
+    public unnamed.LogTagInfo mediaLogTag;
     public RecorderConfigBuilder(Object... args) {}
     public <R> R resetDefaults(Object... args) { return null; }
     public <R> R setAudioConfig(Object... args) { return null; }

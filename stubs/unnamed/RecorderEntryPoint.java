@@ -3,5 +3,5 @@ package unnamed;
 
 public class RecorderEntryPoint {
     public RecorderEntryPoint(Object... args) {}
-    public static <R> R getRecorder(Object... args) { return null; }
+    public <R> R getRecorder(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RecordingConfig {
-    public Object flags;
+    public java.lang.Object flags;
     public RecordingConfig(Object... args) {}
     public <R> R getMaxDurationMs(Object... args) { return null; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class RecordingDurationProto {
     public static unnamed.RecordingDurationProto DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object mode_;
+    public int bitField0_;
+    public int mode_;
     public RecordingDurationProto(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
 }

@@ -2,10 +2,15 @@
 package unnamed;
 
 public class RecordingSession {
-    public Object failure;
-    public static Object handler;
-    public Object output;
+    public java.lang.Object failure;
+    public unnamed.RecordingSession.HandlerValue handler;
+    public java.lang.Object output;
     public RecordingSession(Object... args) {}
-    public <R> R isActive(Object... args) { return null; }
+    public boolean isActive(Object... args) { return false; }
     public <R> R reset(Object... args) { return null; }
+    public static class HandlerValue {
+        public HandlerValue(Object... args) {}
+        public <R> R post(Object... args) { return null; }
+    }
+
 }

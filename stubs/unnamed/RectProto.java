@@ -2,7 +2,11 @@
 package unnamed;
 
 public class RectProto {
-    public static unnamed.RectProto DEFAULT;
+    public static unnamed.RectProto.DEFAULTValue DEFAULT;
     public RectProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class RectSource {
     public RectSource(Object... args) {}
-    public static <R> R getRect(Object... args) { return null; }
+    public <R> R getRect(Object... args) { return null; }
 }

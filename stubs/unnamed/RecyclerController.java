@@ -3,18 +3,18 @@ package unnamed;
 
 public class RecyclerController {
     public java.lang.Integer centeredPosition;
-    public Object effectCallback;
-    public Object effectHandle;
+    public unnamed.ActionCallback effectCallback;
+    public java.lang.Object effectHandle;
     public unnamed.EffectList effectList;
     public boolean effectsLoaded;
-    public Object elementContext;
-    public Object failureCallback;
-    public Object focusedEffect;
-    public Object imageLoader;
+    public unnamed.ElementContext elementContext;
+    public java.lang.Object failureCallback;
+    public java.lang.Object focusedEffect;
+    public java.lang.Object imageLoader;
     public unnamed.RecyclerHelper recyclerHelper;
-    public Object recyclerView;
-    public Object selectionCallback;
-    public Object trackedItems;
+    public android.support.v7.widget.RecyclerView recyclerView;
+    public unnamed.bvbd selectionCallback;
+    public unnamed.RecyclerController.TrackedItemsValue trackedItems;
     public RecyclerController(Object... args) {}
     public <R> R attachRecyclerView(Object... args) { return null; }
     public <R> R getCurrentPosition(Object... args) { return null; }
@@ -26,4 +26,9 @@ public class RecyclerController {
     public <R> R refresh(Object... args) { return null; }
     public <R> R setSelectedTitle(Object... args) { return null; }
     public <R> R setVisibility(Object... args) { return null; }
+    public static class TrackedItemsValue {
+        public TrackedItemsValue(Object... args) {}
+        public <R> R clear(Object... args) { return null; }
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class RecyclerViewAttacher {
     public RecyclerViewAttacher(Object... args) {}
-    public static <R> R attach(Object... args) { return null; }
-    public static <R> R detach(Object... args) { return null; }
+    public <R> R attach(Object... args) { return null; }
+    public <R> R detach(Object... args) { return null; }
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class RedactionSource {
     public RedactionSource(Object... args) {}
-    public static <R> R changes(Object... args) { return null; }
+    public unnamed.RedactionSource.ChangesResult changes(Object... args) { return null; }
+    public static class ChangesResult {
+        public ChangesResult(Object... args) {}
+        public <R> R ab(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReelClearModeMessage {
-    public static Object clearModeState;
+    public java.lang.Object clearModeState;
     public ReelClearModeMessage(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReelContentClearModeState {
-    public static Object REEL_CONTENT_CLEAR_MODE_STATE_UNKNOWN;
+    public static java.lang.Object REEL_CONTENT_CLEAR_MODE_STATE_UNKNOWN;
     public ReelContentClearModeState(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReelEntity {
-    public static Object reelId;
+    public java.lang.String reelId;
     public ReelEntity(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReelItem {
-    public Object command;
+    public unnamed.LiteMessage command;
     public ReelItem(Object... args) {}
 }

@@ -2,10 +2,18 @@
 package unnamed;
 
 public class ReelLoadState {
-    public unnamed.ReelLoadState loadedIdSubject;
-    public unnamed.ReelLoadState loadedIds;
+    public unnamed.ReelLoadState.LoadedIdSubjectValue loadedIdSubject;
+    public unnamed.ReelLoadState.LoadedIdsValue loadedIds;
     public ReelLoadState(Object... args) {}
-    public <R> R add(Object... args) { return null; }
-    public <R> R isLoaded(Object... args) { return null; }
-    public <R> R onNext(Object... args) { return null; }
+    public boolean isLoaded(Object... args) { return false; }
+    public static class LoadedIdSubjectValue {
+        public LoadedIdSubjectValue(Object... args) {}
+        public <R> R onNext(Object... args) { return null; }
+    }
+
+    public static class LoadedIdsValue {
+        public LoadedIdsValue(Object... args) {}
+        public <R> R add(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReelOverlayState {
-    public Object disableAdaptiveGhostLoader;
-    public boolean overlayItems;
+    public boolean disableAdaptiveGhostLoader;
+    public java.util.List overlayItems;
     public ReelOverlayState(Object... args) {}
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class ReelPage {
     public ReelPage(Object... args) {}
-    public <R> R getView(Object... args) { return null; }
+    public unnamed.ReelPage.GetViewResult getView(Object... args) { return null; }
+    public static class GetViewResult {
+        public GetViewResult(Object... args) {}
+        public <R> R findViewById(Object... args) { return null; }
+    }
+
 }

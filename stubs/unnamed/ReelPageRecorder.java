@@ -2,7 +2,16 @@
 package unnamed;
 
 public class ReelPageRecorder {
-    public unnamed.ReelPageRecorder triggerIdsByPage;
+    public unnamed.ReelPageRecorder.TriggerIdsByPageValue triggerIdsByPage;
     public ReelPageRecorder(Object... args) {}
-    public <R> R triggerIdsForPage(Object... args) { return null; }
+    public static class TriggerIdsByPageValue {
+        public TriggerIdsByPageValue(Object... args) {}
+        public unnamed.ReelPageRecorder.TriggerIdsByPageValue.TriggerIdsForPageResult triggerIdsForPage(Object... args) { return null; }
+        public static class TriggerIdsForPageResult {
+            public TriggerIdsForPageResult(Object... args) {}
+            public <R> R add(Object... args) { return null; }
+        }
+
+    }
+
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class ReelPageSet {
-    public unnamed.ReelPageSet enteredPageIds;
+    public unnamed.ReelPageSet.EnteredPageIdsValue enteredPageIds;
     public ReelPageSet(Object... args) {}
-    public <R> R contains(Object... args) { return null; }
+    public static class EnteredPageIdsValue {
+        public EnteredPageIdsValue(Object... args) {}
+        public <R> R contains(Object... args) { return null; }
+    }
+
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ReelPlaybackController {
     public ReelPlaybackController(Object... args) {}
+    public <R> R restoreState(Object... args) { return null; }
 }

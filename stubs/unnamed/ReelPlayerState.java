@@ -4,5 +4,5 @@ package unnamed;
 public class ReelPlayerState {
     public ReelPlayerState(Object... args) {}
     public <R> R isVisible(Object... args) { return null; }
-    public <R> R ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ReelPlaylist {
-    public Object items;
+    public unnamed.ReelPlaylist.ItemsValue items;
     public ReelPlaylist(Object... args) {}
+    public static class ItemsValue {
+        public ItemsValue(Object... args) {}
+        public <R> R size(Object... args) { return null; }
+    }
+
 }

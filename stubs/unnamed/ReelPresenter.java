@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.ReelPresenter (plain, made from the tree's uses).
 package unnamed;
 
-public class ReelPresenter {
+public class ReelPresenter extends unnamed.PlaybackStatusPresenter {
     public ReelPresenter(Object... args) {}
-    public static <R> R bind(Object... args) { return null; }
+    public <R> R bind(Object... args) { return null; }
 }

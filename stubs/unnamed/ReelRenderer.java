@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReelRenderer {
-    public Object presenceBits;
-    public Object scale;
+    public int presenceBits;
+    public java.lang.Object scale;
     public ReelRenderer(Object... args) {}
 }

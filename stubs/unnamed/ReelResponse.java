@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReelResponse {
-    public Object flags;
-    public Object metadata;
+    public int flags;
+    public unnamed.ReelMetadata metadata;
     public ReelResponse(Object... args) {}
 }

@@ -2,9 +2,18 @@
 package unnamed;
 
 public class ReelResponseHandler {
-    public Object config;
+    public unnamed.ReelResponseHandler.ConfigValue config;
     public unnamed.OverlayPresenter overlayPresenter;
-    public unnamed.ReelResponseHandler responseListener;
+    public unnamed.ReelResponseHandler.ResponseListenerValue responseListener;
     public ReelResponseHandler(Object... args) {}
-    public <R> R onResponse(Object... args) { return null; }
+    public static class ConfigValue {
+        public ConfigValue(Object... args) {}
+        public boolean isOverlayEnabled(Object... args) { return false; }
+    }
+
+    public static class ResponseListenerValue {
+        public ResponseListenerValue(Object... args) {}
+        public <R> R onResponse(Object... args) { return null; }
+    }
+
 }

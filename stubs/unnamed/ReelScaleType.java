@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReelScaleType {
-    public static Object FIT;
+    public static java.lang.Object FIT;
     public ReelScaleType(Object... args) {}
 }

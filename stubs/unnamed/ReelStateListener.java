@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ReelStateListener {
-    public static Object playbackState;
+    public unnamed.ReelStateListener.PlaybackStateValue playbackState;
     public ReelStateListener(Object... args) {}
+    public static class PlaybackStateValue {
+        public boolean visible;
+        public PlaybackStateValue(Object... args) {}
+    }
+
 }

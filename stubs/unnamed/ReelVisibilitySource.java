@@ -3,5 +3,10 @@ package unnamed;
 
 public class ReelVisibilitySource {
     public ReelVisibilitySource(Object... args) {}
-    public static <R> R observe(Object... args) { return null; }
+    public unnamed.ReelVisibilitySource.ObserveResult observe(Object... args) { return null; }
+    public static class ObserveResult {
+        public ObserveResult(Object... args) {}
+        public <R> R h(Object... args) { return null; }
+    }
+
 }

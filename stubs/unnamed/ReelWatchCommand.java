@@ -2,7 +2,11 @@
 package unnamed;
 
 public class ReelWatchCommand {
-    public static unnamed.ReelWatchCommand mdxRecoveryHandler;
+    public unnamed.ReelWatchCommand.MdxRecoveryHandlerValue mdxRecoveryHandler;
     public ReelWatchCommand(Object... args) {}
-    public <R> R startRecovery(Object... args) { return null; }
+    public static class MdxRecoveryHandlerValue {
+        public MdxRecoveryHandlerValue(Object... args) {}
+        public <R> R startRecovery(Object... args) { return null; }
+    }
+
 }

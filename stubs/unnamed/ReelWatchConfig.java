@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReelWatchConfig {
-    public Object experienceType;
+    public java.lang.Object experienceType;
     public ReelWatchConfig(Object... args) {}
 }

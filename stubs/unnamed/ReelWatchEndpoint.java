@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReelWatchEndpoint {
-    public static Object extension;
+    public static java.lang.Object extension;
     public ReelWatchEndpoint(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ReelWatchFragment {
     public ReelWatchFragment(Object... args) {}
-    public static <R> R orientationStream(Object... args) { return null; }
+    public <R> R orientationStream(Object... args) { return null; }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class Ref {
     public static unnamed.Ref DEFAULT_INSTANCE;
-    public Object id;
+    public java.lang.String id;
     public Ref(Object... args) {}
+    public <R> R get(Object... args) { return null; }
 }

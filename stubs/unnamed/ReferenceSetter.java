@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReferenceSetter {
-    public Object target;
+    public java.lang.Object target;
     public ReferenceSetter(Object... args) {}
 }

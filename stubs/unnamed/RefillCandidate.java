@@ -2,7 +2,12 @@
 package unnamed;
 
 public class RefillCandidate {
-    public Object carrierId;
-    public Object network;
+    public unnamed.RefillCandidate.CarrierIdValue carrierId;
+    public java.lang.Object network;
     public RefillCandidate(Object... args) {}
+    public static class CarrierIdValue {
+        public int cronetLevel;
+        public CarrierIdValue(Object... args) {}
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RefillRequest {
-    public Object registrar;
-    public Object scope;
+    public java.lang.Object registrar;
+    public java.lang.Object scope;
     public RefillRequest(Object... args) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ReflectedFunction {
     public ReflectedFunction(Object... args) {}
+    public java.lang.Object invoke(java.lang.Object p0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RefreshConditional {
-    public static boolean needed;
+    public boolean needed;
     public RefreshConditional(Object... args) {}
 }

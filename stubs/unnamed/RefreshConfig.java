@@ -2,7 +2,12 @@
 package unnamed;
 
 public class RefreshConfig {
-    public static Object defaultInstance;
-    public static Object flags;
+    public static java.lang.Object defaultInstance;
+    public unnamed.RefreshConfig.FlagsValue flags;
     public RefreshConfig(Object... args) {}
+    public static class FlagsValue {
+        public FlagsValue(Object... args) {}
+        public <R> R getLong(Object... args) { return null; }
+    }
+
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class RefreshController {
-    public static Object executor;
-    public Object flags;
+    public java.lang.Object executor;
+    public java.lang.Object flags;
     public RefreshController(Object... args) {}
-    public static <R> R initialize(Object... args) { return null; }
-    public static <R> R refresh(Object... args) { return null; }
-    public static <R> R request(Object... args) { return null; }
-    public static <R> R start(Object... args) { return null; }
+    public <R> R initialize(Object... args) { return null; }
+    public <R> R refresh(Object... args) { return null; }
+    public <R> R request(Object... args) { return null; }
+    public <R> R start(Object... args) { return null; }
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class RefreshEntryPoint {
     public RefreshEntryPoint(Object... args) {}
-    public static <R> R refreshTrigger(Object... args) { return null; }
+    public unnamed.RefreshEntryPoint.RefreshTriggerResult refreshTrigger(Object... args) { return null; }
+    public static class RefreshTriggerResult {
+        public RefreshTriggerResult(Object... args) {}
+        public <R> R trigger(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RefreshReason {
-    public static Object LOCALE_CHANGED;
+    public static java.lang.Object LOCALE_CHANGED;
     public RefreshReason(Object... args) {}
 }

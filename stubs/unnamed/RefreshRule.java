@@ -2,11 +2,11 @@
 package unnamed;
 
 public class RefreshRule {
-    public static int DEFAULT_INSTANCE;
+    public static java.lang.Object DEFAULT_INSTANCE;
     public long maxAgeSeconds;
-    public int minAgeSeconds;
-    public int minCount;
-    public int minSuccesses;
-    public Object presenceBits;
+    public long minAgeSeconds;
+    public long minCount;
+    public long minSuccesses;
+    public int presenceBits;
     public RefreshRule(Object... args) {}
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class RefreshScheduler {
-    public static Object context;
-    public Object suspended;
+    public java.lang.Object context;
+    public boolean suspended;
     public RefreshScheduler(Object... args) {}
-    public <R> R isAtTop(Object... args) { return null; }
-    public <R> R isRefreshing(Object... args) { return null; }
-    public static <R> R schedule(Object... args) { return null; }
+    public boolean isAtTop(Object... args) { return false; }
+    public boolean isRefreshing(Object... args) { return false; }
+    public <R> R schedule(Object... args) { return null; }
     public <R> R scheduleRefresh(Object... args) { return null; }
-    public static <R> R start(Object... args) { return null; }
-    public static <R> R stop(Object... args) { return null; }
+    public <R> R start(Object... args) { return null; }
+    public <R> R stop(Object... args) { return null; }
 }

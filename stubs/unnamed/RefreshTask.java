@@ -3,6 +3,6 @@ package unnamed;
 
 public class RefreshTask {
     public RefreshTask(Object... args) {}
-    public static <R> R refresh(Object... args) { return null; }
-    public static <R> R schedule(Object... args) { return null; }
+    public <R> R refresh(Object... args) { return null; }
+    public <R> R schedule(Object... args) { return null; }
 }

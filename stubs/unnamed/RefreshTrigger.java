@@ -2,6 +2,11 @@
 package unnamed;
 
 public class RefreshTrigger {
-    public static Object listener;
+    public unnamed.RefreshTrigger.ListenerValue listener;
     public RefreshTrigger(Object... args) {}
+    public static class ListenerValue {
+        public ListenerValue(Object... args) {}
+        public <R> R refresh(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class RegexPattern {
     public RegexPattern(Object... args) {}
-    public <R> R matches(Object... args) { return null; }
+    public boolean matches(Object... args) { return false; }
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class RegionSize {
-    public static unnamed.RegionSize DEFAULT;
-    public Object bitField0;
-    public Object height;
-    public Object width;
+    public static unnamed.RegionSize.DEFAULTValue DEFAULT;
+    public int bitField0;
+    public float height;
+    public float width;
     public RegionSize(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

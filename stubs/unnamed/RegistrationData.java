@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RegistrationData {
-    public Object identifier;
+    public java.lang.Object identifier;
     public RegistrationData(Object... args) {}
 }

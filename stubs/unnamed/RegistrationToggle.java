@@ -2,6 +2,12 @@
 package unnamed;
 
 public class RegistrationToggle {
-    public Object registry;
+    public unnamed.RegistrationToggle.RegistryValue registry;
     public RegistrationToggle(Object... args) {}
+    public static class RegistryValue {
+        public RegistryValue(Object... args) {}
+        public <R> R add(Object... args) { return null; }
+        public <R> R remove(Object... args) { return null; }
+    }
+
 }

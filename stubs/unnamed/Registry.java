@@ -2,13 +2,13 @@
 package unnamed;
 
 public class Registry {
-    public Object config;
-    public Object startedSlots;
-    public Object target;
-    public Object views;
+    public java.lang.Object config;
+    public java.lang.Object startedSlots;
+    public java.lang.Object target;
+    public java.lang.Object views;
     public Registry(Object... args) {}
     public <R> R dispatch(Object... args) { return null; }
-    public static <R> R post(Object... args) { return null; }
+    public <R> R post(Object... args) { return null; }
     public <R> R register(Object... args) { return null; }
     public <R> R unregister(Object... args) { return null; }
 }

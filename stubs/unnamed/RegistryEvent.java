@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RegistryEvent {
-    public Object enabled;
-    public Object key;
+    public java.lang.Boolean enabled;
+    public java.lang.Integer key;
     public RegistryEvent(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RegistryFunction {
-    public Object target;
+    public java.lang.Object target;
     public RegistryFunction(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class RegistryLookup {
     public RegistryLookup(Object... args) {}
-    public static <R> R lookup(Object... args) { return null; }
+    public <R> R lookup(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RegularComponentList {
-    public static Object EMPTY;
+    public static java.lang.Object EMPTY;
     public RegularComponentList(Object... args) {}
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class RegularReadOnlySet {
     public static unnamed.ReadOnlySet EMPTY;
     public RegularReadOnlySet(Object... args) {}
-    public static <R> R elementIterator(Object... args) { return null; }
+    public <R> R elementIterator(Object... args) { return null; }
 }

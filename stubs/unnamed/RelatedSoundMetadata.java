@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RelatedSoundMetadata {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public RelatedSoundMetadata(Object... args) {}
 }

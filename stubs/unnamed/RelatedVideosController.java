@@ -2,10 +2,10 @@
 package unnamed;
 
 public class RelatedVideosController {
-    public Object animator;
-    public Object config;
-    public Object factory;
+    public java.lang.Object animator;
+    public java.lang.Object config;
+    public java.lang.Object factory;
     public android.support.v7.widget.RecyclerView recycler;
     public RelatedVideosController(Object... args) {}
-    public static <R> R applyFullscreenInsets(Object... args) { return null; }
+    public <R> R applyFullscreenInsets(Object... args) { return null; }
 }

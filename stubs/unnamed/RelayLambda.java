@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RelayLambda {
-    public Object owner;
+    public java.lang.Object owner;
     public RelayLambda(Object... args) {}
 }

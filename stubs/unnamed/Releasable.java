@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.Releasable (plain, made from the tree's uses).
 package unnamed;
 
-public class Releasable {
-    public Releasable(Object... args) {}
-    public static <R> R release(Object... args) { return null; }
+public interface Releasable {
+    public default <R> R release(Object... args) { return null; }
+    public default void close() {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ReleasableController {
     public ReleasableController(Object... args) {}
-    public static <R> R release(Object... args) { return null; }
+    public <R> R release(Object... args) { return null; }
 }

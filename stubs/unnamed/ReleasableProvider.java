@@ -1,7 +1,6 @@
 // Generated stand-in for the video app's unnamed.ReleasableProvider (plain, made from the tree's uses).
 package unnamed;
 
-public class ReleasableProvider {
-    public static Object cip;
-    public ReleasableProvider(Object... args) {}
+public interface ReleasableProvider {
+    public default unnamed.Releasable acquire() { return null; }
 }

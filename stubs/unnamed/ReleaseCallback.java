@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.ReleaseCallback (plain, made from the tree's uses).
 package unnamed;
 
-public class ReleaseCallback {
-    public ReleaseCallback(Object... args) {}
+public interface ReleaseCallback {
+    public default void dispose() {}
 }

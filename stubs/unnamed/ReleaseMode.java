@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReleaseMode {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public ReleaseMode(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReleaseRequest {
-    public Object forced;
+    public boolean forced;
     public ReleaseRequest(Object... args) {}
 }

@@ -2,12 +2,17 @@
 package unnamed;
 
 public class ReloadContinuationData {
-    public Object bitField0;
-    public Object continuation;
-    public Object metadata;
-    public Object reloadMode;
-    public Object reloadScope;
-    public Object replacesContent;
-    public Object trackingParams;
+    public int bitField0;
+    public java.lang.String continuation;
+    public unnamed.ContinuationMetadata metadata;
+    public java.lang.Object reloadMode;
+    public java.lang.Object reloadScope;
+    public boolean replacesContent;
+    public unnamed.ReloadContinuationData.TrackingParamsValue trackingParams;
     public ReloadContinuationData(Object... args) {}
+    public static class TrackingParamsValue {
+        public TrackingParamsValue(Object... args) {}
+        public <R> R G(Object... args) { return null; }
+    }
+
 }

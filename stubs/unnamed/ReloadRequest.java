@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReloadRequest {
-    public Object clearFirst;
-    public Object command;
+    public boolean clearFirst;
+    public unnamed.InnertubeCommand command;
     public ReloadRequest(Object... args) {}
 }

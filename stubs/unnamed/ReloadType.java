@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReloadType {
-    public static Object RELOAD;
+    public static java.lang.Object RELOAD;
     public ReloadType(Object... args) {}
 }

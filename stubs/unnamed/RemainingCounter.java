@@ -3,5 +3,5 @@ package unnamed;
 
 public class RemainingCounter {
     public RemainingCounter(Object... args) {}
-    public static <R> R setRemaining(Object... args) { return null; }
+    public <R> R setRemaining(Object... args) { return null; }
 }

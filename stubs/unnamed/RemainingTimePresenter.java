@@ -2,7 +2,12 @@
 package unnamed;
 
 public class RemainingTimePresenter {
-    public Object session;
-    public Object timer;
+    public java.lang.Object session;
+    public unnamed.RemainingTimePresenter.TimerValue timer;
     public RemainingTimePresenter(Object... args) {}
+    public static class TimerValue {
+        public TimerValue(Object... args) {}
+        public <R> R show(Object... args) { return null; }
+    }
+
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class ReminderSettings {
     public static unnamed.ReminderSettings DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object command;
-    public static Object interval;
-    public Object sheet;
+    public int bitField0;
+    public unnamed.CommandProto command;
+    public java.lang.Object interval;
+    public unnamed.baox sheet;
     public ReminderSettings(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RemixEndWatcher {
-    public static Object session;
+    public java.lang.Object session;
     public RemixEndWatcher(Object... args) {}
 }

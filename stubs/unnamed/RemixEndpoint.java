@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RemixEndpoint {
-    public static Object extension;
+    public static java.lang.Object extension;
     public RemixEndpoint(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RemixEvent {
-    public Object cause;
-    public Object payload;
+    public java.lang.Throwable cause;
+    public java.lang.Object payload;
     public RemixEvent(Object... args) {}
     public static <R> R builder(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class RemixEventBuilder {
-    public Object error;
-    public Object reason;
-    public Object status;
+    public io.grpc.StatusException error;
+    public unnamed.FailureReason reason;
+    public int status;
     public RemixEventBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
 }

@@ -1,7 +1,14 @@
 // Generated stand-in for the video app's unnamed.RemixEventListener (plain, made from the tree's uses).
 package unnamed;
 
-public class RemixEventListener {
-    public RemixEventListener(Object... args) {}
-    public static <R> R onEvent(Object... args) { return null; }
+public interface RemixEventListener extends unnamed.StatusListener {
+    public default <R> R onEvent(Object... args) { return null; }
+    public default void onSourceLoaded(unnamed.RemixEvent p0) {}
+    public default void onProgress(long p0) {}
+    public default void onStateChange(int p0, boolean p1) {}
+    public default void onStart() {}
+    public default void onReset() {}
+    public default void onEvent(unnamed.RemixEvent p0) {}
+    public default void onPositionChanged(long p0) {}
+    public default void onStateChanged(int p0, boolean p1) {}
 }

@@ -2,12 +2,22 @@
 package unnamed;
 
 public class RemixFilterState {
-    public Object effectOptions;
-    public Object mediaSource;
-    public unnamed.RemixFilterState renderConfig;
-    public Object sourceOverride;
+    public java.lang.Object effectOptions;
+    public unnamed.RemixFilterState.MediaSourceValue mediaSource;
+    public unnamed.RemixFilterState.RenderConfigValue renderConfig;
+    public j$.util.Optional sourceOverride;
     public RemixFilterState(Object... args) {}
-    public <R> R get(Object... args) { return null; }
-    public <R> R isPresent(Object... args) { return null; }
     public <R> R notifyChanged(Object... args) { return null; }
+    public static class MediaSourceValue {
+        public MediaSourceValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+        public boolean isPresent(Object... args) { return false; }
+    }
+
+    public static class RenderConfigValue {
+        public RenderConfigValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+        public boolean isPresent(Object... args) { return false; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RemixFragment {
-    public static Object context;
+    public java.lang.Object context;
     public RemixFragment(Object... args) {}
 }

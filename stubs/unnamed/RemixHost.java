@@ -2,46 +2,93 @@
 package unnamed;
 
 public class RemixHost extends unnamed.RemixFilterHost {
-    public Object active;
-    public Object activeSession;
-    public Object audioPlayer;
+    public boolean active;
+    public j$.util.Optional activeSession;
+    public java.lang.Object audioPlayer;
     public boolean autoStart;
-    public Object controller;
-    public Object editor;
-    public Object eventListener;
-    public Object eventListeners;
-    public Object eventRelay;
-    public Object executor;
+    public unnamed.RemixFilterState controller;
+    public unnamed.SourceSet editor;
+    public java.lang.Object eventListener;
+    public java.lang.Object eventListeners;
+    public j$.util.Optional<unnamed.EventRelay> eventRelay;
+    public unnamed.RemixHost.ExecutorValue executor;
     public java.util.concurrent.ScheduledFuture freezeCheck;
-    public Object listeners;
-    public Object lock;
-    public unnamed.RemixHost outputTarget;
-    public Object pendingSession;
-    public Object pendingTask;
+    public java.lang.Object listeners;
+    public java.lang.Object lock;
+    public unnamed.RemixHost.OutputTargetValue outputTarget;
+    public j$.util.Optional pendingSession;
+    public java.lang.Object pendingTask;
     public j$.util.Optional playbackHandle;
-    public Object playbackStarted;
-    public Object player;
-    public Object playhead;
-    public Object preview;
+    public boolean playbackStarted;
+    public java.lang.Object player;
+    public java.lang.Object playhead;
+    public j$.util.Optional preview;
     public j$.util.Optional previewTarget;
-    public Object previewing;
-    public static Object progressListeners;
-    public static Object readyToPlay;
-    public unnamed.RemixHost remixSource;
-    public Object scheduler;
-    public Object selection;
-    public Object session;
-    public unnamed.RemixHost sourcePath;
-    public Object subscriptions;
-    public static Object ticker;
-    public Object timeline;
-    public Object timer;
+    public boolean previewing;
+    public java.lang.Object progressListeners;
+    public boolean readyToPlay;
+    public unnamed.RemixHost.RemixSourceValue remixSource;
+    public unnamed.RemixHost.SchedulerValue scheduler;
+    public j$.util.Optional selection;
+    public j$.util.Optional session;
+    public unnamed.RemixHost.SourcePathValue sourcePath;
+    public unnamed.RemixHost.SubscriptionsValue subscriptions;
+    public unnamed.RemixHost.TickerValue ticker;
+    public unnamed.RemixHost.TimelineValue timeline;
+    public unnamed.RemixHost.TimerValue timer;
     public RemixHost(Object... args) {}
-    public <R> R cancel(Object... args) { return null; }
-    public <R> R isEmpty(Object... args) { return null; }
-    public <R> R observe(Object... args) { return null; }
     public <R> R onPlaybackFinished(Object... args) { return null; }
     public <R> R start(Object... args) { return null; }
     public <R> R startPlayback(Object... args) { return null; }
     public <R> R startPlaybackAt(Object... args) { return null; }
+    public static class ExecutorValue {
+        public ExecutorValue(Object... args) {}
+        public <R> R schedule(Object... args) { return null; }
+    }
+
+    public static class OutputTargetValue {
+        public OutputTargetValue(Object... args) {}
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
+    public static class RemixSourceValue {
+        public RemixSourceValue(Object... args) {}
+        public <R> R observe(Object... args) { return null; }
+    }
+
+    public static class SchedulerValue {
+        public SchedulerValue(Object... args) {}
+        public <R> R schedule(Object... args) { return null; }
+    }
+
+    public static class SourcePathValue {
+        public SourcePathValue(Object... args) {}
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
+    public static class SubscriptionsValue {
+        public SubscriptionsValue(Object... args) {}
+        public <R> R add(Object... args) { return null; }
+    }
+
+    public static class TickerValue {
+        public TickerValue(Object... args) {}
+    }
+
+    public static class TimelineValue {
+        public TimelineValue(Object... args) {}
+        public unnamed.RemixHost.TimelineValue.GetTracksResult getTracks(Object... args) { return null; }
+        public static class GetTracksResult {
+            public GetTracksResult(Object... args) {}
+            public <R> R trackIterator(Object... args) { return null; }
+        }
+
+    }
+
+    public static class TimerValue {
+        public unnamed.TimeoutCallback timeoutCallback;
+        public TimerValue(Object... args) {}
+        public <R> R start(Object... args) { return null; }
+    }
+
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class RemixInfo {
-    public Object bitField0;
-    public Object channel;
-    public Object duration;
-    public Object endpoint;
-    public Object label;
-    public Object remoteUrl;
-    public Object timing;
-    public Object videoId;
+    public int bitField0;
+    public unnamed.ChannelInfo channel;
+    public unnamed.ProtoDuration duration;
+    public unnamed.ByteBlob endpoint;
+    public unnamed.RemixLabel label;
+    public java.lang.Object remoteUrl;
+    public unnamed.RemixTiming timing;
+    public java.lang.Object videoId;
     public RemixInfo(Object... args) {}
 }

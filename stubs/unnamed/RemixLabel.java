@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RemixLabel {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public RemixLabel(Object... args) {}
 }

@@ -2,9 +2,14 @@
 package unnamed;
 
 public class RemixPreview {
-    public Object session;
-    public Object state;
+    public unnamed.RemixPreview.SessionValue session;
+    public int state;
     public RemixPreview(Object... args) {}
     public <R> R attach(Object... args) { return null; }
-    public <R> R isReady(Object... args) { return null; }
+    public boolean isReady(Object... args) { return false; }
+    public static class SessionValue {
+        public SessionValue(Object... args) {}
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
 }

@@ -2,26 +2,26 @@
 package unnamed;
 
 public class RemixSession {
-    public static Object active;
-    public Object config;
-    public Object finished;
+    public boolean active;
+    public unnamed.RemixSession.ConfigValue config;
+    public boolean finished;
     public unnamed.FrameRenderer frameRenderer;
     public com.google.research.xeno.effect.Control$GpuBufferSetting gpuBufferSetting;
     public int lastFrameDuration;
     public int lastFrameTime;
-    public static Object listener;
-    public Object lock;
-    public Object playRequested;
-    public Object player;
-    public Object primaryInput;
-    public unnamed.RemixSession progressTimer;
+    public unnamed.SessionManager listener;
+    public java.lang.Object lock;
+    public boolean playRequested;
+    public androidx.media3.exoplayer.ExoPlayer player;
+    public java.lang.Object primaryInput;
+    public unnamed.RemixSession.ProgressTimerValue progressTimer;
     public boolean reachedEnd;
-    public Object secondaryInput;
-    public Object started;
+    public java.lang.Object secondaryInput;
+    public boolean started;
     public unnamed.TextureSourceHolder textureSourceHolder;
     public RemixSession(Object... args) {}
-    public <R> R canPlay(Object... args) { return null; }
-    public <R> R currentGpuBufferSetting(Object... args) { return null; }
+    public boolean canPlay(Object... args) { return false; }
+    public unnamed.RemixSession.CurrentGpuBufferSettingResult currentGpuBufferSetting(Object... args) { return null; }
     public <R> R enqueue(Object... args) { return null; }
     public <R> R linkUri(Object... args) { return null; }
     public <R> R onFinished(Object... args) { return null; }
@@ -33,5 +33,20 @@ public class RemixSession {
     public <R> R setOutputSize(Object... args) { return null; }
     public <R> R setSize(Object... args) { return null; }
     public <R> R setStartOffset(Object... args) { return null; }
-    public <R> R stop(Object... args) { return null; }
+    public static class ConfigValue {
+        public ConfigValue(Object... args) {}
+        public boolean isInputCheckEnabled(Object... args) { return false; }
+    }
+
+    public static class CurrentGpuBufferSettingResult {
+        public CurrentGpuBufferSettingResult(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
+    public static class ProgressTimerValue {
+        public ProgressTimerValue(Object... args) {}
+        public <R> R stop(Object... args) { return null; }
+    }
+
 }

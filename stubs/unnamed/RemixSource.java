@@ -2,9 +2,9 @@
 package unnamed;
 
 public class RemixSource {
-    public Object bitField0;
-    public Object channel;
-    public Object label;
-    public Object videoId;
+    public int bitField0;
+    public unnamed.ChannelInfo channel;
+    public unnamed.RemixLabel label;
+    public java.lang.Object videoId;
     public RemixSource(Object... args) {}
 }

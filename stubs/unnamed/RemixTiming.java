@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RemixTiming {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public RemixTiming(Object... args) {}
 }

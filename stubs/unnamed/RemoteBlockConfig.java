@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RemoteBlockConfig {
-    public static Object c;
+    public java.lang.String c;
     public RemoteBlockConfig(Object... args) {}
 }

@@ -1,6 +1,7 @@
 // Generated stand-in for the video app's unnamed.RemoteDiscoveryListener (plain, made from the tree's uses).
 package unnamed;
 
-public class RemoteDiscoveryListener {
-    public RemoteDiscoveryListener(Object... args) {}
+public interface RemoteDiscoveryListener {
+    public default void onDiscoveryStateChanged(boolean p0) {}
+    public default void onScreensUpdated() {}
 }

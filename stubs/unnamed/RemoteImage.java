@@ -3,5 +3,9 @@ package unnamed;
 
 public class RemoteImage {
     public RemoteImage(Object... args) {}
-    public <R> R getRemoteImageUrl(Object... args) { return null; }
+    public unnamed.RemoteImage.GetRemoteImageUrlResult getRemoteImageUrl(Object... args) { return null; }
+    public static class GetRemoteImageUrlResult {
+        public GetRemoteImageUrlResult(Object... args) {}
+    }
+
 }

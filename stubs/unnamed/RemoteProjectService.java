@@ -3,6 +3,6 @@ package unnamed;
 
 public class RemoteProjectService {
     public RemoteProjectService(Object... args) {}
-    public static <R> R fetch(Object... args) { return null; }
-    public static <R> R hasProject(Object... args) { return null; }
+    public <R> R fetch(Object... args) { return null; }
+    public <R> R hasProject(Object... args) { return null; }
 }

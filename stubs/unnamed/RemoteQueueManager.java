@@ -3,5 +3,5 @@ package unnamed;
 
 public class RemoteQueueManager {
     public RemoteQueueManager(Object... args) {}
-    public static <R> R enqueue(Object... args) { return null; }
+    public <R> R enqueue(Object... args) { return null; }
 }

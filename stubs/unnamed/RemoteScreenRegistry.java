@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RemoteScreenRegistry {
-    public Object remoteScreens;
+    public java.util.List remoteScreens;
     public RemoteScreenRegistry(Object... args) {}
 }

@@ -4,5 +4,10 @@ package unnamed;
 public class RemoteSession {
     public RemoteSession(Object... args) {}
     public <R> R disconnect(Object... args) { return null; }
-    public <R> R getVideoId(Object... args) { return null; }
+    public unnamed.RemoteSession.GetVideoIdResult getVideoId(Object... args) { return null; }
+    public static class GetVideoIdResult {
+        public GetVideoIdResult(Object... args) {}
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RemoteSessionManager {
-    public static Object activeSession;
-    public static Object connectionState;
+    public unnamed.RemoteSession activeSession;
+    public int connectionState;
     public RemoteSessionManager(Object... args) {}
 }

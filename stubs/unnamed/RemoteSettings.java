@@ -2,14 +2,14 @@
 package unnamed;
 
 public class RemoteSettings {
-    public Object allowMetered;
-    public Object allowOffline;
-    public static Object audioQuality;
-    public Object bitField;
-    public Object lastUpdatedMillis;
-    public static Object legacyVideoQuality;
-    public Object requiresCharging;
-    public static Object videoQuality;
+    public boolean allowMetered;
+    public boolean allowOffline;
+    public java.lang.Object audioQuality;
+    public int bitField;
+    public long lastUpdatedMillis;
+    public java.lang.Object legacyVideoQuality;
+    public boolean requiresCharging;
+    public java.lang.Object videoQuality;
     public RemoteSettings(Object... args) {}
     public <R> R toBuilder(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RemoteStateReader {
-    public Object executor;
+    public java.lang.Object executor;
     public RemoteStateReader(Object... args) {}
     public <R> R read(Object... args) { return null; }
 }

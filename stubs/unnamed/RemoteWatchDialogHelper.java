@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RemoteWatchDialogHelper {
-    public Object flags;
-    public Object identityProvider;
-    public Object loggerFactory;
+    public java.lang.Object flags;
+    public java.lang.Object identityProvider;
+    public java.lang.Object loggerFactory;
     public RemoteWatchDialogHelper(Object... args) {}
 }

@@ -1,6 +1,8 @@
 // Generated stand-in for the video app's unnamed.RenderApi (plain, made from the tree's uses).
 package unnamed;
 
-public class RenderApi {
-    public RenderApi(Object... args) {}
+public interface RenderApi {
+    public default unnamed.ComponentBinder componentBinder() { return null; }
+    public default unnamed.ConfigSnapshot configSnapshot() { return null; }
+    public default unnamed.ComponentRenderer2 componentRenderer() { return null; }
 }

@@ -5,6 +5,6 @@ public class RenderCallback {
     public RenderCallback(Object... args) {}
     public <R> R setCompositor(Object... args) { return null; }
     public <R> R setCompositorDriven(Object... args) { return null; }
-    public static <R> R setEventRelay(Object... args) { return null; }
+    public <R> R setEventRelay(Object... args) { return null; }
     public <R> R setPlaybackEngine(Object... args) { return null; }
 }

@@ -2,17 +2,17 @@
 package unnamed;
 
 public class RenderCallbackHelper {
-    public static unnamed.ElementRenderer processorHandle;
+    public unnamed.ElementRenderer processorHandle;
     public RenderCallbackHelper(Object... args) {}
     public <R> R getActiveProcessor(Object... args) { return null; }
-    public <R> R getHeight(Object... args) { return null; }
-    public <R> R getLeft(Object... args) { return null; }
-    public <R> R getPaddingLeft(Object... args) { return null; }
-    public <R> R getPaddingTop(Object... args) { return null; }
-    public <R> R getTop(Object... args) { return null; }
+    public int getHeight(Object... args) { return 0; }
+    public int getLeft(Object... args) { return 0; }
+    public int getPaddingLeft(Object... args) { return 0; }
+    public int getPaddingTop(Object... args) { return 0; }
+    public int getTop(Object... args) { return 0; }
     public <R> R getTranslationX(Object... args) { return null; }
     public <R> R getTranslationY(Object... args) { return null; }
-    public <R> R getWidth(Object... args) { return null; }
+    public int getWidth(Object... args) { return 0; }
     public boolean isAttachedToWindow(Object... args) { return false; }
-    public static <R> R updateVisibleBounds(Object... args) { return null; }
+    public <R> R updateVisibleBounds(Object... args) { return null; }
 }

@@ -2,14 +2,19 @@
 package unnamed;
 
 public class RenderContext {
-    public Object androidContext;
-    public Object extra;
-    public Object renderDetails;
+    public android.content.Context androidContext;
+    public j$.util.Optional<unnamed.ContextExtra> extra;
+    public unnamed.AdRenderDetails renderDetails;
     public RenderContext(Object... args) {}
     public <R> R add(Object... args) { return null; }
     public <R> R clear(Object... args) { return null; }
-    public <R> R getStateContainer(Object... args) { return null; }
+    public unnamed.RenderContext.GetStateContainerResult getStateContainer(Object... args) { return null; }
     public <R> R put(Object... args) { return null; }
     public <R> R setClipSettings(Object... args) { return null; }
     public <R> R setLayoutHost(Object... args) { return null; }
+    public static class GetStateContainerResult {
+        public java.lang.Object state;
+        public GetStateContainerResult(Object... args) {}
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RenderExtension {
-    public static Object KEY;
+    public static java.lang.Object KEY;
     public RenderExtension(Object... args) {}
 }

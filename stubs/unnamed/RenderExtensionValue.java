@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RenderExtensionValue {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public RenderExtensionValue(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RenderGate {
-    public Object active;
-    public Object callback;
+    public boolean active;
+    public java.lang.Runnable callback;
     public RenderGate(Object... args) {}
-    public <R> R update(Object... args) { return null; }
+    public boolean update(Object... args) { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RenderHandle extends unnamed.RetainedRenderHandle {
-    public Object payload;
+    public byte[] payload;
     public RenderHandle(Object... args) {}
     public <R> R release(Object... args) { return null; }
 }

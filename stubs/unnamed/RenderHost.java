@@ -3,5 +3,5 @@ package unnamed;
 
 public class RenderHost {
     public RenderHost(Object... args) {}
-    public static <R> R requestRender(Object... args) { return null; }
+    public <R> R requestRender(Object... args) { return null; }
 }

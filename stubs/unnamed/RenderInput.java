@@ -3,7 +3,7 @@ package unnamed;
 
 public class RenderInput {
     public j$.util.Optional endColorOption;
-    public long fraction;
+    public float fraction;
     public j$.util.Optional startColorOption;
     public RenderInput(Object... args) {}
 }

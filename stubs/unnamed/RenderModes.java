@@ -3,5 +3,5 @@ package unnamed;
 
 public class RenderModes {
     public RenderModes(Object... args) {}
-    public static <R> R isElementsRendered(Object... args) { return null; }
+    public static boolean isElementsRendered(Object... args) { return false; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class RenderNextInterStageProps {
+    public unnamed.MeasuredSize measuredSize;
     public RenderNextInterStageProps(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RenderNextRequest {
-    public Object payload;
-    public Object retainedState;
+    public byte[] payload;
+    public com.google.android.libraries.multiplatform.elements.ElementsRetainedState retainedState;
     public RenderNextRequest(Object... args) {}
 }

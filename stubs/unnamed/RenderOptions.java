@@ -3,9 +3,9 @@ package unnamed;
 
 public class RenderOptions {
     public static unnamed.RenderOptions DEFAULT_INSTANCE;
-    public Object disposables;
+    public unnamed.DisposableRegistry disposables;
     public boolean flagC;
     public boolean flagD;
-    public Object presenceBits;
+    public int presenceBits;
     public RenderOptions(Object... args) {}
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class RenderParams {
-    public Object first;
-    public Object fourth;
-    public Object third;
+    public java.lang.String first;
+    public java.lang.String fourth;
+    public java.lang.Object second;
+    public java.lang.String third;
     public RenderParams(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RenderRequest {
-    public Object config;
-    public Object details;
+    public unnamed.RenderConfig config;
+    public unnamed.AdRenderDetails details;
     public RenderRequest(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RenderScheduler {
-    public Object lock;
+    public java.lang.Object lock;
     public RenderScheduler(Object... args) {}
-    public static <R> R render(Object... args) { return null; }
+    public <R> R render(Object... args) { return null; }
     public <R> R renderLocked(Object... args) { return null; }
 }

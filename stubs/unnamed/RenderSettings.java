@@ -3,9 +3,14 @@ package unnamed;
 
 public class RenderSettings {
     public static unnamed.RenderSettings DEFAULT;
-    public Object options;
-    public Object outputSize;
-    public Object presenceBits;
-    public Object source;
+    public unnamed.RenderOptions options;
+    public java.lang.Object outputSize;
+    public int presenceBits;
+    public unnamed.RenderSettings.SourceValue source;
     public RenderSettings(Object... args) {}
+    public static class SourceValue {
+        public java.lang.Object rotation;
+        public SourceValue(Object... args) {}
+    }
+
 }

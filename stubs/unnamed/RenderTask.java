@@ -2,12 +2,12 @@
 package unnamed;
 
 public class RenderTask {
-    public Object scope;
+    public java.lang.Object scope;
     public RenderTask(Object... args) {}
-    public static <R> R execute(Object... args) { return null; }
+    public <R> R execute(Object... args) { return null; }
     public <R> R onClear(Object... args) { return null; }
     public <R> R onEvicted(Object... args) { return null; }
     public <R> R onInit(Object... args) { return null; }
-    public static <R> R report(Object... args) { return null; }
-    public static <R> R reportAlternate(Object... args) { return null; }
+    public <R> R report(Object... args) { return null; }
+    public <R> R reportAlternate(Object... args) { return null; }
 }

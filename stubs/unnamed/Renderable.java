@@ -3,5 +3,5 @@ package unnamed;
 
 public class Renderable {
     public Renderable(Object... args) {}
-    public static <R> R toProto(Object... args) { return null; }
+    public <R> R toProto(Object... args) { return null; }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class RendererBuilder {
-    public Object allowedJoiningTimeMs;
-    public boolean codecSelector;
-    public Object defaultTimeoutMs;
-    public Object eventHandler;
-    public Object eventListener;
-    public Object frameReleaseCallback;
-    public Object frameSinkFactory;
-    public Object maxDroppedFramesToNotify;
-    public Object minOperatingRate;
-    public Object warmupTimeoutUs;
+    public long allowedJoiningTimeMs;
+    public unnamed.CodecSelector codecSelector;
+    public long defaultTimeoutMs;
+    public android.os.Handler eventHandler;
+    public unnamed.VideoRendererListener eventListener;
+    public unnamed.FrameReleaseCallback frameReleaseCallback;
+    public unnamed.FrameSinkFactory frameSinkFactory;
+    public int maxDroppedFramesToNotify;
+    public float minOperatingRate;
+    public long warmupTimeoutUs;
     public RendererBuilder(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RendererConfiguration {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public RendererConfiguration(Object... args) {}
 }

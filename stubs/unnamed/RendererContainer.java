@@ -3,7 +3,13 @@ package unnamed;
 
 public class RendererContainer {
     public static unnamed.ExtendableProto defaultInstance;
-    public Object extensions;
+    public unnamed.RendererContainer.ExtensionsValue extensions;
     public RendererContainer(Object... args) {}
     public <R> R verifyExtension(Object... args) { return null; }
+    public static class ExtensionsValue {
+        public ExtensionsValue(Object... args) {}
+        public <R> R getField(Object... args) { return null; }
+        public <R> R hasField(Object... args) { return null; }
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class RendererData {
     public static unnamed.RendererData DEFAULT_INSTANCE;
-    public Object command;
+    public unnamed.LiteMessage command;
     public RendererData(Object... args) {}
 }

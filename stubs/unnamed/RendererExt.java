@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RendererExt {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public RendererExt(Object... args) {}
 }

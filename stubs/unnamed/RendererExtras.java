@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RendererExtras {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public RendererExtras(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class RendererFlags {
     public RendererFlags(Object... args) {}
-    public <R> R isEnabled(Object... args) { return null; }
+    public boolean isEnabled(Object... args) { return false; }
 }

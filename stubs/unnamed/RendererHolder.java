@@ -4,8 +4,8 @@ package unnamed;
 public class RendererHolder {
     public static unnamed.RendererHolder DEFAULT_INSTANCE;
     public static unnamed.baox a;
-    public Object renderer;
-    public Object rendererCase;
-    public static Object state;
+    public java.lang.Object renderer;
+    public int rendererCase;
+    public unnamed.ShortsState state;
     public RendererHolder(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RendererHost {
-    public Object renderer;
+    public unnamed.Renderer renderer;
     public RendererHost(Object... args) {}
 }

@@ -2,12 +2,16 @@
 package unnamed;
 
 public class RendererInfo {
-    public static Object DEFAULT_INSTANCE;
-    public Object actions;
-    public Object b;
-    public Object bitField;
-    public Object command;
-    public Object e;
+    public static unnamed.RendererInfo.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.ProtoList actions;
+    public int b;
+    public int bitField;
+    public unnamed.Command command;
+    public unnamed.WatchNextContents e;
     public unnamed.ExtensionSlot extensionSlot;
     public RendererInfo(Object... args) {}
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RendererLoader {
-    public Object loadStates;
+    public java.lang.Object loadStates;
     public RendererLoader(Object... args) {}
 }

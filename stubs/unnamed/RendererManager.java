@@ -2,12 +2,17 @@
 package unnamed;
 
 public class RendererManager {
-    public Object config;
-    public static Object logger;
-    public Object pendingRenderer;
-    public Object renderer;
+    public unnamed.RendererManager.ConfigValue config;
+    public static java.lang.Object logger;
+    public unnamed.RendererHandle pendingRenderer;
+    public unnamed.Renderer renderer;
     public RendererManager(Object... args) {}
     public <R> R createRenderer(Object... args) { return null; }
     public static <R> R refreshRenderer(Object... args) { return null; }
     public static <R> R releaseRenderer(Object... args) { return null; }
+    public static class ConfigValue {
+        public boolean restartOnStartupFailure;
+        public ConfigValue(Object... args) {}
+    }
+
 }

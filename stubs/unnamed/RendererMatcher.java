@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RendererMatcher {
-    public Object caption;
-    public Object header;
+    public java.lang.Object caption;
+    public java.lang.Object header;
     public RendererMatcher(Object... args) {}
     public <R> R matchesCaption(Object... args) { return null; }
     public <R> R matchesHeader(Object... args) { return null; }

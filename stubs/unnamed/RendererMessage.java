@@ -3,7 +3,7 @@ package unnamed;
 
 public class RendererMessage {
     public static unnamed.ExtendableProto DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object command;
+    public int bitField;
+    public unnamed.CommandMessage command;
     public RendererMessage(Object... args) {}
 }

@@ -4,5 +4,4 @@ package unnamed;
 public class RendererModule {
     public static int LOAD_MARKER;
     public RendererModule(Object... args) {}
-    public static <R> R provideRenderers(Object... args) { return null; }
 }

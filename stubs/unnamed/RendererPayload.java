@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RendererPayload {
-    public static Object targetId;
+    public java.lang.String targetId;
     public RendererPayload(Object... args) {}
 }

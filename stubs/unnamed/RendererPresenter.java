@@ -1,6 +1,8 @@
 // Generated stand-in for the video app's unnamed.RendererPresenter (plain, made from the tree's uses).
 package unnamed;
 
-public class RendererPresenter {
-    public RendererPresenter(Object... args) {}
+public interface RendererPresenter {
+    public default unnamed.PresenterState getPresenterState() { return null; }
+    public default unnamed.Disposable[] createListeners(unnamed.PlayerHost p0) { return null; }
+    public default unnamed.PresenterCleanup present(java.lang.Object p0, unnamed.InteractionLogger p1) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class RendererService {
     public RendererService(Object... args) {}
-    public static <R> R shutdown(Object... args) { return null; }
+    public <R> R shutdown(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RendererSpec {
-    public Object renderer;
+    public unnamed.RendererWrapper renderer;
     public RendererSpec(Object... args) {}
 }

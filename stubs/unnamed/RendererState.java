@@ -2,9 +2,9 @@
 package unnamed;
 
 public class RendererState {
-    public static Object changes;
-    public Object isOpen;
-    public Object kind;
-    public Object trackId;
+    public unnamed.Flow changes;
+    public boolean isOpen;
+    public int kind;
+    public java.lang.Object trackId;
     public RendererState(Object... args) {}
 }

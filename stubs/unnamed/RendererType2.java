@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RendererType2 {
-    public static Object LIBDAV1D;
-    public static Object MEDIA_CODEC_HARDWARE_ONLY;
+    public static unnamed.RendererType2 LIBDAV1D;
+    public static unnamed.RendererType2 MEDIA_CODEC_HARDWARE_ONLY;
     public RendererType2(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class RendererWrapper {
     public static unnamed.RendererWrapper DEFAULT;
-    public Object config;
-    public Object data;
+    public unnamed.RendererConfig config;
+    public unnamed.RendererData data;
     public RendererWrapper(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RenderingEventType {
-    public static Object RENDERING_EVENT_TYPE_PHASE_AD_PLAYBACK_SCHEDULING_EVENTS;
-    public static Object RENDERING_EVENT_TYPE_PHASE_AD_PLAYBACK_TERMINATION_EVENTS;
+    public static java.lang.Object RENDERING_EVENT_TYPE_PHASE_AD_PLAYBACK_SCHEDULING_EVENTS;
+    public static java.lang.Object RENDERING_EVENT_TYPE_PHASE_AD_PLAYBACK_TERMINATION_EVENTS;
     public RenderingEventType(Object... args) {}
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class RenderingLayer {
     public static unnamed.RenderingLayer XENO_EFFECT_RENDERING_LAYER_CAMERA_FOREGROUND;
-    public static Object XENO_EFFECT_RENDERING_LAYER_GREEN_SCREEN;
+    public static unnamed.RenderingLayer XENO_EFFECT_RENDERING_LAYER_GREEN_SCREEN;
     public static unnamed.RenderingLayer XENO_EFFECT_RENDERING_LAYER_UNKNOWN;
-    public Object number;
+    public int number;
     public RenderingLayer(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }
 }

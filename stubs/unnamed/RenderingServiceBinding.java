@@ -2,7 +2,12 @@
 package unnamed;
 
 public class RenderingServiceBinding {
-    public static Object listener;
-    public static Object service;
+    public java.lang.Object listener;
+    public unnamed.RenderingServiceBinding.ServiceValue service;
     public RenderingServiceBinding(Object... args) {}
+    public static class ServiceValue {
+        public java.lang.Object listener;
+        public ServiceValue(Object... args) {}
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class RepeatedField {
     public RepeatedField(Object... args) {}
-    public <R> R c(Object... args) { return null; }
+    public boolean c(Object... args) { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReplayRunner {
-    public static unnamed.RequestReplayer replayer;
+    public unnamed.RequestReplayer replayer;
     public ReplayRunner(Object... args) {}
 }

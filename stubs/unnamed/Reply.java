@@ -2,6 +2,11 @@
 package unnamed;
 
 public class Reply {
-    public static Object details;
+    public unnamed.Reply.DetailsValue details;
     public Reply(Object... args) {}
+    public static class DetailsValue {
+        public java.lang.Object value;
+        public DetailsValue(Object... args) {}
+    }
+
 }

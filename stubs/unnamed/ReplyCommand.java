@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReplyCommand {
-    public static Object replyExtension;
+    public static java.lang.Object replyExtension;
     public ReplyCommand(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ReplyState {
-    public Object handler;
-    public Object pendingCommand;
+    public java.lang.Object handler;
+    public java.lang.Object pendingCommand;
     public ReplyState(Object... args) {}
 }

@@ -1,10 +1,8 @@
 // Generated stand-in for the video app's unnamed.ReportAction (plain, made from the tree's uses).
 package unnamed;
 
-public class ReportAction {
-    public static Object DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object enabled;
-    public Object params;
+public class ReportAction extends unnamed.ByteBlob {
+    public java.lang.String params;
     public ReportAction(Object... args) {}
+    public <R> R extendWith(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ReportBuilder {
     public ReportBuilder(Object... args) {}
-    public static <R> R addCounters(Object... args) { return null; }
-    public static <R> R addSummary(Object... args) { return null; }
+    public <R> R addCounters(Object... args) { return null; }
+    public <R> R addSummary(Object... args) { return null; }
 }

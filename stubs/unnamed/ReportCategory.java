@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ReportCategory {
-    public static Object creation;
-    public static Object media;
-    public static Object reels;
+    public static java.lang.Object creation;
+    public static java.lang.Object media;
+    public static java.lang.Object reels;
     public ReportCategory(Object... args) {}
 }

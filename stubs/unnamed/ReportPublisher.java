@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ReportPublisher {
-    public Object listeners;
-    public Object lock;
+    public java.lang.Object listeners;
+    public java.lang.Object lock;
     public ReportPublisher(Object... args) {}
-    public static <R> R flush(Object... args) { return null; }
+    public <R> R flush(Object... args) { return null; }
     public <R> R publish(Object... args) { return null; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class ReportRequest {
     public static unnamed.ReportRequest DEFAULT_INSTANCE;
-    public Object bitField0;
-    public static Object id;
+    public int bitField0;
+    public java.lang.String id;
     public ReportRequest(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReportSeverity {
-    public static Object ERROR;
+    public static java.lang.Object ERROR;
     public ReportSeverity(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ReportWriter {
     public ReportWriter(Object... args) {}
-    public static <R> R write(Object... args) { return null; }
+    public <R> R write(Object... args) { return null; }
 }

@@ -1,8 +1,11 @@
 // Generated stand-in for the video app's unnamed.ReportedEvent19Payload (plain, made from the tree's uses).
 package unnamed;
 
-public class ReportedEvent19Payload {
-    public static unnamed.ReportedEvent19Payload DEFAULT_INSTANCE;
+public class ReportedEvent19Payload extends unnamed.FlowStartPayload {
     public ReportedEvent19Payload(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReporterStatus {
-    public Object lastInfo;
+    public unnamed.LocationInfo lastInfo;
     public ReporterStatus(Object... args) {}
 }

@@ -2,6 +2,16 @@
 package unnamed;
 
 public class RepositoryHolder {
-    public static Object repository;
+    public unnamed.RepositoryHolder.RepositoryValue repository;
     public RepositoryHolder(Object... args) {}
+    public static class RepositoryValue {
+        public RepositoryValue(Object... args) {}
+        public unnamed.RepositoryHolder.RepositoryValue.GetAccountResult getAccount(Object... args) { return null; }
+        public static class GetAccountResult {
+            public GetAccountResult(Object... args) {}
+            public <R> R getClient(Object... args) { return null; }
+        }
+
+    }
+
 }

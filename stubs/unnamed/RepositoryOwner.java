@@ -2,7 +2,11 @@
 package unnamed;
 
 public class RepositoryOwner {
-    public static unnamed.RepositoryOwner feedRepositoryProvider;
+    public unnamed.RepositoryOwner.FeedRepositoryProviderValue feedRepositoryProvider;
     public RepositoryOwner(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public static class FeedRepositoryProviderValue {
+        public FeedRepositoryProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

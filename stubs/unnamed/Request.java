@@ -2,23 +2,32 @@
 package unnamed;
 
 public class Request {
-    public static Object name;
-    public Object proto;
-    public Object reasonCode;
-    public Object uri;
+    public java.lang.String name;
+    public unnamed.Request.ProtoValue proto;
+    public java.lang.Object reasonCode;
+    public unnamed.Request.UriValue uri;
     public Request(Object... args) {}
     public static <R> R builder(Object... args) { return null; }
     public <R> R endTimeMs(Object... args) { return null; }
-    public <R> R getContentLength(Object... args) { return null; }
+    public long getContentLength(Object... args) { return 0; }
     public <R> R getExpirationDate(Object... args) { return null; }
     public <R> R getHeight(Object... args) { return null; }
     public <R> R getId(Object... args) { return null; }
-    public <R> R getTrackId(Object... args) { return null; }
+    public java.lang.String getTrackId(Object... args) { return null; }
     public <R> R getWidth(Object... args) { return null; }
-    public <R> R isPrimaryDrm(Object... args) { return null; }
-    public <R> R isSecondaryDrm(Object... args) { return null; }
-    public boolean qualityLevel(Object... args) { return false; }
-    public static <R> R sortOrder(Object... args) { return null; }
+    public boolean isPrimaryDrm(Object... args) { return false; }
+    public boolean isSecondaryDrm(Object... args) { return false; }
+    public int qualityLevel(Object... args) { return 0; }
+    public <R> R sortOrder(Object... args) { return null; }
     public <R> R startTimeMs(Object... args) { return null; }
     public <R> R validate(Object... args) { return null; }
+    public static class ProtoValue {
+        public ProtoValue(Object... args) {}
+        public <R> R toByteString(Object... args) { return null; }
+    }
+
+    public static class UriValue {
+        public UriValue(Object... args) {}
+    }
+
 }

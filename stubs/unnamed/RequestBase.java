@@ -2,5 +2,8 @@
 package unnamed;
 
 public class RequestBase {
+    public unnamed.RetryPolicy retryPolicy;
+    public boolean shouldCache;
     public RequestBase(Object... args) {}
+    public boolean isRetryable() { return false; }
 }

@@ -1,37 +1,37 @@
 // Generated stand-in for the video app's unnamed.RequestBuilder (plain, made from the tree's uses).
 package unnamed;
 
-public class RequestBuilder extends unnamed.DownloadsDataRequestBuilder {
-    public Object cacheKey;
-    public Object cachedSource;
-    public Object client;
-    public Object config;
-    public Object devices;
-    public Object identity;
-    public Object instance;
-    public static Object playbackContext;
-    public Object request;
-    public Object requestHandler;
-    public Object routingKey;
-    public static Object source;
-    public Object sparseContext;
-    public Object state;
-    public static Object stateStream;
-    public static Object states;
-    public Object streamHandler;
-    public Object surfaceEvents;
-    public Object videoId;
+public class RequestBuilder extends unnamed.IdStore {
+    public java.lang.Object cacheKey;
+    public unnamed.CachedSource cachedSource;
+    public unnamed.ClientContext client;
+    public java.lang.Object config;
+    public java.lang.Object devices;
+    public unnamed.AccountItem identity;
+    public java.lang.Object instance;
+    public unnamed.PlaybackContext playbackContext;
+    public unnamed.BrowseRequest request;
+    public unnamed.RequestHandler requestHandler;
+    public unnamed.StreamRoutingKey routingKey;
+    public java.lang.Object source;
+    public java.lang.String sparseContext;
+    public int state;
+    public java.lang.Object stateStream;
+    public java.lang.Object states;
+    public unnamed.StreamHandler streamHandler;
+    public java.lang.Object surfaceEvents;
+    public java.lang.String videoId;
     public RequestBuilder(Object... args) {}
     public <R> R copyOnWrite(Object... args) { return null; }
-    public static <R> R getPanelState(Object... args) { return null; }
-    public static <R> R getPivotIdentifier(Object... args) { return null; }
-    public static <R> R getPlayerMode(Object... args) { return null; }
-    public static <R> R getPlayerState(Object... args) { return null; }
+    public <R> R getPanelState(Object... args) { return null; }
+    public <R> R getPivotIdentifier(Object... args) { return null; }
+    public <R> R getPlayerMode(Object... args) { return null; }
+    public <R> R getPlayerState(Object... args) { return null; }
     public <R> R getState(Object... args) { return null; }
-    public <R> R mode(Object... args) { return null; }
-    public static <R> R modify(Object... args) { return null; }
-    public static <R> R observeChanges(Object... args) { return null; }
-    public <R> R requestStream(Object... args) { return null; }
+    public unnamed.RequestBuilder.ModeResult mode(Object... args) { return null; }
+    public <R> R modify(Object... args) { return null; }
+    public unnamed.RequestBuilder.ObserveChangesResult observeChanges(Object... args) { return null; }
+    public unnamed.RequestBuilder.RequestStreamResult requestStream(Object... args) { return null; }
     public <R> R sendEvent(Object... args) { return null; }
     public <R> R sendState(Object... args) { return null; }
     public <R> R setHeaders(Object... args) { return null; }
@@ -42,5 +42,19 @@ public class RequestBuilder extends unnamed.DownloadsDataRequestBuilder {
     public <R> R setSoftTtl(Object... args) { return null; }
     public <R> R setTrackingParams(Object... args) { return null; }
     public <R> R setTtl(Object... args) { return null; }
-    public <R> R setUseNewSchema(Object... args) { return null; }
+    public static class ModeResult {
+        public ModeResult(Object... args) {}
+        public <R> R ordinal(Object... args) { return null; }
+    }
+
+    public static class ObserveChangesResult {
+        public ObserveChangesResult(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
+    public static class RequestStreamResult {
+        public RequestStreamResult(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RequestCheck {
-    public static Object name;
-    public static Object target;
+    public java.lang.String name;
+    public java.lang.Object target;
     public RequestCheck(Object... args) {}
-    public static <R> R check(Object... args) { return null; }
+    public <R> R check(Object... args) { return null; }
 }

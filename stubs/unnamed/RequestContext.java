@@ -3,7 +3,8 @@ package unnamed;
 
 public class RequestContext {
     public static unnamed.RequestContext DEFAULT;
-    public Object clientInfo;
-    public Object presenceBits;
+    public unnamed.ClientInfo clientInfo;
+    public unnamed.RequestPayload payload;
+    public int presenceBits;
     public RequestContext(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RequestCoordinator {
-    public Object currentRequestKey;
+    public java.lang.Object currentRequestKey;
     public RequestCoordinator(Object... args) {}
     public <R> R handleResult(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RequestEntry {
-    public Object config;
+    public unnamed.RequestConfig config;
     public RequestEntry(Object... args) {}
-    public static <R> R toBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
 }

@@ -2,7 +2,13 @@
 package unnamed;
 
 public class RequestEntryList {
-    public static Object entries;
+    public unnamed.RequestEntryList.EntriesValue entries;
     public RequestEntryList(Object... args) {}
     public <R> R ensureEntriesIsMutable(Object... args) { return null; }
+    public static class EntriesValue {
+        public EntriesValue(Object... args) {}
+        public <R> R remove(Object... args) { return null; }
+        public <R> R size(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RequestEnvironment {
-    public Object latencyTrackers;
+    public java.lang.Object latencyTrackers;
     public RequestEnvironment(Object... args) {}
 }

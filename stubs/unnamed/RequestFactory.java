@@ -2,9 +2,9 @@
 package unnamed;
 
 public class RequestFactory {
-    public Object client;
-    public Object executor;
-    public Object identity;
+    public java.lang.Object client;
+    public java.lang.Object executor;
+    public java.lang.Object identity;
     public RequestFactory(Object... args) {}
     public <R> R newRequest(Object... args) { return null; }
     public <R> R sendRequestWithState(Object... args) { return null; }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class RequestHandle {
-    public unnamed.RequestHandle frames;
+    public unnamed.RequestHandle.FramesValue frames;
     public RequestHandle(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public static class FramesValue {
+        public FramesValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RequestHeader {
-    public Object bits;
-    public Object name;
+    public int bits;
+    public java.lang.String name;
     public RequestHeader(Object... args) {}
 }

@@ -7,4 +7,6 @@ public class RequestHelper {
     public static <R> R j(Object... args) { return null; }
     public static <R> R l(Object... args) { return null; }
     public static <R> R m(Object... args) { return null; }
+    public static <R> R n(Object... args) { return null; }
+    public static <R> R o(Object... args) { return null; }
 }

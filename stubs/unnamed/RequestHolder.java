@@ -2,9 +2,9 @@
 package unnamed;
 
 public class RequestHolder {
-    public Object details;
-    public static Object key;
-    public static Object request;
+    public unnamed.axxl details;
+    public java.lang.Object key;
+    public java.lang.Object request;
     public RequestHolder(Object... args) {}
     public static <R> R unwrap(Object... args) { return null; }
 }

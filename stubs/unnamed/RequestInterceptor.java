@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.RequestInterceptor (plain, made from the tree's uses).
 package unnamed;
 
-public class RequestInterceptor {
-    public RequestInterceptor(Object... args) {}
+public interface RequestInterceptor {
 }

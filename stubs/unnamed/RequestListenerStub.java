@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.RequestListenerStub (plain, made from the tree's uses).
 package unnamed;
 
-public class RequestListenerStub {
-    public static Object INSTANCE;
-    public RequestListenerStub(Object... args) {}
+public interface RequestListenerStub {
+    public static final java.lang.Object INSTANCE = null;
+    public default void onEvent() {}
 }

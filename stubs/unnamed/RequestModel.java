@@ -11,7 +11,7 @@ public class RequestModel {
     public <R> R onHttpError(Object... args) { return null; }
     public <R> R parse(Object... args) { return null; }
     public <R> R parseAsync(Object... args) { return null; }
-    public <R> R parsesAsync(Object... args) { return null; }
+    public boolean parsesAsync(Object... args) { return false; }
     public boolean shouldCache(Object... args) { return false; }
     public <R> R wrapError(Object... args) { return null; }
 }

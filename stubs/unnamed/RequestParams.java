@@ -2,10 +2,10 @@
 package unnamed;
 
 public class RequestParams {
-    public Object format;
-    public Object playbackRequest;
-    public Object primaryRequest;
-    public Object secondaryRequest;
+    public java.lang.Object format;
+    public java.lang.Object playbackRequest;
+    public java.lang.Object primaryRequest;
+    public java.lang.Object secondaryRequest;
     public RequestParams(Object... args) {}
     public <R> R getReloadType(Object... args) { return null; }
     public <R> R getRequestPayload(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RequestParamsBuilder {
-    public Object command;
+    public unnamed.ByteBlob command;
     public RequestParamsBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
 }

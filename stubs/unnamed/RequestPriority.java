@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RequestPriority {
-    public static Object LOW;
+    public static java.lang.Object LOW;
     public RequestPriority(Object... args) {}
 }

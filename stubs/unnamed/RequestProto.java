@@ -2,11 +2,11 @@
 package unnamed;
 
 public class RequestProto extends unnamed.bang {
-    public int cachedOptions;
-    public int cachedScale;
-    public int cachedTransform;
+    public unnamed.ProtoWrapper cachedOptions;
+    public unnamed.ProtoWrapper cachedScale;
+    public unnamed.ProtoWrapper cachedTransform;
     public int nativeAddress;
-    public int prefetchOptions;
+    public java.lang.Object prefetchOptions;
     public RequestProto(Object... args) {}
     public <R> R getError(Object... args) { return null; }
     public <R> R getOptions(Object... args) { return null; }
@@ -14,6 +14,6 @@ public class RequestProto extends unnamed.bang {
     public <R> R getPriority(Object... args) { return null; }
     public <R> R getProtoField(Object... args) { return null; }
     public <R> R getSpec(Object... args) { return null; }
-    public <R> R hasError(Object... args) { return null; }
-    public <R> R hasPlaceholder(Object... args) { return null; }
+    public boolean hasError(Object... args) { return false; }
+    public boolean hasPlaceholder(Object... args) { return false; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class RequestQueue {
     public RequestQueue(Object... args) {}
-    public static <R> R submit(Object... args) { return null; }
+    public <R> R submit(Object... args) { return null; }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class RequestQueueConfigBuilder {
-    public Object blockingExecutor;
-    public Object blockingScope;
-    public Object name;
-    public Object networkExecutor;
-    public Object networkScope;
+    public j$.util.Optional<java.util.concurrent.ExecutorService> blockingExecutor;
+    public j$.util.Optional<unnamed.bvgd> blockingScope;
+    public java.lang.String name;
+    public j$.util.Optional<java.util.concurrent.ExecutorService> networkExecutor;
+    public j$.util.Optional<unnamed.bvgd> networkScope;
     public RequestQueueConfigBuilder(Object... args) {}
     public <R> R applyDefaults(Object... args) { return null; }
     public <R> R build(Object... args) { return null; }

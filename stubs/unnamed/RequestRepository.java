@@ -3,5 +3,5 @@ package unnamed;
 
 public class RequestRepository {
     public RequestRepository(Object... args) {}
-    public static <R> R fetch(Object... args) { return null; }
+    public <R> R fetch(Object... args) { return null; }
 }

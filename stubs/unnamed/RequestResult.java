@@ -5,6 +5,12 @@ public class RequestResult {
     public RequestResult(Object... args) {}
     public <R> R error(Object... args) { return null; }
     public static <R> R failure(Object... args) { return null; }
-    public <R> R isSuccess(Object... args) { return null; }
-    public <R> R response(Object... args) { return null; }
+    public boolean isSuccess(Object... args) { return false; }
+    public unnamed.RequestResult.ResponseResult response(Object... args) { return null; }
+    public static class ResponseResult {
+        public java.lang.Object payload;
+        public unnamed.ResultTarget target;
+        public ResponseResult(Object... args) {}
+    }
+
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class RequestScheduler {
     public RequestScheduler(Object... args) {}
     public <R> R complete(Object... args) { return null; }
-    public <R> R isBlocked(Object... args) { return null; }
+    public boolean isBlocked(Object... args) { return false; }
     public <R> R release(Object... args) { return null; }
     public <R> R track(Object... args) { return null; }
 }

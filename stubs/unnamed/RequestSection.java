@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RequestSection {
-    public static Object BSF_REQUEST_INTERNAL;
+    public static java.lang.Object BSF_REQUEST_INTERNAL;
     public RequestSection(Object... args) {}
 }

@@ -3,8 +3,9 @@ package unnamed;
 
 public class RequestSource {
     public RequestSource(Object... args) {}
+    public <R> R build(Object... args) { return null; }
     public static <R> R create(Object... args) { return null; }
     public <R> R defaultRequest(Object... args) { return null; }
-    public <R> R hasOverride(Object... args) { return null; }
+    public boolean hasOverride(Object... args) { return false; }
     public <R> R override(Object... args) { return null; }
 }

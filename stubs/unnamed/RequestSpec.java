@@ -3,7 +3,7 @@ package unnamed;
 
 public class RequestSpec {
     public boolean liveOnly;
-    public Object rangeEnd;
-    public Object rangeStart;
+    public java.lang.Object rangeEnd;
+    public java.lang.Object rangeStart;
     public RequestSpec(Object... args) {}
 }

@@ -5,5 +5,5 @@ public class RequestTracker {
     public unnamed.ImageResult lastRequest;
     public RequestTracker(Object... args) {}
     public <R> R markUpdated(Object... args) { return null; }
-    public static <R> R matches(Object... args) { return null; }
+    public static boolean matches(Object... args) { return false; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RequestType {
-    public static Object REQUEST_TYPE_UNSPECIFIED;
-    public static Object VERIFY_PARENT_CREDENTIALS_REQUEST;
+    public static java.lang.Object REQUEST_TYPE_UNSPECIFIED;
+    public static java.lang.Object VERIFY_PARENT_CREDENTIALS_REQUEST;
     public RequestType(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RequestUpdate {
-    public Object request;
+    public unnamed.RequestInfo request;
     public RequestUpdate(Object... args) {}
 }

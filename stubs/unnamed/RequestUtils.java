@@ -3,6 +3,6 @@ package unnamed;
 
 public class RequestUtils {
     public RequestUtils(Object... args) {}
-    public static <R> R isAllowed(Object... args) { return null; }
-    public static <R> R isLiveRequest(Object... args) { return null; }
+    public static boolean isAllowed(Object... args) { return false; }
+    public static boolean isLiveRequest(Object... args) { return false; }
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class RequireStateHelper {
     public RequireStateHelper(Object... args) {}
-    public static <R> R requireState(Object... args) { return null; }
+    public static unnamed.RequireStateHelper.RequireStateResult requireState(Object... args) { return null; }
+    public static class RequireStateResult {
+        public RequireStateResult(Object... args) {}
+        public <R> R forEachItem(Object... args) { return null; }
+    }
+
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.ResetListener (plain, made from the tree's uses).
 package unnamed;
 
-public class ResetListener extends unnamed.VideoEventListener {
-    public ResetListener(Object... args) {}
+public interface ResetListener extends unnamed.VideoEventListener {
+    public default void onReset() {}
 }

@@ -2,8 +2,17 @@
 package unnamed;
 
 public class ResetRequest {
-    public Object contextProvider;
-    public unnamed.ResetRequest mapProvider;
+    public unnamed.ResetRequest.ContextProviderValue contextProvider;
+    public unnamed.ResetRequest.MapProviderValue mapProvider;
     public ResetRequest(Object... args) {}
-    public <R> R nA(Object... args) { return null; }
+    public static class ContextProviderValue {
+        public ContextProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class MapProviderValue {
+        public MapProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
 }

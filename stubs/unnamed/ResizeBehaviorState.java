@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ResizeBehaviorState {
-    public Object behaviorProvider;
-    public Object repositoryProvider;
-    public Object resizeEvents;
-    public Object sessionProvider;
+    public java.lang.Object behaviorProvider;
+    public java.lang.Object repositoryProvider;
+    public java.lang.Object resizeEvents;
+    public java.lang.Object sessionProvider;
     public ResizeBehaviorState(Object... args) {}
     public <R> R axisStream(Object... args) { return null; }
     public <R> R initialZoom(Object... args) { return null; }

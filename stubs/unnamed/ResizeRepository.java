@@ -2,8 +2,12 @@
 package unnamed;
 
 public class ResizeRepository {
-    public static unnamed.ResizeRepository sourcesProvider;
+    public unnamed.ResizeRepository.SourcesProviderValue sourcesProvider;
     public ResizeRepository(Object... args) {}
-    public static <R> R changes(Object... args) { return null; }
-    public <R> R get(Object... args) { return null; }
+    public unnamed.EventStream changes(Object... args) { return null; }
+    public static class SourcesProviderValue {
+        public SourcesProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Resolution {
-    public Object primary;
-    public Object secondary;
+    public java.lang.Object primary;
+    public java.lang.Object secondary;
     public Resolution(Object... args) {}
     public static <R> R from(Object... args) { return null; }
     public static <R> R of(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResolveUrlResponse {
-    public Object bitField0;
-    public Object endpoint;
+    public int bitField0;
+    public java.lang.Object endpoint;
     public ResolveUrlResponse(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResolvedEntity {
-    public Object id;
-    public Object type;
+    public java.lang.Object id;
+    public int type;
     public ResolvedEntity(Object... args) {}
 }

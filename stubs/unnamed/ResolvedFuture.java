@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResolvedFuture {
-    public static Object EMPTY;
+    public static java.lang.Object EMPTY;
     public ResolvedFuture(Object... args) {}
 }

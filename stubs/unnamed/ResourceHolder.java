@@ -2,6 +2,16 @@
 package unnamed;
 
 public class ResourceHolder {
-    public static Object context;
+    public unnamed.ResourceHolder.ContextValue context;
     public ResourceHolder(Object... args) {}
+    public static class ContextValue {
+        public ContextValue(Object... args) {}
+        public unnamed.ResourceHolder.ContextValue.GetResourcesResult getResources(Object... args) { return null; }
+        public static class GetResourcesResult {
+            public GetResourcesResult(Object... args) {}
+            public <R> R getQuantityString(Object... args) { return null; }
+        }
+
+    }
+
 }

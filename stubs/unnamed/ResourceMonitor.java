@@ -3,5 +3,5 @@ package unnamed;
 
 public class ResourceMonitor {
     public ResourceMonitor(Object... args) {}
-    public static <R> R release(Object... args) { return null; }
+    public <R> R release(Object... args) { return null; }
 }

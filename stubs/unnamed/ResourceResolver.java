@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResourceResolver {
-    public static Object parent;
+    public java.lang.Object parent;
     public ResourceResolver(Object... args) {}
-    public static <R> R resolveColor(Object... args) { return null; }
+    public <R> R resolveColor(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ResourceSource {
-    public Object bytes_;
-    public Object color_;
-    public Object resourceInfo_;
+    public java.lang.Object bytes_;
+    public int color_;
+    public java.lang.Object resourceInfo_;
     public ResourceSource(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResourceType {
-    public static Object NONE;
+    public static java.lang.Object NONE;
     public ResourceType(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ResourceUtils2 {
     public ResourceUtils2(Object... args) {}
-    public static <R> R isSupported(Object... args) { return null; }
+    public static boolean isSupported(Object... args) { return false; }
     public static <R> R resolveResId(Object... args) { return null; }
 }

@@ -1,8 +1,10 @@
 // Generated stand-in for the video app's unnamed.ResponseCallback (plain, made from the tree's uses).
 package unnamed;
 
-public class ResponseCallback {
-    public static Object aydb;
-    public static Object bapc;
-    public ResponseCallback(Object... args) {}
+public interface ResponseCallback {
+    public default void onResponse(unnamed.LoadStateResponseEvent p0) {}
+    public default void onFailure(java.lang.Throwable p0) {}
+    public default void onResult(java.lang.Object p0) {}
+    public default void onResponse(java.lang.Object p0) {}
+    public default void onSuccess(java.lang.Object p0) {}
 }

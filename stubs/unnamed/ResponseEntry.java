@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResponseEntry {
-    public Object extras;
-    public Object flags;
+    public unnamed.baox extras;
+    public int flags;
     public ResponseEntry(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResponseEvent {
-    public static Object loggingData;
-    public Object response;
+    public unnamed.LoggingData loggingData;
+    public unnamed.MessageResult3 response;
     public ResponseEvent(Object... args) {}
 }

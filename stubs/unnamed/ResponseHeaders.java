@@ -3,5 +3,5 @@ package unnamed;
 
 public class ResponseHeaders {
     public ResponseHeaders(Object... args) {}
-    public static <R> R getHeader(Object... args) { return null; }
+    public <R> R getHeader(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResponseHolder {
-    public static Object bytes;
-    public static Object response;
+    public byte[] bytes;
+    public java.lang.Object response;
     public ResponseHolder(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResponseInfoWrapper {
-    public static Object info;
+    public java.lang.Object info;
     public ResponseInfoWrapper(Object... args) {}
 }

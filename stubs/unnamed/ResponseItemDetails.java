@@ -3,8 +3,9 @@ package unnamed;
 
 public class ResponseItemDetails {
     public static unnamed.ResponseItemDetails DEFAULT_INSTANCE;
-    public Object content;
-    public Object contentCase;
-    public Object errorType;
+    public java.lang.Object content;
+    public int contentCase;
+    public unnamed.ItemData data;
+    public java.lang.Object errorType;
     public ResponseItemDetails(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ResponseMapper {
     public ResponseMapper(Object... args) {}
-    public static <R> R mapResponse(Object... args) { return null; }
+    public <R> R mapResponse(Object... args) { return null; }
 }

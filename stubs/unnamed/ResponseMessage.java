@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResponseMessage {
-    public static Object fieldBits;
+    public int fieldBits;
     public ResponseMessage(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResponseModes {
-    public static unnamed.ResponseMode LOADING;
+    public static java.lang.Object LOADING;
     public ResponseModes(Object... args) {}
 }

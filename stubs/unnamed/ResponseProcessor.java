@@ -3,12 +3,38 @@ package unnamed;
 
 public class ResponseProcessor {
     public boolean chunked;
-    public Object clock;
-    public Object context;
-    public Object parser;
-    public Object trackCache;
+    public unnamed.ResponseProcessor.ClockValue clock;
+    public unnamed.ResponseProcessor.ContextValue context;
+    public unnamed.ResponseProcessor.ParserValue parser;
+    public unnamed.TrackCache trackCache;
     public ResponseProcessor(Object... args) {}
     public <R> R combine(Object... args) { return null; }
     public <R> R parseProto(Object... args) { return null; }
+    public <R> R processFutures(Object... args) { return null; }
     public <R> R register(Object... args) { return null; }
+    public static class ClockValue {
+        public ClockValue(Object... args) {}
+        public unnamed.ResponseProcessor.ClockValue.NowResult now(Object... args) { return null; }
+        public static class NowResult {
+            public NowResult(Object... args) {}
+            public unnamed.ResponseProcessor.ClockValue.NowResult.PlusSecondsResult plusSeconds(Object... args) { return null; }
+            public static class PlusSecondsResult {
+                public PlusSecondsResult(Object... args) {}
+                public <R> R toEpochMilli(Object... args) { return null; }
+            }
+
+        }
+
+    }
+
+    public static class ContextValue {
+        public unnamed.AccountItem accountId;
+        public java.lang.Object listener;
+        public ContextValue(Object... args) {}
+    }
+
+    public static class ParserValue {
+        public ParserValue(Object... args) {}
+    }
+
 }

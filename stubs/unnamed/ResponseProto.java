@@ -3,16 +3,16 @@ package unnamed;
 
 public class ResponseProto {
     public static unnamed.ResponseProto DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object bitField0;
-    public Object bitField0_;
+    public int bitField;
+    public int bitField0;
+    public int bitField0_;
     public unnamed.LiveBroadcastInfo liveInfo;
-    public Object message;
-    public Object mode;
-    public Object presenceBits;
+    public unnamed.ExtendableProto message;
+    public unnamed.ViewModeProto mode;
+    public int presenceBits;
     public unnamed.ReminderConfig reminderConfig;
-    public Object settings;
-    public Object trackingParams;
+    public unnamed.ResponseSettings settings;
+    public unnamed.banx trackingParams;
     public ResponseProto(Object... args) {}
     public <R> R toByteArray(Object... args) { return null; }
 }

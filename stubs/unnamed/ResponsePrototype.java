@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResponsePrototype {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public ResponsePrototype(Object... args) {}
 }

@@ -2,8 +2,23 @@
 package unnamed;
 
 public class ResponseReader {
-    public Object cancellation;
-    public Object metrics;
-    public Object timer;
+    public unnamed.ResponseReader.CancellationValue cancellation;
+    public unnamed.ResponseReader.MetricsValue metrics;
+    public unnamed.ResponseReader.TimerValue timer;
     public ResponseReader(Object... args) {}
+    public static class CancellationValue {
+        public CancellationValue(Object... args) {}
+        public <R> R register(Object... args) { return null; }
+    }
+
+    public static class MetricsValue {
+        public MetricsValue(Object... args) {}
+        public <R> R onStart(Object... args) { return null; }
+    }
+
+    public static class TimerValue {
+        public TimerValue(Object... args) {}
+        public <R> R start(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ResponseSession {
     public ResponseSession(Object... args) {}
-    public static <R> R onResponse(Object... args) { return null; }
+    public <R> R onResponse(Object... args) { return null; }
 }

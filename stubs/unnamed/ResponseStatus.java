@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResponseStatus {
-    public static Object NEW_RESPONSE;
+    public static java.lang.Object NEW_RESPONSE;
     public ResponseStatus(Object... args) {}
 }

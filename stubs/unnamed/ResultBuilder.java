@@ -5,6 +5,7 @@ public class ResultBuilder {
     public ResultBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setIdle(Object... args) { return null; }
+    public <R> R setLabel(Object... args) { return null; }
     public <R> R setRunning(Object... args) { return null; }
     public <R> R setTimeout(Object... args) { return null; }
     public <R> R setVisible(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResultBundle {
-    public Object metadata;
+    public java.lang.Object metadata;
     public ResultBundle(Object... args) {}
     public static <R> R forSupplier(Object... args) { return null; }
     public static <R> R of(Object... args) { return null; }

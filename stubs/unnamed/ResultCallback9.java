@@ -3,5 +3,5 @@ package unnamed;
 
 public class ResultCallback9 {
     public ResultCallback9(Object... args) {}
-    public static <R> R onResult(Object... args) { return null; }
+    public <R> R onResult(Object... args) { return null; }
 }

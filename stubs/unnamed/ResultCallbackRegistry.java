@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResultCallbackRegistry {
-    public static Object callbacks;
+    public android.util.SparseArray callbacks;
     public ResultCallbackRegistry(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ResultCompleter {
     public ResultCompleter(Object... args) {}
-    public static <R> R complete(Object... args) { return null; }
+    public <R> R complete(Object... args) { return null; }
     public <R> R set(Object... args) { return null; }
     public <R> R setException(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResultData {
-    public Object value;
+    public java.lang.Object value;
     public ResultData(Object... args) {}
 }

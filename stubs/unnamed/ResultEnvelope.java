@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ResultEnvelope {
-    public Object accountId;
-    public Object message;
-    public Object type;
+    public unnamed.AccountId accountId;
+    public unnamed.MessageResult3 message;
+    public int type;
     public ResultEnvelope(Object... args) {}
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class ResultEventRouter {
-    public static unnamed.ResultEventRouter handlers;
+    public unnamed.ResultEventRouter.HandlersValue handlers;
     public ResultEventRouter(Object... args) {}
-    public <R> R add(Object... args) { return null; }
+    public static class HandlersValue {
+        public HandlersValue(Object... args) {}
+        public <R> R add(Object... args) { return null; }
+    }
+
 }

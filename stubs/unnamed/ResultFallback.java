@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ResultFallback {
-    public Object rotation;
-    public Object scale;
-    public Object snaps;
-    public Object translation;
+    public j$.util.Optional rotation;
+    public j$.util.Optional scale;
+    public unnamed.SnapResult snaps;
+    public j$.util.Optional translation;
     public ResultFallback(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResultService {
-    public Object client;
+    public java.lang.Object client;
     public ResultService(Object... args) {}
 }

@@ -7,7 +7,39 @@ public class ResultStream {
     public static <R> R from(Object... args) { return null; }
     public static <R> R fromCallable(Object... args) { return null; }
     public static <R> R just(Object... args) { return null; }
-    public <R> R observeOn(Object... args) { return null; }
+    public unnamed.ResultStream.ObserveOnResult observeOn(Object... args) { return null; }
     public static <R> R of(Object... args) { return null; }
-    public static <R> R subscribeOn(Object... args) { return null; }
+    public unnamed.ResultStream.SubscribeOnResult subscribeOn(Object... args) { return null; }
+    public <R> R toSingle(Object... args) { return null; }
+    public <R> R zipWith(Object... args) { return null; }
+    public static class ObserveOnResult {
+        public ObserveOnResult(Object... args) {}
+        public unnamed.ResultStream.ObserveOnResult.FlatMapResult flatMap(Object... args) { return null; }
+        public unnamed.ResultStream.ObserveOnResult.OfTypeResult ofType(Object... args) { return null; }
+        public static class FlatMapResult {
+            public FlatMapResult(Object... args) {}
+            public unnamed.ResultStream.ObserveOnResult.FlatMapResult.OnErrorResumeNextResult onErrorResumeNext(Object... args) { return null; }
+            public static class OnErrorResumeNextResult {
+                public OnErrorResumeNextResult(Object... args) {}
+                public <R> R switchIfEmpty(Object... args) { return null; }
+            }
+
+        }
+
+        public static class OfTypeResult {
+            public OfTypeResult(Object... args) {}
+            public <R> R subscribeAll(Object... args) { return null; }
+        }
+
+    }
+
+    public static class SubscribeOnResult {
+        public SubscribeOnResult(Object... args) {}
+        public unnamed.ResultStream.SubscribeOnResult.ObserveOnResult observeOn(Object... args) { return null; }
+        public static class ObserveOnResult {
+            public ObserveOnResult(Object... args) {}
+        }
+
+    }
+
 }

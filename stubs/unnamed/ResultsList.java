@@ -2,7 +2,11 @@
 package unnamed;
 
 public class ResultsList {
-    public static int DEFAULT_INSTANCE;
-    public static Object j;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public unnamed.ResultsList.JValue j;
     public ResultsList(Object... args) {}
+    public static class JValue {
+        public JValue(Object... args) {}
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResultsListItem {
-    public Object b;
-    public Object c;
+    public int b;
+    public unnamed.ResultsListItemContent c;
     public ResultsListItem(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ResultsListItemContent {
     public static unnamed.ResultsListItemContent DEFAULT_INSTANCE;
-    public Object n;
+    public unnamed.ClientEvent n;
     public ResultsListItemContent(Object... args) {}
 }

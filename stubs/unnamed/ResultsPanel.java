@@ -3,7 +3,7 @@ package unnamed;
 
 public class ResultsPanel {
     public static unnamed.ResultsPanel DEFAULT_INSTANCE;
-    public Object b;
-    public Object c;
+    public int b;
+    public java.lang.Object c;
     public ResultsPanel(Object... args) {}
 }

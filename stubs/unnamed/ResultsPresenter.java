@@ -2,8 +2,19 @@
 package unnamed;
 
 public class ResultsPresenter {
-    public Object model;
+    public unnamed.ResultsPresenter.ModelValue model;
     public ResultsPresenter(Object... args) {}
-    public <R> R canExpand(Object... args) { return null; }
+    public boolean canExpand(Object... args) { return false; }
     public <R> R expand(Object... args) { return null; }
+    public static class ModelValue {
+        public ModelValue(Object... args) {}
+        public <R> R setResult(Object... args) { return null; }
+        public unnamed.ResultsPresenter.ModelValue.StateResult state(Object... args) { return null; }
+        public static class StateResult {
+            public boolean expandable;
+            public StateResult(Object... args) {}
+        }
+
+    }
+
 }

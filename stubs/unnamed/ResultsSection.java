@@ -3,7 +3,7 @@ package unnamed;
 
 public class ResultsSection {
     public static unnamed.ResultsSection DEFAULT_INSTANCE;
-    public Object b;
-    public Object c;
+    public int b;
+    public java.lang.Object c;
     public ResultsSection(Object... args) {}
 }

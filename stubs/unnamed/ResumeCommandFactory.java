@@ -5,14 +5,14 @@ public class ResumeCommandFactory extends unnamed.BrowseLoadSuccess {
     public ResumeCommandFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
     public static <R> R createQuality(Object... args) { return null; }
-    public static <R> R fromVideo(Object... args) { return null; }
+    public static unnamed.ResumeCommandFactory.FromVideoResult fromVideo(Object... args) { return null; }
     public static <R> R getColumnCount(Object... args) { return null; }
-    public static <R> R getStaleThresholdMs(Object... args) { return null; }
+    public static int getStaleThresholdMs(Object... args) { return 0; }
     public static int inlineType(Object... args) { return 0; }
-    public static <R> R isEnabled(Object... args) { return null; }
+    public static boolean isEnabled(Object... args) { return false; }
     public static <R> R isEnabledFor(Object... args) { return null; }
     public static <R> R isSeconds(Object... args) { return null; }
-    public static <R> R minResumeGapMs(Object... args) { return null; }
+    public static long minResumeGapMs(Object... args) { return 0; }
     public static <R> R readSeconds(Object... args) { return null; }
     public static <R> R resolveHandledClasses(Object... args) { return null; }
     public static <R> R scaleToFill(Object... args) { return null; }
@@ -20,4 +20,10 @@ public class ResumeCommandFactory extends unnamed.BrowseLoadSuccess {
     public static <R> R toChannelRef(Object... args) { return null; }
     public static <R> R toInlinePlaybackItem(Object... args) { return null; }
     public static <R> R trackingParamsOf(Object... args) { return null; }
+    public static class FromVideoResult {
+        public int maxShowCount;
+        public long throttleSeconds;
+        public FromVideoResult(Object... args) {}
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ResumeEligibility {
     public static unnamed.ResumeEligibility DEFAULT_INSTANCE;
-    public long eligible;
+    public java.lang.Boolean eligible;
     public ResumeEligibility(Object... args) {}
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class ResumeMarker {
     public static unnamed.ResumeMarker DEFAULT_INSTANCE;
-    public Object presenceBits;
+    public int presenceBits;
     public java.lang.Long relativeFreshnessSeconds;
-    public Object startPosition;
+    public java.lang.Object startPosition;
     public ResumeMarker(Object... args) {}
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class ResumeRecord {
-    public Object resumePosition;
+    public unnamed.ResumePosition resumePosition;
     public ResumeRecord(Object... args) {}
-    public <R> R getLastPlaybackPositionSeconds(Object... args) { return null; }
-    public <R> R getLastUpdatedClientTimestampMs(Object... args) { return null; }
+    public unnamed.ResumeRecord.GetLastPlaybackPositionSecondsResult getLastPlaybackPositionSeconds(Object... args) { return null; }
+    public int getLastUpdatedClientTimestampMs(Object... args) { return 0; }
+    public static class GetLastPlaybackPositionSecondsResult {
+        public GetLastPlaybackPositionSecondsResult(Object... args) {}
+        public long longValue(Object... args) { return 0; }
+    }
+
 }

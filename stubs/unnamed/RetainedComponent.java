@@ -2,8 +2,12 @@
 package unnamed;
 
 public class RetainedComponent {
-    public unnamed.RetainedComponent adReinsertionEngineProvider;
+    public unnamed.RetainedComponent.AdReinsertionEngineProviderValue adReinsertionEngineProvider;
     public RetainedComponent(Object... args) {}
-    public <R> R nA(Object... args) { return null; }
     public <R> R uiDispatcher(Object... args) { return null; }
+    public static class AdReinsertionEngineProviderValue {
+        public AdReinsertionEngineProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
 }

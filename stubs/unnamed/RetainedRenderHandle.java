@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RetainedRenderHandle {
-    public static Object retainedState;
+    public com.google.android.libraries.multiplatform.elements.ElementsRetainedState retainedState;
     public RetainedRenderHandle(Object... args) {}
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class RetainedScopeComponent {
-    public Object deepLinkHandlerProvider;
-    public unnamed.RetainedScopeComponent navigationCoordinatorProvider;
+    public java.lang.Object deepLinkHandlerProvider;
+    public unnamed.RetainedScopeComponent.NavigationCoordinatorProviderValue navigationCoordinatorProvider;
     public RetainedScopeComponent(Object... args) {}
-    public <R> R provide(Object... args) { return null; }
+    public static class NavigationCoordinatorProviderValue {
+        public NavigationCoordinatorProviderValue(Object... args) {}
+        public <R> R provide(Object... args) { return null; }
+    }
+
 }

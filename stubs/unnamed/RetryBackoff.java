@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RetryBackoff {
-    public Object delayMillis;
+    public int delayMillis;
     public long earlyCounts;
     public long earlyThresholds;
     public long lateCountsAndThresholds;

@@ -3,8 +3,8 @@ package unnamed;
 
 public class RetryConfig {
     public static unnamed.RetryConfig DEFAULT;
-    public Object maxRetries;
-    public Object mode;
+    public java.lang.Object maxRetries;
+    public java.lang.Object mode;
     public RetryConfig(Object... args) {}
-    public <R> R getMode(Object... args) { return null; }
+    public int getMode(Object... args) { return 0; }
 }

@@ -2,16 +2,35 @@
 package unnamed;
 
 public class RetryController {
-    public Object configSupplier;
-    public Object eventBus;
-    public Object handler;
-    public Object primaryRetry;
-    public Object retryCount;
-    public Object retryOnWatchLoaded;
+    public unnamed.InstanceSupplier configSupplier;
+    public unnamed.RetryController.HandlerValue handler;
+    public java.lang.Object primaryRetry;
+    public int retryCount;
+    public boolean retryOnWatchLoaded;
     public boolean retryPending;
-    public Object secondaryRetry;
-    public unnamed.RetryController services;
-    public Object settings;
+    public java.lang.Object secondaryRetry;
+    public unnamed.RetryController.ServicesValue services;
+    public unnamed.RetryController.SettingsValue settings;
     public RetryController(Object... args) {}
-    public static <R> R reset(Object... args) { return null; }
+    public <R> R reset(Object... args) { return null; }
+    public static class HandlerValue {
+        public HandlerValue(Object... args) {}
+        public <R> R post(Object... args) { return null; }
+    }
+
+    public static class ServicesValue {
+        public unnamed.RetryController.ServicesValue.EventBusValue eventBus;
+        public ServicesValue(Object... args) {}
+        public static class EventBusValue {
+            public EventBusValue(Object... args) {}
+            public <R> R publish(Object... args) { return null; }
+        }
+
+    }
+
+    public static class SettingsValue {
+        public int maxRetries;
+        public SettingsValue(Object... args) {}
+    }
+
 }

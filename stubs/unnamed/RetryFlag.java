@@ -3,6 +3,6 @@ package unnamed;
 
 public class RetryFlag {
     public static unnamed.RetryFlag PRIMARY;
-    public static int SECONDARY;
+    public static java.lang.Object SECONDARY;
     public RetryFlag(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class RetryModes {
     public RetryModes(Object... args) {}
-    public static <R> R isEnabled(Object... args) { return null; }
+    public static boolean isEnabled(Object... args) { return false; }
 }

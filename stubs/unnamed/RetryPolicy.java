@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RetryPolicy {
-    public static Object maxDelayMillis;
+    public static int maxDelayMillis;
     public RetryPolicy(Object... args) {}
     public static <R> R builder(Object... args) { return null; }
 }

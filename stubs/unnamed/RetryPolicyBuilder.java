@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RetryPolicyBuilder {
-    public Object kind;
+    public int kind;
     public RetryPolicyBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setMaxRetries(Object... args) { return null; }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class RetryRecord {
     public static unnamed.RetryRecord DEFAULT_INSTANCE;
-    public Object attemptCount;
-    public Object bitField;
-    public Object pendingDetail;
-    public Object pendingTimestamp;
-    public Object pendingValue;
+    public int attemptCount;
+    public int bitField;
+    public java.lang.Object pendingDetail;
+    public java.lang.Object pendingTimestamp;
+    public java.lang.Object pendingValue;
     public RetryRecord(Object... args) {}
-    public static <R> R toBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class RewardConditionalCommand {
-    public Object bitField0;
-    public static Object extension;
-    public unnamed.ByteBlob onGrantedCommand;
-    public unnamed.ByteBlob onNotGrantedCommand;
+    public int bitField0;
+    public static java.lang.Object extension;
+    public java.lang.Object onGrantedCommand;
+    public java.lang.Object onNotGrantedCommand;
     public RewardConditionalCommand(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class RewardExtension {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public static unnamed.bapa b;
-    public static Object bitField;
-    public static Object extension;
+    public int bitField;
+    public static java.lang.Object extension;
     public RewardExtension(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RewardInfo {
-    public static int DEFAULT;
-    public Object bitField;
-    public static int followUp;
+    public static java.lang.Object DEFAULT;
+    public int bitField;
+    public java.lang.Object followUp;
     public RewardInfo(Object... args) {}
 }

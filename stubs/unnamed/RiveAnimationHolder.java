@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RiveAnimationHolder {
-    public Object commandQueue;
-    public Object queueLock;
-    public static Object riveFile;
+    public app.rive.core.CommandQueue commandQueue;
+    public java.lang.Object queueLock;
+    public app.rive.runtime.kotlin.core.File riveFile;
     public RiveAnimationHolder(Object... args) {}
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public class RiveBindings {
     public RiveBindings(Object... args) {}
-    public static <R> R apply(Object... args) { return null; }
 }

@@ -3,6 +3,5 @@ package unnamed;
 
 public class RiveFileTasks {
     public RiveFileTasks(Object... args) {}
-    public <R> R attach(Object... args) { return null; }
     public <R> R currentJob(Object... args) { return null; }
 }

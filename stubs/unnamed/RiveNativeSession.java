@@ -2,9 +2,9 @@
 package unnamed;
 
 public class RiveNativeSession {
-    public Object config;
-    public Object file;
-    public Object viewModel;
+    public java.lang.Object config;
+    public app.rive.RiveFile file;
+    public app.rive.ViewModelInstance viewModel;
     public RiveNativeSession(Object... args) {}
     public <R> R release(Object... args) { return null; }
     public <R> R setBounds(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RiveWorkerHolder {
-    public Object lock;
-    public Object worker;
+    public java.lang.Object lock;
+    public app.rive.core.CommandQueue worker;
     public RiveWorkerHolder(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RoleVerifier {
-    public Object backStack;
+    public java.lang.Object backStack;
     public RoleVerifier(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class RootMessage {
-    public static unnamed.RootMessage DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object wrapper;
+    public static unnamed.RootMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField;
+    public unnamed.Wrapper wrapper;
     public RootMessage(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RootSource {
-    public Object stateListener;
+    public java.lang.Object stateListener;
     public RootSource(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RootType {
-    public static Object KEY;
+    public static java.lang.Object KEY;
     public RootType(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RootTypeValue {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public RootTypeValue(Object... args) {}
 }

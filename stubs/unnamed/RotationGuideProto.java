@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RotationGuideProto {
-    public Object angle;
+    public java.lang.Object angle;
     public RotationGuideProto(Object... args) {}
 }

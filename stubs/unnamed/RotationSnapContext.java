@@ -2,11 +2,11 @@
 package unnamed;
 
 public class RotationSnapContext {
-    public Object binder;
+    public unnamed.ObservableBinder binder;
     public android.graphics.Point center;
     public unnamed.RotationGuideProto rule;
-    public Object scale;
-    public Object snaps;
-    public Object translation;
+    public j$.util.Optional scale;
+    public unnamed.SnapResult snaps;
+    public j$.util.Optional translation;
     public RotationSnapContext(Object... args) {}
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class RouteController {
-    public static unnamed.RouteController deviceFetcher;
+    public unnamed.RouteController.DeviceFetcherValue deviceFetcher;
     public RouteController(Object... args) {}
-    public <R> R fetch(Object... args) { return null; }
+    public static class DeviceFetcherValue {
+        public DeviceFetcherValue(Object... args) {}
+        public <R> R fetch(Object... args) { return null; }
+    }
+
 }

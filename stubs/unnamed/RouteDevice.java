@@ -2,7 +2,11 @@
 package unnamed;
 
 public class RouteDevice {
-    public unnamed.RouteDevice sortKey;
+    public unnamed.RouteDevice.SortKeyValue sortKey;
     public RouteDevice(Object... args) {}
-    public <R> R compareTo(Object... args) { return null; }
+    public static class SortKeyValue {
+        public SortKeyValue(Object... args) {}
+        public <R> R compareTo(Object... args) { return null; }
+    }
+
 }

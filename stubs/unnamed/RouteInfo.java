@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RouteInfo {
-    public Object id;
+    public java.lang.Object id;
     public RouteInfo(Object... args) {}
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class RouteListBinding {
-    public unnamed.RouteListBinding routeCallbacks;
+    public unnamed.RouteListBinding.RouteCallbacksValue routeCallbacks;
     public RouteListBinding(Object... args) {}
-    public <R> R addCallback(Object... args) { return null; }
     public <R> R bindView(Object... args) { return null; }
-    public <R> R removeCallback(Object... args) { return null; }
     public <R> R updateLayout(Object... args) { return null; }
+    public static class RouteCallbacksValue {
+        public RouteCallbacksValue(Object... args) {}
+        public <R> R addCallback(Object... args) { return null; }
+        public <R> R removeCallback(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RouteTable {
-    public static Object SHARED;
+    public static java.lang.Object SHARED;
     public RouteTable(Object... args) {}
 }

@@ -5,4 +5,5 @@ public class RouterModules {
     public RouterModules(Object... args) {}
     public static <R> R f(Object... args) { return null; }
     public static <R> R p(Object... args) { return null; }
+    public static <R> R u(Object... args) { return null; }
 }

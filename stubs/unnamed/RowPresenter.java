@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowPresenter {
-    public Object source;
+    public java.lang.Object source;
     public RowPresenter(Object... args) {}
     public <R> R observe(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RpcClient {
-    public static Object requestClient;
+    public java.lang.Object requestClient;
     public RpcClient(Object... args) {}
-    public static <R> R execute(Object... args) { return null; }
+    public <R> R execute(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RpcResponse {
-    public static Object payload;
+    public unnamed.ByteString payload;
     public RpcResponse(Object... args) {}
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class RunningTask {
-    public Object id;
-    public Object result;
+    public java.lang.Object id;
+    public unnamed.RunningTask.ResultValue result;
     public RunningTask(Object... args) {}
+    public static class ResultValue {
+        public ResultValue(Object... args) {}
+        public <R> R getValue(Object... args) { return null; }
+    }
+
 }

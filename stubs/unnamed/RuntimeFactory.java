@@ -3,5 +3,5 @@ package unnamed;
 
 public class RuntimeFactory {
     public RuntimeFactory(Object... args) {}
-    public static <R> R createRuntime(Object... args) { return null; }
+    public <R> R createRuntime(Object... args) { return null; }
 }

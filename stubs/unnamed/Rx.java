@@ -3,5 +3,10 @@ package unnamed;
 
 public class Rx {
     public Rx(Object... args) {}
-    public static <R> R get(Object... args) { return null; }
+    public static unnamed.Rx.GetResult get(Object... args) { return null; }
+    public static class GetResult {
+        public GetResult(Object... args) {}
+        public <R> R createSubject(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class SafeUrlConverter {
     public SafeUrlConverter(Object... args) {}
-    public static <R> R fromProto(Object... args) { return null; }
+    public static unnamed.SafeUrlConverter.FromProtoResult fromProto(Object... args) { return null; }
+    public static class FromProtoResult {
+        public java.lang.String value;
+        public FromProtoResult(Object... args) {}
+    }
+
 }

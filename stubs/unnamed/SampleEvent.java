@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SampleEvent {
-    public Object data;
-    public Object id;
+    public java.lang.Object data;
+    public java.lang.Object id;
     public SampleEvent(Object... args) {}
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class SampleInfo {
-    public Object id;
-    public Object kind;
-    public Object offset;
+    public java.lang.Object id;
+    public int kind;
+    public int offset;
     public SampleInfo(Object... args) {}
-    public <R> R getTimestamp(Object... args) { return null; }
+    public long getTimestamp(Object... args) { return 0; }
     public boolean isSameSource(Object... args) { return false; }
 }

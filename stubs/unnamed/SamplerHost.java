@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SamplerHost {
-    public Object owner;
+    public java.lang.Object owner;
     public SamplerHost(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SamplingDecider {
     public SamplingDecider(Object... args) {}
-    public <R> R shouldSample(Object... args) { return null; }
+    public boolean shouldSample(Object... args) { return false; }
 }

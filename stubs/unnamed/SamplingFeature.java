@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SamplingFeature {
-    public static Object UNIFIED_IMAGE_LOADING_SAMPLING;
+    public static java.lang.Object UNIFIED_IMAGE_LOADING_SAMPLING;
     public SamplingFeature(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SaveCallback {
-    public Object completion;
-    public Object projectStateManager;
+    public java.lang.Object completion;
+    public java.lang.Object projectStateManager;
     public SaveCallback(Object... args) {}
 }

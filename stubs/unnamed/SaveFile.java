@@ -2,10 +2,14 @@
 package unnamed;
 
 public class SaveFile {
-    public Object bitField0;
-    public static unnamed.SaveFile defaultInstance;
-    public Object path;
-    public Object preview;
+    public int bitField0;
+    public static unnamed.SaveFile.DefaultInstanceValue defaultInstance;
+    public java.lang.String path;
+    public unnamed.ProtoBytes preview;
     public SaveFile(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,16 +2,16 @@
 package unnamed;
 
 public class SaveImageCommand {
-    public Object description;
-    public unnamed.TimelineGroup destination;
-    public Object displayName;
-    public Object fieldBits;
-    public Object format;
+    public java.lang.Object description;
+    public java.lang.Object destination;
+    public java.lang.String displayName;
+    public int fieldBits;
+    public java.lang.Object format;
     public unnamed.ByteBlob onFailureCommand;
-    public Object onSuccessCommand;
-    public Object quality;
-    public Object source;
-    public Object sourceCase;
-    public Object title;
+    public unnamed.ByteBlob onSuccessCommand;
+    public int quality;
+    public java.lang.Object source;
+    public int sourceCase;
+    public java.lang.Object title;
     public SaveImageCommand(Object... args) {}
 }

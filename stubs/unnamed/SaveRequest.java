@@ -2,10 +2,14 @@
 package unnamed;
 
 public class SaveRequest {
-    public Object bitField0;
-    public static unnamed.SaveRequest defaultInstance;
-    public Object file;
-    public Object uri;
+    public int bitField0;
+    public static unnamed.SaveRequest.DefaultInstanceValue defaultInstance;
+    public unnamed.SaveFile file;
+    public java.lang.String uri;
     public SaveRequest(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

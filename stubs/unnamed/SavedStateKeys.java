@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SavedStateKeys {
-    public static Object DEFAULT_ARGS;
+    public static java.lang.Object DEFAULT_ARGS;
     public SavedStateKeys(Object... args) {}
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class Scale {
-    public static unnamed.Scale DEFAULT;
-    public Object presenceBits;
-    public Object x;
-    public Object y;
+    public static unnamed.Scale.DEFAULTValue DEFAULT;
+    public int presenceBits;
+    public float x;
+    public int y;
     public Scale(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

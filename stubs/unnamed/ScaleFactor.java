@@ -2,10 +2,14 @@
 package unnamed;
 
 public class ScaleFactor {
-    public static unnamed.ScaleFactor DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object scaleX;
-    public Object scaleY;
+    public static unnamed.ScaleFactor.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0_;
+    public float scaleX;
+    public int scaleY;
     public ScaleFactor(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

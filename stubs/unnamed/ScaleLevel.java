@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScaleLevel {
-    public Object duration;
-    public static Object position;
+    public java.lang.Object duration;
+    public float position;
     public ScaleLevel(Object... args) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ScaleMode {
     public static unnamed.ScaleMode FILL;
     public static unnamed.ScaleMode FIT;
-    public static Object SMART_CROP;
+    public static java.lang.Object SMART_CROP;
     public static unnamed.ScaleMode SMART_SCALE;
     public ScaleMode(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScaleResult {
-    public Object matrix;
+    public android.graphics.Matrix matrix;
     public int offsetX;
     public int offsetY;
     public ScaleResult(Object... args) {}

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class ScaledBitmapDrawable {
-    public static android.graphics.Bitmap bitmap;
-    public static Object paint;
+    public android.graphics.Bitmap bitmap;
+    public java.lang.Object paint;
     public ScaledBitmapDrawable(Object... args) {}
-    public static <R> R getBounds(Object... args) { return null; }
+    public <R> R draw(Object... args) { return null; }
+    public <R> R getBounds(Object... args) { return null; }
+    public <R> R onBoundsChange(Object... args) { return null; }
+    public void draw(android.graphics.Canvas p0) {}
+    protected void onBoundsChange(android.graphics.Rect p0) {}
 }

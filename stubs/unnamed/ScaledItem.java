@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScaledItem {
-    public Object scale;
+    public unnamed.ScaleFactor scale;
     public ScaledItem(Object... args) {}
 }

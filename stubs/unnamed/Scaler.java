@@ -2,7 +2,11 @@
 package unnamed;
 
 public class Scaler {
-    public unnamed.Scaler curve;
+    public unnamed.Scaler.CurveValue curve;
     public Scaler(Object... args) {}
-    public <R> R evaluate(Object... args) { return null; }
+    public static class CurveValue {
+        public CurveValue(Object... args) {}
+        public <R> R evaluate(Object... args) { return null; }
+    }
+
 }

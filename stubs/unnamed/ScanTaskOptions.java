@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScanTaskOptions {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public ScanTaskOptions(Object... args) {}
 }

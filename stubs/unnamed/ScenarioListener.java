@@ -3,5 +3,5 @@ package unnamed;
 
 public class ScenarioListener {
     public ScenarioListener(Object... args) {}
-    public static <R> R onScenario(Object... args) { return null; }
+    public <R> R onScenario(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ScheduleCommand {
-    public Object bitField0;
-    public Object entityId;
+    public int bitField0;
+    public java.lang.Object entityId;
     public static unnamed.baol extension;
-    public int timeSeconds;
+    public long timeSeconds;
     public ScheduleCommand(Object... args) {}
 }

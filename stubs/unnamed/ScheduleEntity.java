@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ScheduleEntity {
-    public static unnamed.ScheduleEntity DEFAULT;
-    public Object bitField0;
-    public Object publishTime;
+    public static unnamed.ScheduleEntity.DEFAULTValue DEFAULT;
+    public int bitField0;
+    public long publishTime;
     public ScheduleEntity(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScheduleEntry {
-    public static Object entity;
-    public Object time;
+    public java.lang.Object entity;
+    public java.lang.Object time;
     public ScheduleEntry(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ScheduleEvent {
-    public static unnamed.ScheduleEvent DEFAULT_INSTANCE;
-    public static Object bits;
-    public static Object time;
+    public static unnamed.ScheduleEvent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bits;
+    public long time;
     public ScheduleEvent(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

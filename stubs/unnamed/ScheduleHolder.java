@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScheduleHolder {
-    public static Object schedule;
+    public unnamed.Schedule schedule;
     public ScheduleHolder(Object... args) {}
 }

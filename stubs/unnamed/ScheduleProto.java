@@ -2,10 +2,14 @@
 package unnamed;
 
 public class ScheduleProto {
-    public Object bits;
-    public static unnamed.ScheduleProto defaultInstance;
-    public Object offset;
-    public Object timing;
+    public int bits;
+    public static unnamed.ScheduleProto.DefaultInstanceValue defaultInstance;
+    public long offset;
+    public unnamed.TimingProto timing;
     public ScheduleProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

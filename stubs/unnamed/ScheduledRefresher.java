@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ScheduledRefresher {
-    public Object b;
-    public Object clock;
-    public Object config;
-    public Object d;
-    public Object experiments;
-    public Object scheduler;
+    public java.lang.Object b;
+    public java.lang.Object clock;
+    public java.lang.Object config;
+    public java.lang.Object d;
+    public java.lang.Object experiments;
+    public java.lang.Object scheduler;
     public ScheduledRefresher(Object... args) {}
     public <R> R refresh(Object... args) { return null; }
 }

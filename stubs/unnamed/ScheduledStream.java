@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScheduledStream {
-    public Object scheduler;
-    public Object stream;
+    public java.lang.Object scheduler;
+    public java.lang.Object stream;
     public ScheduledStream(Object... args) {}
 }

@@ -2,11 +2,21 @@
 package unnamed;
 
 public class Scheduler {
-    public static Object FLUSH_DELAY_MS;
-    public Object handler;
-    public unnamed.Scheduler pendingChanges;
-    public Object pendingFlush;
+    public static java.lang.Object FLUSH_DELAY_MS;
+    public unnamed.Scheduler.HandlerValue handler;
+    public unnamed.Scheduler.PendingChangesValue pendingChanges;
+    public java.lang.Object pendingFlush;
     public Scheduler(Object... args) {}
-    public <R> R put(Object... args) { return null; }
-    public static <R> R start(Object... args) { return null; }
+    public <R> R start(Object... args) { return null; }
+    public static class HandlerValue {
+        public HandlerValue(Object... args) {}
+        public <R> R postDelayed(Object... args) { return null; }
+        public <R> R removeCallbacks(Object... args) { return null; }
+    }
+
+    public static class PendingChangesValue {
+        public PendingChangesValue(Object... args) {}
+        public <R> R put(Object... args) { return null; }
+    }
+
 }

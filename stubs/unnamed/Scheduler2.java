@@ -3,5 +3,5 @@ package unnamed;
 
 public class Scheduler2 {
     public Scheduler2(Object... args) {}
-    public static <R> R schedule(Object... args) { return null; }
+    public <R> R schedule(Object... args) { return null; }
 }

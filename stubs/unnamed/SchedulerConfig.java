@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SchedulerConfig {
-    public Object bitField0;
-    public Object enabled;
+    public int bitField0;
+    public boolean enabled;
     public SchedulerConfig(Object... args) {}
 }

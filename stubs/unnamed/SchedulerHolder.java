@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SchedulerHolder {
-    public static Object scheduler;
+    public unnamed.btpv scheduler;
     public SchedulerHolder(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SchedulerSet {
-    public Object mainScheduler;
+    public java.lang.Object mainScheduler;
     public SchedulerSet(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SchedulerWrapper {
     public SchedulerWrapper(Object... args) {}
-    public static <R> R resume(Object... args) { return null; }
-    public static <R> R start(Object... args) { return null; }
+    public <R> R resume(Object... args) { return null; }
+    public <R> R start(Object... args) { return null; }
 }

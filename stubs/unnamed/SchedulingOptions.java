@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SchedulingOptions {
-    public Object enabled;
-    public Object scheduler;
+    public boolean enabled;
+    public java.lang.Object scheduler;
     public SchedulingOptions(Object... args) {}
 }

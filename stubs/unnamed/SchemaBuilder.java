@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SchemaBuilder {
-    public Object name;
+    public java.lang.String name;
     public SchemaBuilder(Object... args) {}
     public <R> R addField(Object... args) { return null; }
     public <R> R build(Object... args) { return null; }

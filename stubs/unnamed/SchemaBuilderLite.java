@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SchemaBuilderLite {
-    public Object name;
+    public java.lang.String name;
     public SchemaBuilderLite(Object... args) {}
     public <R> R addField(Object... args) { return null; }
     public <R> R build(Object... args) { return null; }

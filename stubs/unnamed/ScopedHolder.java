@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScopedHolder {
-    public static Object value;
+    public java.lang.Object value;
     public ScopedHolder(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Score {
-    public static long score;
+    public int score;
     public Score(Object... args) {}
 }

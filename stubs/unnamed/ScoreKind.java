@@ -3,5 +3,5 @@ package unnamed;
 
 public class ScoreKind {
     public ScoreKind(Object... args) {}
-    public static <R> R values(Object... args) { return null; }
+    public static java.lang.Object[] values(Object... args) { return null; }
 }

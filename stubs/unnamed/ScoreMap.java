@@ -3,4 +3,5 @@ package unnamed;
 
 public class ScoreMap {
     public ScoreMap(Object... args) {}
+    public <R> R add(Object... args) { return null; }
 }

@@ -2,14 +2,22 @@
 package unnamed;
 
 public class ScratchBuffers {
-    public Object bounds;
-    public Object ids;
-    public unnamed.ScratchBuffers inUse;
-    public Object length;
-    public Object point;
-    public com.google.android.libraries.multiplatform.elements.runtime.NodeTreeProcessorImpl[] processors;
-    public Object rect;
+    public int[] bounds;
+    public long[] ids;
+    public unnamed.ScratchBuffers.InUseValue inUse;
+    public java.lang.Object point;
+    public unnamed.ScratchBuffers.ProcessorsValue processors;
+    public java.lang.Object rect;
     public ScratchBuffers(Object... args) {}
-    public <R> R compareAndSet(Object... args) { return null; }
-    public <R> R set(Object... args) { return null; }
+    public static class InUseValue {
+        public InUseValue(Object... args) {}
+        public boolean compareAndSet(Object... args) { return false; }
+        public <R> R set(Object... args) { return null; }
+    }
+
+    public static class ProcessorsValue {
+        public int length;
+        public ProcessorsValue(Object... args) {}
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ScreenChecker {
     public ScreenChecker(Object... args) {}
-    public boolean isLargeScreen(Object... args) { return false; }
+    public <R> R isLargeScreen(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ScreenController {
-    public Object activeListener;
-    public Object host;
-    public Object inactiveListener;
+    public java.lang.Object activeListener;
+    public java.lang.Object host;
+    public java.lang.Object inactiveListener;
     public ScreenController(Object... args) {}
 }

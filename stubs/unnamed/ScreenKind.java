@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScreenKind {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public ScreenKind(Object... args) {}
 }

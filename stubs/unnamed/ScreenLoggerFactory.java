@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ScreenLoggerFactory {
-    public Object binderProvider;
-    public Object configProvider;
-    public Object executorProvider;
-    public Object loggingClientProvider;
+    public java.lang.Object binderProvider;
+    public java.lang.Object configProvider;
+    public java.lang.Object executorProvider;
+    public java.lang.Object loggingClientProvider;
     public ScreenLoggerFactory(Object... args) {}
 }

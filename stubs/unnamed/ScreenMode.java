@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ScreenMode {
-    public static Object DISMISSED;
-    public static Object FULLSCREEN;
-    public static Object FULL_SCREEN;
-    public static Object INLINE;
-    public static Object MAXIMIZED;
+    public static java.lang.Object DISMISSED;
+    public static int FULLSCREEN;
+    public static java.lang.Object FULL_SCREEN;
+    public static java.lang.Object INLINE;
+    public static int MAXIMIZED;
     public static unnamed.ScreenMode UNKNOWN;
     public ScreenMode(Object... args) {}
 }

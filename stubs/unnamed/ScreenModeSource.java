@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScreenModeSource {
-    public Object source;
+    public java.lang.Object source;
     public ScreenModeSource(Object... args) {}
     public <R> R getScreenMode(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScreenOrientation {
-    public static Object PORTRAIT;
+    public static java.lang.Object PORTRAIT;
     public ScreenOrientation(Object... args) {}
 }

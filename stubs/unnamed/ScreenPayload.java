@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ScreenPayload {
-    public Object clipEnd;
-    public Object clipStart;
-    public Object details;
-    public Object presentFlags;
+    public java.lang.Object clipEnd;
+    public java.lang.Object clipStart;
+    public unnamed.PayloadDetails details;
+    public int presentFlags;
     public ScreenPayload(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScreenReceiver {
-    public Object screen;
+    public unnamed.ScreenState screen;
     public ScreenReceiver(Object... args) {}
 }

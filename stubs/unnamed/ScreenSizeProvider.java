@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScreenSizeProvider {
-    public Object sizeStream;
+    public java.lang.Object sizeStream;
     public ScreenSizeProvider(Object... args) {}
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class ScreenState {
-    public Object active;
-    public Object context;
-    public Object mode;
-    public Object orientation;
-    public Object receiver;
+    public boolean active;
+    public android.content.Context context;
+    public int mode;
+    public int orientation;
+    public unnamed.ScreenReceiver receiver;
     public ScreenState(Object... args) {}
     public static <R> R builder(Object... args) { return null; }
-    public <R> R getField(Object... args) { return null; }
+    public int getField(Object... args) { return 0; }
     public <R> R setField(Object... args) { return null; }
 }

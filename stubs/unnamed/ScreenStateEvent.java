@@ -2,10 +2,14 @@
 package unnamed;
 
 public class ScreenStateEvent {
-    public Object bitField0;
-    public static unnamed.ScreenStateEvent defaultInstance;
-    public Object mode;
-    public Object orientation;
+    public int bitField0;
+    public static unnamed.ScreenStateEvent.DefaultInstanceValue defaultInstance;
+    public int mode;
+    public int orientation;
     public ScreenStateEvent(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

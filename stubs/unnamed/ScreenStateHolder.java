@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScreenStateHolder {
-    public static Object screenState;
+    public java.lang.Object screenState;
     public ScreenStateHolder(Object... args) {}
 }

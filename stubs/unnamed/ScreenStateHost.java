@@ -2,6 +2,12 @@
 package unnamed;
 
 public class ScreenStateHost {
-    public Object f;
+    public unnamed.ScreenStateHost.FValue f;
     public ScreenStateHost(Object... args) {}
+    public static class FValue {
+        public FValue(Object... args) {}
+        public <R> R a(Object... args) { return null; }
+        public boolean d(Object... args) { return false; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScreencastServiceHolder {
-    public static Object service;
+    public com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService service;
     public ScreencastServiceHolder(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScreencastStatus {
-    public static Object DEFAULT;
-    public static Object ERROR;
+    public static java.lang.Object DEFAULT;
+    public static java.lang.Object ERROR;
     public ScreencastStatus(Object... args) {}
 }

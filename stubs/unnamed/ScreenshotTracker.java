@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScreenshotTracker {
-    public static Object eventSink;
+    public unnamed.InteractionLogger eventSink;
     public ScreenshotTracker(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScrimHolder {
-    public Object scrim;
+    public unnamed.ScrimView scrim;
     public ScrimHolder(Object... args) {}
 }

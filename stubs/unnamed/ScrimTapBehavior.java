@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScrimTapBehavior {
-    public static Object ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP;
+    public static java.lang.Object ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP;
     public ScrimTapBehavior(Object... args) {}
 }

@@ -2,13 +2,12 @@
 package unnamed;
 
 public class ScrimView {
-    public android.view.animation.Animation.AnimationListener animationListener;
+    public unnamed.HideAfterAnimationListener animationListener;
     public android.view.animation.Animation fadeInAnimation;
     public android.view.animation.Animation fadeOutAnimation;
     public ScrimView(Object... args) {}
-    public <R> R cancel(Object... args) { return null; }
     public static <R> R clearAnimationsRecursively(Object... args) { return null; }
-    public <R> R getVisibility(Object... args) { return null; }
+    public int getVisibility(Object... args) { return 0; }
     public <R> R setVisibility(Object... args) { return null; }
     public <R> R startAnimation(Object... args) { return null; }
 }

@@ -2,11 +2,15 @@
 package unnamed;
 
 public class ScrollCommand {
-    public static unnamed.ScrollCommand DEFAULT;
+    public static unnamed.ScrollCommand.DEFAULTValue DEFAULT;
     public static unnamed.bapc DEFAULT_INSTANCE;
-    public Object action;
+    public int action;
     public static unnamed.bapa extension;
-    public Object targetId;
+    public java.lang.String targetId;
     public ScrollCommand(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScrollDetector {
-    public Object enabled;
+    public boolean enabled;
     public ScrollDetector(Object... args) {}
 }

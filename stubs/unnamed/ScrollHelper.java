@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScrollHelper {
-    public Object flingListener;
-    public Object scrollListener;
+    public unnamed.PlaybackLayout flingListener;
+    public unnamed.PlaybackLayout scrollListener;
     public ScrollHelper(Object... args) {}
 }

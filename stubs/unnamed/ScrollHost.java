@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ScrollHost {
-    public static Object view;
+    public unnamed.ScrollHost.ViewValue view;
     public ScrollHost(Object... args) {}
+    public static class ViewValue {
+        public ViewValue(Object... args) {}
+        public <R> R postDelayed(Object... args) { return null; }
+    }
+
 }

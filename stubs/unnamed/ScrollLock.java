@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScrollLock {
-    public Object locked;
+    public boolean locked;
     public ScrollLock(Object... args) {}
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ScrollOffsetTracker {
-    public Object position;
-    public Object timeline;
+    public float position;
+    public unnamed.ScrollOffsetTracker.TimelineValue timeline;
     public ScrollOffsetTracker(Object... args) {}
+    public static class TimelineValue {
+        public TimelineValue(Object... args) {}
+        public <R> R setScrollOffset(Object... args) { return null; }
+    }
+
 }

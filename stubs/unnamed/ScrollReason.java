@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ScrollReason {
-    public static Object AUTO_SCROLL;
-    public static Object REQUEST_ANCHOR;
-    public static boolean REWIND;
+    public static java.lang.Object AUTO_SCROLL;
+    public static java.lang.Object REQUEST_ANCHOR;
+    public static java.lang.Object REWIND;
     public static unnamed.ScrollReason USER_SCROLLING;
-    public static boolean USER_SCROLL_SETTLED;
+    public static java.lang.Object USER_SCROLL_SETTLED;
     public ScrollReason(Object... args) {}
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class ScrollTracker {
-    public Object controllerProvider;
+    public unnamed.ScrollTracker.ControllerProviderValue controllerProvider;
     public boolean scrolling;
     public ScrollTracker(Object... args) {}
     public <R> R onStateChanged(Object... args) { return null; }
+    public static class ControllerProviderValue {
+        public ControllerProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

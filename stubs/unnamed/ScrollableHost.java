@@ -3,5 +3,5 @@ package unnamed;
 
 public class ScrollableHost {
     public ScrollableHost(Object... args) {}
-    public static <R> R setOffset(Object... args) { return null; }
+    public <R> R setOffset(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ScrubListener {
     public ScrubListener(Object... args) {}
-    public static <R> R onScrub(Object... args) { return null; }
+    public <R> R onScrub(Object... args) { return null; }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ScrubState {
-    public static Object changes;
+    public unnamed.ScrubState.ChangesValue changes;
     public ScrubState(Object... args) {}
+    public static class ChangesValue {
+        public ChangesValue(Object... args) {}
+        public <R> R aF(Object... args) { return null; }
+    }
+
 }

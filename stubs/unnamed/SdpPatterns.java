@@ -2,7 +2,11 @@
 package unnamed;
 
 public class SdpPatterns {
-    public static unnamed.SdpPatterns extmapPattern;
+    public static unnamed.SdpPatterns.ExtmapPatternValue extmapPattern;
     public SdpPatterns(Object... args) {}
-    public <R> R matcher(Object... args) { return null; }
+    public static class ExtmapPatternValue {
+        public ExtmapPatternValue(Object... args) {}
+        public <R> R matcher(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class SearchBarContent {
     public SearchBarContent(Object... args) {}
-    public static <R> R a(Object... args) { return null; }
+    public static unnamed.SearchBarContent.AResult a(Object... args) { return null; }
+    public static class AResult {
+        public AResult(Object... args) {}
+        public <R> R a(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SearchBarContentBuilder {
-    public Object i;
+    public unnamed.ThemeAttribute i;
     public SearchBarContentBuilder(Object... args) {}
     public <R> R a(Object... args) { return null; }
     public <R> R q(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SearchBarDelegate {
-    public Object a;
+    public unnamed.ipg a;
     public SearchBarDelegate(Object... args) {}
 }

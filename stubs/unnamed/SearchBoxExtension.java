@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SearchBoxExtension {
-    public static Object a;
+    public static java.lang.Object a;
     public SearchBoxExtension(Object... args) {}
 }

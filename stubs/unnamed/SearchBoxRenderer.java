@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SearchBoxRenderer {
-    public Object r;
+    public unnamed.baox r;
     public SearchBoxRenderer(Object... args) {}
 }

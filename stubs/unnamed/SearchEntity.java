@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SearchEntity {
-    public Object bitField;
+    public int bitField;
     public java.lang.String searchId;
     public SearchEntity(Object... args) {}
 }

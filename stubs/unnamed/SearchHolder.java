@@ -2,8 +2,17 @@
 package unnamed;
 
 public class SearchHolder {
-    public Object holder;
-    public static Object repositoryProvider;
-    public unnamed.SearchHolder searchStateHolder;
+    public unnamed.SearchHolder.RepositoryProviderValue repositoryProvider;
+    public unnamed.SearchHolder.SearchStateHolderValue searchStateHolder;
     public SearchHolder(Object... args) {}
+    public static class RepositoryProviderValue {
+        public RepositoryProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class SearchStateHolderValue {
+        public java.lang.Object holder;
+        public SearchStateHolderValue(Object... args) {}
+    }
+
 }

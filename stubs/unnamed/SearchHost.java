@@ -2,7 +2,11 @@
 package unnamed;
 
 public class SearchHost {
-    public static unnamed.SearchHost searchResults;
+    public unnamed.SearchHost.SearchResultsValue searchResults;
     public SearchHost(Object... args) {}
-    public <R> R observe(Object... args) { return null; }
+    public static class SearchResultsValue {
+        public SearchResultsValue(Object... args) {}
+        public <R> R observe(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class SearchInputBarController {
-    public Object presenter;
+    public unnamed.SearchInputBarController.PresenterValue presenter;
     public SearchInputBarController(Object... args) {}
+    public static class PresenterValue {
+        public java.lang.Object transitionFactory;
+        public PresenterValue(Object... args) {}
+    }
+
 }

@@ -2,12 +2,16 @@
 package unnamed;
 
 public class SearchResultsChipBarController {
-    public static Object chipBar;
-    public static unnamed.SearchResultsChipBarController chipBarContainer;
-    public static int collapsedHeight;
-    public static Object expanded;
-    public static Object expandedHeight;
+    public java.lang.Object chipBar;
+    public unnamed.SearchResultsChipBarController.ChipBarContainerValue chipBarContainer;
+    public java.lang.Object collapsedHeight;
+    public boolean expanded;
+    public java.lang.Object expandedHeight;
     public SearchResultsChipBarController(Object... args) {}
-    public static <R> R getRevealDuration(Object... args) { return null; }
-    public <R> R nA(Object... args) { return null; }
+    public <R> R getRevealDuration(Object... args) { return null; }
+    public static class ChipBarContainerValue {
+        public ChipBarContainerValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
 }

@@ -2,16 +2,42 @@
 package unnamed;
 
 public class SearchState {
-    public Object executor;
-    public Object flags;
-    public Object metrics;
-    public unnamed.SearchState pendingUpdates;
-    public Object policy;
-    public static Object queries;
-    public unnamed.SearchState searchSource;
-    public unnamed.SearchState updater;
+    public java.lang.Object executor;
+    public unnamed.SearchState.FlagsValue flags;
+    public unnamed.SearchState.MetricsValue metrics;
+    public unnamed.SearchState.PendingUpdatesValue pendingUpdates;
+    public unnamed.SearchState.PolicyValue policy;
+    public java.lang.Object queries;
+    public unnamed.SearchState.SearchSourceValue searchSource;
+    public unnamed.SearchState.UpdaterValue updater;
     public SearchState(Object... args) {}
-    public <R> R fetch(Object... args) { return null; }
-    public <R> R isEmpty(Object... args) { return null; }
-    public <R> R update(Object... args) { return null; }
+    public static class FlagsValue {
+        public FlagsValue(Object... args) {}
+        public <R> R getDouble(Object... args) { return null; }
+    }
+
+    public static class MetricsValue {
+        public MetricsValue(Object... args) {}
+    }
+
+    public static class PendingUpdatesValue {
+        public PendingUpdatesValue(Object... args) {}
+        public <R> R isEmpty(Object... args) { return null; }
+    }
+
+    public static class PolicyValue {
+        public PolicyValue(Object... args) {}
+        public boolean isSelectable(Object... args) { return false; }
+    }
+
+    public static class SearchSourceValue {
+        public SearchSourceValue(Object... args) {}
+        public <R> R fetch(Object... args) { return null; }
+    }
+
+    public static class UpdaterValue {
+        public UpdaterValue(Object... args) {}
+        public <R> R update(Object... args) { return null; }
+    }
+
 }

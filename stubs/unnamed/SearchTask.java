@@ -3,5 +3,5 @@ package unnamed;
 
 public class SearchTask {
     public SearchTask(Object... args) {}
-    public static <R> R execute(Object... args) { return null; }
+    public <R> R execute(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SecondaryButtonContent {
     public static unnamed.SecondaryButtonContent DEFAULT_INSTANCE;
-    public Object b;
-    public Object c;
+    public int b;
+    public unnamed.ClientEvent c;
     public SecondaryButtonContent(Object... args) {}
 }

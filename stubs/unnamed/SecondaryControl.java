@@ -3,6 +3,6 @@ package unnamed;
 
 public class SecondaryControl {
     public SecondaryControl(Object... args) {}
-    public static <R> R getState(Object... args) { return null; }
+    public <R> R getState(Object... args) { return null; }
     public <R> R setEnabled(Object... args) { return null; }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class SecondaryFeature {
-    public static unnamed.SecondaryFeature DEFAULT;
-    public java.lang.String name;
+    public static unnamed.SecondaryFeature.DEFAULTValue DEFAULT;
     public SecondaryFeature(Object... args) {}
+    public static class DEFAULTValue {
+        public java.lang.String name;
+        public DEFAULTValue(Object... args) {}
+    }
+
 }

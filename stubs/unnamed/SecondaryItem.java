@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SecondaryItem {
-    public static Object DEFAULT_INSTANCE;
-    public static Object payload;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object payload;
     public SecondaryItem(Object... args) {}
 }

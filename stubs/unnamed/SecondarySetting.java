@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SecondarySetting {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public SecondarySetting(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SectionAction {
     public static unnamed.SectionAction DEFAULT_INSTANCE;
-    public Object action;
-    public Object actionCase;
+    public java.lang.Object action;
+    public int actionCase;
     public SectionAction(Object... args) {}
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class SectionBinder {
-    public unnamed.SectionBinder keyFactory;
+    public unnamed.SectionBinder.KeyFactoryValue keyFactory;
     public unnamed.SectionRendererFactory rendererFactory;
     public SectionBinder(Object... args) {}
-    public <R> R create(Object... args) { return null; }
+    public static class KeyFactoryValue {
+        public KeyFactoryValue(Object... args) {}
+        public <R> R create(Object... args) { return null; }
+    }
+
 }

@@ -1,7 +1,6 @@
 // Generated stand-in for the video app's unnamed.SectionCallbacks (plain, made from the tree's uses).
 package unnamed;
 
-public class SectionCallbacks extends unnamed.WrappedSectionCallbacks {
-    public SectionCallbacks(Object... args) {}
+public interface SectionCallbacks {
     public static <R> R of(Object... args) { return null; }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class SectionCommand {
     public static unnamed.SectionCommand DEFAULT_INSTANCE;
-    public Object bitField0;
+    public int bitField0;
     public unnamed.bapc clearSectionAction;
-    public Object continuationCommand;
-    public Object navigationCommand;
+    public unnamed.bapc continuationCommand;
+    public unnamed.bapc navigationCommand;
     public unnamed.bapc refreshCommand;
     public unnamed.bapc reloadSectionAction;
     public unnamed.bapc replaceCommand;

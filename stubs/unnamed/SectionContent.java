@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionContent {
-    public Object content;
-    public Object contentCase;
+    public java.lang.Object content;
+    public int contentCase;
     public SectionContent(Object... args) {}
 }

@@ -2,13 +2,17 @@
 package unnamed;
 
 public class SectionContents {
-    public static unnamed.SectionContents DEFAULT_INSTANCE;
-    public Object action;
-    public Object bitField0;
-    public Object command;
-    public Object content;
+    public static unnamed.SectionContents.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.SectionAction action;
+    public int bitField0;
+    public unnamed.SectionCommand command;
+    public unnamed.WrappedRenderer content;
     public unnamed.TimedUpdate timedUpdate;
-    public Object trackedItems;
+    public java.lang.Object trackedItems;
     public SectionContents(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class SectionControllerRegistry {
     public SectionControllerRegistry(Object... args) {}
-    public <R> R getConfig(Object... args) { return null; }
+    public unnamed.SectionControllerRegistry.GetConfigResult getConfig(Object... args) { return null; }
+    public static class GetConfigResult {
+        public GetConfigResult(Object... args) {}
+        public <R> R forFeature(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,21 @@
 package unnamed;
 
 public class SectionEventSource {
-    public Object events;
+    public unnamed.SectionEventSource.EventsValue events;
     public SectionEventSource(Object... args) {}
+    public static class EventsValue {
+        public EventsValue(Object... args) {}
+        public unnamed.SectionEventSource.EventsValue.SResult S(Object... args) { return null; }
+        public static class SResult {
+            public SResult(Object... args) {}
+            public unnamed.SectionEventSource.EventsValue.SResult.YResult y(Object... args) { return null; }
+            public static class YResult {
+                public YResult(Object... args) {}
+                public <R> R az(Object... args) { return null; }
+            }
+
+        }
+
+    }
+
 }

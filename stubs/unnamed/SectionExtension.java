@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SectionExtension {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public SectionExtension(Object... args) {}
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class SectionGroupProto {
-    public static unnamed.SectionGroupProto DEFAULT_INSTANCE;
+    public static unnamed.SectionGroupProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public SectionGroupProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

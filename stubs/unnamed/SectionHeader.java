@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SectionHeader {
-    public Object view;
+    public android.view.View view;
     public SectionHeader(Object... args) {}
     public <R> R bindHeader(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SectionHeaderData {
-    public static boolean hideFilters;
+    public boolean hideFilters;
     public SectionHeaderData(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class SectionHeaderRenderer {
-    public static unnamed.SectionHeaderRenderer defaultInstance;
-    public Object element;
-    public Object fieldBits;
+    public static unnamed.SectionHeaderRenderer.DefaultInstanceValue defaultInstance;
+    public unnamed.AdCallback2 element;
+    public int fieldBits;
     public SectionHeaderRenderer(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

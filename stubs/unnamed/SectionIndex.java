@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SectionIndex {
-    public static Object counts;
+    public java.lang.Object counts;
     public SectionIndex(Object... args) {}
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class SectionItem {
-    public static Object entries;
-    public static Object items;
-    public Object message;
-    public static Object value;
+    public java.lang.Object entries;
+    public java.lang.Object items;
+    public java.lang.Object message;
+    public java.lang.Object value;
     public SectionItem(Object... args) {}
     public <R> R getSectionId(Object... args) { return null; }
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class SectionItemProto {
-    public static unnamed.SectionItemProto DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object group;
+    public static unnamed.SectionItemProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.SectionGroupProto group;
     public SectionItemProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class SectionListConfigBuilder {
-    public Object contentConfig;
-    public Object inPaneCard;
-    public Object listOption;
-    public Object presenceBits;
+    public unnamed.ContentConfig contentConfig;
+    public boolean inPaneCard;
+    public unnamed.btpa listOption;
+    public byte presenceBits;
     public SectionListConfigBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setDataSource(Object... args) { return null; }

@@ -2,11 +2,20 @@
 package unnamed;
 
 public class SectionListItem {
-    public static unnamed.SectionListItem DEFAULT_INSTANCE;
-    public Object bitField0;
-    public static unnamed.SectionListItem defaultInstance;
-    public Object fieldBits;
-    public Object itemSection;
+    public static unnamed.SectionListItem.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public static unnamed.SectionListItem.DefaultInstanceValue defaultInstance;
+    public int fieldBits;
+    public unnamed.ItemSection itemSection;
     public SectionListItem(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

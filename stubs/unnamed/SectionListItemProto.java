@@ -2,9 +2,13 @@
 package unnamed;
 
 public class SectionListItemProto {
-    public static unnamed.SectionListItemProto DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object recommendations;
+    public static unnamed.SectionListItemProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.RecommendationsSectionProto recommendations;
     public SectionListItemProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

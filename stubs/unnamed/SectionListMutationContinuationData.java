@@ -2,9 +2,14 @@
 package unnamed;
 
 public class SectionListMutationContinuationData {
-    public Object bitField0;
-    public Object continuation;
-    public Object metadata;
-    public Object trackingParams;
+    public int bitField0;
+    public java.lang.String continuation;
+    public unnamed.ContinuationMetadata metadata;
+    public unnamed.SectionListMutationContinuationData.TrackingParamsValue trackingParams;
     public SectionListMutationContinuationData(Object... args) {}
+    public static class TrackingParamsValue {
+        public TrackingParamsValue(Object... args) {}
+        public <R> R G(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SectionListProto {
-    public static Object items;
+    public java.lang.Object items;
     public SectionListProto(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SectionListSlotAdapter {
-    public Object adapter;
-    public Object managedSlots;
-    public Object observer;
-    public Object slotController;
+    public unnamed.SectionAdapter adapter;
+    public java.lang.Object managedSlots;
+    public unnamed.SlotAdapterObserver observer;
+    public java.lang.Object slotController;
     public SectionListSlotAdapter(Object... args) {}
 }

@@ -2,8 +2,14 @@
 package unnamed;
 
 public class SectionMessage {
-    public Object bits;
-    public Object groupId;
-    public Object items;
+    public int bits;
+    public int groupId;
+    public unnamed.SectionMessage.ItemsValue items;
     public SectionMessage(Object... args) {}
+    public static class ItemsValue {
+        public ItemsValue(Object... args) {}
+        public <R> R iterator(Object... args) { return null; }
+        public int size(Object... args) { return 0; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SectionRefresher {
     public SectionRefresher(Object... args) {}
-    public static <R> R refreshSection(Object... args) { return null; }
+    public <R> R refreshSection(Object... args) { return null; }
 }

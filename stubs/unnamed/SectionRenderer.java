@@ -3,10 +3,10 @@ package unnamed;
 
 public class SectionRenderer {
     public static unnamed.bapa b;
-    public Object firstElement;
-    public Object fourthElement;
-    public Object presenceBits;
-    public Object secondElement;
-    public Object thirdElement;
+    public java.lang.Object firstElement;
+    public java.lang.Object fourthElement;
+    public int presenceBits;
+    public java.lang.Object secondElement;
+    public java.lang.Object thirdElement;
     public SectionRenderer(Object... args) {}
 }

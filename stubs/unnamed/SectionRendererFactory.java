@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SectionRendererFactory {
-    public Object accountStateProvider;
-    public Object accountStoreProvider;
-    public Object errorLoggerProvider;
-    public Object featureFlagsProvider;
-    public Object playerBridgeProvider;
-    public Object sessionStateProvider;
+    public java.lang.Object accountStateProvider;
+    public java.lang.Object accountStoreProvider;
+    public java.lang.Object errorLoggerProvider;
+    public java.lang.Object featureFlagsProvider;
+    public java.lang.Object playerBridgeProvider;
+    public java.lang.Object sessionStateProvider;
     public SectionRendererFactory(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class SectionRequestData {
-    public static unnamed.SectionRequestData defaultInstance;
-    public Object fieldBits;
-    public Object requestKey;
+    public static unnamed.SectionRequestData.DefaultInstanceValue defaultInstance;
+    public int fieldBits;
+    public unnamed.SectionRequestKey requestKey;
     public SectionRequestData(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

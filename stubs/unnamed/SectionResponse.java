@@ -2,7 +2,12 @@
 package unnamed;
 
 public class SectionResponse {
-    public static Object payload;
-    public static Object status;
+    public unnamed.SectionResponse.PayloadValue payload;
+    public int status;
     public SectionResponse(Object... args) {}
+    public static class PayloadValue {
+        public unnamed.EntryList entries;
+        public PayloadValue(Object... args) {}
+    }
+
 }

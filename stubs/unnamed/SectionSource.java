@@ -1,16 +1,24 @@
 // Generated stand-in for the video app's unnamed.SectionSource (plain, made from the tree's uses).
 package unnamed;
 
-public class SectionSource {
-    public static Object awaw;
-    public static Object axvp;
-    public static Object axxl;
-    public static Object aydb;
-    public static Object ayiv;
-    public static Object bapc;
-    public Object entityStore;
-    public SectionSource(Object... args) {}
-    public static <R> R buildItems(Object... args) { return null; }
+public interface SectionSource {
+    public static final unnamed.SectionSource.EntityStoreValue entityStore = null;
+    public default <R> R buildItems(Object... args) { return null; }
     public static <R> R buildRecommendationsSection(Object... args) { return null; }
-    public static <R> R findItem(Object... args) { return null; }
+    public default <R> R findItem(Object... args) { return null; }
+    public default unnamed.aydb buildItems(unnamed.DownloadsPageGenerator p0) { return null; }
+    public static class EntityStoreValue {
+        public EntityStoreValue(Object... args) {}
+        public unnamed.SectionSource.EntityStoreValue.ObserveEntitiesResult observeEntities(Object... args) { return null; }
+        public static class ObserveEntitiesResult {
+            public ObserveEntitiesResult(Object... args) {}
+            public unnamed.SectionSource.EntityStoreValue.ObserveEntitiesResult.KResult k(Object... args) { return null; }
+            public static class KResult {
+                public KResult(Object... args) {}
+            }
+
+        }
+
+    }
+
 }

@@ -2,14 +2,24 @@
 package unnamed;
 
 public class SectionSources {
-    public Object endpointSource;
-    public Object firstStream;
+    public unnamed.EndpointSource endpointSource;
+    public unnamed.EventStream firstStream;
     public unnamed.EventStream passThroughStream;
-    public Object secondStream;
+    public unnamed.SectionSources.SecondStreamValue secondStream;
     public unnamed.EventStream sharedStream;
-    public Object sourceStream;
+    public unnamed.SectionSources.SourceStreamValue sourceStream;
     public SectionSources(Object... args) {}
-    public static <R> R fallback(Object... args) { return null; }
-    public static <R> R primary(Object... args) { return null; }
-    public static <R> R secondary(Object... args) { return null; }
+    public <R> R fallback(Object... args) { return null; }
+    public <R> R primary(Object... args) { return null; }
+    public <R> R secondary(Object... args) { return null; }
+    public static class SecondStreamValue {
+        public SecondStreamValue(Object... args) {}
+        public <R> R combineWith(Object... args) { return null; }
+    }
+
+    public static class SourceStreamValue {
+        public SourceStreamValue(Object... args) {}
+        public <R> R filter(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class SectionStore {
-    public Object entities;
+    public unnamed.SectionStore.EntitiesValue entities;
     public SectionStore(Object... args) {}
     public <R> R awaitValue(Object... args) { return null; }
+    public static class EntitiesValue {
+        public EntitiesValue(Object... args) {}
+        public <R> R snapshot(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class SectionStreams {
-    public Object endpointSource;
+    public unnamed.SectionStreams.EndpointSourceValue endpointSource;
     public SectionStreams(Object... args) {}
+    public static class EndpointSourceValue {
+        public EndpointSourceValue(Object... args) {}
+        public <R> R endpoint(Object... args) { return null; }
+    }
+
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class SectionTitleData {
-    public static unnamed.SectionTitleData defaultInstance;
-    public Object fieldBits;
-    public Object title;
+    public static unnamed.SectionTitleData.DefaultInstanceValue defaultInstance;
+    public int fieldBits;
+    public java.lang.String title;
     public SectionTitleData(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,21 +2,22 @@
 package unnamed;
 
 public class SectionViewConfigBuilder {
-    public Object elementsProvider;
-    public Object fieldMask;
-    public Object fullscreenHost;
-    public Object impressionOnlyCallbacks;
-    public Object listMetrics;
-    public Object loadOptions;
+    public unnamed.buws elementsProvider;
+    public int fieldMask;
+    public unnamed.CallbackHost fullscreenHost;
+    public java.util.Queue impressionOnlyCallbacks;
+    public unnamed.ListMetrics listMetrics;
+    public unnamed.InitialLoadOptions loadOptions;
     public byte optionalMask;
-    public Object paneHost;
-    public Object primaryComponents;
-    public Object secondaryComponents;
-    public Object secondaryFlags;
-    public Object viewFlags;
-    public Object viewportRules;
+    public unnamed.PaneHost paneHost;
+    public unnamed.ComponentProvider primaryComponents;
+    public unnamed.ComponentProvider secondaryComponents;
+    public unnamed.FeatureFlags2 secondaryFlags;
+    public unnamed.FeatureFlags2 viewFlags;
+    public unnamed.ViewportRules viewportRules;
     public SectionViewConfigBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
+    public <R> R setCallbacks(Object... args) { return null; }
     public <R> R setErrorMonitor(Object... args) { return null; }
     public <R> R setModelFactory(Object... args) { return null; }
     public <R> R setPaginatorFactory(Object... args) { return null; }

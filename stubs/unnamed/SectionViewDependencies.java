@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SectionViewDependencies {
-    public Object adActionHandlerProvider;
-    public Object elementsRendererProvider;
-    public Object textBinderFactoryProvider;
+    public java.lang.Object adActionHandlerProvider;
+    public java.lang.Object elementsRendererProvider;
+    public java.lang.Object textBinderFactoryProvider;
     public SectionViewDependencies(Object... args) {}
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public class SecureAssetFetcher {
     public SecureAssetFetcher(Object... args) {}
-    public static <R> R fetch(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SeekBarStateOwner {
-    public static Object stateHolder;
+    public java.lang.Object stateHolder;
     public SeekBarStateOwner(Object... args) {}
 }

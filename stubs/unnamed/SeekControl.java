@@ -3,5 +3,5 @@ package unnamed;
 
 public class SeekControl {
     public SeekControl(Object... args) {}
-    public static <R> R seekTo(Object... args) { return null; }
+    public <R> R seekTo(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SeekHost {
-    public Object control;
+    public java.lang.Object control;
     public SeekHost(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SeekModeConfig {
     public static unnamed.SeekModeConfig DEFAULT_INSTANCE;
-    public Object config;
-    public Object configCase;
+    public java.lang.Object config;
+    public int configCase;
     public SeekModeConfig(Object... args) {}
 }

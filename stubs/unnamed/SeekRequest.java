@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SeekRequest {
-    public static Object position;
-    public Object target;
-    public Object timestamp;
+    public java.lang.Object position;
+    public unnamed.SeekTarget target;
+    public unnamed.Timestamp timestamp;
     public SeekRequest(Object... args) {}
     public static <R> R builder(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SeekRequestBuilder {
-    public Object target;
-    public Object timestamp;
+    public unnamed.SeekTarget target;
+    public java.lang.Object timestamp;
     public SeekRequestBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
 }

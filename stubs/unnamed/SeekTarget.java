@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SeekTarget {
-    public Object position;
-    public Object segment;
+    public int position;
+    public int segment;
     public SeekTarget(Object... args) {}
 }

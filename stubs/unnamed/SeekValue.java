@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SeekValue {
-    public static Object value;
+    public float value;
     public SeekValue(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SegmentActionPayload {
-    public static Object extension;
+    public static java.lang.Object extension;
     public SegmentActionPayload(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SegmentBuilderConsumer {
-    public Object builder;
+    public java.lang.Object builder;
     public SegmentBuilderConsumer(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SegmentChange {
-    public static Object ENABLEMENT;
-    public static Object RUNTIME_OPTIONS;
-    public static Object SOURCE;
-    public static Object TIMING;
+    public static unnamed.SegmentChange ENABLEMENT;
+    public static unnamed.SegmentChange RUNTIME_OPTIONS;
+    public static unnamed.SegmentChange SOURCE;
+    public static unnamed.SegmentChange TIMING;
     public SegmentChange(Object... args) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SegmentChangeListener {
-    public Object owner;
+    public java.lang.Object owner;
     public SegmentChangeListener(Object... args) {}
+    public <R> R onActiveSegmentChanged(Object... args) { return null; }
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public class SegmentContent {
-    public static unnamed.SegmentContent DEFAULT;
-    public unnamed.AssetReference assetReference;
+    public static java.lang.Object DEFAULT;
+    public java.lang.Object assetReference;
+    public java.lang.Object offset;
+    public long segmentId;
     public SegmentContent(Object... args) {}
 }

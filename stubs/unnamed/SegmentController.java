@@ -2,9 +2,13 @@
 package unnamed;
 
 public class SegmentController {
-    public Object pendingSegment;
-    public unnamed.SegmentController segmentStore;
+    public j$.util.Optional<java.lang.Object> pendingSegment;
+    public unnamed.SegmentController.SegmentStoreValue segmentStore;
     public SegmentController(Object... args) {}
     public <R> R onSegmentRecorded(Object... args) { return null; }
-    public <R> R setSegmentState(Object... args) { return null; }
+    public static class SegmentStoreValue {
+        public SegmentStoreValue(Object... args) {}
+        public <R> R setSegmentState(Object... args) { return null; }
+    }
+
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SegmentControls {
-    public static Object controlsView;
-    public Object enabled;
-    public Object speed;
+    public unnamed.ControlsView controlsView;
+    public boolean enabled;
+    public java.lang.Object speed;
     public SegmentControls(Object... args) {}
     public <R> R getOptionalDuration(Object... args) { return null; }
     public <R> R setActive(Object... args) { return null; }

@@ -6,5 +6,10 @@ public class SegmentConversions {
     public static <R> R assetKeyOf(Object... args) { return null; }
     public static <R> R convertSubTrack(Object... args) { return null; }
     public static <R> R mediaSettingsBySegment(Object... args) { return null; }
-    public static <R> R visualStylesBySegment(Object... args) { return null; }
+    public static unnamed.SegmentConversions.VisualStylesBySegmentResult visualStylesBySegment(Object... args) { return null; }
+    public static class VisualStylesBySegmentResult {
+        public VisualStylesBySegmentResult(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,11 +2,16 @@
 package unnamed;
 
 public class SegmentData {
-    public Object command;
-    public Object endMs;
-    public static Object entityKey;
-    public static Object id;
-    public static Object segment;
-    public Object startMs;
+    public unnamed.ByteBlob command;
+    public long endMs;
+    public java.lang.Object entityKey;
+    public java.lang.Object id;
+    public unnamed.SegmentData.SegmentValue segment;
+    public long startMs;
     public SegmentData(Object... args) {}
+    public static class SegmentValue {
+        public SegmentValue(Object... args) {}
+        public <R> R getId(Object... args) { return null; }
+    }
+
 }

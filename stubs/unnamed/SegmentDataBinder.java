@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SegmentDataBinder {
-    public static Object subject;
+    public unnamed.buvv subject;
     public SegmentDataBinder(Object... args) {}
 }

@@ -3,5 +3,11 @@ package unnamed;
 
 public class SegmentDurations {
     public SegmentDurations(Object... args) {}
-    public <R> R getActiveSegmentDuration(Object... args) { return null; }
+    public unnamed.SegmentDurations.GetActiveSegmentDurationResult getActiveSegmentDuration(Object... args) { return null; }
+    public static class GetActiveSegmentDurationResult {
+        public GetActiveSegmentDurationResult(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class SegmentEditorListener {
-    public static Object editor;
+    public unnamed.SegmentEditorListener.EditorValue editor;
     public SegmentEditorListener(Object... args) {}
+    public static class EditorValue {
+        public EditorValue(Object... args) {}
+        public <R> R updateTimeline(Object... args) { return null; }
+    }
+
 }

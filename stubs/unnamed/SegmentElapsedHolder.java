@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SegmentElapsedHolder {
-    public Object controller;
+    public java.lang.Object controller;
     public SegmentElapsedHolder(Object... args) {}
 }

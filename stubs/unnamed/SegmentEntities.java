@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SegmentEntities {
-    public static Object activeField;
-    public static Object segmentField;
+    public static java.lang.Object activeField;
+    public static java.lang.Object segmentField;
     public SegmentEntities(Object... args) {}
 }

@@ -4,6 +4,11 @@ package unnamed;
 public class SegmentEntity {
     public SegmentEntity(Object... args) {}
     public <R> R getActiveSegmentIndex(Object... args) { return null; }
-    public static <R> R newBuilder(Object... args) { return null; }
+    public static unnamed.SegmentEntity.NewBuilderResult newBuilder(Object... args) { return null; }
     public <R> R serialize(Object... args) { return null; }
+    public static class NewBuilderResult {
+        public NewBuilderResult(Object... args) {}
+        public <R> R build(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SegmentEntry {
-    public static Object segmentId;
+    public java.lang.Long segmentId;
     public SegmentEntry(Object... args) {}
 }

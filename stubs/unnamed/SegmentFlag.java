@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SegmentFlag {
-    public static Object NOT_SHOW_IN_TIMELINE;
+    public static java.lang.Object NOT_SHOW_IN_TIMELINE;
     public SegmentFlag(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SegmentGroupEntry {
-    public Object bitField0;
-    public static Object segmentId;
-    public Object type;
-    public Object values;
+    public int bitField0;
+    public java.lang.Object segmentId;
+    public java.lang.Object type;
+    public java.util.Collection values;
     public SegmentGroupEntry(Object... args) {}
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class SegmentGroupExtension {
     public static unnamed.ProtoExtension EXTENSION;
-    public Object entries;
+    public java.lang.Iterable entries;
     public static unnamed.bapa extension;
-    public static java.lang.Iterable references;
+    public java.lang.Iterable references;
     public SegmentGroupExtension(Object... args) {}
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public class SegmentHighlight {
     public SegmentHighlight(Object... args) {}
-    public <R> R getHighlighted(Object... args) { return null; }
+    public unnamed.SegmentHighlight.GetHighlightedResult getHighlighted(Object... args) { return null; }
     public static <R> R newBuilder(Object... args) { return null; }
+    public static class GetHighlightedResult {
+        public GetHighlightedResult(Object... args) {}
+        public boolean booleanValue(Object... args) { return false; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SegmentHolder {
-    public Object segment;
+    public unnamed.VideoSegmentProto segment;
     public SegmentHolder(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SegmentImportArgs {
-    public Object state;
+    public unnamed.BindState state;
     public SegmentImportArgs(Object... args) {}
 }

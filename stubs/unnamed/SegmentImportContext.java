@@ -2,10 +2,14 @@
 package unnamed;
 
 public class SegmentImportContext {
-    public static unnamed.SegmentImportContext DEFAULT_INSTANCE;
-    public Object bitField0_;
+    public static unnamed.SegmentImportContext.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0_;
     public unnamed.ProtoDuration remainingDuration;
-    public Object startTime;
+    public unnamed.ProtoDuration startTime;
     public SegmentImportContext(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SegmentIndex {
-    public Object value;
+    public int value;
     public SegmentIndex(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SegmentIndicator {
     public SegmentIndicator(Object... args) {}
-    public static <R> R setActiveIndex(Object... args) { return null; }
-    public static <R> R setElapsed(Object... args) { return null; }
+    public <R> R setActiveIndex(Object... args) { return null; }
+    public <R> R setElapsed(Object... args) { return null; }
 }

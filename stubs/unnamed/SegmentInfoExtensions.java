@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SegmentInfoExtensions {
-    public static Object segmentInfo;
+    public static java.lang.Object segmentInfo;
     public SegmentInfoExtensions(Object... args) {}
 }

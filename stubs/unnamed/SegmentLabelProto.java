@@ -2,10 +2,14 @@
 package unnamed;
 
 public class SegmentLabelProto {
-    public static unnamed.SegmentLabelProto DEFAULT;
-    public static int DEFAULT_INSTANCE;
-    public Object label_;
-    public Object uri;
+    public static unnamed.SegmentLabelProto.DEFAULTValue DEFAULT;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object label_;
+    public java.lang.String uri;
     public SegmentLabelProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class SegmentListController {
-    public static boolean fragmentManager;
-    public Object provider;
+    public java.lang.Object fragmentManager;
+    public unnamed.SegmentListController.ProviderValue provider;
     public SegmentListController(Object... args) {}
+    public static class ProviderValue {
+        public ProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
 }

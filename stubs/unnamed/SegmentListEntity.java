@@ -3,5 +3,10 @@ package unnamed;
 
 public class SegmentListEntity {
     public SegmentListEntity(Object... args) {}
-    public <R> R getSegmentsData(Object... args) { return null; }
+    public unnamed.SegmentListEntity.GetSegmentsDataResult getSegmentsData(Object... args) { return null; }
+    public static class GetSegmentsDataResult {
+        public GetSegmentsDataResult(Object... args) {}
+        public <R> R iterator(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class SegmentMediaInfo {
-    public static unnamed.SegmentMediaInfo DEFAULT;
+    public static unnamed.SegmentMediaInfo.DEFAULTValue DEFAULT;
     public static unnamed.ProtoExtension EXTENSION;
     public SegmentMediaInfo(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

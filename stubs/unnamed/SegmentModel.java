@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SegmentModel {
-    public Object id;
-    public Object options;
+    public long id;
+    public unnamed.ProtoList options;
     public SegmentModel(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SegmentNode {
-    public Object uuid;
+    public java.lang.Object uuid;
     public SegmentNode(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SegmentObservable {
     public SegmentObservable(Object... args) {}
-    public static <R> R flatMap(Object... args) { return null; }
-    public static <R> R flatMapWithFallback(Object... args) { return null; }
+    public <R> R flatMap(Object... args) { return null; }
+    public <R> R flatMapWithFallback(Object... args) { return null; }
 }

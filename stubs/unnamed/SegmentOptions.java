@@ -3,7 +3,7 @@ package unnamed;
 
 public class SegmentOptions {
     public static unnamed.ExtensionDescriptor extension;
-    public Object presenceBits;
+    public int presenceBits;
     public java.lang.Number sourceIndex;
     public SegmentOptions(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SegmentOverlay {
-    public Object payload;
-    public Object payloadCase;
-    public static Object segmentId;
+    public java.lang.Object payload;
+    public int payloadCase;
+    public java.lang.Long segmentId;
     public SegmentOverlay(Object... args) {}
 }

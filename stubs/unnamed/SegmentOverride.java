@@ -2,11 +2,15 @@
 package unnamed;
 
 public class SegmentOverride {
-    public static unnamed.SegmentOverride DEFAULT_INSTANCE;
+    public static unnamed.SegmentOverride.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public static unnamed.ExtensionKey EXTENSION;
-    public Object bits;
-    public Object durationSegmentId;
-    public Object enabled;
+    public int bits;
+    public java.lang.String durationSegmentId;
+    public boolean enabled;
     public SegmentOverride(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

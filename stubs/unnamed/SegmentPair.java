@@ -3,6 +3,6 @@ package unnamed;
 
 public class SegmentPair {
     public unnamed.SegmentProto graphicalSegment;
-    public Object textSegment;
+    public java.lang.Object textSegment;
     public SegmentPair(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SegmentPanel {
     public SegmentPanel(Object... args) {}
-    public static <R> R refresh(Object... args) { return null; }
+    public <R> R refresh(Object... args) { return null; }
 }

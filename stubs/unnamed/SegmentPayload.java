@@ -1,17 +1,23 @@
 // Generated stand-in for the video app's unnamed.SegmentPayload (plain, made from the tree's uses).
 package unnamed;
 
-public class SegmentPayload {
-    public static unnamed.SegmentPayload DEFAULT;
-    public static unnamed.SegmentPayload DEFAULT_INSTANCE;
+public class SegmentPayload extends unnamed.ChannelInfo {
     public static unnamed.ExtensionKey EXTENSION;
-    public Object bitField0;
-    public Object index;
-    public Object input;
-    public Object muted;
-    public Object presence;
-    public Object segment;
-    public Object volume;
+    public int index;
+    public unnamed.SegmentInputInfo input;
+    public boolean muted;
+    public int presence;
+    public unnamed.Segment segment;
+    public float volume;
     public SegmentPayload(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SegmentPickerState {
     public SegmentPickerState(Object... args) {}
-    public static <R> R getSegments(Object... args) { return null; }
+    public <R> R getSegments(Object... args) { return null; }
 }

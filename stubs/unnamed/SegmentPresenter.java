@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SegmentPresenter {
-    public static Object items;
-    public static Object segments;
+    public java.lang.Object items;
+    public unnamed.ReadOnlyMap segments;
     public SegmentPresenter(Object... args) {}
 }

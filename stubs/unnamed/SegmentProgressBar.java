@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SegmentProgressBar {
-    public Object segmentEnded;
+    public boolean segmentEnded;
     public SegmentProgressBar(Object... args) {}
 }

@@ -1,6 +1,10 @@
 // Generated stand-in for the video app's unnamed.SegmentProgressDrawable (plain, made from the tree's uses).
 package unnamed;
 
-public class SegmentProgressDrawable {
+public class SegmentProgressDrawable extends android.graphics.drawable.Drawable {
     public SegmentProgressDrawable(Object... args) {}
+    public int getOpacity() { return 0; }
+    public void setColorFilter(android.graphics.ColorFilter p0) {}
+    public void setAlpha(int p0) {}
+    public void draw(android.graphics.Canvas p0) {}
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class SegmentProvenance {
-    public static unnamed.SegmentProvenance DEFAULT;
+    public static unnamed.SegmentProvenance.DEFAULTValue DEFAULT;
     public static unnamed.ProtoExtension EXTENSION;
     public SegmentProvenance(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SegmentRecord {
-    public Object id;
-    public static Object payload;
+    public long id;
+    public java.lang.Object payload;
     public SegmentRecord(Object... args) {}
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class SegmentRefProto {
-    public static unnamed.SegmentRefProto DEFAULT;
+    public static unnamed.SegmentRefProto.DEFAULTValue DEFAULT;
     public java.lang.Long audioSegmentId;
-    public static Object clipId;
-    public Object presenceBits;
+    public java.lang.Object clipId;
+    public int presenceBits;
     public SegmentRefProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SegmentReference {
-    public Object segmentUuid;
+    public java.lang.Object segmentUuid;
     public SegmentReference(Object... args) {}
 }

@@ -3,16 +3,16 @@ package unnamed;
 
 public class SegmentRequest {
     public j$.util.Optional clipLengthMs;
-    public Object confirmed;
-    public Object durationMs;
+    public boolean confirmed;
+    public long durationMs;
     public java.lang.String localId;
-    public Object metadata;
-    public Object source;
-    public Object startMs;
+    public unnamed.ExtendableProto metadata;
+    public java.lang.Object source;
+    public long startMs;
     public long trimmedLengthMs;
     public SegmentRequest(Object... args) {}
     public <R> R getTrackId(Object... args) { return null; }
-    public <R> R hasLocalId(Object... args) { return null; }
-    public <R> R isCleared(Object... args) { return null; }
+    public boolean hasLocalId(Object... args) { return false; }
+    public boolean isCleared(Object... args) { return false; }
     public boolean isTooltipEligible(Object... args) { return false; }
 }

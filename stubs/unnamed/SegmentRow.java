@@ -2,6 +2,11 @@
 package unnamed;
 
 public class SegmentRow {
-    public Object segment;
+    public unnamed.SegmentRow.SegmentValue segment;
     public SegmentRow(Object... args) {}
+    public static class SegmentValue {
+        public java.lang.Object content;
+        public SegmentValue(Object... args) {}
+    }
+
 }

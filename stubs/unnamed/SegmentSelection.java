@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SegmentSelection {
-    public Object context;
-    public Object segment;
+    public unnamed.EditorContext context;
+    public unnamed.SegmentProto segment;
     public SegmentSelection(Object... args) {}
 }

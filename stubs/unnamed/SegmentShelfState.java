@@ -2,9 +2,19 @@
 package unnamed;
 
 public class SegmentShelfState {
-    public Object componentHolder;
-    public Object dispatcherProvider;
-    public Object items;
-    public Object segments;
+    public unnamed.SegmentShelfState.ComponentHolderValue componentHolder;
+    public unnamed.SegmentShelfState.DispatcherProviderValue dispatcherProvider;
+    public java.util.ArrayList items;
+    public java.util.ArrayList segments;
     public SegmentShelfState(Object... args) {}
+    public static class ComponentHolderValue {
+        public java.lang.Object component;
+        public ComponentHolderValue(Object... args) {}
+    }
+
+    public static class DispatcherProviderValue {
+        public DispatcherProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
 }

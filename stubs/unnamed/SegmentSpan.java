@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SegmentSpan {
-    public Object length;
-    public Object muted;
-    public Object offset;
-    public Object source;
+    public j$.time.Duration length;
+    public boolean muted;
+    public j$.time.Duration offset;
+    public unnamed.SourceInfo source;
     public SegmentSpan(Object... args) {}
 }

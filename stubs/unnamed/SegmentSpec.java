@@ -3,8 +3,8 @@ package unnamed;
 
 public class SegmentSpec {
     public static unnamed.SegmentSpec defaultInstance;
-    public Object kind;
-    public java.lang.AutoCloseable span;
-    public Object style;
+    public java.lang.Object kind;
+    public unnamed.SpanRange span;
+    public java.lang.String style;
     public SegmentSpec(Object... args) {}
 }

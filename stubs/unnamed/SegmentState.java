@@ -3,7 +3,7 @@ package unnamed;
 
 public class SegmentState {
     public static int logId;
-    public Object source;
+    public java.lang.Object source;
     public SegmentState(Object... args) {}
     public static <R> R copy(Object... args) { return null; }
     public static <R> R copy$default(Object... args) { return null; }

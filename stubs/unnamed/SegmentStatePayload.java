@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SegmentStatePayload {
-    public static Object extension;
+    public static java.lang.Object extension;
     public SegmentStatePayload(Object... args) {}
 }

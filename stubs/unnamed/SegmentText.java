@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SegmentText {
-    public static Object trackId;
+    public java.lang.Object trackId;
     public SegmentText(Object... args) {}
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class SegmentTextDefaults {
-    public static unnamed.SegmentTextDefaults defaultInstance;
+    public static unnamed.SegmentTextDefaults.DefaultInstanceValue defaultInstance;
     public SegmentTextDefaults(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

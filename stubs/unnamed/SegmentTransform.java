@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SegmentTransform {
-    public static unnamed.SegmentTransform DEFAULT;
-    public Object position;
-    public Object rotation;
-    public Object size;
+    public static java.lang.Object DEFAULT;
+    public java.lang.Object position;
+    public double rotation;
+    public java.lang.Object size;
     public SegmentTransform(Object... args) {}
 }

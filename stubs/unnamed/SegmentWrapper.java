@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SegmentWrapper {
-    public static Object renderer;
+    public unnamed.ExtendableMessage renderer;
     public SegmentWrapper(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SegmentWrapperExtensions {
-    public static Object wrapper;
+    public static java.lang.Object wrapper;
     public SegmentWrapperExtensions(Object... args) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SegmentsListener {
     public SegmentsListener(Object... args) {}
     public <R> R hide(Object... args) { return null; }
-    public static <R> R onSegmentCount(Object... args) { return null; }
-    public static <R> R onVolumeChanged(Object... args) { return null; }
+    public <R> R onSegmentCount(Object... args) { return null; }
+    public <R> R onVolumeChanged(Object... args) { return null; }
     public <R> R show(Object... args) { return null; }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SelectableItem {
-    public Object clipSettings;
-    public Object deselectedExtras;
-    public Object renderer;
-    public Object selectedExtras;
-    public Object state;
+    public unnamed.ClipSettings clipSettings;
+    public java.lang.Object deselectedExtras;
+    public unnamed.ItemRenderer renderer;
+    public java.lang.Object selectedExtras;
+    public unnamed.SelectionState state;
     public SelectableItem(Object... args) {}
-    public <R> R updateState(Object... args) { return null; }
+    public boolean updateState(Object... args) { return false; }
 }

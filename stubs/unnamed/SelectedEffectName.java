@@ -1,11 +1,11 @@
 // Generated stand-in for the video app's unnamed.SelectedEffectName (plain, made from the tree's uses).
 package unnamed;
 
-public class SelectedEffectName {
-    public static unnamed.SelectedEffectName DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object name;
-    public Object normalizedName;
+public class SelectedEffectName extends unnamed.BasicEffectName {
     public SelectedEffectName(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

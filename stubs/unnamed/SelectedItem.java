@@ -2,6 +2,10 @@
 package unnamed;
 
 public class SelectedItem {
-    public Object id;
+    public unnamed.SelectedItem.IdValue id;
     public SelectedItem(Object... args) {}
+    public static class IdValue {
+        public IdValue(Object... args) {}
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SelectedMedia {
-    public Object mediaType;
-    public Object uri;
+    public int mediaType;
+    public android.net.Uri uri;
     public SelectedMedia(Object... args) {}
 }

@@ -3,11 +3,15 @@ package unnamed;
 
 public class SelectedRange {
     public j$.time.Duration lowerBound;
-    public Object rangeEnd;
-    public Object rangeStart;
-    public Object startPosition;
-    public unnamed.SelectedRange traits;
+    public j$.time.Duration rangeEnd;
+    public j$.time.Duration rangeStart;
+    public long startPosition;
+    public unnamed.SelectedRange.TraitsValue traits;
     public j$.time.Duration upperBound;
     public SelectedRange(Object... args) {}
-    public <R> R contains(Object... args) { return null; }
+    public static class TraitsValue {
+        public TraitsValue(Object... args) {}
+        public boolean contains(Object... args) { return false; }
+    }
+
 }

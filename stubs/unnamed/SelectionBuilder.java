@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SelectionBuilder {
-    public Object primaryCommand;
-    public Object secondaryCommand;
+    public unnamed.ActionCommand primaryCommand;
+    public unnamed.ActionCommand secondaryCommand;
     public SelectionBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setOptions(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SelectionConfig {
-    public static Object entries;
-    public Object selectionMode;
+    public java.lang.Object entries;
+    public java.lang.Object selectionMode;
     public SelectionConfig(Object... args) {}
 }

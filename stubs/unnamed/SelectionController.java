@@ -2,10 +2,19 @@
 package unnamed;
 
 public class SelectionController {
-    public Object accountsModel;
-    public unnamed.SelectionController accountsModelHolder;
-    public Object view;
+    public unnamed.SelectionController.AccountsModelHolderValue accountsModelHolder;
+    public unnamed.AccountClickView view;
     public SelectionController(Object... args) {}
-    public static <R> R applySelection(Object... args) { return null; }
-    public static <R> R reset(Object... args) { return null; }
+    public <R> R applySelection(Object... args) { return null; }
+    public <R> R reset(Object... args) { return null; }
+    public static class AccountsModelHolderValue {
+        public unnamed.SelectionController.AccountsModelHolderValue.AccountsModelValue accountsModel;
+        public AccountsModelHolderValue(Object... args) {}
+        public static class AccountsModelValue {
+            public AccountsModelValue(Object... args) {}
+            public <R> R selectAccount(Object... args) { return null; }
+        }
+
+    }
+
 }

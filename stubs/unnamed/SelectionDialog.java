@@ -3,5 +3,5 @@ package unnamed;
 
 public class SelectionDialog {
     public SelectionDialog(Object... args) {}
-    public static <R> R close(Object... args) { return null; }
+    public <R> R close(Object... args) { return null; }
 }

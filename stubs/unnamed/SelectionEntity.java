@@ -3,5 +3,5 @@ package unnamed;
 
 public class SelectionEntity {
     public SelectionEntity(Object... args) {}
-    public static <R> R getKey(Object... args) { return null; }
+    public <R> R getKey(Object... args) { return null; }
 }

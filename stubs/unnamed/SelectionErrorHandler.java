@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SelectionErrorHandler {
-    public static Object INSTANCE;
+    public static java.lang.Object INSTANCE;
     public SelectionErrorHandler(Object... args) {}
 }

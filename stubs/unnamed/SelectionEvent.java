@@ -2,12 +2,16 @@
 package unnamed;
 
 public class SelectionEvent {
-    public static Object INSTANCE;
-    public Object bits;
-    public static unnamed.SelectionEvent defaultInstance;
-    public Object imageResult;
-    public Object source;
-    public Object type;
+    public static java.lang.Object INSTANCE;
+    public int bits;
+    public static unnamed.SelectionEvent.DefaultInstanceValue defaultInstance;
+    public unnamed.ImageEditResult imageResult;
+    public int source;
+    public int type;
     public SelectionEvent(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SelectionHint {
-    public Object bitField0;
-    public Object primary;
-    public Object secondary;
+    public int bitField0;
+    public unnamed.SelectionPart primary;
+    public unnamed.SelectionPart secondary;
     public SelectionHint(Object... args) {}
 }

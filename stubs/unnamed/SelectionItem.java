@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SelectionItem {
-    public Object height;
-    public Object selected;
-    public Object width;
+    public int height;
+    public boolean selected;
+    public int width;
     public SelectionItem(Object... args) {}
-    public static <R> R getSelection(Object... args) { return null; }
+    public <R> R getSelection(Object... args) { return null; }
 }

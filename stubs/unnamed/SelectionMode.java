@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SelectionMode {
-    public Object value;
+    public java.lang.Object value;
     public SelectionMode(Object... args) {}
 }

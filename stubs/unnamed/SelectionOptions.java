@@ -3,7 +3,7 @@ package unnamed;
 
 public class SelectionOptions {
     public static unnamed.SelectionOptions DEFAULT_INSTANCE;
-    public Object config;
+    public unnamed.ImportConfig config;
     public boolean useCurrent;
     public SelectionOptions(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SelectionPart {
-    public static unnamed.SelectionPart DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object command;
-    public Object ids;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.ActionCommand command;
+    public java.lang.Object ids;
     public SelectionPart(Object... args) {}
 }

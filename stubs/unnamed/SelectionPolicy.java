@@ -3,5 +3,5 @@ package unnamed;
 
 public class SelectionPolicy {
     public SelectionPolicy(Object... args) {}
-    public <R> R isSelectable(Object... args) { return null; }
+    public boolean isSelectable(Object... args) { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SelectionPosition {
-    public Object index;
+    public int index;
     public SelectionPosition(Object... args) {}
 }

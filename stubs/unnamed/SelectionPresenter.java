@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SelectionPresenter {
-    public Object selected;
+    public unnamed.SelectedItem selected;
     public SelectionPresenter(Object... args) {}
-    public static <R> R select(Object... args) { return null; }
+    public <R> R select(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SelectionProcessor {
-    public static Object processor;
+    public unnamed.ResultCollector processor;
     public SelectionProcessor(Object... args) {}
 }

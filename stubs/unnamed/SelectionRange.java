@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SelectionRange {
-    public static Object EMPTY;
+    public static java.lang.Object EMPTY;
     public SelectionRange(Object... args) {}
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public class SelectionRequest {
-    public Object assetId;
+    public java.lang.String assetId;
     public int detailType;
-    public Object extra;
-    public Object name;
-    public Object primary;
-    public Object secondary;
-    public Object userType;
+    public j$.util.Optional extra;
+    public java.lang.String name;
+    public java.lang.Object primary;
+    public java.lang.Object secondary;
+    public int userType;
     public SelectionRequest(Object... args) {}
-    public <R> R allowsMultiple(Object... args) { return null; }
+    public boolean allowsMultiple(Object... args) { return false; }
     public <R> R mimeTypes(Object... args) { return null; }
 }

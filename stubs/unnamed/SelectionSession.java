@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SelectionSession {
-    public static Object importContext;
-    public static Object pending;
+    public byte[] importContext;
+    public boolean pending;
     public SelectionSession(Object... args) {}
 }

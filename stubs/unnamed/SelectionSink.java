@@ -1,6 +1,19 @@
 // Generated stand-in for the video app's unnamed.SelectionSink (plain, made from the tree's uses).
 package unnamed;
 
-public class SelectionSink {
-    public SelectionSink(Object... args) {}
+public interface SelectionSink extends unnamed.EditorPlugin {
+    public static final unnamed.PanelOptions options = null;
+    public static final java.lang.Object selectionKey = null;
+    public static final unnamed.SelectionSink.TimelineValue timeline = null;
+    public default <R> R flush(Object... args) { return null; }
+    public default <R> R getClass(Object... args) { return null; }
+    public default <R> R restoreItem(Object... args) { return null; }
+    public default void subscribe() {}
+    public default void unsubscribe() {}
+    public default void applySelection(unnamed.EffectTarget p0) {}
+    public static class TimelineValue {
+        public TimelineValue(Object... args) {}
+        public <R> R setStartTime(Object... args) { return null; }
+    }
+
 }

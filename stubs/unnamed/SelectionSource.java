@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SelectionSource {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public SelectionSource(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SelectionStore {
-    public Object selection;
+    public unnamed.ValueStream selection;
     public SelectionStore(Object... args) {}
     public <R> R getSelected(Object... args) { return null; }
-    public static <R> R hasClip(Object... args) { return null; }
+    public static boolean hasClip(Object... args) { return false; }
 }

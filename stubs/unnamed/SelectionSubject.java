@@ -3,6 +3,16 @@ package unnamed;
 
 public class SelectionSubject {
     public SelectionSubject(Object... args) {}
-    public <R> R S(Object... args) { return null; }
+    public unnamed.SelectionSubject.SResult S(Object... args) { return null; }
     public <R> R rw(Object... args) { return null; }
+    public static class SResult {
+        public SResult(Object... args) {}
+        public unnamed.SelectionSubject.SResult.AWResult aW(Object... args) { return null; }
+        public static class AWResult {
+            public AWResult(Object... args) {}
+            public <R> R bb(Object... args) { return null; }
+        }
+
+    }
+
 }

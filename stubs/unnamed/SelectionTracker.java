@@ -2,13 +2,22 @@
 package unnamed;
 
 public class SelectionTracker {
-    public Object anchorView;
-    public Object host;
-    public Object items;
-    public Object refreshPending;
-    public Object selected;
-    public unnamed.SelectionTracker selectionUi;
+    public java.lang.Object anchorView;
+    public unnamed.SelectionTracker.HostValue host;
+    public java.lang.Object items;
+    public boolean refreshPending;
+    public java.lang.Object selected;
+    public unnamed.SelectionTracker.SelectionUiValue selectionUi;
     public SelectionTracker(Object... args) {}
     public <R> R refresh(Object... args) { return null; }
-    public <R> R setChecked(Object... args) { return null; }
+    public static class HostValue {
+        public HostValue(Object... args) {}
+        public boolean isAnimating(Object... args) { return false; }
+    }
+
+    public static class SelectionUiValue {
+        public SelectionUiValue(Object... args) {}
+        public <R> R setChecked(Object... args) { return null; }
+    }
+
 }

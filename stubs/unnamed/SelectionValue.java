@@ -3,7 +3,7 @@ package unnamed;
 
 public class SelectionValue {
     public static unnamed.SelectionValue DEFAULT_INSTANCE;
-    public Object value;
-    public Object valueCase;
+    public java.lang.Object value;
+    public int valueCase;
     public SelectionValue(Object... args) {}
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class SelectionViewModel {
     public SelectionViewModel(Object... args) {}
     public <R> R deselect(Object... args) { return null; }
-    public <R> R isSelected(Object... args) { return null; }
+    public boolean isSelected(Object... args) { return false; }
     public <R> R select(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SendResult {
-    public static Object FAILURE;
-    public static Object SUCCESS;
+    public static java.lang.Object FAILURE;
+    public static java.lang.Object SUCCESS;
     public SendResult(Object... args) {}
 }

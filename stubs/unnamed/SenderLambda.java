@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SenderLambda {
-    public Object target;
+    public java.lang.Object target;
     public SenderLambda(Object... args) {}
 }

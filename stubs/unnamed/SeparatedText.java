@@ -2,9 +2,13 @@
 package unnamed;
 
 public class SeparatedText {
-    public static unnamed.SeparatedText DEFAULT_INSTANCE;
-    public Object c;
-    public Object e;
+    public static unnamed.SeparatedText.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int c;
+    public java.lang.String e;
     public SeparatedText(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

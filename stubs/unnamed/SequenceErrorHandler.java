@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SequenceErrorHandler {
-    public static Object INSTANCE;
+    public static java.lang.Object INSTANCE;
     public SequenceErrorHandler(Object... args) {}
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class SequentialLayoutRenderer {
-    public unnamed.SequentialLayoutRenderer subLayouts;
+    public unnamed.SequentialLayoutRenderer.SubLayoutsValue subLayouts;
     public SequentialLayoutRenderer(Object... args) {}
-    public <R> R iterator(Object... args) { return null; }
+    public static class SubLayoutsValue {
+        public SubLayoutsValue(Object... args) {}
+        public <R> R iterator(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SequentialLayoutRendererExt {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public SequentialLayoutRendererExt(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SerializedMessage {
     public SerializedMessage(Object... args) {}
-    public static <R> R toByteString(Object... args) { return null; }
+    public <R> R toByteString(Object... args) { return null; }
 }

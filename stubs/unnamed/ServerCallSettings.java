@@ -2,14 +2,22 @@
 package unnamed;
 
 public class ServerCallSettings {
-    public Object backoff;
-    public Object executor;
-    public static unnamed.ServerCallSettings logger;
+    public unnamed.BackoffTracker backoff;
+    public java.util.concurrent.Executor executor;
+    public static unnamed.ServerCallSettings.LoggerValue logger;
     public unnamed.RequestSource requestSource;
-    public unnamed.ServerCallSettings rpc;
+    public unnamed.ServerCallSettings.RpcValue rpc;
     public boolean serverCallsEnabled;
     public ServerCallSettings(Object... args) {}
-    public <R> R call(Object... args) { return null; }
-    public <R> R debug(Object... args) { return null; }
-    public <R> R info(Object... args) { return null; }
+    public static class LoggerValue {
+        public LoggerValue(Object... args) {}
+        public <R> R debug(Object... args) { return null; }
+        public <R> R info(Object... args) { return null; }
+    }
+
+    public static class RpcValue {
+        public RpcValue(Object... args) {}
+        public <R> R call(Object... args) { return null; }
+    }
+
 }

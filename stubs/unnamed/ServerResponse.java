@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ServerResponse {
-    public Object f;
+    public unnamed.PayloadWrapper f;
     public ServerResponse(Object... args) {}
 }

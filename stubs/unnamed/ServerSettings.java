@@ -3,6 +3,6 @@ package unnamed;
 
 public class ServerSettings {
     public static unnamed.ServerSettings DEFAULT_SETTINGS;
-    public static Object bits;
+    public int bits;
     public ServerSettings(Object... args) {}
 }

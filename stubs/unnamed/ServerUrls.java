@@ -2,7 +2,11 @@
 package unnamed;
 
 public class ServerUrls {
-    public static unnamed.ServerUrls a;
+    public static unnamed.ServerUrls.AValue a;
     public ServerUrls(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ServerWrapper {
-    public static Object settings;
+    public unnamed.ServerSettings settings;
     public ServerWrapper(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ServiceBundleBuilder {
-    public Object clipSettings;
-    public Object listener;
+    public unnamed.ClipSettings clipSettings;
+    public java.lang.Object listener;
     public ServiceBundleBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setActive(Object... args) { return null; }

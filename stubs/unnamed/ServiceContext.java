@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ServiceContext {
-    public static Object dataStore;
+    public java.lang.Object dataStore;
     public ServiceContext(Object... args) {}
 }

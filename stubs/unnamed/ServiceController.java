@@ -3,6 +3,6 @@ package unnamed;
 
 public class ServiceController {
     public ServiceController(Object... args) {}
-    public static <R> R refresh(Object... args) { return null; }
-    public static <R> R shutdown(Object... args) { return null; }
+    public <R> R refresh(Object... args) { return null; }
+    public <R> R shutdown(Object... args) { return null; }
 }

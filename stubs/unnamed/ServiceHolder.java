@@ -1,9 +1,14 @@
 // Generated stand-in for the video app's unnamed.ServiceHolder (plain, made from the tree's uses).
 package unnamed;
 
-public class ServiceHolder {
-    public Object delegate;
-    public unnamed.ServiceHolder serviceFuture;
+public class ServiceHolder extends unnamed.SessionHost {
+    public java.lang.Object delegate;
+    public unnamed.ServiceHolder.ServiceFutureValue serviceFuture;
     public ServiceHolder(Object... args) {}
     public <R> R get(Object... args) { return null; }
+    public static class ServiceFutureValue {
+        public ServiceFutureValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

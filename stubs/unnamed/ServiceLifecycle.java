@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ServiceLifecycle {
-    public static Object STARTED;
-    public static Object STOPPED;
+    public static java.lang.Object STARTED;
+    public static java.lang.Object STOPPED;
     public ServiceLifecycle(Object... args) {}
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ServiceLocator2 {
     public com.google.android.libraries.blocks.runtime.ClientCreatorProxy clientCreator;
     public com.google.android.libraries.blocks.runtime.ClientCreatorProxy clientCreatorProxy;
-    public Object component;
+    public java.lang.Object component;
     public ServiceLocator2(Object... args) {}
 }

@@ -4,5 +4,10 @@ package unnamed;
 public class ServiceProvider {
     public ServiceProvider(Object... args) {}
     public <R> R get(Object... args) { return null; }
-    public static <R> R getUpdates(Object... args) { return null; }
+    public unnamed.ServiceProvider.GetUpdatesResult getUpdates(Object... args) { return null; }
+    public static class GetUpdatesResult {
+        public GetUpdatesResult(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
 }

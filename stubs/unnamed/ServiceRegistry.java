@@ -3,5 +3,11 @@ package unnamed;
 
 public class ServiceRegistry {
     public ServiceRegistry(Object... args) {}
-    public static <R> R get(Object... args) { return null; }
+    public <R> R accountCache(Object... args) { return null; }
+    public <R> R get(Object... args) { return null; }
+    public <R> R primaryStore(Object... args) { return null; }
+    public <R> R routeCache(Object... args) { return null; }
+    public <R> R sessionState(Object... args) { return null; }
+    public <R> R settingsStore(Object... args) { return null; }
+    public <R> R stringResolver(Object... args) { return null; }
 }

@@ -2,8 +2,18 @@
 package unnamed;
 
 public class ServiceSession {
-    public static unnamed.ServiceApi api;
+    public unnamed.ServiceApi api;
     public ServiceSession(Object... args) {}
-    public static <R> R afterServiceCall(Object... args) { return null; }
-    public <R> R getLogger(Object... args) { return null; }
+    public <R> R afterServiceCall(Object... args) { return null; }
+    public unnamed.ServiceSession.GetLoggerResult getLogger(Object... args) { return null; }
+    public static class GetLoggerResult {
+        public unnamed.ServiceSession.GetLoggerResult.WarningLogValue warningLog;
+        public GetLoggerResult(Object... args) {}
+        public static class WarningLogValue {
+            public WarningLogValue(Object... args) {}
+            public <R> R log(Object... args) { return null; }
+        }
+
+    }
+
 }

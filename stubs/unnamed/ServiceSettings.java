@@ -3,14 +3,14 @@ package unnamed;
 
 public class ServiceSettings {
     public static unnamed.ServiceSettings DEFAULT_INSTANCE;
-    public static boolean settingsFlagD;
-    public static boolean settingsFlagS;
-    public static boolean settingsFlagT;
-    public static boolean settingsFlagV;
-    public static boolean settingsFlagY;
-    public static boolean settingsFlagZ;
-    public static java.util.List settingsList;
-    public static int settingsValueF;
-    public static int settingsValueX;
+    public boolean settingsFlagD;
+    public boolean settingsFlagS;
+    public boolean settingsFlagT;
+    public boolean settingsFlagV;
+    public boolean settingsFlagY;
+    public boolean settingsFlagZ;
+    public java.util.List settingsList;
+    public int settingsValueF;
+    public int settingsValueX;
     public ServiceSettings(Object... args) {}
 }

@@ -2,21 +2,21 @@
 package unnamed;
 
 public class ServicesBuilder {
-    public Object activityFactory;
-    public Object callback;
-    public Object commandFactory;
-    public Object componentFactory;
-    public Object configSupplier;
-    public Object extensionFactory;
-    public Object futureChain;
-    public Object hook;
-    public Object hostConfig;
-    public Object imageFactory;
-    public Object listenerSupplier;
-    public Object metrics;
-    public Object reaperFactory;
-    public Object reaperSupplier;
-    public Object resultMarker;
+    public unnamed.LazyInstance activityFactory;
+    public java.lang.Object callback;
+    public unnamed.LazyInstance commandFactory;
+    public unnamed.LazyInstance componentFactory;
+    public unnamed.ProviderWrapper configSupplier;
+    public java.lang.Object extensionFactory;
+    public unnamed.FutureChain2 futureChain;
+    public unnamed.ServicesHook hook;
+    public unnamed.ElementsHostConfig hostConfig;
+    public unnamed.LazyInstance imageFactory;
+    public unnamed.ProviderWrapper listenerSupplier;
+    public unnamed.ElementsMetrics metrics;
+    public unnamed.LazyInstance reaperFactory;
+    public unnamed.ProviderWrapper reaperSupplier;
+    public unnamed.ResultMarker resultMarker;
     public ServicesBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setComponentConfig(Object... args) { return null; }

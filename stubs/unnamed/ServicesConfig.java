@@ -3,10 +3,10 @@ package unnamed;
 
 public class ServicesConfig {
     public com.google.android.libraries.elements.interfaces.ComponentConfig componentConfig;
-    public Object hook;
+    public unnamed.ServicesHook hook;
     public unnamed.NativeConfig nativeConfig;
     public unnamed.NodeFactory nodeFactory;
-    public Object overrideSource;
+    public java.lang.Object overrideSource;
     public com.google.android.libraries.multiplatform.elements.runtime.ReaperThreadJniWrapper reaperThread;
     public unnamed.NodeFactory secondaryFactory;
     public ServicesConfig(Object... args) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SessionAction {
-    public Object owner;
-    public Object target;
+    public java.lang.Object owner;
+    public java.lang.Object target;
     public SessionAction(Object... args) {}
 }

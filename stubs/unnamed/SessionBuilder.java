@@ -2,10 +2,10 @@
 package unnamed;
 
 public class SessionBuilder {
-    public Object extras;
-    public Object fetchedAt;
-    public Object request;
-    public Object streamingData;
+    public unnamed.ParamBundle extras;
+    public j$.time.Instant fetchedAt;
+    public unnamed.PlaybackRequest request;
+    public unnamed.VideoStreamData streamingData;
     public SessionBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setTimestamp(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SessionCapabilities {
-    public Object incomingMethods;
-    public Object outgoingMethods;
+    public java.util.List incomingMethods;
+    public java.util.List outgoingMethods;
     public SessionCapabilities(Object... args) {}
 }

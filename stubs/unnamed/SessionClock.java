@@ -3,5 +3,5 @@ package unnamed;
 
 public class SessionClock {
     public SessionClock(Object... args) {}
-    public static <R> R currentTime(Object... args) { return null; }
+    public <R> R currentTime(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SessionCommand {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public SessionCommand(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SessionContext {
-    public Object provider;
+    public java.lang.Object provider;
     public SessionContext(Object... args) {}
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.SessionData (plain, made from the tree's uses).
 package unnamed;
 
-public class SessionData extends unnamed.AudioSelection {
+public class SessionData extends unnamed.MusicTrack {
     public SessionData(Object... args) {}
 }

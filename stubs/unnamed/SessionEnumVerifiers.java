@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SessionEnumVerifiers {
-    public static Object SOURCE_VERIFIER;
+    public static java.lang.Object SOURCE_VERIFIER;
     public SessionEnumVerifiers(Object... args) {}
 }

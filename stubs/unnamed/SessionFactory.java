@@ -3,7 +3,7 @@ package unnamed;
 
 public class SessionFactory {
     public SessionFactory(Object... args) {}
-    public static <R> R isSupportedKeyListener(Object... args) { return null; }
+    public static boolean isSupportedKeyListener(Object... args) { return false; }
     public <R> R loadFromAttributes(Object... args) { return null; }
     public <R> R wrapInputConnection(Object... args) { return null; }
     public static <R> R wrapKeyListener(Object... args) { return null; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SessionFlags {
+    public java.util.concurrent.Executor executor;
     public SessionFlags(Object... args) {}
-    public <R> R has(Object... args) { return null; }
+    public boolean has(Object... args) { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SessionHolderEvent {
-    public static Object item;
+    public unnamed.PlaybackItem item;
     public SessionHolderEvent(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SessionHost {
     public SessionHost(Object... args) {}
-    public static <R> R endSession(Object... args) { return null; }
+    public <R> R endSession(Object... args) { return null; }
 }

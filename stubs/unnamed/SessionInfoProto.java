@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SessionInfoProto {
-    public Object initialStates;
-    public Object meetingInfo;
+    public java.lang.Object initialStates;
+    public unnamed.MeetingInfoProto meetingInfo;
     public SessionInfoProto(Object... args) {}
 }

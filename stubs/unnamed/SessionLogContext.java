@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SessionLogContext {
-    public static Object logger;
+    public java.lang.Object logger;
     public SessionLogContext(Object... args) {}
 }

@@ -2,27 +2,27 @@
 package unnamed;
 
 public class SessionManager {
-    public static Object configSink;
-    public Object context;
-    public Object currentSession;
-    public Object delegate;
-    public Object durationCompleter;
-    public static Object eventFuture;
-    public Object eventLogger;
-    public Object future;
-    public Object pendingCallback;
-    public Object released;
+    public java.lang.Object configSink;
+    public java.lang.Object context;
+    public java.lang.Object currentSession;
+    public java.lang.Object delegate;
+    public java.lang.Object durationCompleter;
+    public java.lang.Object eventFuture;
+    public unnamed.StateHolder eventLogger;
+    public java.lang.Object future;
+    public unnamed.SessionCallback pendingCallback;
+    public boolean released;
     public unnamed.MessageSender sender;
-    public static Object session;
-    public Object sessionData;
-    public Object state;
-    public Object stateLock;
-    public Object timeout;
+    public java.lang.Object session;
+    public java.lang.Object sessionData;
+    public int state;
+    public java.lang.Object stateLock;
+    public j$.time.Duration timeout;
     public SessionManager(Object... args) {}
     public <R> R addListener(Object... args) { return null; }
     public <R> R execute(Object... args) { return null; }
     public <R> R getCommand(Object... args) { return null; }
-    public <R> R getCreationData(Object... args) { return null; }
+    public unnamed.SessionManager.GetCreationDataResult getCreationData(Object... args) { return null; }
     public <R> R getTrackingParams(Object... args) { return null; }
     public <R> R notifyError(Object... args) { return null; }
     public <R> R notifyState(Object... args) { return null; }
@@ -36,4 +36,9 @@ public class SessionManager {
     public <R> R syncState(Object... args) { return null; }
     public <R> R update(Object... args) { return null; }
     public <R> R updateSupportedMethods(Object... args) { return null; }
+    public static class GetCreationDataResult {
+        public GetCreationDataResult(Object... args) {}
+        public <R> R toByteArray(Object... args) { return null; }
+    }
+
 }

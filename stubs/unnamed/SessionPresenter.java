@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SessionPresenter {
-    public Object activeId;
-    public Object pendingId;
-    public static unnamed.ChainedSource pipeline;
+    public java.lang.Object activeId;
+    public java.lang.Object pendingId;
+    public unnamed.ChainedSource pipeline;
     public SessionPresenter(Object... args) {}
-    public static <R> R setLoading(Object... args) { return null; }
+    public <R> R setLoading(Object... args) { return null; }
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class SessionProto {
-    public static unnamed.SessionProto DEFAULT;
-    public Object bitField;
-    public Object state;
+    public static unnamed.SessionProto.DEFAULTValue DEFAULT;
+    public int bitField;
+    public int state;
     public SessionProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
     public <R> R toByteArray(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SessionRecord {
     public static unnamed.SessionRecord DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object label;
+    public int bitField0_;
+    public java.lang.String label;
     public SessionRecord(Object... args) {}
 }

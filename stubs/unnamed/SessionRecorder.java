@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SessionRecorder {
-    public Object details;
-    public Object identifier;
-    public Object startupState;
+    public java.lang.Object details;
+    public java.lang.String identifier;
+    public java.lang.Object startupState;
     public SessionRecorder(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SessionRef {
-    public static Object session;
-    public static Object size;
+    public java.lang.Object session;
+    public unnamed.ViewSize size;
     public SessionRef(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SessionRefresher {
     public SessionRefresher(Object... args) {}
-    public static <R> R refresh(Object... args) { return null; }
+    public <R> R refresh(Object... args) { return null; }
 }

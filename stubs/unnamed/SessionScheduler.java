@@ -2,13 +2,13 @@
 package unnamed;
 
 public class SessionScheduler {
-    public Object cacheStore;
-    public Object experiments;
-    public Object playerHolder;
-    public Object playerSource;
-    public Object schedulerProvider;
-    public Object sessionsByKey;
-    public Object timelineStore;
+    public java.lang.Object cacheStore;
+    public java.lang.Object experiments;
+    public java.lang.Object playerHolder;
+    public java.lang.Object playerSource;
+    public unnamed.SessionScheduler.SchedulerProviderValue schedulerProvider;
+    public java.lang.Object sessionsByKey;
+    public java.lang.Object timelineStore;
     public SessionScheduler(Object... args) {}
     public boolean containsItem(Object... args) { return false; }
     public <R> R dispatchFrom(Object... args) { return null; }
@@ -16,7 +16,7 @@ public class SessionScheduler {
     public static <R> R failureFromException(Object... args) { return null; }
     public static <R> R failureResult(Object... args) { return null; }
     public <R> R findSessionKeyForItem(Object... args) { return null; }
-    public boolean findStreamInfo(Object... args) { return false; }
+    public <R> R findStreamInfo(Object... args) { return null; }
     public <R> R finishSession(Object... args) { return null; }
     public <R> R flushPending(Object... args) { return null; }
     public <R> R getOrCreateSession(Object... args) { return null; }
@@ -29,4 +29,9 @@ public class SessionScheduler {
     public <R> R scheduleItems(Object... args) { return null; }
     public <R> R scheduleTimeline(Object... args) { return null; }
     public <R> R startTimeline(Object... args) { return null; }
+    public static class SchedulerProviderValue {
+        public SchedulerProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,9 +2,18 @@
 package unnamed;
 
 public class SessionSetup {
-    public Object initialized;
-    public unnamed.SessionSetup preparerProvider;
-    public unnamed.SessionSetup starterProvider;
+    public boolean initialized;
+    public unnamed.SessionSetup.PreparerProviderValue preparerProvider;
+    public unnamed.SessionSetup.StarterProviderValue starterProvider;
     public SessionSetup(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public static class PreparerProviderValue {
+        public PreparerProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class StarterProviderValue {
+        public StarterProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

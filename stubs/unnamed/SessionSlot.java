@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SessionSlot {
-    public Object target;
+    public java.lang.Object target;
     public SessionSlot(Object... args) {}
 }

@@ -2,8 +2,38 @@
 package unnamed;
 
 public class SessionSource {
-    public Object stateStore;
+    public unnamed.SessionSource.StateStoreValue stateStore;
     public SessionSource(Object... args) {}
-    public <R> R getSessionHost(Object... args) { return null; }
-    public <R> R sessions(Object... args) { return null; }
+    public unnamed.SessionSource.GetSessionHostResult getSessionHost(Object... args) { return null; }
+    public unnamed.SessionSource.SessionsResult sessions(Object... args) { return null; }
+    public static class GetSessionHostResult {
+        public unnamed.SessionSource.GetSessionHostResult.FullScreenStateSourceValue fullScreenStateSource;
+        public GetSessionHostResult(Object... args) {}
+        public static class FullScreenStateSourceValue {
+            public FullScreenStateSourceValue(Object... args) {}
+            public <R> R subscribe(Object... args) { return null; }
+        }
+
+    }
+
+    public static class SessionsResult {
+        public SessionsResult(Object... args) {}
+        public unnamed.SessionSource.SessionsResult.ObserveOnResult observeOn(Object... args) { return null; }
+        public static class ObserveOnResult {
+            public ObserveOnResult(Object... args) {}
+            public unnamed.SessionSource.SessionsResult.ObserveOnResult.SwitchMapResult switchMap(Object... args) { return null; }
+            public static class SwitchMapResult {
+                public SwitchMapResult(Object... args) {}
+                public <R> R subscribe(Object... args) { return null; }
+            }
+
+        }
+
+    }
+
+    public static class StateStoreValue {
+        public StateStoreValue(Object... args) {}
+        public <R> R observe(Object... args) { return null; }
+    }
+
 }

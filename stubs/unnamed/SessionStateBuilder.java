@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SessionStateBuilder {
-    public Object coDoingState;
+    public j$.util.Optional<unnamed.CoDoingState> coDoingState;
     public SessionStateBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
 }

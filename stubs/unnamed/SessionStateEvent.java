@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SessionStateEvent {
-    public static Object state;
+    public int state;
     public SessionStateEvent(Object... args) {}
     public <R> R isActive(Object... args) { return null; }
 }

@@ -1,12 +1,7 @@
 // Generated stand-in for the video app's unnamed.SessionStateListener (plain, made from the tree's uses).
 package unnamed;
 
-public class SessionStateListener {
-    public static Object axyn;
-    public static java.lang.Throwable axyq;
-    public static Object aymf;
-    public static Object ayob;
-    public static Object btpa;
-    public static Object buuk;
-    public SessionStateListener(Object... args) {}
+public interface SessionStateListener {
+    public default void onMessage(unnamed.IncomingMessage p0) {}
+    public default void onUpdate(unnamed.DisconnectInfo p0, boolean p1) {}
 }

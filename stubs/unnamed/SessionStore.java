@@ -2,7 +2,11 @@
 package unnamed;
 
 public class SessionStore {
-    public static unnamed.SessionStore accountPrefsProvider;
+    public unnamed.SessionStore.AccountPrefsProviderValue accountPrefsProvider;
     public SessionStore(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public static class AccountPrefsProviderValue {
+        public AccountPrefsProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,17 @@
 package unnamed;
 
 public class SessionUpdate {
-    public Object listener;
-    public Object state;
+    public unnamed.SessionUpdate.ListenerValue listener;
+    public unnamed.SessionUpdate.StateValue state;
     public SessionUpdate(Object... args) {}
+    public static class ListenerValue {
+        public ListenerValue(Object... args) {}
+        public <R> R onSessionChanged(Object... args) { return null; }
+    }
+
+    public static class StateValue {
+        public boolean active;
+        public StateValue(Object... args) {}
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SetDurationLimitsAction {
-    public static Object limits;
+    public unnamed.bvcy limits;
     public SetDurationLimitsAction(Object... args) {}
 }

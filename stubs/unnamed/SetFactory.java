@@ -3,6 +3,6 @@ package unnamed;
 
 public class SetFactory {
     public SetFactory(Object... args) {}
-    public static <R> R create(Object... args) { return null; }
+    public <R> R create(Object... args) { return null; }
     public static <R> R of(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SetFlagAction {
-    public static Object enabled;
+    public java.lang.Object enabled;
     public SetFlagAction(Object... args) {}
 }

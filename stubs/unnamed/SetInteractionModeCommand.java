@@ -2,10 +2,14 @@
 package unnamed;
 
 public class SetInteractionModeCommand {
-    public static unnamed.SetInteractionModeCommand defaultInstance;
-    public static Object extension;
-    public Object mode;
-    public Object modeCase;
+    public static unnamed.SetInteractionModeCommand.DefaultInstanceValue defaultInstance;
+    public static java.lang.Object extension;
+    public java.lang.String mode;
+    public int modeCase;
     public SetInteractionModeCommand(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

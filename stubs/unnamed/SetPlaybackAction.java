@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SetPlaybackAction {
-    public static Object value;
+    public java.lang.Object value;
     public SetPlaybackAction(Object... args) {}
 }

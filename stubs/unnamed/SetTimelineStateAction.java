@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SetTimelineStateAction {
-    public static Object content;
+    public unnamed.ClipContent content;
     public SetTimelineStateAction(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SetValueCommand {
-    public static Object entry;
+    public unnamed.ValueEntry entry;
     public SetValueCommand(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SetVisibilityAction {
-    public static Object visibility;
+    public unnamed.VisibilityState2 visibility;
     public SetVisibilityAction(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class Setting {
-    public static unnamed.Setting DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object eventType_;
+    public static unnamed.Setting.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0_;
+    public java.lang.Object eventType_;
     public Setting(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class SettingCategory {
-    public static Object SETTING_CAT_BADGE_CELEBRATIONS;
-    public static Object SETTING_CAT_GET_PREMIUM;
-    public static Object SETTING_CAT_LANGUAGES_AND_TRANSLATIONS;
-    public static Object SETTING_CAT_LIKENESS_ID;
-    public static Object SETTING_CAT_PREMIUM_BENEFITS;
-    public static Object SETTING_CAT_PROMOTIONS;
-    public static Object SETTING_CAT_SHOPPING_CART;
-    public static Object SETTING_CAT_SIGN_OUT;
-    public static Object SETTING_CAT_TIME_MANAGEMENT;
+    public static java.lang.Object SETTING_CAT_BADGE_CELEBRATIONS;
+    public static java.lang.Object SETTING_CAT_GET_PREMIUM;
+    public static java.lang.Object SETTING_CAT_LANGUAGES_AND_TRANSLATIONS;
+    public static java.lang.Object SETTING_CAT_LIKENESS_ID;
+    public static java.lang.Object SETTING_CAT_PREMIUM_BENEFITS;
+    public static java.lang.Object SETTING_CAT_PROMOTIONS;
+    public static java.lang.Object SETTING_CAT_SHOPPING_CART;
+    public static java.lang.Object SETTING_CAT_SIGN_OUT;
+    public static java.lang.Object SETTING_CAT_TIME_MANAGEMENT;
     public static unnamed.SettingCategory SETTING_CAT_UNKNOWN;
     public SettingCategory(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SettingEntry {
     public static unnamed.SettingEntry DEFAULT_ENTRY;
-    public static Object enabled;
+    public boolean enabled;
     public SettingEntry(Object... args) {}
 }

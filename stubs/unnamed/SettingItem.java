@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingItem {
-    public Object bitField0;
+    public int bitField0;
     public unnamed.EomItem eomItem;
     public unnamed.SettingNotificationItem notificationSetting;
     public unnamed.PlaybackAreaItem playbackAreaItem;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SettingItemId {
-    public static Object EOM_DISCLAIMER_MOBILE;
-    public static Object EOM_REENTRY_MOBILE;
-    public static Object I18N_PLAYBACK_AREA;
-    public static Object NOTIFICATION_QUIET_HOURS;
-    public static Object NOTIFICATION_SUBSCRIPTION_DIGEST;
+    public static java.lang.Object EOM_DISCLAIMER_MOBILE;
+    public static java.lang.Object EOM_REENTRY_MOBILE;
+    public static java.lang.Object I18N_PLAYBACK_AREA;
+    public static java.lang.Object NOTIFICATION_QUIET_HOURS;
+    public static java.lang.Object NOTIFICATION_SUBSCRIPTION_DIGEST;
     public static unnamed.SettingItemId SETTING_ITEM_ID_UNKNOWN;
     public SettingItemId(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }

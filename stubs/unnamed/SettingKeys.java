@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingKeys {
-    public static Object FIRST_INT;
-    public static Object SECOND_INT;
+    public static unnamed.SettingKey FIRST_INT;
+    public static unnamed.SettingKey SECOND_INT;
     public SettingKeys(Object... args) {}
 }

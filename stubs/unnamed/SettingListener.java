@@ -3,6 +3,6 @@ package unnamed;
 
 public class SettingListener {
     public SettingListener(Object... args) {}
-    public static <R> R onChanged(Object... args) { return null; }
-    public static <R> R onSettingChanged(Object... args) { return null; }
+    public <R> R onChanged(Object... args) { return null; }
+    public <R> R onSettingChanged(Object... args) { return null; }
 }

@@ -3,13 +3,13 @@ package unnamed;
 
 public class SettingNotificationItem {
     public static unnamed.SettingNotificationItem DEFAULT_INSTANCE;
-    public Object available;
-    public Object bitField0;
-    public Object enabled;
+    public boolean available;
+    public int bitField0;
+    public boolean enabled;
     public unnamed.TextBlock enabledSummary;
-    public Object settingItemId;
-    public Object summary;
-    public Object title;
+    public java.lang.Object settingItemId;
+    public unnamed.TextBlock summary;
+    public unnamed.TextBlock title;
     public unnamed.TextBlock unavailableSummary;
     public SettingNotificationItem(Object... args) {}
 }

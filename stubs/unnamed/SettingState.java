@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SettingState {
-    public Object key;
+    public unnamed.SettingKey key;
     public SettingState(Object... args) {}
 }

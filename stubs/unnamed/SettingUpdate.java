@@ -2,10 +2,14 @@
 package unnamed;
 
 public class SettingUpdate {
-    public int boolValue;
-    public static unnamed.SettingUpdate defaultInstance;
-    public Object path;
-    public Object presenceBits;
+    public boolean boolValue;
+    public static unnamed.SettingUpdate.DefaultInstanceValue defaultInstance;
+    public java.lang.String path;
+    public int presenceBits;
     public SettingUpdate(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Settings {
-    public static Object number;
+    public int number;
     public Settings(Object... args) {}
     public static <R> R copyOf(Object... args) { return null; }
-    public static <R> R get(Object... args) { return null; }
+    public <R> R get(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SettingsAccessor {
     public SettingsAccessor(Object... args) {}
-    public static <R> R provide(Object... args) { return null; }
+    public <R> R provide(Object... args) { return null; }
 }

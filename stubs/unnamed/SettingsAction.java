@@ -2,7 +2,17 @@
 package unnamed;
 
 public class SettingsAction {
-    public Object sheet;
-    public Object tracker;
+    public unnamed.SettingsAction.SheetValue sheet;
+    public unnamed.SettingsAction.TrackerValue tracker;
     public SettingsAction(Object... args) {}
+    public static class SheetValue {
+        public SheetValue(Object... args) {}
+        public <R> R close(Object... args) { return null; }
+    }
+
+    public static class TrackerValue {
+        public TrackerValue(Object... args) {}
+        public <R> R onClosed(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SettingsBinder {
-    public Object target;
+    public java.lang.Object target;
     public SettingsBinder(Object... args) {}
 }

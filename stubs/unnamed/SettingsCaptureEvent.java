@@ -1,12 +1,14 @@
 // Generated stand-in for the video app's unnamed.SettingsCaptureEvent (plain, made from the tree's uses).
 package unnamed;
 
-public class SettingsCaptureEvent {
-    public static unnamed.SettingsCaptureEvent DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object currentSettings;
-    public Object elapsedTime;
-    public Object previousSettings;
+public class SettingsCaptureEvent extends unnamed.SessionConfig {
+    public unnamed.AppSettingsProto currentSettings;
+    public int elapsedTime;
+    public unnamed.AppSettingsProto previousSettings;
     public SettingsCaptureEvent(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SettingsCategoryItem {
-    public Object category;
+    public java.lang.Object category;
     public SettingsCategoryItem(Object... args) {}
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public class SettingsClient {
     public SettingsClient(Object... args) {}
-    public <R> R execute(Object... args) { return null; }
+    public unnamed.SettingsClient.ExecuteResult execute(Object... args) { return null; }
     public <R> R newRequest(Object... args) { return null; }
+    public static class ExecuteResult {
+        public ExecuteResult(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

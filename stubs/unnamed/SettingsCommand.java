@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SettingsCommand {
-    public Object settings;
+    public unnamed.StreamSettings settings;
     public SettingsCommand(Object... args) {}
 }

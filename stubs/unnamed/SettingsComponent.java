@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsComponent {
-    public static Object settingsStore;
+    public unnamed.SettingsStore settingsStore;
     public SettingsComponent(Object... args) {}
-    public static <R> R getSettingsStore(Object... args) { return null; }
+    public <R> R getSettingsStore(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SettingsConfig {
-    public static Object DEFAULT_INSTANCE;
-    public static unnamed.SettingsConfig defaultInstance;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public static java.lang.Object defaultInstance;
     public boolean lowPriorityFetch;
     public SettingsConfig(Object... args) {}
 }

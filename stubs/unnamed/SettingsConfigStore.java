@@ -3,5 +3,10 @@ package unnamed;
 
 public class SettingsConfigStore {
     public SettingsConfigStore(Object... args) {}
-    public <R> R current(Object... args) { return null; }
+    public unnamed.SettingsConfigStore.CurrentResult current(Object... args) { return null; }
+    public static class CurrentResult {
+        public unnamed.SettingsConfig settings;
+        public CurrentResult(Object... args) {}
+    }
+
 }

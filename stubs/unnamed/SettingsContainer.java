@@ -3,12 +3,13 @@ package unnamed;
 
 public class SettingsContainer {
     public unnamed.AutoplayFlags autoplaySettings;
-    public static Object config;
+    public unnamed.Config config;
     public unnamed.FeatureSetting featureSettings;
-    public static Object metadata;
+    public unnamed.FeedSettings feedSettings;
+    public unnamed.RawVideoMetadata metadata;
     public unnamed.NavigationFlags navigationSettings;
     public unnamed.ServiceSettings serviceSettings;
-    public Object settings;
-    public Object value;
+    public unnamed.PanelMetadata settings;
+    public java.lang.Object value;
     public SettingsContainer(Object... args) {}
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class SettingsController {
-    public Object clientProvider;
-    public static unnamed.SettingsController dependencies;
-    public static Object enabled;
+    public unnamed.SettingsController.DependenciesValue dependencies;
+    public boolean enabled;
     public SettingsController(Object... args) {}
+    public static class DependenciesValue {
+        public java.lang.Object clientProvider;
+        public DependenciesValue(Object... args) {}
+    }
+
 }

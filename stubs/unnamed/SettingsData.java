@@ -2,8 +2,13 @@
 package unnamed;
 
 public class SettingsData {
-    public Object entries;
-    public static Object lastShownTime;
-    public static long shownCount;
+    public unnamed.SettingsData.EntriesValue entries;
+    public java.lang.Object lastShownTime;
+    public long shownCount;
     public SettingsData(Object... args) {}
+    public static class EntriesValue {
+        public EntriesValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SettingsDefaults {
-    public static Object INSTANCE;
+    public static java.lang.Object INSTANCE;
     public SettingsDefaults(Object... args) {}
 }

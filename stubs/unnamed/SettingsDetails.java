@@ -1,9 +1,8 @@
 // Generated stand-in for the video app's unnamed.SettingsDetails (plain, made from the tree's uses).
 package unnamed;
 
-public class SettingsDetails {
-    public static unnamed.ProtoMessage DEFAULT_INSTANCE;
-    public Object bits;
-    public Object config;
+public class SettingsDetails extends unnamed.ProtoMessage {
+    public unnamed.ConfigEntry config;
     public SettingsDetails(Object... args) {}
+    public <R> R extendWith(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsDialog {
-    public Object sheet;
+    public unnamed.SettingsSheet sheet;
     public SettingsDialog(Object... args) {}
     public <R> R dismissDialog(Object... args) { return null; }
 }

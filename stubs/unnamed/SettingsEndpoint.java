@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SettingsEndpoint {
-    public static Object EXTENSION;
-    public static Object config;
-    public static Object extension;
+    public static java.lang.Object EXTENSION;
+    public unnamed.SettingsConfig config;
+    public static java.lang.Object extension;
     public SettingsEndpoint(Object... args) {}
 }

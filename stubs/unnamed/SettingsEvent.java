@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SettingsEvent {
-    public static Object INITIAL;
-    public static Object enabled;
-    public Object value;
+    public static java.lang.Object INITIAL;
+    public boolean enabled;
+    public java.lang.Object value;
     public SettingsEvent(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SettingsFlags {
     public SettingsFlags(Object... args) {}
-    public <R> R shouldLogAccountSettings(Object... args) { return null; }
+    public boolean shouldLogAccountSettings(Object... args) { return false; }
 }

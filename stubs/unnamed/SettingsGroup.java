@@ -3,8 +3,8 @@ package unnamed;
 
 public class SettingsGroup {
     public static unnamed.SettingsGroup DEFAULT_INSTANCE;
-    public Object b;
-    public Object d;
-    public Object e;
+    public int b;
+    public unnamed.PrimarySettingMessage d;
+    public unnamed.SecondarySettingMessage e;
     public SettingsGroup(Object... args) {}
 }

@@ -2,33 +2,56 @@
 package unnamed;
 
 public class SettingsHolder {
-    public Object a;
-    public unnamed.SettingsHolder cancelButton;
-    public Object cancellable;
-    public unnamed.SettingsHolder confirmButton;
-    public unnamed.SettingsHolder loggingHolder;
-    public Object notifier;
-    public Object progressView;
-    public Object settings;
-    public static unnamed.NestedBuilder settingsBuilder;
-    public Object ticker;
-    public Object updates;
-    public Object value;
+    public unnamed.SettingsHolder.AValue a;
+    public unnamed.SettingsHolder.CancelButtonValue cancelButton;
+    public java.lang.Object cancellable;
+    public unnamed.SettingsHolder.ConfirmButtonValue confirmButton;
+    public unnamed.SettingsHolder.LoggingHolderValue loggingHolder;
+    public java.lang.Object notifier;
+    public unnamed.SettingsHolder.ProgressViewValue progressView;
+    public java.lang.Object settings;
+    public unnamed.NestedBuilder settingsBuilder;
+    public java.lang.Object ticker;
+    public unnamed.btpa updates;
     public SettingsHolder(Object... args) {}
     public <R> R applySettings(Object... args) { return null; }
     public <R> R bindEvents(Object... args) { return null; }
-    public static <R> R getLaunchSource(Object... args) { return null; }
-    public static <R> R getSettings(Object... args) { return null; }
+    public <R> R getLaunchSource(Object... args) { return null; }
+    public <R> R getSettings(Object... args) { return null; }
     public <R> R inject(Object... args) { return null; }
-    public static <R> R isActive(Object... args) { return null; }
-    public <R> R isEnabled(Object... args) { return null; }
+    public boolean isActive(Object... args) { return false; }
+    public boolean isEnabled(Object... args) { return false; }
     public boolean isFullScreen(Object... args) { return false; }
-    public static <R> R isLoaded(Object... args) { return null; }
-    public static <R> R isSchedulerEnabled(Object... args) { return null; }
-    public static <R> R isSignedIn(Object... args) { return null; }
-    public static <R> R isVisibleByDefault(Object... args) { return null; }
-    public static <R> R networkType(Object... args) { return null; }
-    public static <R> R report(Object... args) { return null; }
+    public boolean isLoaded(Object... args) { return false; }
+    public boolean isSchedulerEnabled(Object... args) { return false; }
+    public boolean isSignedIn(Object... args) { return false; }
+    public <R> R isVisibleByDefault(Object... args) { return null; }
+    public <R> R networkType(Object... args) { return null; }
+    public <R> R report(Object... args) { return null; }
     public <R> R restart(Object... args) { return null; }
-    public <R> R setEnabled(Object... args) { return null; }
+    public static class AValue {
+        public unnamed.bapu d;
+        public AValue(Object... args) {}
+    }
+
+    public static class CancelButtonValue {
+        public CancelButtonValue(Object... args) {}
+        public <R> R setEnabled(Object... args) { return null; }
+    }
+
+    public static class ConfirmButtonValue {
+        public ConfirmButtonValue(Object... args) {}
+        public <R> R setEnabled(Object... args) { return null; }
+    }
+
+    public static class LoggingHolderValue {
+        public java.lang.Object value;
+        public LoggingHolderValue(Object... args) {}
+    }
+
+    public static class ProgressViewValue {
+        public ProgressViewValue(Object... args) {}
+        public <R> R show(Object... args) { return null; }
+    }
+
 }

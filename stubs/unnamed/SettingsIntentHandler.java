@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsIntentHandler {
-    public Object activity;
+    public com.google.android.apps.youtube.app.settings.SettingsActivity activity;
     public java.lang.CharSequence pendingFragmentName;
     public SettingsIntentHandler(Object... args) {}
     public boolean isFragmentRequested(Object... args) { return false; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SettingsMapMessage {
-    public static Object c;
+    public java.lang.Object c;
     public SettingsMapMessage(Object... args) {}
 }

@@ -2,14 +2,18 @@
 package unnamed;
 
 public class SettingsMessage {
-    public static unnamed.SettingsMessage a;
+    public static unnamed.SettingsMessage.AValue a;
     public static unnamed.ExtensionDescriptor b;
-    public Object bits;
-    public Object c;
-    public Object d;
-    public Object flags;
-    public Object settings;
+    public int bits;
+    public int c;
+    public unnamed.SettingsEnum d;
+    public unnamed.ProtoMapField flags;
+    public unnamed.SettingsDetails settings;
     public SettingsMessage(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
-    public static <R> R toBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

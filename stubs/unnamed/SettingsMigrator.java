@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SettingsMigrator {
-    public static Object flags;
+    public java.lang.Object flags;
     public SettingsMigrator(Object... args) {}
 }

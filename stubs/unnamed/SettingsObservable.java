@@ -3,5 +3,5 @@ package unnamed;
 
 public class SettingsObservable {
     public SettingsObservable(Object... args) {}
-    public static <R> R subscribe(Object... args) { return null; }
+    public <R> R subscribe(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsPair {
-    public static Object primary;
-    public static Object secondary;
+    public java.lang.Object primary;
+    public java.lang.Object secondary;
     public SettingsPair(Object... args) {}
 }

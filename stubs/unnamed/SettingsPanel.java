@@ -2,6 +2,11 @@
 package unnamed;
 
 public class SettingsPanel {
-    public static Object callback;
+    public unnamed.SettingsPanel.CallbackValue callback;
     public SettingsPanel(Object... args) {}
+    public static class CallbackValue {
+        public CallbackValue(Object... args) {}
+        public <R> R notifyChanged(Object... args) { return null; }
+    }
+
 }

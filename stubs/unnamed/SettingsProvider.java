@@ -2,9 +2,15 @@
 package unnamed;
 
 public class SettingsProvider {
-    public static Object settings;
+    public java.lang.Object settings;
     public SettingsProvider(Object... args) {}
     public <R> R getPlayerSource(Object... args) { return null; }
     public <R> R getSegmentFinder(Object... args) { return null; }
-    public <R> R getSettings(Object... args) { return null; }
+    public unnamed.SettingsProvider.GetSettingsResult getSettings(Object... args) { return null; }
+    public static class GetSettingsResult {
+        public GetSettingsResult(Object... args) {}
+        public boolean isEnabled(Object... args) { return false; }
+        public <R> R release(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SettingsReader {
     public SettingsReader(Object... args) {}
-    public static <R> R read(Object... args) { return null; }
+    public static unnamed.PlayerSettings read(Object... args) { return null; }
 }

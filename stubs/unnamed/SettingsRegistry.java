@@ -3,5 +3,5 @@ package unnamed;
 
 public class SettingsRegistry {
     public SettingsRegistry(Object... args) {}
-    public static <R> R findCategory(Object... args) { return null; }
+    public <R> R findCategory(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SettingsRepository {
     public SettingsRepository(Object... args) {}
-    public static <R> R load(Object... args) { return null; }
+    public <R> R load(Object... args) { return null; }
 }

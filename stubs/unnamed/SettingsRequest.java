@@ -2,24 +2,34 @@
 package unnamed;
 
 public class SettingsRequest {
-    public Object ageRestricted;
-    public Object autoStartEnabled;
-    public Object autoStopEnabled;
-    public Object captionsEnabled;
-    public Object chatEnabled;
-    public Object controllerProvider;
-    public Object dvrEnabled;
-    public Object extraSettings;
-    public Object handler;
-    public Object key;
-    public Object lowLatencyEnabled;
-    public Object madeForKids;
-    public Object mainSuggestMode;
-    public Object metadata;
-    public Object modifierSettings;
-    public Object monetizationEnabled;
-    public Object priority;
-    public Object provider;
-    public Object size;
+    public java.lang.Object ageRestricted;
+    public java.lang.Object autoStartEnabled;
+    public java.lang.Object autoStopEnabled;
+    public java.lang.Object captionsEnabled;
+    public java.lang.Object chatEnabled;
+    public java.lang.Object controllerProvider;
+    public java.lang.Object dvrEnabled;
+    public java.lang.Object extraSettings;
+    public unnamed.SettingsRequest.HandlerValue handler;
+    public java.lang.String key;
+    public java.lang.Object lowLatencyEnabled;
+    public java.lang.Object madeForKids;
+    public java.lang.Object mainSuggestMode;
+    public java.lang.Object metadata;
+    public java.lang.Object modifierSettings;
+    public java.lang.Object monetizationEnabled;
+    public java.lang.Object priority;
+    public unnamed.SettingsRequest.ProviderValue provider;
+    public java.lang.Object size;
     public SettingsRequest(Object... args) {}
+    public static class HandlerValue {
+        public HandlerValue(Object... args) {}
+        public <R> R post(Object... args) { return null; }
+    }
+
+    public static class ProviderValue {
+        public ProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

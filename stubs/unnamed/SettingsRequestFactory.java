@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsRequestFactory {
-    public Object client;
+    public java.lang.Object client;
     public SettingsRequestFactory(Object... args) {}
     public <R> R newRequest(Object... args) { return null; }
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class SettingsRequestSidecar {
-    public static unnamed.SettingsRequestSidecar defaultInstance;
-    public Object kind;
-    public Object presentFields;
+    public static unnamed.SettingsRequestSidecar.DefaultInstanceValue defaultInstance;
+    public int kind;
+    public int presentFields;
     public SettingsRequestSidecar(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

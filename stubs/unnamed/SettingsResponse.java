@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsResponse {
-    public static Object c;
+    public unnamed.SettingsGroup c;
     public SettingsResponse(Object... args) {}
-    public static <R> R toByteArray(Object... args) { return null; }
+    public <R> R toByteArray(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsSaver {
-    public Object executor;
-    public Object requestFactory;
+    public java.lang.Object executor;
+    public java.lang.Object requestFactory;
     public SettingsSaver(Object... args) {}
 }

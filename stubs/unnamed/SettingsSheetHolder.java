@@ -2,8 +2,13 @@
 package unnamed;
 
 public class SettingsSheetHolder {
-    public Object response;
-    public Object sheet;
+    public unnamed.SettingsSheetHolder.ResponseValue response;
+    public unnamed.SettingsSheet sheet;
     public SettingsSheetHolder(Object... args) {}
     public static <R> R hasSettings(Object... args) { return null; }
+    public static class ResponseValue {
+        public unnamed.HeaderRenderer header;
+        public ResponseValue(Object... args) {}
+    }
+
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class SettingsSnapshot {
-    public Object autoplayEnabled;
-    public Object hdEnabled;
-    public Object looping;
-    public Object loudness;
-    public Object muted;
-    public Object offline;
-    public Object primary;
-    public Object qualityPref;
-    public Object secondary;
-    public Object subtitles;
+    public boolean autoplayEnabled;
+    public boolean hdEnabled;
+    public boolean looping;
+    public boolean loudness;
+    public boolean muted;
+    public boolean offline;
+    public boolean primary;
+    public java.lang.Object qualityPref;
+    public boolean secondary;
+    public boolean subtitles;
     public SettingsSnapshot(Object... args) {}
 }

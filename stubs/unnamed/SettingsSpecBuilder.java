@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsSpecBuilder {
-    public Object name;
+    public java.lang.String name;
     public SettingsSpecBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setOption(Object... args) { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SettingsUpdateNotifier {
     public SettingsUpdateNotifier(Object... args) {}
-    public static <R> R notifyUpdated(Object... args) { return null; }
+    public <R> R notifyUpdated(Object... args) { return null; }
 }

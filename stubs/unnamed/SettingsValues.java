@@ -2,10 +2,14 @@
 package unnamed;
 
 public class SettingsValues {
-    public static Object DEFAULT_INSTANCE;
-    public static unnamed.SettingsValues KEYS;
-    public Object order;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SettingsValues.KEYSValue KEYS;
+    public int order;
     public SettingsValues(Object... args) {}
     public <R> R getId(Object... args) { return null; }
-    public <R> R keySet(Object... args) { return null; }
+    public static class KEYSValue {
+        public KEYSValue(Object... args) {}
+        public <R> R keySet(Object... args) { return null; }
+    }
+
 }

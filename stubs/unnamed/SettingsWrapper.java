@@ -2,6 +2,11 @@
 package unnamed;
 
 public class SettingsWrapper {
-    public static Object holder;
+    public unnamed.SettingsWrapper.HolderValue holder;
     public SettingsWrapper(Object... args) {}
+    public static class HolderValue {
+        public HolderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -5,5 +5,4 @@ public class SetupWizardUtils {
     public static android.os.Bundle statusBundle;
     public SetupWizardUtils(Object... args) {}
     public static <R> R fetchBundle(Object... args) { return null; }
-    public <R> R getBoolean(Object... args) { return null; }
 }

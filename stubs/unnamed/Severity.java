@@ -3,6 +3,6 @@ package unnamed;
 
 public class Severity {
     public static unnamed.Severity ERROR;
-    public static Object WARNING;
+    public static java.lang.Object WARNING;
     public Severity(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SfvAudioItemPlaybackState {
-    public static Object SFV_AUDIO_ITEM_PLAYBACK_STATE_BUFFERING;
-    public static Object SFV_AUDIO_ITEM_PLAYBACK_STATE_PAUSED;
-    public static Object SFV_AUDIO_ITEM_PLAYBACK_STATE_PLAYING;
-    public static Object SFV_AUDIO_ITEM_PLAYBACK_STATE_STOPPED;
+    public static java.lang.Object SFV_AUDIO_ITEM_PLAYBACK_STATE_BUFFERING;
+    public static java.lang.Object SFV_AUDIO_ITEM_PLAYBACK_STATE_PAUSED;
+    public static java.lang.Object SFV_AUDIO_ITEM_PLAYBACK_STATE_PLAYING;
+    public static java.lang.Object SFV_AUDIO_ITEM_PLAYBACK_STATE_STOPPED;
     public SfvAudioItemPlaybackState(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShadowController {
-    public static Object DEFAULT_CONFIG;
+    public static java.lang.Object DEFAULT_CONFIG;
     public ShadowController(Object... args) {}
     public <R> R attachView(Object... args) { return null; }
     public <R> R createAnimator(Object... args) { return null; }

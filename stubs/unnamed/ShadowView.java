@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShadowView {
-    public Object lightSource;
+    public unnamed.LightSource lightSource;
     public ShadowView(Object... args) {}
     public <R> R layout(Object... args) { return null; }
     public <R> R measure(Object... args) { return null; }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class ShapeSpec {
     public unnamed.MotionConfig endMotion;
-    public Object fieldFlags;
+    public int fieldFlags;
     public unnamed.MotionConfig startMotion;
-    public Object value;
-    public Object valueCase;
+    public java.lang.Object value;
+    public int valueCase;
     public ShapeSpec(Object... args) {}
 }

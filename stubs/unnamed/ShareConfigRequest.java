@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ShareConfigRequest {
-    public static Object DEFAULT_INSTANCE;
-    public Object config;
-    public Object flags;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public unnamed.ShareConfig config;
+    public int flags;
     public ShareConfigRequest(Object... args) {}
 }

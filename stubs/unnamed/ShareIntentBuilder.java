@@ -2,7 +2,17 @@
 package unnamed;
 
 public class ShareIntentBuilder {
-    public Object flags;
-    public Object operations;
+    public unnamed.ShareIntentBuilder.FlagsValue flags;
+    public unnamed.ShareIntentBuilder.OperationsValue operations;
     public ShareIntentBuilder(Object... args) {}
+    public static class FlagsValue {
+        public FlagsValue(Object... args) {}
+        public boolean getBooleanOrDefault(Object... args) { return false; }
+    }
+
+    public static class OperationsValue {
+        public OperationsValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ShareMenu {
-    public Object projectHolder;
+    public java.lang.Object projectHolder;
     public ShareMenu(Object... args) {}
-    public static <R> R addSegment(Object... args) { return null; }
-    public static <R> R submit(Object... args) { return null; }
+    public <R> R addSegment(Object... args) { return null; }
+    public <R> R submit(Object... args) { return null; }
 }

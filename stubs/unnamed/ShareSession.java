@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShareSession {
-    public static Object active;
+    public boolean active;
     public ShareSession(Object... args) {}
 }

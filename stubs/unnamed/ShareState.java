@@ -5,7 +5,7 @@ public class ShareState {
     public ShareState(Object... args) {}
     public <R> R applyConfig(Object... args) { return null; }
     public <R> R logError(Object... args) { return null; }
-    public static <R> R logEvent(Object... args) { return null; }
+    public <R> R logEvent(Object... args) { return null; }
     public <R> R reportEvent(Object... args) { return null; }
-    public static <R> R setThumbnail(Object... args) { return null; }
+    public <R> R setThumbnail(Object... args) { return null; }
 }

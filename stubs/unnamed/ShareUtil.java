@@ -3,4 +3,5 @@ package unnamed;
 
 public class ShareUtil {
     public ShareUtil(Object... args) {}
+    public static <R> R startShare(Object... args) { return null; }
 }

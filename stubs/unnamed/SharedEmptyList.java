@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SharedEmptyList {
-    public static java.util.Collection INSTANCE;
+    public static java.util.List INSTANCE;
     public SharedEmptyList(Object... args) {}
 }

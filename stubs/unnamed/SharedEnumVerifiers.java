@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SharedEnumVerifiers {
-    public static Object LEVEL_VERIFIER;
-    public static Object TYPE_VERIFIER;
+    public static java.lang.Object LEVEL_VERIFIER;
+    public static java.lang.Object TYPE_VERIFIER;
     public SharedEnumVerifiers(Object... args) {}
 }

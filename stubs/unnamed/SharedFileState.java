@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SharedFileState {
-    public Object context;
-    public static Object provider;
-    public Object sessionState;
-    public static Object store;
+    public java.lang.Object context;
+    public java.lang.Object provider;
+    public java.lang.Object sessionState;
+    public java.lang.Object store;
     public SharedFileState(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SharedListenerSet {
-    public Object listeners;
+    public java.lang.Object listeners;
     public SharedListenerSet(Object... args) {}
 }

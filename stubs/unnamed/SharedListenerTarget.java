@@ -2,6 +2,11 @@
 package unnamed;
 
 public class SharedListenerTarget extends unnamed.ListenerTarget {
-    public Object listeners;
+    public unnamed.SharedListenerTarget.ListenersValue listeners;
     public SharedListenerTarget(Object... args) {}
+    public static class ListenersValue {
+        public ListenersValue(Object... args) {}
+        public <R> R add(Object... args) { return null; }
+    }
+
 }

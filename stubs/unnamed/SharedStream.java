@@ -3,7 +3,11 @@ package unnamed;
 
 public class SharedStream extends unnamed.EventStream {
     public SharedStream(Object... args) {}
-    public static <R> R changes(Object... args) { return null; }
-    public static <R> R firstValue(Object... args) { return null; }
-    public static <R> R v(Object... args) { return null; }
+    public unnamed.SharedStream.ChangesResult changes(Object... args) { return null; }
+    public <R> R firstValue(Object... args) { return null; }
+    public static class ChangesResult {
+        public ChangesResult(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
 }

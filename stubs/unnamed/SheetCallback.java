@@ -1,9 +1,8 @@
 // Generated stand-in for the video app's unnamed.SheetCallback (plain, made from the tree's uses).
 package unnamed;
 
-public class SheetCallback {
-    public SheetCallback(Object... args) {}
-    public <R> R a(Object... args) { return null; }
-    public <R> R getShouldShowStream(Object... args) { return null; }
-    public <R> R isAvailable(Object... args) { return null; }
+public interface SheetCallback {
+    public default <R> R a(Object... args) { return null; }
+    public default <R> R getShouldShowStream(Object... args) { return null; }
+    public default boolean isAvailable(Object... args) { return false; }
 }

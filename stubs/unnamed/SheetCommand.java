@@ -3,7 +3,7 @@ package unnamed;
 
 public class SheetCommand {
     public static unnamed.SheetCommand DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object navigation;
+    public int bitField0;
+    public unnamed.NavigationEndpoint navigation;
     public SheetCommand(Object... args) {}
 }

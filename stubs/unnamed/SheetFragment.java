@@ -3,6 +3,6 @@ package unnamed;
 
 public class SheetFragment {
     public SheetFragment(Object... args) {}
-    public <R> R aD(Object... args) { return null; }
+    public boolean aD(Object... args) { return false; }
     public <R> R iY_2(Object... args) { return null; }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class SheetHost {
-    public static Object dialog;
-    public static Object fragment;
+    public unnamed.SheetHost.DialogValue dialog;
+    public unnamed.SheetFragment fragment;
     public SheetHost(Object... args) {}
+    public static class DialogValue {
+        public DialogValue(Object... args) {}
+        public <R> R z(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SheetManager {
     public SheetManager(Object... args) {}
-    public static <R> R dismissSheet(Object... args) { return null; }
+    public <R> R dismissSheet(Object... args) { return null; }
 }

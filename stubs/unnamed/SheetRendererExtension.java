@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SheetRendererExtension {
-    public static Object extension;
+    public static java.lang.Object extension;
     public SheetRendererExtension(Object... args) {}
 }

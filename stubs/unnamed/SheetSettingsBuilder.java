@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SheetSettingsBuilder extends unnamed.SheetSettings {
-    public Object presenceBits;
-    public Object scrim;
+    public int presenceBits;
+    public int scrim;
     public SheetSettingsBuilder(Object... args) {}
     public <R> R setDismissible(Object... args) { return null; }
     public <R> R setMaxHeight(Object... args) { return null; }

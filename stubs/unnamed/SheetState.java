@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SheetState {
-    public static Object DISMISSED;
-    public Object b;
-    public Object d;
-    public Object e;
+    public static java.lang.Object DISMISSED;
+    public unnamed.SheetCallback b;
+    public boolean d;
+    public unnamed.SheetListener e;
     public SheetState(Object... args) {}
 }

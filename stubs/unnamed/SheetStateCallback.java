@@ -3,4 +3,6 @@ package unnamed;
 
 public class SheetStateCallback {
     public SheetStateCallback(Object... args) {}
+    public void onSlide(android.view.View p0, float p1) {}
+    public void onStateChanged(android.view.View p0, int p1) {}
 }

@@ -2,7 +2,17 @@
 package unnamed;
 
 public class SheetVisibilityListener {
-    public Object visibility;
-    public Object visibilitySubject;
+    public unnamed.SheetVisibilityListener.VisibilityValue visibility;
+    public unnamed.SheetVisibilityListener.VisibilitySubjectValue visibilitySubject;
     public SheetVisibilityListener(Object... args) {}
+    public static class VisibilitySubjectValue {
+        public VisibilitySubjectValue(Object... args) {}
+        public <R> R onNext(Object... args) { return null; }
+    }
+
+    public static class VisibilityValue {
+        public VisibilityValue(Object... args) {}
+        public <R> R setVisible(Object... args) { return null; }
+    }
+
 }

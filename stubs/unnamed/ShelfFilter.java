@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShelfFilter {
-    public static java.lang.String shelfId;
+    public java.lang.String shelfId;
     public ShelfFilter(Object... args) {}
 }

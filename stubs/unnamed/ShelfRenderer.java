@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShelfRenderer {
-    public static Object items;
+    public java.lang.Iterable items;
     public ShelfRenderer(Object... args) {}
 }

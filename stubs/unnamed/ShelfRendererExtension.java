@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShelfRendererExtension {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public ShelfRendererExtension(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ShellComponent {
     public ShellComponent(Object... args) {}
-    public static <R> R getShareState(Object... args) { return null; }
+    public <R> R getShareState(Object... args) { return null; }
 }

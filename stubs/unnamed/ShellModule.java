@@ -3,7 +3,6 @@ package unnamed;
 
 public class ShellModule {
     public ShellModule(Object... args) {}
-    public static <R> R provideAccountShell(Object... args) { return null; }
     public static <R> R provideShell(Object... args) { return null; }
     public static <R> R provideShellActivity(Object... args) { return null; }
     public static <R> R provideShellHelper(Object... args) { return null; }

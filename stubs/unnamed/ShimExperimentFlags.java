@@ -3,5 +3,5 @@ package unnamed;
 
 public class ShimExperimentFlags {
     public ShimExperimentFlags(Object... args) {}
-    public static <R> R isEnabled(Object... args) { return null; }
+    public boolean isEnabled(Object... args) { return false; }
 }

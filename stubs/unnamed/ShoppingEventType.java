@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShoppingEventType {
-    public Object number;
+    public java.lang.Object number;
     public ShoppingEventType(Object... args) {}
 }

@@ -3,10 +3,14 @@ package unnamed;
 
 public class ShoppingOptions {
     public static unnamed.ShoppingOptions defaultInstance;
-    public unnamed.ShoppingOptions externalHosts;
-    public Object inAppDomains;
+    public unnamed.ShoppingOptions.ExternalHostsValue externalHosts;
+    public java.util.List<java.lang.String> inAppDomains;
     public boolean interceptNavigation;
     public unnamed.LinkOptions linkOptions;
     public ShoppingOptions(Object... args) {}
-    public <R> R contains(Object... args) { return null; }
+    public static class ExternalHostsValue {
+        public ExternalHostsValue(Object... args) {}
+        public boolean contains(Object... args) { return false; }
+    }
+
 }

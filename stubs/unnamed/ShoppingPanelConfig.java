@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ShoppingPanelConfig {
-    public Object bitField0;
-    public Object options;
-    public Object rendererHolder;
-    public Object storeKey;
+    public int bitField0;
+    public unnamed.ShoppingOptions options;
+    public unnamed.ExtendableProto rendererHolder;
+    public java.lang.String storeKey;
     public ShoppingPanelConfig(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortExporter {
-    public Object id;
-    public Object params;
+    public java.lang.String id;
+    public unnamed.bang params;
     public ShortExporter(Object... args) {}
 }

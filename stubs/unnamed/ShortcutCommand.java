@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ShortcutCommand {
-    public static Object extension;
-    public Object flags;
-    public Object icon;
-    public Object id;
-    public Object label;
-    public Object url;
+    public static java.lang.Object extension;
+    public int flags;
+    public unnamed.IconSpec icon;
+    public java.lang.String id;
+    public java.lang.String label;
+    public java.lang.String url;
     public ShortcutCommand(Object... args) {}
 }

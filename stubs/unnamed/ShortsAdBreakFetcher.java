@@ -2,8 +2,13 @@
 package unnamed;
 
 public class ShortsAdBreakFetcher {
-    public Object errorReporter;
-    public Object request;
-    public Object requestContext;
+    public unnamed.ShortsAdBreakFetcher.ErrorReporterValue errorReporter;
+    public unnamed.AdBreakRequest request;
+    public unnamed.AdRequestContext requestContext;
     public ShortsAdBreakFetcher(Object... args) {}
+    public static class ErrorReporterValue {
+        public ErrorReporterValue(Object... args) {}
+        public <R> R reportError(Object... args) { return null; }
+    }
+
 }

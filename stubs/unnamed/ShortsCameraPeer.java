@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ShortsCameraPeer {
+    public unnamed.LiveGateListener listener;
     public ShortsCameraPeer(Object... args) {}
     public <R> R handleCommand(Object... args) { return null; }
     public <R> R onModeSwitched(Object... args) { return null; }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class ShortsCameraPlugin2 {
-    public static unnamed.ShortsCameraPlugin2 clipController;
+    public unnamed.ShortsCameraPlugin2.ClipControllerValue clipController;
     public ShortsCameraPlugin2(Object... args) {}
-    public <R> R clearClip(Object... args) { return null; }
-    public <R> R showClip(Object... args) { return null; }
+    public static class ClipControllerValue {
+        public ClipControllerValue(Object... args) {}
+        public <R> R clearClip(Object... args) { return null; }
+        public <R> R showClip(Object... args) { return null; }
+    }
+
 }

@@ -5,15 +5,15 @@ public class ShortsClipEditFullVideoPreviewFragmentPeer {
     public static int INIT_STATE;
     public unnamed.CachedShortsCommandBuilder commandBuilder;
     public unnamed.ThumbnailLayoutTracker cropSink;
-    public static unnamed.ActiveProject directoryHandle;
-    public Object frameSink;
-    public Object segments;
-    public Object sessionTracker;
+    public unnamed.SegmentBinder directoryHandle;
+    public unnamed.FrameSink frameSink;
+    public unnamed.SegmentList segments;
+    public unnamed.SessionTracker sessionTracker;
     public unnamed.ThumbnailListController thumbnailListController;
     public ShortsClipEditFullVideoPreviewFragmentPeer(Object... args) {}
-    public static <R> R attachTrimView(Object... args) { return null; }
+    public <R> R attachTrimView(Object... args) { return null; }
     public <R> R findThumbnailList(Object... args) { return null; }
-    public boolean getCreationModel(Object... args) { return false; }
-    public <R> R isBusy(Object... args) { return null; }
+    public <R> R getCreationModel(Object... args) { return null; }
+    public boolean isBusy(Object... args) { return false; }
     public <R> R setThumbnailListVisible(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ShortsConfig {
     public static unnamed.ShortsConfig defaultInstance;
-    public static Object suppressed;
+    public boolean suppressed;
     public ShortsConfig(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ShortsCreationProjectsData {
-    public Object e;
+    public unnamed.ShortsCreationProjectsData.EValue e;
     public ShortsCreationProjectsData(Object... args) {}
+    public static class EValue {
+        public EValue(Object... args) {}
+        public int size(Object... args) { return 0; }
+    }
+
 }

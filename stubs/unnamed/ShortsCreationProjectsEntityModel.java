@@ -2,8 +2,13 @@
 package unnamed;
 
 public class ShortsCreationProjectsEntityModel {
-    public Object data;
-    public Object entities;
+    public unnamed.ShortsCreationProjectsData data;
+    public unnamed.ShortsCreationProjectsEntityModel.EntitiesValue entities;
     public ShortsCreationProjectsEntityModel(Object... args) {}
-    public <R> R getProjectKeys(Object... args) { return null; }
+    public java.util.List getProjectKeys(Object... args) { return null; }
+    public static class EntitiesValue {
+        public EntitiesValue(Object... args) {}
+        public <R> R lookup(Object... args) { return null; }
+    }
+
 }

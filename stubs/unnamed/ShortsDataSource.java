@@ -1,8 +1,12 @@
 // Generated stand-in for the video app's unnamed.ShortsDataSource (plain, made from the tree's uses).
 package unnamed;
 
-public class ShortsDataSource {
-    public static Object btpw;
-    public Object loader;
-    public ShortsDataSource(Object... args) {}
+public interface ShortsDataSource {
+    public static final unnamed.ShortsDataSource.LoaderValue loader = null;
+    public default unnamed.SingleResult observe() { return null; }
+    public static class LoaderValue {
+        public LoaderValue(Object... args) {}
+        public <R> R load(Object... args) { return null; }
+    }
+
 }

@@ -2,11 +2,15 @@
 package unnamed;
 
 public class ShortsDraftEntry {
-    public static unnamed.ShortsDraftEntry a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
+    public static unnamed.ShortsDraftEntry.AValue a;
+    public int b;
+    public java.lang.String c;
+    public long d;
+    public long e;
     public ShortsDraftEntry(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShortsDraftSaveAction {
-    public static Object SHORTS_CREATION_DRAFT_SAVE_ACTION_EPHEMERAL;
+    public static java.lang.Object SHORTS_CREATION_DRAFT_SAVE_ACTION_EPHEMERAL;
     public ShortsDraftSaveAction(Object... args) {}
 }

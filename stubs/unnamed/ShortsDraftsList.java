@@ -2,10 +2,14 @@
 package unnamed;
 
 public class ShortsDraftsList {
-    public static unnamed.ShortsDraftsList a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public static unnamed.ShortsDraftsList.AValue a;
+    public int b;
+    public unnamed.bapu c;
+    public boolean d;
     public ShortsDraftsList(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

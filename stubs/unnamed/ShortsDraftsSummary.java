@@ -2,12 +2,16 @@
 package unnamed;
 
 public class ShortsDraftsSummary {
-    public static unnamed.ShortsDraftsSummary a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public static unnamed.ShortsDraftsSummary.AValue a;
+    public int b;
+    public int c;
+    public long d;
+    public java.lang.String e;
+    public boolean f;
     public ShortsDraftsSummary(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ShortsEditState {
-    public static unnamed.ShortsEditState DEFAULT_INSTANCE;
-    public Object audioTrackState_;
-    public Object bitField0_;
+    public static unnamed.ShortsEditState.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.AudioTrackState audioTrackState_;
+    public int bitField0_;
     public ShortsEditState(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,10 +2,20 @@
 package unnamed;
 
 public class ShortsEditor {
-    public Object enabled;
-    public Object executor;
-    public Object playback;
-    public Object view;
+    public boolean enabled;
+    public java.lang.Object executor;
+    public unnamed.ShortsEditor.PlaybackValue playback;
+    public unnamed.ShortsEditor.ViewValue view;
     public ShortsEditor(Object... args) {}
     public <R> R chain(Object... args) { return null; }
+    public static class PlaybackValue {
+        public java.lang.Object controller;
+        public PlaybackValue(Object... args) {}
+    }
+
+    public static class ViewValue {
+        public ViewValue(Object... args) {}
+        public <R> R setVisibility(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ShortsEditorProject {
     public ShortsEditorProject(Object... args) {}
-    public static <R> R getShortsThumbnailEditorState(Object... args) { return null; }
+    public <R> R getShortsThumbnailEditorState(Object... args) { return null; }
 }

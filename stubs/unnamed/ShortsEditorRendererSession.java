@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ShortsEditorRendererSession {
-    public unnamed.ShortsEditorRendererSession projectHost;
-    public Object scope;
+    public unnamed.ShortsEditorRendererSession.ProjectHostValue projectHost;
+    public java.lang.Object scope;
     public boolean skipRestore;
     public ShortsEditorRendererSession(Object... args) {}
-    public <R> R getActiveProject(Object... args) { return null; }
+    public static class ProjectHostValue {
+        public ProjectHostValue(Object... args) {}
+        public <R> R getActiveProject(Object... args) { return null; }
+    }
+
 }

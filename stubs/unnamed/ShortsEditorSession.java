@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShortsEditorSession {
-    public Object projectState;
+    public unnamed.ShortsEditorProjectState projectState;
     public ShortsEditorSession(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsEligibility {
-    public static Object DEFAULT_ELIGIBILITY;
+    public static unnamed.ShortsFirstEligibility DEFAULT_ELIGIBILITY;
     public static unnamed.ShortsEligibility ELIGIBLE;
     public ShortsEligibility(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShortsEntity {
-    public static Object id;
+    public java.lang.String id;
     public ShortsEntity(Object... args) {}
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class ShortsEventLogger {
     public ShortsEventLogger(Object... args) {}
     public <R> R logEvent(Object... args) { return null; }
-    public static <R> R logImageFetchFailure(Object... args) { return null; }
+    public <R> R logImageFetchFailure(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsExtensions {
-    public Object items;
-    public static Object shortsExtension;
+    public java.lang.Object items;
+    public static java.lang.Object shortsExtension;
     public ShortsExtensions(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ShortsFeatureFlags {
     public ShortsFeatureFlags(Object... args) {}
-    public <R> R isMultiTrackEnabled(Object... args) { return null; }
+    public boolean isMultiTrackEnabled(Object... args) { return false; }
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.ShortsFragment (plain, made from the tree's uses).
 package unnamed;
 
-public class ShortsFragment {
+public class ShortsFragment extends unnamed.HostFragment {
     public ShortsFragment(Object... args) {}
 }

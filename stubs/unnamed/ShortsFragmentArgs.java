@@ -2,10 +2,14 @@
 package unnamed;
 
 public class ShortsFragmentArgs {
-    public static unnamed.ShortsFragmentArgs DEFAULT_INSTANCE;
-    public Object command;
-    public Object config;
-    public Object flags;
+    public static unnamed.ShortsFragmentArgs.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.ByteBlob command;
+    public unnamed.StartCreationConfig config;
+    public int flags;
     public ShortsFragmentArgs(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ShortsFragmentComponent {
-    public Object activityComponent;
-    public Object appComponent;
-    public Object retainedComponent;
+    public unnamed.ActivityComponent activityComponent;
+    public java.lang.Object appComponent;
+    public unnamed.RetainedComponent retainedComponent;
     public ShortsFragmentComponent(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ShortsHeaderController {
-    public static Object host;
+    public unnamed.ShortsHeaderController.HostValue host;
     public ShortsHeaderController(Object... args) {}
+    public static class HostValue {
+        public HostValue(Object... args) {}
+        public <R> R getRootView(Object... args) { return null; }
+    }
+
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ShortsHost {
     public ShortsHost(Object... args) {}
-    public static <R> R pause(Object... args) { return null; }
-    public static <R> R resume(Object... args) { return null; }
-    public static <R> R s(Object... args) { return null; }
+    public <R> R pause(Object... args) { return null; }
+    public <R> R resume(Object... args) { return null; }
+    public <R> R s(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShortsMetadata {
-    public Object flags;
+    public int flags;
     public ShortsMetadata(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShortsNavigateToEditorCommand {
-    public static Object extension;
+    public static java.lang.Object extension;
     public ShortsNavigateToEditorCommand(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ShortsPlaybackController {
     public ShortsPlaybackController(Object... args) {}
-    public static <R> R onEvent(Object... args) { return null; }
+    public <R> R onEvent(Object... args) { return null; }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class ShortsPolicy {
     public ShortsPolicy(Object... args) {}
-    public static <R> R allowsResume(Object... args) { return null; }
-    public static <R> R allowsTargeted(Object... args) { return null; }
+    public boolean allowsResume(Object... args) { return false; }
+    public boolean allowsTargeted(Object... args) { return false; }
     public <R> R evaluate(Object... args) { return null; }
     public <R> R hasResumeState(Object... args) { return null; }
-    public <R> R isWithinLimit(Object... args) { return null; }
+    public boolean isWithinLimit(Object... args) { return false; }
 }

@@ -2,10 +2,28 @@
 package unnamed;
 
 public class ShortsPrefetcher {
-    public Object flags;
-    public unnamed.ShortsPrefetcher prefetched;
-    public unnamed.ShortsPrefetcher shortsSource;
+    public unnamed.ShortsPrefetcher.FlagsValue flags;
+    public unnamed.ShortsPrefetcher.PrefetchedValue prefetched;
+    public unnamed.ShortsPrefetcher.ShortsSourceValue shortsSource;
     public ShortsPrefetcher(Object... args) {}
-    public <R> R isPresent(Object... args) { return null; }
-    public <R> R observeReady(Object... args) { return null; }
+    public static class FlagsValue {
+        public FlagsValue(Object... args) {}
+        public boolean hasFlag(Object... args) { return false; }
+    }
+
+    public static class PrefetchedValue {
+        public PrefetchedValue(Object... args) {}
+        public boolean isPresent(Object... args) { return false; }
+    }
+
+    public static class ShortsSourceValue {
+        public ShortsSourceValue(Object... args) {}
+        public unnamed.ShortsPrefetcher.ShortsSourceValue.ObserveReadyResult observeReady(Object... args) { return null; }
+        public static class ObserveReadyResult {
+            public ObserveReadyResult(Object... args) {}
+            public <R> R az(Object... args) { return null; }
+        }
+
+    }
+
 }

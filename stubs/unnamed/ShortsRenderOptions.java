@@ -4,8 +4,8 @@ package unnamed;
 public class ShortsRenderOptions {
     public unnamed.AssetResolver assetResolver;
     public unnamed.ConverterFactory converterFactory;
-    public Object path;
+    public java.lang.String path;
     public boolean postProcess;
-    public Object requestInfo;
+    public java.lang.Object requestInfo;
     public ShortsRenderOptions(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ShortsRequest {
-    public static unnamed.ShortsRequest defaultInstance;
-    public Object payload;
-    public Object payloadCase;
+    public static unnamed.ShortsRequest.DefaultInstanceValue defaultInstance;
+    public unnamed.SourceDetails payload;
+    public int payloadCase;
     public ShortsRequest(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShortsResponse {
-    public Object items;
+    public java.lang.Object items;
     public ShortsResponse(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ShortsRuntimeProvider {
     public ShortsRuntimeProvider(Object... args) {}
-    public static <R> R acquireRuntime(Object... args) { return null; }
+    public <R> R acquireRuntime(Object... args) { return null; }
 }

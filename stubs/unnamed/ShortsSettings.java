@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ShortsSettings {
-    public Object enabled;
+    public java.lang.Boolean enabled;
     public ShortsSettings(Object... args) {}
-    public static <R> R getSnapshot(Object... args) { return null; }
+    public unnamed.ShortsSettings.GetSnapshotResult getSnapshot(Object... args) { return null; }
+    public static class GetSnapshotResult {
+        public GetSnapshotResult(Object... args) {}
+        public <R> R getValue(Object... args) { return null; }
+    }
+
 }

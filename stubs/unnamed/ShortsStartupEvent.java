@@ -2,20 +2,25 @@
 package unnamed;
 
 public class ShortsStartupEvent {
-    public static unnamed.ShortsStartupEvent DEFAULT_INSTANCE;
-    public Object alias;
-    public static Object bitField;
-    public Object bitField0_;
-    public static Object currentPhase;
-    public Object deferredEligibility;
-    public Object eligibility;
-    public Object eligibilityEvent_;
-    public static Object firstLaunch;
-    public static Object launchFlag;
-    public static Object previousPhase;
-    public static Object startupEnabled;
-    public static Object startupPhase;
-    public Object userWasInShorts;
+    public static unnamed.ShortsStartupEvent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public java.lang.String alias;
+    public int bitField;
+    public int bitField0_;
+    public int currentPhase;
+    public unnamed.ShortsEligibilityEvent deferredEligibility;
+    public unnamed.ShortsEligibilityEvent eligibility;
+    public unnamed.ShortsEligibilityEvent eligibilityEvent_;
+    public boolean firstLaunch;
+    public boolean launchFlag;
+    public int previousPhase;
+    public boolean startupEnabled;
+    public int startupPhase;
+    public unnamed.ShortsEligibilityEvent userWasInShorts;
     public ShortsStartupEvent(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

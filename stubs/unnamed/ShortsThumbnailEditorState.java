@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShortsThumbnailEditorState {
-    public static Object editorData;
+    public java.lang.Object editorData;
     public ShortsThumbnailEditorState(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShortsUploadEventType {
-    public static Object UPLOAD_SHORTS_EVENT_TYPE_DYNAMIC_CREATION_ASSET_AUDIO_ASSET_DOWNLOAD_STARTED;
+    public static java.lang.Object UPLOAD_SHORTS_EVENT_TYPE_DYNAMIC_CREATION_ASSET_AUDIO_ASSET_DOWNLOAD_STARTED;
     public ShortsUploadEventType(Object... args) {}
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class ShortsUtil {
     public ShortsUtil(Object... args) {}
+    public static boolean isCreationFlow(Object... args) { return false; }
     public static <R> R toCreationSource(Object... args) { return null; }
 }

@@ -3,13 +3,13 @@ package unnamed;
 
 public class ShowAdCommand {
     public static unnamed.bapa b;
-    public int beforeContent;
+    public boolean beforeContent;
     public double cooldownMinutes;
-    public Object entityId;
-    public Object entityType;
-    public static Object extension;
-    public Object presenceBits;
-    public Object trackingParams;
-    public Object triggerConfigs;
+    public java.lang.Object entityId;
+    public java.lang.Object entityType;
+    public static java.lang.Object extension;
+    public int presenceBits;
+    public java.lang.Object trackingParams;
+    public java.util.Collection triggerConfigs;
     public ShowAdCommand(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShowEntity {
-    public static java.lang.String showId;
+    public java.lang.String showId;
     public ShowEntity(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShowInfo {
-    public Object durationMs;
-    public Object startMs;
+    public long durationMs;
+    public long startMs;
     public ShowInfo(Object... args) {}
 }

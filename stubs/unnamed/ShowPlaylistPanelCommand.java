@@ -2,10 +2,14 @@
 package unnamed;
 
 public class ShowPlaylistPanelCommand {
-    public static unnamed.ShowPlaylistPanelCommand defaultInstance;
-    public static Object extension;
-    public Object panelId;
-    public Object targetCase;
+    public static unnamed.ShowPlaylistPanelCommand.DefaultInstanceValue defaultInstance;
+    public static java.lang.Object extension;
+    public java.lang.String panelId;
+    public int targetCase;
     public ShowPlaylistPanelCommand(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

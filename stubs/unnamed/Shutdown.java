@@ -3,5 +3,5 @@ package unnamed;
 
 public class Shutdown {
     public Shutdown(Object... args) {}
-    public static <R> R run(Object... args) { return null; }
+    public <R> R run(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ShutterController {
     public ShutterController(Object... args) {}
-    public static <R> R getState(Object... args) { return null; }
+    public <R> R getState(Object... args) { return null; }
     public <R> R setEnabled(Object... args) { return null; }
     public <R> R setState(Object... args) { return null; }
 }

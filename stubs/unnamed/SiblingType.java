@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SiblingType {
-    public static Object KEY;
+    public static java.lang.Object KEY;
     public SiblingType(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SiblingTypeValue {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public SiblingTypeValue(Object... args) {}
 }

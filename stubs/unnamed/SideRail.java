@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SideRail {
-    public Object settingsStoreProvider;
+    public unnamed.InstanceProvider settingsStoreProvider;
     public SideRail(Object... args) {}
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class SignInEndpoint {
-    public static unnamed.SignInEndpoint defaultInstance;
+    public static unnamed.SignInEndpoint.DefaultInstanceValue defaultInstance;
     public static unnamed.MessageExtension extension;
-    public Object fieldBits;
-    public Object mode;
+    public int fieldBits;
+    public int mode;
     public SignInEndpoint(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

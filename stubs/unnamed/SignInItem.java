@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SignInItem {
-    public static Object bitField0;
-    public Object command;
-    public static Object icon;
-    public static Object title;
+    public int bitField0;
+    public java.lang.Object command;
+    public java.lang.Object icon;
+    public java.lang.Object title;
     public SignInItem(Object... args) {}
 }

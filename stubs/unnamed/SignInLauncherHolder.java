@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SignInLauncherHolder {
-    public static Object TAG;
-    public static Object activityResultLauncher;
+    public static java.lang.Object TAG;
+    public unnamed.sb activityResultLauncher;
     public SignInLauncherHolder(Object... args) {}
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SignInOAuthConsentPromptCommand {
-    public Object authCode;
-    public Object bitField0;
+    public java.lang.Object authCode;
+    public int bitField0;
     public static unnamed.bapa extension;
-    public Object requestKind;
-    public Object screenInfo;
-    public Object signInProtocol;
+    public java.lang.Object requestKind;
+    public java.lang.Object screenInfo;
+    public java.lang.Object signInProtocol;
     public SignInOAuthConsentPromptCommand(Object... args) {}
 }

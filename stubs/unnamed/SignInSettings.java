@@ -2,10 +2,14 @@
 package unnamed;
 
 public class SignInSettings {
-    public static java.lang.String accountEmail;
-    public Object activityResultLauncher;
-    public static unnamed.ConsentState consentState;
-    public unnamed.SignInSettings launcherHolderProvider;
+    public java.lang.String accountEmail;
+    public unnamed.sb activityResultLauncher;
+    public unnamed.ConsentState consentState;
+    public unnamed.SignInSettings.LauncherHolderProviderValue launcherHolderProvider;
     public SignInSettings(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public static class LauncherHolderProviderValue {
+        public LauncherHolderProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

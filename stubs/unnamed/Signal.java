@@ -2,7 +2,11 @@
 package unnamed;
 
 public class Signal {
-    public static unnamed.Signal DEFAULT_INSTANCE;
+    public static unnamed.Signal.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public Signal(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

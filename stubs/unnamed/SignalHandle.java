@@ -2,7 +2,12 @@
 package unnamed;
 
 public class SignalHandle {
-    public static Object flag;
+    public unnamed.SignalHandle.FlagValue flag;
     public SignalHandle(Object... args) {}
-    public static <R> R signal(Object... args) { return null; }
+    public <R> R signal(Object... args) { return null; }
+    public static class FlagValue {
+        public FlagValue(Object... args) {}
+        public <R> R set(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SignalLogger {
     public SignalLogger(Object... args) {}
-    public static <R> R log(Object... args) { return null; }
+    public <R> R log(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SignalMessage {
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object f;
+    public int b;
+    public int c;
+    public java.lang.Object d;
+    public unnamed.ByteBlob f;
     public SignalMessage(Object... args) {}
 }

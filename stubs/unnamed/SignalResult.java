@@ -2,9 +2,13 @@
 package unnamed;
 
 public class SignalResult {
-    public static unnamed.SignalResult DEFAULT_INSTANCE;
-    public Object b;
-    public Object c;
+    public static unnamed.SignalResult.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int b;
+    public unnamed.AudioSignal c;
     public SignalResult(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SignalSource {
-    public Object signal;
+    public java.lang.Object signal;
     public SignalSource(Object... args) {}
 }

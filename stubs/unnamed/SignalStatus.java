@@ -2,9 +2,13 @@
 package unnamed;
 
 public class SignalStatus {
-    public static unnamed.SignalStatus DEFAULT_INSTANCE;
-    public static Object value;
-    public static Object valueCase;
+    public static unnamed.SignalStatus.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.EventTime value;
+    public int valueCase;
     public SignalStatus(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SignalStreamSource {
-    public Object stream;
+    public unnamed.btpa stream;
     public SignalStreamSource(Object... args) {}
 }

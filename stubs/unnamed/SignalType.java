@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SignalType {
-    public static Object HOME_SIGNAL_FIRST_INLINE_PLAYBACK_STARTED;
+    public static java.lang.Object HOME_SIGNAL_FIRST_INLINE_PLAYBACK_STARTED;
     public SignalType(Object... args) {}
 }

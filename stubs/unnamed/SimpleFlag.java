@@ -2,9 +2,13 @@
 package unnamed;
 
 public class SimpleFlag {
-    public static unnamed.SimpleFlag DEFAULT_INSTANCE;
-    public Object enabled;
-    public Object presenceBits;
+    public static unnamed.SimpleFlag.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public boolean enabled;
+    public int presenceBits;
     public SimpleFlag(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

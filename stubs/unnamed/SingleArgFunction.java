@@ -3,5 +3,5 @@ package unnamed;
 
 public class SingleArgFunction {
     public SingleArgFunction(Object... args) {}
-    public static <R> R invoke(Object... args) { return null; }
+    public <R> R invoke(Object... args) { return null; }
 }

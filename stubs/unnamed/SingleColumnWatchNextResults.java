@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SingleColumnWatchNextResults {
-    public static int DEFAULT_INSTANCE;
-    public Object b;
-    public Object d;
-    public Object e;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int b;
+    public unnamed.ResultsPanel d;
+    public unnamed.ResultsSection e;
     public SingleColumnWatchNextResults(Object... args) {}
 }

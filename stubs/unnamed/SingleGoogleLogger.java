@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SingleGoogleLogger {
-    public Object enabled;
+    public boolean enabled;
     public SingleGoogleLogger(Object... args) {}
     public <R> R buildEvent(Object... args) { return null; }
     public <R> R log(Object... args) { return null; }

@@ -3,6 +3,11 @@ package unnamed;
 
 public class SingleValue {
     public SingleValue(Object... args) {}
-    public static <R> R fromCallable(Object... args) { return null; }
+    public static unnamed.SingleValue.FromCallableResult fromCallable(Object... args) { return null; }
     public static <R> R of(Object... args) { return null; }
+    public static class FromCallableResult {
+        public FromCallableResult(Object... args) {}
+        public <R> R subscribeOn(Object... args) { return null; }
+    }
+
 }

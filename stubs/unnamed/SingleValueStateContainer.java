@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SingleValueStateContainer {
-    public static Object value;
+    public unnamed.ElementRenderer value;
     public SingleValueStateContainer(Object... args) {}
 }

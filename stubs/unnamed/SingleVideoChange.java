@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SingleVideoChange {
-    public Object cropRect;
-    public Object disabled;
+    public unnamed.CropRect cropRect;
+    public boolean disabled;
     public SingleVideoChange(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SizeBuilder {
-    public static Object component;
+    public unnamed.RootComponent component;
     public SizeBuilder(Object... args) {}
-    public static <R> R height(Object... args) { return null; }
-    public static <R> R width(Object... args) { return null; }
+    public <R> R height(Object... args) { return null; }
+    public <R> R width(Object... args) { return null; }
 }

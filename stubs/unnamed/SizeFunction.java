@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SizeFunction {
-    public Object context;
+    public java.lang.Object context;
     public SizeFunction(Object... args) {}
 }

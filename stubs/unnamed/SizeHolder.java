@@ -1,9 +1,10 @@
 // Generated stand-in for the video app's unnamed.SizeHolder (plain, made from the tree's uses).
 package unnamed;
 
-public class SizeHolder {
-    public SizeHolder(Object... args) {}
-    public <R> R getDisplayConfig(Object... args) { return null; }
-    public <R> R getHeight(Object... args) { return null; }
-    public <R> R getWidth(Object... args) { return null; }
+public interface SizeHolder {
+    public default <R> R getDisplayConfig(Object... args) { return null; }
+    public default int getHeight(Object... args) { return 0; }
+    public default <R> R getWidth(Object... args) { return null; }
+    public default int getItemHeight() { return 0; }
+    public default int getItemWidth() { return 0; }
 }

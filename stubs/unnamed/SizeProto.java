@@ -1,11 +1,12 @@
 // Generated stand-in for the video app's unnamed.SizeProto (plain, made from the tree's uses).
 package unnamed;
 
-public class SizeProto {
-    public static unnamed.SizeProto DEFAULT;
-    public Object height;
-    public Object presenceBits;
-    public Object width;
+public class SizeProto extends unnamed.RecognitionSetting {
+    public int height;
+    public int width;
     public SizeProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+    }
+
 }

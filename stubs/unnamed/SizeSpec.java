@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SizeSpec {
-    public static int defaultInstance;
-    public Object x;
-    public Object y;
+    public static java.lang.Object defaultInstance;
+    public float x;
+    public float y;
     public SizeSpec(Object... args) {}
 }

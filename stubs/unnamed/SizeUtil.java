@@ -8,7 +8,7 @@ public class SizeUtil {
     public static <R> R extractMetadata(Object... args) { return null; }
     public static <R> R frameDelay(Object... args) { return null; }
     public static <R> R isDownloadCompleted(Object... args) { return null; }
-    public static <R> R isShown(Object... args) { return null; }
+    public static boolean isShown(Object... args) { return false; }
     public static <R> R isTransferCompleted(Object... args) { return null; }
     public static <R> R isTransferFailed(Object... args) { return null; }
     public static <R> R isTransferSucceeded(Object... args) { return null; }

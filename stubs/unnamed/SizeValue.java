@@ -3,9 +3,9 @@ package unnamed;
 
 public class SizeValue {
     public static unnamed.SizeValue DEFAULT_INSTANCE;
-    public static Object bitField0_;
-    public static Object height;
-    public static Object width;
+    public int bitField0_;
+    public int height;
+    public int width;
     public SizeValue(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
 }

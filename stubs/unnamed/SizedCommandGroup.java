@@ -2,9 +2,13 @@
 package unnamed;
 
 public class SizedCommandGroup {
-    public static unnamed.SizedCommandGroup DEFAULT_INSTANCE;
-    public Object c;
-    public Object g;
+    public static unnamed.SizedCommandGroup.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int c;
+    public float g;
     public SizedCommandGroup(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

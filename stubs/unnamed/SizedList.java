@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SizedList {
-    public static Object size;
+    public int size;
     public SizedList(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SkipDurationTransform {
     public SkipDurationTransform(Object... args) {}
-    public static <R> R getClock(Object... args) { return null; }
-    public static <R> R getVideoId(Object... args) { return null; }
+    public <R> R getClock(Object... args) { return null; }
+    public <R> R getVideoId(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SkipOffsetParams {
     public SkipOffsetParams(Object... args) {}
-    public static <R> R toBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
 }

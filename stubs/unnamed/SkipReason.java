@@ -3,7 +3,7 @@ package unnamed;
 
 public class SkipReason {
     public static unnamed.SkipReason NOT_FOR_UPLOAD;
-    public static Object SKIPPED_TRANSCODE_SOURCE;
+    public static java.lang.Object SKIPPED_TRANSCODE_SOURCE;
     public static unnamed.SkipReason UNFILLED_SOURCE;
     public SkipReason(Object... args) {}
 }

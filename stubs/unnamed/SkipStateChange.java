@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SkipStateChange {
-    public static Object enabled;
+    public boolean enabled;
     public SkipStateChange(Object... args) {}
 }

@@ -2,12 +2,16 @@
 package unnamed;
 
 public class SleepTimerSessionEvent {
-    public static unnamed.SleepTimerSessionEvent DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object completed;
-    public int durationMinutes;
-    public Object elapsedValue;
-    public Object timerType;
+    public static unnamed.SleepTimerSessionEvent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0_;
+    public boolean completed;
+    public long durationMinutes;
+    public long elapsedValue;
+    public int timerType;
     public SleepTimerSessionEvent(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

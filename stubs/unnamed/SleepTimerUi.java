@@ -2,9 +2,17 @@
 package unnamed;
 
 public class SleepTimerUi {
-    public Object context;
-    public Object holder;
-    public unnamed.SleepTimerUi textSink;
+    public unnamed.SleepTimerUi.ContextValue context;
+    public unnamed.ElementHolder holder;
+    public unnamed.SleepTimerUi.TextSinkValue textSink;
     public SleepTimerUi(Object... args) {}
-    public <R> R setText(Object... args) { return null; }
+    public static class ContextValue {
+        public ContextValue(Object... args) {}
+    }
+
+    public static class TextSinkValue {
+        public TextSinkValue(Object... args) {}
+        public <R> R setText(Object... args) { return null; }
+    }
+
 }

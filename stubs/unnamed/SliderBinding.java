@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SliderBinding {
-    public Object elementLogger;
+    public java.lang.Object elementLogger;
     public SliderBinding(Object... args) {}
 }

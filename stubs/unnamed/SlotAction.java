@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SlotAction {
-    public Object target;
+    public java.lang.Object target;
     public SlotAction(Object... args) {}
 }

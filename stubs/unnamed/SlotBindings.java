@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SlotBindings {
-    public static Object EMPTY;
+    public static java.lang.Object EMPTY;
     public SlotBindings(Object... args) {}
     public static <R> R of(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SlotDescriptor {
     public boolean inPlayer;
-    public Object metadata;
+    public java.lang.Object metadata;
     public SlotDescriptor(Object... args) {}
 }

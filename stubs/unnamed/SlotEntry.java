@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SlotEntry {
-    public static Object info;
-    public Object timing;
+    public unnamed.SlotInfo info;
+    public unnamed.SlotTiming timing;
     public SlotEntry(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SlotHandle {
-    public Object view;
+    public java.lang.Object view;
     public SlotHandle(Object... args) {}
 }

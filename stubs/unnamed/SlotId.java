@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SlotId {
-    public Object key;
+    public java.lang.Object key;
     public SlotId(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SlotIdData {
-    public static int defaultInstance;
-    public Object slotId;
+    public static java.lang.Object defaultInstance;
+    public java.lang.String slotId;
     public SlotIdData(Object... args) {}
 }

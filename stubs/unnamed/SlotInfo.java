@@ -3,6 +3,6 @@ package unnamed;
 
 public class SlotInfo {
     public static unnamed.SlotInfo defaultInstance;
-    public Object type;
+    public java.lang.Object type;
     public SlotInfo(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SlotInput {
     public static unnamed.SlotInput DEFAULT_INSTANCE;
-    public Object bitField0;
+    public int bitField0;
     public SlotInput(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SlotLayout {
     public static unnamed.SlotLayout DEFAULT_INSTANCE;
-    public Object bitField0;
+    public int bitField0;
     public SlotLayout(Object... args) {}
 }

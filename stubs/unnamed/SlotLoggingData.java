@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SlotLoggingData {
-    public Object settingsProvider;
-    public Object slotKey;
+    public java.lang.Object settingsProvider;
+    public java.lang.Object slotKey;
     public SlotLoggingData(Object... args) {}
 }

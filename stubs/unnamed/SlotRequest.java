@@ -2,9 +2,13 @@
 package unnamed;
 
 public class SlotRequest {
-    public static unnamed.SlotRequest defaultInstance;
-    public Object flags;
-    public Object slotType;
+    public static unnamed.SlotRequest.DefaultInstanceValue defaultInstance;
+    public int flags;
+    public java.lang.Object slotType;
     public SlotRequest(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

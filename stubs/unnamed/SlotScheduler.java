@@ -3,4 +3,5 @@ package unnamed;
 
 public class SlotScheduler {
     public SlotScheduler(Object... args) {}
+    public <R> R scheduleSlots(Object... args) { return null; }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class SlotSchedulerBase {
-    public static Object storeProvider;
+    public unnamed.SlotSchedulerBase.StoreProviderValue storeProvider;
     public SlotSchedulerBase(Object... args) {}
+    public static class StoreProviderValue {
+        public StoreProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SlotSchedulerTask {
-    public Object target;
+    public java.lang.Object target;
     public SlotSchedulerTask(Object... args) {}
 }

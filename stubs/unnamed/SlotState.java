@@ -3,5 +3,5 @@ package unnamed;
 
 public class SlotState {
     public SlotState(Object... args) {}
-    public <R> R isActive(Object... args) { return null; }
+    public boolean isActive(Object... args) { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SlotTiming {
-    public static Object defaultInstance;
+    public static java.lang.Object defaultInstance;
     public SlotTiming(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SlotTrigger {
-    public Object trigger;
+    public unnamed.TriggerData trigger;
     public SlotTrigger(Object... args) {}
 }

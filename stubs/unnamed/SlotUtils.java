@@ -3,5 +3,5 @@ package unnamed;
 
 public class SlotUtils {
     public SlotUtils(Object... args) {}
-    public static <R> R findSlot(Object... args) { return null; }
+    public static j$.util.Optional findSlot(Object... args) { return null; }
 }

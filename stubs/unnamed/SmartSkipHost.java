@@ -2,6 +2,11 @@
 package unnamed;
 
 public class SmartSkipHost {
-    public Object subject;
+    public unnamed.SmartSkipHost.SubjectValue subject;
     public SmartSkipHost(Object... args) {}
+    public static class SubjectValue {
+        public SubjectValue(Object... args) {}
+        public <R> R onNext(Object... args) { return null; }
+    }
+
 }

@@ -4,6 +4,8 @@ package unnamed;
 public class SnackbarBuilder {
     public SnackbarBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
+    public <R> R setAction(Object... args) { return null; }
     public <R> R setDismissible(Object... args) { return null; }
+    public <R> R setMessage(Object... args) { return null; }
     public <R> R setText(Object... args) { return null; }
 }

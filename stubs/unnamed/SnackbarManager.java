@@ -3,6 +3,6 @@ package unnamed;
 
 public class SnackbarManager {
     public SnackbarManager(Object... args) {}
-    public static <R> R newBuilder(Object... args) { return null; }
-    public static <R> R show(Object... args) { return null; }
+    public <R> R newBuilder(Object... args) { return null; }
+    public <R> R show(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SnackbarPrompt {
-    public Object context;
-    public Object playbackSettings;
-    public Object snackbarManager;
+    public java.lang.Object context;
+    public java.lang.Object playbackSettings;
+    public java.lang.Object snackbarManager;
     public SnackbarPrompt(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SnapArgs {
-    public Object first;
-    public Object second;
-    public Object third;
+    public java.lang.Object first;
+    public java.lang.Object second;
+    public java.lang.Object third;
     public SnapArgs(Object... args) {}
 }

@@ -4,6 +4,5 @@ package unnamed;
 public class SnapCandidate {
     public unnamed.SnapGuide guide;
     public int offsetPx;
-    public Object snapEnabled;
     public SnapCandidate(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SnapController {
     public SnapController(Object... args) {}
-    public static <R> R c(Object... args) { return null; }
-    public static <R> R f(Object... args) { return null; }
+    public <R> R c(Object... args) { return null; }
+    public <R> R f(Object... args) { return null; }
 }

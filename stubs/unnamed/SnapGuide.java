@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SnapGuide {
-    public Object snapEnabled;
+    public boolean snapEnabled;
     public SnapGuide(Object... args) {}
 }

@@ -6,4 +6,5 @@ public class SnapHelperBase {
     public <R> R attachToRecyclerView(Object... args) { return null; }
     public <R> R calculateDistanceToFinalSnap(Object... args) { return null; }
     public <R> R findSnapView(Object... args) { return null; }
+    public int[] calculateDistanceToFinalSnap(unnamed.LayoutManager p0, android.view.View p1) { return null; }
 }

@@ -2,11 +2,15 @@
 package unnamed;
 
 public class SnapPosition {
-    public static unnamed.SnapPosition DEFAULT_INSTANCE;
-    public static Object extension;
-    public Object fieldBits;
-    public Object offset;
-    public Object position;
+    public static unnamed.SnapPosition.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static java.lang.Object extension;
+    public int fieldBits;
+    public int offset;
+    public int position;
     public SnapPosition(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

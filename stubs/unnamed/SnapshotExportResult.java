@@ -2,12 +2,16 @@
 package unnamed;
 
 public class SnapshotExportResult {
-    public static unnamed.SnapshotExportResult DEFAULT_INSTANCE;
-    public static Object bitField;
-    public static Object creationData;
-    public static Object durationMs;
-    public static int filePath;
-    public static Object mimeType;
+    public static unnamed.SnapshotExportResult.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField;
+    public unnamed.ProtoBytes creationData;
+    public long durationMs;
+    public java.lang.String filePath;
+    public java.lang.String mimeType;
     public SnapshotExportResult(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SnapshotKeySource {
     public SnapshotKeySource(Object... args) {}
-    public static <R> R getSnapshotKey(Object... args) { return null; }
+    public <R> R getSnapshotKey(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class SnapshotLookup {
     public SnapshotLookup(Object... args) {}
+    public static <R> R findSnapshot(Object... args) { return null; }
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class SnapshotMetadata {
-    public static unnamed.SnapshotMetadata DEFAULT;
-    public Object bitField;
-    public Object flag;
-    public Object stale;
+    public static unnamed.SnapshotMetadata.DEFAULTValue DEFAULT;
+    public int bitField;
+    public boolean flag;
+    public boolean stale;
     public SnapshotMetadata(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,11 +2,15 @@
 package unnamed;
 
 public class SnapshotProto {
-    public static unnamed.SnapshotProto DEFAULT;
-    public Object bitField;
-    public Object data;
-    public Object metadata;
+    public static unnamed.SnapshotProto.DEFAULTValue DEFAULT;
+    public int bitField;
+    public unnamed.ByteString data;
+    public unnamed.SnapshotMetadata metadata;
     public SnapshotProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
     public <R> R toByteArray(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

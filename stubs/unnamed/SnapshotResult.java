@@ -4,6 +4,6 @@ package unnamed;
 public class SnapshotResult {
     public SnapshotResult(Object... args) {}
     public <R> R getSnapshotData(Object... args) { return null; }
-    public <R> R hasSnapshotData(Object... args) { return null; }
+    public boolean hasSnapshotData(Object... args) { return false; }
     public <R> R isFresh(Object... args) { return null; }
 }

@@ -3,7 +3,9 @@ package unnamed;
 
 public class SnoozeController {
     public SnoozeController(Object... args) {}
-    public static <R> R loadStatus(Object... args) { return null; }
+    public <R> R getSnoozeToken(Object... args) { return null; }
+    public <R> R loadStatus(Object... args) { return null; }
     public <R> R snoozeFor(Object... args) { return null; }
     public <R> R snoozeForLegacy(Object... args) { return null; }
+    public <R> R snoozeUntilEventAction(Object... args) { return null; }
 }

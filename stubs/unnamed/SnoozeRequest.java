@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SnoozeRequest {
-    public static Object DEFAULT_INSTANCE;
-    public Object b;
-    public Object c;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object b;
+    public unnamed.SnoozeType c;
     public SnoozeRequest(Object... args) {}
 }

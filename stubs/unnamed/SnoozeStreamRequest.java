@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SnoozeStreamRequest {
-    public static Object DEFAULT_INSTANCE;
-    public Object b;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object b;
     public SnoozeStreamRequest(Object... args) {}
 }

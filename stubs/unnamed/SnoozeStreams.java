@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SnoozeStreams {
-    public Object eventStream;
-    public Object stateStream;
+    public java.lang.Object eventStream;
+    public java.lang.Object stateStream;
     public SnoozeStreams(Object... args) {}
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class SnoozeTokenResponse {
-    public static unnamed.SnoozeTokenResponse DEFAULT_INSTANCE;
-    public Object b;
-    public Object c;
+    public static unnamed.SnoozeTokenResponse.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int b;
+    public java.lang.String c;
     public SnoozeTokenResponse(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
-    public static <R> R toByteArray(Object... args) { return null; }
+    public <R> R toByteArray(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SnoozeType {
     public static unnamed.SnoozeType DEFAULT_INSTANCE;
-    public Object b;
-    public Object c;
+    public int b;
+    public java.lang.Object c;
     public SnoozeType(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SnoozeTypeCases {
     public SnoozeTypeCases(Object... args) {}
-    public static <R> R caseOf(Object... args) { return null; }
+    public static int caseOf(Object... args) { return 0; }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class SnowVideoItem {
-    public Object id;
+    public unnamed.SnowVideoItem.IdValue id;
     public SnowVideoItem(Object... args) {}
+    public static class IdValue {
+        public IdValue(Object... args) {}
+    }
+
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SoftExtras {
+    public boolean hide;
     public SoftExtras(Object... args) {}
 }

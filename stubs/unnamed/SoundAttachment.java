@@ -2,7 +2,11 @@
 package unnamed;
 
 public class SoundAttachment {
-    public Object details;
-    public Object soundId;
+    public unnamed.SoundDetails details;
+    public unnamed.SoundAttachment.SoundIdValue soundId;
     public SoundAttachment(Object... args) {}
+    public static class SoundIdValue {
+        public SoundIdValue(Object... args) {}
+    }
+
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class SoundBannerController {
-    public Object banner;
-    public Object hasSound;
-    public Object imageLoader;
-    public Object shownSoundId;
-    public Object thumbnailView;
+    public android.view.ViewGroup banner;
+    public boolean hasSound;
+    public java.lang.Object imageLoader;
+    public java.lang.Object shownSoundId;
+    public android.widget.ImageView thumbnailView;
     public SoundBannerController(Object... args) {}
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class SoundChangeEvent {
     public boolean isNew;
-    public Object needsReload;
+    public boolean needsReload;
     public boolean timingChanged;
-    public Object track;
+    public unnamed.AudioSegment track;
     public SoundChangeEvent(Object... args) {}
 }

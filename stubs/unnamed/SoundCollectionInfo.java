@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SoundCollectionInfo {
-    public Object clipRange;
+    public unnamed.ClipRange clipRange;
     public java.lang.String soundCollectionId;
     public SoundCollectionInfo(Object... args) {}
 }

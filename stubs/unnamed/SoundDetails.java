@@ -3,9 +3,9 @@ package unnamed;
 
 public class SoundDetails {
     public static unnamed.SoundDetails DEFAULT_INSTANCE;
-    public Object artist;
-    public Object fieldFlags;
-    public Object thumbnail;
-    public Object title;
+    public java.lang.Object artist;
+    public int fieldFlags;
+    public unnamed.Thumbnail thumbnail;
+    public unnamed.FormattedText title;
     public SoundDetails(Object... args) {}
 }

@@ -2,18 +2,18 @@
 package unnamed;
 
 public class SoundSearchState {
-    public Object active;
-    public Object lock;
-    public Object query;
-    public Object result;
+    public boolean active;
+    public java.lang.Object lock;
+    public java.lang.String query;
+    public unnamed.SoundSearchResult result;
     public java.util.Map staged;
-    public Object stateLock;
-    public Object values;
+    public java.lang.Object stateLock;
+    public java.util.Map values;
     public SoundSearchState(Object... args) {}
     public <R> R currentAsset(Object... args) { return null; }
-    public static <R> R isReady(Object... args) { return null; }
+    public boolean isReady(Object... args) { return false; }
     public <R> R reset(Object... args) { return null; }
-    public static <R> R setActive(Object... args) { return null; }
+    public <R> R setActive(Object... args) { return null; }
     public <R> R setKeys(Object... args) { return null; }
     public <R> R subscribe(Object... args) { return null; }
 }

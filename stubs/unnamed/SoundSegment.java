@@ -2,14 +2,18 @@
 package unnamed;
 
 public class SoundSegment {
-    public static unnamed.SoundSegment DEFAULT;
-    public Object duration;
-    public Object extensions;
-    public Object source;
-    public Object sourceCase;
-    public Object sourceStart;
-    public Object timelineStart;
-    public Object volume;
+    public static unnamed.SoundSegment.DEFAULTValue DEFAULT;
+    public unnamed.ProtoDuration duration;
+    public unnamed.ProtoList extensions;
+    public java.lang.Object source;
+    public int sourceCase;
+    public unnamed.ProtoDuration sourceStart;
+    public unnamed.ProtoDuration timelineStart;
+    public float volume;
     public SoundSegment(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,10 +2,16 @@
 package unnamed;
 
 public class SoundSelection {
-    public Object durationMillis;
-    public Object endMillis;
+    public java.lang.Object durationMillis;
+    public unnamed.SoundSelection.EndMillisValue endMillis;
     public long minDurationMillis;
-    public Object startMillis;
+    public long startMillis;
     public long trimStartMillis;
     public SoundSelection(Object... args) {}
+    public static class EndMillisValue {
+        public EndMillisValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class SoundSource {
-    public static int DEFAULT;
-    public static Object bitField0;
-    public static Object remoteUrl;
-    public static Object videoId;
+    public static unnamed.SoundSource.DEFAULTValue DEFAULT;
+    public int bitField0;
+    public java.lang.Object remoteUrl;
+    public java.lang.Object videoId;
     public SoundSource(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class Source {
     public Source(Object... args) {}
-    public static <R> R lookup(Object... args) { return null; }
-    public static <R> R lookupFile(Object... args) { return null; }
+    public <R> R lookup(Object... args) { return null; }
+    public <R> R lookupFile(Object... args) { return null; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class SourceAttribution {
     public static unnamed.SourceAttribution DEFAULT_INSTANCE;
-    public Object details;
-    public Object name;
-    public Object token;
+    public unnamed.AttributionDetails details;
+    public java.lang.String name;
+    public unnamed.banx token;
     public SourceAttribution(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SourceCache {
-    public Object client;
-    public static Object lastSession;
+    public unnamed.SourceClient client;
+    public unnamed.AdSessionState lastSession;
     public SourceCache(Object... args) {}
     public <R> R fetch(Object... args) { return null; }
     public <R> R lookup(Object... args) { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SourceDescriptor {
     public static unnamed.SourceDescriptor DEFAULT_INSTANCE;
-    public Object type;
+    public java.lang.Object type;
     public SourceDescriptor(Object... args) {}
 }

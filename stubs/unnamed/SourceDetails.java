@@ -2,9 +2,13 @@
 package unnamed;
 
 public class SourceDetails {
-    public Object bitField;
-    public static unnamed.SourceDetails defaultInstance;
-    public Object source;
+    public int bitField;
+    public static unnamed.SourceDetails.DefaultInstanceValue defaultInstance;
+    public java.lang.String source;
     public SourceDetails(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

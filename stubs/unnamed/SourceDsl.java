@@ -7,7 +7,7 @@ public class SourceDsl {
     public static <R> R buildProvenance(Object... args) { return null; }
     public static <R> R buildSoundSource(Object... args) { return null; }
     public static <R> R setCreationTime(Object... args) { return null; }
-    public static int setInputMediaType(Object... args) { return 0; }
+    public static <R> R setInputMediaType(Object... args) { return null; }
     public static <R> R setRemoteUrl(Object... args) { return null; }
     public static <R> R setTrackOptions(Object... args) { return null; }
     public static <R> R setVideoId(Object... args) { return null; }

@@ -2,11 +2,14 @@
 package unnamed;
 
 public class SourceEntry extends unnamed.ProtoMessage {
-    public Object bitField0;
-    public static Object id;
-    public Object kind;
-    public Object source;
-    public static Object value;
+    public unnamed.SourceEntry.SourceValue source;
+    public java.lang.Object value;
     public SourceEntry(Object... args) {}
-    public <R> R isReady(Object... args) { return null; }
+    public boolean isReady(Object... args) { return false; }
+    public <R> R extendWith(Object... args) { return null; }
+    public static class SourceValue {
+        public SourceValue(Object... args) {}
+        public <R> R findFormat(Object... args) { return null; }
+    }
+
 }

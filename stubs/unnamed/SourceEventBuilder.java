@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SourceEventBuilder {
-    public Object cause;
-    public Object details;
+    public unnamed.GlException cause;
+    public unnamed.SourceFailure details;
     public SourceEventBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SourceExtensions {
-    public static Object sourceExtension;
+    public static java.lang.Object sourceExtension;
     public SourceExtensions(Object... args) {}
 }

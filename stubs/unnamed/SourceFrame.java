@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SourceFrame {
-    public Object time;
+    public java.lang.Object time;
     public SourceFrame(Object... args) {}
 }

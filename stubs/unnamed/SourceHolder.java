@@ -2,10 +2,25 @@
 package unnamed;
 
 public class SourceHolder {
-    public Object accountSource;
-    public Object entry;
-    public static Object host;
-    public Object requestFactory;
-    public static Object source;
+    public java.lang.Object accountSource;
+    public unnamed.SourceHolder.EntryValue entry;
+    public unnamed.SourceHolder.HostValue host;
+    public java.lang.Object requestFactory;
+    public unnamed.ClockSource source;
     public SourceHolder(Object... args) {}
+    public static class EntryValue {
+        public android.net.Uri uri;
+        public EntryValue(Object... args) {}
+    }
+
+    public static class HostValue {
+        public unnamed.SourceHolder.HostValue.ChangesValue changes;
+        public HostValue(Object... args) {}
+        public static class ChangesValue {
+            public ChangesValue(Object... args) {}
+            public <R> R subscribe(Object... args) { return null; }
+        }
+
+    }
+
 }

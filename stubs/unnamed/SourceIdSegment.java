@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SourceIdSegment extends unnamed.BaseSegment {
-    public Object sourceId;
+    public java.lang.Object sourceId;
     public SourceIdSegment(Object... args) {}
     public <R> R runtimeOption(Object... args) { return null; }
 }

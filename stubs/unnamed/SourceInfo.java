@@ -3,6 +3,6 @@ package unnamed;
 
 public class SourceInfo {
     public static unnamed.SourceInfo DEFAULT;
-    public Object sourceType;
+    public java.lang.String sourceType;
     public SourceInfo(Object... args) {}
 }

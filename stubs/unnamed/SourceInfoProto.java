@@ -2,7 +2,11 @@
 package unnamed;
 
 public class SourceInfoProto {
-    public static unnamed.SourceInfoProto DEFAULT;
+    public static unnamed.SourceInfoProto.DEFAULTValue DEFAULT;
     public SourceInfoProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SourceItem {
-    public static Object value;
+    public java.lang.Object value;
     public SourceItem(Object... args) {}
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class SourceKeyHolder {
-    public static unnamed.SourceKeyHolder DEFAULT_KEY;
-    public int id;
+    public static unnamed.SourceKeyHolder.DEFAULT_KEYValue DEFAULT_KEY;
     public SourceKeyHolder(Object... args) {}
+    public static class DEFAULT_KEYValue {
+        public int id;
+        public DEFAULT_KEYValue(Object... args) {}
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SourceKind extends unnamed.StreamSource {
-    public static Object VIDEO_SOURCE_CAMERA;
+    public static java.lang.Object VIDEO_SOURCE_CAMERA;
     public SourceKind(Object... args) {}
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class SourceOptionsBuilder {
-    public Object audioBufferManager;
-    public int audioListener;
-    public Object context;
-    public Object forceAudioOutput;
-    public Object mediaSource;
-    public Object setFlags;
-    public int sourceEventListener;
-    public int videoFrameMetadataListener;
-    public Object videoTextureManager;
+    public unnamed.AudioBufferManager audioBufferManager;
+    public unnamed.ObjectHolder audioListener;
+    public android.content.Context context;
+    public java.lang.Object forceAudioOutput;
+    public unnamed.dyk mediaSource;
+    public int setFlags;
+    public unnamed.ExportEventListener sourceEventListener;
+    public unnamed.VideoTextureManager videoFrameMetadataListener;
+    public unnamed.VideoTextureManager videoTextureManager;
     public SourceOptionsBuilder(Object... args) {}
     public <R> R setForceAudioOutput(Object... args) { return null; }
 }

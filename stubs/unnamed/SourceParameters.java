@@ -3,10 +3,10 @@ package unnamed;
 
 public class SourceParameters {
     public static unnamed.SourceParameters DEFAULT_INSTANCE;
-    public Object bits;
-    public Object mode;
-    public Object primaryValue;
-    public Object secondaryValue;
-    public Object values;
+    public int bits;
+    public java.lang.Object mode;
+    public int primaryValue;
+    public int secondaryValue;
+    public java.lang.Object values;
     public SourceParameters(Object... args) {}
 }

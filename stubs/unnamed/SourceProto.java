@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SourceProto {
-    public Object c;
-    public Object d;
+    public int c;
+    public unnamed.EmptySourceConfig d;
     public SourceProto(Object... args) {}
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class SourceProtoUtil {
     public SourceProtoUtil(Object... args) {}
-    public static <R> R baseProto(Object... args) { return null; }
+    public static unnamed.SourceProtoUtil.BaseProtoResult baseProto(Object... args) { return null; }
+    public static class BaseProtoResult {
+        public BaseProtoResult(Object... args) {}
+        public <R> R toBuilder(Object... args) { return null; }
+    }
+
 }

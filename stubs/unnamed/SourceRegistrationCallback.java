@@ -3,5 +3,5 @@ package unnamed;
 
 public class SourceRegistrationCallback {
     public SourceRegistrationCallback(Object... args) {}
-    public static <R> R onRegistrationResult(Object... args) { return null; }
+    public <R> R onRegistrationResult(Object... args) { return null; }
 }

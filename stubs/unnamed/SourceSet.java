@@ -3,11 +3,11 @@ package unnamed;
 
 public class SourceSet {
     public SourceSet(Object... args) {}
-    public static <R> R add(Object... args) { return null; }
+    public <R> R add(Object... args) { return null; }
     public <R> R addInput(Object... args) { return null; }
     public <R> R getAudioInputs(Object... args) { return null; }
     public <R> R getEntries(Object... args) { return null; }
-    public <R> R getSources(Object... args) { return null; }
+    public unnamed.ayee getSources(Object... args) { return null; }
     public <R> R getVideoInputs(Object... args) { return null; }
     public <R> R removeInput(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SourceSpec {
-    public Object index;
-    public Object kind;
+    public java.lang.Object index;
+    public java.lang.Object kind;
     public SourceSpec(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SourceTracker {
-    public Object resolved;
-    public Object sourceId;
+    public boolean resolved;
+    public java.lang.String sourceId;
     public SourceTracker(Object... args) {}
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class SourceType {
     public static unnamed.SourceType SOURCE_GSFAID_CACHE;
     public static unnamed.SourceType SOURCE_SSAID_CACHE;
-    public static Object VISUAL_SOURCE_TYPE_COLLAB;
+    public static java.lang.Object VISUAL_SOURCE_TYPE_COLLAB;
     public SourceType(Object... args) {}
 }

@@ -2,9 +2,7 @@
 package unnamed;
 
 public class SourceVideoInfo extends unnamed.bapc {
-    public static unnamed.bapa EXTENSION;
-    public Object flags;
-    public Object rotation;
-    public Object size;
+    public java.lang.Object rotation;
+    public unnamed.VideoSize size;
     public SourceVideoInfo(Object... args) {}
 }

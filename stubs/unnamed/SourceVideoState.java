@@ -3,6 +3,6 @@ package unnamed;
 
 public class SourceVideoState {
     public static unnamed.SourceVideoState CAMERA_READY;
-    public static boolean SOURCE_VIDEO_READY;
+    public static java.lang.Object SOURCE_VIDEO_READY;
     public SourceVideoState(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SpanEnd {
-    public Object time;
+    public long time;
     public SpanEnd(Object... args) {}
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class SpanEvent {
     public SpanEvent(Object... args) {}
+    public unnamed.AudioSegment applyToSegment(unnamed.AudioSegment p0) throws unnamed.EditException { return null; }
+    public unnamed.VideoSegment applyToEvent(unnamed.VideoSegment p0) throws unnamed.EditException { return null; }
 }

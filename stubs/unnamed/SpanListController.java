@@ -2,13 +2,21 @@
 package unnamed;
 
 public class SpanListController {
-    public Object adapter;
-    public unnamed.SpanListController adapterHolder;
-    public Object layoutManager;
-    public Object recyclerView;
-    public unnamed.SpanListController scrollSync;
+    public unnamed.SpanListController.AdapterHolderValue adapterHolder;
+    public java.lang.Object layoutManager;
+    public com.google.android.libraries.youtube.creation.timeline.ui.spanrecyclerview.SpanRecyclerView recyclerView;
+    public unnamed.SpanListController.ScrollSyncValue scrollSync;
     public SpanListController(Object... args) {}
-    public <R> R attach(Object... args) { return null; }
     public <R> R refresh(Object... args) { return null; }
     public <R> R reset(Object... args) { return null; }
+    public static class AdapterHolderValue {
+        public java.lang.Object adapter;
+        public AdapterHolderValue(Object... args) {}
+    }
+
+    public static class ScrollSyncValue {
+        public ScrollSyncValue(Object... args) {}
+        public <R> R attach(Object... args) { return null; }
+    }
+
 }

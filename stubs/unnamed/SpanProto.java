@@ -2,13 +2,17 @@
 package unnamed;
 
 public class SpanProto {
-    public static unnamed.SpanProto DEFAULT_INSTANCE;
-    public Object duration;
-    public Object errorState;
-    public Object name;
-    public Object presenceBits;
-    public Object startTime;
-    public Object task;
+    public static unnamed.SpanProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public long duration;
+    public int errorState;
+    public java.lang.String name;
+    public int presenceBits;
+    public long startTime;
+    public unnamed.TaskProto task;
     public SpanProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SpanRange {
     public static unnamed.SpanRange defaultInstance;
-    public Object end;
-    public Object start;
+    public unnamed.PointProto end;
+    public unnamed.PointProto start;
     public SpanRange(Object... args) {}
 }

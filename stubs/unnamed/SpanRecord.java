@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SpanRecord {
-    public Object kind;
-    public Object source;
-    public Object time;
+    public unnamed.FrameKind kind;
+    public unnamed.SourceFrame source;
+    public j$.time.Duration time;
     public SpanRecord(Object... args) {}
 }

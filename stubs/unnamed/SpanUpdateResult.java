@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SpanUpdateResult {
-    public boolean invalidNonPrimarySpanIds;
-    public boolean nonPrimarySpans;
-    public boolean primarySpans;
+    public java.lang.Object invalidNonPrimarySpanIds;
+    public java.util.List nonPrimarySpans;
+    public java.lang.Object primarySpans;
     public SpanUpdateResult(Object... args) {}
 }

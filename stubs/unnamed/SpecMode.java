@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SpecMode {
-    public static Object UNSPECIFIED;
+    public static java.lang.Object UNSPECIFIED;
     public SpecMode(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SpeedActions {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public SpeedActions(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class SpeedBinder {
-    public Object dataSource;
+    public unnamed.SpeedBinder.DataSourceValue dataSource;
     public SpeedBinder(Object... args) {}
+    public static class DataSourceValue {
+        public java.lang.Object stateFlow;
+        public DataSourceValue(Object... args) {}
+    }
+
 }

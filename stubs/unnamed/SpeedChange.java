@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SpeedChange {
-    public static Object speed;
+    public double speed;
     public SpeedChange(Object... args) {}
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class SpeedSetting {
     public static unnamed.SpeedSetting DEFAULT_INSTANCE;
-    public Object endValue;
-    public Object presenceBits;
-    public Object speed;
-    public Object startValue;
+    public float endValue;
+    public int presenceBits;
+    public float speed;
+    public float startValue;
     public SpeedSetting(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SpeedState {
-    public Object clipIds;
+    public java.lang.Object clipIds;
     public SpeedState(Object... args) {}
 }

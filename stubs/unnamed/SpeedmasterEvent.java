@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SpeedmasterEvent {
-    public static Object SPEEDMASTER_FAST_FORWARD;
+    public static java.lang.Object SPEEDMASTER_FAST_FORWARD;
     public SpeedmasterEvent(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SpliceTimeout {
-    public Object releaseMode;
+    public java.lang.Object releaseMode;
     public SpliceTimeout(Object... args) {}
     public <R> R enable(Object... args) { return null; }
     public <R> R getFrameReleaseAction(Object... args) { return null; }

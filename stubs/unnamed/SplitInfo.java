@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SplitInfo {
-    public Object conflict;
-    public Object offset;
+    public java.lang.Object conflict;
+    public j$.time.Duration offset;
     public SplitInfo(Object... args) {}
 }

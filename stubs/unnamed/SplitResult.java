@@ -3,7 +3,7 @@ package unnamed;
 
 public class SplitResult {
     public java.lang.Iterable chunks;
-    public Object message;
+    public unnamed.ParsedMessage message;
     public unnamed.StreamInfo streamInfo;
     public SplitResult(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SponsorSchema {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public SponsorSchema(Object... args) {}
 }

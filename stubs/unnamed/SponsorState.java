@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SponsorState {
-    public Object enabled;
+    public boolean enabled;
     public SponsorState(Object... args) {}
 }

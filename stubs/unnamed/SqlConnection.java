@@ -3,5 +3,5 @@ package unnamed;
 
 public class SqlConnection {
     public SqlConnection(Object... args) {}
-    public static <R> R prepare(Object... args) { return null; }
+    public <R> R prepare(Object... args) { return null; }
 }

@@ -9,5 +9,5 @@ public class SqlStatement {
     public <R> R getLong(Object... args) { return null; }
     public <R> R getString(Object... args) { return null; }
     public boolean isNull(Object... args) { return false; }
-    public <R> R step(Object... args) { return null; }
+    public boolean step(Object... args) { return false; }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class StageEvent {
-    public static Object stage;
+    public unnamed.StageEvent.StageValue stage;
     public StageEvent(Object... args) {}
+    public static class StageValue {
+        public StageValue(Object... args) {}
+        public <R> R isActive(Object... args) { return null; }
+    }
+
 }

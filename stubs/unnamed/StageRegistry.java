@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StageRegistry {
-    public Object spanOrder;
-    public Object stageResults;
+    public java.lang.Object spanOrder;
+    public java.lang.Object stageResults;
     public StageRegistry(Object... args) {}
 }

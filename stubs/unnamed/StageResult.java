@@ -2,8 +2,8 @@
 package unnamed;
 
 public class StageResult {
-    public Object completion;
-    public Object errors;
+    public unnamed.btou completion;
+    public java.lang.Object errors;
     public unnamed.StageTimer[] timers;
     public StageResult(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class StageTimer {
     public StageTimer(Object... args) {}
-    public static <R> R collectTasks(Object... args) { return null; }
+    public <R> R collectTasks(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StaleContext {
-    public static Object context;
+    public java.lang.Object context;
     public StaleContext(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StallMonitor {
-    public static Object enabled;
+    public java.lang.Boolean enabled;
     public StallMonitor(Object... args) {}
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class StartCreationConfig {
     public static unnamed.StartCreationConfig DEFAULT_INSTANCE;
-    public unnamed.CapabilityList capabilityList;
-    public Object command;
-    public Object durationMillis;
-    public Object flags;
-    public int startFlag;
+    public java.lang.Object capabilityList;
+    public unnamed.ByteBlob command;
+    public long durationMillis;
+    public int flags;
+    public boolean startFlag;
     public StartCreationConfig(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
 }

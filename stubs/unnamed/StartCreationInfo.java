@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StartCreationInfo {
-    public static Object config;
-    public static Object flags;
+    public unnamed.StartCreationConfig config;
+    public int flags;
     public StartCreationInfo(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StartCreationParams {
-    public static Object contextKey;
+    public java.lang.Object contextKey;
     public StartCreationParams(Object... args) {}
 }

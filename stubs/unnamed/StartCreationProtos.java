@@ -5,5 +5,5 @@ public class StartCreationProtos {
     public StartCreationProtos(Object... args) {}
     public static <R> R fromCommand(Object... args) { return null; }
     public static <R> R getCapabilities(Object... args) { return null; }
-    public static <R> R getCreationModes(Object... args) { return null; }
+    public static unnamed.CreationModes getCreationModes(Object... args) { return null; }
 }

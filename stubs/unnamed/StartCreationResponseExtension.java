@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StartCreationResponseExtension {
-    public static Object extension;
+    public static java.lang.Object extension;
     public StartCreationResponseExtension(Object... args) {}
 }

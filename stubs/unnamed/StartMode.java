@@ -3,5 +3,5 @@ package unnamed;
 
 public class StartMode {
     public StartMode(Object... args) {}
-    public static <R> R ordinal(Object... args) { return null; }
+    public <R> R ordinal(Object... args) { return null; }
 }

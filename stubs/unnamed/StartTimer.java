@@ -2,8 +2,13 @@
 package unnamed;
 
 public class StartTimer {
-    public Object clock;
-    public Object startTime;
+    public unnamed.StartTimer.ClockValue clock;
+    public int startTime;
     public StartTimer(Object... args) {}
-    public static <R> R start(Object... args) { return null; }
+    public <R> R start(Object... args) { return null; }
+    public static class ClockValue {
+        public ClockValue(Object... args) {}
+        public <R> R currentTimeMillis(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,18 @@
 package unnamed;
 
 public class Starter {
-    public Object accountProvider;
-    public Object handler;
+    public unnamed.Starter.AccountProviderValue accountProvider;
+    public unnamed.Starter.HandlerValue handler;
     public Starter(Object... args) {}
-    public static <R> R start(Object... args) { return null; }
+    public <R> R start(Object... args) { return null; }
+    public static class AccountProviderValue {
+        public AccountProviderValue(Object... args) {}
+        public <R> R getAccount(Object... args) { return null; }
+    }
+
+    public static class HandlerValue {
+        public HandlerValue(Object... args) {}
+        public <R> R start(Object... args) { return null; }
+    }
+
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public class StartupCommands {
-    public Object cachedShortsStoreProvider;
-    public Object chipQueueProvider;
-    public Object commandHelper;
-    public static Object logger;
-    public static Object shortsCommandStream;
-    public Object stateHolderProvider;
-    public static Object videoId;
+    public java.lang.Object cachedShortsStoreProvider;
+    public java.lang.Object chipQueueProvider;
+    public java.lang.Object commandHelper;
+    public java.lang.Object logger;
+    public java.lang.Object shortsCommandStream;
+    public java.lang.Object stateHolderProvider;
+    public java.lang.Object videoId;
     public StartupCommands(Object... args) {}
-    public static <R> R dispatch(Object... args) { return null; }
-    public static <R> R getCommands(Object... args) { return null; }
+    public <R> R dispatch(Object... args) { return null; }
+    public <R> R getCommands(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class StartupComponent {
     public StartupComponent(Object... args) {}
-    public <R> R isReady(Object... args) { return null; }
+    public boolean isReady(Object... args) { return false; }
     public <R> R start(Object... args) { return null; }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class StartupConfig {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public static unnamed.StartupConfig DEFAULT_INSTANCE;
     public int[] flagValues;
-    public Object modeCode;
-    public Object typeCode;
+    public java.lang.Object modeCode;
+    public java.lang.Object typeCode;
     public StartupConfig(Object... args) {}
 }

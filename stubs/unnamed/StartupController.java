@@ -2,11 +2,15 @@
 package unnamed;
 
 public class StartupController {
-    public Object application;
-    public Object flags;
-    public unnamed.StartupController taskSink;
+    public android.app.Application application;
+    public unnamed.Flags flags;
+    public unnamed.StartupController.TaskSinkValue taskSink;
     public StartupController(Object... args) {}
-    public <R> R get(Object... args) { return null; }
     public int getStateField(Object... args) { return 0; }
-    public static <R> R start(Object... args) { return null; }
+    public <R> R start(Object... args) { return null; }
+    public static class TaskSinkValue {
+        public TaskSinkValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,11 +2,31 @@
 package unnamed;
 
 public class StartupCoordinator {
-    public unnamed.StartupCoordinator eventFactoryProvider;
-    public static unnamed.StartupCoordinator keyStoreProvider;
-    public Object sectionProvider;
-    public Object startupState;
-    public Object timer;
+    public unnamed.StartupCoordinator.EventFactoryProviderValue eventFactoryProvider;
+    public unnamed.StartupCoordinator.KeyStoreProviderValue keyStoreProvider;
+    public unnamed.StartupCoordinator.SectionProviderValue sectionProvider;
+    public unnamed.StartupCoordinator.StartupStateValue startupState;
+    public java.lang.Object timer;
     public StartupCoordinator(Object... args) {}
-    public <R> R nA(Object... args) { return null; }
+    public static class EventFactoryProviderValue {
+        public EventFactoryProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class KeyStoreProviderValue {
+        public KeyStoreProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class SectionProviderValue {
+        public SectionProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class StartupStateValue {
+        public java.lang.Object phase;
+        public StartupStateValue(Object... args) {}
+        public <R> R getField(Object... args) { return null; }
+    }
+
 }

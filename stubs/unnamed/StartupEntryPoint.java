@@ -3,5 +3,10 @@ package unnamed;
 
 public class StartupEntryPoint {
     public StartupEntryPoint(Object... args) {}
-    public static <R> R getFactory(Object... args) { return null; }
+    public unnamed.StartupEntryPoint.GetFactoryResult getFactory(Object... args) { return null; }
+    public static class GetFactoryResult {
+        public GetFactoryResult(Object... args) {}
+        public <R> R create(Object... args) { return null; }
+    }
+
 }

@@ -2,16 +2,16 @@
 package unnamed;
 
 public class StartupEvent {
-    public Object clientInfo;
-    public Object clock;
-    public Object coldState;
-    public Object launchSource;
-    public Object origin;
-    public Object processState;
-    public Object rootSpan;
-    public Object sinks;
-    public Object state;
-    public Object timings;
-    public Object traceLabel;
+    public unnamed.ClientInfo clientInfo;
+    public java.lang.Object clock;
+    public java.lang.String coldState;
+    public unnamed.LaunchSource launchSource;
+    public unnamed.StartupOrigin origin;
+    public java.lang.Object processState;
+    public unnamed.TraceSpan rootSpan;
+    public java.lang.Object sinks;
+    public java.lang.Object state;
+    public java.util.List timings;
+    public java.lang.String traceLabel;
     public StartupEvent(Object... args) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class StartupEventFactory {
     public StartupEventFactory(Object... args) {}
+    public <R> R newEvent(Object... args) { return null; }
 }

@@ -2,16 +2,20 @@
 package unnamed;
 
 public class StartupEventProto {
-    public static unnamed.StartupEventProto DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object cameraDevice;
-    public Object coldState;
-    public Object cpuCount;
-    public Object presenceBits;
-    public Object presenceBits2;
-    public Object realAndroidVersion;
-    public Object segmentIndexInfo;
-    public Object startInfo;
+    public static unnamed.StartupEventProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField;
+    public unnamed.CameraDeviceProto cameraDevice;
+    public java.lang.String coldState;
+    public int cpuCount;
+    public int presenceBits;
+    public int presenceBits2;
+    public java.lang.String realAndroidVersion;
+    public unnamed.IndexPayload segmentIndexInfo;
+    public unnamed.ErrorProto startInfo;
     public StartupEventProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

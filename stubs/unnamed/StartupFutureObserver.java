@@ -2,8 +2,18 @@
 package unnamed;
 
 public class StartupFutureObserver {
-    public Object configProvider;
-    public Object lifecycleProvider;
-    public Object pendingFuture;
+    public unnamed.StartupFutureObserver.ConfigProviderValue configProvider;
+    public unnamed.LifecycleProvider lifecycleProvider;
+    public com.google.common.util.concurrent.ListenableFuture pendingFuture;
     public StartupFutureObserver(Object... args) {}
+    public static class ConfigProviderValue {
+        public ConfigProviderValue(Object... args) {}
+        public unnamed.StartupFutureObserver.ConfigProviderValue.GetConfigResult getConfig(Object... args) { return null; }
+        public static class GetConfigResult {
+            public unnamed.FeatureConfig featureConfig;
+            public GetConfigResult(Object... args) {}
+        }
+
+    }
+
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class StartupGate {
-    public static Object status;
+    public unnamed.StartupGate.StatusValue status;
     public StartupGate(Object... args) {}
     public <R> R release(Object... args) { return null; }
+    public static class StatusValue {
+        public StatusValue(Object... args) {}
+        public <R> R current(Object... args) { return null; }
+    }
+
 }

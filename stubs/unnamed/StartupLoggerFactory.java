@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.StartupLoggerFactory (plain, made from the tree's uses).
 package unnamed;
 
-public class StartupLoggerFactory {
-    public StartupLoggerFactory(Object... args) {}
+public interface StartupLoggerFactory {
+    public default unnamed.StartupLogger create(unnamed.LogContext p0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class StartupPhaseTracker {
     public StartupPhaseTracker(Object... args) {}
-    public static <R> R markPhase(Object... args) { return null; }
+    public <R> R markPhase(Object... args) { return null; }
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.StartupPrefetcher (plain, made from the tree's uses).
 package unnamed;
 
-public class StartupPrefetcher {
-    public StartupPrefetcher(Object... args) {}
+public interface StartupPrefetcher {
+    public default void maybeSchedulePrefetchOnStartup() {}
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class StartupRecorder {
-    public unnamed.StartupRecorder modeRef;
+    public unnamed.StartupRecorder.ModeRefValue modeRef;
     public StartupRecorder(Object... args) {}
-    public <R> R get(Object... args) { return null; }
     public <R> R getInfo(Object... args) { return null; }
+    public static class ModeRefValue {
+        public ModeRefValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public class StartupRouter {
-    public Object startupState;
+    public unnamed.StartupRouter.StartupStateValue startupState;
     public StartupRouter(Object... args) {}
+    public static class StartupStateValue {
+        public unnamed.MessageBase flags;
+        public StartupStateValue(Object... args) {}
+        public <R> R toBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class StartupRunner {
-    public unnamed.StartupRunner queryHandlerProvider;
-    public Object session;
+    public unnamed.StartupRunner.QueryHandlerProviderValue queryHandlerProvider;
+    public unnamed.StartupSession session;
     public StartupRunner(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public static class QueryHandlerProviderValue {
+        public QueryHandlerProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class StartupSession {
-    public Object eventLogger;
+    public unnamed.StartupSession.EventLoggerValue eventLogger;
     public StartupSession(Object... args) {}
+    public static class EventLoggerValue {
+        public EventLoggerValue(Object... args) {}
+        public <R> R logEvent(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StartupSettings {
-    public Object channel;
+    public unnamed.ChannelRef channel;
     public StartupSettings(Object... args) {}
 }

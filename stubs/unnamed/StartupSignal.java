@@ -3,7 +3,7 @@ package unnamed;
 
 public class StartupSignal {
     public static unnamed.StartupSignal STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED;
-    public static Object STARTUP_SIGNAL_FIRST_PLAYBACK_STARTED;
+    public static java.lang.Object STARTUP_SIGNAL_FIRST_PLAYBACK_STARTED;
     public static unnamed.StartupSignal STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED;
     public static unnamed.StartupSignal STARTUP_SIGNAL_UNKNOWN;
     public StartupSignal(Object... args) {}

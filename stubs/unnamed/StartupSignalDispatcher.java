@@ -2,9 +2,13 @@
 package unnamed;
 
 public class StartupSignalDispatcher {
-    public Object callbacks;
-    public unnamed.StartupSignalDispatcher invokedCallbacks;
-    public Object telemetry;
+    public java.util.Map callbacks;
+    public unnamed.StartupSignalDispatcher.InvokedCallbacksValue invokedCallbacks;
+    public unnamed.TelemetryManager telemetry;
     public StartupSignalDispatcher(Object... args) {}
-    public <R> R add(Object... args) { return null; }
+    public static class InvokedCallbacksValue {
+        public InvokedCallbacksValue(Object... args) {}
+        public <R> R add(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class StartupSignalHandler {
-    public Object signalReporter;
-    public Object signalSent;
-    public Object telemetry;
+    public java.lang.Object signalReporter;
+    public java.lang.Object signalSent;
+    public java.lang.Object telemetry;
     public StartupSignalHandler(Object... args) {}
 }

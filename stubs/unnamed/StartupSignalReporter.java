@@ -3,5 +3,5 @@ package unnamed;
 
 public class StartupSignalReporter {
     public StartupSignalReporter(Object... args) {}
-    public static <R> R report(Object... args) { return null; }
+    public <R> R report(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class StartupSignalTracker {
     public StartupSignalTracker(Object... args) {}
-    public static <R> R awaitSignal(Object... args) { return null; }
-    public static <R> R awaitSignalWithin(Object... args) { return null; }
+    public <R> R awaitSignal(Object... args) { return null; }
+    public <R> R awaitSignalWithin(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class StartupSignalType {
-    public static Object STARTUP_SIGNAL_FIRST_FRAME_ON_DRAW;
-    public static Object STARTUP_SIGNAL_FIRST_FRAME_ON_PRE_DRAW;
-    public static Object STARTUP_SIGNAL_FIRST_N_FRAMES_DRAW;
+    public static java.lang.Object STARTUP_SIGNAL_FIRST_FRAME_ON_DRAW;
+    public static java.lang.Object STARTUP_SIGNAL_FIRST_FRAME_ON_PRE_DRAW;
+    public static java.lang.Object STARTUP_SIGNAL_FIRST_N_FRAMES_DRAW;
     public StartupSignalType(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class StartupSignals {
-    public Object firstFrameOnDrawReported;
-    public Object firstFramePreDrawReported;
-    public Object firstNFramesDrawReported;
-    public Object signalLogger;
+    public java.lang.Object firstFrameOnDrawReported;
+    public java.lang.Object firstFramePreDrawReported;
+    public java.lang.Object firstNFramesDrawReported;
+    public java.lang.Object signalLogger;
     public StartupSignals(Object... args) {}
 }

@@ -2,6 +2,13 @@
 package unnamed;
 
 public class StartupStateHolder {
-    public static Object state;
+    public unnamed.StartupStateHolder.StateValue state;
     public StartupStateHolder(Object... args) {}
+    public static class StateValue {
+        public int phase;
+        public StateValue(Object... args) {}
+        public <R> R getField(Object... args) { return null; }
+        public <R> R markPhase(Object... args) { return null; }
+    }
+
 }

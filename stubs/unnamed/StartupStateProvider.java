@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StartupStateProvider {
-    public Object currentState;
+    public java.lang.Object currentState;
     public StartupStateProvider(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class StartupTimeout {
-    public Object currentState;
+    public unnamed.StartupTimeout.CurrentStateValue currentState;
     public StartupTimeout(Object... args) {}
+    public static class CurrentStateValue {
+        public CurrentStateValue(Object... args) {}
+        public <R> R mark(Object... args) { return null; }
+    }
+
 }

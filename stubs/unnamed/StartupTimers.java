@@ -3,8 +3,8 @@ package unnamed;
 
 public class StartupTimers {
     public StartupTimers(Object... args) {}
-    public static <R> R hasFeature(Object... args) { return null; }
-    public static <R> R isInternalBuild(Object... args) { return null; }
+    public static boolean hasFeature(Object... args) { return false; }
+    public static boolean isInternalBuild(Object... args) { return false; }
     public static boolean isTracingEnabled(Object... args) { return false; }
     public static <R> R newTimerSpan(Object... args) { return null; }
 }

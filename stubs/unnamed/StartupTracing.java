@@ -4,6 +4,6 @@ package unnamed;
 public class StartupTracing {
     public static java.lang.ThreadLocal threadState;
     public StartupTracing(Object... args) {}
-    public static <R> R isActive(Object... args) { return null; }
-    public static <R> R isEnabled(Object... args) { return null; }
+    public static boolean isActive(Object... args) { return false; }
+    public static boolean isEnabled(Object... args) { return false; }
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.StartupTrigger (plain, made from the tree's uses).
 package unnamed;
 
-public class StartupTrigger {
+public class StartupTrigger implements unnamed.btri {
     public StartupTrigger(Object... args) {}
 }

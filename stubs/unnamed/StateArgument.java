@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StateArgument {
-    public Object value;
+    public int value;
     public StateArgument(Object... args) {}
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class StateBase {
     public StateBase(Object... args) {}
     public <R> R notifyObservers(Object... args) { return null; }
+    public java.lang.Object get() { return null; }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class StateChannel {
-    public Object history;
-    public Object items;
-    public Object lock;
-    public Object stream;
+    public java.lang.Object history;
+    public java.lang.Object items;
+    public java.lang.Object lock;
+    public java.lang.Object stream;
     public StateChannel(Object... args) {}
     public <R> R notifyChanged(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class StateCommand {
     public static unnamed.bapa EXTENSION;
-    public static Object kind;
+    public java.lang.Object kind;
     public StateCommand(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class StateEmitter {
-    public static Object target;
+    public unnamed.StateEmitter.TargetValue target;
     public StateEmitter(Object... args) {}
+    public static class TargetValue {
+        public TargetValue(Object... args) {}
+        public <R> R e(Object... args) { return null; }
+    }
+
 }

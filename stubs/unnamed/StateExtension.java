@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StateExtension {
-    public static Object KEY;
+    public static java.lang.Object KEY;
     public StateExtension(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StateExtensionValue {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public StateExtensionValue(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class StateFlag {
     public StateFlag(Object... args) {}
-    public static <R> R isSet(Object... args) { return null; }
+    public boolean isSet(Object... args) { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StateHolderRef {
-    public Object current;
+    public java.lang.Object current;
     public StateHolderRef(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class StateHub {
-    public Object subject;
+    public unnamed.StateHub.SubjectValue subject;
     public StateHub(Object... args) {}
+    public static class SubjectValue {
+        public SubjectValue(Object... args) {}
+        public <R> R push(Object... args) { return null; }
+    }
+
 }

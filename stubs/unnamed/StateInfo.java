@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StateInfo {
-    public Object id;
+    public int id;
     public StateInfo(Object... args) {}
     public <R> R isPrimary(Object... args) { return null; }
 }

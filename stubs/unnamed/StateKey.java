@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StateKey {
-    public Object id;
+    public int id;
     public StateKey(Object... args) {}
 }

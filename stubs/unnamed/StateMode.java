@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StateMode {
-    public static Object LATEST;
-    public static Object MAINTAIN_STATE;
+    public static java.lang.Object LATEST;
+    public static java.lang.Object MAINTAIN_STATE;
     public StateMode(Object... args) {}
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class StateModel {
     public StateModel(Object... args) {}
-    public static <R> R applyConfig(Object... args) { return null; }
-    public static <R> R applySettings(Object... args) { return null; }
-    public static <R> R applyState(Object... args) { return null; }
-    public static <R> R applyStatus(Object... args) { return null; }
-    public static <R> R setCountValue(Object... args) { return null; }
-    public static <R> R setLongValue(Object... args) { return null; }
-    public static <R> R setStringValue(Object... args) { return null; }
+    public <R> R applyConfig(Object... args) { return null; }
+    public <R> R applySettings(Object... args) { return null; }
+    public <R> R applyState(Object... args) { return null; }
+    public <R> R applyStatus(Object... args) { return null; }
+    public <R> R setCountValue(Object... args) { return null; }
+    public <R> R setLongValue(Object... args) { return null; }
+    public <R> R setStringValue(Object... args) { return null; }
 }

@@ -5,6 +5,6 @@ public class StateMonitor {
     public int stateId;
     public StateMonitor(Object... args) {}
     public <R> R addListener(Object... args) { return null; }
-    public <R> R isActive(Object... args) { return null; }
+    public boolean isActive(Object... args) { return false; }
     public boolean matchesStateId(Object... args) { return false; }
 }

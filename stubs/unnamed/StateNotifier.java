@@ -3,6 +3,6 @@ package unnamed;
 
 public class StateNotifier {
     public StateNotifier(Object... args) {}
-    public static <R> R notifyChanged(Object... args) { return null; }
+    public <R> R notifyChanged(Object... args) { return null; }
     public <R> R notifyState(Object... args) { return null; }
 }

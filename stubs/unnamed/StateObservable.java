@@ -3,6 +3,11 @@ package unnamed;
 
 public class StateObservable {
     public StateObservable(Object... args) {}
-    public <R> R map(Object... args) { return null; }
+    public unnamed.StateObservable.MapResult map(Object... args) { return null; }
     public <R> R subscribeWith(Object... args) { return null; }
+    public static class MapResult {
+        public MapResult(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
 }

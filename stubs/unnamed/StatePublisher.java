@@ -3,5 +3,5 @@ package unnamed;
 
 public class StatePublisher {
     public StatePublisher(Object... args) {}
-    public static <R> R publish(Object... args) { return null; }
+    public <R> R publish(Object... args) { return null; }
 }

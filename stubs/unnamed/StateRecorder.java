@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StateRecorder {
-    public static Object lastState;
+    public java.lang.Integer lastState;
     public StateRecorder(Object... args) {}
 }

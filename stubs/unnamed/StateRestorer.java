@@ -2,9 +2,14 @@
 package unnamed;
 
 public class StateRestorer {
-    public Object expectedKey;
-    public Object protoStore;
-    public Object savedState;
-    public static Object stateCallback;
+    public java.lang.CharSequence expectedKey;
+    public java.lang.Object protoStore;
+    public unnamed.SavedState savedState;
+    public unnamed.StateRestorer.StateCallbackValue stateCallback;
     public StateRestorer(Object... args) {}
+    public static class StateCallbackValue {
+        public StateCallbackValue(Object... args) {}
+        public <R> R onRestored(Object... args) { return null; }
+    }
+
 }

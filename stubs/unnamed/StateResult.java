@@ -2,7 +2,12 @@
 package unnamed;
 
 public class StateResult {
-    public Object key;
-    public Object payload;
+    public java.lang.String key;
+    public unnamed.StateResult.PayloadValue payload;
     public StateResult(Object... args) {}
+    public static class PayloadValue {
+        public PayloadValue(Object... args) {}
+        public <R> R G(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,17 @@
 package unnamed;
 
 public class StateSelector {
-    public static unnamed.StateSelector activeProvider;
-    public static unnamed.StateSelector inactiveProvider;
+    public unnamed.StateSelector.ActiveProviderValue activeProvider;
+    public unnamed.StateSelector.InactiveProviderValue inactiveProvider;
     public StateSelector(Object... args) {}
-    public <R> R nA(Object... args) { return null; }
+    public static class ActiveProviderValue {
+        public ActiveProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class InactiveProviderValue {
+        public InactiveProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
 }

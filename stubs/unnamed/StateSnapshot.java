@@ -3,9 +3,9 @@ package unnamed;
 
 public class StateSnapshot extends unnamed.SignalRequest {
     public long[] counters;
-    public Object payload;
-    public Object stage;
+    public java.lang.Object payload;
+    public int stage;
     public StateSnapshot(Object... args) {}
-    public <R> R isFinished(Object... args) { return null; }
-    public static <R> R state(Object... args) { return null; }
+    public boolean isFinished(Object... args) { return false; }
+    public <R> R state(Object... args) { return null; }
 }

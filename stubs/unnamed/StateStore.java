@@ -3,7 +3,12 @@ package unnamed;
 
 public class StateStore {
     public StateStore(Object... args) {}
-    public <R> R get(Object... args) { return null; }
-    public <R> R observeState(Object... args) { return null; }
+    public int get(Object... args) { return 0; }
+    public unnamed.StateStore.ObserveStateResult observeState(Object... args) { return null; }
     public <R> R put(Object... args) { return null; }
+    public static class ObserveStateResult {
+        public ObserveStateResult(Object... args) {}
+        public <R> R distinctUntilChanged(Object... args) { return null; }
+    }
+
 }

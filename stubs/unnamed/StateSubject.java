@@ -3,7 +3,7 @@ package unnamed;
 
 public class StateSubject {
     public StateSubject(Object... args) {}
-    public static <R> R accept(Object... args) { return null; }
+    public <R> R accept(Object... args) { return null; }
     public <R> R asStream(Object... args) { return null; }
     public static <R> R create(Object... args) { return null; }
     public <R> R emit(Object... args) { return null; }
@@ -12,7 +12,7 @@ public class StateSubject {
     public boolean isTerminated(Object... args) { return false; }
     public <R> R onNext(Object... args) { return null; }
     public <R> R post(Object... args) { return null; }
-    public static <R> R publish(Object... args) { return null; }
+    public <R> R publish(Object... args) { return null; }
     public <R> R setValue(Object... args) { return null; }
     public <R> R subscribe(Object... args) { return null; }
 }

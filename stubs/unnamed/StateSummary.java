@@ -2,14 +2,14 @@
 package unnamed;
 
 public class StateSummary {
-    public Object count;
-    public Object flag;
-    public Object kind;
-    public Object level;
-    public Object number;
-    public Object secondFlag;
-    public Object setFields;
-    public Object size;
-    public Object thirdFlag;
+    public int count;
+    public boolean flag;
+    public int kind;
+    public int level;
+    public int number;
+    public boolean secondFlag;
+    public long setFields;
+    public int size;
+    public boolean thirdFlag;
     public StateSummary(Object... args) {}
 }

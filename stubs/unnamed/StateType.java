@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StateType {
-    public static Object FINISHED;
-    public static Object STARTED;
+    public static java.lang.Object FINISHED;
+    public static java.lang.Object STARTED;
     public StateType(Object... args) {}
 }

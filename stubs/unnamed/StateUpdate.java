@@ -2,14 +2,18 @@
 package unnamed;
 
 public class StateUpdate {
-    public static unnamed.StateUpdate DEFAULT;
-    public Object bitField;
-    public Object connection;
-    public Object info;
-    public Object params;
-    public Object state;
-    public Object type;
+    public static unnamed.StateUpdate.DEFAULTValue DEFAULT;
+    public int bitField;
+    public unnamed.ConnectionProto connection;
+    public unnamed.MeetingInfo info;
+    public java.lang.Object params;
+    public unnamed.bado state;
+    public int type;
     public StateUpdate(Object... args) {}
     public static <R> R builder(Object... args) { return null; }
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

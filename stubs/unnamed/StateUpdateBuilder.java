@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StateUpdateBuilder {
-    public Object state;
+    public unnamed.OverlayState state;
     public StateUpdateBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
 }

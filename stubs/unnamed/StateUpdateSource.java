@@ -3,5 +3,10 @@ package unnamed;
 
 public class StateUpdateSource {
     public StateUpdateSource(Object... args) {}
-    public static <R> R updates(Object... args) { return null; }
+    public unnamed.StateUpdateSource.UpdatesResult updates(Object... args) { return null; }
+    public static class UpdatesResult {
+        public UpdatesResult(Object... args) {}
+        public <R> R subscribeWithErrors(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class StateUpdater {
-    public Object config;
-    public Object executor;
+    public unnamed.ConfigState config;
+    public java.lang.Object executor;
     public StateUpdater(Object... args) {}
     public <R> R load(Object... args) { return null; }
 }

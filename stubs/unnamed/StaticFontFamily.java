@@ -4,5 +4,10 @@ package unnamed;
 public class StaticFontFamily {
     public android.graphics.Typeface sansBoldTypeface;
     public StaticFontFamily(Object... args) {}
-    public <R> R getRegularResolver(Object... args) { return null; }
+    public unnamed.StaticFontFamily.GetRegularResolverResult getRegularResolver(Object... args) { return null; }
+    public static class GetRegularResolverResult {
+        public GetRegularResolverResult(Object... args) {}
+        public <R> R resolveTypeface(Object... args) { return null; }
+    }
+
 }

@@ -3,20 +3,20 @@ package unnamed;
 
 public class StaticLightProto {
     public static unnamed.StaticLightProto DEFAULT_INSTANCE;
-    public Object baseColor;
-    public Object blur;
-    public Object brightness;
-    public Object contrast;
-    public Object falloff;
-    public Object glowColor;
+    public java.lang.Object baseColor;
+    public java.lang.Object blur;
+    public java.lang.Object brightness;
+    public java.lang.Object contrast;
+    public java.lang.Object falloff;
+    public java.lang.Object glowColor;
     public unnamed.PointProto glowOffset;
-    public Object intensity;
+    public java.lang.Object intensity;
     public unnamed.PointProto lightPosition;
-    public Object opacity;
-    public Object radius;
-    public Object saturation;
-    public Object softness;
-    public Object speed;
-    public Object spread;
+    public java.lang.Object opacity;
+    public java.lang.Object radius;
+    public java.lang.Object saturation;
+    public java.lang.Object softness;
+    public java.lang.Object speed;
+    public java.lang.Object spread;
     public StaticLightProto(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StaticMedia {
-    public static int DEFAULT_INSTANCE;
-    public static Object id;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object id;
     public StaticMedia(Object... args) {}
 }

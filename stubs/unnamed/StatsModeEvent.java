@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StatsModeEvent {
-    public Object value;
+    public java.lang.Object value;
     public StatsModeEvent(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StatsPanelRef {
-    public static Object model;
+    public java.lang.Object model;
     public StatsPanelRef(Object... args) {}
 }

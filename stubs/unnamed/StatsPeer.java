@@ -2,6 +2,16 @@
 package unnamed;
 
 public class StatsPeer {
-    public static Object owner;
+    public unnamed.StatsPeer.OwnerValue owner;
     public StatsPeer(Object... args) {}
+    public static class OwnerValue {
+        public unnamed.StatsPeer.OwnerValue.StatsTrackerValue statsTracker;
+        public OwnerValue(Object... args) {}
+        public static class StatsTrackerValue {
+            public StatsTrackerValue(Object... args) {}
+            public <R> R add(Object... args) { return null; }
+        }
+
+    }
+
 }

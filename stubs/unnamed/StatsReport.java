@@ -2,11 +2,15 @@
 package unnamed;
 
 public class StatsReport {
-    public static unnamed.StatsReport DEFAULT_INSTANCE;
-    public Object eventCode;
-    public Object networkInfo;
-    public Object presenceBits;
-    public Object statusBytes;
+    public static unnamed.StatsReport.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int eventCode;
+    public unnamed.NetworkInfo networkInfo;
+    public int presenceBits;
+    public unnamed.banx statusBytes;
     public StatsReport(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StatsStatusEvent {
-    public Object value;
+    public java.lang.Object value;
     public StatsStatusEvent(Object... args) {}
 }

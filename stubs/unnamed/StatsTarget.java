@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StatsTarget {
-    public static Object sink;
+    public java.lang.Object sink;
     public StatsTarget(Object... args) {}
 }

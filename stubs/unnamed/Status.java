@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Status {
-    public Object code;
+    public java.lang.Object code;
     public Status(Object... args) {}
 }

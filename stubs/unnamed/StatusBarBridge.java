@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StatusBarBridge {
-    public Object target;
+    public java.lang.Object target;
     public StatusBarBridge(Object... args) {}
     public <R> R setLightStatusBar(Object... args) { return null; }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class StatusBarController {
-    public Object configFlags;
-    public Object scheduler;
+    public unnamed.StatusBarController.ConfigFlagsValue configFlags;
+    public unnamed.MainScheduler scheduler;
     public StatusBarController(Object... args) {}
+    public static class ConfigFlagsValue {
+        public ConfigFlagsValue(Object... args) {}
+        public boolean isEnabled(Object... args) { return false; }
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class StatusChecker {
     public StatusChecker(Object... args) {}
-    public static <R> R check(Object... args) { return null; }
-    public static <R> R checkAsync(Object... args) { return null; }
+    public boolean check(Object... args) { return false; }
+    public <R> R checkAsync(Object... args) { return null; }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public class StatusCode {
     public static unnamed.StatusCode NONE;
     public static unnamed.StatusCode OK;
-    public static Object UNAVAILABLE;
-    public Object number;
+    public static java.lang.Object UNAVAILABLE;
+    public int number;
     public StatusCode(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }
     public static <R> R fromCode(Object... args) { return null; }

@@ -3,10 +3,14 @@ package unnamed;
 
 public class StatusDetails {
     public static unnamed.ExtendableProto DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object code;
-    public static unnamed.StatusDetails defaultInstance;
-    public Object description;
+    public int bitField;
+    public int code;
+    public static unnamed.StatusDetails.DefaultInstanceValue defaultInstance;
+    public java.lang.String description;
     public StatusDetails(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StatusEntry {
-    public static Object label;
-    public static Object value;
+    public unnamed.StatusLabel label;
+    public int value;
     public StatusEntry(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class StatusEvent {
     public boolean immediate;
-    public static Object status;
-    public Object statusCode;
+    public int status;
+    public unnamed.StatusCode statusCode;
     public StatusEvent(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class StatusIndicator {
     public StatusIndicator(Object... args) {}
-    public static <R> R hide(Object... args) { return null; }
-    public static <R> R show(Object... args) { return null; }
+    public <R> R hide(Object... args) { return null; }
+    public <R> R show(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StatusInfo {
-    public Object code;
+    public java.lang.Object code;
     public StatusInfo(Object... args) {}
 }

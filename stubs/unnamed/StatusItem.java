@@ -2,8 +2,8 @@
 package unnamed;
 
 public class StatusItem {
-    public static Object EMPTY;
-    public Object id;
-    public Object status;
+    public static java.lang.Object EMPTY;
+    public java.lang.Object id;
+    public java.lang.Object status;
     public StatusItem(Object... args) {}
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class StatusLabel {
     public static unnamed.StatusLabel DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object primaryText;
-    public Object secondaryText;
+    public int bitField0;
+    public unnamed.FormattedText primaryText;
+    public unnamed.FormattedText secondaryText;
     public StatusLabel(Object... args) {}
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class StatusProvider {
     public StatusProvider(Object... args) {}
-    public static <R> R getStatus(Object... args) { return null; }
+    public unnamed.StatusProvider.GetStatusResult getStatus(Object... args) { return null; }
+    public static class GetStatusResult {
+        public boolean enabled;
+        public GetStatusResult(Object... args) {}
+    }
+
 }

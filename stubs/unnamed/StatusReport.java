@@ -2,8 +2,11 @@
 package unnamed;
 
 public class StatusReport extends unnamed.ProtoMessage {
-    public static unnamed.StatusReport DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object processSummary;
+    public unnamed.ProcessSummary processSummary;
     public StatusReport(Object... args) {}
+    public <R> R extendWith(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+    }
+
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public class StatusResponse {
-    public Object entries;
+    public unnamed.StatusResponse.EntriesValue entries;
     public StatusResponse(Object... args) {}
+    public static class EntriesValue {
+        public EntriesValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+        public int size(Object... args) { return 0; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class StatusSource {
     public StatusSource(Object... args) {}
-    public static <R> R current(Object... args) { return null; }
+    public <R> R current(Object... args) { return null; }
 }

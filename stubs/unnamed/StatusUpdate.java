@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StatusUpdate {
-    public Object status;
+    public java.lang.Object status;
     public StatusUpdate(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StatusValue {
-    public Object number;
+    public java.lang.Object number;
     public StatusValue(Object... args) {}
 }

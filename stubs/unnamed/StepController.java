@@ -3,6 +3,6 @@ package unnamed;
 
 public class StepController {
     public StepController(Object... args) {}
-    public static <R> R finish(Object... args) { return null; }
-    public static <R> R goToStep(Object... args) { return null; }
+    public <R> R finish(Object... args) { return null; }
+    public <R> R goToStep(Object... args) { return null; }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class Sticker {
-    public Object content;
-    public Object contentCase;
-    public Object id;
-    public static Object links;
-    public Object presenceBits;
+    public unnamed.StickerGroup content;
+    public int contentCase;
+    public java.lang.Object id;
+    public java.lang.Object links;
+    public int presenceBits;
     public Sticker(Object... args) {}
     public static <R> R emptyProtobufList(Object... args) { return null; }
     public <R> R toBuilder(Object... args) { return null; }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class StickerBuilder {
-    public Object instance;
-    public Object secondary;
+    public java.lang.Object instance;
+    public java.lang.Object secondary;
     public StickerBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R buildEffectChosen(Object... args) { return null; }

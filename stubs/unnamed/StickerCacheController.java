@@ -2,9 +2,9 @@
 package unnamed;
 
 public class StickerCacheController {
-    public static Object TAG;
+    public static java.lang.String TAG;
     public StickerCacheController(Object... args) {}
-    public static <R> R addSticker(Object... args) { return null; }
+    public <R> R addSticker(Object... args) { return null; }
     public <R> R parseSticker(Object... args) { return null; }
     public <R> R runAction(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class StickerCommand {
     public static unnamed.StickerCommand DEFAULT_INSTANCE;
-    public Object command_;
+    public unnamed.CommandWrapper command_;
     public StickerCommand(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StickerConfigEntry {
-    public Object config;
+    public unnamed.ActionCommand config;
     public StickerConfigEntry(Object... args) {}
 }

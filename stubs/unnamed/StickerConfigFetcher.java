@@ -2,8 +2,8 @@
 package unnamed;
 
 public class StickerConfigFetcher {
-    public Object retryCount;
-    public static Object storeProvider;
+    public int retryCount;
+    public java.lang.Object storeProvider;
     public StickerConfigFetcher(Object... args) {}
     public <R> R retry(Object... args) { return null; }
 }

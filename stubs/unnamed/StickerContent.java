@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StickerContent {
-    public static int DEFAULT;
-    public static Object aspectRatio;
+    public static java.lang.Object DEFAULT;
+    public java.lang.Object aspectRatio;
     public StickerContent(Object... args) {}
 }

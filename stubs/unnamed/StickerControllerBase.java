@@ -3,5 +3,5 @@ package unnamed;
 
 public class StickerControllerBase {
     public StickerControllerBase(Object... args) {}
-    public static <R> R notifyStickersChanged(Object... args) { return null; }
+    public <R> R notifyStickersChanged(Object... args) { return null; }
 }

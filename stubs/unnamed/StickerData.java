@@ -2,9 +2,9 @@
 package unnamed;
 
 public class StickerData {
-    public static unnamed.StickerData DEFAULT_INSTANCE;
-    public Object flags;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int flags;
     public StickerData(Object... args) {}
-    public <R> R getStickerEditorData(Object... args) { return null; }
+    public unnamed.StickerEditorData getStickerEditorData(Object... args) { return null; }
     public static <R> R newBuilder(Object... args) { return null; }
 }

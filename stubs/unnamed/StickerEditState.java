@@ -1,9 +1,9 @@
 // Generated stand-in for the video app's unnamed.StickerEditState (plain, made from the tree's uses).
 package unnamed;
 
-public class StickerEditState extends unnamed.LiteMessage {
-    public static unnamed.LiteMessage defaultInstance;
-    public Object presenceBits;
-    public Object style;
+public class StickerEditState {
+    public static java.lang.Object defaultInstance;
+    public int presenceBits;
+    public unnamed.StickerStyle style;
     public StickerEditState(Object... args) {}
 }

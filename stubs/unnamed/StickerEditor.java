@@ -3,5 +3,5 @@ package unnamed;
 
 public class StickerEditor {
     public StickerEditor(Object... args) {}
-    public static <R> R applyConfig(Object... args) { return null; }
+    public <R> R applyConfig(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StickerEditorController {
-    public static Object currentData;
+    public java.lang.Object currentData;
     public StickerEditorController(Object... args) {}
 }

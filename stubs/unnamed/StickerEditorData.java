@@ -2,7 +2,8 @@
 package unnamed;
 
 public class StickerEditorData {
-    public Object data;
-    public Object dataCase;
+    public unnamed.StickerEditState data;
+    public int dataCase;
     public StickerEditorData(Object... args) {}
+    public <R> R toBuilder(Object... args) { return null; }
 }

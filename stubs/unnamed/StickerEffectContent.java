@@ -2,8 +2,8 @@
 package unnamed;
 
 public class StickerEffectContent {
-    public Object assetRef;
-    public Object payload;
-    public Object payloadCase;
+    public java.lang.Object assetRef;
+    public java.lang.Object payload;
+    public int payloadCase;
     public StickerEffectContent(Object... args) {}
 }

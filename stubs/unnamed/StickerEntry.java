@@ -2,12 +2,16 @@
 package unnamed;
 
 public class StickerEntry {
-    public static unnamed.StickerEntry DEFAULT_INSTANCE;
-    public Object kind;
-    public Object kindCase;
-    public Object noteName;
-    public Object presenceBits;
-    public Object stickerPayload;
+    public static unnamed.StickerEntry.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public java.lang.Object kind;
+    public int kindCase;
+    public java.lang.String noteName;
+    public int presenceBits;
+    public unnamed.ConvertedPayload stickerPayload;
     public StickerEntry(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

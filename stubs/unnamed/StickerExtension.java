@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StickerExtension {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public StickerExtension(Object... args) {}
 }

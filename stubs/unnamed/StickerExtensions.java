@@ -3,6 +3,6 @@ package unnamed;
 
 public class StickerExtensions {
     public static unnamed.GeneratedExtension EXTENSION;
-    public static Object stickerExtension;
+    public static java.lang.Object stickerExtension;
     public StickerExtensions(Object... args) {}
 }

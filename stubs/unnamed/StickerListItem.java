@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StickerListItem {
-    public static Object model;
+    public unnamed.CompositionModel model;
     public StickerListItem(Object... args) {}
 }

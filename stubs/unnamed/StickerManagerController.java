@@ -3,11 +3,11 @@ package unnamed;
 
 public class StickerManagerController {
     public java.util.HashMap configs;
-    public Object context;
-    public Object executor;
-    public Object logger;
+    public java.lang.Object context;
+    public java.lang.Object executor;
+    public unnamed.ErrorLogger2 logger;
     public StickerManagerController(Object... args) {}
-    public static <R> R applyCommand(Object... args) { return null; }
-    public static <R> R loadStickerAsync(Object... args) { return null; }
+    public <R> R applyCommand(Object... args) { return null; }
+    public <R> R loadStickerAsync(Object... args) { return null; }
     public <R> R showSticker(Object... args) { return null; }
 }

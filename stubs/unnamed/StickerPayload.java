@@ -2,9 +2,9 @@
 package unnamed;
 
 public class StickerPayload {
-    public static int DEFAULT_INSTANCE;
-    public Object style;
-    public Object type;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public unnamed.StickerStyle style;
+    public java.lang.Object type;
     public StickerPayload(Object... args) {}
-    public static <R> R toByteArray(Object... args) { return null; }
+    public <R> R toByteArray(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StickerPayloadCommand {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public StickerPayloadCommand(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class StickerProto {
     public static unnamed.ExtensionKey extensionKey;
-    public Object nativePointer;
+    public long nativePointer;
     public StickerProto(Object... args) {}
 }

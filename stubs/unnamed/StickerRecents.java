@@ -1,7 +1,11 @@
 // Generated stand-in for the video app's unnamed.StickerRecents (plain, made from the tree's uses).
 package unnamed;
 
-public class StickerRecents {
-    public static Object DEFAULT_INSTANCE;
+public class StickerRecents extends unnamed.ClientFlags {
+    public unnamed.StickerRecents.StickersValue stickers;
     public StickerRecents(Object... args) {}
+    public static class StickersValue {
+        public StickersValue(Object... args) {}
+    }
+
 }

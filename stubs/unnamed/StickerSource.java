@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StickerSource {
-    public Object owner;
+    public java.lang.Object owner;
     public StickerSource(Object... args) {}
 }

@@ -5,6 +5,6 @@ public class StickerSpec {
     public static unnamed.StickerSpec DEFAULT_INSTANCE;
     public unnamed.MatrixData matrix_;
     public int specCase_;
-    public int spec_;
+    public java.lang.Object spec_;
     public StickerSpec(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class StickerStyle {
     public static unnamed.StickerStyle DEFAULT_INSTANCE;
-    public Object command;
-    public Object stickerType;
+    public unnamed.ActionCommand command;
+    public java.lang.Object stickerType;
     public StickerStyle(Object... args) {}
 }

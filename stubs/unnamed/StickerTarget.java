@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StickerTarget {
-    public Object owner;
+    public java.lang.Object owner;
     public StickerTarget(Object... args) {}
 }

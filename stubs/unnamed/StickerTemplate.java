@@ -3,9 +3,9 @@ package unnamed;
 
 public class StickerTemplate {
     public static unnamed.StickerTemplate DEFAULT_INSTANCE;
-    public Object canvasStickerIcon;
-    public Object executableScript;
-    public Object stickerValue;
-    public Object userInput;
+    public unnamed.ProtoValue canvasStickerIcon;
+    public unnamed.ProtoValue executableScript;
+    public unnamed.ProtoValue stickerValue;
+    public unnamed.ProtoValue userInput;
     public StickerTemplate(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class StickerWrapper {
-    public static unnamed.StickerWrapper DEFAULT_INSTANCE;
-    public Object presenceBits;
-    public Object wrappedSticker;
+    public static unnamed.StickerWrapper.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int presenceBits;
+    public unnamed.StickerEntry wrappedSticker;
     public StickerWrapper(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

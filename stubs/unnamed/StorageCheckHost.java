@@ -2,10 +2,29 @@
 package unnamed;
 
 public class StorageCheckHost {
-    public Object context;
-    public Object flagsProvider;
-    public static unnamed.StorageCheckHost hostProvider;
-    public Object settingsProvider;
+    public unnamed.StorageCheckHost.ContextValue context;
+    public unnamed.StorageCheckHost.FlagsProviderValue flagsProvider;
+    public unnamed.StorageCheckHost.HostProviderValue hostProvider;
+    public unnamed.StorageCheckHost.SettingsProviderValue settingsProvider;
     public StorageCheckHost(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public static class ContextValue {
+        public ContextValue(Object... args) {}
+        public <R> R getCacheDir(Object... args) { return null; }
+    }
+
+    public static class FlagsProviderValue {
+        public FlagsProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class HostProviderValue {
+        public HostProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class SettingsProviderValue {
+        public SettingsProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class StorageDirs {
     public static int INIT_FLAG;
     public StorageDirs(Object... args) {}
+    public static <R> R cacheDir(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StorageFields {
-    public static Object DEFAULT_FIELDS;
+    public static java.lang.Object DEFAULT_FIELDS;
     public StorageFields(Object... args) {}
 }

@@ -5,10 +5,10 @@ public class StorageInfo {
     public long appBytes;
     public boolean isSelected;
     public float maxBytes;
-    public Object offset;
+    public float offset;
     public long otherBytes;
-    public Object qualityKey;
-    public Object totalBytes;
+    public java.lang.Object qualityKey;
+    public long totalBytes;
     public StorageInfo(Object... args) {}
     public <R> R getExternalFreeBytes(Object... args) { return null; }
     public boolean hasExternalStorage(Object... args) { return false; }

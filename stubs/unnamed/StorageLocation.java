@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StorageLocation {
-    public static unnamed.FileSystemHandle fileSystem;
+    public unnamed.FileSystemHandle fileSystem;
     public StorageLocation(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class StorageUseHandler {
     public StorageUseHandler(Object... args) {}
-    public static <R> R updateSelection(Object... args) { return null; }
+    public <R> R updateSelection(Object... args) { return null; }
 }

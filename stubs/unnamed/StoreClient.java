@@ -2,6 +2,12 @@
 package unnamed;
 
 public class StoreClient {
-    public static Object dataStore;
+    public unnamed.StoreClient.DataStoreValue dataStore;
     public StoreClient(Object... args) {}
+    public static class DataStoreValue {
+        public DataStoreValue(Object... args) {}
+        public <R> R writeAsync(Object... args) { return null; }
+        public <R> R writeNow(Object... args) { return null; }
+    }
+
 }

@@ -2,13 +2,17 @@
 package unnamed;
 
 public class StoreConfigBuilder {
-    public Object key;
-    public Object name;
+    public java.util.concurrent.Executor executor;
+    public java.lang.String key;
+    public unnamed.ListBuilder migrations;
+    public java.lang.String name;
     public StoreConfigBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setDefaultValue(Object... args) { return null; }
     public <R> R setDefaults(Object... args) { return null; }
     public <R> R setExpiration(Object... args) { return null; }
+    public <R> R setHandler(Object... args) { return null; }
     public <R> R setName(Object... args) { return null; }
+    public <R> R setSchema(Object... args) { return null; }
     public <R> R setSerializer(Object... args) { return null; }
 }

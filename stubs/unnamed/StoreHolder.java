@@ -2,7 +2,12 @@
 package unnamed;
 
 public class StoreHolder {
-    public static Object entityStore;
+    public unnamed.StoreHolder.EntityStoreValue entityStore;
     public StoreHolder(Object... args) {}
     public static <R> R entityKey(Object... args) { return null; }
+    public static class EntityStoreValue {
+        public EntityStoreValue(Object... args) {}
+        public <R> R edit(Object... args) { return null; }
+    }
+
 }

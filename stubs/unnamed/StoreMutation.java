@@ -3,5 +3,5 @@ package unnamed;
 
 public class StoreMutation {
     public StoreMutation(Object... args) {}
-    public static <R> R applyTo(Object... args) { return null; }
+    public <R> R applyTo(Object... args) { return null; }
 }

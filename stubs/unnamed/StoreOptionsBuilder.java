@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StoreOptionsBuilder {
-    public Object notificationName;
+    public java.lang.String notificationName;
     public StoreOptionsBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R enable(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StoreRequest {
-    public Object onComplete;
+    public java.lang.Object onComplete;
     public StoreRequest(Object... args) {}
     public <R> R execute(Object... args) { return null; }
 }

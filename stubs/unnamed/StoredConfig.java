@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StoredConfig {
-    public Object payload;
+    public byte[] payload;
     public StoredConfig(Object... args) {}
 }

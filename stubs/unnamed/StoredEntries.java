@@ -3,5 +3,10 @@ package unnamed;
 
 public class StoredEntries extends unnamed.bapc {
     public StoredEntries(Object... args) {}
-    public static <R> R getMutableEntries(Object... args) { return null; }
+    public unnamed.StoredEntries.GetMutableEntriesResult getMutableEntries(Object... args) { return null; }
+    public static class GetMutableEntriesResult {
+        public GetMutableEntriesResult(Object... args) {}
+        public <R> R clear(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StoredFile {
-    public Object path;
+    public java.lang.Object path;
     public StoredFile(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StoredFlag {
-    public static Object DEFAULT_INSTANCE;
-    public Object enabled;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public boolean enabled;
     public StoredFlag(Object... args) {}
 }

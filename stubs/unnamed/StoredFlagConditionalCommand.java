@@ -2,10 +2,10 @@
 package unnamed;
 
 public class StoredFlagConditionalCommand {
-    public Object bitField0;
+    public int bitField0;
     public static unnamed.bapa extension;
-    public unnamed.ByteBlob onDisabledCommand;
-    public unnamed.ByteBlob onEnabledCommand;
-    public Object storeKey;
+    public java.lang.Object onDisabledCommand;
+    public java.lang.Object onEnabledCommand;
+    public java.lang.String storeKey;
     public StoredFlagConditionalCommand(Object... args) {}
 }

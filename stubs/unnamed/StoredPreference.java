@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StoredPreference {
-    public Object bitField0;
-    public Object value;
+    public int bitField0;
+    public int value;
     public StoredPreference(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StoredValue {
-    public static Object value;
+    public java.lang.Object value;
     public StoredValue(Object... args) {}
 }

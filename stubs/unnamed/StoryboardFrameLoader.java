@@ -1,9 +1,8 @@
 // Generated stand-in for the video app's unnamed.StoryboardFrameLoader (plain, made from the tree's uses).
 package unnamed;
 
-public class StoryboardFrameLoader {
-    public Object playerHolder;
-    public Object sessionsByKey;
+public class StoryboardFrameLoader extends unnamed.StoryboardRepository {
+    public java.lang.Object playerHolder;
+    public java.lang.Object sessionsByKey;
     public StoryboardFrameLoader(Object... args) {}
-    public <R> R loadFrameBitmap(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class StoryboardRepository {
     public StoryboardRepository(Object... args) {}
-    public <R> R loadFrameBitmap(Object... args) { return null; }
+    public unnamed.EventStream loadFrameBitmap(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Strategy {
-    public static Object LATEST;
+    public static java.lang.Object LATEST;
     public Strategy(Object... args) {}
 }

@@ -3,12 +3,29 @@ package unnamed;
 
 public class Stream extends unnamed.btpa {
     public Stream(Object... args) {}
-    public static <R> R combineLatest(Object... args) { return null; }
-    public <R> R distinctUntilChanged(Object... args) { return null; }
-    public <R> R filter(Object... args) { return null; }
-    public <R> R flatMap(Object... args) { return null; }
-    public <R> R forEach(Object... args) { return null; }
-    public <R> R observeOn(Object... args) { return null; }
-    public <R> R skipFirst(Object... args) { return null; }
-    public static <R> R switchMap(Object... args) { return null; }
+    public unnamed.EventStream.CombineLatestResult.DoOnNextResult.DoOnErrorResult doOnError(Object... args) { return null; }
+    public unnamed.Stream.SkipFirstResult skipFirst(Object... args) { return null; }
+    public <R> R toSingle(Object... args) { return null; }
+    public static class FlatMapResult {
+        public FlatMapResult(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+        public <R> R subscribeWithCompletion(Object... args) { return null; }
+        public unnamed.EventStream.MergeResult.FlatMapResult.SwitchMapResult switchMap(Object... args) { return null; }
+    }
+
+    public static class SkipFirstResult {
+        public SkipFirstResult(Object... args) {}
+        public unnamed.Stream.SkipFirstResult.DistinctUntilChangedResult distinctUntilChanged(Object... args) { return null; }
+        public static class DistinctUntilChangedResult {
+            public DistinctUntilChangedResult(Object... args) {}
+            public unnamed.Stream.SkipFirstResult.DistinctUntilChangedResult.ObserveOnResult observeOn(Object... args) { return null; }
+            public static class ObserveOnResult {
+                public ObserveOnResult(Object... args) {}
+                public <R> R subscribe(Object... args) { return null; }
+            }
+
+        }
+
+    }
+
 }

@@ -5,7 +5,6 @@ public class StreamBindings {
     public StreamBindings(Object... args) {}
     public static <R> R asStream(Object... args) { return null; }
     public static <R> R combine(Object... args) { return null; }
-    public static <R> R combineWithStream(Object... args) { return null; }
     public static <R> R emptyOptional(Object... args) { return null; }
     public static <R> R fromEvents(Object... args) { return null; }
     public static <R> R fromState(Object... args) { return null; }

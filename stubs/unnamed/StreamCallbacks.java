@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StreamCallbacks {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public StreamCallbacks(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class StreamComponent {
-    public static Object stream;
+    public unnamed.StreamComponent.StreamValue stream;
     public StreamComponent(Object... args) {}
+    public static class StreamValue {
+        public StreamValue(Object... args) {}
+        public <R> R subscribeWithErrors(Object... args) { return null; }
+    }
+
 }

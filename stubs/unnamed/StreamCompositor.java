@@ -3,14 +3,14 @@ package unnamed;
 
 public class StreamCompositor {
     public static j$.time.Duration DEFAULT_DURATION;
-    public Object callback;
-    public Object clockExecutor;
-    public Object flags;
-    public Object fps;
-    public Object presenterOptions;
-    public Object processor;
-    public Object queueDepth;
-    public Object renderingExecutor;
+    public java.lang.Object callback;
+    public java.util.concurrent.ScheduledExecutorService clockExecutor;
+    public int flags;
+    public int fps;
+    public unnamed.PresenterOptions presenterOptions;
+    public unnamed.BitmapProcessor processor;
+    public int queueDepth;
+    public java.util.concurrent.ExecutorService renderingExecutor;
     public StreamCompositor(Object... args) {}
     public <R> R setAutoPlay(Object... args) { return null; }
     public <R> R setDuration(Object... args) { return null; }

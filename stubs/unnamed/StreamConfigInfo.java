@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StreamConfigInfo {
-    public Object configWrapper;
+    public java.lang.Object configWrapper;
     public StreamConfigInfo(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StreamConfigurationWrapper {
-    public static Object map;
+    public android.hardware.camera2.params.StreamConfigurationMap map;
     public StreamConfigurationWrapper(Object... args) {}
 }

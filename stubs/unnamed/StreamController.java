@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamController {
-    public static Object handle;
+    public java.lang.Object handle;
     public StreamController(Object... args) {}
-    public static <R> R open(Object... args) { return null; }
+    public <R> R open(Object... args) { return null; }
 }

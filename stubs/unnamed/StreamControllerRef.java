@@ -2,6 +2,16 @@
 package unnamed;
 
 public class StreamControllerRef {
-    public Object controller;
+    public unnamed.StreamControllerRef.ControllerValue controller;
     public StreamControllerRef(Object... args) {}
+    public static class ControllerValue {
+        public unnamed.StreamControllerRef.ControllerValue.EncoderValue encoder;
+        public ControllerValue(Object... args) {}
+        public static class EncoderValue {
+            public EncoderValue(Object... args) {}
+            public <R> R release(Object... args) { return null; }
+        }
+
+    }
+
 }

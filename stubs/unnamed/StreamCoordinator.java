@@ -2,9 +2,19 @@
 package unnamed;
 
 public class StreamCoordinator {
-    public Object combinedStream;
-    public Object flags;
-    public Object options;
-    public Object state;
+    public java.lang.Object combinedStream;
+    public unnamed.StreamCoordinator.FlagsValue flags;
+    public java.lang.Object options;
+    public unnamed.StreamCoordinator.StateValue state;
     public StreamCoordinator(Object... args) {}
+    public static class FlagsValue {
+        public FlagsValue(Object... args) {}
+        public <R> R isEnabled(Object... args) { return null; }
+    }
+
+    public static class StateValue {
+        public java.lang.Object changes;
+        public StateValue(Object... args) {}
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StreamDelegate {
-    public static Object delegate;
+    public java.lang.Object delegate;
     public StreamDelegate(Object... args) {}
 }

@@ -3,14 +3,28 @@ package unnamed;
 
 public class StreamEditActivity {
     public unnamed.ConfirmationDialog confirmationDialog;
-    public Object dialogStyle;
-    public Object featureFlags;
-    public Object locationController;
-    public Object locationSearchFactory;
-    public static unnamed.LocationPickState pickState;
+    public java.lang.Object dialogStyle;
+    public unnamed.StreamEditActivity.FeatureFlagsValue featureFlags;
+    public unnamed.LocationSearchController locationController;
+    public unnamed.StreamEditActivity.LocationSearchFactoryValue locationSearchFactory;
+    public unnamed.LocationPickState pickState;
     public StreamEditActivity(Object... args) {}
     public <R> R ensureViews(Object... args) { return null; }
-    public <R> R mainView(Object... args) { return null; }
-    public <R> R show(Object... args) { return null; }
-    public <R> R viewAnimator(Object... args) { return null; }
+    public unnamed.StreamEditActivity.MainViewResult mainView(Object... args) { return null; }
+    public com.google.android.libraries.youtube.edit.ui.ViewAnimatorHelper viewAnimator(Object... args) { return null; }
+    public static class FeatureFlagsValue {
+        public FeatureFlagsValue(Object... args) {}
+        public <R> R isEnabled(Object... args) { return null; }
+    }
+
+    public static class LocationSearchFactoryValue {
+        public LocationSearchFactoryValue(Object... args) {}
+        public <R> R create(Object... args) { return null; }
+    }
+
+    public static class MainViewResult {
+        public MainViewResult(Object... args) {}
+        public <R> R setVisibility(Object... args) { return null; }
+    }
+
 }

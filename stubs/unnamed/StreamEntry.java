@@ -2,12 +2,12 @@
 package unnamed;
 
 public class StreamEntry {
-    public Object bitField;
-    public static Object bits;
-    public Object key;
-    public Object kind;
-    public Object kindCase;
-    public Object options;
-    public static unnamed.UriHolder uriHolder;
+    public int bitField;
+    public int bits;
+    public java.lang.String key;
+    public java.lang.Object kind;
+    public int kindCase;
+    public unnamed.StreamOptions options;
+    public unnamed.UriHolder uriHolder;
     public StreamEntry(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamFormat {
-    public Object format;
+    public java.lang.Object format;
     public int formatCase;
     public StreamFormat(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StreamFunctions {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public StreamFunctions(Object... args) {}
 }

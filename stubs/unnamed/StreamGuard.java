@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamGuard {
-    public static Object closed;
-    public static Object lock;
+    public boolean closed;
+    public java.lang.Object lock;
     public StreamGuard(Object... args) {}
 }

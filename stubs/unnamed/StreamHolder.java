@@ -2,8 +2,8 @@
 package unnamed;
 
 public class StreamHolder {
-    public Object delegate;
-    public Object events;
-    public static Object stream;
+    public java.lang.Object delegate;
+    public java.lang.Object events;
+    public java.lang.Object stream;
     public StreamHolder(Object... args) {}
 }

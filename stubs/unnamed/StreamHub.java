@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamHub {
-    public Object defaultStream;
+    public unnamed.BufferedStream defaultStream;
     public unnamed.BufferedStream experimentStream;
     public StreamHub(Object... args) {}
 }

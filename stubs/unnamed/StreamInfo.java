@@ -3,11 +3,11 @@ package unnamed;
 
 public class StreamInfo {
     public static unnamed.StreamInfo DEFAULT;
-    public static Object DEFAULT_INSTANCE;
-    public Object entries;
-    public Object items;
-    public Object keys;
-    public Object positionMs;
-    public Object rendererHolder;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object entries;
+    public java.lang.Object items;
+    public java.lang.Object keys;
+    public long positionMs;
+    public unnamed.RendererHolder rendererHolder;
     public StreamInfo(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class StreamItem {
-    public static unnamed.StreamItem DEFAULT_INSTANCE;
-    public Object contentCase;
-    public Object media;
+    public static unnamed.StreamItem.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int contentCase;
+    public unnamed.MediaItem media;
     public StreamItem(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

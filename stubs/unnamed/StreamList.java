@@ -2,7 +2,18 @@
 package unnamed;
 
 public class StreamList {
-    public static unnamed.StreamList defaultInstance;
-    public Object entries;
+    public static unnamed.StreamList.DefaultInstanceValue defaultInstance;
+    public unnamed.StreamList.EntriesValue entries;
     public StreamList(Object... args) {}
+    public static class DefaultInstanceValue {
+        public java.lang.Object entries;
+        public DefaultInstanceValue(Object... args) {}
+    }
+
+    public static class EntriesValue {
+        public EntriesValue(Object... args) {}
+        public <R> R iterator(Object... args) { return null; }
+        public int size(Object... args) { return 0; }
+    }
+
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class StreamModeSource {
-    public Object stream;
+    public unnamed.StreamModeSource.StreamValue stream;
     public StreamModeSource(Object... args) {}
+    public static class StreamValue {
+        public StreamValue(Object... args) {}
+        public <R> R switchMap(Object... args) { return null; }
+    }
+
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class StreamOptions {
     public static unnamed.StreamOptions DEFAULT;
-    public Object bitField;
-    public Object cacheKey;
-    public Object persistent;
-    public Object ttlSeconds;
+    public int bitField;
+    public java.lang.Object cacheKey;
+    public boolean persistent;
+    public java.lang.Object ttlSeconds;
     public StreamOptions(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StreamOwner {
-    public static Object holder;
+    public java.lang.Object holder;
     public StreamOwner(Object... args) {}
 }

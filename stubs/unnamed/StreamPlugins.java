@@ -4,5 +4,10 @@ package unnamed;
 public class StreamPlugins {
     public static unnamed.AssemblyHook assemblyHook;
     public StreamPlugins(Object... args) {}
-    public static <R> R wrap(Object... args) { return null; }
+    public static unnamed.StreamPlugins.WrapResult wrap(Object... args) { return null; }
+    public static class WrapResult {
+        public WrapResult(Object... args) {}
+        public <R> R refCounted(Object... args) { return null; }
+    }
+
 }

@@ -2,14 +2,18 @@
 package unnamed;
 
 public class StreamProto {
-    public static unnamed.StreamProto DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object downloadedBytes_;
-    public Object drmType_;
-    public Object expirationDate_;
-    public Object requestBytes_;
-    public Object state_;
-    public Object totalBytes_;
+    public static unnamed.StreamProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0_;
+    public long downloadedBytes_;
+    public int drmType_;
+    public int expirationDate_;
+    public unnamed.ProtoBytes requestBytes_;
+    public java.lang.Object state_;
+    public long totalBytes_;
     public StreamProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -1,6 +1,7 @@
 // Generated stand-in for the video app's unnamed.StreamProvider (plain, made from the tree's uses).
 package unnamed;
 
-public class StreamProvider {
-    public StreamProvider(Object... args) {}
+public interface StreamProvider {
+    public default unnamed.btpl getStream() { return null; }
+    public default j$.util.Optional getOptional() { return null; }
 }

@@ -2,9 +2,8 @@
 package unnamed;
 
 public class StreamResult {
-    public int audioStreams;
-    public Object defaultStream;
-    public Object length;
+    public java.util.List<unnamed.Request> audioStreams;
+    public unnamed.Request defaultStream;
     public StreamResult(Object... args) {}
     public <R> R videoStreams(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class StreamSession {
     public StreamSession(Object... args) {}
-    public static <R> R cancel(Object... args) { return null; }
+    public <R> R cancel(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class StreamSettings {
-    public static Object DEFAULT_INSTANCE;
-    public Object streamKey;
-    public Object streamUrl;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.String streamKey;
+    public java.lang.String streamUrl;
     public StreamSettings(Object... args) {}
 }

@@ -1,12 +1,22 @@
 // Generated stand-in for the video app's unnamed.StreamSource (plain, made from the tree's uses).
 package unnamed;
 
-public class StreamSource {
-    public Object ref;
+public class StreamSource extends unnamed.buvf {
+    public unnamed.StreamSource.RefValue ref;
     public StreamSource(Object... args) {}
-    public <R> R getItems(Object... args) { return null; }
-    public static <R> R just(Object... args) { return null; }
-    public <R> R map(Object... args) { return null; }
-    public <R> R subscribe(Object... args) { return null; }
-    public <R> R toStream(Object... args) { return null; }
+    public unnamed.StreamSource.GetItemsResult getItems(Object... args) { return null; }
+    public static class GetItemsResult {
+        public GetItemsResult(Object... args) {}
+        public <R> R map(Object... args) { return null; }
+    }
+
+    public static class RefValue {
+        public RefValue(Object... args) {}
+        public unnamed.StreamSource.RefValue.ContentUriResult contentUri(Object... args) { return null; }
+        public static class ContentUriResult {
+            public ContentUriResult(Object... args) {}
+        }
+
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class StreamSubject {
     public StreamSubject(Object... args) {}
-    public static <R> R asStream(Object... args) { return null; }
+    public <R> R asStream(Object... args) { return null; }
 }

@@ -2,11 +2,15 @@
 package unnamed;
 
 public class StreamUpdate {
-    public static unnamed.StreamUpdate DEFAULT_INSTANCE;
-    public static Object bitField0;
-    public static Object item;
-    public static Object position;
+    public static unnamed.StreamUpdate.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.StreamItem item;
+    public unnamed.EventTime position;
     public StreamUpdate(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
     public <R> R toBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

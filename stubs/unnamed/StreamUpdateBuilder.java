@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamUpdateBuilder {
-    public Object instance;
+    public java.lang.Object instance;
     public StreamUpdateBuilder(Object... args) {}
     public <R> R addSignal(Object... args) { return null; }
     public <R> R build(Object... args) { return null; }

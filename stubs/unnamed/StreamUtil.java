@@ -4,6 +4,10 @@ package unnamed;
 public class StreamUtil {
     public StreamUtil(Object... args) {}
     public static <R> R bindTo(Object... args) { return null; }
-    public static <R> R fromResponse(Object... args) { return null; }
+    public static unnamed.StreamUtil.FromResponseResult fromResponse(Object... args) { return null; }
     public static <R> R t(Object... args) { return null; }
+    public static class FromResponseResult {
+        public FromResponseResult(Object... args) {}
+    }
+
 }

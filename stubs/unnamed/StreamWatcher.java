@@ -3,6 +3,6 @@ package unnamed;
 
 public class StreamWatcher {
     public StreamWatcher(Object... args) {}
-    public static <R> R dispose(Object... args) { return null; }
-    public static <R> R refresh(Object... args) { return null; }
+    public <R> R dispose(Object... args) { return null; }
+    public <R> R refresh(Object... args) { return null; }
 }

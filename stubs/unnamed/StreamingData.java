@@ -3,6 +3,6 @@ package unnamed;
 
 public class StreamingData {
     public StreamingData(Object... args) {}
-    public <R> R hasDvr(Object... args) { return null; }
-    public <R> R isLiveNow(Object... args) { return null; }
+    public boolean hasDvr(Object... args) { return false; }
+    public boolean isLiveNow(Object... args) { return false; }
 }

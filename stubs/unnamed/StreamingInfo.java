@@ -2,6 +2,11 @@
 package unnamed;
 
 public class StreamingInfo {
-    public Object streamingData;
+    public unnamed.StreamingInfo.StreamingDataValue streamingData;
     public StreamingInfo(Object... args) {}
+    public static class StreamingDataValue {
+        public java.lang.String streamUrl;
+        public StreamingDataValue(Object... args) {}
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StringCapture {
-    public Object value;
+    public java.lang.Object value;
     public StringCapture(Object... args) {}
 }

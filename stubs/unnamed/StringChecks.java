@@ -3,7 +3,7 @@ package unnamed;
 
 public class StringChecks {
     public StringChecks(Object... args) {}
-    public static <R> R isBlank(Object... args) { return null; }
-    public static <R> R isEmpty(Object... args) { return null; }
-    public static <R> R isNullOrEmpty(Object... args) { return null; }
+    public static boolean isBlank(Object... args) { return false; }
+    public static boolean isEmpty(Object... args) { return false; }
+    public static boolean isNullOrEmpty(Object... args) { return false; }
 }

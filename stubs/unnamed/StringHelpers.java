@@ -5,8 +5,8 @@ public class StringHelpers {
     public StringHelpers(Object... args) {}
     public static <R> R concat(Object... args) { return null; }
     public static boolean equalsIgnoreCase(Object... args) { return false; }
-    public static <R> R isNullOrEmpty(Object... args) { return null; }
-    public static <R> R matches(Object... args) { return null; }
+    public static boolean isNullOrEmpty(Object... args) { return false; }
+    public static boolean matches(Object... args) { return false; }
     public static <R> R normalize(Object... args) { return null; }
     public static <R> R surround(Object... args) { return null; }
 }

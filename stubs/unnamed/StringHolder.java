@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StringHolder {
-    public static Object value;
+    public java.lang.Object value;
     public StringHolder(Object... args) {}
 }

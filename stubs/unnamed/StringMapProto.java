@@ -2,6 +2,11 @@
 package unnamed;
 
 public class StringMapProto {
-    public Object values;
+    public unnamed.StringMapProto.ValuesValue values;
     public StringMapProto(Object... args) {}
+    public static class ValuesValue {
+        public ValuesValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class StringResult {
-    public static unnamed.StringResult DEFAULT_INSTANCE;
-    public static Object flags;
-    public static Object id;
+    public static unnamed.StringResult.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int flags;
+    public java.lang.String id;
     public StringResult(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
-    public static <R> R toByteArray(Object... args) { return null; }
+    public <R> R toByteArray(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

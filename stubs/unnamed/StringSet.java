@@ -3,6 +3,6 @@ package unnamed;
 
 public class StringSet {
     public StringSet(Object... args) {}
-    public static <R> R contains(Object... args) { return null; }
+    public <R> R contains(Object... args) { return null; }
     public static <R> R of(Object... args) { return null; }
 }

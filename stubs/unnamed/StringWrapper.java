@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StringWrapper {
-    public static Object value;
+    public java.lang.Object value;
     public StringWrapper(Object... args) {}
 }

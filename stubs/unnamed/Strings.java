@@ -3,4 +3,5 @@ package unnamed;
 
 public class Strings {
     public Strings(Object... args) {}
+    public static boolean isBlank(Object... args) { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StubConfig {
-    public Object bitField0;
-    public Object command;
+    public int bitField0;
+    public unnamed.LiteMessage command;
     public StubConfig(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class StubPresenter {
-    public Object callback;
-    public Object presenter;
+    public unnamed.FrameSink callback;
+    public unnamed.ActionPresenter presenter;
     public StubPresenter(Object... args) {}
     public <R> R present(Object... args) { return null; }
     public <R> R release(Object... args) { return null; }

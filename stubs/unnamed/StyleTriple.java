@@ -2,8 +2,8 @@
 package unnamed;
 
 public class StyleTriple {
-    public static Object first;
-    public static Object second;
-    public static Object third;
+    public java.lang.Object first;
+    public java.lang.Object second;
+    public java.lang.Object third;
     public StyleTriple(Object... args) {}
 }

@@ -2,8 +2,11 @@
 package unnamed;
 
 public class SubTask {
-    public Object cancelled;
+    public boolean cancelled;
+    public boolean ready;
     public SubTask(Object... args) {}
     public <R> R cancel(Object... args) { return null; }
-    public static <R> R onReady(Object... args) { return null; }
+    public <R> R onReady(Object... args) { return null; }
+    public void cancel() {}
+    public unnamed.SubscriptionHandle[] createListeners(unnamed.MediaSession p0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SubTrack {
-    public Object bits;
-    public Object effectCmcId;
+    public int bits;
+    public long effectCmcId;
     public SubTrack(Object... args) {}
 }

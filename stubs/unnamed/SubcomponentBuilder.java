@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SubcomponentBuilder {
+    public java.lang.Object parent;
     public SubcomponentBuilder(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SubjectBuilder {
     public SubjectBuilder(Object... args) {}
-    public static <R> R bi(Object... args) { return null; }
+    public <R> R bi(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SubmitOptions {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public SubmitOptions(Object... args) {}
 }

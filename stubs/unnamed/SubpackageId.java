@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SubpackageId {
-    public static Object EFFECT_SUBPACKAGE_ID_EXPRESSIVE;
-    public static Object EFFECT_SUBPACKAGE_ID_PRESET;
+    public static unnamed.SubpackageId EFFECT_SUBPACKAGE_ID_EXPRESSIVE;
+    public static unnamed.SubpackageId EFFECT_SUBPACKAGE_ID_PRESET;
     public static unnamed.SubpackageId EFFECT_SUBPACKAGE_ID_UNSPECIFIED;
     public SubpackageId(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SubscriptionEvent {
-    public Object kind;
+    public int kind;
     public SubscriptionEvent(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SubscriptionOwner {
     public SubscriptionOwner(Object... args) {}
-    public static <R> R addCleanup(Object... args) { return null; }
+    public <R> R addCleanup(Object... args) { return null; }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class SubscriptionState {
-    public static Object NONE;
-    public static Object SUBSCRIBED;
-    public Object subscribed;
-    public Object unsubscribed;
+    public static java.lang.Object NONE;
+    public static java.lang.Object SUBSCRIBED;
+    public boolean subscribed;
+    public boolean unsubscribed;
     public SubscriptionState(Object... args) {}
     public <R> R refresh(Object... args) { return null; }
 }

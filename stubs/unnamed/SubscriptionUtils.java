@@ -3,4 +3,5 @@ package unnamed;
 
 public class SubscriptionUtils {
     public SubscriptionUtils(Object... args) {}
+    public static <R> R dispose(Object... args) { return null; }
 }

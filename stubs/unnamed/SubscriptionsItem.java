@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SubscriptionsItem {
-    public static Object bitField0;
-    public Object command;
-    public static Object icon;
-    public static Object title;
+    public int bitField0;
+    public java.lang.Object command;
+    public unnamed.Icon icon;
+    public unnamed.FormattedText title;
     public SubscriptionsItem(Object... args) {}
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class SubtitleCommand {
     public static unnamed.bapa EXTENSION;
-    public Object bits;
-    public Object extra;
-    public Object id;
-    public Object label;
+    public int bits;
+    public unnamed.ExtraData extra;
+    public java.lang.String id;
+    public java.lang.CharSequence label;
     public SubtitleCommand(Object... args) {}
 }

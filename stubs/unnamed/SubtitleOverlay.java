@@ -3,10 +3,9 @@ package unnamed;
 
 public class SubtitleOverlay {
     public unnamed.SubtitleController activeController;
-    public static unnamed.SubtitleController primaryController;
-    public static unnamed.SubtitleController secondaryController;
-    public Object track;
+    public java.lang.Object primaryController;
+    public java.lang.Object secondaryController;
+    public unnamed.CaptionTrack track;
     public SubtitleOverlay(Object... args) {}
     public <R> R refresh(Object... args) { return null; }
-    public <R> R selectTrack(Object... args) { return null; }
 }

@@ -2,9 +2,14 @@
 package unnamed;
 
 public class SubtitleRenderer {
-    public Object listener;
-    public Object sink;
-    public Object track;
+    public java.lang.Object listener;
+    public unnamed.SubtitleRenderer.SinkValue sink;
+    public java.lang.Object track;
     public SubtitleRenderer(Object... args) {}
     public <R> R select(Object... args) { return null; }
+    public static class SinkValue {
+        public SinkValue(Object... args) {}
+        public <R> R setContent(Object... args) { return null; }
+    }
+
 }

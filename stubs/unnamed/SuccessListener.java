@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.SuccessListener (plain, made from the tree's uses).
 package unnamed;
 
-public class SuccessListener {
-    public SuccessListener(Object... args) {}
+public interface SuccessListener {
+    public default void onSuccess(unnamed.VideoMetaData p0) {}
 }

@@ -2,10 +2,15 @@
 package unnamed;
 
 public class SuggestionContainerState {
-    public Object binding;
-    public Object container;
-    public Object disposables;
-    public Object lastView;
-    public Object view;
+    public java.lang.Object binding;
+    public java.lang.Object container;
+    public unnamed.SuggestionContainerState.DisposablesValue disposables;
+    public java.lang.Object lastView;
+    public java.lang.Object view;
     public SuggestionContainerState(Object... args) {}
+    public static class DisposablesValue {
+        public DisposablesValue(Object... args) {}
+        public <R> R clear(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SuggestionEvent {
-    public static Object result;
+    public unnamed.MessageResult2 result;
     public SuggestionEvent(Object... args) {}
 }

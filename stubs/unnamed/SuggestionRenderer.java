@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SuggestionRenderer {
-    public static Object loggingParams;
+    public java.lang.Object loggingParams;
     public SuggestionRenderer(Object... args) {}
 }

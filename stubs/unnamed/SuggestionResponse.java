@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SuggestionResponse {
-    public Object renderer;
+    public java.lang.Object renderer;
     public SuggestionResponse(Object... args) {}
     public <R> R getItems(Object... args) { return null; }
 }

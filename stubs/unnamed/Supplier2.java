@@ -3,5 +3,5 @@ package unnamed;
 
 public class Supplier2 {
     public Supplier2(Object... args) {}
-    public static <R> R nA(Object... args) { return null; }
+    public <R> R nA(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SupportedMethodsBuilder {
     public SupportedMethodsBuilder(Object... args) {}
-    public static <R> R buildSupportedMethods(Object... args) { return null; }
+    public <R> R buildSupportedMethods(Object... args) { return null; }
     public <R> R setIncomingMethods(Object... args) { return null; }
     public <R> R setOutgoingMethods(Object... args) { return null; }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class SurfaceConfig {
     public float aspect;
-    public Object autoplay;
-    public Object flags;
-    public Object layoutMode;
+    public boolean autoplay;
+    public unnamed.ToggleSet flags;
+    public int layoutMode;
     public boolean useSurfaceView;
     public SurfaceConfig(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SurfaceConfigBuilder {
-    public Object layoutMode;
+    public int layoutMode;
     public SurfaceConfigBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setAspectRatio(Object... args) { return null; }

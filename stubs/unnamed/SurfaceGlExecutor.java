@@ -2,7 +2,11 @@
 package unnamed;
 
 public class SurfaceGlExecutor {
-    public static unnamed.SurfaceGlExecutor drawer;
+    public unnamed.SurfaceGlExecutor.DrawerValue drawer;
     public SurfaceGlExecutor(Object... args) {}
-    public <R> R draw(Object... args) { return null; }
+    public static class DrawerValue {
+        public DrawerValue(Object... args) {}
+        public <R> R draw(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SurfaceGroup {
-    public Object surfaces;
+    public java.lang.Object surfaces;
     public SurfaceGroup(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SurfaceInfo {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public SurfaceInfo(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SurfaceKind {
-    public static Object SECURE_SURFACE;
+    public static java.lang.Object SECURE_SURFACE;
     public SurfaceKind(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SurfaceReporter {
     public SurfaceReporter(Object... args) {}
-    public static <R> R reportInvalidSurface(Object... args) { return null; }
+    public <R> R reportInvalidSurface(Object... args) { return null; }
 }

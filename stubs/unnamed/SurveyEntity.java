@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SurveyEntity {
-    public static java.lang.String surveyId;
+    public java.lang.String surveyId;
     public SurveyEntity(Object... args) {}
     public <R> R getAdCompleteReason(Object... args) { return null; }
 }

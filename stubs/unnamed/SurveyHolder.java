@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SurveyHolder {
-    public static Object controller;
-    public static Object logger;
+    public java.lang.Object controller;
+    public java.lang.Object logger;
     public SurveyHolder(Object... args) {}
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class SurveyHolder2 {
-    public Object clock;
-    public Object controller;
-    public static Object logger;
+    public java.lang.Object clock;
+    public unnamed.SurveyHolder2.ControllerValue controller;
+    public java.lang.Object logger;
     public SurveyHolder2(Object... args) {}
+    public static class ControllerValue {
+        public ControllerValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SurveyPresenter {
-    public static Object errorLogger;
+    public java.lang.Object errorLogger;
     public SurveyPresenter(Object... args) {}
 }

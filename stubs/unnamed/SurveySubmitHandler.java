@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SurveySubmitHandler {
-    public Object errorLogger;
+    public java.lang.Object errorLogger;
     public SurveySubmitHandler(Object... args) {}
 }

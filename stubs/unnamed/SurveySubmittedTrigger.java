@@ -2,7 +2,11 @@
 package unnamed;
 
 public class SurveySubmittedTrigger {
-    public static int DEFAULT_INSTANCE;
-    public static Object layoutId;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public unnamed.SurveySubmittedTrigger.LayoutIdValue layoutId;
     public SurveySubmittedTrigger(Object... args) {}
+    public static class LayoutIdValue {
+        public LayoutIdValue(Object... args) {}
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class SurveyTrigger {
     public SurveyTrigger(Object... args) {}
-    public static <R> R trigger(Object... args) { return null; }
+    public <R> R trigger(Object... args) { return null; }
 }

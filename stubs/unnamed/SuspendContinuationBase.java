@@ -3,4 +3,5 @@ package unnamed;
 
 public class SuspendContinuationBase {
     public SuspendContinuationBase(Object... args) {}
+    public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
 }

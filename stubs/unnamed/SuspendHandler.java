@@ -3,5 +3,5 @@ package unnamed;
 
 public class SuspendHandler {
     public SuspendHandler(Object... args) {}
-    public static <R> R onSuspended(Object... args) { return null; }
+    public <R> R onSuspended(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.SuspendScope (plain, made from the tree's uses).
 package unnamed;
 
-public class SuspendScope {
-    public SuspendScope(Object... args) {}
-    public <R> R emit(Object... args) { return null; }
+public interface SuspendScope {
+    public default <R> R emit(Object... args) { return null; }
+    public default java.lang.Object emit(java.lang.Object p0, unnamed.Continuation p1) { return null; }
 }

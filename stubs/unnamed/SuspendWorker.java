@@ -2,9 +2,19 @@
 package unnamed;
 
 public class SuspendWorker {
-    public static Object completionCommand;
-    public static Object failureCommand;
+    public unnamed.SuspendWorker.CompletionCommandValue completionCommand;
+    public unnamed.SuspendWorker.FailureCommandValue failureCommand;
     public SuspendWorker(Object... args) {}
     public <R> R stepOne(Object... args) { return null; }
     public <R> R stepTwo(Object... args) { return null; }
+    public static class CompletionCommandValue {
+        public CompletionCommandValue(Object... args) {}
+        public <R> R set(Object... args) { return null; }
+    }
+
+    public static class FailureCommandValue {
+        public FailureCommandValue(Object... args) {}
+        public <R> R set(Object... args) { return null; }
+    }
+
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class SuspendingBase {
     public SuspendingBase(Object... args) {}
+    public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
 }

@@ -2,10 +2,17 @@
 package unnamed;
 
 public class SwitchHolder {
-    public Object accountStateProvider;
-    public Object enabledSubject;
+    public unnamed.ProviderHolder accountStateProvider;
+    public unnamed.ValueSubject enabledSubject;
     public unnamed.ValueSubject labelSubject;
-    public Object listener;
+    public unnamed.SwitchHolder.ListenerValue listener;
     public SwitchHolder(Object... args) {}
-    public <R> R publish(Object... args) { return null; }
+    public static class ListenerValue {
+        public ListenerValue(Object... args) {}
+        public <R> R onEnabledChanged(Object... args) { return null; }
+        public <R> R onEnabledCleared(Object... args) { return null; }
+        public <R> R onLabelChanged(Object... args) { return null; }
+        public <R> R onLabelCleared(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SwitchingProvider2 {
-    public Object bindings;
-    public Object component;
+    public unnamed.ActivityModule bindings;
+    public java.lang.Object component;
     public SwitchingProvider2(Object... args) {}
 }

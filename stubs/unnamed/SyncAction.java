@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SyncAction {
-    public static Object SAVE;
-    public static Object SYNC;
+    public static java.lang.Object SAVE;
+    public static java.lang.Object SYNC;
     public SyncAction(Object... args) {}
 }

@@ -2,8 +2,17 @@
 package unnamed;
 
 public class SyncConfig {
-    public unnamed.SyncConfig syncEnabled;
-    public unnamed.SyncConfig syncStatus;
+    public unnamed.SyncConfig.SyncEnabledValue syncEnabled;
+    public unnamed.SyncConfig.SyncStatusValue syncStatus;
     public SyncConfig(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public static class SyncEnabledValue {
+        public SyncEnabledValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class SyncStatusValue {
+        public SyncStatusValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class SyncContext {
-    public Object dispatcher;
-    public Object executor;
-    public unnamed.SyncContext protoSupplier;
+    public unnamed.RequestDispatcher dispatcher;
+    public java.util.concurrent.Executor executor;
+    public unnamed.SyncContext.ProtoSupplierValue protoSupplier;
     public SyncContext(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public static class ProtoSupplierValue {
+        public ProtoSupplierValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

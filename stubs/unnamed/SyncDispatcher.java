@@ -3,5 +3,5 @@ package unnamed;
 
 public class SyncDispatcher {
     public SyncDispatcher(Object... args) {}
-    public static <R> R dispatch(Object... args) { return null; }
+    public <R> R dispatch(Object... args) { return null; }
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.SyncException (plain, made from the tree's uses).
 package unnamed;
 
-public class SyncException {
+public class SyncException extends java.lang.Throwable {
     public SyncException(Object... args) {}
 }

@@ -1,7 +1,6 @@
 // Generated stand-in for the video app's unnamed.SyncKeyEntity (plain, made from the tree's uses).
 package unnamed;
 
-public class SyncKeyEntity {
+public class SyncKeyEntity extends unnamed.ByteEntity {
     public SyncKeyEntity(Object... args) {}
-    public <R> R toBuilder(Object... args) { return null; }
 }

@@ -3,16 +3,16 @@ package unnamed;
 
 public class SyncKeyEntityData {
     public static unnamed.SyncKeyEntityData DEFAULT_INSTANCE;
-    public Object assetsKey;
-    public Object contextKey;
-    public Object detailsKey;
-    public Object key;
-    public Object lastUpdatedSeconds;
-    public Object presenceBits;
-    public Object responseBytes;
-    public Object statusCode;
-    public Object statusSummary;
-    public Object transferKey;
+    public java.lang.String assetsKey;
+    public java.lang.String contextKey;
+    public java.lang.String detailsKey;
+    public java.lang.String key;
+    public java.lang.Object lastUpdatedSeconds;
+    public int presenceBits;
+    public unnamed.banx responseBytes;
+    public java.lang.Object statusCode;
+    public unnamed.StatusSummary statusSummary;
+    public java.lang.String transferKey;
     public SyncKeyEntityData(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SyncPreferences {
-    public Object bitField0;
-    public Object enabled;
+    public int bitField0;
+    public boolean enabled;
     public SyncPreferences(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SyncRecord {
-    public Object bitField;
-    public Object lastUpdatedMs;
-    public Object retryCount;
+    public int bitField;
+    public long lastUpdatedMs;
+    public int retryCount;
     public SyncRecord(Object... args) {}
-    public static <R> R toBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
 }

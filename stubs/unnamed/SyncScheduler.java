@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SyncScheduler {
-    public static Object worker;
+    public java.lang.Object worker;
     public SyncScheduler(Object... args) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SyncSettings {
     public SyncSettings(Object... args) {}
     public boolean getSyncEnabled(Object... args) { return false; }
-    public <R> R isAllowed(Object... args) { return null; }
-    public <R> R isAvailable(Object... args) { return null; }
+    public boolean isAllowed(Object... args) { return false; }
+    public boolean isAvailable(Object... args) { return false; }
     public boolean isConfigured(Object... args) { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SyncSettingsRenderer {
-    public static Object extension;
+    public static java.lang.Object extension;
     public SyncSettingsRenderer(Object... args) {}
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class SyncState {
-    public static Object EMPTY;
-    public static Object pending;
+    public static java.lang.Object EMPTY;
+    public unnamed.SyncState.PendingValue pending;
     public SyncState(Object... args) {}
+    public static class PendingValue {
+        public PendingValue(Object... args) {}
+        public <R> R set(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class SyncTask {
-    public static Object syncer;
+    public unnamed.SyncTask.SyncerValue syncer;
     public SyncTask(Object... args) {}
-    public static <R> R sync(Object... args) { return null; }
+    public <R> R sync(Object... args) { return null; }
+    public static class SyncerValue {
+        public SyncerValue(Object... args) {}
+        public <R> R sync(Object... args) { return null; }
+    }
+
 }

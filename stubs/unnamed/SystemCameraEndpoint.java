@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SystemCameraEndpoint {
-    public static Object extension;
+    public static java.lang.Object extension;
     public SystemCameraEndpoint(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SystemCameraFragmentPeer {
-    public Object cameraLauncher;
+    public java.lang.Object cameraLauncher;
     public boolean flowStarted;
-    public Object fragment;
+    public unnamed.cc fragment;
     public unnamed.UnifiedPermissionsController permissionsController;
     public SystemCameraFragmentPeer(Object... args) {}
     public <R> R finishFlow(Object... args) { return null; }

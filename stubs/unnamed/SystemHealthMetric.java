@@ -1,10 +1,11 @@
 // Generated stand-in for the video app's unnamed.SystemHealthMetric (plain, made from the tree's uses).
 package unnamed;
 
-public class SystemHealthMetric {
-    public static unnamed.SystemHealthMetric DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object memoryBudgetEvent;
+public class SystemHealthMetric extends unnamed.HealthDumpProto {
+    public unnamed.MemoryBudgetEvent memoryBudgetEvent;
     public SystemHealthMetric(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SystemHealthSync {
     public SystemHealthSync(Object... args) {}
-    public static <R> R refresh(Object... args) { return null; }
-    public static <R> R start(Object... args) { return null; }
+    public <R> R refresh(Object... args) { return null; }
+    public <R> R start(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SystemSelectionCommand {
     public static unnamed.bapa EXTENSION;
-    public Object options;
-    public Object selection;
+    public unnamed.SelectionOptions options;
+    public unnamed.SelectionValue selection;
     public SystemSelectionCommand(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SystemServices {
-    public static Object context;
+    public java.lang.Object context;
     public SystemServices(Object... args) {}
-    public static <R> R isMemoryBudgetAvailable(Object... args) { return null; }
+    public static boolean isMemoryBudgetAvailable(Object... args) { return false; }
 }

@@ -3,19 +3,28 @@ package unnamed;
 
 public class TabAnimator {
     public boolean dragging;
-    public Object enabled;
-    public unnamed.TabAnimator pendingViews;
+    public boolean enabled;
+    public unnamed.TabAnimator.PendingViewsValue pendingViews;
     public float shadowAlpha;
-    public Object shadowOffsetY;
-    public Object shadowRadius;
-    public unnamed.TabAnimator tabBar;
-    public int tabMode;
+    public java.lang.Object shadowOffsetY;
+    public java.lang.Object shadowRadius;
+    public unnamed.TabAnimator.TabBarValue tabBar;
     public TabAnimator(Object... args) {}
     public <R> R animateIn(Object... args) { return null; }
     public <R> R clear(Object... args) { return null; }
     public <R> R onRemoved(Object... args) { return null; }
     public <R> R refresh(Object... args) { return null; }
     public <R> R settle(Object... args) { return null; }
-    public <R> R shouldAnimate(Object... args) { return null; }
+    public boolean shouldAnimate(Object... args) { return false; }
     public <R> R update(Object... args) { return null; }
+    public static class PendingViewsValue {
+        public PendingViewsValue(Object... args) {}
+        public <R> R clear(Object... args) { return null; }
+    }
+
+    public static class TabBarValue {
+        public int tabMode;
+        public TabBarValue(Object... args) {}
+    }
+
 }

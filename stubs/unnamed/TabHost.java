@@ -3,5 +3,5 @@ package unnamed;
 
 public class TabHost {
     public TabHost(Object... args) {}
-    public static <R> R addTabListener(Object... args) { return null; }
+    public <R> R addTabListener(Object... args) { return null; }
 }

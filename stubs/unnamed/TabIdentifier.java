@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TabIdentifier {
-    public static Object tabId;
+    public java.lang.Object tabId;
     public TabIdentifier(Object... args) {}
 }

@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.TabPageListener (plain, made from the tree's uses).
 package unnamed;
 
-public class TabPageListener {
-    public TabPageListener(Object... args) {}
+public interface TabPageListener {
 }

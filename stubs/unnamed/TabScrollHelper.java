@@ -2,19 +2,27 @@
 package unnamed;
 
 public class TabScrollHelper {
-    public Object activeSpacing;
     public android.graphics.drawable.Drawable iconDrawable;
-    public Object inactiveSpacing;
     public android.widget.ImageView indicatorView;
-    public unnamed.TabScrollHelper owner;
-    public Object scrollOffset;
+    public unnamed.TabScrollHelper.OwnerValue owner;
+    public java.lang.Object scrollOffset;
     public int selectedIndex;
-    public unnamed.TabScrollHelper state;
-    public Object tabTintList;
+    public unnamed.TabScrollHelper.StateValue state;
     public TabScrollHelper(Object... args) {}
-    public <R> R isActive(Object... args) { return null; }
+    public boolean isActive(Object... args) { return false; }
     public <R> R refresh(Object... args) { return null; }
     public <R> R reset(Object... args) { return null; }
     public <R> R setProgress(Object... args) { return null; }
-    public <R> R setSelected(Object... args) { return null; }
+    public static class OwnerValue {
+        public java.lang.Object activeSpacing;
+        public java.lang.Object inactiveSpacing;
+        public java.lang.Object tabTintList;
+        public OwnerValue(Object... args) {}
+    }
+
+    public static class StateValue {
+        public StateValue(Object... args) {}
+        public <R> R setSelected(Object... args) { return null; }
+    }
+
 }

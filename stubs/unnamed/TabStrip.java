@@ -3,5 +3,5 @@ package unnamed;
 
 public class TabStrip {
     public TabStrip(Object... args) {}
-    public static <R> R getTabView(Object... args) { return null; }
+    public <R> R getTabView(Object... args) { return null; }
 }

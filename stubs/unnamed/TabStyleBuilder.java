@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TabStyleBuilder {
-    public Object primaryStyle;
-    public Object secondaryStyle;
+    public int primaryStyle;
+    public int secondaryStyle;
     public TabStyleBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
 }

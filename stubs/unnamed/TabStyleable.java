@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TabStyleable {
-    public static Object ATTRIBUTES;
+    public static java.lang.Object ATTRIBUTES;
     public TabStyleable(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TabsModel {
-    public Object collapsible;
+    public boolean collapsible;
     public TabsModel(Object... args) {}
 }

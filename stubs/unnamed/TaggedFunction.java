@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TaggedFunction {
-    public Object target;
+    public java.lang.Object target;
     public TaggedFunction(Object... args) {}
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class TaggedLogger {
     public TaggedLogger(Object... args) {}
+    public <R> R info(Object... args) { return null; }
+    public <R> R warn(Object... args) { return null; }
 }

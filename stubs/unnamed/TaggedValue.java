@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TaggedValue {
-    public static Object content;
-    public static Object value;
+    public java.lang.Object content;
+    public java.lang.Object value;
     public TaggedValue(Object... args) {}
 }

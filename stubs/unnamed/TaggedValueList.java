@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TaggedValueList {
-    public Object values;
+    public java.lang.Object values;
     public TaggedValueList(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TailType {
-    public static Object KEY;
+    public static java.lang.Object KEY;
     public TailType(Object... args) {}
 }

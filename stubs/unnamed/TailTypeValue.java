@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TailTypeValue {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public TailTypeValue(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TapConfig {
     public static unnamed.TapConfig DEFAULT;
-    public Object behavior;
+    public java.lang.Object behavior;
     public int behaviorCase;
     public TapConfig(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TapDispatcher {
-    public Object clickListener;
+    public android.view.View.OnClickListener clickListener;
     public boolean dismissOnClick;
-    public Object handler;
+    public unnamed.TapHandler handler;
     public TapDispatcher(Object... args) {}
     public <R> R dismiss(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TapGestureDetector {
-    public Object listener;
-    public Object tapCallback;
+    public java.lang.Object listener;
+    public java.lang.Object tapCallback;
     public TapGestureDetector(Object... args) {}
     public static <R> R create(Object... args) { return null; }
-    public <R> R handleTouchEvent(Object... args) { return null; }
+    public boolean handleTouchEvent(Object... args) { return false; }
 }

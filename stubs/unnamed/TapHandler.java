@@ -1,9 +1,7 @@
 // Generated stand-in for the video app's unnamed.TapHandler (plain, made from the tree's uses).
 package unnamed;
 
-public class TapHandler {
-    public static Object axvp;
-    public static Object axxl;
-    public TapHandler(Object... args) {}
-    public <R> R onViewSelected(Object... args) { return null; }
+public interface TapHandler {
+    public default boolean onViewSelected(Object... args) { return false; }
+    public default boolean onViewSelected(android.view.View p0) { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TargetAction {
-    public Object target;
+    public java.lang.Object target;
     public TargetAction(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TargetHolder {
-    public static java.lang.String accessibilityId;
-    public Object target;
+    public java.lang.String accessibilityId;
+    public java.lang.Object target;
     public TargetHolder(Object... args) {}
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class TargetMessage {
-    public static Object DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object ref;
+    public static unnamed.TargetMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField;
+    public unnamed.ServiceRef ref;
     public TargetMessage(Object... args) {}
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TargetResolver {
-    public static Object store;
+    public java.lang.Object store;
     public TargetResolver(Object... args) {}
     public static <R> R keyFor(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class TargetStateRequest {
     public unnamed.axxl customAnimation;
-    public Object state;
+    public unnamed.EngagementPanelState state;
     public TargetStateRequest(Object... args) {}
 }

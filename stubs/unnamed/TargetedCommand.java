@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TargetedCommand {
-    public static Object EXTENSION;
-    public Object target;
+    public static java.lang.Object EXTENSION;
+    public unnamed.CommandTarget target;
     public TargetedCommand(Object... args) {}
 }

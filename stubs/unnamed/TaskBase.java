@@ -3,4 +3,5 @@ package unnamed;
 
 public class TaskBase {
     public TaskBase(Object... args) {}
+    protected void execute() {}
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class TaskConfig {
+    public long flexSeconds;
+    public long periodSeconds;
     public boolean replaceExisting;
     public TaskConfig(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TaskDescriptors {
-    public static Object ORCHESTRATION;
+    public static java.lang.Object ORCHESTRATION;
     public TaskDescriptors(Object... args) {}
 }

@@ -3,8 +3,7 @@ package unnamed;
 
 public class TaskGroup {
     public boolean cancelled;
-    public static unnamed.TaskGroup tasks;
     public TaskGroup(Object... args) {}
-    public <R> R set(Object... args) { return null; }
-    public <R> R taskIterator(Object... args) { return null; }
+    protected java.lang.Runnable createTask() { return null; }
+    public void cancel() {}
 }

@@ -1,10 +1,7 @@
 // Generated stand-in for the video app's unnamed.TaskHandler (plain, made from the tree's uses).
 package unnamed;
 
-public class TaskHandler {
-    public static Object awaw;
-    public static Object ayob;
-    public static Object ayxo;
-    public Object store;
-    public TaskHandler(Object... args) {}
+public interface TaskHandler {
+    public static final java.lang.Object store = null;
+    public default int handleTask(android.os.Bundle p0) { return 0; }
 }

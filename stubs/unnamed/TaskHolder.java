@@ -2,7 +2,12 @@
 package unnamed;
 
 public class TaskHolder {
-    public static Object app;
-    public static Object dispatcher;
+    public java.lang.Object app;
+    public unnamed.TaskHolder.DispatcherValue dispatcher;
     public TaskHolder(Object... args) {}
+    public static class DispatcherValue {
+        public DispatcherValue(Object... args) {}
+        public <R> R dispatch(Object... args) { return null; }
+    }
+
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class TaskProto {
-    public static unnamed.TaskProto DEFAULT_INSTANCE;
-    public Object metricCount;
-    public Object metricValue;
-    public Object presenceBits;
+    public static unnamed.TaskProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int metricCount;
+    public long metricValue;
+    public int presenceBits;
     public TaskProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public class TaskQueue {
-    public Object currentJob;
+    public unnamed.bvgu currentJob;
     public unnamed.RunningTask currentTask;
-    public Object entries;
-    public static Object executor;
-    public Object lock;
-    public Object pending;
+    public java.util.Map entries;
+    public java.lang.Object executor;
+    public java.util.concurrent.locks.Lock lock;
+    public java.util.PriorityQueue pending;
     public static int staticId;
     public TaskQueue(Object... args) {}
-    public static <R> R enqueue(Object... args) { return null; }
+    public <R> R enqueue(Object... args) { return null; }
     public <R> R startNext(Object... args) { return null; }
 }

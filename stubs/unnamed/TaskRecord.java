@@ -2,6 +2,11 @@
 package unnamed;
 
 public class TaskRecord {
-    public static Object label;
+    public unnamed.TaskRecord.LabelValue label;
     public TaskRecord(Object... args) {}
+    public static class LabelValue {
+        public LabelValue(Object... args) {}
+        public <R> R asString(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TaskResource {
-    public static Object DISK_IO;
+    public static java.lang.Object DISK_IO;
     public TaskResource(Object... args) {}
 }

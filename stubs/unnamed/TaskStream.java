@@ -4,5 +4,5 @@ package unnamed;
 public class TaskStream {
     public TaskStream(Object... args) {}
     public <R> R addCallback(Object... args) { return null; }
-    public static <R> R subscribe(Object... args) { return null; }
+    public <R> R subscribe(Object... args) { return null; }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class TaskTracker {
-    public static Object pendingTasks;
+    public unnamed.TaskTracker.PendingTasksValue pendingTasks;
     public TaskTracker(Object... args) {}
+    public static class PendingTasksValue {
+        public PendingTasksValue(Object... args) {}
+        public <R> R remove(Object... args) { return null; }
+    }
+
 }

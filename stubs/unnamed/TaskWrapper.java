@@ -7,7 +7,7 @@ public class TaskWrapper {
     public static long DEFAULT_VALUE;
     public static long baseTime;
     public static long counter;
-    public static Object currentId;
+    public static java.lang.Object currentId;
     public static long sequence;
     public static long stamp;
     public static long timeout;

@@ -3,5 +3,6 @@ package unnamed;
 
 public class TelemetryEvent {
     public TelemetryEvent(Object... args) {}
+    public static <R> R forCodecName(Object... args) { return null; }
     public static <R> R forMimeType(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class TelemetryFlags {
     public static int defaultState;
     public TelemetryFlags(Object... args) {}
-    public static <R> R isSet(Object... args) { return null; }
+    public static boolean isSet(Object... args) { return false; }
 }

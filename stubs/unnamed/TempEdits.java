@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TempEdits {
-    public Object edited;
-    public Object saved;
+    public boolean edited;
+    public boolean saved;
     public TempEdits(Object... args) {}
 }

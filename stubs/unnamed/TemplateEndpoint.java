@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TemplateEndpoint {
-    public static Object extension;
+    public static java.lang.Object extension;
     public TemplateEndpoint(Object... args) {}
 }

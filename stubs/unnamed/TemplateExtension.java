@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TemplateExtension {
-    public static Object extension;
-    public Object presenceBits;
-    public Object templateId;
+    public static java.lang.Object extension;
+    public int presenceBits;
+    public java.lang.Object templateId;
     public TemplateExtension(Object... args) {}
 }

@@ -2,8 +2,17 @@
 package unnamed;
 
 public class TemplateProviders {
-    public static unnamed.TemplateProviders clientTemplateProviderFactory;
-    public static unnamed.TemplateProviders templateResolverFactory;
+    public static unnamed.TemplateProviders.ClientTemplateProviderFactoryValue clientTemplateProviderFactory;
+    public static unnamed.TemplateProviders.TemplateResolverFactoryValue templateResolverFactory;
     public TemplateProviders(Object... args) {}
-    public <R> R create(Object... args) { return null; }
+    public static class ClientTemplateProviderFactoryValue {
+        public ClientTemplateProviderFactoryValue(Object... args) {}
+        public <R> R create(Object... args) { return null; }
+    }
+
+    public static class TemplateResolverFactoryValue {
+        public TemplateResolverFactoryValue(Object... args) {}
+        public <R> R create(Object... args) { return null; }
+    }
+
 }

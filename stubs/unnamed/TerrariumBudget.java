@@ -3,8 +3,8 @@ package unnamed;
 
 public class TerrariumBudget {
     public unnamed.BudgetState budget;
-    public Object monitor;
-    public Object state;
+    public java.lang.Object monitor;
+    public unnamed.ForegroundLevel state;
     public unnamed.MemoryBudgetSupport support;
     public TerrariumBudget(Object... args) {}
 }

@@ -4,9 +4,13 @@ package unnamed;
 public class Text {
     public static unnamed.Text DEFAULT;
     public static unnamed.Text DEFAULT_INSTANCE;
-    public Object bitField0;
-    public static unnamed.Text defaultInstance;
-    public Object value;
+    public int bitField0;
+    public static unnamed.Text.DefaultInstanceValue defaultInstance;
+    public java.lang.String value;
     public Text(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

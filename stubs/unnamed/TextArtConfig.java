@@ -3,6 +3,6 @@ package unnamed;
 
 public class TextArtConfig {
     public static unnamed.TextArtConfig DEFAULT_INSTANCE;
-    public Object style;
+    public unnamed.EditorStyle style;
     public TextArtConfig(Object... args) {}
 }

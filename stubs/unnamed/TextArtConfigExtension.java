@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextArtConfigExtension {
-    public static Object DEFAULT_INSTANCE;
+    public static java.lang.Object DEFAULT_INSTANCE;
     public TextArtConfigExtension(Object... args) {}
 }

@@ -2,11 +2,15 @@
 package unnamed;
 
 public class TextArtEditorArgs {
-    public static unnamed.TextArtEditorArgs DEFAULT_INSTANCE;
-    public Object animationSettings;
-    public Object bitField0;
-    public Object style;
-    public Object text;
+    public static unnamed.TextArtEditorArgs.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.AnimationSettings animationSettings;
+    public int bitField0;
+    public unnamed.EditorStyle style;
+    public java.lang.String text;
     public TextArtEditorArgs(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextBinder {
-    public Object clickListener;
+    public unnamed.ListenerAdapter clickListener;
     public TextBinder(Object... args) {}
     public <R> R bindText(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextCharsets {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public TextCharsets(Object... args) {}
 }

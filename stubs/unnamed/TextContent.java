@@ -2,9 +2,13 @@
 package unnamed;
 
 public class TextContent {
-    public static unnamed.TextContent DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object text;
+    public static unnamed.TextContent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField;
+    public unnamed.TextValue text;
     public TextContent(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TextEntry {
-    public Object bitField0;
+    public int bitField0;
     public static unnamed.TextEntry defaultInstance;
-    public Object text;
+    public java.lang.String text;
     public TextEntry(Object... args) {}
 }

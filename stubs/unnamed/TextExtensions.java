@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextExtensions {
-    public static Object textExtension;
-    public static Object textRenderer;
+    public static java.lang.Object textExtension;
+    public static java.lang.Object textRenderer;
     public TextExtensions(Object... args) {}
 }

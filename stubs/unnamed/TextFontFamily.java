@@ -3,6 +3,7 @@ package unnamed;
 
 public class TextFontFamily {
     public static unnamed.TextFontFamily FONT_FAMILY_UNSPECIFIED;
-    public Object value;
+    public java.lang.Object value;
     public TextFontFamily(Object... args) {}
+    public static <R> R forNumber(Object... args) { return null; }
 }

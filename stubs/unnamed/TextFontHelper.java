@@ -3,8 +3,8 @@ package unnamed;
 
 public class TextFontHelper {
     public boolean asyncFontPending;
-    public Object fontTypeface;
-    public Object style;
+    public android.graphics.Typeface fontTypeface;
+    public java.lang.Object style;
     public TextFontHelper(Object... args) {}
     public static <R> R applyTypeface(Object... args) { return null; }
 }

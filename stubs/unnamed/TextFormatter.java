@@ -3,8 +3,13 @@ package unnamed;
 
 public class TextFormatter {
     public TextFormatter(Object... args) {}
-    public static <R> R format(Object... args) { return null; }
+    public static java.lang.CharSequence format(Object... args) { return null; }
+    public static <R> R fromText(Object... args) { return null; }
     public static <R> R normalize(Object... args) { return null; }
     public static <R> R toSpanned(Object... args) { return null; }
-    public static <R> R toText(Object... args) { return null; }
+    public static unnamed.TextFormatter.ToTextResult toText(Object... args) { return null; }
+    public static class ToTextResult {
+        public ToTextResult(Object... args) {}
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextHintContent {
-    public static int DEFAULT_INSTANCE;
-    public Object text;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.CharSequence text;
     public TextHintContent(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class TextInfo {
     public static unnamed.TextInfo DEFAULT;
-    public Object text;
+    public java.lang.CharSequence text;
     public TextInfo(Object... args) {}
 }

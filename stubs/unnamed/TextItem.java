@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TextItem {
-    public static int DEFAULT_INSTANCE;
-    public static Object range;
-    public Object text;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public unnamed.ClipRange range;
+    public java.lang.CharSequence text;
     public TextItem(Object... args) {}
 }

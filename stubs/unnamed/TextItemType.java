@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextItemType {
-    public static Object TITLE;
+    public static java.lang.Object TITLE;
     public TextItemType(Object... args) {}
 }

@@ -2,11 +2,15 @@
 package unnamed;
 
 public class TextLayoutPresenter {
-    public Object content;
+    public java.lang.Object content;
     public com.google.android.apps.youtube.app.common.widget.WrappingTextView primaryTextView;
-    public unnamed.TextLayoutPresenter secondaryTextView;
+    public unnamed.TextLayoutPresenter.SecondaryTextViewValue secondaryTextView;
     public TextLayoutPresenter(Object... args) {}
     public <R> R format(Object... args) { return null; }
-    public <R> R getLineCount(Object... args) { return null; }
     public static <R> R truncate(Object... args) { return null; }
+    public static class SecondaryTextViewValue {
+        public SecondaryTextViewValue(Object... args) {}
+        public int getLineCount(Object... args) { return 0; }
+    }
+
 }

@@ -5,5 +5,4 @@ public class TextMessage {
     public static unnamed.bapc DEFAULT_INSTANCE;
     public static unnamed.TextMessage DEFAULT_TEXT;
     public TextMessage(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
 }

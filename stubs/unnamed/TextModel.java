@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextModel {
-    public static java.util.List parts;
+    public java.util.List parts;
     public TextModel(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextPair {
-    public Object first;
-    public Object second;
+    public java.lang.Object first;
+    public java.lang.String second;
     public TextPair(Object... args) {}
 }

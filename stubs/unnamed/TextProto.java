@@ -3,10 +3,10 @@ package unnamed;
 
 public class TextProto {
     public static unnamed.TextProto DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object bitField0_;
-    public Object text;
-    public Object text_;
+    public int bitField0;
+    public int bitField0_;
+    public java.lang.CharSequence text;
+    public java.lang.String text_;
     public static int typeId;
     public TextProto(Object... args) {}
 }

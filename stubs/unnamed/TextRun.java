@@ -2,12 +2,16 @@
 package unnamed;
 
 public class TextRun {
-    public static unnamed.TextRun a;
-    public Object b;
-    public Object c;
-    public Object m;
+    public static unnamed.TextRun.AValue a;
+    public int b;
+    public java.lang.String c;
+    public unnamed.ByteBlob m;
     public TextRun(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
-    public <R> R kind(Object... args) { return null; }
+    public int kind(Object... args) { return 0; }
     public int style(Object... args) { return 0; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

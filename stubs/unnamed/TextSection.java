@@ -2,9 +2,13 @@
 package unnamed;
 
 public class TextSection {
-    public static unnamed.TextSection DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object content;
+    public static unnamed.TextSection.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField;
+    public unnamed.TextContent content;
     public TextSection(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

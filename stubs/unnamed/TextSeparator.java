@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextSeparator {
-    public Object color;
-    public Object text;
+    public java.lang.Object color;
+    public java.lang.Object text;
     public TextSeparator(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextSettingProto {
     public static unnamed.TextSettingProto DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object text;
+    public int bitField0;
+    public java.lang.String text;
     public TextSettingProto(Object... args) {}
 }

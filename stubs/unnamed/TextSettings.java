@@ -2,12 +2,16 @@
 package unnamed;
 
 public class TextSettings {
-    public static unnamed.TextSettings DEFAULT_INSTANCE;
-    public static Object EXTENSION;
-    public Object bits;
-    public Object style;
-    public Object targetSegmentId;
-    public Object text;
+    public static unnamed.TextSettings.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static java.lang.Object EXTENSION;
+    public int bits;
+    public int style;
+    public java.lang.String targetSegmentId;
+    public java.lang.String text;
     public TextSettings(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

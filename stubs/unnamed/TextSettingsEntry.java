@@ -2,10 +2,10 @@
 package unnamed;
 
 public class TextSettingsEntry {
-    public Object bits;
-    public Object segmentCmcId;
-    public Object style;
-    public Object targetCmcId;
-    public Object text;
+    public int bits;
+    public java.lang.Object segmentCmcId;
+    public int style;
+    public java.lang.Object targetCmcId;
+    public java.lang.String text;
     public TextSettingsEntry(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextSettingsProperties {
-    public static Object EXTENSION;
-    public Object entries;
+    public static java.lang.Object EXTENSION;
+    public java.util.List<java.lang.Object> entries;
     public TextSettingsProperties(Object... args) {}
 }

@@ -3,15 +3,15 @@ package unnamed;
 
 public class TextSpec {
     public int family;
-    public Object size;
-    public Object spacing;
-    public Object weight;
+    public int size;
+    public int spacing;
+    public int weight;
     public TextSpec(Object... args) {}
     public int ellipsize(Object... args) { return 0; }
     public int extraCount(Object... args) { return 0; }
     public int extraFlags(Object... args) { return 0; }
     public <R> R run(Object... args) { return null; }
-    public <R> R runCount(Object... args) { return null; }
+    public int runCount(Object... args) { return 0; }
     public float spacing(Object... args) { return 0; }
     public <R> R text(Object... args) { return null; }
     public <R> R textAlign(Object... args) { return null; }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TextSpecOverride {
-    public Object bold;
-    public Object lineHeight;
-    public Object textSize;
+    public boolean bold;
+    public float lineHeight;
+    public java.lang.Object textSize;
     public TextSpecOverride(Object... args) {}
 }

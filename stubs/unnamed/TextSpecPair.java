@@ -3,9 +3,9 @@ package unnamed;
 
 public class TextSpecPair {
     public TextSpecPair(Object... args) {}
-    public <R> R first(Object... args) { return null; }
-    public <R> R hasFirst(Object... args) { return null; }
-    public <R> R hasSecond(Object... args) { return null; }
+    public unnamed.TextSpec first(Object... args) { return null; }
+    public boolean hasFirst(Object... args) { return false; }
+    public boolean hasSecond(Object... args) { return false; }
     public int maxLines(Object... args) { return 0; }
     public <R> R second(Object... args) { return null; }
     public int shadowColor(Object... args) { return 0; }

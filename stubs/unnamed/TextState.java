@@ -1,10 +1,10 @@
 // Generated stand-in for the video app's unnamed.TextState (plain, made from the tree's uses).
 package unnamed;
 
-public class TextState {
-    public Object firstSpecRef;
-    public Object firstTextRef;
-    public Object secondSpecRef;
-    public Object secondTextRef;
+public class TextState implements unnamed.StateHolder {
+    public java.util.concurrent.atomic.AtomicReference firstSpecRef;
+    public java.util.concurrent.atomic.AtomicReference firstTextRef;
+    public java.util.concurrent.atomic.AtomicReference secondSpecRef;
+    public java.util.concurrent.atomic.AtomicReference secondTextRef;
     public TextState(Object... args) {}
 }

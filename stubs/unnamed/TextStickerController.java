@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextStickerController {
-    public static Object actionLogger;
-    public static Object stickerState;
+    public unnamed.ActionLogger actionLogger;
+    public java.lang.Object stickerState;
     public TextStickerController(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TextStyleBuilder {
-    public Object fontScale;
-    public Object fontWeight;
-    public Object lineScale;
+    public int fontScale;
+    public int fontWeight;
+    public int lineScale;
     public TextStyleBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
 }

@@ -2,26 +2,26 @@
 package unnamed;
 
 public class TextStyleSpec {
-    public static int DEFAULT_INSTANCE;
-    public Object color_;
+    public static unnamed.TextStyleSpec DEFAULT_INSTANCE;
+    public unnamed.ColorValue color_;
     public unnamed.ColorValue decorationColor_;
-    public Object decorationThickness_;
-    public Object fontEdging_;
-    public static Object fontFamily_;
+    public java.lang.Object decorationThickness_;
+    public java.lang.Object fontEdging_;
+    public java.lang.Object fontFamily_;
     public float fontSize_;
-    public Object fontSlant_;
-    public Object fontWeight_;
-    public Object fontWidth_;
-    public Object letterSpacing_;
-    public Object lineSpacing_;
-    public Object paintStyle_;
+    public java.lang.Object fontSlant_;
+    public java.lang.Object fontWeight_;
+    public java.lang.Object fontWidth_;
+    public java.lang.Object letterSpacing_;
+    public java.lang.Object lineSpacing_;
+    public java.lang.Object paintStyle_;
     public unnamed.TextShadow shadow_;
-    public Object strokeWidth_;
-    public Object textDecorationMode_;
-    public Object textDecorationStyle_;
-    public Object textDecoration_;
-    public Object textScaleX_;
-    public Object textSkewX_;
+    public java.lang.Object strokeWidth_;
+    public java.lang.Object textDecorationMode_;
+    public java.lang.Object textDecorationStyle_;
+    public java.lang.Object textDecoration_;
+    public java.lang.Object textScaleX_;
+    public java.lang.Object textSkewX_;
     public float wordSpacing_;
     public TextStyleSpec(Object... args) {}
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class TextToSpeechController {
-    public unnamed.TextToSpeechController initCallback;
-    public Object pendingParams;
-    public Object pendingText;
+    public unnamed.TextToSpeechController.InitCallbackValue initCallback;
+    public java.lang.Object pendingParams;
+    public java.lang.Object pendingText;
     public TextToSpeechController(Object... args) {}
-    public <R> R onReady(Object... args) { return null; }
     public <R> R speak(Object... args) { return null; }
+    public static class InitCallbackValue {
+        public InitCallbackValue(Object... args) {}
+        public <R> R onReady(Object... args) { return null; }
+    }
+
 }

@@ -1,9 +1,8 @@
 // Generated stand-in for the video app's unnamed.TextTrackSpec (plain, made from the tree's uses).
 package unnamed;
 
-public class TextTrackSpec {
-    public static int DEFAULT_INSTANCE;
-    public Object bitField0_;
+public class TextTrackSpec extends unnamed.ImageDimensions {
+    public int bitField0_;
     public java.lang.String fontName_;
     public int highlightColor_;
     public int outlineColor_;

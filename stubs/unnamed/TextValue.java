@@ -3,5 +3,10 @@ package unnamed;
 
 public class TextValue {
     public TextValue(Object... args) {}
-    public <R> R getValue(Object... args) { return null; }
+    public unnamed.TextValue.GetValueResult getValue(Object... args) { return null; }
+    public static class GetValueResult {
+        public java.lang.Object text;
+        public GetValueResult(Object... args) {}
+    }
+
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class TextViewHelper {
     public TextViewHelper(Object... args) {}
+    public void applyStep(int p0) {}
+    public void applySize(int p0) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextureBuffer {
-    public Object frameBuffer;
-    public Object handler;
+    public unnamed.CarrierConfigurator frameBuffer;
+    public android.os.Handler handler;
     public TextureBuffer(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class TextureFrameConsumer {
     public TextureFrameConsumer(Object... args) {}
-    public static <R> R accept(Object... args) { return null; }
-    public static <R> R resize(Object... args) { return null; }
+    public <R> R accept(Object... args) { return null; }
+    public <R> R resize(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextureFrameQueue {
     public TextureFrameQueue(Object... args) {}
-    public static <R> R poll(Object... args) { return null; }
+    public <R> R poll(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TextureFrameSource {
-    public Object frameListener;
+    public unnamed.TextureFrameListener frameListener;
     public TextureFrameSource(Object... args) {}
     public <R> R getSurfaceTexture(Object... args) { return null; }
-    public static <R> R poll(Object... args) { return null; }
+    public <R> R poll(Object... args) { return null; }
 }

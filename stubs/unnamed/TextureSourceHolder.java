@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextureSourceHolder {
-    public Object source;
+    public java.lang.Object source;
     public TextureSourceHolder(Object... args) {}
 }

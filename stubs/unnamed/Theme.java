@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Theme {
-    public static Object DARK;
+    public static java.lang.Object DARK;
     public Theme(Object... args) {}
 }

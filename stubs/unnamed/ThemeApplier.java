@@ -3,5 +3,5 @@ package unnamed;
 
 public class ThemeApplier {
     public ThemeApplier(Object... args) {}
-    public static <R> R apply(Object... args) { return null; }
+    public <R> R apply(Object... args) { return null; }
 }

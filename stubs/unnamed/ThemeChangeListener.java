@@ -1,6 +1,114 @@
 // Generated stand-in for the video app's unnamed.ThemeChangeListener (plain, made from the tree's uses).
 package unnamed;
 
-public class ThemeChangeListener {
-    public ThemeChangeListener(Object... args) {}
+public interface ThemeChangeListener {
+    public static final unnamed.ThemeChangeListener.ContainerViewValue containerView = null;
+    public static final unnamed.ThemeChangeListener.ContentSourceValue contentSource = null;
+    public static final unnamed.FeatureFlags2 displayFlags = null;
+    public static final unnamed.ThemeChangeListener.InsetEventsValue insetEvents = null;
+    public static final unnamed.PlayerSettings insets = null;
+    public static final unnamed.ThemeChangeListener.LayoutEventsValue layoutEvents = null;
+    public static final unnamed.ThemeChangeListener.LayoutFlagsValue layoutFlags = null;
+    public static final unnamed.btpv mainScheduler = null;
+    public static final unnamed.btpl modeEvents = null;
+    public static final unnamed.PlayerOverlay overlay = null;
+    public static final unnamed.ThemeChangeListener.PanelProviderValue panelProvider = null;
+    public static final unnamed.ThemeChangeListener.PlayerFlagsValue playerFlags = null;
+    public static final unnamed.ThemeChangeListener.ScrollSourceValue scrollSource = null;
+    public default unnamed.ThemeChangeListener.ChangesResult changes(Object... args) { return null; }
+    public default <R> R getContentView(Object... args) { return null; }
+    public default unnamed.ThemeChangeListener.SelectionsResult selections(Object... args) { return null; }
+    public default unnamed.ResultStream addLayoutCallback(java.lang.Runnable p0) { return null; }
+    public default unnamed.CombinedStream getSelectionObservable() { return null; }
+    public default unnamed.Observable2 getSelectionState() { return null; }
+    public default unnamed.CombinedStream getTabsObservable() { return null; }
+    public default void selectTab(java.lang.String p0, boolean p1, int p2) {}
+    public default void setAlpha(float p0) {}
+    public default void setListener(unnamed.AdState p0) {}
+    public default void setTabSelectedTitle(java.lang.String p0) {}
+    public default void bindEvents(unnamed.ClickTarget p0) {}
+    public default void setDisplayState(unnamed.DisplayState p0) {}
+    public default void setOffset(float p0) {}
+    public static class ChangesResult {
+        public ChangesResult(Object... args) {}
+        public <R> R az(Object... args) { return null; }
+    }
+
+    public static class ContainerViewValue {
+        public ContainerViewValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+        public boolean isPresent(Object... args) { return false; }
+    }
+
+    public static class ContentSourceValue {
+        public ContentSourceValue(Object... args) {}
+        public unnamed.ThemeChangeListener.ContentSourceValue.ChangesResult changes(Object... args) { return null; }
+        public static class ChangesResult {
+            public ChangesResult(Object... args) {}
+            public unnamed.ThemeChangeListener.ContentSourceValue.ChangesResult.WResult W(Object... args) { return null; }
+            public unnamed.ThemeChangeListener.ContentSourceValue.ChangesResult.AlResult al(Object... args) { return null; }
+            public static class AlResult {
+                public AlResult(Object... args) {}
+                public <R> R az(Object... args) { return null; }
+            }
+
+            public static class WResult {
+                public WResult(Object... args) {}
+                public <R> R az(Object... args) { return null; }
+            }
+
+        }
+
+    }
+
+    public static class InsetEventsValue {
+        public InsetEventsValue(Object... args) {}
+        public unnamed.ThemeChangeListener.InsetEventsValue.ZResult Z(Object... args) { return null; }
+        public static class ZResult {
+            public ZResult(Object... args) {}
+            public <R> R aF(Object... args) { return null; }
+        }
+
+    }
+
+    public static class LayoutEventsValue {
+        public LayoutEventsValue(Object... args) {}
+        public unnamed.ThemeChangeListener.LayoutEventsValue.WResult W(Object... args) { return null; }
+        public static class WResult {
+            public WResult(Object... args) {}
+            public <R> R az(Object... args) { return null; }
+        }
+
+    }
+
+    public static class LayoutFlagsValue {
+        public LayoutFlagsValue(Object... args) {}
+        public boolean isEnabled(Object... args) { return false; }
+    }
+
+    public static class PanelProviderValue {
+        public PanelProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class PlayerFlagsValue {
+        public PlayerFlagsValue(Object... args) {}
+        public boolean isEnabled(Object... args) { return false; }
+    }
+
+    public static class ScrollSourceValue {
+        public ScrollSourceValue(Object... args) {}
+        public unnamed.ThemeChangeListener.ScrollSourceValue.HNResult hN(Object... args) { return null; }
+        public static class HNResult {
+            public HNResult(Object... args) {}
+            public <R> R aj(Object... args) { return null; }
+        }
+
+    }
+
+    public static class SelectionsResult {
+        public SelectionsResult(Object... args) {}
+        public <R> R listen(Object... args) { return null; }
+    }
+
 }

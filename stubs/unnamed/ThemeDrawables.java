@@ -3,4 +3,5 @@ package unnamed;
 
 public class ThemeDrawables {
     public ThemeDrawables(Object... args) {}
+    public static <R> R o(Object... args) { return null; }
 }

@@ -3,8 +3,24 @@ package unnamed;
 
 public class ThemeLogos {
     public ThemeLogos(Object... args) {}
-    public <R> R getDarkThemeAnimatedLogo(Object... args) { return null; }
-    public <R> R getDarkThemeLogo(Object... args) { return null; }
-    public <R> R getLightThemeAnimatedLogo(Object... args) { return null; }
-    public <R> R getLightThemeLogo(Object... args) { return null; }
+    public unnamed.ThemeLogos.GetDarkThemeAnimatedLogoResult getDarkThemeAnimatedLogo(Object... args) { return null; }
+    public unnamed.ThemeLogos.GetDarkThemeLogoResult getDarkThemeLogo(Object... args) { return null; }
+    public unnamed.ThemeLogos.GetLightThemeAnimatedLogoResult getLightThemeAnimatedLogo(Object... args) { return null; }
+    public unnamed.ThemeLogos.GetLightThemeLogoResult getLightThemeLogo(Object... args) { return null; }
+    public static class GetDarkThemeAnimatedLogoResult {
+        public GetDarkThemeAnimatedLogoResult(Object... args) {}
+    }
+
+    public static class GetDarkThemeLogoResult {
+        public GetDarkThemeLogoResult(Object... args) {}
+    }
+
+    public static class GetLightThemeAnimatedLogoResult {
+        public GetLightThemeAnimatedLogoResult(Object... args) {}
+    }
+
+    public static class GetLightThemeLogoResult {
+        public GetLightThemeLogoResult(Object... args) {}
+    }
+
 }

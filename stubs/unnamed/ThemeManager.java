@@ -3,5 +3,5 @@ package unnamed;
 
 public class ThemeManager {
     public ThemeManager(Object... args) {}
-    public static <R> R C(Object... args) { return null; }
+    public <R> R C(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class ThemeModules {
     public ThemeModules(Object... args) {}
     public static <R> R aD(Object... args) { return null; }
+    public static <R> R bf(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ThemeSpec {
-    public static Object bodyStyle;
-    public static Object captionStyle;
-    public static Object subtitleStyle;
-    public static Object titleStyle;
+    public unnamed.TextStyle bodyStyle;
+    public unnamed.TextStyle captionStyle;
+    public unnamed.TextStyle subtitleStyle;
+    public unnamed.TextStyle titleStyle;
     public ThemeSpec(Object... args) {}
 }

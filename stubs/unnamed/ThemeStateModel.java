@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ThemeStateModel {
-    public Object changes;
+    public unnamed.ThemeStateModel.ChangesValue changes;
     public ThemeStateModel(Object... args) {}
+    public static class ChangesValue {
+        public ChangesValue(Object... args) {}
+        public <R> R v(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class ThemeUtil {
     public ThemeUtil(Object... args) {}
-    public static <R> R resolveColorAttribute(Object... args) { return null; }
+    public static unnamed.ThemeUtil.ResolveColorAttributeResult resolveColorAttribute(Object... args) { return null; }
+    public static class ResolveColorAttributeResult {
+        public ResolveColorAttributeResult(Object... args) {}
+        public <R> R orElse(Object... args) { return null; }
+    }
+
 }

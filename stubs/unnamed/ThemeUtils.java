@@ -3,7 +3,17 @@ package unnamed;
 
 public class ThemeUtils {
     public ThemeUtils(Object... args) {}
-    public static <R> R resolveColor(Object... args) { return null; }
+    public static unnamed.ThemeUtils.ResolveColorResult resolveColor(Object... args) { return null; }
     public static <R> R resolveIntAttribute(Object... args) { return null; }
-    public static <R> R resolveOptionalColor(Object... args) { return null; }
+    public static unnamed.ThemeUtils.ResolveOptionalColorResult resolveOptionalColor(Object... args) { return null; }
+    public static class ResolveColorResult {
+        public ResolveColorResult(Object... args) {}
+        public <R> R orElse(Object... args) { return null; }
+    }
+
+    public static class ResolveOptionalColorResult {
+        public ResolveOptionalColorResult(Object... args) {}
+        public <R> R orElse(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class ThemedDrawables {
     public ThemedDrawables(Object... args) {}
+    public static <R> R getDrawable(Object... args) { return null; }
     public static <R> R resolve(Object... args) { return null; }
 }

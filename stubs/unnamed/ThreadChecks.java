@@ -9,6 +9,6 @@ public class ThreadChecks {
     public static <R> R checkBackgroundThread(Object... args) { return null; }
     public static <R> R checkMainThread(Object... args) { return null; }
     public static <R> R ensureThread(Object... args) { return null; }
-    public static <R> R isMainThread(Object... args) { return null; }
+    public static boolean isMainThread(Object... args) { return false; }
     public static <R> R verify(Object... args) { return null; }
 }

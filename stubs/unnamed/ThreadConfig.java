@@ -3,9 +3,9 @@ package unnamed;
 
 public class ThreadConfig {
     public static unnamed.ThreadConfig DEFAULT;
-    public Object maxTimers;
+    public java.lang.Object maxTimers;
     public boolean retainAllSpans;
-    public Object rootLevel;
+    public java.lang.Object rootLevel;
     public ThreadConfig(Object... args) {}
     public <R> R subscribe(Object... args) { return null; }
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class ThreadInfo {
-    public static unnamed.ThreadInfo DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object stackTrace_;
-    public Object threadName_;
+    public static unnamed.ThreadInfo.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0_;
+    public java.lang.String stackTrace_;
+    public java.lang.String threadName_;
     public ThreadInfo(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ThreadPolicies {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public ThreadPolicies(Object... args) {}
 }

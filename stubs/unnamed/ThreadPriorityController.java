@@ -3,5 +3,5 @@ package unnamed;
 
 public class ThreadPriorityController {
     public ThreadPriorityController(Object... args) {}
-    public static <R> R setPriority(Object... args) { return null; }
+    public <R> R setPriority(Object... args) { return null; }
 }

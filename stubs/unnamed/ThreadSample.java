@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ThreadSample {
-    public static unnamed.ThreadSample DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object threadInfo_;
+    public static unnamed.ThreadSample.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0_;
+    public unnamed.ThreadInfo threadInfo_;
     public ThreadSample(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

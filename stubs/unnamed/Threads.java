@@ -3,5 +3,5 @@ package unnamed;
 
 public class Threads {
     public Threads(Object... args) {}
-    public static <R> R isMainThread(Object... args) { return null; }
+    public static boolean isMainThread(Object... args) { return false; }
 }

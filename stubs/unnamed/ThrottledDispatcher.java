@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ThrottledDispatcher {
-    public Object pendingTask;
-    public Object queue;
-    public java.util.concurrent.ScheduledFuture scheduled;
-    public Object token;
+    public java.lang.Object pendingTask;
+    public java.util.Queue queue;
+    public boolean scheduled;
+    public java.lang.Object token;
     public ThrottledDispatcher(Object... args) {}
     public boolean canDispatch(Object... args) { return false; }
-    public <R> R now(Object... args) { return null; }
+    public int now(Object... args) { return 0; }
     public <R> R reschedule(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ThrowingQueueEntryPoint {
     public ThrowingQueueEntryPoint(Object... args) {}
-    public static <R> R getThrowingQueue(Object... args) { return null; }
+    public <R> R getThrowingQueue(Object... args) { return null; }
 }

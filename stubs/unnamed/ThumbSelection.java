@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ThumbSelection {
-    public Object b;
+    public android.net.Uri b;
     public ThumbSelection(Object... args) {}
 }

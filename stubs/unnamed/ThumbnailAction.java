@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailAction {
-    public int argument;
-    public Object target;
+    public java.lang.Object argument;
+    public java.lang.Object target;
     public ThumbnailAction(Object... args) {}
 }

@@ -1,8 +1,14 @@
 // Generated stand-in for the video app's unnamed.ThumbnailBinder (plain, made from the tree's uses).
 package unnamed;
 
-public class ThumbnailBinder {
-    public static Object cache;
+public class ThumbnailBinder implements java.lang.Runnable {
+    public unnamed.ThumbnailBinder.CacheValue cache;
     public ThumbnailBinder(Object... args) {}
-    public static <R> R bind(Object... args) { return null; }
+    public <R> R bind(Object... args) { return null; }
+    public void run() {}
+    public static class CacheValue {
+        public CacheValue(Object... args) {}
+        public <R> R put(Object... args) { return null; }
+    }
+
 }

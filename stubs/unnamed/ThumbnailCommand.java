@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ThumbnailCommand {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public ThumbnailCommand(Object... args) {}
 }

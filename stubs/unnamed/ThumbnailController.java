@@ -2,11 +2,25 @@
 package unnamed;
 
 public class ThumbnailController {
-    public Object currentSource;
-    public Object player;
-    public Object playerHolder;
-    public Object playerInfo;
-    public unnamed.ThumbnailController previewPlayer;
+    public unnamed.PlayerSource currentSource;
+    public unnamed.ThumbnailController.PlayerValue player;
+    public unnamed.ThumbnailController.PlayerHolderValue playerHolder;
+    public unnamed.PlayerInfo playerInfo;
+    public unnamed.ThumbnailController.PreviewPlayerValue previewPlayer;
     public ThumbnailController(Object... args) {}
-    public <R> R pause(Object... args) { return null; }
+    public static class PlayerHolderValue {
+        public java.lang.Object playback;
+        public PlayerHolderValue(Object... args) {}
+    }
+
+    public static class PlayerValue {
+        public PlayerValue(Object... args) {}
+        public <R> R setSource(Object... args) { return null; }
+    }
+
+    public static class PreviewPlayerValue {
+        public PreviewPlayerValue(Object... args) {}
+        public <R> R pause(Object... args) { return null; }
+    }
+
 }

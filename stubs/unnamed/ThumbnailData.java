@@ -3,11 +3,11 @@ package unnamed;
 
 public class ThumbnailData {
     public static unnamed.ThumbnailData defaultInstance;
-    public Object durationMillis;
-    public Object height;
-    public Object path;
-    public Object rotation;
-    public Object width;
+    public long durationMillis;
+    public int height;
+    public java.lang.String path;
+    public int rotation;
+    public int width;
     public ThumbnailData(Object... args) {}
     public <R> R validate(Object... args) { return null; }
 }

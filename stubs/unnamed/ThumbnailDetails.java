@@ -3,11 +3,15 @@ package unnamed;
 
 public class ThumbnailDetails {
     public static unnamed.ThumbnailDetails DEFAULT;
-    public static unnamed.ThumbnailDetails DEFAULT_INSTANCE;
-    public Object bitField;
-    public static Object extension;
-    public Object image;
-    public unnamed.ThumbnailDetails thumbnails;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int bitField;
+    public static java.lang.Object extension;
+    public java.lang.Object image;
+    public unnamed.ThumbnailDetails.ThumbnailsValue thumbnails;
     public ThumbnailDetails(Object... args) {}
-    public <R> R size(Object... args) { return null; }
+    public static class ThumbnailsValue {
+        public ThumbnailsValue(Object... args) {}
+        public int size(Object... args) { return 0; }
+    }
+
 }

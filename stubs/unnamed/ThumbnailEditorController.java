@@ -5,6 +5,6 @@ public class ThumbnailEditorController {
     public ThumbnailEditorController(Object... args) {}
     public <R> R clearGeneration(Object... args) { return null; }
     public <R> R clearSelection(Object... args) { return null; }
-    public static <R> R logHidden(Object... args) { return null; }
-    public static <R> R logShown(Object... args) { return null; }
+    public <R> R logHidden(Object... args) { return null; }
+    public <R> R logShown(Object... args) { return null; }
 }

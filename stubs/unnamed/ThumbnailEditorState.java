@@ -3,13 +3,13 @@ package unnamed;
 
 public class ThumbnailEditorState {
     public static unnamed.ThumbnailEditorState defaultInstance;
-    public Object enabled;
-    public Object fieldMask;
-    public Object height;
-    public Object path;
-    public Object rotation;
-    public Object timeMillis;
-    public Object width;
+    public boolean enabled;
+    public int fieldMask;
+    public int height;
+    public java.lang.String path;
+    public int rotation;
+    public long timeMillis;
+    public int width;
     public ThumbnailEditorState(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
     public <R> R toByteArray(Object... args) { return null; }

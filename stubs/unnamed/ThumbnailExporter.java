@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ThumbnailExporter {
-    public Object store;
+    public unnamed.OutputFileStore store;
     public ThumbnailExporter(Object... args) {}
 }

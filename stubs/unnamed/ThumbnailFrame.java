@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ThumbnailFrame {
-    public Object bitmap;
-    public Object fallback;
-    public Object imageView;
-    public Object overlay;
-    public Object size;
-    public Object sourceBitmap;
-    public Object surface;
+    public android.graphics.Bitmap bitmap;
+    public android.graphics.Bitmap fallback;
+    public android.widget.ImageView imageView;
+    public android.view.View overlay;
+    public unnamed.FrameSize size;
+    public android.graphics.Bitmap sourceBitmap;
+    public android.view.Surface surface;
     public ThumbnailFrame(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ThumbnailHolder {
-    public static Object bitmap;
+    public android.graphics.Bitmap bitmap;
     public ThumbnailHolder(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ThumbnailHost {
     public ThumbnailHost(Object... args) {}
-    public static <R> R logEvent(Object... args) { return null; }
-    public static <R> R setState(Object... args) { return null; }
+    public <R> R logEvent(Object... args) { return null; }
+    public <R> R setState(Object... args) { return null; }
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ThumbnailItem {
-    public Object thumbnail;
-    public unnamed.ThumbnailItem thumbnailList;
+    public java.lang.Object thumbnail;
+    public unnamed.ThumbnailItem.ThumbnailListValue thumbnailList;
     public ThumbnailItem(Object... args) {}
-    public <R> R get(Object... args) { return null; }
-    public <R> R size(Object... args) { return null; }
+    public static class ThumbnailListValue {
+        public ThumbnailListValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+        public int size(Object... args) { return 0; }
+    }
+
 }

@@ -2,7 +2,13 @@
 package unnamed;
 
 public class ThumbnailListAdapter {
-    public Object activeIndex;
-    public Object segments;
+    public java.lang.Object activeIndex;
+    public unnamed.ThumbnailListAdapter.SegmentsValue segments;
     public ThumbnailListAdapter(Object... args) {}
+    public <R> R p(Object... args) { return null; }
+    public static class SegmentsValue {
+        public SegmentsValue(Object... args) {}
+        public <R> R size(Object... args) { return null; }
+    }
+
 }

@@ -2,11 +2,19 @@
 package unnamed;
 
 public class ThumbnailLoadResult {
-    public static j$.util.Optional editorStateEntity;
-    public static Object playbackContext;
-    public unnamed.ThumbnailLoadResult savedThumbnail;
-    public unnamed.ThumbnailLoadResult thumbnailSource;
+    public j$.util.Optional editorStateEntity;
+    public j$.util.Optional playbackContext;
+    public unnamed.ThumbnailLoadResult.SavedThumbnailValue savedThumbnail;
+    public unnamed.ThumbnailLoadResult.ThumbnailSourceValue thumbnailSource;
     public ThumbnailLoadResult(Object... args) {}
-    public <R> R ifPresentOrElse(Object... args) { return null; }
-    public <R> R orElseThrow(Object... args) { return null; }
+    public static class SavedThumbnailValue {
+        public SavedThumbnailValue(Object... args) {}
+        public <R> R ifPresentOrElse(Object... args) { return null; }
+    }
+
+    public static class ThumbnailSourceValue {
+        public ThumbnailSourceValue(Object... args) {}
+        public <R> R orElseThrow(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailMetadata {
-    public static Object extension;
-    public Object info;
+    public static java.lang.Object extension;
+    public unnamed.ThumbnailData info;
     public ThumbnailMetadata(Object... args) {}
 }

@@ -2,9 +2,15 @@
 package unnamed;
 
 public class ThumbnailModel {
-    public Object bitmap;
-    public Object offset;
-    public Object size;
-    public Object source;
+    public java.lang.Object bitmap;
+    public int offset;
+    public unnamed.ThumbnailModel.SizeValue size;
+    public java.lang.Object source;
     public ThumbnailModel(Object... args) {}
+    public static class SizeValue {
+        public SizeValue(Object... args) {}
+        public int getHeight(Object... args) { return 0; }
+        public int getWidth(Object... args) { return 0; }
+    }
+
 }

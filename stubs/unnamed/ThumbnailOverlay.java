@@ -3,8 +3,8 @@ package unnamed;
 
 public class ThumbnailOverlay {
     public static unnamed.bapc a;
-    public Object b;
-    public Object g;
-    public Object m;
+    public int b;
+    public unnamed.ProgressOverlay g;
+    public unnamed.PlainOverlay m;
     public ThumbnailOverlay(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ThumbnailOverlayRenderer {
-    public Object bitField;
-    public Object command;
-    public Object extraValue;
+    public int bitField;
+    public unnamed.ExtensionHolder command;
+    public java.lang.Object extraValue;
     public ThumbnailOverlayRenderer(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ThumbnailParams {
-    public Object context;
-    public Object position;
-    public Object size;
-    public Object target;
+    public java.lang.Object context;
+    public java.lang.Object position;
+    public java.lang.Object size;
+    public java.lang.Object target;
     public ThumbnailParams(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ThumbnailProcessor {
-    public Object callbackExecutor;
-    public Object ioExecutor;
-    public Object repository;
+    public java.lang.Object callbackExecutor;
+    public java.lang.Object ioExecutor;
+    public java.lang.Object repository;
     public ThumbnailProcessor(Object... args) {}
 }

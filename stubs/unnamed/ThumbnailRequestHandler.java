@@ -3,6 +3,10 @@ package unnamed;
 
 public class ThumbnailRequestHandler {
     public java.util.Map cachedResults;
-    public Object generator;
+    public unnamed.ThumbnailRequestHandler.GeneratorValue generator;
     public ThumbnailRequestHandler(Object... args) {}
+    public static class GeneratorValue {
+        public GeneratorValue(Object... args) {}
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ThumbnailSelection {
-    public static Object THUMBNAIL_SELECTION_NEW_CUSTOM_THUMBNAIL;
+    public static java.lang.Object THUMBNAIL_SELECTION_NEW_CUSTOM_THUMBNAIL;
     public ThumbnailSelection(Object... args) {}
 }

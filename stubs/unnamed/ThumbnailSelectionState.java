@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ThumbnailSelectionState {
-    public static Object selection;
+    public java.lang.Object selection;
     public ThumbnailSelectionState(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ThumbnailSpec {
-    public Object params;
-    public Object source;
-    public static Object value;
+    public unnamed.RenderParams params;
+    public unnamed.ImageLoader3 source;
+    public java.lang.Object value;
     public ThumbnailSpec(Object... args) {}
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.TickListener (plain, made from the tree's uses).
 package unnamed;
 
-public class TickListener {
-    public TickListener(Object... args) {}
+public interface TickListener {
+    public default void onTick(long p0) {}
 }

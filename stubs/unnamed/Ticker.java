@@ -3,6 +3,6 @@ package unnamed;
 
 public class Ticker {
     public Ticker(Object... args) {}
-    public <R> R isRunning(Object... args) { return null; }
+    public boolean isRunning(Object... args) { return false; }
     public <R> R stop(Object... args) { return null; }
 }

@@ -2,10 +2,15 @@
 package unnamed;
 
 public class TierPresenter {
-    public Object context;
-    public Object subtitle;
-    public Object tierIndex;
-    public Object title;
+    public unnamed.TierPresenter.ContextValue context;
+    public java.lang.Object subtitle;
+    public int tierIndex;
+    public java.lang.Object title;
     public TierPresenter(Object... args) {}
     public <R> R refresh(Object... args) { return null; }
+    public static class ContextValue {
+        public ContextValue(Object... args) {}
+        public <R> R getString(Object... args) { return null; }
+    }
+
 }

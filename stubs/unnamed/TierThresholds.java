@@ -3,5 +3,5 @@ package unnamed;
 
 public class TierThresholds {
     public TierThresholds(Object... args) {}
-    public static <R> R minimumFor(Object... args) { return null; }
+    public static long minimumFor(Object... args) { return 0; }
 }

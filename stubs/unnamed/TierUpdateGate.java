@@ -3,5 +3,5 @@ package unnamed;
 
 public class TierUpdateGate {
     public TierUpdateGate(Object... args) {}
-    public static <R> R shouldSkip(Object... args) { return null; }
+    public boolean shouldSkip(Object... args) { return false; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TierUpdater {
     public TierUpdater(Object... args) {}
-    public static <R> R updateTier(Object... args) { return null; }
+    public <R> R updateTier(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TimeBarInfo {
-    public unnamed.ClipInfo clipInfo;
+    public java.lang.Object clipInfo;
     public TimeBarInfo(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimeBarStyle {
-    public Object adaptive;
-    public Object color;
+    public boolean adaptive;
+    public int color;
     public TimeBarStyle(Object... args) {}
 }

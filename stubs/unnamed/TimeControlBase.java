@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TimeControlBase {
-    public Object id;
+    public java.lang.Object id;
     public TimeControlBase(Object... args) {}
 }

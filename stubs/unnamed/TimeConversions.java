@@ -3,5 +3,5 @@ package unnamed;
 
 public class TimeConversions {
     public TimeConversions(Object... args) {}
-    public static <R> R toDuration(Object... args) { return null; }
+    public static j$.time.Duration toDuration(Object... args) { return null; }
 }

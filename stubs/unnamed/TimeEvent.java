@@ -2,10 +2,14 @@
 package unnamed;
 
 public class TimeEvent {
-    public static unnamed.TimeEvent eventTypes;
-    public Object payload;
-    public static Object reached;
-    public Object stage;
+    public unnamed.TimeEvent.EventTypesValue eventTypes;
+    public java.lang.Object payload;
+    public java.lang.Object reached;
+    public java.lang.Object stage;
     public TimeEvent(Object... args) {}
-    public <R> R contains(Object... args) { return null; }
+    public static class EventTypesValue {
+        public EventTypesValue(Object... args) {}
+        public <R> R contains(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TimeInterval extends unnamed.HorizontalSpan {
     public TimeInterval(Object... args) {}
-    public static <R> R contains(Object... args) { return null; }
+    public boolean contains(Object... args) { return false; }
 }

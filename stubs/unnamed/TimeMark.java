@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TimeMark {
-    public static long micros;
+    public int micros;
     public TimeMark(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class TimeMessage {
-    public static unnamed.TimeMessage DEFAULT_INSTANCE;
-    public Object bits;
-    public Object timestamp;
+    public static unnamed.TimeMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bits;
+    public unnamed.TimestampValue timestamp;
     public TimeMessage(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

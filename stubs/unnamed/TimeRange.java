@@ -3,24 +3,25 @@ package unnamed;
 
 public class TimeRange {
     public static unnamed.TimeRange DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object bounds;
-    public Object duration;
-    public static Object end;
-    public Object holdDuration;
-    public Object id;
-    public Object length;
-    public Object maxDuration;
-    public Object sourceEnd;
-    public Object sourceStart;
-    public static Object start;
+    public int bitField0;
+    public unnamed.Range bounds;
+    public j$.time.Duration duration;
+    public j$.time.Duration end;
+    public j$.time.Duration holdDuration;
+    public long id;
+    public j$.time.Duration length;
+    public j$.time.Duration maxDuration;
+    public j$.time.Duration sourceEnd;
+    public j$.time.Duration sourceStart;
+    public j$.time.Duration start;
     public TimeRange(Object... args) {}
     public <R> R clampTo(Object... args) { return null; }
-    public <R> R contains(Object... args) { return null; }
+    public boolean contains(Object... args) { return false; }
     public static <R> R copy(Object... args) { return null; }
-    public static <R> R copyWith(Object... args) { return null; }
-    public <R> R isFixed(Object... args) { return null; }
-    public <R> R overlaps(Object... args) { return null; }
+    public static unnamed.TimeRange copyWith(Object... args) { return null; }
+    public boolean isFixed(Object... args) { return false; }
+    public boolean overlaps(Object... args) { return false; }
     public <R> R withEndTime(Object... args) { return null; }
     public <R> R withLength(Object... args) { return null; }
+    public void onRangeUpdate(boolean p0, boolean p1, boolean p2) {}
 }

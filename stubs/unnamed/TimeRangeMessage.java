@@ -3,9 +3,9 @@ package unnamed;
 
 public class TimeRangeMessage {
     public static unnamed.TimeRangeMessage DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object end;
-    public Object start;
-    public Object uri_;
+    public int bitField0_;
+    public long end;
+    public long start;
+    public java.lang.String uri_;
     public TimeRangeMessage(Object... args) {}
 }

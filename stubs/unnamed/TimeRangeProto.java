@@ -3,7 +3,7 @@ package unnamed;
 
 public class TimeRangeProto {
     public static unnamed.TimeRangeProto DEFAULT_INSTANCE;
-    public Object end;
-    public Object start;
+    public unnamed.TimestampProto end;
+    public unnamed.TimestampProto start;
     public TimeRangeProto(Object... args) {}
 }

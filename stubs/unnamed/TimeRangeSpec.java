@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimeRangeSpec {
-    public static Object end;
-    public static Object start;
+    public java.lang.Object end;
+    public java.lang.Object start;
     public TimeRangeSpec(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TimeUnitKind {
-    public static Object MILLISECONDS;
+    public static java.lang.Object MILLISECONDS;
     public TimeUnitKind(Object... args) {}
 }

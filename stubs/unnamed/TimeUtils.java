@@ -5,5 +5,5 @@ public class TimeUtils {
     public TimeUtils(Object... args) {}
     public static <R> R timeoutAfter(Object... args) { return null; }
     public static <R> R toDuration(Object... args) { return null; }
-    public static <R> R toMicros(Object... args) { return null; }
+    public static int toMicros(Object... args) { return 0; }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class TimedClip {
-    public static Object duration;
+    public unnamed.TimedClip.DurationValue duration;
     public TimedClip(Object... args) {}
+    public static class DurationValue {
+        public DurationValue(Object... args) {}
+        public <R> R toMillis(Object... args) { return null; }
+    }
+
 }

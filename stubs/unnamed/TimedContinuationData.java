@@ -2,9 +2,14 @@
 package unnamed;
 
 public class TimedContinuationData {
-    public Object bitField0;
-    public Object continuation;
-    public Object continuationData;
-    public Object trackingParams;
+    public int bitField0;
+    public java.lang.String continuation;
+    public unnamed.ContinuationDataWrapper continuationData;
+    public unnamed.TimedContinuationData.TrackingParamsValue trackingParams;
     public TimedContinuationData(Object... args) {}
+    public static class TrackingParamsValue {
+        public TrackingParamsValue(Object... args) {}
+        public <R> R G(Object... args) { return null; }
+    }
+
 }

@@ -3,6 +3,16 @@ package unnamed;
 
 public class TimedElement {
     public TimedElement(Object... args) {}
-    public <R> R endTime(Object... args) { return null; }
-    public <R> R startTime(Object... args) { return null; }
+    public unnamed.TimedElement.EndTimeResult endTime(Object... args) { return null; }
+    public unnamed.TimedElement.StartTimeResult startTime(Object... args) { return null; }
+    public static class EndTimeResult {
+        public EndTimeResult(Object... args) {}
+        public <R> R toMillis(Object... args) { return null; }
+    }
+
+    public static class StartTimeResult {
+        public StartTimeResult(Object... args) {}
+        public <R> R toMillis(Object... args) { return null; }
+    }
+
 }

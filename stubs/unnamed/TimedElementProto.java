@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimedElementProto {
-    public static Object payload;
-    public Object start;
+    public java.lang.Object payload;
+    public unnamed.PointProto start;
     public TimedElementProto(Object... args) {}
 }

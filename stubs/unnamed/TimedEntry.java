@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TimedEntry {
-    public static int sortIndex;
-    public Object startOffset;
-    public static Object timeRange;
+    public int sortIndex;
+    public unnamed.PointProto startOffset;
+    public unnamed.TimeRange timeRange;
     public TimedEntry(Object... args) {}
-    public static <R> R getTimestamp(Object... args) { return null; }
+    public <R> R getTimestamp(Object... args) { return null; }
 }

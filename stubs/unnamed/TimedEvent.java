@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TimedEvent {
-    public static Object actions;
-    public static Object extension;
-    public Object name;
-    public Object timeMs;
+    public unnamed.bapu actions;
+    public static java.lang.Object extension;
+    public java.lang.Object name;
+    public long timeMs;
     public TimedEvent(Object... args) {}
 }

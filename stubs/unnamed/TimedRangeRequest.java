@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TimedRangeRequest {
-    public Object bitField0;
-    public Object endMillis;
-    public Object startMillis;
+    public int bitField0;
+    public long endMillis;
+    public long startMillis;
     public TimedRangeRequest(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimedSegment {
-    public Object duration;
-    public static Object start;
+    public unnamed.PointProto duration;
+    public unnamed.PointProto start;
     public TimedSegment(Object... args) {}
 }

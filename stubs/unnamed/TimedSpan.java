@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimedSpan {
-    public Object mediaId;
-    public Object start;
+    public java.lang.Object mediaId;
+    public java.lang.Object start;
     public TimedSpan(Object... args) {}
 }

@@ -2,12 +2,17 @@
 package unnamed;
 
 public class TimedTrack {
-    public static Object id;
-    public Object playbackRate;
-    public Object source;
-    public Object volume;
+    public java.lang.Object id;
+    public float playbackRate;
+    public unnamed.TimedTrack.SourceValue source;
+    public float volume;
     public TimedTrack(Object... args) {}
     public <R> R applyDuration(Object... args) { return null; }
     public <R> R setEndOffset(Object... args) { return null; }
     public <R> R setStartOffset(Object... args) { return null; }
+    public static class SourceValue {
+        public SourceValue(Object... args) {}
+        public <R> R uri(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Timeline {
-    public Object clips;
+    public java.util.List clips;
     public Timeline(Object... args) {}
     public <R> R findByCpn(Object... args) { return null; }
     public static <R> R segments(Object... args) { return null; }

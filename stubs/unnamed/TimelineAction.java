@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimelineAction {
-    public static Object SKIP;
+    public static java.lang.Object SKIP;
     public TimelineAction(Object... args) {}
     public <R> R dispatch(Object... args) { return null; }
 }

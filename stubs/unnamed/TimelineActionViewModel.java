@@ -2,10 +2,10 @@
 package unnamed;
 
 public class TimelineActionViewModel {
-    public Object bitField;
-    public Object command;
-    public Object icon;
-    public Object label;
-    public Object metadata;
+    public int bitField;
+    public unnamed.ExtendableMessage command;
+    public unnamed.IconRef icon;
+    public java.lang.String label;
+    public unnamed.ExtendableMessage metadata;
     public TimelineActionViewModel(Object... args) {}
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TimelineAutoScroller {
-    public Object target;
+    public java.lang.Object target;
     public TimelineAutoScroller(Object... args) {}
-    public <R> R autoScrollIfNeeded(Object... args) { return null; }
+    public boolean autoScrollIfNeeded(Object... args) { return false; }
+    public <R> R stop(Object... args) { return null; }
 }

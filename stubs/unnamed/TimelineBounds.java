@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TimelineBounds {
-    public static Object END_MARGIN;
-    public static Object lower;
-    public static Object upper;
+    public static java.lang.Object END_MARGIN;
+    public unnamed.TimelinePoint lower;
+    public unnamed.TimelinePoint upper;
     public TimelineBounds(Object... args) {}
 }

@@ -2,18 +2,28 @@
 package unnamed;
 
 public class TimelineClip {
-    public Object duration;
-    public Object durationLimit;
-    public Object id;
-    public Object source;
-    public Object sourceCase;
+    public unnamed.baoi duration;
+    public j$.time.Duration durationLimit;
+    public long id;
+    public unnamed.StaticSource source;
+    public int sourceCase;
     public j$.time.Duration sourceDurationLimit;
-    public Object start;
-    public static Object timelineStart;
-    public Object trackIndex;
-    public unnamed.TimelineClip trimMode;
-    public Object value;
+    public j$.time.Duration start;
+    public unnamed.baoi timelineStart;
+    public unnamed.TimelineClip.TrackIndexValue trackIndex;
+    public unnamed.TimelineClip.TrimModeValue trimMode;
     public TimelineClip(Object... args) {}
     public <R> R getEnd(Object... args) { return null; }
     public <R> R toTimeRange(Object... args) { return null; }
+    public static class TrackIndexValue {
+        public int relativeTrackIndex;
+        public int trackGroup;
+        public TrackIndexValue(Object... args) {}
+    }
+
+    public static class TrimModeValue {
+        public int value;
+        public TrimModeValue(Object... args) {}
+    }
+
 }

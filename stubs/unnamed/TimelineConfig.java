@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimelineConfig {
-    public Object bounds;
+    public unnamed.ComparableClosedRange bounds;
     public j$.time.Duration primaryTrackDuration;
     public TimelineConfig(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TimelineConfig2 {
-    public static float minSizeDp;
+    public float minSizeDp;
     public TimelineConfig2(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimelineCoordinator {
-    public Object config;
-    public Object subscription;
+    public java.lang.Object config;
+    public unnamed.btqh subscription;
     public TimelineCoordinator(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TimelineEditor {
-    public static Object clipTimeline;
-    public Object player;
+    public unnamed.ClipTimeline clipTimeline;
+    public java.lang.Object player;
     public TimelineEditor(Object... args) {}
     public <R> R applySpanEdit(Object... args) { return null; }
     public <R> R execute(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TimelineErrorHandler {
-    public static Object INSTANCE;
+    public static java.lang.Object INSTANCE;
     public TimelineErrorHandler(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TimelineEvent {
-    public Object timeline;
+    public java.lang.Object timeline;
     public TimelineEvent(Object... args) {}
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class TimelineGroup {
-    public Object children;
-    public static Object groupKey;
-    public static Object skippable;
+    public unnamed.TimelineGroup.ChildrenValue children;
+    public java.lang.Object groupKey;
+    public boolean skippable;
     public TimelineGroup(Object... args) {}
+    public static class ChildrenValue {
+        public ChildrenValue(Object... args) {}
+        public <R> R values(Object... args) { return null; }
+    }
+
 }

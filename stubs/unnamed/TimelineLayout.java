@@ -1,10 +1,9 @@
 // Generated stand-in for the video app's unnamed.TimelineLayout (plain, made from the tree's uses).
 package unnamed;
 
-public class TimelineLayout {
-    public static Object LONG;
-    public static Object MEDIUM;
-    public static Object MIN;
-    public static Object SHORT;
-    public TimelineLayout(Object... args) {}
+public interface TimelineLayout {
+    public static final java.lang.Object LONG = null;
+    public static final j$.time.Duration MEDIUM = null;
+    public static final j$.time.Duration MIN = null;
+    public static final j$.time.Duration SHORT = null;
 }

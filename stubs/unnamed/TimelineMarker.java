@@ -2,14 +2,14 @@
 package unnamed;
 
 public class TimelineMarker {
-    public static Object endTimeMs;
-    public Object index;
-    public static Object startTimeMs;
-    public Object title;
+    public long endTimeMs;
+    public int index;
+    public long startTimeMs;
+    public java.lang.CharSequence title;
     public TimelineMarker(Object... args) {}
     public int alignmentMode(Object... args) { return 0; }
-    public long anchor(Object... args) { return 0; }
+    public int anchor(Object... args) { return 0; }
     public <R> R rangeEnd(Object... args) { return null; }
     public <R> R rangeStart(Object... args) { return null; }
-    public <R> R width(Object... args) { return null; }
+    public int width(Object... args) { return 0; }
 }

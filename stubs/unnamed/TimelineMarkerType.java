@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimelineMarkerType {
-    public static Object CLIP_CREATION;
-    public static Object CLIP_VIEWING;
+    public static java.lang.Object CLIP_CREATION;
+    public static java.lang.Object CLIP_VIEWING;
     public TimelineMarkerType(Object... args) {}
 }

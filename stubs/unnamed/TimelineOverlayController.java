@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TimelineOverlayController {
-    public Object overlayContainer;
-    public Object timelineRoot;
+    public android.view.ViewGroup overlayContainer;
+    public com.google.android.libraries.youtube.creation.timeline.ui.TimelineView timelineRoot;
     public TimelineOverlayController(Object... args) {}
     public <R> R refresh(Object... args) { return null; }
     public <R> R reset(Object... args) { return null; }

@@ -3,7 +3,12 @@ package unnamed;
 
 public class TimelinePoint {
     public TimelinePoint(Object... args) {}
-    public <R> R maxTime(Object... args) { return null; }
+    public unnamed.TimelinePoint.MaxTimeResult maxTime(Object... args) { return null; }
     public <R> R minTime(Object... args) { return null; }
     public <R> R withTime(Object... args) { return null; }
+    public static class MaxTimeResult {
+        public MaxTimeResult(Object... args) {}
+        public <R> R minus(Object... args) { return null; }
+    }
+
 }

@@ -7,4 +7,6 @@ public class TimelineScrollController {
     public <R> R canScrollVertically(Object... args) { return null; }
     public <R> R pause(Object... args) { return null; }
     public <R> R resume(Object... args) { return null; }
+    public <R> R scrollHorizontallyBy(Object... args) { return null; }
+    public <R> R scrollVerticallyBy(Object... args) { return null; }
 }

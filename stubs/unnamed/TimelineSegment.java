@@ -2,24 +2,37 @@
 package unnamed;
 
 public class TimelineSegment {
-    public Object clip;
-    public static Object end;
-    public Object endTime;
-    public Object id;
-    public Object length;
-    public static Object placement;
-    public Object playbackRate;
-    public Object sourceEnd;
-    public Object sourceStart;
-    public Object start;
-    public Object startTime;
-    public Object trackIndex;
-    public static Object tracks;
+    public unnamed.MediaClip clip;
+    public java.lang.Comparable end;
+    public j$.time.Duration endTime;
+    public long id;
+    public java.lang.Object length;
+    public unnamed.TimelineSegment.PlacementValue placement;
+    public float playbackRate;
+    public java.lang.Object sourceEnd;
+    public j$.time.Duration sourceStart;
+    public java.lang.Comparable start;
+    public j$.time.Duration startTime;
+    public unnamed.TrackIndex trackIndex;
+    public unnamed.TimelineSegment.TracksValue tracks;
     public java.util.Set types;
     public TimelineSegment(Object... args) {}
-    public <R> R contains(Object... args) { return null; }
     public static <R> R copy(Object... args) { return null; }
-    public static <R> R getCpn(Object... args) { return null; }
+    public <R> R getCpn(Object... args) { return null; }
     public <R> R getDuration(Object... args) { return null; }
     public <R> R setStartTime(Object... args) { return null; }
+    public static class IdValue {
+        public IdValue(Object... args) {}
+    }
+
+    public static class PlacementValue {
+        public int order;
+        public PlacementValue(Object... args) {}
+    }
+
+    public static class TracksValue {
+        public TracksValue(Object... args) {}
+        public boolean contains(Object... args) { return false; }
+    }
+
 }

@@ -2,8 +2,21 @@
 package unnamed;
 
 public class TimelineTrack extends unnamed.TimedTrack {
-    public Object duration;
-    public static Object id;
-    public Object start;
+    public java.lang.Object duration;
+    public unnamed.TimelineTrack.StartValue start;
     public TimelineTrack(Object... args) {}
+    public static class IdValue {
+        public IdValue(Object... args) {}
+    }
+
+    public static class StartValue {
+        public StartValue(Object... args) {}
+        public unnamed.TimelineTrack.StartValue.PlusResult plus(Object... args) { return null; }
+        public static class PlusResult {
+            public PlusResult(Object... args) {}
+            public int compareTo(Object... args) { return 0; }
+        }
+
+    }
+
 }

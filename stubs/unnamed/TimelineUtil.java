@@ -4,6 +4,6 @@ package unnamed;
 public class TimelineUtil {
     public TimelineUtil(Object... args) {}
     public static <R> R getExtension(Object... args) { return null; }
-    public static <R> R hasSegmentAt(Object... args) { return null; }
+    public static boolean hasSegmentAt(Object... args) { return false; }
     public static boolean isPositionSelected(Object... args) { return false; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TimeoutHandler {
     public TimeoutHandler(Object... args) {}
-    public static <R> R handleTimeout(Object... args) { return null; }
+    public <R> R handleTimeout(Object... args) { return null; }
 }

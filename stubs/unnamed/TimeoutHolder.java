@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TimeoutHolder {
-    public Object clock;
-    public Object timeoutUs;
+    public java.lang.Object clock;
+    public long timeoutUs;
     public TimeoutHolder(Object... args) {}
     public <R> R startCountdown(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimerFrequency {
-    public static Object APP_DAILY_TIMER_FREQUENCY;
-    public static Object SHORTS_DAILY_TIMER_FREQUENCY;
+    public static java.lang.Object APP_DAILY_TIMER_FREQUENCY;
+    public static java.lang.Object SHORTS_DAILY_TIMER_FREQUENCY;
     public TimerFrequency(Object... args) {}
 }

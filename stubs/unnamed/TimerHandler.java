@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TimerHandler {
-    public Object appSink;
-    public Object shortsSink;
-    public Object state;
+    public java.lang.Object appSink;
+    public java.lang.Object shortsSink;
+    public java.lang.Object state;
     public TimerHandler(Object... args) {}
     public <R> R schedule(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TimerMessage {
-    public Object accountId;
+    public java.lang.Object accountId;
     public unnamed.TextMessage disabledText;
     public unnamed.TextMessage enabledText;
-    public Object titleText;
+    public unnamed.TextMessage titleText;
     public TimerMessage(Object... args) {}
 }

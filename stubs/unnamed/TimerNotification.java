@@ -3,6 +3,6 @@ package unnamed;
 
 public class TimerNotification {
     public TimerNotification(Object... args) {}
-    public static <R> R dismiss(Object... args) { return null; }
-    public static <R> R update(Object... args) { return null; }
+    public <R> R dismiss(Object... args) { return null; }
+    public <R> R update(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TimerPanel {
-    public Object cameraSource;
-    public Object seekBar;
-    public Object sourceMetadata;
-    public Object timingConfig;
+    public java.lang.Object cameraSource;
+    public com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.timer.DurationMsSeekBar seekBar;
+    public java.lang.Object sourceMetadata;
+    public java.lang.Object timingConfig;
     public TimerPanel(Object... args) {}
 }

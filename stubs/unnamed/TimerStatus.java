@@ -4,5 +4,5 @@ package unnamed;
 public class TimerStatus {
     public TimerStatus(Object... args) {}
     public <R> R getState(Object... args) { return null; }
-    public <R> R isVisible(Object... args) { return null; }
+    public boolean isVisible(Object... args) { return false; }
 }

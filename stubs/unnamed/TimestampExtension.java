@@ -2,10 +2,14 @@
 package unnamed;
 
 public class TimestampExtension {
-    public static unnamed.TimestampExtension DEFAULT_INSTANCE;
+    public static unnamed.TimestampExtension.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public static unnamed.MessageExtension EXTENSION;
-    public Object bitField;
-    public Object timestampMillis;
+    public int bitField;
+    public long timestampMillis;
     public TimestampExtension(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class TimestampMessage {
-    public static unnamed.TimestampMessage DEFAULT_INSTANCE;
-    public Object bits;
+    public static unnamed.TimestampMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bits;
     public static unnamed.TimestampMessage defaultInstance;
-    public Object timestamp;
+    public unnamed.TimestampValue timestamp;
     public TimestampMessage(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

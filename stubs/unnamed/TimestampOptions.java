@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TimestampOptions {
-    public Object excludeLocationData;
-    public Object generateMultiAssetHash;
-    public Object timestampLimit;
-    public Object timestampingMode;
+    public boolean excludeLocationData;
+    public boolean generateMultiAssetHash;
+    public j$.util.Optional timestampLimit;
+    public int timestampingMode;
     public TimestampOptions(Object... args) {}
 }

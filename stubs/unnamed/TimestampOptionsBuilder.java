@@ -2,11 +2,11 @@
 package unnamed;
 
 public class TimestampOptionsBuilder {
-    public Object excludeLocationData;
-    public Object generateMultiAssetHash;
-    public Object setBits;
-    public Object timestampLimit;
-    public Object timestampingMode;
+    public boolean excludeLocationData;
+    public boolean generateMultiAssetHash;
+    public int setBits;
+    public j$.util.Optional timestampLimit;
+    public int timestampingMode;
     public TimestampOptionsBuilder(Object... args) {}
     public <R> R setExcludeLocationData(Object... args) { return null; }
     public <R> R setGenerateMultiAssetHash(Object... args) { return null; }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class TimestampOptionsProto {
     public static unnamed.TimestampOptionsProto DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object generateMultiAssetHash;
-    public Object timestamp;
-    public Object timestampLimit;
-    public Object timestampingMode;
+    public int bitField;
+    public boolean generateMultiAssetHash;
+    public unnamed.TimestampProto timestamp;
+    public long timestampLimit;
+    public java.lang.Object timestampingMode;
     public TimestampOptionsProto(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
 }

@@ -1,12 +1,12 @@
 // Generated stand-in for the video app's unnamed.TimestampProto (plain, made from the tree's uses).
 package unnamed;
 
-public class TimestampProto {
-    public static int DEFAULT_INSTANCE;
-    public Object bitField;
-    public static Object bitField0;
-    public Object excludeLocationData;
-    public Object value;
+public class TimestampProto extends unnamed.PointProto {
+    public int bitField;
     public TimestampProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

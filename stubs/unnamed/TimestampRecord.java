@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TimestampRecord extends unnamed.TraceMark {
-    public Object bitField;
-    public static long timestamp;
-    public Object timestampMs;
+    public int bitField;
+    public long timestamp;
+    public long timestampMs;
     public TimestampRecord(Object... args) {}
-    public static <R> R toBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
 }

@@ -3,9 +3,14 @@ package unnamed;
 
 public class TimestampRingBuffer {
     public int capacity;
-    public Object head;
-    public Object lock;
-    public Object size;
-    public Object slots;
+    public int head;
+    public java.lang.Object lock;
+    public int size;
+    public unnamed.TimestampRingBuffer.SlotsValue slots;
     public TimestampRingBuffer(Object... args) {}
+    public static class SlotsValue {
+        public SlotsValue(Object... args) {}
+        public <R> R set(Object... args) { return null; }
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class TimestampValue {
     public static unnamed.TimestampValue DEFAULT_INSTANCE;
-    public Object seconds;
+    public long seconds;
     public TimestampValue(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TimestampedItem {
     public TimestampedItem(Object... args) {}
-    public <R> R getTimestamp(Object... args) { return null; }
+    public long getTimestamp(Object... args) { return 0; }
 }

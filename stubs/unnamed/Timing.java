@@ -4,5 +4,4 @@ package unnamed;
 public class Timing {
     public static j$.time.Duration DELAY;
     public Timing(Object... args) {}
-    public <R> R toMillis(Object... args) { return null; }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public class TimingConfig {
     public static unnamed.TimingConfig DEFAULT;
     public static unnamed.TimingConfig DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object delayMs;
-    public Object priority;
-    public int timeoutMs;
+    public int bitField0;
+    public long delayMs;
+    public java.lang.Object priority;
+    public java.lang.Object timeoutMs;
     public TimingConfig(Object... args) {}
 }

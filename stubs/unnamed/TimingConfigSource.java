@@ -2,6 +2,16 @@
 package unnamed;
 
 public class TimingConfigSource {
-    public static Object configStore;
+    public unnamed.TimingConfigSource.ConfigStoreValue configStore;
     public TimingConfigSource(Object... args) {}
+    public static class ConfigStoreValue {
+        public ConfigStoreValue(Object... args) {}
+        public unnamed.TimingConfigSource.ConfigStoreValue.GetResult get(Object... args) { return null; }
+        public static class GetResult {
+            public unnamed.TimingConfig timingConfig;
+            public GetResult(Object... args) {}
+        }
+
+    }
+
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class TimingProto {
-    public Object bits;
-    public Object contentTimingMs;
-    public static unnamed.TimingProto defaultInstance;
-    public Object startMs;
+    public int bits;
+    public long contentTimingMs;
+    public static unnamed.TimingProto.DefaultInstanceValue defaultInstance;
+    public long startMs;
     public TimingProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

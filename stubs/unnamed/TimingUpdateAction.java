@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimingUpdateAction {
-    public Object duration;
-    public Object segments;
+    public java.lang.Object duration;
+    public java.lang.Object segments;
     public TimingUpdateAction(Object... args) {}
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class TimingValue {
-    public static unnamed.TimingValue DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object timeMillis_;
-    public Object value_;
+    public static unnamed.TimingValue.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0_;
+    public long timeMillis_;
+    public double value_;
     public TimingValue(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class TintHelper {
     public TintHelper(Object... args) {}
+    public <R> R tint(Object... args) { return null; }
 }

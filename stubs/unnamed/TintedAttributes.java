@@ -4,7 +4,7 @@ package unnamed;
 public class TintedAttributes {
     public TintedAttributes(Object... args) {}
     public <R> R getDrawable(Object... args) { return null; }
-    public <R> R hasValue(Object... args) { return null; }
+    public boolean hasValue(Object... args) { return false; }
     public static <R> R obtain(Object... args) { return null; }
     public <R> R recycle(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TitleCommand {
-    public static Object EXTENSION;
-    public static Object title;
+    public static java.lang.Object EXTENSION;
+    public java.lang.String title;
     public TitleCommand(Object... args) {}
 }

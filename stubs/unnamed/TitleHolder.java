@@ -3,6 +3,6 @@ package unnamed;
 
 public class TitleHolder {
     public TitleHolder(Object... args) {}
-    public static <R> R getTitle(Object... args) { return null; }
+    public <R> R getTitle(Object... args) { return null; }
     public <R> R setTitle(Object... args) { return null; }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class TitleHost {
-    public static unnamed.TitleHost toolbar;
+    public unnamed.TitleHost.ToolbarValue toolbar;
     public TitleHost(Object... args) {}
-    public <R> R getTitleHolder(Object... args) { return null; }
+    public static class ToolbarValue {
+        public ToolbarValue(Object... args) {}
+        public <R> R getTitleHolder(Object... args) { return null; }
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class TitleInfo {
     public static unnamed.TitleInfo DEFAULT;
-    public Object title;
+    public unnamed.TitleText title;
     public TitleInfo(Object... args) {}
 }

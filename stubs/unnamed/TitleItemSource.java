@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TitleItemSource {
-    public Object viewSubscription;
+    public java.lang.Object viewSubscription;
     public TitleItemSource(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TitleSource {
     public TitleSource(Object... args) {}
-    public static <R> R getTitle(Object... args) { return null; }
+    public <R> R getTitle(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class TitleText {
     public static unnamed.TitleText DEFAULT;
-    public Object text;
+    public java.lang.String text;
     public TitleText(Object... args) {}
 }

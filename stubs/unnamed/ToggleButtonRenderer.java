@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToggleButtonRenderer {
-    public Object bitField0;
+    public int bitField0;
     public java.lang.String defaultAccessibilityText;
     public unnamed.IconSpec defaultIcon;
     public java.lang.String toggledAccessibilityText;

@@ -1,7 +1,8 @@
 // Generated stand-in for the video app's unnamed.ToggleCallback (plain, made from the tree's uses).
 package unnamed;
 
-public class ToggleCallback {
-    public ToggleCallback(Object... args) {}
-    public <R> R onActiveChanged(Object... args) { return null; }
+public interface ToggleCallback {
+    public default <R> R onActiveChanged(Object... args) { return null; }
+    public default void onActiveChanged(boolean p0) {}
+    public default void onUpdate() {}
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class ToggleData {
-    public static unnamed.ToggleData DEFAULT;
-    public Object enabled;
-    public Object presenceBits;
-    public Object type;
+    public static unnamed.ToggleData.DEFAULTValue DEFAULT;
+    public boolean enabled;
+    public int presenceBits;
+    public int type;
     public ToggleData(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ToggleEvent {
-    public static Object enabled;
+    public boolean enabled;
     public ToggleEvent(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ToggleHolder {
-    public static Object enabled;
+    public boolean enabled;
     public ToggleHolder(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ToggleHost {
-    public Object host;
+    public unnamed.ToggleHost.HostValue host;
     public ToggleHost(Object... args) {}
+    public static class HostValue {
+        public HostValue(Object... args) {}
+        public <R> R setVisible(Object... args) { return null; }
+    }
+
 }

@@ -2,19 +2,19 @@
 package unnamed;
 
 public class ToggleState {
-    public static Object DEFAULT;
-    public static Object DISABLE;
-    public static Object EMPTY;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object enabled;
+    public static java.lang.Object DEFAULT;
+    public static java.lang.Object DISABLE;
+    public static java.lang.Object EMPTY;
+    public int b;
+    public boolean c;
+    public boolean d;
+    public boolean enabled;
     public unnamed.ToggleListener primaryListener;
     public unnamed.ToggleListener secondaryListener;
     public boolean useSecondary;
-    public Object value;
-    public Object visible;
+    public int value;
+    public boolean visible;
     public ToggleState(Object... args) {}
-    public <R> R isEnabled(Object... args) { return null; }
-    public static <R> R toBuilder(Object... args) { return null; }
+    public boolean isEnabled(Object... args) { return false; }
+    public <R> R toBuilder(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ToggleStateOwner {
-    public static Object enabled;
+    public boolean enabled;
     public ToggleStateOwner(Object... args) {}
 }

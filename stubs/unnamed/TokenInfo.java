@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TokenInfo {
-    public Object token;
+    public java.lang.Object token;
     public TokenInfo(Object... args) {}
 }

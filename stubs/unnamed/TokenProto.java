@@ -2,10 +2,14 @@
 package unnamed;
 
 public class TokenProto {
-    public static unnamed.TokenProto DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object token;
-    public Object version;
+    public static unnamed.TokenProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public unnamed.ByteBlob token;
+    public int version;
     public TokenProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class TokenTracker {
     public TokenTracker(Object... args) {}
     public <R> R acquire(Object... args) { return null; }
-    public static <R> R release(Object... args) { return null; }
+    public <R> R release(Object... args) { return null; }
 }

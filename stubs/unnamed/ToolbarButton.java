@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ToolbarButton {
-    public static Object a;
-    public Object b;
-    public Object c;
+    public static java.lang.Object a;
+    public int b;
+    public java.lang.Object c;
     public ToolbarButton(Object... args) {}
 }

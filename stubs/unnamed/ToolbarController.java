@@ -2,10 +2,16 @@
 package unnamed;
 
 public class ToolbarController {
-    public static unnamed.ToolbarController appBarLayoutProvider;
-    public static Object context;
+    public android.content.Context context;
     public ToolbarController(Object... args) {}
-    public <R> R get(Object... args) { return null; }
-    public static <R> R getAppBarLayout(Object... args) { return null; }
+    public <R> R ensureAttached(Object... args) { return null; }
+    public com.google.android.material.appbar.AppBarLayout getAppBarLayout(Object... args) { return null; }
     public <R> R getView(Object... args) { return null; }
+    public boolean isTabsShowing(Object... args) { return false; }
+    public int getBarHeight() { return 0; }
+    public android.view.ViewGroup getContainer() { return null; }
+    protected void ensureAttached() {}
+    protected void announceHidden() {}
+    protected void announceShown() {}
+    protected boolean shouldShowTabBar() { return false; }
 }

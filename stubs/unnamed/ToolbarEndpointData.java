@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToolbarEndpointData {
-    public static Object loggingData;
-    public static Object presenceBits;
+    public java.lang.Object loggingData;
+    public int presenceBits;
     public ToolbarEndpointData(Object... args) {}
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ToolbarModel {
-    public Object subtitle;
-    public Object title;
+    public java.lang.Object subtitle;
+    public java.lang.CharSequence title;
     public ToolbarModel(Object... args) {}
-    public static <R> R owner(Object... args) { return null; }
+    public <R> R owner(Object... args) { return null; }
     public <R> R setAction(Object... args) { return null; }
     public <R> R setMode(Object... args) { return null; }
 }

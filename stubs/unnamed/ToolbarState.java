@@ -2,16 +2,16 @@
 package unnamed;
 
 public class ToolbarState {
-    public Object draggable;
-    public Object expanded;
+    public java.lang.Object draggable;
+    public java.lang.Object expanded;
     public boolean haptic;
     public int labelCode;
-    public Object primaryState;
-    public Object secondaryState;
-    public Object voiceoverEnabled;
+    public int primaryState;
+    public int secondaryState;
+    public java.lang.Object voiceoverEnabled;
     public ToolbarState(Object... args) {}
-    public <R> R canRedo(Object... args) { return null; }
-    public <R> R canUndo(Object... args) { return null; }
+    public boolean canRedo(Object... args) { return false; }
+    public boolean canUndo(Object... args) { return false; }
     public <R> R refreshPrimary(Object... args) { return null; }
     public <R> R refreshSecondary(Object... args) { return null; }
 }

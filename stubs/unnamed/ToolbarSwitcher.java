@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ToolbarSwitcher {
-    public Object enabled;
-    public static Object logger;
-    public Object stub;
-    public Object view;
-    public Object visualEvent;
+    public boolean enabled;
+    public java.lang.Object logger;
+    public java.lang.Object stub;
+    public java.lang.Object view;
+    public java.lang.Object visualEvent;
     public ToolbarSwitcher(Object... args) {}
     public <R> R inflate(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ToolbarSwitcherAction {
-    public Object switcher;
+    public java.lang.Object switcher;
     public ToolbarSwitcherAction(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ToolbeltButtonType {
     public static unnamed.ToolbeltButtonType TOOLBELT_BUTTON_TYPE_COMMENTS_PICKER;
-    public static Object TOOLBELT_BUTTON_TYPE_GENERATED_ASSET_REPORT;
+    public static java.lang.Object TOOLBELT_BUTTON_TYPE_GENERATED_ASSET_REPORT;
     public static unnamed.ToolbeltButtonType TOOLBELT_BUTTON_TYPE_RELIGHT;
     public static unnamed.ToolbeltButtonType TOOLBELT_BUTTON_TYPE_RETOUCH;
     public static unnamed.ToolbeltButtonType TOOLBELT_BUTTON_TYPE_TEMPLATE_PICKER;

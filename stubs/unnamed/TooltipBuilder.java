@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TooltipBuilder {
-    public Object anchorView;
-    public Object text;
+    public android.view.View anchorView;
+    public java.lang.String text;
     public TooltipBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setAutoDismiss(Object... args) { return null; }

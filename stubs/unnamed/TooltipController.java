@@ -2,15 +2,29 @@
 package unnamed;
 
 public class TooltipController {
-    public static Object TRIGGERS;
-    public Object defaultHighlight;
-    public Object defaultText;
-    public Object identityProvider;
-    public Object label;
+    public static java.lang.Object TRIGGERS;
+    public java.lang.Object defaultHighlight;
+    public java.lang.Object defaultText;
+    public unnamed.TooltipController.IdentityProviderValue identityProvider;
+    public unnamed.TooltipController.LabelValue label;
     public unnamed.PopupStoreFactory popupStoreFactory;
-    public unnamed.TooltipController tooltipStoreFactory;
+    public unnamed.TooltipController.TooltipStoreFactoryValue tooltipStoreFactory;
     public TooltipController(Object... args) {}
-    public <R> R create(Object... args) { return null; }
     public <R> R setHighlight(Object... args) { return null; }
-    public static <R> R show(Object... args) { return null; }
+    public <R> R show(Object... args) { return null; }
+    public static class IdentityProviderValue {
+        public IdentityProviderValue(Object... args) {}
+        public <R> R getIdentity(Object... args) { return null; }
+    }
+
+    public static class LabelValue {
+        public LabelValue(Object... args) {}
+        public <R> R setText(Object... args) { return null; }
+    }
+
+    public static class TooltipStoreFactoryValue {
+        public TooltipStoreFactoryValue(Object... args) {}
+        public <R> R create(Object... args) { return null; }
+    }
+
 }

@@ -2,9 +2,8 @@
 package unnamed;
 
 public class TooltipRegistry extends unnamed.VideoSession {
-    public Object dismissed;
-    public Object primary;
-    public Object secondary;
+    public unnamed.CombinedStream primary;
+    public unnamed.CombinedStream secondary;
     public TooltipRegistry(Object... args) {}
     public <R> R build(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TooltipState {
     public TooltipState(Object... args) {}
-    public static <R> R isShowing(Object... args) { return null; }
+    public boolean isShowing(Object... args) { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TopBarBinding {
-    public Object finishButtonController;
-    public Object undoRedoController;
+    public java.lang.Object finishButtonController;
+    public java.lang.Object undoRedoController;
     public TopBarBinding(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TopInsetHolder {
-    public static Object topInset;
+    public int topInset;
     public TopInsetHolder(Object... args) {}
 }

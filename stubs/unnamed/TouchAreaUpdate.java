@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TouchAreaUpdate {
-    public Object engagementPanelData;
-    public Object insets;
+    public java.lang.Object engagementPanelData;
+    public java.lang.Object insets;
     public TouchAreaUpdate(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TouchListenerWrapper {
-    public Object target;
+    public java.lang.Object target;
     public TouchListenerWrapper(Object... args) {}
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class TouchSnapshot {
-    public Object action;
+    public int action;
     public boolean inPullout;
-    public Object playerSize;
+    public android.util.Size playerSize;
     public int pointerCount;
-    public Object primary;
-    public Object secondary;
+    public android.graphics.PointF primary;
+    public j$.util.Optional secondary;
     public TouchSnapshot(Object... args) {}
     public static <R> R toLocal(Object... args) { return null; }
 }

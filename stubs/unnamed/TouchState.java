@@ -2,10 +2,14 @@
 package unnamed;
 
 public class TouchState {
-    public static unnamed.TouchState activePointer;
-    public Object source;
-    public static Object value;
-    public static Object viewSize;
+    public unnamed.TouchState.ActivePointerValue activePointer;
+    public java.lang.Object source;
+    public java.lang.Object value;
+    public android.util.Size viewSize;
     public TouchState(Object... args) {}
-    public <R> R isPresent(Object... args) { return null; }
+    public static class ActivePointerValue {
+        public ActivePointerValue(Object... args) {}
+        public boolean isPresent(Object... args) { return false; }
+    }
+
 }

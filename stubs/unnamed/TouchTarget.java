@@ -2,6 +2,11 @@
 package unnamed;
 
 public class TouchTarget {
-    public Object state;
+    public unnamed.TouchTarget.StateValue state;
     public TouchTarget(Object... args) {}
+    public static class StateValue {
+        public android.view.View touchedView;
+        public StateValue(Object... args) {}
+    }
+
 }

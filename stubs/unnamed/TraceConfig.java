@@ -2,13 +2,13 @@
 package unnamed;
 
 public class TraceConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static java.lang.Object DEFAULT_INSTANCE;
     public unnamed.DetailConfig detailConfig;
-    public Object enabled;
-    public Object eventStreamConfig;
+    public boolean enabled;
+    public java.lang.Object eventStreamConfig;
     public unnamed.IntervalConfig intervalConfig;
     public unnamed.PollConfig pollConfig;
-    public Object presenceBits;
+    public int presenceBits;
     public unnamed.ThreadConfig threadConfig;
     public unnamed.TimerConfig timerConfig;
     public unnamed.TraceLevelConfig traceLevelConfig;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TraceElement {
-    public static Object INSTANCE;
+    public static java.lang.Object INSTANCE;
     public TraceElement(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class TraceFactory {
     public TraceFactory(Object... args) {}
-    public static <R> R create(Object... args) { return null; }
+    public <R> R create(Object... args) { return null; }
     public static <R> R start(Object... args) { return null; }
 }

@@ -6,7 +6,7 @@ public class TraceLevelConfig {
     public boolean blockList;
     public boolean expensiveSpans;
     public boolean includeTimerEvents;
-    public Object maxNestingDepth;
-    public Object pathLevel;
+    public java.lang.Object maxNestingDepth;
+    public java.lang.Object pathLevel;
     public TraceLevelConfig(Object... args) {}
 }

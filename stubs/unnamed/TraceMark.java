@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TraceMark {
-    public Object micros;
+    public long micros;
     public TraceMark(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TraceName {
-    public Object name;
+    public java.lang.Object name;
     public TraceName(Object... args) {}
     public static <R> R join(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TraceOptions {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public TraceOptions(Object... args) {}
 }

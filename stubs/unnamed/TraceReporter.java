@@ -3,5 +3,5 @@ package unnamed;
 
 public class TraceReporter {
     public TraceReporter(Object... args) {}
-    public static <R> R reportHotStart(Object... args) { return null; }
+    public <R> R reportHotStart(Object... args) { return null; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class TraceSession {
     public TraceSession(Object... args) {}
     public <R> R begin(Object... args) { return null; }
-    public static <R> R end(Object... args) { return null; }
+    public <R> R end(Object... args) { return null; }
     public <R> R fail(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TraceSettings {
-    public static Object enabled;
+    public static boolean enabled;
     public TraceSettings(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TraceTiming {
-    public static int baseline;
+    public static long baseline;
     public TraceTiming(Object... args) {}
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class TracedGlobalLayoutListener {
-    public static unnamed.TracedGlobalLayoutListener cis;
     public TracedGlobalLayoutListener(Object... args) {}
-    public <R> R b(Object... args) { return null; }
+    protected void onGlobalLayoutReady() {}
 }

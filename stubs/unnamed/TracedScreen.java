@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TracedScreen {
-    public Object screenTraceName;
+    public java.lang.Object screenTraceName;
     public TracedScreen(Object... args) {}
 }

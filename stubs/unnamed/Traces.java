@@ -8,7 +8,7 @@ public class Traces {
     public static <R> R beginSection(Object... args) { return null; }
     public static <R> R beginWithOptions(Object... args) { return null; }
     public static <R> R current(Object... args) { return null; }
-    public static <R> R isActive(Object... args) { return null; }
+    public static boolean isActive(Object... args) { return false; }
     public static <R> R refresh(Object... args) { return null; }
     public static <R> R setCurrent(Object... args) { return null; }
 }

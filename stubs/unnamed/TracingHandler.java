@@ -3,6 +3,6 @@ package unnamed;
 
 public class TracingHandler {
     public TracingHandler(Object... args) {}
-    public <R> R isEnabled(Object... args) { return null; }
+    public boolean isEnabled(Object... args) { return false; }
     public <R> R snapshot(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class TracingModules {
     public TracingModules(Object... args) {}
+    public static <R> R d(Object... args) { return null; }
 }

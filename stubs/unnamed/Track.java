@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Track {
-    public Object id;
+    public java.lang.Object id;
     public Track(Object... args) {}
     public <R> R getStartOffset(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackBoundary {
-    public static int isStart;
-    public Object itemId;
+    public boolean isStart;
+    public java.lang.Long itemId;
     public TrackBoundary(Object... args) {}
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class TrackCache {
-    public static Object containerProvider;
-    public Object host;
-    public static Object tracks;
-    public Object value;
+    public java.lang.Object containerProvider;
+    public java.lang.Object host;
+    public java.lang.Object tracks;
+    public java.lang.Object value;
     public TrackCache(Object... args) {}
     public <R> R addPathHandler(Object... args) { return null; }
     public <R> R annotate(Object... args) { return null; }
@@ -15,7 +15,7 @@ public class TrackCache {
     public <R> R getTitle(Object... args) { return null; }
     public <R> R handlerFor(Object... args) { return null; }
     public <R> R processAsync(Object... args) { return null; }
-    public static <R> R recordTick(Object... args) { return null; }
+    public <R> R recordTick(Object... args) { return null; }
     public <R> R register(Object... args) { return null; }
     public <R> R removeListener(Object... args) { return null; }
 }

@@ -3,13 +3,13 @@ package unnamed;
 
 public class TrackCommand {
     public static unnamed.bapa EXTENSION;
-    public Object actionCommand;
-    public Object bits;
-    public Object extra;
+    public unnamed.ActionCommand actionCommand;
+    public int bits;
+    public unnamed.ByteBlob extra;
     public unnamed.ByteBlob extraTwo;
-    public Object ids;
-    public Object trackId;
-    public Object value;
-    public Object valueCase;
+    public unnamed.bapu ids;
+    public java.lang.String trackId;
+    public java.lang.Object value;
+    public int valueCase;
     public TrackCommand(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class TrackEditEvent {
-    public static unnamed.TrackEditEvent DEFAULT_INSTANCE;
-    public Object b;
-    public Object c;
+    public static unnamed.TrackEditEvent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int b;
+    public java.lang.Object c;
     public TrackEditEvent(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class TrackEntity {
-    public Object details;
+    public unnamed.TrackEntity.DetailsValue details;
     public TrackEntity(Object... args) {}
+    public static class DetailsValue {
+        public java.lang.Object id;
+        public DetailsValue(Object... args) {}
+    }
+
 }

@@ -2,12 +2,17 @@
 package unnamed;
 
 public class TrackEntry {
-    public Object bitField;
-    public static Object enabled;
-    public Object option;
-    public static Object placement;
-    public static Object timestamp;
+    public int bitField;
+    public boolean enabled;
+    public unnamed.TrackOption option;
+    public unnamed.TrackEntry.PlacementValue placement;
+    public java.lang.Object timestamp;
     public TrackEntry(Object... args) {}
-    public static <R> R cancel(Object... args) { return null; }
+    public <R> R cancel(Object... args) { return null; }
     public <R> R resolve(Object... args) { return null; }
+    public static class PlacementValue {
+        public java.lang.Object position;
+        public PlacementValue(Object... args) {}
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrackEvent {
-    public Object trackId;
+    public java.lang.String trackId;
     public TrackEvent(Object... args) {}
 }

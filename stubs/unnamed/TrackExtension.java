@@ -3,6 +3,6 @@ package unnamed;
 
 public class TrackExtension {
     public static unnamed.ExtensionKey EXTENSION;
-    public Object flags;
+    public int flags;
     public TrackExtension(Object... args) {}
 }

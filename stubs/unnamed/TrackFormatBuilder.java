@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackFormatBuilder {
-    public Object encoderDelay;
-    public Object encoderPadding;
+    public int encoderDelay;
+    public int encoderPadding;
     public TrackFormatBuilder(Object... args) {}
 }

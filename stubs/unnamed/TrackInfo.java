@@ -2,16 +2,40 @@
 package unnamed;
 
 public class TrackInfo {
-    public Object bitField0;
-    public static Object extension;
-    public Object groupId;
-    public Object id;
+    public int bitField0;
+    public static java.lang.Object extension;
+    public java.lang.Integer groupId;
+    public unnamed.TrackIdentifier id;
     public boolean live;
-    public Object source;
-    public Object title;
-    public Object trackId;
-    public Object type;
+    public unnamed.TrackInfo.SourceValue source;
+    public java.lang.String title;
+    public java.lang.String trackId;
+    public unnamed.TrackInfo.TypeValue type;
     public TrackInfo(Object... args) {}
-    public static <R> R findTrack(Object... args) { return null; }
-    public static <R> R getId(Object... args) { return null; }
+    public unnamed.TrackInfo.FindTrackResult findTrack(Object... args) { return null; }
+    public <R> R getId(Object... args) { return null; }
+    public static class FindTrackResult {
+        public FindTrackResult(Object... args) {}
+        public boolean isPresent(Object... args) { return false; }
+    }
+
+    public static class SourceValue {
+        public SourceValue(Object... args) {}
+        public unnamed.TrackInfo.SourceValue.GetMetadataResult getMetadata(Object... args) { return null; }
+        public static class GetMetadataResult {
+            public long duration;
+            public GetMetadataResult(Object... args) {}
+        }
+
+    }
+
+    public static class TypeValue {
+        public unnamed.TrackInfo.TypeValue.KindValue kind;
+        public TypeValue(Object... args) {}
+        public static class KindValue {
+            public KindValue(Object... args) {}
+        }
+
+    }
+
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class TrackItem {
-    public static unnamed.TrackItem DEFAULT_INSTANCE;
-    public Object direction;
-    public Object id;
-    public Object range;
-    public Object trackId;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int direction;
+    public long id;
+    public unnamed.TrackRect range;
+    public java.lang.String trackId;
     public int trackSpecCase_;
-    public int trackSpec_;
+    public unnamed.EffectTrackSpec trackSpec_;
     public TrackItem(Object... args) {}
-    public static <R> R getId(Object... args) { return null; }
+    public long getId(Object... args) { return 0; }
     public <R> R getKey(Object... args) { return null; }
     public <R> R toBuilder(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackItemBuilder {
-    public Object instance;
+    public java.lang.Object instance;
     public TrackItemBuilder(Object... args) {}
     public <R> R copyOnWrite(Object... args) { return null; }
 }

@@ -2,17 +2,31 @@
 package unnamed;
 
 public class TrackListController {
-    public Object adapter;
-    public unnamed.TrackListController dragHelper;
-    public Object experiments;
+    public java.lang.Object adapter;
+    public unnamed.TrackListController.DragHelperValue dragHelper;
+    public unnamed.TrackListController.ExperimentsValue experiments;
     public unnamed.ViewBindingHolder guidelineHolder;
-    public Object recyclerView;
-    public Object scrollListener;
-    public Object settings;
-    public Object trackMeasurer;
+    public android.support.v7.widget.RecyclerView recyclerView;
+    public unnamed.TrackScrollListener scrollListener;
+    public unnamed.TrackListController.SettingsValue settings;
+    public java.lang.Object trackMeasurer;
     public TrackListController(Object... args) {}
-    public <R> R attach(Object... args) { return null; }
     public <R> R refresh(Object... args) { return null; }
     public <R> R reset(Object... args) { return null; }
     public <R> R scrollToTime(Object... args) { return null; }
+    public static class DragHelperValue {
+        public DragHelperValue(Object... args) {}
+        public <R> R attach(Object... args) { return null; }
+    }
+
+    public static class ExperimentsValue {
+        public ExperimentsValue(Object... args) {}
+        public boolean trackScrollListenerEnabled(Object... args) { return false; }
+    }
+
+    public static class SettingsValue {
+        public boolean reversed;
+        public SettingsValue(Object... args) {}
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackListProto {
-    public static Object TRACK_LIST;
-    public static Object tracks;
+    public static java.lang.Object TRACK_LIST;
+    public java.lang.Object tracks;
     public TrackListProto(Object... args) {}
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public class TrackListView {
-    public static Object player;
+    public unnamed.TrackListView.PlayerValue player;
     public TrackListView(Object... args) {}
+    public static class PlayerValue {
+        public PlayerValue(Object... args) {}
+        public <R> R seekTo(Object... args) { return null; }
+        public <R> R selectTrack(Object... args) { return null; }
+    }
+
 }

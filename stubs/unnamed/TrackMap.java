@@ -3,7 +3,12 @@ package unnamed;
 
 public class TrackMap {
     public TrackMap(Object... args) {}
-    public <R> R containsKey(Object... args) { return null; }
-    public static <R> R entrySet(Object... args) { return null; }
+    public boolean containsKey(Object... args) { return false; }
+    public unnamed.TrackMap.EntrySetResult entrySet(Object... args) { return null; }
     public <R> R get(Object... args) { return null; }
+    public static class EntrySetResult {
+        public EntrySetResult(Object... args) {}
+        public <R> R unmodifiableIterator(Object... args) { return null; }
+    }
+
 }

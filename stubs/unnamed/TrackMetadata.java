@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackMetadata {
-    public static Object entries;
-    public static Object extension;
+    public java.lang.Iterable entries;
+    public static java.lang.Object extension;
     public TrackMetadata(Object... args) {}
 }

@@ -3,7 +3,11 @@ package unnamed;
 
 public class TrackOption {
     public static unnamed.TrackOption DEFAULT_INSTANCE;
-    public Object id;
-    public Object label;
+    public unnamed.TrackOption.IdValue id;
+    public unnamed.FormattedText label;
     public TrackOption(Object... args) {}
+    public static class IdValue {
+        public IdValue(Object... args) {}
+    }
+
 }

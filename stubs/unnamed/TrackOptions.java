@@ -2,7 +2,11 @@
 package unnamed;
 
 public class TrackOptions {
-    public static unnamed.TrackOptions DEFAULT;
+    public static unnamed.TrackOptions.DEFAULTValue DEFAULT;
     public TrackOptions(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,11 +2,12 @@
 package unnamed;
 
 public class TrackProto {
-    public static double baseOffset_;
-    public Object bitField0_;
-    public static Object clips_;
-    public Object id_;
+    public double baseOffset_;
+    public int bitField0_;
+    public java.lang.Object clips_;
+    public java.lang.Object id_;
     public unnamed.PointProto leftControl_;
     public unnamed.PointProto rightControl_;
     public TrackProto(Object... args) {}
+    public <R> R toBuilder(Object... args) { return null; }
 }

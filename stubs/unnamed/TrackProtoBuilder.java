@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackProtoBuilder {
-    public Object instance;
+    public java.lang.Object instance;
     public TrackProtoBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R copyOnWrite(Object... args) { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TrackRect {
     public static unnamed.TrackRect DEFAULT_INSTANCE;
-    public Object end;
-    public Object start;
+    public unnamed.PointProto end;
+    public unnamed.PointProto start;
     public TrackRect(Object... args) {}
 }

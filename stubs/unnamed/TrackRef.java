@@ -2,7 +2,11 @@
 package unnamed;
 
 public class TrackRef {
-    public static unnamed.TrackRef DEFAULT;
+    public static unnamed.TrackRef.DEFAULTValue DEFAULT;
     public TrackRef(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,19 @@
 package unnamed;
 
 public class TrackRegistry {
-    public Object videoId;
+    public java.lang.String videoId;
     public TrackRegistry(Object... args) {}
     public <R> R clear(Object... args) { return null; }
-    public <R> R getTracks(Object... args) { return null; }
+    public unnamed.TrackRegistry.GetTracksResult getTracks(Object... args) { return null; }
+    public static class GetTracksResult {
+        public GetTracksResult(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+        public unnamed.TrackRegistry.GetTracksResult.ImmutableValuesResult immutableValues(Object... args) { return null; }
+        public static class ImmutableValuesResult {
+            public ImmutableValuesResult(Object... args) {}
+            public <R> R unmodifiableIterator(Object... args) { return null; }
+        }
+
+    }
+
 }

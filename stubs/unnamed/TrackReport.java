@@ -2,13 +2,17 @@
 package unnamed;
 
 public class TrackReport {
-    public static unnamed.TrackReport DEFAULT_INSTANCE;
-    public Object audioConfig;
+    public static unnamed.TrackReport.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public unnamed.AudioConfig audioConfig;
     public unnamed.bapu availableTracks;
-    public Object currentTrack;
-    public Object modeValue;
-    public Object presenceBits;
-    public Object selectedTrack;
+    public unnamed.TrackDescriptor currentTrack;
+    public java.lang.Object modeValue;
+    public int presenceBits;
+    public unnamed.TrackDescriptor selectedTrack;
     public TrackReport(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

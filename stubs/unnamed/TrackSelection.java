@@ -2,11 +2,11 @@
 package unnamed;
 
 public class TrackSelection {
-    public Object fallback;
-    public Object index;
-    public Object mode;
-    public Object pending;
+    public java.lang.Object fallback;
+    public int index;
+    public unnamed.SelectionMode mode;
+    public java.lang.Object pending;
     public unnamed.ayee preferredIds;
-    public Object source;
+    public java.lang.Object source;
     public TrackSelection(Object... args) {}
 }

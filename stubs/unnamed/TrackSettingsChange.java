@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrackSettingsChange {
-    public Object trackSettings;
+    public unnamed.TrackSettings trackSettings;
     public TrackSettingsChange(Object... args) {}
 }

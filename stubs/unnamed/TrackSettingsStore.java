@@ -2,7 +2,11 @@
 package unnamed;
 
 public class TrackSettingsStore {
-    public unnamed.TrackSettingsStore responseCache;
+    public unnamed.TrackSettingsStore.ResponseCacheValue responseCache;
     public TrackSettingsStore(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public static class ResponseCacheValue {
+        public ResponseCacheValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

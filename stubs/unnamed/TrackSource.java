@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TrackSource {
-    public static Object track;
+    public java.lang.Object track;
     public TrackSource(Object... args) {}
-    public static <R> R emitSignal(Object... args) { return null; }
-    public static <R> R getDuration(Object... args) { return null; }
+    public <R> R emitSignal(Object... args) { return null; }
+    public <R> R getDuration(Object... args) { return null; }
 }

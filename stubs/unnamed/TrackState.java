@@ -6,5 +6,5 @@ public class TrackState {
     public <R> R getDuration(Object... args) { return null; }
     public <R> R getTrack(Object... args) { return null; }
     public <R> R isBlocked(Object... args) { return null; }
-    public <R> R isReady(Object... args) { return null; }
+    public boolean isReady(Object... args) { return false; }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class TrackType {
-    public static Object AUDIO;
-    public static Object FIXED_TIMING;
+    public static java.lang.Object AUDIO;
+    public static java.lang.Object FIXED_TIMING;
     public static unnamed.TrackType GRAPHICAL;
-    public static Object PRIMARY;
+    public static java.lang.Object PRIMARY;
     public static unnamed.TrackType SPLITTABLE;
     public TrackType(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TrackerEvent {
-    public Object entry;
-    public Object extras;
-    public Object payload;
+    public unnamed.PreviousEvent entry;
+    public unnamed.Extras extras;
+    public unnamed.TrackerPayload payload;
     public TrackerEvent(Object... args) {}
 }

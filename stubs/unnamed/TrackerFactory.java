@@ -3,5 +3,5 @@ package unnamed;
 
 public class TrackerFactory {
     public TrackerFactory(Object... args) {}
-    public static <R> R create(Object... args) { return null; }
+    public <R> R create(Object... args) { return null; }
 }

@@ -2,12 +2,16 @@
 package unnamed;
 
 public class TrackingBounds {
-    public static unnamed.TrackingBounds defaultInstance;
-    public Object height;
-    public Object presenceBits;
-    public Object width;
-    public Object x;
-    public Object y;
+    public static unnamed.TrackingBounds.DefaultInstanceValue defaultInstance;
+    public int height;
+    public int presenceBits;
+    public int width;
+    public int x;
+    public int y;
     public TrackingBounds(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

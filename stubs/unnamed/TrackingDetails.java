@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrackingDetails {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public TrackingDetails(Object... args) {}
 }

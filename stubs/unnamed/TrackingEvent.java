@@ -3,5 +3,5 @@ package unnamed;
 
 public class TrackingEvent {
     public TrackingEvent(Object... args) {}
-    public static <R> R withProgress(Object... args) { return null; }
+    public <R> R withProgress(Object... args) { return null; }
 }

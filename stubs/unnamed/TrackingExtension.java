@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackingExtension {
-    public static Object EXTENSION;
-    public Object params;
+    public static java.lang.Object EXTENSION;
+    public java.lang.Object params;
     public TrackingExtension(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class TrackingFlags {
-    public static unnamed.TrackingFlags defaultInstance;
-    public Object enabled;
-    public Object presenceBits;
+    public static unnamed.TrackingFlags.DefaultInstanceValue defaultInstance;
+    public boolean enabled;
+    public int presenceBits;
     public TrackingFlags(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

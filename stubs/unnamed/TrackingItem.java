@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TrackingItem {
-    public static int DEFAULT;
-    public static Object presenceBits;
-    public static Object trackingParams;
+    public static java.lang.Object DEFAULT;
+    public int presenceBits;
+    public java.lang.Object trackingParams;
     public TrackingItem(Object... args) {}
 }

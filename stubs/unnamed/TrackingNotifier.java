@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TrackingNotifier {
-    public Object clipSettings;
-    public Object listener;
+    public java.lang.Object clipSettings;
+    public java.lang.Object listener;
     public TrackingNotifier(Object... args) {}
     public static <R> R report(Object... args) { return null; }
 }

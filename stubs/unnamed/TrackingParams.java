@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TrackingParams {
-    public static unnamed.TrackingParams DEFAULT;
-    public static Object DEFAULT_INSTANCE;
-    public static Object EMPTY;
+    public static java.lang.Object DEFAULT;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public static java.lang.Object EMPTY;
     public TrackingParams(Object... args) {}
 }

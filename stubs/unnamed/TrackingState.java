@@ -2,7 +2,12 @@
 package unnamed;
 
 public class TrackingState {
-    public Object currentId;
-    public Object tracker;
+    public java.lang.String currentId;
+    public unnamed.TrackingState.TrackerValue tracker;
     public TrackingState(Object... args) {}
+    public static class TrackerValue {
+        public TrackerValue(Object... args) {}
+        public <R> R track(Object... args) { return null; }
+    }
+
 }

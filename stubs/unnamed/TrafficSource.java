@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrafficSource {
-    public static Object CREATION_VIDEO_EFFECTS_FILE_MANAGER;
+    public static java.lang.Object CREATION_VIDEO_EFFECTS_FILE_MANAGER;
     public TrafficSource(Object... args) {}
 }

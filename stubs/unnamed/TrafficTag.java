@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrafficTag {
-    public static Object MDX_DISCOVERY_DIAL_DEVICE_FINDER;
+    public static java.lang.Object MDX_DISCOVERY_DIAL_DEVICE_FINDER;
     public TrafficTag(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrailerEntity {
-    public static java.lang.String trailerId;
+    public java.lang.String trailerId;
     public TrailerEntity(Object... args) {}
 }

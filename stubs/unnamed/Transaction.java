@@ -3,9 +3,15 @@ package unnamed;
 
 public class Transaction {
     public Transaction(Object... args) {}
-    public <R> R commit(Object... args) { return null; }
+    public unnamed.Transaction.CommitResult commit(Object... args) { return null; }
     public <R> R flush(Object... args) { return null; }
     public <R> R put(Object... args) { return null; }
     public <R> R setMetadata(Object... args) { return null; }
     public <R> R setUpdateTime(Object... args) { return null; }
+    public static class CommitResult {
+        public CommitResult(Object... args) {}
+        public <R> R execute(Object... args) { return null; }
+        public <R> R handleError(Object... args) { return null; }
+    }
+
 }

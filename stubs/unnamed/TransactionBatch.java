@@ -3,9 +3,9 @@ package unnamed;
 
 public class TransactionBatch {
     public static unnamed.ProtoBase DEFAULT_INSTANCE;
-    public Object flags;
-    public Object operations;
-    public Object transactionId;
+    public int flags;
+    public java.util.Collection operations;
+    public java.lang.String transactionId;
     public TransactionBatch(Object... args) {}
     public <R> R toByteArray(Object... args) { return null; }
 }

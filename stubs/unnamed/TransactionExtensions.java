@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransactionExtensions {
-    public static Object headerRenderer;
-    public static Object rowRenderer;
+    public static java.lang.Object headerRenderer;
+    public static java.lang.Object rowRenderer;
     public TransactionExtensions(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TransactionFactory {
     public TransactionFactory(Object... args) {}
-    public static <R> R newTransaction(Object... args) { return null; }
+    public <R> R newTransaction(Object... args) { return null; }
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class TransactionRequest {
-    public static unnamed.TransactionRequest DEFAULT_INSTANCE;
-    public Object flags;
-    public Object transactionId;
+    public static unnamed.TransactionRequest.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int flags;
+    public java.lang.String transactionId;
     public TransactionRequest(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
     public <R> R toByteArray(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

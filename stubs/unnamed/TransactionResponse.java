@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TransactionResponse {
-    public static Object defaultInstance;
+    public static java.lang.Object defaultInstance;
     public TransactionResponse(Object... args) {}
 }

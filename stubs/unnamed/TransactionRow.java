@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransactionRow {
-    public Object view;
+    public android.view.View view;
     public TransactionRow(Object... args) {}
     public <R> R bindRow(Object... args) { return null; }
 }

@@ -2,10 +2,20 @@
 package unnamed;
 
 public class TransactionSectionRenderer {
-    public Object header;
-    public Object items;
-    public Object payload;
-    public Object subtitle;
-    public Object title;
+    public unnamed.ExtendableProto header;
+    public unnamed.TransactionSectionRenderer.ItemsValue items;
+    public unnamed.TransactionSectionRenderer.PayloadValue payload;
+    public unnamed.ExtendableProto subtitle;
+    public unnamed.ExtendableProto title;
     public TransactionSectionRenderer(Object... args) {}
+    public static class ItemsValue {
+        public ItemsValue(Object... args) {}
+        public <R> R iterator(Object... args) { return null; }
+    }
+
+    public static class PayloadValue {
+        public PayloadValue(Object... args) {}
+        public <R> R toByteArray(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TranscodeFlag {
-    public static Object NOT_FOR_UPLOAD;
-    public static Object SKIPPED_TRANSCODE_SOURCE;
-    public static Object UNFILLED_SOURCE;
+    public static java.lang.Object NOT_FOR_UPLOAD;
+    public static java.lang.Object SKIPPED_TRANSCODE_SOURCE;
+    public static java.lang.Object UNFILLED_SOURCE;
     public TranscodeFlag(Object... args) {}
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class TranscodeStatus {
-    public static unnamed.TranscodeStatus DEFAULT;
+    public static unnamed.TranscodeStatus.DEFAULTValue DEFAULT;
     public static unnamed.ProtoExtension EXTENSION;
     public TranscodeStatus(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

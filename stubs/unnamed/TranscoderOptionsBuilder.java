@@ -2,20 +2,20 @@
 package unnamed;
 
 public class TranscoderOptionsBuilder {
-    public Object audioBufferManager;
-    public Object audioEncoderOptions;
-    public Object coordinatorHolder;
-    public Object cropHolder;
-    public Object eglContext;
-    public Object eventListener;
-    public int mediaCodecFactory;
-    public int mediaMuxerFactory;
-    public Object outputPath;
-    public Object outputSpeedAdjustment;
-    public Object setFlags;
-    public Object transcoderCallback;
-    public Object videoEncoderOptions;
-    public Object videoTextureManager;
-    public Object watchdogExecutor;
+    public unnamed.AudioBufferManager audioBufferManager;
+    public unnamed.AudioEncoderOptions audioEncoderOptions;
+    public java.lang.Object coordinatorHolder;
+    public unnamed.ObjectHolder cropHolder;
+    public android.opengl.EGLContext eglContext;
+    public unnamed.ExportEventListener eventListener;
+    public java.lang.Object mediaCodecFactory;
+    public unnamed.BuilderMuxerFactory mediaMuxerFactory;
+    public java.lang.String outputPath;
+    public float outputSpeedAdjustment;
+    public int setFlags;
+    public java.lang.Object transcoderCallback;
+    public unnamed.VideoEncoderOptions videoEncoderOptions;
+    public unnamed.VideoTextureManager videoTextureManager;
+    public java.util.concurrent.ScheduledExecutorService watchdogExecutor;
     public TranscoderOptionsBuilder(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TranscriptExtension {
-    public static Object extension;
+    public static java.lang.Object extension;
     public TranscriptExtension(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TranscriptPanelConfig {
-    public static int defaultInstance;
+    public static java.lang.Object defaultInstance;
     public unnamed.PanelEntityKeys entityKeys;
-    public Object extensions;
+    public unnamed.baox extensions;
     public TranscriptPanelConfig(Object... args) {}
 }

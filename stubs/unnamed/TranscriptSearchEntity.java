@@ -3,5 +3,5 @@ package unnamed;
 
 public class TranscriptSearchEntity {
     public TranscriptSearchEntity(Object... args) {}
-    public int getSearchState(Object... args) { return 0; }
+    public <R> R getSearchState(Object... args) { return null; }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class TranscriptSearchRequest {
-    public static unnamed.TranscriptSearchRequest searchText;
+    public unnamed.TranscriptSearchRequest.SearchTextValue searchText;
     public TranscriptSearchRequest(Object... args) {}
-    public <R> R isEmpty(Object... args) { return null; }
+    public static class SearchTextValue {
+        public SearchTextValue(Object... args) {}
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class TranscriptSearchResponse {
-    public Object segments;
-    public Object trackingParams;
+    public unnamed.TranscriptSearchResponse.SegmentsValue segments;
+    public java.lang.Object trackingParams;
     public TranscriptSearchResponse(Object... args) {}
+    public static class SegmentsValue {
+        public SegmentsValue(Object... args) {}
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TranscriptSearchState {
-    public static Object TRANSCRIPT_SEARCH_STATE_VALUE_COMPLETE;
-    public static int TRANSCRIPT_SEARCH_STATE_VALUE_NOT_SEARCHING;
+    public static java.lang.Object TRANSCRIPT_SEARCH_STATE_VALUE_COMPLETE;
+    public static java.lang.Object TRANSCRIPT_SEARCH_STATE_VALUE_NOT_SEARCHING;
     public TranscriptSearchState(Object... args) {}
 }

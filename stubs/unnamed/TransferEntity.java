@@ -3,7 +3,7 @@ package unnamed;
 
 public class TransferEntity {
     public TransferEntity(Object... args) {}
-    public static <R> R getKey(Object... args) { return null; }
+    public <R> R getKey(Object... args) { return null; }
     public <R> R getPreferredAudioTrack(Object... args) { return null; }
     public <R> R getTransferState(Object... args) { return null; }
     public <R> R getTransferStatusReason(Object... args) { return null; }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class TransferEntityBuilder {
-    public Object protoBuilder;
+    public unnamed.baow protoBuilder;
     public TransferEntityBuilder(Object... args) {}
     public <R> R setDetails(Object... args) { return null; }
-    public static <R> R setFailureReason(Object... args) { return null; }
+    public <R> R setFailureReason(Object... args) { return null; }
     public <R> R setState(Object... args) { return null; }
     public <R> R setStreamKey(Object... args) { return null; }
 }

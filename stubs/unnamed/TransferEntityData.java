@@ -3,9 +3,9 @@ package unnamed;
 
 public class TransferEntityData {
     public static unnamed.bapm DEFAULT_INSTANCE;
-    public Object presenceBits;
-    public Object reasons;
-    public Object totalBytes;
+    public int presenceBits;
+    public unnamed.bapl reasons;
+    public java.lang.Object totalBytes;
     public TransferEntityData(Object... args) {}
-    public static <R> R toEntity(Object... args) { return null; }
+    public <R> R toEntity(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TransferFailureReason {
-    public static Object TRANSFER_FAILURE_REASON_EXTERNAL_FILESYSTEM_WRITE;
-    public static Object TRANSFER_FAILURE_REASON_FILESYSTEM_WRITE;
-    public static Object TRANSFER_FAILURE_REASON_NETWORK;
-    public static Object TRANSFER_FAILURE_REASON_PLAYABILITY;
+    public static java.lang.Object TRANSFER_FAILURE_REASON_EXTERNAL_FILESYSTEM_WRITE;
+    public static java.lang.Object TRANSFER_FAILURE_REASON_FILESYSTEM_WRITE;
+    public static java.lang.Object TRANSFER_FAILURE_REASON_NETWORK;
+    public static java.lang.Object TRANSFER_FAILURE_REASON_PLAYABILITY;
     public TransferFailureReason(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TransferStatus {
     public j$.util.Optional failureReason;
-    public Object reasons;
-    public Object state;
+    public unnamed.aydb reasons;
+    public java.lang.Object state;
     public TransferStatus(Object... args) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class Transform {
     public Transform(Object... args) {}
+    public java.lang.Object apply(java.lang.Object p0) { return null; }
 }

@@ -2,16 +2,20 @@
 package unnamed;
 
 public class TransformData {
-    public static unnamed.TransformData DEFAULT_INSTANCE;
-    public Object bits;
-    public Object height;
-    public Object layer;
-    public Object mirrored;
-    public Object region;
-    public Object rotationDegrees;
-    public Object scaleX;
-    public Object scaleY;
-    public Object width;
+    public static unnamed.TransformData.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bits;
+    public int height;
+    public int layer;
+    public boolean mirrored;
+    public unnamed.RegionRect region;
+    public double rotationDegrees;
+    public float scaleX;
+    public float scaleY;
+    public int width;
     public TransformData(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

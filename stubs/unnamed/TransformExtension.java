@@ -2,10 +2,14 @@
 package unnamed;
 
 public class TransformExtension {
-    public static unnamed.TransformExtension DEFAULT_INSTANCE;
-    public static Object EXTENSION;
-    public Object data;
-    public Object dataCase;
+    public static unnamed.TransformExtension.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static java.lang.Object EXTENSION;
+    public unnamed.TransformData data;
+    public int dataCase;
     public TransformExtension(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

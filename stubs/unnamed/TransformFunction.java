@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.TransformFunction (plain, made from the tree's uses).
 package unnamed;
 
-public class TransformFunction {
-    public TransformFunction(Object... args) {}
+public interface TransformFunction {
+    public default java.lang.Object apply(java.lang.Object p0) { return null; }
 }

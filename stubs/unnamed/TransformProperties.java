@@ -2,14 +2,14 @@
 package unnamed;
 
 public class TransformProperties {
-    public static Object EXTENSION;
-    public Object bits;
-    public Object layer;
-    public Object mirrored;
-    public Object region;
-    public Object rotation;
-    public Object scaleX;
-    public Object scaleY;
-    public Object size;
+    public static java.lang.Object EXTENSION;
+    public int bits;
+    public int layer;
+    public boolean mirrored;
+    public unnamed.RegionRect region;
+    public int rotation;
+    public float scaleX;
+    public float scaleY;
+    public unnamed.FrameSize size;
     public TransformProperties(Object... args) {}
 }

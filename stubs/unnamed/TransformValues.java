@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TransformValues {
-    public Object rotation;
-    public Object scale;
-    public Object translationX;
-    public Object translationY;
+    public java.lang.Object rotation;
+    public java.lang.Object scale;
+    public java.lang.Object translationX;
+    public java.lang.Object translationY;
     public TransformValues(Object... args) {}
 }

@@ -1,6 +1,9 @@
 // Generated stand-in for the video app's unnamed.TransitionAnimationListener (plain, made from the tree's uses).
 package unnamed;
 
-public class TransitionAnimationListener {
+public class TransitionAnimationListener implements android.view.animation.Animation.AnimationListener {
     public TransitionAnimationListener(Object... args) {}
+    public void onAnimationRepeat(android.view.animation.Animation p0) {}
+    public void onAnimationEnd(android.view.animation.Animation p0) {}
+    public void onAnimationStart(android.view.animation.Animation p0) {}
 }

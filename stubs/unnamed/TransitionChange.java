@@ -2,10 +2,10 @@
 package unnamed;
 
 public class TransitionChange {
-    public static Object ENABLEMENT;
-    public static Object INCOMING_SEGMENT;
-    public static Object OUTGOING_SEGMENT;
-    public static Object SKOTTIE_SOURCE;
-    public static Object TIMING;
+    public static unnamed.TransitionChange ENABLEMENT;
+    public static unnamed.TransitionChange INCOMING_SEGMENT;
+    public static unnamed.TransitionChange OUTGOING_SEGMENT;
+    public static unnamed.TransitionChange SKOTTIE_SOURCE;
+    public static unnamed.TransitionChange TIMING;
     public TransitionChange(Object... args) {}
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class TransitionCommand {
-    public Object command;
-    public Object delayMs;
-    public Object persistent;
-    public Object presenceBits;
+    public unnamed.ByteBlob command;
+    public int delayMs;
+    public boolean persistent;
+    public int presenceBits;
     public int transitionDelayMs;
     public TransitionCommand(Object... args) {}
 }

@@ -1,8 +1,8 @@
 // Generated stand-in for the video app's unnamed.TransitionConfig (plain, made from the tree's uses).
 package unnamed;
 
-public class TransitionConfig {
+public class TransitionConfig extends unnamed.TransitionTiming {
     public int framesPerSecond;
-    public Object presenceBits;
+    public int presenceBits;
     public TransitionConfig(Object... args) {}
 }

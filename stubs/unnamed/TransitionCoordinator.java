@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransitionCoordinator {
-    public Object events;
+    public unnamed.btpa events;
     public TransitionCoordinator(Object... args) {}
     public <R> R runTransition(Object... args) { return null; }
 }

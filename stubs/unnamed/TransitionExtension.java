@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TransitionExtension {
-    public static Object KEY;
+    public static java.lang.Object KEY;
     public TransitionExtension(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TransitionExtensionValue {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public TransitionExtensionValue(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TransitionHolder {
-    public Object transition;
+    public android.graphics.drawable.TransitionDrawable transition;
     public TransitionHolder(Object... args) {}
 }

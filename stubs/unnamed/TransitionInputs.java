@@ -7,6 +7,6 @@ public class TransitionInputs {
     public unnamed.TextureFrame incoming;
     public unnamed.TextureFrame outgoing;
     public TransitionInputs(Object... args) {}
-    public <R> R hasFrames(Object... args) { return null; }
+    public boolean hasFrames(Object... args) { return false; }
     public <R> R release(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TransitionOptions {
-    public Object transitionFactory;
+    public unnamed.TransitionFactory transitionFactory;
     public TransitionOptions(Object... args) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class TransitionSpec {
+    public java.lang.Object duration;
     public unnamed.TimelineClip nextClip;
     public unnamed.TimelineClip previousClip;
     public TransitionSpec(Object... args) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TransitionState {
-    public static Object IS_ANIMATING;
+    public static java.lang.Object IS_ANIMATING;
     public TransitionState(Object... args) {}
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class TransitionTiming {
-    public static Object DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object durationMs;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int bitField;
+    public long durationMs;
     public float fadeFraction;
-    public Object startTimeMs;
+    public long startTimeMs;
     public TransitionTiming(Object... args) {}
 }

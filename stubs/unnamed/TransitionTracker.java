@@ -2,11 +2,16 @@
 package unnamed;
 
 public class TransitionTracker {
-    public Object activeSpan;
-    public Object previousMode;
-    public Object tracer;
+    public java.lang.Object activeSpan;
+    public unnamed.CreationMode previousMode;
+    public unnamed.TransitionTracker.TracerValue tracer;
     public TransitionTracker(Object... args) {}
     public <R> R markLiveGate(Object... args) { return null; }
     public <R> R onSessionRequested(Object... args) { return null; }
     public <R> R resetTrace(Object... args) { return null; }
+    public static class TracerValue {
+        public TracerValue(Object... args) {}
+        public <R> R startSpan(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TransitionType {
-    public static Object NONE;
+    public static java.lang.Object NONE;
     public TransitionType(Object... args) {}
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class TranslationBase {
     public TranslationBase(Object... args) {}
+    protected void update(int p0, android.view.View p1) {}
+    public void translate(int p0, android.view.View p1) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransportStateHolder {
-    public Object transportState;
-    public Object videoId;
+    public unnamed.TransportState transportState;
+    public java.lang.Object videoId;
     public TransportStateHolder(Object... args) {}
 }

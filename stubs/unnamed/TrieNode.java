@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrieNode {
-    public Object children;
-    public Object monogram;
+    public unnamed.bqe children;
+    public java.lang.String monogram;
     public TrieNode(Object... args) {}
 }

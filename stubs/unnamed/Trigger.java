@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Trigger {
-    public Object data;
-    public Object dataCase;
-    public Object id;
-    public Object type;
+    public java.lang.Object data;
+    public int dataCase;
+    public java.lang.Object id;
+    public java.lang.Object type;
     public Trigger(Object... args) {}
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class TriggerConfig {
-    public unnamed.TriggerConfig excludedIds;
+    public unnamed.TriggerConfig.ExcludedIdsValue excludedIds;
     public TriggerConfig(Object... args) {}
-    public <R> R contains(Object... args) { return null; }
+    public static class ExcludedIdsValue {
+        public ExcludedIdsValue(Object... args) {}
+        public boolean contains(Object... args) { return false; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TriggerContext {
-    public Object id;
+    public java.lang.Object id;
     public TriggerContext(Object... args) {}
 }

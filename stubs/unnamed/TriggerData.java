@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TriggerData {
-    public Object triggerType;
-    public Object value;
-    public Object valueCase;
+    public java.lang.Object triggerType;
+    public java.lang.Object value;
+    public int valueCase;
     public TriggerData(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TriggerEntry {
-    public Object context;
-    public Object trigger;
+    public java.lang.Object context;
+    public unnamed.Trigger trigger;
     public TriggerEntry(Object... args) {}
 }

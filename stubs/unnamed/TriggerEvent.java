@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TriggerEvent {
-    public static Object TRIGGERED_ON_PLAYER_MINIMIZED;
+    public static java.lang.Object TRIGGERED_ON_PLAYER_MINIMIZED;
     public TriggerEvent(Object... args) {}
 }

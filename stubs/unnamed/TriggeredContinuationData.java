@@ -2,9 +2,14 @@
 package unnamed;
 
 public class TriggeredContinuationData {
-    public Object bitField0;
-    public Object continuation;
-    public Object trackingParams;
-    public Object trigger;
+    public int bitField0;
+    public java.lang.String continuation;
+    public unnamed.TriggeredContinuationData.TrackingParamsValue trackingParams;
+    public unnamed.ContinuationTrigger trigger;
     public TriggeredContinuationData(Object... args) {}
+    public static class TrackingParamsValue {
+        public TrackingParamsValue(Object... args) {}
+        public <R> R G(Object... args) { return null; }
+    }
+
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class TrimConstants {
     public static j$.time.Duration SPLIT_MARGIN;
-    public static Object endOffset;
+    public static j$.time.Duration endOffset;
     public static j$.time.Duration minDuration;
-    public static Object startOffset;
+    public static j$.time.Duration startOffset;
     public static android.graphics.RectF touchBounds;
     public TrimConstants(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TrimDispatcher {
     public TrimDispatcher(Object... args) {}
-    public static <R> R dispatch(Object... args) { return null; }
+    public <R> R dispatch(Object... args) { return null; }
 }

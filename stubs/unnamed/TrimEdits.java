@@ -3,7 +3,7 @@ package unnamed;
 
 public class TrimEdits {
     public static unnamed.ProtoExtension EXTENSION;
-    public Object bitField0;
+    public int bitField0;
     public unnamed.ProtoDuration trimmedDuration;
     public TrimEdits(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrimExtensions {
-    public static Object trimExtension;
+    public static java.lang.Object trimExtension;
     public TrimExtensions(Object... args) {}
 }

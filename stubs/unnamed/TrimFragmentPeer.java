@@ -4,5 +4,4 @@ package unnamed;
 public class TrimFragmentPeer {
     public static unnamed.AppLogger logger;
     public TrimFragmentPeer(Object... args) {}
-    public <R> R atError(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrimHandle {
-    public static Object BEGIN;
+    public static java.lang.Object BEGIN;
     public TrimHandle(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrimHandleType {
-    public static Object END;
+    public static java.lang.Object END;
     public static unnamed.TrimHandleType START;
     public TrimHandleType(Object... args) {}
     public <R> R ordinal(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrimItem {
-    public Object source;
+    public java.lang.Object source;
     public long startPositionMs;
     public TrimItem(Object... args) {}
 }

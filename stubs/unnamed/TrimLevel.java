@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrimLevel {
-    public static unnamed.TrimLevel BACKGROUND_CRITICAL;
-    public static unnamed.TrimLevel FOREGROUND_CRITICAL;
+    public static java.lang.Object BACKGROUND_CRITICAL;
+    public static java.lang.Object FOREGROUND_CRITICAL;
     public TrimLevel(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TrimListener {
     public TrimListener(Object... args) {}
-    public static <R> R onTrim(Object... args) { return null; }
+    public <R> R onTrim(Object... args) { return null; }
 }

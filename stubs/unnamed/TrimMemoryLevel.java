@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrimMemoryLevel {
-    public static Object BACKGROUND_CRITICAL;
-    public static Object BACKGROUND_MODERATE;
+    public static java.lang.Object BACKGROUND_CRITICAL;
+    public static java.lang.Object BACKGROUND_MODERATE;
     public TrimMemoryLevel(Object... args) {}
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class TrimMetadata {
-    public unnamed.TrimMetadata waveform;
+    public unnamed.TrimMetadata.WaveformValue waveform;
     public TrimMetadata(Object... args) {}
-    public <R> R isPresent(Object... args) { return null; }
+    public static class WaveformValue {
+        public WaveformValue(Object... args) {}
+        public <R> R isPresent(Object... args) { return null; }
+    }
+
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class TrimProto {
-    public static Object EXTENSION;
-    public Object presenceBits;
-    public Object sourceDuration;
-    public Object speed;
-    public Object trimEnd;
+    public static java.lang.Object EXTENSION;
+    public int presenceBits;
+    public unnamed.baoi sourceDuration;
+    public java.lang.Object speed;
+    public unnamed.baoi trimEnd;
     public TrimProto(Object... args) {}
 }

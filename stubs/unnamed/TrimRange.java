@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrimRange {
-    public Object end;
-    public Object start;
+    public java.lang.Object end;
+    public java.lang.Object start;
     public TrimRange(Object... args) {}
 }

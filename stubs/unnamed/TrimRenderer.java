@@ -2,12 +2,27 @@
 package unnamed;
 
 public class TrimRenderer {
-    public Object activeProject;
-    public Object metadata;
-    public Object playbackState;
-    public Object playerController;
+    public unnamed.TrimRenderer.ActiveProjectValue activeProject;
+    public unnamed.TrimMetadata metadata;
+    public unnamed.TrimRenderer.PlaybackStateValue playbackState;
+    public unnamed.TrimRenderer.PlayerControllerValue playerController;
     public TrimRenderer(Object... args) {}
     public <R> R hideControls(Object... args) { return null; }
     public <R> R release(Object... args) { return null; }
-    public static <R> R report(Object... args) { return null; }
+    public <R> R report(Object... args) { return null; }
+    public static class ActiveProjectValue {
+        public ActiveProjectValue(Object... args) {}
+        public <R> R getValue(Object... args) { return null; }
+    }
+
+    public static class PlaybackStateValue {
+        public java.lang.Object playingSubject;
+        public PlaybackStateValue(Object... args) {}
+    }
+
+    public static class PlayerControllerValue {
+        public PlayerControllerValue(Object... args) {}
+        public <R> R setCommand(Object... args) { return null; }
+    }
+
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class TrimRepository {
     public TrimRepository(Object... args) {}
+    public <R> R resolveTrim(Object... args) { return null; }
 }

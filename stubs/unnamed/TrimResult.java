@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrimResult {
-    public Object delta;
+    public java.lang.Object delta;
     public TrimResult(Object... args) {}
 }

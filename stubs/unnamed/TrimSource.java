@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TrimSource {
-    public Object metaData;
+    public unnamed.VideoMetaData metaData;
     public TrimSource(Object... args) {}
-    public static <R> R addListener(Object... args) { return null; }
-    public <R> R getDurationMs(Object... args) { return null; }
+    public <R> R addListener(Object... args) { return null; }
+    public long getDurationMs(Object... args) { return 0; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class TrimSpec {
     public static unnamed.TrimSpec DEFAULT_INSTANCE;
-    public Object startOffset;
+    public unnamed.bmnb startOffset;
     public TrimSpec(Object... args) {}
 }

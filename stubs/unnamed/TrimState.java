@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TrimState {
-    public static Object DEFAULT;
-    public Object b;
-    public Object durationMillis;
+    public static java.lang.Object DEFAULT;
+    public unnamed.TimeInterval b;
+    public long durationMillis;
     public TrimState(Object... args) {}
     public boolean isUnset(Object... args) { return false; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TrimStateProto {
-    public Object bitField0_;
-    public Object command_;
-    public Object hidden;
+    public int bitField0_;
+    public unnamed.ActionCommand command_;
+    public boolean hidden;
     public TrimStateProto(Object... args) {}
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class TrimVideoState {
-    public Object endView;
+    public java.lang.Object endView;
     public boolean handlesEnabled;
-    public Object showing;
-    public Object startView;
-    public Object trimController;
+    public boolean showing;
+    public java.lang.Object startView;
+    public com.google.android.libraries.youtube.creation.trim.TrimVideoControllerView trimController;
     public com.google.android.libraries.youtube.creation.trim.UnifyTrimVideoControllerView unifyTrimController;
     public TrimVideoState(Object... args) {}
     public <R> R hide(Object... args) { return null; }

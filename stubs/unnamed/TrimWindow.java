@@ -3,7 +3,7 @@ package unnamed;
 
 public class TrimWindow {
     public long endUs;
-    public Object locked;
+    public boolean locked;
     public TrimWindow(Object... args) {}
     public <R> R positionFraction(Object... args) { return null; }
     public <R> R setRange(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrimmableMedia {
-    public static int DEFAULT_INSTANCE;
-    public static Object id;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object id;
     public TrimmableMedia(Object... args) {}
 }

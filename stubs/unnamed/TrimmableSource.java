@@ -3,8 +3,8 @@ package unnamed;
 
 public class TrimmableSource {
     public static unnamed.TrimmableSource DEFAULT_INSTANCE;
-    public Object media;
-    public Object mediaCase;
-    public static Object trimStart;
+    public java.lang.Object media;
+    public int mediaCase;
+    public unnamed.baoi trimStart;
     public TrimmableSource(Object... args) {}
 }

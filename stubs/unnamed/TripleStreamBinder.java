@@ -2,9 +2,23 @@
 package unnamed;
 
 public class TripleStreamBinder {
-    public static Object firstStream;
-    public static Object secondStream;
-    public static unnamed.TripleStreamBinder thirdStream;
+    public unnamed.TripleStreamBinder.FirstStreamValue firstStream;
+    public unnamed.TripleStreamBinder.SecondStreamValue secondStream;
+    public unnamed.TripleStreamBinder.ThirdStreamValue thirdStream;
     public TripleStreamBinder(Object... args) {}
-    public <R> R subscribe(Object... args) { return null; }
+    public static class FirstStreamValue {
+        public FirstStreamValue(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
+    public static class SecondStreamValue {
+        public SecondStreamValue(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
+    public static class ThirdStreamValue {
+        public ThirdStreamValue(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
 }

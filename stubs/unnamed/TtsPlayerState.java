@@ -2,13 +2,13 @@
 package unnamed;
 
 public class TtsPlayerState {
-    public Object context;
+    public java.lang.Object context;
     public unnamed.buws cronetProvider;
-    public Object executor;
-    public Object listener;
-    public Object logger;
-    public Object player;
-    public Object source;
+    public java.lang.Object executor;
+    public unnamed.czy listener;
+    public unnamed.EventLogger2 logger;
+    public androidx.media3.exoplayer.ExoPlayer player;
+    public java.lang.Object source;
     public TtsPlayerState(Object... args) {}
     public <R> R playFile(Object... args) { return null; }
     public <R> R stop(Object... args) { return null; }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class TtsSegment {
-    public Object bitField0_;
-    public Object id;
-    public Object path;
-    public Object range;
-    public Object sampleRate;
-    public Object text;
+    public int bitField0_;
+    public long id;
+    public java.lang.String path;
+    public unnamed.ClipRange range;
+    public int sampleRate;
+    public java.lang.String text;
     public TtsSegment(Object... args) {}
     public <R> R toBuilder(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TtsSegmentState {
-    public static Object current;
+    public unnamed.TtsSegment current;
     public TtsSegmentState(Object... args) {}
 }

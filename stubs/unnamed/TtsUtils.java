@@ -3,5 +3,5 @@ package unnamed;
 
 public class TtsUtils {
     public TtsUtils(Object... args) {}
-    public static <R> R isValid(Object... args) { return null; }
+    public static boolean isValid(Object... args) { return false; }
 }

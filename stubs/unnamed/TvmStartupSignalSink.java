@@ -2,6 +2,10 @@
 package unnamed;
 
 public class TvmStartupSignalSink {
-    public static Object sink;
+    public unnamed.TvmStartupSignalSink.SinkValue sink;
     public TvmStartupSignalSink(Object... args) {}
+    public static class SinkValue {
+        public SinkValue(Object... args) {}
+    }
+
 }

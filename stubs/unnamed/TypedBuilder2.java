@@ -3,5 +3,5 @@ package unnamed;
 
 public class TypedBuilder2 {
     public TypedBuilder2(Object... args) {}
-    public static <R> R build(Object... args) { return null; }
+    public <R> R build(Object... args) { return null; }
 }

@@ -2,8 +2,7 @@
 package unnamed;
 
 public class TypedConverter {
-    public static unnamed.TypedConverter awaw;
     public TypedConverter(Object... args) {}
-    public <R> R K(Object... args) { return null; }
-    public static <R> R getOption(Object... args) { return null; }
+    public <R> R getOption(Object... args) { return null; }
+    public java.lang.Object convert(java.lang.Object p0, unnamed.aydi p1) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TypedItem {
-    public Object typeInfo;
+    public unnamed.TypeInfo typeInfo;
     public TypedItem(Object... args) {}
 }

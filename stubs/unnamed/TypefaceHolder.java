@@ -3,7 +3,7 @@ package unnamed;
 
 public class TypefaceHolder {
     public boolean loadFailed;
-    public Object typeface;
+    public java.lang.Object typeface;
     public TypefaceHolder(Object... args) {}
     public static <R> R markFailed(Object... args) { return null; }
 }

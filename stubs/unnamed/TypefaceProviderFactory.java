@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.TypefaceProviderFactory (plain, made from the tree's uses).
 package unnamed;
 
-public class TypefaceProviderFactory {
-    public TypefaceProviderFactory(Object... args) {}
+public interface TypefaceProviderFactory {
 }

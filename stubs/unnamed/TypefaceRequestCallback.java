@@ -3,4 +3,6 @@ package unnamed;
 
 public class TypefaceRequestCallback {
     public TypefaceRequestCallback(Object... args) {}
+    public void onFontFailed(int p0) {}
+    public void onFontRetrieved(android.graphics.Typeface p0) {}
 }

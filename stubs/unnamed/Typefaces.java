@@ -2,7 +2,11 @@
 package unnamed;
 
 public class Typefaces {
-    public static unnamed.Typefaces ROBOTO_REGULAR;
+    public static unnamed.Typefaces.ROBOTO_REGULARValue ROBOTO_REGULAR;
     public Typefaces(Object... args) {}
-    public <R> R getTypeface(Object... args) { return null; }
+    public static class ROBOTO_REGULARValue {
+        public ROBOTO_REGULARValue(Object... args) {}
+        public <R> R getTypeface(Object... args) { return null; }
+    }
+
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class TypographyConfig {
     public TypographyConfig(Object... args) {}
-    public static <R> R isOverrideEnabled(Object... args) { return null; }
-    public static <R> R isPrimaryEnabled(Object... args) { return null; }
-    public static <R> R isSecondaryEnabled(Object... args) { return null; }
+    public <R> R isOverrideEnabled(Object... args) { return null; }
+    public <R> R isPrimaryEnabled(Object... args) { return null; }
+    public <R> R isSecondaryEnabled(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UaoState {
-    public static Object IS_UAO;
+    public static java.lang.Object IS_UAO;
     public UaoState(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UaoStateEvent {
-    public Object forced;
-    public Object state;
+    public boolean forced;
+    public unnamed.UaoState state;
     public UaoStateEvent(Object... args) {}
 }

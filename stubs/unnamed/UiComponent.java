@@ -3,7 +3,7 @@ package unnamed;
 
 public class UiComponent {
     public com.google.protos.youtube.api.innertube.AssetDetail assetDetail;
-    public Object payload;
-    public Object payloadCase;
+    public java.lang.Object payload;
+    public int payloadCase;
     public UiComponent(Object... args) {}
 }

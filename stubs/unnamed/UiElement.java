@@ -2,9 +2,9 @@
 package unnamed;
 
 public class UiElement {
-    public static Object BOTTOM_UI;
-    public static Object MINI_PLAYER;
-    public static Object PIVOT_BAR;
-    public static Object STATUS_BAR;
+    public static java.lang.Object BOTTOM_UI;
+    public static java.lang.Object MINI_PLAYER;
+    public static java.lang.Object PIVOT_BAR;
+    public static java.lang.Object STATUS_BAR;
     public UiElement(Object... args) {}
 }

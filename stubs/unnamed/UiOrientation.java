@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UiOrientation {
-    public static Object USER_INTERFACE_ORIENTATION_UNKNOWN;
+    public static java.lang.Object USER_INTERFACE_ORIENTATION_UNKNOWN;
     public UiOrientation(Object... args) {}
 }

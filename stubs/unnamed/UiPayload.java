@@ -3,6 +3,6 @@ package unnamed;
 
 public class UiPayload {
     public static unnamed.UiPayload DEFAULT;
-    public Object controls;
+    public unnamed.ControlList controls;
     public UiPayload(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class UiStyle {
-    public static Object INLINE_AUDIO_CONTROL_UI_STYLE_FOR_FEED;
-    public static Object INLINE_AUDIO_CONTROL_UI_STYLE_FOR_FEED_PAUSE_AFTER_DURATION;
-    public static Object INLINE_AUDIO_CONTROL_UI_STYLE_FOR_FEED_REDIRECT_AFTER_DURATION;
-    public static Object INLINE_AUDIO_CONTROL_UI_STYLE_FOR_FEED_WITH_HIDDEN_TOGGLE;
+    public static java.lang.Object INLINE_AUDIO_CONTROL_UI_STYLE_FOR_FEED;
+    public static java.lang.Object INLINE_AUDIO_CONTROL_UI_STYLE_FOR_FEED_PAUSE_AFTER_DURATION;
+    public static java.lang.Object INLINE_AUDIO_CONTROL_UI_STYLE_FOR_FEED_REDIRECT_AFTER_DURATION;
+    public static java.lang.Object INLINE_AUDIO_CONTROL_UI_STYLE_FOR_FEED_WITH_HIDDEN_TOGGLE;
     public UiStyle(Object... args) {}
 }

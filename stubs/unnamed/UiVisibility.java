@@ -2,6 +2,10 @@
 package unnamed;
 
 public class UiVisibility {
-    public static Object repository;
+    public unnamed.UiVisibility.RepositoryValue repository;
     public UiVisibility(Object... args) {}
+    public static class RepositoryValue {
+        public RepositoryValue(Object... args) {}
+    }
+
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class UnaryFunction {
     public UnaryFunction(Object... args) {}
-    public static <R> R invoke(Object... args) { return null; }
+    public <R> R invoke(Object... args) { return null; }
+    public java.lang.Object invoke(java.lang.Object p0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class UncaughtHandler {
     public UncaughtHandler(Object... args) {}
-    public static <R> R onUncaught(Object... args) { return null; }
+    public <R> R onUncaught(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class UndoRedoController {
     public UndoRedoController(Object... args) {}
     public <R> R bind(Object... args) { return null; }
-    public static <R> R unbind(Object... args) { return null; }
+    public <R> R unbind(Object... args) { return null; }
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class UnifiedPermissionsController {
-    public unnamed.UnifiedPermissionsController fragmentFactory;
-    public Object host;
-    public Object resultCallback;
+    public unnamed.UnifiedPermissionsController.FragmentFactoryValue fragmentFactory;
+    public unnamed.PermissionsHost host;
+    public unnamed.CallbackPair resultCallback;
     public UnifiedPermissionsController(Object... args) {}
-    public <R> R create(Object... args) { return null; }
+    public static class FragmentFactoryValue {
+        public FragmentFactoryValue(Object... args) {}
+        public <R> R create(Object... args) { return null; }
+    }
+
 }

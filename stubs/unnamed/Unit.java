@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Unit {
-    public static Object INSTANCE;
+    public static java.lang.Object INSTANCE;
     public Unit(Object... args) {}
 }

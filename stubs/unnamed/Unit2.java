@@ -3,7 +3,7 @@ package unnamed;
 
 public class Unit2 {
     public static unnamed.Unit2 INSTANCE;
-    public static Object UNIT;
-    public static Object a;
+    public static java.lang.Object UNIT;
+    public static java.lang.Object a;
     public Unit2(Object... args) {}
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.UnmappedEvent (plain, made from the tree's uses).
 package unnamed;
 
-public class UnmappedEvent {
+public class UnmappedEvent extends unnamed.UnreportedEvent1 {
     public UnmappedEvent(Object... args) {}
 }

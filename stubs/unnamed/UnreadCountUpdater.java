@@ -3,5 +3,5 @@ package unnamed;
 
 public class UnreadCountUpdater {
     public UnreadCountUpdater(Object... args) {}
-    public static <R> R refreshCount(Object... args) { return null; }
+    public <R> R refreshCount(Object... args) { return null; }
 }

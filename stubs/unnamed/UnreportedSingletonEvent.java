@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UnreportedSingletonEvent {
-    public static Object INSTANCE;
+    public static java.lang.Object INSTANCE;
     public UnreportedSingletonEvent(Object... args) {}
 }

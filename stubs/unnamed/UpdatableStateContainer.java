@@ -3,4 +3,5 @@ package unnamed;
 
 public class UpdatableStateContainer {
     public UpdatableStateContainer(Object... args) {}
+    public void applyStateUpdate(unnamed.StateUpdate p0) {}
 }

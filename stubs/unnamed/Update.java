@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Update {
-    public Object bitField0_;
-    public Object enabled_;
-    public Object label_;
+    public int bitField0_;
+    public boolean enabled_;
+    public java.lang.String label_;
     public Update(Object... args) {}
 }

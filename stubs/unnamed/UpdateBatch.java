@@ -3,6 +3,11 @@ package unnamed;
 
 public class UpdateBatch {
     public static unnamed.UpdateBatch DEFAULT;
-    public Object entries;
+    public unnamed.UpdateBatch.EntriesValue entries;
     public UpdateBatch(Object... args) {}
+    public static class EntriesValue {
+        public EntriesValue(Object... args) {}
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UpdateChannelHandler {
-    public static Object channelLogger;
-    public static Object settingsLogger;
+    public java.lang.Object channelLogger;
+    public java.lang.Object settingsLogger;
     public UpdateChannelHandler(Object... args) {}
 }

@@ -2,9 +2,14 @@
 package unnamed;
 
 public class UpdateContinuationData {
-    public Object bitField0;
-    public Object continuation;
+    public int bitField0;
+    public java.lang.Object continuation;
     public int continuationCase;
-    public Object trackingParams;
+    public unnamed.UpdateContinuationData.TrackingParamsValue trackingParams;
     public UpdateContinuationData(Object... args) {}
+    public static class TrackingParamsValue {
+        public TrackingParamsValue(Object... args) {}
+        public <R> R G(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UpdateEntityCommand {
-    public static Object entity;
+    public unnamed.EntityValue entity;
     public UpdateEntityCommand(Object... args) {}
 }

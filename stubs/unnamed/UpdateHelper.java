@@ -3,7 +3,7 @@ package unnamed;
 
 public class UpdateHelper {
     public int opFlags;
-    public Object pendingOps;
+    public java.lang.Object pendingOps;
     public UpdateHelper(Object... args) {}
     public <R> R obtainOp(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UpdateItemsAction {
-    public static int DEFAULT_INSTANCE;
-    public Object enabled;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public boolean enabled;
     public UpdateItemsAction(Object... args) {}
 }

@@ -2,9 +2,14 @@
 package unnamed;
 
 public class UpdateKidsBlacklistEndpoint {
-    public Object bitField0;
-    public Object blocklist;
-    public static Object extension;
-    public Object kidGaiaId;
+    public int bitField0;
+    public unnamed.UpdateKidsBlacklistEndpoint.BlocklistValue blocklist;
+    public static java.lang.Object extension;
+    public java.lang.Object kidGaiaId;
     public UpdateKidsBlacklistEndpoint(Object... args) {}
+    public static class BlocklistValue {
+        public BlocklistValue(Object... args) {}
+        public int size(Object... args) { return 0; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UpdateKidsBlocklistAction {
-    public Object command;
-    public static unnamed.baol extension;
+    public unnamed.baox command;
+    public static java.lang.Object extension;
     public UpdateKidsBlocklistAction(Object... args) {}
 }

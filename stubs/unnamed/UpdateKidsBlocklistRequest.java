@@ -2,8 +2,8 @@
 package unnamed;
 
 public class UpdateKidsBlocklistRequest {
-    public Object blocklist;
-    public Object kidGaiaId;
+    public java.lang.Object blocklist;
+    public java.lang.Object kidGaiaId;
     public UpdateKidsBlocklistRequest(Object... args) {}
     public <R> R setTrackingParams(Object... args) { return null; }
 }

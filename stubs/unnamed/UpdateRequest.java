@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UpdateRequest {
-    public static Object key;
+    public java.lang.Object key;
     public UpdateRequest(Object... args) {}
 }

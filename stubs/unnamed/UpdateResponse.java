@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UpdateResponse {
-    public Object message;
+    public java.lang.String message;
     public UpdateResponse(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class UpdateSignalSource {
     public UpdateSignalSource(Object... args) {}
-    public static <R> R toSignal(Object... args) { return null; }
+    public <R> R toSignal(Object... args) { return null; }
 }

@@ -2,7 +2,28 @@
 package unnamed;
 
 public class UpdateSource {
-    public Object updates;
+    public unnamed.UpdateSource.UpdatesValue updates;
     public UpdateSource(Object... args) {}
-    public static <R> R updates(Object... args) { return null; }
+    public unnamed.UpdateSource.UpdatesResult updates(Object... args) { return null; }
+    public static class UpdatesResult {
+        public UpdatesResult(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
+    public static class UpdatesValue {
+        public UpdatesValue(Object... args) {}
+        public unnamed.UpdateSource.UpdatesValue.VResult V(Object... args) { return null; }
+        public static class VResult {
+            public VResult(Object... args) {}
+            public unnamed.UpdateSource.UpdatesValue.VResult.VResult2 v(Object... args) { return null; }
+            public static class VResult2 {
+                public VResult2(Object... args) {}
+                public unnamed.UpdateSource.UpdatesValue.VResult.VResult2 aX(Object... args) { return null; }
+                public <R> R d(Object... args) { return null; }
+            }
+
+        }
+
+    }
+
 }

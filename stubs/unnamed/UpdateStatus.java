@@ -2,8 +2,8 @@
 package unnamed;
 
 public class UpdateStatus {
-    public static Object ERROR;
-    public static Object REQUEST_SENT;
-    public static Object SUCCESS;
+    public static java.lang.Object ERROR;
+    public static java.lang.Object REQUEST_SENT;
+    public static java.lang.Object SUCCESS;
     public UpdateStatus(Object... args) {}
 }

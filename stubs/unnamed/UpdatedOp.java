@@ -2,6 +2,11 @@
 package unnamed;
 
 public class UpdatedOp {
-    public static Object video;
+    public unnamed.UpdatedOp.VideoValue video;
     public UpdatedOp(Object... args) {}
+    public static class VideoValue {
+        public VideoValue(Object... args) {}
+        public <R> R videoId(Object... args) { return null; }
+    }
+
 }

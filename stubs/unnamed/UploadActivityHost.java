@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UploadActivityHost {
-    public static java.lang.String fid;
+    public java.lang.String fid;
     public UploadActivityHost(Object... args) {}
 }

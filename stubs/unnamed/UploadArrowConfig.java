@@ -2,9 +2,9 @@
 package unnamed;
 
 public class UploadArrowConfig {
-    public Object completeBehavior;
+    public java.lang.Object completeBehavior;
     public int completeBehaviorCase;
-    public Object errorBehavior;
+    public java.lang.Object errorBehavior;
     public int errorBehaviorCase;
     public UploadArrowConfig(Object... args) {}
 }

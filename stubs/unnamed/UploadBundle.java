@@ -2,12 +2,12 @@
 package unnamed;
 
 public class UploadBundle {
-    public Object blob;
-    public Object enabled;
-    public Object listener;
-    public Object mediaRef;
-    public Object path;
-    public Object thumbnailRef;
-    public Object title;
+    public unnamed.ByteBlob blob;
+    public boolean enabled;
+    public unnamed.UploadEventListener listener;
+    public unnamed.MediaRef mediaRef;
+    public java.lang.String path;
+    public unnamed.MediaRef thumbnailRef;
+    public unnamed.ProtoString title;
     public UploadBundle(Object... args) {}
 }

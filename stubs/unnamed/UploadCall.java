@@ -3,6 +3,11 @@ package unnamed;
 
 public class UploadCall {
     public UploadCall(Object... args) {}
-    public <R> R requestBuilder(Object... args) { return null; }
+    public unnamed.UploadCall.RequestBuilderResult requestBuilder(Object... args) { return null; }
     public <R> R setPriority(Object... args) { return null; }
+    public static class RequestBuilderResult {
+        public RequestBuilderResult(Object... args) {}
+        public <R> R build(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadCommand {
-    public static Object EXTENSION;
-    public Object data;
+    public static java.lang.Object EXTENSION;
+    public unnamed.UploadCommandData data;
     public UploadCommand(Object... args) {}
 }

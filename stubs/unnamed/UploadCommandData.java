@@ -3,7 +3,7 @@ package unnamed;
 
 public class UploadCommandData {
     public static unnamed.UploadCommandData DEFAULT_INSTANCE;
-    public Object kind;
-    public Object value;
+    public int kind;
+    public java.lang.Object value;
     public UploadCommandData(Object... args) {}
 }

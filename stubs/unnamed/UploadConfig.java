@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadConfig {
-    public static unnamed.UploadConfig DEFAULT_INSTANCE;
-    public Object enabled;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public boolean enabled;
     public UploadConfig(Object... args) {}
 }

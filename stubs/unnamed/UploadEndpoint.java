@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UploadEndpoint {
-    public static Object extension;
+    public static java.lang.Object extension;
     public UploadEndpoint(Object... args) {}
 }

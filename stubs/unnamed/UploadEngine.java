@@ -2,6 +2,11 @@
 package unnamed;
 
 public class UploadEngine {
-    public static Object eventLog;
+    public unnamed.UploadEngine.EventLogValue eventLog;
     public UploadEngine(Object... args) {}
+    public static class EventLogValue {
+        public EventLogValue(Object... args) {}
+        public <R> R error(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UploadEvent {
-    public static Object upload;
+    public java.lang.Object upload;
     public UploadEvent(Object... args) {}
 }

@@ -1,6 +1,8 @@
 // Generated stand-in for the video app's unnamed.UploadEventListener (plain, made from the tree's uses).
 package unnamed;
 
-public class UploadEventListener {
-    public UploadEventListener(Object... args) {}
+public interface UploadEventListener {
+    public default void onStart() {}
+    public default void onComplete() {}
+    public default void onFinish(boolean p0) {}
 }

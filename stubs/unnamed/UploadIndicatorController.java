@@ -2,10 +2,19 @@
 package unnamed;
 
 public class UploadIndicatorController {
-    public Object commandHandler;
-    public static unnamed.UploadIndicatorController completionFlag;
-    public Object lastUpdate;
+    public unnamed.UploadIndicatorController.CommandHandlerValue commandHandler;
+    public unnamed.UploadIndicatorController.CompletionFlagValue completionFlag;
+    public j$.time.Instant lastUpdate;
     public UploadIndicatorController(Object... args) {}
-    public <R> R set(Object... args) { return null; }
     public <R> R setState(Object... args) { return null; }
+    public static class CommandHandlerValue {
+        public CommandHandlerValue(Object... args) {}
+        public <R> R handle(Object... args) { return null; }
+    }
+
+    public static class CompletionFlagValue {
+        public CompletionFlagValue(Object... args) {}
+        public <R> R set(Object... args) { return null; }
+    }
+
 }

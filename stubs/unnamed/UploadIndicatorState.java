@@ -2,9 +2,9 @@
 package unnamed;
 
 public class UploadIndicatorState {
-    public static Object COMPLETE_STATE;
-    public static Object ERROR_STATE;
-    public static Object NONE;
-    public static Object PROGRESS_STATE;
+    public static java.lang.Object COMPLETE_STATE;
+    public static java.lang.Object ERROR_STATE;
+    public static java.lang.Object NONE;
+    public static java.lang.Object PROGRESS_STATE;
     public UploadIndicatorState(Object... args) {}
 }

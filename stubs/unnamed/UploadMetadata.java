@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UploadMetadata {
-    public static Object bitField0;
+    public int bitField0;
     public UploadMetadata(Object... args) {}
 }

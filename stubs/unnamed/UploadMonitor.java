@@ -3,5 +3,10 @@ package unnamed;
 
 public class UploadMonitor {
     public UploadMonitor(Object... args) {}
-    public <R> R progress(Object... args) { return null; }
+    public unnamed.UploadMonitor.ProgressResult progress(Object... args) { return null; }
+    public static class ProgressResult {
+        public ProgressResult(Object... args) {}
+        public <R> R observeOn(Object... args) { return null; }
+    }
+
 }

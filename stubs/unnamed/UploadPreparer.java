@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UploadPreparer {
-    public Object errorLogger;
+    public java.lang.Object errorLogger;
     public UploadPreparer(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadProgressTracker {
-    public Object lock;
+    public java.lang.Object lock;
     public UploadProgressTracker(Object... args) {}
     public <R> R notifyListeners(Object... args) { return null; }
     public <R> R processQueue(Object... args) { return null; }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class UploadQueue {
-    public Object entries;
-    public Object executor;
-    public Object lastUpdate;
+    public unnamed.UploadQueue.EntriesValue entries;
+    public java.lang.Object executor;
+    public long lastUpdate;
     public UploadQueue(Object... args) {}
+    public static class EntriesValue {
+        public EntriesValue(Object... args) {}
+        public <R> R clear(Object... args) { return null; }
+    }
+
 }

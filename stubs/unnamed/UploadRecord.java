@@ -3,53 +3,62 @@ package unnamed;
 
 public class UploadRecord {
     public static unnamed.UploadRecord DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object bitField0_;
-    public Object bitField1;
-    public Object bitField1_;
-    public Object bitField2;
-    public static Object captionInfo;
-    public Object copyFileName;
-    public Object copyProgressBytes;
-    public Object copyRestart;
+    public int bitField0;
+    public int bitField0_;
+    public int bitField1;
+    public int bitField1_;
+    public int bitField2;
+    public java.lang.Object captionInfo;
+    public java.lang.Object copyFileName;
+    public long copyProgressBytes;
+    public boolean copyRestart;
     public unnamed.UploadStatus copyStatus;
-    public Object copyTotalBytes;
-    public static unnamed.UploadRecord defaultInstance;
-    public static Object description;
-    public Object extraInfo;
-    public Object failed;
-    public static unnamed.FileInfo fileInfo;
+    public long copyTotalBytes;
+    public static unnamed.UploadRecord.DefaultInstanceValue defaultInstance;
+    public java.lang.Object description;
+    public java.lang.Object extraInfo;
+    public boolean failed;
+    public unnamed.FileInfo fileInfo;
     public boolean hasExtraInfo;
-    public Object id;
-    public Object lastAttemptMillis;
-    public static unnamed.LiveStatus liveStatus;
-    public static Object location;
+    public java.lang.Object id;
+    public long lastAttemptMillis;
+    public unnamed.LiveStatus liveStatus;
+    public java.lang.Object location;
     public unnamed.UploadStatus metadataStatus;
-    public int needsCopy;
-    public Object pendingRequests;
+    public boolean needsCopy;
+    public java.lang.Object pendingRequests;
     public unnamed.UploadStatus previewStatus;
-    public static unnamed.UploadRecord privacy;
-    public Object processing;
+    public unnamed.UploadRecord.PrivacyValue privacy;
+    public boolean processing;
     public unnamed.UploadStatus processingStatus;
-    public Object publishStatus;
-    public static Object resetAllowed;
-    public Object resumeToken;
-    public Object retryInfo;
-    public Object scheduleStatus;
-    public static int scheduledTime;
-    public static Object tags;
-    public static Object thumbnail;
-    public static Object title;
+    public java.lang.Object publishStatus;
+    public java.lang.Object resetAllowed;
+    public java.lang.Object resumeToken;
+    public java.lang.Object retryInfo;
+    public java.lang.Object scheduleStatus;
+    public java.lang.Object scheduledTime;
+    public java.lang.Object tags;
+    public java.lang.Object thumbnail;
+    public java.lang.Object title;
     public unnamed.UploadStatus transcodeStatus;
-    public Object transferSession;
+    public java.lang.Object transferSession;
     public unnamed.UploadStatus transferStatus;
     public unnamed.UploadStatus uploadStatus;
-    public static Object uploadType;
-    public static unnamed.WatchMetadata watchMetadata;
-    public Object workingDirectory;
-    public Object workingResult;
+    public java.lang.Object uploadType;
+    public unnamed.WatchMetadata watchMetadata;
+    public java.lang.Object workingDirectory;
+    public java.lang.Object workingResult;
     public UploadRecord(Object... args) {}
     public static <R> R emptyProtobufList(Object... args) { return null; }
-    public static <R> R toBuilder(Object... args) { return null; }
-    public <R> R toValue(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public java.lang.Object copyFileName;
+        public DefaultInstanceValue(Object... args) {}
+    }
+
+    public static class PrivacyValue {
+        public PrivacyValue(Object... args) {}
+        public <R> R toValue(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class UploadRegistry {
     public UploadRegistry(Object... args) {}
-    public static <R> R removeListener(Object... args) { return null; }
+    public <R> R removeListener(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UploadSchema {
-    public static Object INSTANCE;
+    public static java.lang.Object INSTANCE;
     public UploadSchema(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class UploadService {
-    public Object accountState;
-    public Object context;
-    public Object eventDispatcher;
-    public Object requestClient;
+    public java.lang.Object accountState;
+    public unnamed.ServiceContext context;
+    public java.lang.Object eventDispatcher;
+    public java.lang.Object requestClient;
     public UploadService(Object... args) {}
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class UploadSettings {
-    public static Object DEFAULT_INSTANCE;
-    public Object bitField;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int bitField;
     public static int flags;
-    public Object retryEnabled;
-    public Object storageLevel;
+    public boolean retryEnabled;
+    public int storageLevel;
     public UploadSettings(Object... args) {}
-    public static <R> R toBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class UploadState {
-    public static Object COMPLETE_STATE;
-    public static Object ERROR_STATE;
-    public static Object NONE;
-    public static Object PROGRESS_STATE;
-    public Object bitField0;
+    public static java.lang.Object COMPLETE_STATE;
+    public static java.lang.Object ERROR_STATE;
+    public static java.lang.Object NONE;
+    public static java.lang.Object PROGRESS_STATE;
+    public int bitField0;
     public static unnamed.UploadState defaultInstance;
-    public Object enabled;
-    public static Object pendingValue;
-    public Object request;
-    public Object timestampMillis;
+    public boolean enabled;
+    public java.lang.Object pendingValue;
+    public unnamed.UploadRequest request;
+    public long timestampMillis;
     public UploadState(Object... args) {}
 }

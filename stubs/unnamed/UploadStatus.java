@@ -3,19 +3,19 @@ package unnamed;
 
 public class UploadStatus {
     public static unnamed.UploadStatus REQUEST_SENT;
-    public Object bitField0;
-    public Object command;
+    public int bitField0;
+    public unnamed.InnertubeCommand command;
     public static unnamed.UploadStatus defaultInstance;
-    public Object extension;
-    public Object nextAttemptMillis;
-    public Object presenceBits;
-    public Object reason;
-    public Object retryCount;
-    public Object state;
-    public Object timestamp;
+    public unnamed.StatusExtension extension;
+    public long nextAttemptMillis;
+    public int presenceBits;
+    public int reason;
+    public int retryCount;
+    public int state;
+    public j$.time.Instant timestamp;
     public long updatedMillis;
     public UploadStatus(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
-    public <R> R ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
     public <R> R toByteString(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UploadTask {
-    public static Object id;
+    public java.util.UUID id;
     public UploadTask(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadType {
-    public static Object UNKNOWN_UPLOAD;
+    public static java.lang.Object UNKNOWN_UPLOAD;
     public UploadType(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }
 }

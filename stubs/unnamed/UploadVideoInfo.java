@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UploadVideoInfo {
-    public Object videoId;
+    public java.lang.String videoId;
     public UploadVideoInfo(Object... args) {}
 }

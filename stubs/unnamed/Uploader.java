@@ -4,4 +4,5 @@ package unnamed;
 public class Uploader {
     public Uploader(Object... args) {}
     public <R> R enqueue(Object... args) { return null; }
+    public <R> R upload(Object... args) { return null; }
 }

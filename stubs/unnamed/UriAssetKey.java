@@ -2,5 +2,6 @@
 package unnamed;
 
 public class UriAssetKey {
+    public java.lang.String uri;
     public UriAssetKey(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UriConstants {
-    public static Object emptyUri;
+    public static java.lang.Object emptyUri;
     public static unnamed.UriHelper key;
     public UriConstants(Object... args) {}
 }

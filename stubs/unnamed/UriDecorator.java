@@ -2,7 +2,12 @@
 package unnamed;
 
 public class UriDecorator {
-    public Object delegate;
+    public unnamed.UriDecorator.DelegateValue delegate;
     public UriDecorator(Object... args) {}
-    public <R> R isEnabled(Object... args) { return null; }
+    public boolean isEnabled(Object... args) { return false; }
+    public static class DelegateValue {
+        public DelegateValue(Object... args) {}
+        public <R> R decorate(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UriDecoratorHolder {
-    public static unnamed.UriDecorator decorator;
+    public unnamed.UriDecorator decorator;
     public UriDecoratorHolder(Object... args) {}
 }

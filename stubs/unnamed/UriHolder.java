@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UriHolder {
-    public static Object defaultInstance;
+    public static java.lang.Object defaultInstance;
     public UriHolder(Object... args) {}
 }

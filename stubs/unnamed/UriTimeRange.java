@@ -2,8 +2,10 @@
 package unnamed;
 
 public class UriTimeRange {
-    public Object end;
-    public Object start;
-    public Object uri;
+    public long end;
+    public long start;
+    public android.net.Uri uri;
     public UriTimeRange(Object... args) {}
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel p0, int p1) {}
 }

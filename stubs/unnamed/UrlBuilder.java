@@ -3,7 +3,7 @@ package unnamed;
 
 public class UrlBuilder {
     public static unnamed.UrlList URL_LIST;
-    public static Object resultChannel;
+    public static java.lang.String resultChannel;
     public UrlBuilder(Object... args) {}
     public static <R> R rewriteUrl(Object... args) { return null; }
 }

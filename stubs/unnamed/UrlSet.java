@@ -3,5 +3,5 @@ package unnamed;
 
 public class UrlSet {
     public UrlSet(Object... args) {}
-    public static <R> R urlIterator(Object... args) { return null; }
+    public <R> R urlIterator(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UserInteractionParams {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public UserInteractionParams(Object... args) {}
 }

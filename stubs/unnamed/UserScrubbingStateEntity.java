@@ -2,11 +2,19 @@
 package unnamed;
 
 public class UserScrubbingStateEntity {
-    public Object bitField;
-    public static unnamed.UserScrubbingStateEntity defaultInstance;
-    public static unnamed.UserScrubbingStateEntity entityType;
-    public Object key;
+    public int bitField;
+    public static unnamed.UserScrubbingStateEntity.DefaultInstanceValue defaultInstance;
+    public static unnamed.UserScrubbingStateEntity.EntityTypeValue entityType;
+    public java.lang.String key;
     public UserScrubbingStateEntity(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
-    public <R> R getTypeName(Object... args) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
+    public static class EntityTypeValue {
+        public EntityTypeValue(Object... args) {}
+        public <R> R getTypeName(Object... args) { return null; }
+    }
+
 }

@@ -2,20 +2,20 @@
 package unnamed;
 
 public class UserWasInShorts {
-    public static unnamed.UserWasInShorts DEFAULT;
-    public static Object DEFAULT_INSTANCE;
-    public Object endEpochSecond;
-    public Object expiryTimeSeconds;
-    public Object latestExpiryTimeSeconds;
-    public Object modelEligible;
-    public Object modelExpirySeconds;
-    public Object pauseLength;
-    public Object pauseProgress;
-    public Object pauseThreshold;
-    public Object pausedUntilSeconds;
-    public Object presenceBits;
-    public Object updateTimestampMs;
-    public Object videoId;
+    public static java.lang.Object DEFAULT;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public long endEpochSecond;
+    public long expiryTimeSeconds;
+    public long latestExpiryTimeSeconds;
+    public boolean modelEligible;
+    public long modelExpirySeconds;
+    public int pauseLength;
+    public int pauseProgress;
+    public int pauseThreshold;
+    public long pausedUntilSeconds;
+    public int presenceBits;
+    public long updateTimestampMs;
+    public java.lang.String videoId;
     public UserWasInShorts(Object... args) {}
     public <R> R toBuilder(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class Utils {
     public Utils(Object... args) {}
-    public static <R> R isNullOrEmpty(Object... args) { return null; }
+    public static boolean isNullOrEmpty(Object... args) { return false; }
     public static <R> R runOn(Object... args) { return null; }
 }

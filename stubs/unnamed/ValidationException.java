@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.ValidationException (plain, made from the tree's uses).
 package unnamed;
 
-public class ValidationException {
+public class ValidationException extends java.lang.Throwable {
     public ValidationException(Object... args) {}
 }

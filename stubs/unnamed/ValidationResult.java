@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ValidationResult {
-    public Object reasonCode;
+    public int reasonCode;
     public boolean valid;
     public ValidationResult(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class Value {
-    public static unnamed.Value DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object region;
+    public static unnamed.Value.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField;
+    public unnamed.Region region;
     public Value(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ValueBox {
-    public static Object value;
+    public java.lang.Object value;
     public ValueBox(Object... args) {}
 }

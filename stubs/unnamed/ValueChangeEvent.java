@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ValueChangeEvent {
-    public Object current;
-    public Object previous;
+    public java.lang.Object current;
+    public java.lang.Object previous;
     public ValueChangeEvent(Object... args) {}
 }

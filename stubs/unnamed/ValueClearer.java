@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ValueClearer {
-    public Object store;
+    public unnamed.ValueClearer.StoreValue store;
     public ValueClearer(Object... args) {}
+    public static class StoreValue {
+        public StoreValue(Object... args) {}
+        public <R> R clear(Object... args) { return null; }
+    }
+
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.ValueComparator (plain, made from the tree's uses).
 package unnamed;
 
-public class ValueComparator {
-    public ValueComparator(Object... args) {}
+public interface ValueComparator {
+    public default boolean areEqual(java.lang.Object p0, java.lang.Object p1) { return false; }
 }

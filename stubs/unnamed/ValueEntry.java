@@ -3,6 +3,6 @@ package unnamed;
 
 public class ValueEntry {
     public static unnamed.ValueEntry DEFAULT_INSTANCE;
-    public static Object value;
+    public java.lang.Object value;
     public ValueEntry(Object... args) {}
 }

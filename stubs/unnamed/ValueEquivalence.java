@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ValueEquivalence {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public ValueEquivalence(Object... args) {}
 }

@@ -3,5 +3,7 @@ package unnamed;
 
 public class ValueFunction {
     public ValueFunction(Object... args) {}
-    public static <R> R invoke(Object... args) { return null; }
+    public <R> R invoke(Object... args) { return null; }
+    public java.lang.Object apply(java.lang.Object p0) { return null; }
+    public java.lang.Object map(java.lang.Object p0) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ValueHolderController {
-    public static Object value;
+    public unnamed.ValueWrapper value;
     public ValueHolderController(Object... args) {}
-    public static <R> R notifyChanged(Object... args) { return null; }
+    public <R> R notifyChanged(Object... args) { return null; }
 }

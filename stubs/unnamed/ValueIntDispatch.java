@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ValueIntDispatch {
-    public Object number;
-    public Object value;
+    public int number;
+    public java.lang.Object value;
     public ValueIntDispatch(Object... args) {}
 }

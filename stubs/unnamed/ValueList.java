@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ValueList {
-    public Object values;
+    public unnamed.ValueSequence values;
     public ValueList(Object... args) {}
+    public static <R> R copyOf(Object... args) { return null; }
 }

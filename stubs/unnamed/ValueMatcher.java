@@ -3,5 +3,5 @@ package unnamed;
 
 public class ValueMatcher {
     public ValueMatcher(Object... args) {}
-    public static <R> R matches(Object... args) { return null; }
+    public <R> R matches(Object... args) { return null; }
 }

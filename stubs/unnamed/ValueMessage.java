@@ -2,10 +2,14 @@
 package unnamed;
 
 public class ValueMessage {
-    public static unnamed.ValueMessage DEFAULT_INSTANCE;
-    public Object bits;
-    public Object kind;
-    public Object value;
+    public static unnamed.ValueMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bits;
+    public int kind;
+    public java.lang.Boolean value;
     public ValueMessage(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

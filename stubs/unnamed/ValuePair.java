@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ValuePair {
-    public Object first;
-    public Object second;
+    public java.lang.Object first;
+    public java.lang.Object second;
     public ValuePair(Object... args) {}
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class ValueRange2 {
-    public static unnamed.ValueRange2 DEFAULT_INSTANCE;
-    public static Object bitField0_;
-    public Object x;
-    public Object y;
+    public static unnamed.ValueRange2.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0_;
+    public int x;
+    public int y;
     public ValueRange2(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ValueSegment extends unnamed.BaseSegment {
-    public Object sourceValue;
+    public java.lang.Object sourceValue;
     public ValueSegment(Object... args) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ValueSequence {
     public ValueSequence(Object... args) {}
+    public int size(Object... args) { return 0; }
 }

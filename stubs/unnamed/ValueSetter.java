@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ValueSetter {
-    public Object store;
+    public unnamed.ValueSetter.StoreValue store;
     public ValueSetter(Object... args) {}
+    public static class StoreValue {
+        public StoreValue(Object... args) {}
+        public <R> R set(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ValueSink {
     public ValueSink(Object... args) {}
-    public static <R> R accept(Object... args) { return null; }
+    public <R> R accept(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ValueSource extends unnamed.Optional2 {
-    public static Object source;
+    public java.lang.Object source;
     public ValueSource(Object... args) {}
-    public static <R> R read(Object... args) { return null; }
+    public <R> R read(Object... args) { return null; }
 }

@@ -2,8 +2,11 @@
 package unnamed;
 
 public class ValueWrapper extends unnamed.AdSessionState {
-    public Object source;
-    public static Object value;
+    public unnamed.ValueWrapper.SourceValue source;
     public ValueWrapper(Object... args) {}
-    public <R> R or(Object... args) { return null; }
+    public static class SourceValue {
+        public SourceValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VariableFontFamily {
-    public Object defaultTypeface;
+    public android.graphics.Typeface defaultTypeface;
     public VariableFontFamily(Object... args) {}
     public <R> R compileVariableTypeface(Object... args) { return null; }
 }

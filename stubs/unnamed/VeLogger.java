@@ -3,5 +3,5 @@ package unnamed;
 
 public class VeLogger {
     public VeLogger(Object... args) {}
-    public <R> R getElement(Object... args) { return null; }
+    public unnamed.ElementHandle getElement(Object... args) { return null; }
 }

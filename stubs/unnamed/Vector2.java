@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Vector2 {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public Vector2(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class VectorMath {
     public VectorMath(Object... args) {}
-    public static long angle(Object... args) { return 0; }
+    public static int angle(Object... args) { return 0; }
     public static <R> R delta(Object... args) { return null; }
     public static <R> R distance(Object... args) { return null; }
 }

@@ -1,6 +1,11 @@
 // Generated stand-in for the video app's unnamed.VerificationActionListener (plain, made from the tree's uses).
 package unnamed;
 
-public class VerificationActionListener {
-    public VerificationActionListener(Object... args) {}
+public interface VerificationActionListener {
+    public default void onCommandSent(unnamed.ClientEvent p0) {}
+    public default void handleResponse(unnamed.ClientEvent p0, java.util.Map p1) {}
+    public default boolean isDismissable() { return false; }
+    public default void onCancelled() {}
+    public default void onSkipped() {}
+    public default void onFailedVerification() {}
 }

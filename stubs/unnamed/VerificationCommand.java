@@ -2,10 +2,10 @@
 package unnamed;
 
 public class VerificationCommand {
-    public Object bitField0;
+    public int bitField0;
     public unnamed.ClientEvent cancelEndpoint;
-    public static Object commandExtension;
-    public Object mode;
+    public static java.lang.Object commandExtension;
+    public java.lang.Object mode;
     public unnamed.ClientEvent skipEndpoint;
     public unnamed.ClientEvent verifyEndpoint;
     public VerificationCommand(Object... args) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VersionedMessage {
-    public Object version;
+    public int version;
     public VersionedMessage(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class VideoActionHandler {
     public VideoActionHandler(Object... args) {}
-    public static <R> R onVideoAction(Object... args) { return null; }
+    public <R> R onVideoAction(Object... args) { return null; }
 }

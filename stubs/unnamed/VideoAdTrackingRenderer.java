@@ -3,8 +3,8 @@ package unnamed;
 
 public class VideoAdTrackingRenderer {
     public static unnamed.VideoAdTrackingRenderer DEFAULT_INSTANCE;
-    public Object extras;
-    public Object presenceBits;
-    public Object trackingInfo;
+    public java.lang.Object extras;
+    public int presenceBits;
+    public java.lang.Object trackingInfo;
     public VideoAdTrackingRenderer(Object... args) {}
 }

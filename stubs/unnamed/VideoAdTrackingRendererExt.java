@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoAdTrackingRendererExt {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public VideoAdTrackingRendererExt(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoAddition {
-    public static Object value;
+    public java.lang.Object value;
     public VideoAddition(Object... args) {}
 }

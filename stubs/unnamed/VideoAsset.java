@@ -2,8 +2,8 @@
 package unnamed;
 
 public class VideoAsset {
-    public static int DEFAULT;
-    public Object assetSource;
-    public Object flags;
+    public static java.lang.Object DEFAULT;
+    public java.lang.Object assetSource;
+    public int flags;
     public VideoAsset(Object... args) {}
 }

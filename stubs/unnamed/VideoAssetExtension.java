@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoAssetExtension {
-    public Object details;
+    public unnamed.VideoAssetDetails details;
     public static unnamed.ExtensionDescriptor extension;
     public VideoAssetExtension(Object... args) {}
 }

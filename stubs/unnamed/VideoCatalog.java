@@ -2,6 +2,11 @@
 package unnamed;
 
 public class VideoCatalog {
-    public static Object store;
+    public unnamed.VideoCatalog.StoreValue store;
     public VideoCatalog(Object... args) {}
+    public static class StoreValue {
+        public StoreValue(Object... args) {}
+        public <R> R query(Object... args) { return null; }
+    }
+
 }

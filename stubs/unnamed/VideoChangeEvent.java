@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoChangeEvent {
-    public static Object item;
+    public java.lang.Object item;
     public VideoChangeEvent(Object... args) {}
 }

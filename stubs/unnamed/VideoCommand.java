@@ -2,14 +2,18 @@
 package unnamed;
 
 public class VideoCommand {
-    public static unnamed.VideoCommand DEFAULT_INSTANCE;
+    public static unnamed.VideoCommand.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public static unnamed.bapa EXTENSION;
-    public Object bits;
-    public Object detail;
-    public Object id;
-    public Object label;
-    public Object value;
-    public Object valueCase;
+    public int bits;
+    public java.lang.String detail;
+    public java.lang.String id;
+    public java.lang.String label;
+    public java.lang.String value;
+    public int valueCase;
     public VideoCommand(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

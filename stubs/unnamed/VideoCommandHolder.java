@@ -2,9 +2,13 @@
 package unnamed;
 
 public class VideoCommandHolder {
-    public static unnamed.VideoCommandHolder a;
-    public Object b;
-    public Object e;
+    public static unnamed.VideoCommandHolder.AValue a;
+    public int b;
+    public unnamed.ByteBlob e;
     public VideoCommandHolder(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,7 @@
 package unnamed;
 
 public class VideoConfig extends unnamed.bapc {
-    public Object bitField0;
-    public Object flags;
+    public boolean autoResize;
     public java.lang.Integer maxBitrate;
     public VideoConfig(Object... args) {}
 }

@@ -3,7 +3,17 @@ package unnamed;
 
 public class VideoCounts {
     public VideoCounts(Object... args) {}
-    public <R> R getNumVideosCompleted(Object... args) { return null; }
-    public <R> R getNumVideosFailed(Object... args) { return null; }
-    public <R> R getNumVideosInProgress(Object... args) { return null; }
+    public unnamed.VideoCounts.GetNumVideosCompletedResult getNumVideosCompleted(Object... args) { return null; }
+    public int getNumVideosFailed(Object... args) { return 0; }
+    public unnamed.VideoCounts.GetNumVideosInProgressResult getNumVideosInProgress(Object... args) { return null; }
+    public static class GetNumVideosCompletedResult {
+        public GetNumVideosCompletedResult(Object... args) {}
+        public int intValue(Object... args) { return 0; }
+    }
+
+    public static class GetNumVideosInProgressResult {
+        public GetNumVideosInProgressResult(Object... args) {}
+        public int intValue(Object... args) { return 0; }
+    }
+
 }

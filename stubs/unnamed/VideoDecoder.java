@@ -4,4 +4,5 @@ package unnamed;
 public class VideoDecoder {
     public VideoDecoder(Object... args) {}
     public <R> R flush(Object... args) { return null; }
+    public <R> R setOutputStartTimeUs(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoDestination {
-    public Object b;
-    public Object c;
+    public int b;
+    public java.lang.String c;
     public VideoDestination(Object... args) {}
 }

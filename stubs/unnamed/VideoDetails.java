@@ -2,16 +2,36 @@
 package unnamed;
 
 public class VideoDetails {
-    public Object C;
-    public Object K;
-    public static unnamed.VideoDetails l;
-    public Object n;
-    public static unnamed.VideoDetails o;
-    public static unnamed.VideoDetails p;
-    public Object u;
+    public boolean C;
+    public boolean K;
+    public static unnamed.VideoDetails.LValue l;
+    public unnamed.DetailsExtension n;
+    public static unnamed.VideoDetails.OValue o;
+    public static unnamed.VideoDetails.PValue p;
+    public java.lang.String u;
     public VideoDetails(Object... args) {}
     public static <R> R a(Object... args) { return null; }
-    public <R> R getDuration(Object... args) { return null; }
+    public unnamed.VideoDetails.GetDurationResult getDuration(Object... args) { return null; }
     public <R> R getEndpoint(Object... args) { return null; }
     public <R> R getVideoId(Object... args) { return null; }
+    public static class GetDurationResult {
+        public GetDurationResult(Object... args) {}
+        public <R> R toMillis(Object... args) { return null; }
+    }
+
+    public static class LValue {
+        public java.lang.Object u;
+        public LValue(Object... args) {}
+    }
+
+    public static class OValue {
+        public java.lang.Object u;
+        public OValue(Object... args) {}
+    }
+
+    public static class PValue {
+        public java.lang.Object u;
+        public PValue(Object... args) {}
+    }
+
 }

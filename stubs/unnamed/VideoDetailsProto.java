@@ -2,9 +2,10 @@
 package unnamed;
 
 public class VideoDetailsProto {
+    public int bitField0;
     public unnamed.DisplayOptionsProto displayOptions;
-    public Object timeRange;
-    public Object title;
-    public Object titleCase;
+    public unnamed.TimeRangeProto timeRange;
+    public java.lang.String title;
+    public int titleCase;
     public VideoDetailsProto(Object... args) {}
 }

@@ -2,12 +2,16 @@
 package unnamed;
 
 public class VideoDetailsResult {
-    public static unnamed.VideoDetailsResult DEFAULT_INSTANCE;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public static unnamed.VideoDetailsResult.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int b;
+    public int c;
+    public unnamed.VideoDetailsProto d;
+    public unnamed.EmptyResult e;
+    public boolean f;
     public VideoDetailsResult(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

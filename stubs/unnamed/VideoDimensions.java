@@ -2,9 +2,9 @@
 package unnamed;
 
 public class VideoDimensions {
-    public Object height;
-    public Object orientation;
-    public Object scale;
-    public static Object width;
+    public int height;
+    public java.lang.Object orientation;
+    public int scale;
+    public int width;
     public VideoDimensions(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class VideoEffectsComponentImpl {
-    public Object cameraControlsProvider;
-    public Object effectsPanelProvider;
-    public Object effectsRendererProvider;
-    public Object trimControllerProvider;
+    public java.lang.Object cameraControlsProvider;
+    public java.lang.Object effectsPanelProvider;
+    public java.lang.Object effectsRendererProvider;
+    public java.lang.Object trimControllerProvider;
     public VideoEffectsComponentImpl(Object... args) {}
 }

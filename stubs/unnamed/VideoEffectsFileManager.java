@@ -2,16 +2,29 @@
 package unnamed;
 
 public class VideoEffectsFileManager {
-    public unnamed.VideoEffectsFileManager assetFileNames;
-    public Object directory;
-    public unnamed.VideoEffectsFileManager flagChecker;
-    public Object listener;
-    public Object lock;
+    public unnamed.VideoEffectsFileManager.AssetFileNamesValue assetFileNames;
+    public java.lang.Object directory;
+    public unnamed.VideoEffectsFileManager.FlagCheckerValue flagChecker;
+    public unnamed.VideoEffectsFileManager.ListenerValue listener;
+    public java.lang.Object lock;
     public unnamed.NetworkQueue networkQueue;
     public java.util.Set pendingUrls;
     public VideoEffectsFileManager(Object... args) {}
-    public <R> R contains(Object... args) { return null; }
     public <R> R ensureInitialized(Object... args) { return null; }
-    public <R> R isFlagEnabled(Object... args) { return null; }
-    public <R> R remove(Object... args) { return null; }
+    public static class AssetFileNamesValue {
+        public AssetFileNamesValue(Object... args) {}
+        public boolean contains(Object... args) { return false; }
+        public <R> R remove(Object... args) { return null; }
+    }
+
+    public static class FlagCheckerValue {
+        public FlagCheckerValue(Object... args) {}
+        public boolean isFlagEnabled(Object... args) { return false; }
+    }
+
+    public static class ListenerValue {
+        public ListenerValue(Object... args) {}
+        public <R> R onAssetAvailable(Object... args) { return null; }
+    }
+
 }

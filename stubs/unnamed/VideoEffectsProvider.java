@@ -1,7 +1,6 @@
 // Generated stand-in for the video app's unnamed.VideoEffectsProvider (plain, made from the tree's uses).
 package unnamed;
 
-public class VideoEffectsProvider {
-    public static Object btpl;
-    public VideoEffectsProvider(Object... args) {}
+public interface VideoEffectsProvider {
+    public default unnamed.btpl getEmptyList() { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class VideoEncoderOptions {
+    public int rotation;
     public VideoEncoderOptions(Object... args) {}
 }

@@ -2,9 +2,13 @@
 package unnamed;
 
 public class VideoEndpoint {
-    public static unnamed.VideoEndpoint a;
-    public Object b;
-    public Object c;
+    public static unnamed.VideoEndpoint.AValue a;
+    public int b;
+    public java.lang.String c;
     public VideoEndpoint(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

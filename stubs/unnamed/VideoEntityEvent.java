@@ -3,5 +3,10 @@ package unnamed;
 
 public class VideoEntityEvent {
     public VideoEntityEvent(Object... args) {}
-    public static <R> R getVideo(Object... args) { return null; }
+    public unnamed.VideoEntityEvent.GetVideoResult getVideo(Object... args) { return null; }
+    public static class GetVideoResult {
+        public GetVideoResult(Object... args) {}
+        public <R> R getVideoId(Object... args) { return null; }
+    }
+
 }

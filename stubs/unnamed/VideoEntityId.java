@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoEntityId {
-    public Object videoId;
+    public java.lang.Object videoId;
     public VideoEntityId(Object... args) {}
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class VideoEntry {
     public VideoEntry(Object... args) {}
-    public <R> R getVideo(Object... args) { return null; }
+    public unnamed.VideoEntry.GetVideoResult getVideo(Object... args) { return null; }
+    public static class GetVideoResult {
+        public GetVideoResult(Object... args) {}
+        public <R> R getVideoId(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class VideoEquality {
     public VideoEquality(Object... args) {}
-    public static <R> R equalVideos(Object... args) { return null; }
+    public static boolean equalVideos(Object... args) { return false; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class VideoEvent {
     public VideoEvent(Object... args) {}
-    public static <R> R getVideo(Object... args) { return null; }
+    public <R> R getVideo(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class VideoEventReceiver {
     public VideoEventReceiver(Object... args) {}
-    public static <R> R onVideoEvent(Object... args) { return null; }
+    public <R> R onVideoEvent(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class VideoExportSession {
-    public Object job;
-    public Object options;
-    public Object request;
+    public unnamed.ExportJob job;
+    public java.lang.Object options;
+    public unnamed.ExportRequest request;
     public VideoExportSession(Object... args) {}
 }

@@ -2,11 +2,15 @@
 package unnamed;
 
 public class VideoExporter {
-    public Object attemptCount;
-    public Object currentAttempt;
-    public static Object logTag;
-    public unnamed.VideoExporter strategies;
+    public int attemptCount;
+    public java.lang.Object currentAttempt;
+    public static java.lang.Object logTag;
+    public unnamed.VideoExporter.StrategiesValue strategies;
     public VideoExporter(Object... args) {}
     public <R> R createAttempt(Object... args) { return null; }
-    public <R> R get(Object... args) { return null; }
+    public static class StrategiesValue {
+        public StrategiesValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

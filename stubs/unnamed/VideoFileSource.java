@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoFileSource {
-    public static int DEFAULT;
-    public static Object uri;
+    public static java.lang.Object DEFAULT;
+    public java.lang.Object uri;
     public VideoFileSource(Object... args) {}
 }

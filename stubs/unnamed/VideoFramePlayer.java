@@ -2,22 +2,26 @@
 package unnamed;
 
 public class VideoFramePlayer {
-    public Object adapters;
-    public Object callbacks;
+    public unnamed.RendererCallbacks callbacks;
     public unnamed.CodecAdapterRegistry codecAdapters;
     public java.util.concurrent.Semaphore codecSemaphore;
-    public Object context;
-    public Object controller;
-    public Object environment;
+    public android.content.Context context;
+    public unnamed.VideoFramePlayer.ControllerValue controller;
+    public unnamed.RendererEnvironment environment;
     public androidx.media3.exoplayer.ExoPlayer exoPlayer;
-    public static Object logger;
-    public Object metrics;
-    public Object released;
-    public Object renderer;
-    public Object service;
-    public Object settings;
-    public Object surface;
-    public Object surfaceReady;
+    public static java.lang.Object logger;
+    public unnamed.RendererMetrics metrics;
+    public java.util.concurrent.atomic.AtomicBoolean released;
+    public unnamed.VideoFrameRenderer renderer;
+    public unnamed.RendererService service;
+    public unnamed.RendererSettings settings;
+    public android.view.Surface surface;
+    public boolean surfaceReady;
     public unnamed.TextureConverter textureConverter;
     public VideoFramePlayer(Object... args) {}
+    public static class ControllerValue {
+        public ControllerValue(Object... args) {}
+        public <R> R stop(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoFrameRenderer extends unnamed.dok {
-    public static Object defaultConfig;
+    public static java.lang.Object defaultConfig;
     public VideoFrameRenderer(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class VideoIdEvent {
     public VideoIdEvent(Object... args) {}
-    public static <R> R getVideoId(Object... args) { return null; }
+    public <R> R getVideoId(Object... args) { return null; }
 }

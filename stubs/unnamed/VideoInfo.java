@@ -2,14 +2,18 @@
 package unnamed;
 
 public class VideoInfo {
-    public static unnamed.VideoInfo DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object id;
-    public Object lengthSeconds;
-    public Object rendererLatency;
-    public Object tag;
+    public static unnamed.VideoInfo.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.String id;
+    public long lengthSeconds;
+    public java.lang.Object rendererLatency;
+    public int tag;
     public VideoInfo(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
     public static boolean isAdBreak(Object... args) { return false; }
-    public static <R> R isLive(Object... args) { return null; }
+    public static boolean isLive(Object... args) { return false; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

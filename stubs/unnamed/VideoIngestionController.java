@@ -2,8 +2,38 @@
 package unnamed;
 
 public class VideoIngestionController {
-    public Object buttonEvents;
-    public Object scheduler;
-    public Object source;
+    public unnamed.VideoIngestionController.ButtonEventsValue buttonEvents;
+    public java.lang.Object scheduler;
+    public unnamed.VideoIngestionController.SourceValue source;
     public VideoIngestionController(Object... args) {}
+    public static class ButtonEventsValue {
+        public ButtonEventsValue(Object... args) {}
+        public unnamed.VideoIngestionController.ButtonEventsValue.ObserveButtonClicksResult observeButtonClicks(Object... args) { return null; }
+        public static class ObserveButtonClicksResult {
+            public ObserveButtonClicksResult(Object... args) {}
+            public unnamed.VideoIngestionController.ButtonEventsValue.ObserveButtonClicksResult.WResult W(Object... args) { return null; }
+            public static class WResult {
+                public WResult(Object... args) {}
+                public <R> R aA(Object... args) { return null; }
+            }
+
+        }
+
+    }
+
+    public static class SourceValue {
+        public SourceValue(Object... args) {}
+        public unnamed.VideoIngestionController.SourceValue.ObserveResult observe(Object... args) { return null; }
+        public static class ObserveResult {
+            public ObserveResult(Object... args) {}
+            public unnamed.VideoIngestionController.SourceValue.ObserveResult.WResult W(Object... args) { return null; }
+            public static class WResult {
+                public WResult(Object... args) {}
+                public <R> R aA(Object... args) { return null; }
+            }
+
+        }
+
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class VideoInterruptRequester {
     public VideoInterruptRequester(Object... args) {}
-    public static <R> R requestInterrupt(Object... args) { return null; }
+    public <R> R requestInterrupt(Object... args) { return null; }
 }

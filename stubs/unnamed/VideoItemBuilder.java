@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoItemBuilder {
-    public Object state;
+    public java.lang.Object state;
     public VideoItemBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setAvailability(Object... args) { return null; }
@@ -20,6 +20,7 @@ public class VideoItemBuilder {
     public <R> R setHasAudioFormat(Object... args) { return null; }
     public <R> R setLastPlaybackPositionSeconds(Object... args) { return null; }
     public <R> R setLastUpdatedMillis(Object... args) { return null; }
+    public <R> R setLengthSeconds(Object... args) { return null; }
     public <R> R setLocalizedDescription(Object... args) { return null; }
     public <R> R setLocalizedLength(Object... args) { return null; }
     public <R> R setLocalizedOwner(Object... args) { return null; }
@@ -35,16 +36,21 @@ public class VideoItemBuilder {
     public <R> R setPreferredAudioTrack(Object... args) { return null; }
     public <R> R setPrimaryStream(Object... args) { return null; }
     public <R> R setPrimaryUrl(Object... args) { return null; }
+    public <R> R setPublishedTimestampMillis(Object... args) { return null; }
     public <R> R setScore(Object... args) { return null; }
     public <R> R setSecondaryStream(Object... args) { return null; }
     public <R> R setSecondaryUrl(Object... args) { return null; }
     public <R> R setSelected(Object... args) { return null; }
     public <R> R setSelectionState(Object... args) { return null; }
     public <R> R setThumbnail(Object... args) { return null; }
+    public <R> R setThumbnailDetails(Object... args) { return null; }
     public <R> R setTitle(Object... args) { return null; }
     public <R> R setTransferCompleted(Object... args) { return null; }
     public <R> R setTransferFailed(Object... args) { return null; }
+    public <R> R setTransferStatusReason(Object... args) { return null; }
     public <R> R setTransferSucceeded(Object... args) { return null; }
     public <R> R setTransferring(Object... args) { return null; }
+    public <R> R setUserState(Object... args) { return null; }
     public <R> R setVideoId(Object... args) { return null; }
+    public <R> R setViewCount(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoListEvent {
-    public Object videoId;
+    public java.lang.Object videoId;
     public VideoListEvent(Object... args) {}
 }

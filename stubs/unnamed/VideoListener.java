@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.VideoListener (plain, made from the tree's uses).
 package unnamed;
 
-public class VideoListener extends unnamed.VideoEventListener {
+public class VideoListener implements unnamed.VideoEventListener {
     public VideoListener(Object... args) {}
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class VideoLoadedEvent {
-    public Object playerResponse;
-    public Object videoId;
+    public unnamed.VideoLoadedEvent.PlayerResponseValue playerResponse;
+    public java.lang.Object videoId;
     public VideoLoadedEvent(Object... args) {}
+    public static class PlayerResponseValue {
+        public PlayerResponseValue(Object... args) {}
+        public <R> R getPlayerConfig(Object... args) { return null; }
+    }
+
 }

@@ -5,5 +5,6 @@ public class VideoLoader {
     public VideoLoader(Object... args) {}
     public <R> R load(Object... args) { return null; }
     public <R> R loadVideo(Object... args) { return null; }
-    public static <R> R release(Object... args) { return null; }
+    public <R> R release(Object... args) { return null; }
+    public static <R> R replaceVideoId(Object... args) { return null; }
 }

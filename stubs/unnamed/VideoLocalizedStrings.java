@@ -2,14 +2,14 @@
 package unnamed;
 
 public class VideoLocalizedStrings {
-    public Object descriptionText;
-    public Object lengthText;
-    public Object ownerText;
-    public Object presentFields;
-    public Object publishedText;
-    public Object shortViewCountText;
-    public Object subtitleText;
-    public Object titleText;
-    public Object viewCountText;
+    public java.lang.Object descriptionText;
+    public java.lang.Object lengthText;
+    public java.lang.Object ownerText;
+    public int presentFields;
+    public java.lang.Object publishedText;
+    public java.lang.Object shortViewCountText;
+    public java.lang.Object subtitleText;
+    public java.lang.Object titleText;
+    public java.lang.Object viewCountText;
     public VideoLocalizedStrings(Object... args) {}
 }

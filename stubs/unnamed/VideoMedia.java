@@ -3,7 +3,7 @@ package unnamed;
 
 public class VideoMedia {
     public static unnamed.VideoMedia DEFAULT;
-    public Object source;
-    public Object sourceCase;
+    public java.lang.Object source;
+    public int sourceCase;
     public VideoMedia(Object... args) {}
 }

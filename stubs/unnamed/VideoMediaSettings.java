@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoMediaSettings {
-    public Object settings;
+    public unnamed.AudioSettings settings;
     public VideoMediaSettings(Object... args) {}
 }

@@ -2,20 +2,20 @@
 package unnamed;
 
 public class VideoMetaData {
-    public Object bitrate;
-    public Object duration;
-    public Object durationMs;
-    public Object durationUs;
+    public java.lang.Object bitrate;
+    public java.lang.Object duration;
+    public long durationMs;
+    public long durationUs;
     public boolean fromCamera;
-    public Object height;
+    public int height;
     public boolean isImage;
-    public Object mediaType;
-    public Object path;
-    public long pixelAspectRatio;
-    public Object rotation;
-    public Object timescale;
-    public Object uri;
-    public Object width;
+    public java.lang.Object mediaType;
+    public java.lang.Object path;
+    public int pixelAspectRatio;
+    public int rotation;
+    public long timescale;
+    public android.net.Uri uri;
+    public int width;
     public VideoMetaData(Object... args) {}
     public <R> R durationSeconds(Object... args) { return null; }
     public <R> R height(Object... args) { return null; }

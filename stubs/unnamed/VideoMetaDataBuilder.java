@@ -2,13 +2,13 @@
 package unnamed;
 
 public class VideoMetaDataBuilder {
-    public Object durationUs;
-    public Object height;
-    public Object rotation;
-    public Object speed;
-    public int typeFlag;
-    public Object uri;
-    public Object width;
+    public long durationUs;
+    public int height;
+    public java.lang.Object rotation;
+    public float speed;
+    public java.lang.Object typeFlag;
+    public java.lang.Object uri;
+    public int width;
     public VideoMetaDataBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setKeyFrameTimestamps(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoMetadata {
-    public Object durationMs;
+    public long durationMs;
     public VideoMetadata(Object... args) {}
     public <R> R getEndpoint(Object... args) { return null; }
 }

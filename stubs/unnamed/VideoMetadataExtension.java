@@ -2,11 +2,15 @@
 package unnamed;
 
 public class VideoMetadataExtension {
-    public static unnamed.VideoMetadataExtension DEFAULT_INSTANCE;
+    public static unnamed.VideoMetadataExtension.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public static unnamed.ProtoExtension EXTENSION;
-    public Object aspectRatio;
-    public Object bits;
-    public Object frameInfo;
+    public unnamed.AspectRatio aspectRatio;
+    public int bits;
+    public unnamed.VideoFrameInfo frameInfo;
     public VideoMetadataExtension(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

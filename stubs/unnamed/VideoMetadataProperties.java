@@ -2,9 +2,9 @@
 package unnamed;
 
 public class VideoMetadataProperties {
-    public static Object EXTENSION;
-    public Object aspectRatio;
-    public Object bits;
-    public Object frameInfo;
+    public static java.lang.Object EXTENSION;
+    public unnamed.AspectRatio aspectRatio;
+    public int bits;
+    public unnamed.VideoFrameInfo frameInfo;
     public VideoMetadataProperties(Object... args) {}
 }

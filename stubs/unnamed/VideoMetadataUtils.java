@@ -3,6 +3,6 @@ package unnamed;
 
 public class VideoMetadataUtils {
     public VideoMetadataUtils(Object... args) {}
-    public static <R> R hasExtension(Object... args) { return null; }
+    public static boolean hasExtension(Object... args) { return false; }
     public static boolean hasField(Object... args) { return false; }
 }

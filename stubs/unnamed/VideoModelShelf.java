@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoModelShelf {
-    public Object items;
-    public unnamed.EngineConfig requestConfig;
+    public unnamed.aydb items;
+    public unnamed.RequestConfig requestConfig;
     public VideoModelShelf(Object... args) {}
 }

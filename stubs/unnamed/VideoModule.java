@@ -3,6 +3,4 @@ package unnamed;
 
 public class VideoModule {
     public VideoModule(Object... args) {}
-    public static <R> R provideContextBinding(Object... args) { return null; }
-    public static <R> R provideTimeBinding(Object... args) { return null; }
 }

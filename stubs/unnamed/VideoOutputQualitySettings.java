@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoOutputQualitySettings {
-    public Object quality;
+    public java.lang.Object quality;
     public VideoOutputQualitySettings(Object... args) {}
 }

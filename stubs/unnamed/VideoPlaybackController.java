@@ -2,9 +2,9 @@
 package unnamed;
 
 public class VideoPlaybackController {
-    public Object errorListener;
-    public Object source;
-    public Object stateListener;
+    public unnamed.PlaybackErrorListener errorListener;
+    public unnamed.PlaybackSource source;
+    public java.lang.Object stateListener;
     public VideoPlaybackController(Object... args) {}
     public <R> R getCurrentItem(Object... args) { return null; }
     public <R> R handleError(Object... args) { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class VideoPlayerCodecManager {
     public java.util.Queue pendingActions;
-    public Object processing;
+    public boolean processing;
     public VideoPlayerCodecManager(Object... args) {}
     public <R> R processAction(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoPlayerState {
-    public static Object VIDEO_PLAYING;
+    public static java.lang.Object VIDEO_PLAYING;
     public VideoPlayerState(Object... args) {}
 }

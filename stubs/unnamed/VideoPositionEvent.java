@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoPositionEvent {
-    public Object videoId;
+    public java.lang.Object videoId;
     public VideoPositionEvent(Object... args) {}
 }

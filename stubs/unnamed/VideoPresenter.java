@@ -3,5 +3,10 @@ package unnamed;
 
 public class VideoPresenter {
     public VideoPresenter(Object... args) {}
-    public <R> R stateChanges(Object... args) { return null; }
+    public unnamed.VideoPresenter.StateChangesResult stateChanges(Object... args) { return null; }
+    public static class StateChangesResult {
+        public StateChangesResult(Object... args) {}
+        public <R> R listen(Object... args) { return null; }
+    }
+
 }

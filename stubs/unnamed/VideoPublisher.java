@@ -2,8 +2,8 @@
 package unnamed;
 
 public class VideoPublisher {
-    public Object shareTarget;
-    public Object uploadConfig;
+    public unnamed.ShareTarget shareTarget;
+    public unnamed.UploadConfig uploadConfig;
     public VideoPublisher(Object... args) {}
     public <R> R publish(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class VideoQualitySetting {
     public static unnamed.VideoQualitySetting VIDEO_QUALITY_SETTING_DATA_SAVER;
     public static unnamed.VideoQualitySetting VIDEO_QUALITY_SETTING_UNKNOWN;
-    public static Object number;
+    public java.lang.Object number;
     public VideoQualitySetting(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }
 }

@@ -5,5 +5,5 @@ public class VideoRef {
     public VideoRef(Object... args) {}
     public <R> R getId(Object... args) { return null; }
     public <R> R getSecondaryId(Object... args) { return null; }
-    public <R> R isLiveStream(Object... args) { return null; }
+    public boolean isLiveStream(Object... args) { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoRefreshEvent {
-    public Object videoId;
+    public java.lang.Object videoId;
     public VideoRefreshEvent(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoRemoval {
-    public static Object value;
+    public java.lang.Object value;
     public VideoRemoval(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class VideoRemovedEvent {
-    public Object video;
+    public unnamed.VideoRemovedEvent.VideoValue video;
     public VideoRemovedEvent(Object... args) {}
+    public static class VideoValue {
+        public VideoValue(Object... args) {}
+        public <R> R getId(Object... args) { return null; }
+    }
+
 }

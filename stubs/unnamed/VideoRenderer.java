@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoRenderer {
-    public Object extras;
-    public Object presenceBits;
+    public unnamed.RendererExtras extras;
+    public int presenceBits;
     public VideoRenderer(Object... args) {}
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class VideoRequest {
-    public Object durationMs;
-    public Object height;
-    public Object mediaType;
-    public Object rotation;
-    public Object uri;
-    public Object width;
+    public long durationMs;
+    public int height;
+    public int mediaType;
+    public java.lang.Object rotation;
+    public java.lang.Object uri;
+    public int width;
     public VideoRequest(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoRequestBuilder {
-    public Object command;
+    public unnamed.ByteBlob command;
     public VideoRequestBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setAutoplay(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoResolution {
-    public static Object LD;
+    public static java.lang.Object LD;
     public VideoResolution(Object... args) {}
 }

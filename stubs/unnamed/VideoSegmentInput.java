@@ -2,10 +2,14 @@
 package unnamed;
 
 public class VideoSegmentInput {
-    public static unnamed.VideoSegmentInput DEFAULT_INSTANCE;
-    public Object bitField0;
-    public Object mediaType;
-    public Object segmentId;
+    public static unnamed.VideoSegmentInput.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0;
+    public java.lang.Object mediaType;
+    public long segmentId;
     public VideoSegmentInput(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

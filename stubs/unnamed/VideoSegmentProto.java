@@ -1,8 +1,6 @@
 // Generated stand-in for the video app's unnamed.VideoSegmentProto (plain, made from the tree's uses).
 package unnamed;
 
-public class VideoSegmentProto {
-    public static unnamed.VideoSegmentProto DEFAULT_INSTANCE;
+public class VideoSegmentProto extends unnamed.MediaEntry {
     public VideoSegmentProto(Object... args) {}
-    public <R> R toBuilder(Object... args) { return null; }
 }

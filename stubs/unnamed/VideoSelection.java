@@ -3,5 +3,5 @@ package unnamed;
 
 public class VideoSelection {
     public VideoSelection(Object... args) {}
-    public static <R> R getSelectedVideoIds(Object... args) { return null; }
+    public <R> R getSelectedVideoIds(Object... args) { return null; }
 }

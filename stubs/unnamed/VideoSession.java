@@ -2,12 +2,12 @@
 package unnamed;
 
 public class VideoSession {
-    public Object dismissed;
-    public Object shownTooltips;
+    public java.lang.Object dismissed;
+    public java.lang.Object shownTooltips;
     public VideoSession(Object... args) {}
     public <R> R getContentVideoData(Object... args) { return null; }
     public <R> R getMediaSource(Object... args) { return null; }
-    public static <R> R getStatus(Object... args) { return null; }
+    public int getStatus(Object... args) { return 0; }
     public <R> R getVideoId(Object... args) { return null; }
     public <R> R markHandled(Object... args) { return null; }
     public <R> R prepareForSeek(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoSessionHolder {
-    public Object session;
+    public unnamed.VideoSession session;
     public VideoSessionHolder(Object... args) {}
 }

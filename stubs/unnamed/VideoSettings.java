@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoSettings {
-    public static Object EXTENSION;
+    public static unnamed.ProtoExtension EXTENSION;
     public VideoSettings(Object... args) {}
 }

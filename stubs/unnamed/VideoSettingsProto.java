@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoSettingsProto {
-    public Object qualitySetting;
+    public java.lang.Object qualitySetting;
     public VideoSettingsProto(Object... args) {}
 }

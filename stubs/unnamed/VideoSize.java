@@ -2,8 +2,8 @@
 package unnamed;
 
 public class VideoSize {
-    public static Object DEFAULT;
-    public Object height;
-    public Object width;
+    public static java.lang.Object DEFAULT;
+    public int height;
+    public int width;
     public VideoSize(Object... args) {}
 }

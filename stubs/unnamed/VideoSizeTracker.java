@@ -2,8 +2,8 @@
 package unnamed;
 
 public class VideoSizeTracker {
-    public Object hasSize;
-    public Object height;
-    public Object width;
+    public boolean hasSize;
+    public int height;
+    public int width;
     public VideoSizeTracker(Object... args) {}
 }

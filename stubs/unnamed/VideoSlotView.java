@@ -3,6 +3,11 @@ package unnamed;
 
 public class VideoSlotView {
     public java.lang.Runnable onHidden;
-    public Object overlay;
+    public unnamed.VideoSlotView.OverlayValue overlay;
     public VideoSlotView(Object... args) {}
+    public static class OverlayValue {
+        public OverlayValue(Object... args) {}
+        public <R> R setVisibility(Object... args) { return null; }
+    }
+
 }

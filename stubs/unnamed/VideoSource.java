@@ -2,16 +2,20 @@
 package unnamed;
 
 public class VideoSource {
-    public static int DEFAULT_INSTANCE;
-    public static Object VIDEO_SOURCE_CLIP;
-    public static Object VIDEO_SOURCE_EXTERNAL_VIDEO;
+    public static unnamed.VideoSource.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static java.lang.Object VIDEO_SOURCE_CLIP;
+    public static java.lang.Object VIDEO_SOURCE_EXTERNAL_VIDEO;
     public static unnamed.VideoSource VIDEO_SOURCE_GENERATED_ASSET;
-    public Object metaData;
-    public static Object metadata;
-    public static Object videoId;
+    public unnamed.VideoMetaData metaData;
+    public unnamed.VideoMetaData metadata;
+    public java.lang.Object videoId;
     public VideoSource(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
     public <R> R getVideoId(Object... args) { return null; }
     public <R> R load(Object... args) { return null; }
     public static <R> R open(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class VideoSourceProto {
     public static unnamed.VideoSourceProto DEFAULT;
-    public static Object sourceDuration;
+    public unnamed.baoi sourceDuration;
     public int uriCase;
-    public int uriRef;
+    public java.lang.Object uriRef;
     public VideoSourceProto(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
 }

@@ -5,7 +5,7 @@ public class VideoSourceType {
     public static unnamed.VideoSourceType VIDEO_SOURCE_GALLERY;
     public static unnamed.VideoSourceType VIDEO_SOURCE_GENERATED_ASSET;
     public static unnamed.VideoSourceType VIDEO_SOURCE_UNSPECIFIED;
-    public Object number;
+    public java.lang.Object number;
     public VideoSourceType(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class VideoSourceUriProto {
-    public static int DEFAULT;
-    public static Object uri;
+    public static unnamed.VideoSourceUriProto.DEFAULTValue DEFAULT;
+    public java.lang.Object uri;
     public VideoSourceUriProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULTValue {
+        public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

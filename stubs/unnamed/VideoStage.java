@@ -1,23 +1,20 @@
 // Generated stand-in for the video app's unnamed.VideoStage (plain, made from the tree's uses).
 package unnamed;
 
-public class VideoStage {
-    public static Object ENDED;
-    public static Object INTERSTITIAL_PLAYING;
-    public static Object INTERSTITIAL_REQUESTED;
-    public static Object NEW;
-    public static Object PLAYBACK_INTERRUPTED;
-    public static Object PLAYBACK_LOADED;
-    public static Object PLAYBACK_PENDING;
-    public static boolean READY;
-    public static boolean VIDEO_PLAYBACK_LOADED;
+public class VideoStage extends unnamed.SessionStage {
+    public static java.lang.Object INTERSTITIAL_PLAYING;
+    public static java.lang.Object INTERSTITIAL_REQUESTED;
+    public static java.lang.Object PLAYBACK_INTERRUPTED;
+    public static java.lang.Object PLAYBACK_LOADED;
+    public static java.lang.Object READY;
+    public static java.lang.Object VIDEO_PLAYBACK_LOADED;
     public static unnamed.VideoStage VIDEO_PLAYING;
-    public static Object VIDEO_REQUESTED;
+    public static java.lang.Object VIDEO_REQUESTED;
     public VideoStage(Object... args) {}
-    public <R> R isActive(Object... args) { return null; }
-    public <R> R isAnyOf(Object... args) { return null; }
-    public <R> R isAtLeast(Object... args) { return null; }
-    public <R> R isOneOf(Object... args) { return null; }
-    public <R> R isPlaying(Object... args) { return null; }
-    public <R> R ordinal(Object... args) { return null; }
+    public boolean isActive(Object... args) { return false; }
+    public boolean isAnyOf(Object... args) { return false; }
+    public boolean isAtLeast(Object... args) { return false; }
+    public <R> R isIn(Object... args) { return null; }
+    public boolean isOneOf(Object... args) { return false; }
+    public boolean isPlaying(Object... args) { return false; }
 }

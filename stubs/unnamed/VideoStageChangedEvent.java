@@ -2,8 +2,8 @@
 package unnamed;
 
 public class VideoStageChangedEvent {
-    public static unnamed.PlayerResponse interstitialResponse;
-    public static Object playerResponse;
-    public static Object stage;
+    public unnamed.PlayerResponse interstitialResponse;
+    public unnamed.PlayerResponse playerResponse;
+    public unnamed.VideoStage stage;
     public VideoStageChangedEvent(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VideoStageEvent {
-    public Object stage;
+    public java.lang.Object stage;
     public VideoStageEvent(Object... args) {}
 }

@@ -4,11 +4,11 @@ package unnamed;
 public class VideoState {
     public static unnamed.VideoState DELETED;
     public static unnamed.VideoState NEW;
-    public static Object PLAYABLE;
-    public static Object VIDEO_PLAYBACK_LOADED;
-    public static Object VIDEO_PLAYING;
-    public static Object VIDEO_REQUESTED;
-    public Object elapsed;
+    public static java.lang.Object PLAYABLE;
+    public static java.lang.Object VIDEO_PLAYBACK_LOADED;
+    public static java.lang.Object VIDEO_PLAYING;
+    public static java.lang.Object VIDEO_REQUESTED;
+    public java.lang.Object elapsed;
     public VideoState(Object... args) {}
     public <R> R matchesAny(Object... args) { return null; }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class VideoStore {
-    public static Object store;
+    public unnamed.VideoStore.StoreValue store;
     public VideoStore(Object... args) {}
+    public static class StoreValue {
+        public StoreValue(Object... args) {}
+        public <R> R save(Object... args) { return null; }
+    }
+
 }

@@ -3,14 +3,14 @@ package unnamed;
 
 public class VideoStreamStats {
     public static unnamed.VideoStreamStats DEFAULT_INSTANCE;
-    public Object bitrate;
-    public Object colorStandard;
-    public Object colorTransfer;
-    public Object duration;
-    public Object frameRate;
-    public Object height;
-    public Object presenceBits;
-    public Object rotation;
-    public Object width;
+    public int bitrate;
+    public int colorStandard;
+    public int colorTransfer;
+    public unnamed.PointProto duration;
+    public int frameRate;
+    public int height;
+    public int presenceBits;
+    public int rotation;
+    public int width;
     public VideoStreamStats(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class VideoTrackOptionsBuilder {
-    public Object mimeType;
-    public Object orientation;
+    public java.lang.String mimeType;
+    public java.lang.Object orientation;
     public VideoTrackOptionsBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setBitrate(Object... args) { return null; }

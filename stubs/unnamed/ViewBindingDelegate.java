@@ -3,4 +3,5 @@ package unnamed;
 
 public class ViewBindingDelegate {
     public ViewBindingDelegate(Object... args) {}
+    protected void bindButton(android.view.View p0) {}
 }

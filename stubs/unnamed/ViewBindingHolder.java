@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ViewBindingHolder {
-    public Object binding;
-    public Object context;
+    public unnamed.SpanBackgroundBinding binding;
+    public java.lang.Object context;
     public ViewBindingHolder(Object... args) {}
     public <R> R refresh(Object... args) { return null; }
     public <R> R reset(Object... args) { return null; }

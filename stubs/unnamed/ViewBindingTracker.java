@@ -5,5 +5,5 @@ public class ViewBindingTracker {
     public ViewBindingTracker(Object... args) {}
     public <R> R attach(Object... args) { return null; }
     public <R> R detach(Object... args) { return null; }
-    public static <R> R flush(Object... args) { return null; }
+    public <R> R flush(Object... args) { return null; }
 }

@@ -2,12 +2,16 @@
 package unnamed;
 
 public class ViewBounds {
-    public static unnamed.ViewBounds DEFAULT_INSTANCE;
-    public Object bitField0_;
-    public Object bottom_;
-    public Object left_;
-    public Object right_;
-    public Object top_;
+    public static unnamed.ViewBounds.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0_;
+    public unnamed.DpValue bottom_;
+    public unnamed.DpValue left_;
+    public unnamed.DpValue right_;
+    public unnamed.DpValue top_;
     public ViewBounds(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

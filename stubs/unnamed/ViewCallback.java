@@ -3,5 +3,7 @@ package unnamed;
 
 public class ViewCallback {
     public ViewCallback(Object... args) {}
-    public static <R> R setAudioEnabled(Object... args) { return null; }
+    public <R> R setAudioEnabled(Object... args) { return null; }
+    public void createViewContainer(android.view.View p0) {}
+    public void onViewCreated(android.view.View p0) {}
 }

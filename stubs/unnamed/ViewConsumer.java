@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ViewConsumer {
-    public Object value;
+    public java.lang.Object value;
     public ViewConsumer(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ViewContainerHost {
-    public static Object container;
+    public unnamed.ViewContainerHost.ContainerValue container;
     public ViewContainerHost(Object... args) {}
+    public static class ContainerValue {
+        public ContainerValue(Object... args) {}
+        public <R> R removeView(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ViewEntry {
-    public static Object view;
+    public android.view.View view;
     public ViewEntry(Object... args) {}
 }

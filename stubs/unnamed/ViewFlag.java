@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.ViewFlag (plain, made from the tree's uses).
 package unnamed;
 
-public class ViewFlag {
+public class ViewFlag extends unnamed.FeatureOptions {
     public ViewFlag(Object... args) {}
 }

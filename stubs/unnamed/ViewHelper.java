@@ -3,8 +3,9 @@ package unnamed;
 
 public class ViewHelper {
     public ViewHelper(Object... args) {}
-    public static <R> R attach(Object... args) { return null; }
+    public <R> R attach(Object... args) { return null; }
     public static <R> R bindAlpha(Object... args) { return null; }
+    public static <R> R bindAlphaById(Object... args) { return null; }
     public static <R> R createAccountHelper(Object... args) { return null; }
     public static <R> R createLayoutHelper(Object... args) { return null; }
     public static <R> R wrap(Object... args) { return null; }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ViewHolder2 {
-    public Object inflated;
+    public java.lang.Object inflated;
     public ViewHolder2(Object... args) {}
     public <R> R addListener(Object... args) { return null; }
-    public static <R> R getImageView(Object... args) { return null; }
+    public <R> R getImageView(Object... args) { return null; }
     public <R> R initialize(Object... args) { return null; }
     public <R> R release(Object... args) { return null; }
 }

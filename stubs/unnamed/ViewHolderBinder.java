@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ViewHolderBinder {
-    public static Object view;
+    public android.widget.ImageView view;
     public ViewHolderBinder(Object... args) {}
     public <R> R addAction(Object... args) { return null; }
-    public static <R> R setShown(Object... args) { return null; }
-    public static <R> R setVisible(Object... args) { return null; }
+    public <R> R setShown(Object... args) { return null; }
+    public <R> R setVisible(Object... args) { return null; }
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class ViewHolderData {
-    public static Object itemView;
-    public Object sourceUri;
+    public android.view.View itemView;
+    public unnamed.ViewHolderData.SourceUriValue sourceUri;
     public ViewHolderData(Object... args) {}
-    public static <R> R notifyTrigger(Object... args) { return null; }
+    public <R> R notifyTrigger(Object... args) { return null; }
+    public static class SourceUriValue {
+        public SourceUriValue(Object... args) {}
+    }
+
 }

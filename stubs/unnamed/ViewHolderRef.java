@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ViewHolderRef {
-    public static android.view.View hostView;
+    public android.view.View hostView;
     public ViewHolderRef(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ViewHost {
-    public Object clipAdapter;
+    public unnamed.ClipSettingsAdapter clipAdapter;
     public ViewHost(Object... args) {}
     public <R> R render(Object... args) { return null; }
     public <R> R setAccessibilityLiveRegion(Object... args) { return null; }

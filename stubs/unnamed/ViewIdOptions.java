@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ViewIdOptions {
-    public static Object primaryId;
-    public static Object secondaryId;
+    public java.lang.Object primaryId;
+    public java.lang.Object secondaryId;
     public ViewIdOptions(Object... args) {}
 }

@@ -4,5 +4,10 @@ package unnamed;
 public class ViewInsets {
     public ViewInsets(Object... args) {}
     public static <R> R observe(Object... args) { return null; }
-    public static <R> R observeLayout(Object... args) { return null; }
+    public static unnamed.ViewInsets.ObserveLayoutResult observeLayout(Object... args) { return null; }
+    public static class ObserveLayoutResult {
+        public ObserveLayoutResult(Object... args) {}
+        public <R> R subscribe(Object... args) { return null; }
+    }
+
 }

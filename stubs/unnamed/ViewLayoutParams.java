@@ -1,12 +1,12 @@
 // Generated stand-in for the video app's unnamed.ViewLayoutParams (plain, made from the tree's uses).
 package unnamed;
 
-public class ViewLayoutParams {
+public class ViewLayoutParams extends android.view.ViewGroup.LayoutParams {
     public int bottomMargin;
-    public Object endMargin;
-    public Object gravity;
-    public Object height;
-    public Object startMargin;
-    public Object width;
-    public ViewLayoutParams(Object... args) {}
+    public int endMargin;
+    public int gravity;
+    public int height;
+    public int startMargin;
+    public int width;
+    public ViewLayoutParams(Object... args) { super((android.view.ViewGroup.LayoutParams) null); }
 }

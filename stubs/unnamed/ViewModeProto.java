@@ -2,9 +2,13 @@
 package unnamed;
 
 public class ViewModeProto {
-    public static unnamed.ViewModeProto DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object modeValue;
+    public static unnamed.ViewModeProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField;
+    public int modeValue;
     public ViewModeProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

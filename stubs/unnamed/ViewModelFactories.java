@@ -3,4 +3,7 @@ package unnamed;
 
 public class ViewModelFactories {
     public ViewModelFactories(Object... args) {}
+    public static <R> R forFragment(Object... args) { return null; }
+    public static <R> R fragmentFactory(Object... args) { return null; }
+    public static <R> R wrap(Object... args) { return null; }
 }

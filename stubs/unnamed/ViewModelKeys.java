@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ViewModelKeys {
-    public static Object defaultArgs;
+    public static java.lang.Object defaultArgs;
     public ViewModelKeys(Object... args) {}
 }

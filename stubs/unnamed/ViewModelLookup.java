@@ -3,5 +3,5 @@ package unnamed;
 
 public class ViewModelLookup {
     public ViewModelLookup(Object... args) {}
-    public static <R> R get(Object... args) { return null; }
+    public <R> R get(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ViewModelOwners {
     public ViewModelOwners(Object... args) {}
-    public static <R> R ownerOf(Object... args) { return null; }
+    public static unnamed.ModelStoreOwner ownerOf(Object... args) { return null; }
 }

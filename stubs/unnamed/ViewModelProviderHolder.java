@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ViewModelProviderHolder {
-    public static Object stream;
+    public java.lang.Object stream;
     public ViewModelProviderHolder(Object... args) {}
-    public static <R> R provide(Object... args) { return null; }
+    public <R> R provide(Object... args) { return null; }
 }

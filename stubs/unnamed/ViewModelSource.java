@@ -3,5 +3,15 @@ package unnamed;
 
 public class ViewModelSource {
     public ViewModelSource(Object... args) {}
-    public static <R> R observable(Object... args) { return null; }
+    public unnamed.ViewModelSource.ObservableResult observable(Object... args) { return null; }
+    public static class ObservableResult {
+        public ObservableResult(Object... args) {}
+        public unnamed.ViewModelSource.ObservableResult.ObserveOnResult observeOn(Object... args) { return null; }
+        public static class ObserveOnResult {
+            public ObserveOnResult(Object... args) {}
+            public <R> R subscribe(Object... args) { return null; }
+        }
+
+    }
+
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ViewModelUtils {
     public ViewModelUtils(Object... args) {}
+    public static <R> R wrap(Object... args) { return null; }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ViewOptionsBuilder {
-    public Object aspectRatio;
-    public Object position;
-    public Object primaryConstraints;
-    public Object scaleMode;
-    public Object secondaryConstraints;
+    public j$.util.Optional<java.lang.Double> aspectRatio;
+    public unnamed.buve position;
+    public java.lang.Object primaryConstraints;
+    public java.lang.Object scaleMode;
+    public java.lang.Object secondaryConstraints;
     public ViewOptionsBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setAdaptive(Object... args) { return null; }

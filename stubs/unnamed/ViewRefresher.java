@@ -3,6 +3,6 @@ package unnamed;
 
 public class ViewRefresher {
     public ViewRefresher(Object... args) {}
-    public static <R> R refresh(Object... args) { return null; }
+    public <R> R refresh(Object... args) { return null; }
     public <R> R refreshView(Object... args) { return null; }
 }

@@ -2,14 +2,13 @@
 package unnamed;
 
 public class ViewRefs {
-    public static Object clipSettings;
-    public static unnamed.ViewRefs extraButton;
-    public static Object mainButton;
-    public static unnamed.ViewRefs moreButton;
-    public static unnamed.ViewRefs secondaryButton;
-    public static unnamed.ViewRefs tertiaryButton;
+    public unnamed.ClipSettings clipSettings;
+    public j$.util.Optional<java.lang.Object> extraButton;
+    public j$.util.Optional<java.lang.Object> mainButton;
+    public j$.util.Optional<java.lang.Object> moreButton;
+    public j$.util.Optional<java.lang.Object> secondaryButton;
+    public j$.util.Optional<java.lang.Object> tertiaryButton;
     public ViewRefs(Object... args) {}
-    public static <R> R bindClickHandlers(Object... args) { return null; }
-    public <R> R get(Object... args) { return null; }
-    public static <R> R logImpression(Object... args) { return null; }
+    public <R> R bindClickHandlers(Object... args) { return null; }
+    public <R> R logImpression(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ViewSize {
-    public Object height;
-    public Object width;
+    public java.lang.Object height;
+    public java.lang.Object width;
     public ViewSize(Object... args) {}
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class ViewSizeTracker {
-    public static unnamed.ViewSizeTracker sizeState;
+    public unnamed.ViewSizeTracker.SizeStateValue sizeState;
     public ViewSizeTracker(Object... args) {}
-    public <R> R update(Object... args) { return null; }
+    public static class SizeStateValue {
+        public SizeStateValue(Object... args) {}
+        public <R> R update(Object... args) { return null; }
+    }
+
 }

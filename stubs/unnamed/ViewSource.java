@@ -3,7 +3,6 @@ package unnamed;
 
 public class ViewSource {
     public ViewSource(Object... args) {}
-    public static <R> R createClocked(Object... args) { return null; }
     public static <R> R createConfigured(Object... args) { return null; }
     public static <R> R createContextual(Object... args) { return null; }
     public static <R> R createFull(Object... args) { return null; }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class ViewStateController {
     public ViewStateController(Object... args) {}
+    public void unbind() {}
+    public void bind() {}
+    public void render(java.lang.Object p0) {}
 }

@@ -6,6 +6,6 @@ public class ViewUtil {
     public static <R> R apply(Object... args) { return null; }
     public static <R> R applyDimension(Object... args) { return null; }
     public static <R> R findAccessibilityLayerLayout(Object... args) { return null; }
-    public static <R> R isFrameCountEnabled(Object... args) { return null; }
+    public static boolean isFrameCountEnabled(Object... args) { return false; }
     public static <R> R setVisible(Object... args) { return null; }
 }

@@ -8,10 +8,12 @@ public class ViewUtils {
     public static <R> R applyMargins(Object... args) { return null; }
     public static <R> R applyPair(Object... args) { return null; }
     public static <R> R applyState(Object... args) { return null; }
+    public static <R> R applyTo(Object... args) { return null; }
     public static <R> R applyVisibility(Object... args) { return null; }
     public static <R> R attach(Object... args) { return null; }
     public static <R> R bind(Object... args) { return null; }
     public static <R> R findViewById(Object... args) { return null; }
+    public static <R> R post(Object... args) { return null; }
     public static <R> R resolveColor(Object... args) { return null; }
     public static <R> R setAccessibilityDelegate(Object... args) { return null; }
     public static <R> R setVisible(Object... args) { return null; }

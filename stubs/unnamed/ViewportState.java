@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.ViewportState (plain, made from the tree's uses).
 package unnamed;
 
-public class ViewportState {
+public class ViewportState extends unnamed.SectionListRequesterFactory {
     public ViewportState(Object... args) {}
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class ViewportStrategy {
     public ViewportStrategy(Object... args) {}
-    public <R> R mode(Object... args) { return null; }
+    public unnamed.ViewportStrategy.ModeResult mode(Object... args) { return null; }
+    public static class ModeResult {
+        public ModeResult(Object... args) {}
+        public int ordinal(Object... args) { return 0; }
+    }
+
 }

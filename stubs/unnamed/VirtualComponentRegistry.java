@@ -2,10 +2,10 @@
 package unnamed;
 
 public class VirtualComponentRegistry {
-    public Object builder;
-    public Object componentsByCpn;
-    public Object directorSource;
-    public Object playerConfig;
-    public Object segmentSource;
+    public java.lang.Object builder;
+    public java.lang.Object componentsByCpn;
+    public java.lang.Object directorSource;
+    public java.lang.Object playerConfig;
+    public java.lang.Object segmentSource;
     public VirtualComponentRegistry(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class VirtualSingleVideoBuilder {
     public VirtualSingleVideoBuilder(Object... args) {}
-    public static <R> R setCpns(Object... args) { return null; }
-    public static <R> R setLabel(Object... args) { return null; }
-    public static <R> R setSegments(Object... args) { return null; }
+    public <R> R setCpns(Object... args) { return null; }
+    public <R> R setLabel(Object... args) { return null; }
+    public <R> R setSegments(Object... args) { return null; }
 }

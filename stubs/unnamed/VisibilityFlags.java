@@ -3,6 +3,6 @@ package unnamed;
 
 public class VisibilityFlags {
     public VisibilityFlags(Object... args) {}
-    public static <R> R addReason(Object... args) { return null; }
-    public static <R> R removeReason(Object... args) { return null; }
+    public <R> R addReason(Object... args) { return null; }
+    public <R> R removeReason(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class VisibilityHost {
     public VisibilityHost(Object... args) {}
-    public static <R> R applyVisibility(Object... args) { return null; }
+    public <R> R applyVisibility(Object... args) { return null; }
 }

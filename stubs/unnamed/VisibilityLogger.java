@@ -3,5 +3,5 @@ package unnamed;
 
 public class VisibilityLogger {
     public VisibilityLogger(Object... args) {}
-    public static <R> R logShown(Object... args) { return null; }
+    public <R> R logShown(Object... args) { return null; }
 }

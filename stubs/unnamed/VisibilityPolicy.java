@@ -2,8 +2,8 @@
 package unnamed;
 
 public class VisibilityPolicy {
-    public static Object CONTINUE_SHOWING_IF_VISIBLE;
+    public static java.lang.Object CONTINUE_SHOWING_IF_VISIBLE;
     public VisibilityPolicy(Object... args) {}
-    public static <R> R appliesToOrientation(Object... args) { return null; }
+    public boolean appliesToOrientation(Object... args) { return false; }
     public <R> R getExpansionConfig(Object... args) { return null; }
 }

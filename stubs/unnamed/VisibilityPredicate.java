@@ -3,5 +3,5 @@ package unnamed;
 
 public class VisibilityPredicate {
     public VisibilityPredicate(Object... args) {}
-    public <R> R matches(Object... args) { return null; }
+    public boolean matches(Object... args) { return false; }
 }

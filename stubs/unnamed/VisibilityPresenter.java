@@ -2,7 +2,11 @@
 package unnamed;
 
 public class VisibilityPresenter {
-    public static Object tracker;
-    public static Object visibility;
+    public java.lang.Object tracker;
+    public unnamed.VisibilityPresenter.VisibilityValue visibility;
     public VisibilityPresenter(Object... args) {}
+    public static class VisibilityValue {
+        public VisibilityValue(Object... args) {}
+    }
+
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class VisibilityRequest {
-    public Object policy;
+    public unnamed.VisibilityRequest.PolicyValue policy;
     public VisibilityRequest(Object... args) {}
+    public static class PolicyValue {
+        public PolicyValue(Object... args) {}
+    }
+
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class VisibilityState {
-    public Object active;
-    public Object available;
-    public Object connectionTypeCode;
-    public static Object ratio;
-    public Object restricted;
-    public Object stateCode;
-    public Object visible;
+    public boolean active;
+    public boolean available;
+    public java.lang.Object connectionTypeCode;
+    public java.lang.Object ratio;
+    public boolean restricted;
+    public int stateCode;
+    public boolean visible;
     public VisibilityState(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VisibilityState2 {
-    public Object firstButtonSelected;
-    public Object secondButtonSelected;
+    public boolean firstButtonSelected;
+    public boolean secondButtonSelected;
     public VisibilityState2(Object... args) {}
 }

@@ -2,12 +2,16 @@
 package unnamed;
 
 public class VisibilityStateProto {
-    public static unnamed.VisibilityStateProto DEFAULT_INSTANCE;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public static unnamed.VisibilityStateProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int b;
+    public java.lang.Object c;
+    public java.lang.Object d;
+    public int e;
+    public boolean f;
     public VisibilityStateProto(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VisibleState {
-    public Object visible;
+    public boolean visible;
     public VisibleState(Object... args) {}
 }

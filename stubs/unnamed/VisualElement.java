@@ -2,10 +2,14 @@
 package unnamed;
 
 public class VisualElement {
-    public static unnamed.VisualElement DEFAULT_INSTANCE;
-    public static Object STATUS_BAR;
-    public Object bitField0;
-    public Object id;
+    public static unnamed.VisualElement.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static java.lang.Object STATUS_BAR;
+    public int bitField0;
+    public int id;
     public VisualElement(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

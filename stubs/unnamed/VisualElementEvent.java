@@ -4,8 +4,10 @@ package unnamed;
 public class VisualElementEvent {
     public VisualElementEvent(Object... args) {}
     public <R> R commit(Object... args) { return null; }
+    public <R> R hide(Object... args) { return null; }
     public <R> R log(Object... args) { return null; }
     public <R> R setActive(Object... args) { return null; }
     public <R> R setClickable(Object... args) { return null; }
     public <R> R setIndex(Object... args) { return null; }
+    public <R> R show(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class VisualElementHandler {
     public VisualElementHandler(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public unnamed.VisualElementEvent get(Object... args) { return null; }
 }

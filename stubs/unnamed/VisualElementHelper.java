@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VisualElementHelper {
-    public Object clipSettings;
+    public java.lang.Object clipSettings;
     public VisualElementHelper(Object... args) {}
     public static <R> R attachVisualElement(Object... args) { return null; }
 }

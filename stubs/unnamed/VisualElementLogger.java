@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VisualElementLogger {
-    public Object settings;
+    public java.lang.Object settings;
     public VisualElementLogger(Object... args) {}
     public <R> R createEvent(Object... args) { return null; }
     public <R> R forElement(Object... args) { return null; }

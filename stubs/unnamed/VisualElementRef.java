@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VisualElementRef {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public VisualElementRef(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VisualEvent {
-    public Object navigationCommand;
+    public unnamed.ByteBlob navigationCommand;
     public VisualEvent(Object... args) {}
     public <R> R log(Object... args) { return null; }
     public <R> R logScreen(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VisualLogger {
-    public Object interactionLogger;
+    public java.lang.Object interactionLogger;
     public VisualLogger(Object... args) {}
     public <R> R createEvent(Object... args) { return null; }
 }

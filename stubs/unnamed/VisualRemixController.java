@@ -2,9 +2,13 @@
 package unnamed;
 
 public class VisualRemixController {
-    public static unnamed.VisualRemixController micButton;
+    public unnamed.VisualRemixController.MicButtonValue micButton;
     public static int staticValue;
     public VisualRemixController(Object... args) {}
-    public static <R> R finishRequest(Object... args) { return null; }
-    public <R> R setState(Object... args) { return null; }
+    public <R> R finishRequest(Object... args) { return null; }
+    public static class MicButtonValue {
+        public MicButtonValue(Object... args) {}
+        public <R> R setState(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class VisualSourceProperties {
-    public static Object EXTENSION;
-    public Object bits;
-    public Object sourceType;
+    public static java.lang.Object EXTENSION;
+    public int bits;
+    public java.lang.Object sourceType;
     public VisualSourceProperties(Object... args) {}
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class VisualSourceSetting {
-    public static unnamed.VisualSourceSetting DEFAULT_INSTANCE;
-    public static Object EXTENSION;
-    public Object bits;
-    public Object sourceType;
+    public static unnamed.VisualSourceSetting.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static java.lang.Object EXTENSION;
+    public int bits;
+    public int sourceType;
     public VisualSourceSetting(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -11,9 +11,9 @@ public class VisualSourceType {
     public static unnamed.VisualSourceType VISUAL_SOURCE_TYPE_REMIX_REFERENCE_TO_VIDEO;
     public static unnamed.VisualSourceType VISUAL_SOURCE_TYPE_SPLICE;
     public static unnamed.VisualSourceType VISUAL_SOURCE_TYPE_UNKNOWN;
-    public Object number;
+    public java.lang.Object number;
     public VisualSourceType(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }
     public static <R> R fromNumber(Object... args) { return null; }
-    public static <R> R ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VisualStyle {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public VisualStyle(Object... args) {}
 }

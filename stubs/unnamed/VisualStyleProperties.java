@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VisualStyleProperties {
-    public static Object EXTENSION;
+    public static java.lang.Object EXTENSION;
     public VisualStyleProperties(Object... args) {}
 }

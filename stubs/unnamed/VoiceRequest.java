@@ -1,11 +1,11 @@
 // Generated stand-in for the video app's unnamed.VoiceRequest (plain, made from the tree's uses).
 package unnamed;
 
-public class VoiceRequest {
-    public Object deniedCommand;
-    public Object deniedCommandCase;
-    public Object dismissedCommand;
-    public Object grantedCommand;
-    public Object grantedCommandCase;
+public class VoiceRequest extends unnamed.MessagePayload {
+    public java.lang.Object deniedCommand;
+    public int deniedCommandCase;
+    public java.lang.Object dismissedCommand;
+    public java.lang.Object grantedCommand;
+    public int grantedCommandCase;
     public VoiceRequest(Object... args) {}
 }

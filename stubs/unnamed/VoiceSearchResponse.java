@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VoiceSearchResponse {
-    public Object settings;
+    public java.lang.Object settings;
     public VoiceSearchResponse(Object... args) {}
 }

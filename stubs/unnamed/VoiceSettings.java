@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VoiceSettings {
-    public static Object DEFAULT;
+    public static java.lang.Object DEFAULT;
     public VoiceSettings(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Volume {
-    public static Object type;
+    public java.lang.Object type;
     public Volume(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VolumeChange {
-    public Object volume;
+    public java.lang.Object volume;
     public VolumeChange(Object... args) {}
 }

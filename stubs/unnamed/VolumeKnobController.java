@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VolumeKnobController {
-    public Object subscription;
+    public java.lang.Object subscription;
     public VolumeKnobController(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class VolumeLevelChanged {
-    public Object after;
-    public boolean before;
+    public unnamed.VolumePanelState after;
+    public unnamed.VolumePanelState before;
     public unnamed.VolumeType volumeType;
     public VolumeLevelChanged(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VolumeLevelRequest {
-    public static Object DEFAULT_INSTANCE;
+    public static java.lang.Object DEFAULT_INSTANCE;
     public VolumeLevelRequest(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VolumeLogEntry {
-    public Object bitField0_;
-    public Object volumeChange;
+    public int bitField0_;
+    public unnamed.VolumeChange volumeChange;
     public VolumeLogEntry(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VolumeRegistry {
-    public static Object instance;
+    public static unnamed.VolumeController instance;
     public VolumeRegistry(Object... args) {}
 }

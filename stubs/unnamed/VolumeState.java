@@ -3,10 +3,15 @@ package unnamed;
 
 public class VolumeState {
     public unnamed.AddedMusic addedMusic;
-    public Object visualSourceType;
+    public unnamed.VisualSourceType visualSourceType;
     public boolean voiceoverAlternateLabel;
-    public static Object volume;
+    public unnamed.VolumeState.VolumeValue volume;
     public unnamed.VolumeLevels volumeLevels;
-    public static Object volumeTypes;
+    public java.lang.Object volumeTypes;
     public VolumeState(Object... args) {}
+    public static class VolumeValue {
+        public VolumeValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VolumeTrack {
-    public Object level;
-    public static Object type;
+    public java.lang.Object level;
+    public java.lang.Object type;
     public VolumeTrack(Object... args) {}
 }

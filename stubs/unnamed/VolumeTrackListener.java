@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.VolumeTrackListener (plain, made from the tree's uses).
 package unnamed;
 
-public class VolumeTrackListener {
-    public VolumeTrackListener(Object... args) {}
+public interface VolumeTrackListener {
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class VrOverlayState {
-    public Object backgroundColor;
-    public Object clickListener;
-    public Object footerVisibility;
-    public Object headerVisibility;
-    public Object progressVisibility;
+    public int backgroundColor;
+    public android.view.View.OnClickListener clickListener;
+    public int footerVisibility;
+    public int headerVisibility;
+    public int progressVisibility;
     public VrOverlayState(Object... args) {}
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class VrOverlayStateBuilder {
-    public Object backgroundColor;
-    public Object clickListener;
-    public Object footerVisibility;
-    public Object progressVisibility;
+    public java.lang.Object backgroundColor;
+    public unnamed.WatchInVrClickListener clickListener;
+    public int footerVisibility;
+    public int progressVisibility;
     public VrOverlayStateBuilder(Object... args) {}
     public <R> R applyDefaults(Object... args) { return null; }
 }

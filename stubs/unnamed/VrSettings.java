@@ -3,5 +3,5 @@ package unnamed;
 
 public class VrSettings {
     public VrSettings(Object... args) {}
-    public static <R> R isVrEnabled(Object... args) { return null; }
+    public <R> R isVrEnabled(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WalkState {
-    public Object counter;
-    public Object value;
+    public int counter;
+    public int value;
     public WalkState(Object... args) {}
 }

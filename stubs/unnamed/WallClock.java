@@ -3,7 +3,12 @@ package unnamed;
 
 public class WallClock {
     public WallClock(Object... args) {}
-    public <R> R currentMillis(Object... args) { return null; }
-    public <R> R instant(Object... args) { return null; }
-    public static <R> R now(Object... args) { return null; }
+    public long currentMillis(Object... args) { return 0; }
+    public unnamed.WallClock.InstantResult instant(Object... args) { return null; }
+    public <R> R now(Object... args) { return null; }
+    public static class InstantResult {
+        public InstantResult(Object... args) {}
+        public <R> R toEpochMilli(Object... args) { return null; }
+    }
+
 }

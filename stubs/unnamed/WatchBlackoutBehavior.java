@@ -2,7 +2,12 @@
 package unnamed;
 
 public class WatchBlackoutBehavior {
-    public Object listener;
+    public unnamed.WatchBlackoutBehavior.ListenerValue listener;
     public WatchBlackoutBehavior(Object... args) {}
     public <R> R reset(Object... args) { return null; }
+    public static class ListenerValue {
+        public ListenerValue(Object... args) {}
+        public <R> R notifyChanged(Object... args) { return null; }
+    }
+
 }

@@ -2,34 +2,37 @@
 package unnamed;
 
 public class WatchCommand {
-    public static Object EXTENSION;
-    public static unnamed.AdLayoutConfig adLayoutConfig;
+    public static java.lang.Object EXTENSION;
+    public unnamed.AdLayoutConfig adLayoutConfig;
     public static unnamed.bapa b;
-    public Object bitField0;
-    public static Object bitField1;
+    public int bitField0;
+    public int bitField1;
     public java.lang.String chipType;
     public unnamed.WatchCommandFlags commandFlags;
-    public Object contentContext;
-    public Object contentType;
-    public Object contextId;
-    public static Object eventType;
-    public static Object extension;
-    public Object identifier;
-    public Object mode;
-    public Object offlineModeType;
-    public Object params;
-    public Object playlistId;
-    public Object presenceBits;
+    public int contentContext;
+    public int contentType;
+    public java.lang.Object contextId;
+    public int eventType;
+    public static java.lang.Object extension;
+    public unnamed.WatchCommand.IdentifierValue identifier;
+    public java.lang.Object mode;
+    public java.lang.Object offlineModeType;
+    public java.lang.String params;
+    public java.lang.String playlistId;
+    public int presenceBits;
     public unnamed.ReelConfig reelConfig;
-    public Object sessionId;
+    public java.lang.String sessionId;
     public java.lang.String shortsVideoId;
-    public static unnamed.SlotConfig slotConfig;
-    public static Object slotId;
-    public static Object sourceTag;
-    public Object type;
-    public Object videoId;
-    public static Object watchCommand;
+    public unnamed.SlotConfig slotConfig;
+    public java.lang.String slotId;
+    public java.lang.String sourceTag;
+    public java.lang.Object type;
+    public java.lang.String videoId;
+    public static java.lang.Object watchCommand;
     public WatchCommand(Object... args) {}
-    public <R> R isEmpty(Object... args) { return null; }
-    public static <R> R toBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
+    public static class IdentifierValue {
+        public IdentifierValue(Object... args) {}
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WatchCommandProto {
-    public static Object WATCH_EXTENSION;
+    public static java.lang.Object WATCH_EXTENSION;
     public WatchCommandProto(Object... args) {}
 }

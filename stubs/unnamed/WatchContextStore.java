@@ -2,6 +2,7 @@
 package unnamed;
 
 public class WatchContextStore {
-    public static unnamed.btpl contextChanges;
+    public unnamed.btpl contextChanges;
     public WatchContextStore(Object... args) {}
+    public <R> R getWatchInfo(Object... args) { return null; }
 }

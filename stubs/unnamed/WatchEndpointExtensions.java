@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WatchEndpointExtensions {
-    public static Object watchEndpoint;
+    public static java.lang.Object watchEndpoint;
     public WatchEndpointExtensions(Object... args) {}
 }

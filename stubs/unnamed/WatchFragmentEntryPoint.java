@@ -3,5 +3,5 @@ package unnamed;
 
 public class WatchFragmentEntryPoint {
     public WatchFragmentEntryPoint(Object... args) {}
-    public static <R> R settingsStore(Object... args) { return null; }
+    public <R> R settingsStore(Object... args) { return null; }
 }

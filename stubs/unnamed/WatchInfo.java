@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WatchInfo {
-    public static unnamed.LiveChatConfig liveChatConfig;
-    public static Object value;
+    public unnamed.LiveChatConfig liveChatConfig;
+    public java.lang.Object value;
     public WatchInfo(Object... args) {}
 }

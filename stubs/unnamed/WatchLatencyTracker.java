@@ -2,10 +2,15 @@
 package unnamed;
 
 public class WatchLatencyTracker {
-    public Object actionLogger;
-    public Object flags;
-    public Object renderCompleted;
+    public j$.util.Optional actionLogger;
+    public unnamed.WatchLatencyTracker.FlagsValue flags;
+    public boolean renderCompleted;
     public boolean renderPending;
-    public Object traceContext;
+    public java.lang.Object traceContext;
     public WatchLatencyTracker(Object... args) {}
+    public static class FlagsValue {
+        public FlagsValue(Object... args) {}
+        public boolean getBoolean(Object... args) { return false; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class WatchLoadState {
-    public static Object LOGGED_ATTACH_WATCH_NEXT;
+    public static java.lang.Object LOGGED_ATTACH_WATCH_NEXT;
     public static unnamed.WatchLoadState NEW;
     public WatchLoadState(Object... args) {}
-    public <R> R isAtLeast(Object... args) { return null; }
+    public boolean isAtLeast(Object... args) { return false; }
 }

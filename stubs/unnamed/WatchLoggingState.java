@@ -2,9 +2,9 @@
 package unnamed;
 
 public class WatchLoggingState {
-    public static Object LOGGED_ATTACH_PLAYER;
-    public static Object LOGGED_ATTACH_WATCH_NEXT;
-    public static Object LOGGED_NEW_SCREEN;
-    public static Object NEW;
+    public static java.lang.Object LOGGED_ATTACH_PLAYER;
+    public static unnamed.WatchLoggingState LOGGED_ATTACH_WATCH_NEXT;
+    public static unnamed.WatchLoggingState LOGGED_NEW_SCREEN;
+    public static unnamed.WatchLoggingState NEW;
     public WatchLoggingState(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class WatchLoggingStateListener {
     public WatchLoggingStateListener(Object... args) {}
-    public static <R> R onStateChanged(Object... args) { return null; }
+    public <R> R onStateChanged(Object... args) { return null; }
 }

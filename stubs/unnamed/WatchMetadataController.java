@@ -3,6 +3,11 @@ package unnamed;
 
 public class WatchMetadataController {
     public WatchMetadataController(Object... args) {}
-    public static <R> R bind(Object... args) { return null; }
-    public <R> R getMetadata(Object... args) { return null; }
+    public <R> R bind(Object... args) { return null; }
+    public unnamed.WatchMetadataController.GetMetadataResult getMetadata(Object... args) { return null; }
+    public static class GetMetadataResult {
+        public java.lang.CharSequence title;
+        public GetMetadataResult(Object... args) {}
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WatchMode {
-    public static Object CO_WATCHING;
-    public static Object IN_WATCH_WHILE_PIP;
+    public static java.lang.Object CO_WATCHING;
+    public static java.lang.Object IN_WATCH_WHILE_PIP;
     public WatchMode(Object... args) {}
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class WatchNextContents {
     public static unnamed.WatchNextContents DEFAULT_INSTANCE;
-    public Object b;
-    public Object c;
-    public Object items;
+    public int b;
+    public java.lang.Object c;
+    public java.lang.Object items;
     public WatchNextContents(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WatchNextContentsModel {
-    public Object proto;
+    public java.lang.Object proto;
     public WatchNextContentsModel(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WatchOptions {
-    public static boolean suppressRemoteDialog;
+    public boolean suppressRemoteDialog;
     public WatchOptions(Object... args) {}
 }

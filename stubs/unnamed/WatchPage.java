@@ -6,7 +6,7 @@ public class WatchPage {
     public <R> R attach(Object... args) { return null; }
     public <R> R detach(Object... args) { return null; }
     public <R> R getPosition(Object... args) { return null; }
-    public <R> R getStatus(Object... args) { return null; }
+    public int getStatus(Object... args) { return 0; }
     public int navigationState(Object... args) { return 0; }
     public <R> R nextVideoFor(Object... args) { return null; }
     public <R> R release(Object... args) { return null; }

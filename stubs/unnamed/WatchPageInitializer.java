@@ -3,10 +3,24 @@ package unnamed;
 
 public class WatchPageInitializer {
     public unnamed.WatchPageEventSubscriber eventSubscriber;
-    public Object events;
-    public int pageState;
-    public Object registry;
-    public Object started;
-    public Object subscriptions;
+    public unnamed.MutableTuple pageState;
+    public unnamed.WatchPageInitializer.RegistryValue registry;
+    public unnamed.WatchPageInitializer.StartedValue started;
+    public unnamed.WatchPageInitializer.SubscriptionsValue subscriptions;
     public WatchPageInitializer(Object... args) {}
+    public static class RegistryValue {
+        public RegistryValue(Object... args) {}
+        public <R> R register(Object... args) { return null; }
+    }
+
+    public static class StartedValue {
+        public StartedValue(Object... args) {}
+        public boolean compareAndSet(Object... args) { return false; }
+    }
+
+    public static class SubscriptionsValue {
+        public SubscriptionsValue(Object... args) {}
+        public <R> R add(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WatchPanelPresenter {
-    public Object mode;
+    public java.lang.Object mode;
     public WatchPanelPresenter(Object... args) {}
     public <R> R setLightStatusBar(Object... args) { return null; }
 }

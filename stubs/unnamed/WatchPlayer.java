@@ -5,7 +5,7 @@ public class WatchPlayer {
     public WatchPlayer(Object... args) {}
     public <R> R applyState(Object... args) { return null; }
     public <R> R currentState(Object... args) { return null; }
-    public <R> R isPlaying(Object... args) { return null; }
+    public boolean isPlaying(Object... args) { return false; }
     public <R> R play(Object... args) { return null; }
     public <R> R playlistId(Object... args) { return null; }
     public <R> R playlistIndex(Object... args) { return null; }

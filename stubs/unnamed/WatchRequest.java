@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WatchRequest {
-    public Object endpoint;
+    public unnamed.WatchEndpoint endpoint;
     public WatchRequest(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class WatchRequestHandler {
     public WatchRequestHandler(Object... args) {}
-    public static <R> R restore(Object... args) { return null; }
-    public static <R> R watch(Object... args) { return null; }
+    public <R> R restore(Object... args) { return null; }
+    public <R> R watch(Object... args) { return null; }
 }

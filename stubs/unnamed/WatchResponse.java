@@ -2,7 +2,12 @@
 package unnamed;
 
 public class WatchResponse {
-    public Object markers;
-    public Object proto;
+    public unnamed.WatchResponse.MarkersValue markers;
+    public unnamed.ResponseProto proto;
     public WatchResponse(Object... args) {}
+    public static class MarkersValue {
+        public MarkersValue(Object... args) {}
+        public int size(Object... args) { return 0; }
+    }
+
 }

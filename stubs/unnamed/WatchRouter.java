@@ -3,5 +3,5 @@ package unnamed;
 
 public class WatchRouter {
     public WatchRouter(Object... args) {}
-    public static <R> R hide(Object... args) { return null; }
+    public <R> R hide(Object... args) { return null; }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class WatchSettingsBlockBase {
-    public unnamed.baoj a;
-    public static unnamed.WatchSettingsBlockBase baoj;
-    public static unnamed.WatchSettingsBlockBase bapc;
     public WatchSettingsBlockBase(Object... args) {}
-    public <R> R getParserForClass(Object... args) { return null; }
+    public unnamed.baoj initialize() { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WatchSettingsSource {
-    public Object stream;
+    public java.lang.Object stream;
     public WatchSettingsSource(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WatchStartContext {
-    public static Object details;
+    public java.lang.Object details;
     public WatchStartContext(Object... args) {}
 }

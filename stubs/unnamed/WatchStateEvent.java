@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WatchStateEvent {
-    public static Object state;
+    public java.lang.Object state;
     public WatchStateEvent(Object... args) {}
 }

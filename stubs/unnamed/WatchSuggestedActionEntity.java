@@ -2,7 +2,11 @@
 package unnamed;
 
 public class WatchSuggestedActionEntity {
-    public static unnamed.WatchSuggestedActionEntity entityType;
+    public static unnamed.WatchSuggestedActionEntity.EntityTypeValue entityType;
     public WatchSuggestedActionEntity(Object... args) {}
-    public <R> R getTypeName(Object... args) { return null; }
+    public static class EntityTypeValue {
+        public EntityTypeValue(Object... args) {}
+        public <R> R getTypeName(Object... args) { return null; }
+    }
+
 }

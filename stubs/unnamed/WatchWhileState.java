@@ -3,8 +3,8 @@ package unnamed;
 
 public class WatchWhileState {
     public static unnamed.WatchWhileState NONE;
-    public static boolean WATCH_WHILE_SLIDING_MINIMIZED_DISMISSED;
-    public static Object WATCH_WHILE_SLIDING_MINIMIZED_MAXIMIZED;
+    public static java.lang.Object WATCH_WHILE_SLIDING_MINIMIZED_DISMISSED;
+    public static java.lang.Object WATCH_WHILE_SLIDING_MINIMIZED_MAXIMIZED;
     public WatchWhileState(Object... args) {}
     public boolean hasPlayer(Object... args) { return false; }
     public boolean isTransient(Object... args) { return false; }

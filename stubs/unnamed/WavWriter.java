@@ -4,11 +4,11 @@ package unnamed;
 public class WavWriter {
     public int bitsPerSample;
     public int channels;
-    public Object data;
-    public Object sampleRate;
-    public static Object subformatGuid;
+    public byte[] data;
+    public int sampleRate;
+    public static java.lang.Object subformatGuid;
     public WavWriter(Object... args) {}
-    public static long writeInt(Object... args) { return 0; }
+    public static <R> R writeInt(Object... args) { return null; }
     public static <R> R writeShort(Object... args) { return null; }
     public static <R> R writeString(Object... args) { return null; }
 }

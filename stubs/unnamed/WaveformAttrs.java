@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WaveformAttrs {
-    public static Object STYLEABLE;
+    public static int[] STYLEABLE;
     public WaveformAttrs(Object... args) {}
 }

@@ -2,18 +2,27 @@
 package unnamed;
 
 public class WebCookie {
-    public Object domain;
-    public Object fieldBits;
-    public Object host;
-    public int httpOnly;
-    public int maxAge;
-    public Object name;
-    public Object path;
-    public Object priority;
-    public int sameParty;
-    public int sameSite;
-    public Object secure;
-    public Object value;
+    public java.lang.String domain;
+    public int fieldBits;
+    public unnamed.WebCookie.HostValue host;
+    public java.lang.Object httpOnly;
+    public java.lang.Object maxAge;
+    public java.lang.String name;
+    public java.lang.String path;
+    public java.lang.Object priority;
+    public unnamed.WebCookie.SamePartyValue sameParty;
+    public java.lang.Object sameSite;
+    public java.lang.Object secure;
+    public java.lang.String value;
     public WebCookie(Object... args) {}
-    public <R> R isEmpty(Object... args) { return null; }
+    public static class HostValue {
+        public HostValue(Object... args) {}
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
+    public static class SamePartyValue {
+        public SamePartyValue(Object... args) {}
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
 }

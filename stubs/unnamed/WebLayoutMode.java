@@ -2,8 +2,8 @@
 package unnamed;
 
 public class WebLayoutMode {
-    public static Object BROWSER;
-    public static Object FULLSCREEN_MEDIA;
+    public static java.lang.Object BROWSER;
+    public static java.lang.Object FULLSCREEN_MEDIA;
     public WebLayoutMode(Object... args) {}
     public <R> R ordinal(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class WebLoginResponse {
-    public static Object DEFAULT_INSTANCE;
-    public Object presenceBits;
-    public Object status;
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public int presenceBits;
+    public unnamed.WebLoginStatus status;
     public WebLoginResponse(Object... args) {}
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class WebLoginStatus {
     public static unnamed.WebLoginStatus DEFAULT_STATUS;
-    public Object code;
-    public Object cookies;
-    public Object failedAccounts;
+    public java.lang.Object code;
+    public java.util.List cookies;
+    public java.lang.Object failedAccounts;
     public WebLoginStatus(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class WebRtcCapturer {
     public boolean capturing;
-    public Object source;
+    public unnamed.CaptureSource source;
     public WebRtcCapturer(Object... args) {}
 }

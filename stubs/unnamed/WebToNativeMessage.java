@@ -2,9 +2,9 @@
 package unnamed;
 
 public class WebToNativeMessage {
-    public Object bitField0;
-    public static Object defaultInstance;
-    public Object payload;
+    public int bitField0;
+    public static java.lang.Object defaultInstance;
+    public java.lang.Object payload;
     public java.lang.String routeKey;
     public WebToNativeMessage(Object... args) {}
 }

@@ -2,10 +2,15 @@
 package unnamed;
 
 public class WebViewCallbackHandler {
-    public Object active;
-    public Object disposableRef;
-    public static boolean isVisible;
-    public Object registry;
-    public Object session;
+    public boolean active;
+    public java.lang.Object disposableRef;
+    public boolean isVisible;
+    public unnamed.WebViewCallbackHandler.RegistryValue registry;
+    public unnamed.PrefetchSession session;
     public WebViewCallbackHandler(Object... args) {}
+    public static class RegistryValue {
+        public RegistryValue(Object... args) {}
+        public <R> R unregister(Object... args) { return null; }
+    }
+
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class WebViewHost {
     public WebViewHost(Object... args) {}
     public <R> R addParameter(Object... args) { return null; }
-    public static <R> R loadController(Object... args) { return null; }
+    public <R> R loadController(Object... args) { return null; }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class WebViewModule {
-    public static Object provider;
+    public unnamed.WebViewModule.ProviderValue provider;
     public WebViewModule(Object... args) {}
+    public static class ProviderValue {
+        public ProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class WebViewRenderer {
-    public Object commands;
-    public Object renderer;
-    public Object rendererCase;
-    public Object rendererId;
+    public java.lang.Object commands;
+    public java.lang.Object renderer;
+    public int rendererCase;
+    public java.lang.Object rendererId;
     public WebViewRenderer(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WebViewRendererExtension {
-    public static Object extension;
+    public static java.lang.Object extension;
     public WebViewRendererExtension(Object... args) {}
 }

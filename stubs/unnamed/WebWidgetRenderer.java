@@ -2,8 +2,8 @@
 package unnamed;
 
 public class WebWidgetRenderer {
-    public Object bitField0;
-    public static unnamed.WebWidgetRenderer defaultInstance;
-    public Object style;
+    public int bitField0;
+    public static java.lang.Object defaultInstance;
+    public unnamed.WidgetStyle style;
     public WebWidgetRenderer(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class WeightFontResolver {
     public WeightFontResolver(Object... args) {}
-    public static <R> R loadTypeface(Object... args) { return null; }
-    public static <R> R peekTypeface(Object... args) { return null; }
-    public static <R> R preload(Object... args) { return null; }
+    public <R> R loadTypeface(Object... args) { return null; }
+    public <R> R peekTypeface(Object... args) { return null; }
+    public <R> R preload(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WeightedProto {
-    public static Object weight;
+    public int weight;
     public WeightedProto(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WellbeingUris {
-    public static Object CONTENT_URI;
+    public static java.lang.Object CONTENT_URI;
     public WellbeingUris(Object... args) {}
 }

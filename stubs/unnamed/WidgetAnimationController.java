@@ -2,10 +2,14 @@
 package unnamed;
 
 public class WidgetAnimationController {
-    public unnamed.WidgetAnimationController animationType;
-    public Object container;
-    public Object runningAnimator;
+    public unnamed.WidgetAnimationController.AnimationTypeValue animationType;
+    public android.view.ViewGroup container;
+    public android.animation.AnimatorSet runningAnimator;
     public android.view.View widgetView;
     public WidgetAnimationController(Object... args) {}
-    public <R> R ordinal(Object... args) { return null; }
+    public static class AnimationTypeValue {
+        public AnimationTypeValue(Object... args) {}
+        public <R> R ordinal(Object... args) { return null; }
+    }
+
 }

@@ -2,11 +2,13 @@
 package unnamed;
 
 public class WidgetStateBuilder {
-    public Object callback;
-    public Object layoutMode;
-    public Object panelConfig;
-    public Object suggestionsConfig;
+    public java.lang.Object callback;
+    public java.lang.Object layoutMode;
+    public unnamed.PanelConfig panelConfig;
+    public unnamed.SuggestionsConfig suggestionsConfig;
     public WidgetStateBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
+    public <R> R setBottomActionsEnabled(Object... args) { return null; }
     public <R> R setCallback(Object... args) { return null; }
+    public <R> R setTopActionsEnabled(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class WindowInsetsHelper {
     public WindowInsetsHelper(Object... args) {}
-    public static <R> R applyInsets(Object... args) { return null; }
+    public <R> R applyInsets(Object... args) { return null; }
 }

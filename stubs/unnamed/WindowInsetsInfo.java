@@ -4,7 +4,7 @@ package unnamed;
 public class WindowInsetsInfo {
     public android.graphics.Rect baseInsets;
     public unnamed.InsetBounds cutout;
-    public Object insets;
+    public android.graphics.Rect insets;
     public android.graphics.Rect systemInsets;
     public WindowInsetsInfo(Object... args) {}
 }

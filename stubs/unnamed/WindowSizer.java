@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WindowSizer {
-    public Object c;
+    public java.lang.Object c;
     public WindowSizer(Object... args) {}
 }

@@ -7,6 +7,6 @@ public class WorkTaskTag {
     public static unnamed.WorkTaskTag WORK_MANAGER_TASK_TAG_JOB_SERVICE_OTHER;
     public static unnamed.WorkTaskTag WORK_MANAGER_TASK_TAG_OTHER_WORKER;
     public static unnamed.WorkTaskTag WORK_MANAGER_TASK_TAG_UNSPECIFIED;
-    public Object number;
+    public java.lang.Object number;
     public WorkTaskTag(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class Worker {
     public Worker(Object... args) {}
-    public static <R> R process(Object... args) { return null; }
-    public static <R> R shutdown(Object... args) { return null; }
+    public <R> R process(Object... args) { return null; }
+    public <R> R shutdown(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WorkerBinding {
-    public Object target;
+    public java.lang.Object target;
     public WorkerBinding(Object... args) {}
 }

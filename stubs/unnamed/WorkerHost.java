@@ -2,10 +2,24 @@
 package unnamed;
 
 public class WorkerHost {
-    public static unnamed.WorkerHost bufferConverter;
-    public Object group;
-    public Object handler;
-    public Object name;
+    public unnamed.WorkerHost.BufferConverterValue bufferConverter;
+    public unnamed.ObservableGroup group;
+    public unnamed.WorkerHost.HandlerValue handler;
+    public java.lang.Object name;
     public WorkerHost(Object... args) {}
-    public <R> R convert(Object... args) { return null; }
+    public static class BufferConverterValue {
+        public BufferConverterValue(Object... args) {}
+        public <R> R convert(Object... args) { return null; }
+    }
+
+    public static class HandlerValue {
+        public HandlerValue(Object... args) {}
+        public unnamed.WorkerHost.HandlerValue.GetLooperResult getLooper(Object... args) { return null; }
+        public static class GetLooperResult {
+            public GetLooperResult(Object... args) {}
+            public <R> R quit(Object... args) { return null; }
+        }
+
+    }
+
 }

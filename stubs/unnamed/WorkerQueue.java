@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WorkerQueue {
-    public static Object builder;
+    public unnamed.MessageBuilder builder;
     public WorkerQueue(Object... args) {}
-    public static <R> R flush(Object... args) { return null; }
+    public <R> R flush(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WrappedCommandExtensions {
-    public static Object wrappedCommand;
+    public static java.lang.Object wrappedCommand;
     public WrappedCommandExtensions(Object... args) {}
 }

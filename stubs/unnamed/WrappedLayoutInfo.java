@@ -2,8 +2,8 @@
 package unnamed;
 
 public class WrappedLayoutInfo {
-    public Object fallback;
-    public Object primary;
+    public java.lang.Object fallback;
+    public java.lang.Object primary;
     public boolean usePrimary;
     public WrappedLayoutInfo(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WrappedMessage {
-    public Object blockBase;
+    public unnamed.GeneratedMessageLite.ExtendableMessage blockBase;
     public WrappedMessage(Object... args) {}
     public <R> R toByteString(Object... args) { return null; }
 }

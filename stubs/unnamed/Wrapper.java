@@ -2,11 +2,15 @@
 package unnamed;
 
 public class Wrapper {
-    public static unnamed.Wrapper DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object holder;
-    public Object kind;
-    public static Object value;
+    public static unnamed.Wrapper.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField;
+    public unnamed.Holder holder;
+    public unnamed.Kind kind;
+    public java.lang.Object value;
     public Wrapper(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -2,10 +2,19 @@
 package unnamed;
 
 public class XenoEffectsHandler {
-    public unnamed.XenoEffectsHandler colorCorrectionController;
-    public unnamed.XenoEffectsHandler permissionsProvider;
-    public Object trackingState;
+    public unnamed.XenoEffectsHandler.ColorCorrectionControllerValue colorCorrectionController;
+    public unnamed.XenoEffectsHandler.PermissionsProviderValue permissionsProvider;
+    public unnamed.TrackingState trackingState;
     public XenoEffectsHandler(Object... args) {}
-    public <R> R nA(Object... args) { return null; }
-    public <R> R reset(Object... args) { return null; }
+    public <R> R reportError(Object... args) { return null; }
+    public static class ColorCorrectionControllerValue {
+        public ColorCorrectionControllerValue(Object... args) {}
+        public <R> R reset(Object... args) { return null; }
+    }
+
+    public static class PermissionsProviderValue {
+        public PermissionsProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
 }

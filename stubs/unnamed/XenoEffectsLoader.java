@@ -2,8 +2,8 @@
 package unnamed;
 
 public class XenoEffectsLoader {
-    public Object listeners;
-    public Object listenersLock;
-    public Object loadedEffects;
+    public java.lang.Object listeners;
+    public java.lang.Object listenersLock;
+    public j$.util.concurrent.ConcurrentHashMap loadedEffects;
     public XenoEffectsLoader(Object... args) {}
 }

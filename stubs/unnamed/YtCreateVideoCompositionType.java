@@ -2,8 +2,8 @@
 package unnamed;
 
 public class YtCreateVideoCompositionType {
-    public static Object YT_CREATE_VIDEO_COMPOSITION_TYPE_GEN_AI;
-    public static Object YT_CREATE_VIDEO_COMPOSITION_TYPE_NON_GEN_AI;
-    public static Object YT_CREATE_VIDEO_COMPOSITION_TYPE_UNKNOWN;
+    public static java.lang.Object YT_CREATE_VIDEO_COMPOSITION_TYPE_GEN_AI;
+    public static java.lang.Object YT_CREATE_VIDEO_COMPOSITION_TYPE_NON_GEN_AI;
+    public static java.lang.Object YT_CREATE_VIDEO_COMPOSITION_TYPE_UNKNOWN;
     public YtCreateVideoCompositionType(Object... args) {}
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ZoomController {
-    public Object maxZoom;
-    public Object minZoom;
-    public Object settleListener;
-    public Object zoomListener;
+    public float maxZoom;
+    public float minZoom;
+    public unnamed.SharedZoomListener settleListener;
+    public unnamed.SharedZoomListener zoomListener;
     public ZoomController(Object... args) {}
     public <R> R applyBounds(Object... args) { return null; }
     public <R> R setZoom(Object... args) { return null; }

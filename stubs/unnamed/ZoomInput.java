@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ZoomInput {
-    public static Object value;
+    public float value;
     public ZoomInput(Object... args) {}
 }

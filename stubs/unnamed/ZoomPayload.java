@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ZoomPayload {
-    public Object maxZoom;
-    public Object minZoom;
-    public Object zoom;
+    public float maxZoom;
+    public float minZoom;
+    public java.lang.Object zoom;
     public ZoomPayload(Object... args) {}
 }

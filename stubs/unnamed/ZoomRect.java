@@ -3,9 +3,9 @@ package unnamed;
 
 public class ZoomRect {
     public static unnamed.ZoomRect DEFAULT_INSTANCE;
-    public Object height;
-    public Object presence;
-    public Object width;
+    public float height;
+    public int presence;
+    public float width;
     public ZoomRect(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
 }

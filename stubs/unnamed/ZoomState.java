@@ -3,14 +3,14 @@ package unnamed;
 
 public class ZoomState {
     public float horizontalGuide;
-    public Object rotationStep;
-    public Object rotationTolerance;
-    public static Object snapEnabled;
+    public java.lang.Object rotationStep;
+    public java.lang.Object rotationTolerance;
+    public boolean snapEnabled;
     public int thresholdPx;
     public float verticalGuide;
     public ZoomState(Object... args) {}
     public <R> R getLinearZoom(Object... args) { return null; }
-    public float getMaxZoomRatio(Object... args) { return 0; }
-    public float getMinZoomRatio(Object... args) { return 0; }
+    public <R> R getMaxZoomRatio(Object... args) { return null; }
+    public <R> R getMinZoomRatio(Object... args) { return null; }
     public float getZoomRatio(Object... args) { return 0; }
 }

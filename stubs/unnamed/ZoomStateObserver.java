@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.ZoomStateObserver (plain, made from the tree's uses).
 package unnamed;
 
-public class ZoomStateObserver {
-    public ZoomStateObserver(Object... args) {}
+public interface ZoomStateObserver {
+    public default void onChanged(java.lang.Object p0) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ZoomTarget {
-    public Object components;
+    public java.util.List components;
     public ZoomTarget(Object... args) {}
     public <R> R remove(Object... args) { return null; }
 }

@@ -2,8 +2,12 @@
 package unnamed;
 
 public class ZoomTrack {
-    public Object duration;
-    public static Object id;
+    public unnamed.ZoomTrack.DurationValue duration;
+    public java.util.UUID id;
     public ZoomTrack(Object... args) {}
     public <R> R setDuration(Object... args) { return null; }
+    public static class DurationValue {
+        public DurationValue(Object... args) {}
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ZoomValue {
-    public Object value;
+    public float value;
     public ZoomValue(Object... args) {}
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class aats {
-    public Object b;
+    public unnamed.aats.BValue b;
     public aats(Object... args) {}
+    public static class BValue {
+        public long h;
+        public BValue(Object... args) {}
+    }
+
 }

@@ -2,7 +2,17 @@
 package unnamed;
 
 public class abk {
-    public static Object c;
-    public static Object d;
+    public unnamed.abk.CValue c;
+    public unnamed.abk.DValue d;
     public abk(Object... args) {}
+    public static class CValue {
+        public CValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class DValue {
+        public DValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class act {
     public act(Object... args) {}
-    public static <R> R a(Object... args) { return null; }
+    public static unnamed.act.AResult a(Object... args) { return null; }
+    public static class AResult {
+        public java.lang.String c;
+        public AResult(Object... args) {}
+    }
+
 }

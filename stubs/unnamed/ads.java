@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ads {
-    public Object a_2;
+    public int a_2;
     public ads(Object... args) {}
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class aec {
-    public static Object a_2;
+    public static unnamed.aec.A_2Value a_2;
     public aec(Object... args) {}
-    public static <R> R b(Object... args) { return null; }
+    public <R> R b(Object... args) { return null; }
+    public static class A_2Value {
+        public A_2Value(Object... args) {}
+        public <R> R e(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class aekv {
-    public static Object a;
+    public unnamed.btpa a;
     public aekv(Object... args) {}
 }

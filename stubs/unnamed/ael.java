@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ael {
-    public Object a;
+    public java.lang.Object a;
     public ael(Object... args) {}
 }

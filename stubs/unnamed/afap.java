@@ -2,6 +2,11 @@
 package unnamed;
 
 public class afap {
-    public static Object currentState;
+    public unnamed.afap.CurrentStateValue currentState;
     public afap(Object... args) {}
+    public static class CurrentStateValue {
+        public CurrentStateValue(Object... args) {}
+        public <R> R E(Object... args) { return null; }
+    }
+
 }

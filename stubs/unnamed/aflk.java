@@ -3,4 +3,5 @@ package unnamed;
 
 public class aflk {
     public aflk(Object... args) {}
+    public static <R> R a(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class agai {
-    public Object b;
+    public boolean b;
     public agai(Object... args) {}
 }

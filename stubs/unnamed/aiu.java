@@ -2,6 +2,6 @@
 package unnamed;
 
 public class aiu {
-    public static Object e;
+    public java.lang.Object e;
     public aiu(Object... args) {}
 }

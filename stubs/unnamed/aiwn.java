@@ -3,5 +3,5 @@ package unnamed;
 
 public class aiwn {
     public aiwn(Object... args) {}
-    public static <R> R b(Object... args) { return null; }
+    public <R> R b(Object... args) { return null; }
 }

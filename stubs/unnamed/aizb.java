@@ -3,6 +3,16 @@ package unnamed;
 
 public class aizb {
     public aizb(Object... args) {}
-    public static <R> R a(Object... args) { return null; }
-    public static <R> R b(Object... args) { return null; }
+    public unnamed.aizb.AResult a(Object... args) { return null; }
+    public unnamed.aizb.BResult b(Object... args) { return null; }
+    public static class AResult {
+        public AResult(Object... args) {}
+        public <R> R a(Object... args) { return null; }
+    }
+
+    public static class BResult {
+        public BResult(Object... args) {}
+        public <R> R a(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class ajko {
     public ajko(Object... args) {}
-    public <R> R c(Object... args) { return null; }
+    public unnamed.ajko.CResult c(Object... args) { return null; }
+    public static class CResult {
+        public CResult(Object... args) {}
+        public <R> R collect(Object... args) { return null; }
+    }
+
 }

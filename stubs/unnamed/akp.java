@@ -2,9 +2,19 @@
 package unnamed;
 
 public class akp {
-    public static Object b;
-    public static Object d;
-    public Object f;
+    public java.lang.Object b;
+    public java.lang.Object d;
+    public java.lang.Object f;
     public akp(Object... args) {}
-    public <R> R j(Object... args) { return null; }
+    public unnamed.akp.JResult j(Object... args) { return null; }
+    public static class JResult {
+        public unnamed.akp.JResult.BValue b;
+        public JResult(Object... args) {}
+        public static class BValue {
+            public BValue(Object... args) {}
+            public <R> R a(Object... args) { return null; }
+        }
+
+    }
+
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class aned {
     public aned(Object... args) {}
+    public static <R> R values(Object... args) { return null; }
 }

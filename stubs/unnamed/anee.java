@@ -2,6 +2,6 @@
 package unnamed;
 
 public class anee {
-    public Object b;
+    public java.lang.Object b;
     public anee(Object... args) {}
 }

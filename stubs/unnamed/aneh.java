@@ -2,7 +2,12 @@
 package unnamed;
 
 public class aneh {
-    public Object b;
+    public unnamed.aneh.BValue b;
     public aneh(Object... args) {}
-    public static <R> R a(Object... args) { return null; }
+    public <R> R a(Object... args) { return null; }
+    public static class BValue {
+        public BValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

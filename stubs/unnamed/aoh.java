@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.aoh (plain, made from the tree's uses).
 package unnamed;
 
-public class aoh {
-    public aoh(Object... args) {}
+public interface aoh {
 }

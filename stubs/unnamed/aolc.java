@@ -2,6 +2,21 @@
 package unnamed;
 
 public class aolc {
-    public static Object h;
+    public unnamed.aolc.HValue h;
     public aolc(Object... args) {}
+    public static class HValue {
+        public unnamed.aolc.HValue.HValue2 h;
+        public HValue(Object... args) {}
+        public static class HValue2 {
+            public HValue2(Object... args) {}
+            public unnamed.aolc.HValue.HValue2.CResult c(Object... args) { return null; }
+            public static class CResult {
+                public CResult(Object... args) {}
+                public <R> R l(Object... args) { return null; }
+            }
+
+        }
+
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class aou {
     public aou(Object... args) {}
-    public static <R> R a(Object... args) { return null; }
+    public <R> R a(Object... args) { return null; }
 }

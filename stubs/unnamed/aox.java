@@ -2,8 +2,8 @@
 package unnamed;
 
 public class aox {
-    public static Object a;
-    public static Object b;
+    public static unnamed.aox a;
+    public static unnamed.aox b;
     public aox(Object... args) {}
     public <R> R c(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class apbr {
     public apbr(Object... args) {}
-    public static <R> R setPosition(Object... args) { return null; }
+    public <R> R setPosition(Object... args) { return null; }
 }

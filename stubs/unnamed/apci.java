@@ -2,7 +2,12 @@
 package unnamed;
 
 public class apci {
-    public static Object a;
-    public static Object d;
+    public static java.util.regex.Pattern a;
+    public unnamed.apci.DValue d;
     public apci(Object... args) {}
+    public static class DValue {
+        public DValue(Object... args) {}
+        public <R> R b(Object... args) { return null; }
+    }
+
 }

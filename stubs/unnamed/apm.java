@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.apm (plain, made from the tree's uses).
 package unnamed;
 
-public class apm {
-    public apm(Object... args) {}
+public interface apm {
 }

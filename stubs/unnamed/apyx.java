@@ -2,7 +2,7 @@
 package unnamed;
 
 public class apyx {
-    public Object a_2;
-    public Object b;
+    public int a_2;
+    public java.lang.Object b;
     public apyx(Object... args) {}
 }

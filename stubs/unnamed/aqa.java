@@ -2,9 +2,9 @@
 package unnamed;
 
 public class aqa {
-    public Object o;
-    public Object p;
-    public Object q;
+    public java.lang.Object o;
+    public unnamed.aqn p;
+    public java.lang.Object q;
     public aqa(Object... args) {}
     public <R> R f(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class arcb {
     public arcb(Object... args) {}
+    public <R> R q(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ark {
     public ark(Object... args) {}
-    public static <R> R k(Object... args) { return null; }
+    public <R> R k(Object... args) { return null; }
 }

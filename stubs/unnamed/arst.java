@@ -3,6 +3,6 @@ package unnamed;
 
 public class arst {
     public arst(Object... args) {}
-    public static <R> R f(Object... args) { return null; }
-    public static <R> R t(Object... args) { return null; }
+    public <R> R f(Object... args) { return null; }
+    public <R> R t(Object... args) { return null; }
 }

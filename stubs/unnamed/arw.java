@@ -2,6 +2,11 @@
 package unnamed;
 
 public class arw {
-    public static Object i;
+    public unnamed.arw.IValue i;
     public arw(Object... args) {}
+    public static class IValue {
+        public IValue(Object... args) {}
+        public <R> R cancel(Object... args) { return null; }
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ary {
     public ary(Object... args) {}
-    public static <R> R P(Object... args) { return null; }
+    public <R> R P(Object... args) { return null; }
 }

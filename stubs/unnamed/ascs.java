@@ -3,5 +3,5 @@ package unnamed;
 
 public class ascs {
     public ascs(Object... args) {}
-    public static <R> R G(Object... args) { return null; }
+    public <R> R G(Object... args) { return null; }
 }

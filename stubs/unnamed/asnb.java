@@ -3,5 +3,5 @@ package unnamed;
 
 public class asnb {
     public asnb(Object... args) {}
-    public static <R> R c(Object... args) { return null; }
+    public <R> R c(Object... args) { return null; }
 }

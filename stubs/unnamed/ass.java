@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ass {
-    public static Object a;
+    public unnamed.ass.AValue a;
     public ass(Object... args) {}
+    public static class AValue {
+        public java.lang.Object g;
+        public AValue(Object... args) {}
+    }
+
 }

@@ -2,8 +2,18 @@
 package unnamed;
 
 public class aswg {
-    public Object h;
-    public Object o;
+    public unnamed.aswg.HValue h;
+    public unnamed.aswg.OValue o;
     public aswg(Object... args) {}
-    public <R> R ab(Object... args) { return null; }
+    public boolean ab(Object... args) { return false; }
+    public static class HValue {
+        public HValue(Object... args) {}
+        public <R> R w(Object... args) { return null; }
+    }
+
+    public static class OValue {
+        public OValue(Object... args) {}
+        public <R> R w(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ati {
-    public static Object l;
+    public unnamed.atj l;
     public ati(Object... args) {}
 }

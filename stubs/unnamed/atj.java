@@ -2,7 +2,8 @@
 package unnamed;
 
 public class atj {
-    public Object a;
-    public Object e;
+    public unnamed.ato a;
+    public boolean e;
     public atj(Object... args) {}
+    public <R> R e(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class atm {
-    public Object c;
+    public java.lang.Object c;
     public atm(Object... args) {}
-    public static <R> R b(Object... args) { return null; }
+    public <R> R b(Object... args) { return null; }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ato {
-    public Object c;
-    public static Object d;
+    public unnamed.ato.CValue c;
+    public java.lang.Object d;
     public ato(Object... args) {}
+    public static class CValue {
+        public CValue(Object... args) {}
+        public <R> R execute(Object... args) { return null; }
+    }
+
 }

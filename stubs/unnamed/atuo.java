@@ -2,7 +2,7 @@
 package unnamed;
 
 public class atuo {
-    public Object a;
-    public Object c;
+    public j$.util.Optional a;
+    public j$.util.Optional c;
     public atuo(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class atw {
-    public static Object CONVERGED;
-    public static Object FLASH_REQUIRED;
-    public static Object UNKNOWN;
+    public static java.lang.Object CONVERGED;
+    public static java.lang.Object FLASH_REQUIRED;
+    public static java.lang.Object UNKNOWN;
     public atw(Object... args) {}
 }

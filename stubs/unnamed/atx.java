@@ -2,9 +2,9 @@
 package unnamed;
 
 public class atx {
-    public static Object LOCKED_FOCUSED;
-    public static Object LOCKED_NOT_FOCUSED;
-    public static Object PASSIVE_FOCUSED;
-    public static Object PASSIVE_NOT_FOCUSED;
+    public static java.lang.Object LOCKED_FOCUSED;
+    public static java.lang.Object LOCKED_NOT_FOCUSED;
+    public static java.lang.Object PASSIVE_FOCUSED;
+    public static java.lang.Object PASSIVE_NOT_FOCUSED;
     public atx(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class aty {
-    public static Object CONVERGED;
-    public static Object UNKNOWN;
+    public static java.lang.Object CONVERGED;
+    public static java.lang.Object UNKNOWN;
     public aty(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class aur {
-    public static Object b;
+    public unnamed.bcj b;
     public aur(Object... args) {}
 }

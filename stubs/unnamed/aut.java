@@ -2,9 +2,9 @@
 package unnamed;
 
 public class aut {
-    public Object b;
-    public Object c;
-    public Object g;
+    public java.lang.Object b;
+    public java.util.concurrent.ScheduledFuture c;
+    public java.util.List g;
     public aut(Object... args) {}
     public <R> R b(Object... args) { return null; }
     public <R> R d(Object... args) { return null; }

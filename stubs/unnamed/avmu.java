@@ -6,4 +6,5 @@ public class avmu {
     public <R> R f(Object... args) { return null; }
     public <R> R g(Object... args) { return null; }
     public <R> R i(Object... args) { return null; }
+    public <R> R j(Object... args) { return null; }
 }

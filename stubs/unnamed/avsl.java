@@ -2,6 +2,6 @@
 package unnamed;
 
 public class avsl {
-    public Object a;
+    public int a;
     public avsl(Object... args) {}
 }

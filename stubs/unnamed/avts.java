@@ -2,9 +2,9 @@
 package unnamed;
 
 public class avts {
-    public Object a;
-    public Object b;
-    public Object c;
+    public int a;
+    public boolean b;
+    public com.google.android.material.bottomsheet.BottomSheetBehavior c;
     public avts(Object... args) {}
     public <R> R a(Object... args) { return null; }
 }

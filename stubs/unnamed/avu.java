@@ -2,7 +2,9 @@
 package unnamed;
 
 public class avu {
-    public android.graphics.RectF a_2;
-    public static unnamed.avu ayr;
     public avu(Object... args) {}
+    public int d(Object... args) { return 0; }
+    public java.lang.String n() { return null; }
+    public int d(int p0) { return 0; }
+    public int c() { return 0; }
 }

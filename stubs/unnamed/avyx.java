@@ -2,11 +2,21 @@
 package unnamed;
 
 public class avyx {
-    public Object c;
+    public int c;
     public avyx(Object... args) {}
-    public static <R> R f(Object... args) { return null; }
+    public <R> R f(Object... args) { return null; }
     public <R> R getCurrentDrawable(Object... args) { return null; }
-    public <R> R getIndeterminateDrawable(Object... args) { return null; }
-    public <R> R getProgressDrawable(Object... args) { return null; }
+    public unnamed.avyx.GetIndeterminateDrawableResult getIndeterminateDrawable(Object... args) { return null; }
+    public unnamed.avyx.GetProgressDrawableResult getProgressDrawable(Object... args) { return null; }
     public <R> R setVisibility(Object... args) { return null; }
+    public static class GetIndeterminateDrawableResult {
+        public GetIndeterminateDrawableResult(Object... args) {}
+        public boolean isVisible(Object... args) { return false; }
+    }
+
+    public static class GetProgressDrawableResult {
+        public GetProgressDrawableResult(Object... args) {}
+        public boolean isVisible(Object... args) { return false; }
+    }
+
 }

@@ -1,6 +1,10 @@
 // Generated stand-in for the video app's unnamed.awcf (plain, made from the tree's uses).
 package unnamed;
 
-public class awcf {
+public class awcf implements android.animation.Animator.AnimatorListener {
     public awcf(Object... args) {}
+    public void onAnimationRepeat(android.animation.Animator p0) {}
+    public void onAnimationCancel(android.animation.Animator p0) {}
+    public void onAnimationEnd(android.animation.Animator p0) {}
+    public void onAnimationStart(android.animation.Animator p0) {}
 }

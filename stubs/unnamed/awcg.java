@@ -2,9 +2,9 @@
 package unnamed;
 
 public class awcg {
-    public Object c;
+    public int c;
     public awcg(Object... args) {}
-    public <R> R getHeight(Object... args) { return null; }
+    public int getHeight(Object... args) { return 0; }
     public <R> R getLayoutParams(Object... args) { return null; }
     public <R> R getLocationInWindow(Object... args) { return null; }
     public <R> R getParent(Object... args) { return null; }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class awch {
-    public static Object c;
-    public Object d;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object j;
-    public Object k;
-    public Object q;
-    public Object r;
+    public static java.lang.Object c;
+    public java.lang.Object d;
+    public java.lang.Object f;
+    public android.animation.TimeInterpolator g;
+    public android.animation.TimeInterpolator h;
+    public android.content.Context j;
+    public unnamed.awcg k;
+    public int q;
+    public int r;
     public awch(Object... args) {}
     public <R> R b(Object... args) { return null; }
     public <R> R c(Object... args) { return null; }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class awi {
-    public Object a;
-    public Object c;
+    public unnamed.awi.AValue a;
+    public unnamed.tn c;
     public awi(Object... args) {}
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R h(Object... args) { return null; }
+    }
+
 }

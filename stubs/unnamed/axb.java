@@ -2,6 +2,6 @@
 package unnamed;
 
 public class axb {
-    public Object a;
+    public unnamed.avl a;
     public axb(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class axdt {
     public axdt(Object... args) {}
-    public static <R> R bb(Object... args) { return null; }
-    public static <R> R c(Object... args) { return null; }
+    public <R> R bb(Object... args) { return null; }
+    public <R> R c(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class axeb {
     public axeb(Object... args) {}
-    public static <R> R bb(Object... args) { return null; }
+    public <R> R bb(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class axky {
     public axky(Object... args) {}
-    public static <R> R b(Object... args) { return null; }
-    public static <R> R d(Object... args) { return null; }
+    public <R> R b(Object... args) { return null; }
+    public <R> R d(Object... args) { return null; }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class axlj {
     public axlj(Object... args) {}
-    public static <R> R e(Object... args) { return null; }
+    public static unnamed.axlj e(Object... args) { return null; }
     public <R> R g(Object... args) { return null; }
+    public <R> R h(Object... args) { return null; }
 }

@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.axlx (plain, made from the tree's uses).
 package unnamed;
 
-public class axlx {
-    public axlx(Object... args) {}
+public interface axlx {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class axvp {
-    public static Object a;
+    public static unnamed.axxl a;
     public axvp(Object... args) {}
 }

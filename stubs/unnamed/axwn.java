@@ -2,13 +2,14 @@
 package unnamed;
 
 public class axwn {
-    public static unnamed.axwn angz;
-    public static unnamed.axwn anzb;
-    public static unnamed.axwn aydi;
-    public Object h;
     public axwn(Object... args) {}
-    public <R> R D(Object... args) { return null; }
     public <R> R e(Object... args) { return null; }
-    public <R> R f(Object... args) { return null; }
-    public <R> R l(Object... args) { return null; }
+    public unnamed.axwn.FResult f(Object... args) { return null; }
+    protected java.lang.Object b(java.lang.Object p0) { return null; }
+    protected java.lang.Object c(java.lang.Object p0) { return null; }
+    public static class FResult {
+        public FResult(Object... args) {}
+        public <R> R e(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class axxm {
-    public Object a;
-    public static Object b;
+    public java.lang.Object a;
+    public java.lang.Object b;
     public axxm(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class axxn {
     public axxn(Object... args) {}
-    public <R> R a(Object... args) { return null; }
+    public boolean a(Object... args) { return false; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class axxq extends unnamed.axxl {
     public axxq(Object... args) {}
+    public <R> R e(Object... args) { return null; }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class axyi {
     public axyi(Object... args) {}
-    public static <R> R c(Object... args) { return null; }
+    public static <R> R b(Object... args) { return null; }
+    public <R> R c(Object... args) { return null; }
     public <R> R f(Object... args) { return null; }
 }

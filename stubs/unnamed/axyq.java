@@ -1,9 +1,9 @@
 // Generated stand-in for the video app's unnamed.axyq (plain, made from the tree's uses).
 package unnamed;
 
-public class axyq {
+public class axyq extends java.lang.Throwable {
     public axyq(Object... args) {}
-    public static <R> R a(Object... args) { return null; }
+    public static java.lang.RuntimeException a(Object... args) { return null; }
     public static <R> R d(Object... args) { return null; }
     public <R> R getCause(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ayco extends unnamed.ayiu {
     public ayco(Object... args) {}
-    public <R> R containsKey(Object... args) { return null; }
+    public boolean containsKey(Object... args) { return false; }
     public <R> R get(Object... args) { return null; }
 }

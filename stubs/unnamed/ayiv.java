@@ -1,8 +1,8 @@
 // Generated stand-in for the video app's unnamed.ayiv (plain, made from the tree's uses).
 package unnamed;
 
-public class ayiv {
-    public static Object a;
-    public static Object d;
+public class ayiv extends unnamed.SegmentList {
+    public static unnamed.aydb a;
+    public int d;
     public ayiv(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ayix {
     public ayix(Object... args) {}
-    public static <R> R k_2(Object... args) { return null; }
+    public <R> R k_2(Object... args) { return null; }
 }

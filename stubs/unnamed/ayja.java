@@ -2,7 +2,9 @@
 package unnamed;
 
 public class ayja {
-    public static Object b;
+    public static java.util.Map b;
+    public int d;
     public ayja(Object... args) {}
-    public static <R> R entrySet(Object... args) { return null; }
+    public <R> R entrySet(Object... args) { return null; }
+    public <R> R f_3(Object... args) { return null; }
 }

@@ -3,8 +3,18 @@ package unnamed;
 
 public class aykd {
     public aykd(Object... args) {}
-    public <R> R c(Object... args) { return null; }
-    public <R> R r(Object... args) { return null; }
-    public <R> R x(Object... args) { return null; }
+    public unnamed.aykd.CResult c(Object... args) { return null; }
+    public unnamed.aykd.RResult r(Object... args) { return null; }
+    public boolean x(Object... args) { return false; }
     public <R> R y(Object... args) { return null; }
+    public static class CResult {
+        public CResult(Object... args) {}
+        public <R> R first(Object... args) { return null; }
+    }
+
+    public static class RResult {
+        public RResult(Object... args) {}
+        public <R> R first(Object... args) { return null; }
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class aykj {
     public aykj(Object... args) {}
-    public <R> R hasNext(Object... args) { return null; }
+    public boolean hasNext(Object... args) { return false; }
     public <R> R next(Object... args) { return null; }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class aysi {
-    public static Object a;
+    public unnamed.aysi.AValue a;
     public aysi(Object... args) {}
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R forEach(Object... args) { return null; }
+    }
+
 }

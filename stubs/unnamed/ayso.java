@@ -3,6 +3,11 @@ package unnamed;
 
 public class ayso extends unnamed.aysi {
     public ayso(Object... args) {}
-    public <R> R a(Object... args) { return null; }
+    public unnamed.ayso.AResult a(Object... args) { return null; }
     public static <R> R f(Object... args) { return null; }
+    public static class AResult {
+        public AResult(Object... args) {}
+        public <R> R collect(Object... args) { return null; }
+    }
+
 }

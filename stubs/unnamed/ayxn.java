@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.ayxn (plain, made from the tree's uses).
 package unnamed;
 
-public class ayxn {
+public class ayxn extends com.google.common.util.concurrent.AbstractFuture implements com.google.common.util.concurrent.ListenableFuture {
     public ayxn(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ayzf {
     public ayzf(Object... args) {}
-    public static <R> R a(Object... args) { return null; }
-    public static <R> R b(Object... args) { return null; }
-    public static <R> R c(Object... args) { return null; }
+    public <R> R a(Object... args) { return null; }
+    public <R> R b(Object... args) { return null; }
+    public <R> R c(Object... args) { return null; }
 }

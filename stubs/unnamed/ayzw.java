@@ -1,7 +1,6 @@
 // Generated stand-in for the video app's unnamed.ayzw (plain, made from the tree's uses).
 package unnamed;
 
-public class ayzw extends unnamed.ayzv {
-    public ayzw(Object... args) {}
-    public <R> R schedule(Object... args) { return null; }
+public interface ayzw extends java.util.concurrent.ExecutorService {
+    public default <R> R schedule(Object... args) { return null; }
 }

@@ -1,6 +1,13 @@
 // Generated stand-in for the video app's unnamed.azan (plain, made from the tree's uses).
 package unnamed;
 
-public class azan {
+public class azan implements java.lang.Runnable, java.util.concurrent.Future, com.google.common.util.concurrent.ListenableFuture {
     public azan(Object... args) {}
+    public void run() {}
+    public java.lang.Object get(long p0, java.util.concurrent.TimeUnit p1) throws java.lang.InterruptedException, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException { return null; }
+    public java.lang.Object get() throws java.lang.InterruptedException, java.util.concurrent.ExecutionException { return null; }
+    public boolean isDone() { return false; }
+    public boolean isCancelled() { return false; }
+    public boolean cancel(boolean p0) { return false; }
+    public void addListener(java.lang.Runnable p0, java.util.concurrent.Executor p1) {}
 }

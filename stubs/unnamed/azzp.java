@@ -2,6 +2,6 @@
 package unnamed;
 
 public class azzp {
-    public static Object a;
+    public static java.lang.Object a;
     public azzp(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class bado {
-    public static Object a;
+    public static unnamed.bado a;
     public bado(Object... args) {}
 }

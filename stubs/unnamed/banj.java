@@ -2,7 +2,16 @@
 package unnamed;
 
 public class banj {
-    public Object b;
-    public Object c;
+    public unnamed.banj.BValue b;
+    public unnamed.banj.CValue c;
     public banj(Object... args) {}
+    public static class BValue {
+        public BValue(Object... args) {}
+    }
+
+    public static class CValue {
+        public CValue(Object... args) {}
+        public <R> R G(Object... args) { return null; }
+    }
+
 }

@@ -1,12 +1,9 @@
 // Generated stand-in for the video app's unnamed.baow (plain, made from the tree's uses).
 package unnamed;
 
-public class baow {
-    public Object instance;
+public class baow extends unnamed.StoredEntriesBuilder {
     public baow(Object... args) {}
     public <R> R B(Object... args) { return null; }
-    public <R> R build(Object... args) { return null; }
-    public <R> R copyOnWrite(Object... args) { return null; }
     public <R> R e(Object... args) { return null; }
     public <R> R i(Object... args) { return null; }
     public <R> R j(Object... args) { return null; }

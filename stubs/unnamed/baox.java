@@ -1,13 +1,16 @@
 // Generated stand-in for the video app's unnamed.baox (plain, made from the tree's uses).
 package unnamed;
 
-public class baox {
-    public static unnamed.baox bapc;
-    public Object l;
+public class baox extends unnamed.bapc implements unnamed.ActionCommand {
+    public java.lang.Object volatileValue;
     public baox(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
     public <R> R d(Object... args) { return null; }
-    public <R> R getParserForClass(Object... args) { return null; }
-    public static <R> R newMessageInfo(Object... args) { return null; }
-    public <R> R registerDefaultInstance(Object... args) { return null; }
+    public <R> R extendWith(Object... args) { return null; }
+    public unnamed.ProtoBuilder toBuilder(Object... args) { return null; }
+    protected java.lang.Object dynamicMethod(unnamed.bapb p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    protected java.lang.Object dynamicMethod(unnamed.MethodToInvoke p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static class LValue {
+        public LValue(Object... args) {}
+    }
+
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class bapb {
     public bapb(Object... args) {}
-    public <R> R ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

@@ -1,68 +1,62 @@
 // Generated stand-in for the video app's unnamed.bapc (plain, made from the tree's uses).
 package unnamed;
 
-public class bapc extends unnamed.SizeProto {
-    public static Object DEFAULT;
-    public Object MESSAGE;
-    public Object STRING;
-    public unnamed.baqg a;
-    public boolean accountLabel;
-    public static unnamed.bapc banx;
-    public static unnamed.bapc bapc;
-    public static unnamed.bapc baqg;
-    public static unnamed.bapc bars;
-    public Object bitField;
-    public Object bitField0_;
-    public Object bits;
-    public static Object bounds;
-    public unnamed.ChannelRef channelRef;
-    public Object cropRect;
-    public unnamed.banx d;
-    public static Object defaultInstance;
-    public Object delayedTier;
-    public Object element;
-    public Object enabled;
-    public Object endpoint;
-    public Object entryData_;
+public class bapc extends unnamed.EditRequest {
+    public java.lang.Object accountLabel;
+    public android.graphics.Rect bounds;
+    public java.lang.Object channelRef;
+    public android.graphics.Rect cropRect;
+    public java.lang.Object delayedTier;
+    public unnamed.AdCallback2 element;
+    public unnamed.EntryData entryData_;
     public int entryType;
-    public Object extras;
-    public Object flagG;
-    public Object flagI;
-    public Object flagK;
-    public Object flags;
-    public Object header;
-    public Object headerRenderer;
-    public Object holder;
-    public Object id;
-    public Object items;
-    public Object liveBroadcastInfo;
+    public boolean flagI;
+    public boolean flagK;
+    public int flags;
+    public unnamed.SyncRecord header;
+    public unnamed.HeaderRenderer headerRenderer;
+    public unnamed.bapc.HolderValue holder;
+    public unnamed.LiveBroadcastInfo liveBroadcastInfo;
     public int moreFieldBits;
-    public static Object name;
-    public Object optionG;
-    public Object optionH;
-    public Object optionI;
-    public Object recordedAt;
+    public boolean optionG;
+    public boolean optionH;
+    public boolean optionI;
+    public java.lang.Object recordedAt;
     public int rendererBits1;
     public int rendererBits2;
-    public unnamed.UserWasInShorts shortsState;
-    public Object timestamp;
-    public Object timestamp_;
-    public Object title;
-    public Object transform;
+    public java.lang.Object shortsState;
+    public long timestamp_;
+    public java.lang.CharSequence title;
+    public android.graphics.Matrix transform;
     public bapc(Object... args) {}
-    public static <R> R checkIsLite(Object... args) { return null; }
-    public <R> R contains(Object... args) { return null; }
+    public boolean contains(Object... args) { return false; }
     public static <R> R emptyIntList(Object... args) { return null; }
-    public static <R> R emptyProtobufList(Object... args) { return null; }
+    public boolean equals(Object... args) { return false; }
     public <R> R get(Object... args) { return null; }
-    public <R> R getClass(Object... args) { return null; }
-    public <R> R getParserForClass(Object... args) { return null; }
-    public <R> R isEmpty(Object... args) { return null; }
-    public static <R> R mutableCopy(Object... args) { return null; }
+    public static unnamed.Parser getParserForClass(Object... args) { return null; }
+    public int hashCode(Object... args) { return 0; }
     public static <R> R newMessageInfo(Object... args) { return null; }
+    public static <R> R newSingularGeneratedExtension(Object... args) { return null; }
     public static <R> R of(Object... args) { return null; }
-    public static <R> R parseFrom(Object... args) { return null; }
-    public <R> R registerDefaultInstance(Object... args) { return null; }
-    public <R> R size(Object... args) { return null; }
-    public <R> R toBuilder(Object... args) { return null; }
+    public static <R> R ofFive(Object... args) { return null; }
+    public static <R> R ofThree(Object... args) { return null; }
+    public static <R> R registerDefaultInstance(Object... args) { return null; }
+    protected java.lang.Object dynamicMethod(unnamed.bapb p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static class DefaultInstanceValue {
+        public DefaultInstanceValue(Object... args) {}
+    }
+
+    public static class HolderValue {
+        public unnamed.EventChannel channel;
+        public HolderValue(Object... args) {}
+    }
+
+    public static class IdValue {
+        public IdValue(Object... args) {}
+    }
+
+    public static class NameValue {
+        public NameValue(Object... args) {}
+    }
+
 }

@@ -1,7 +1,6 @@
 // Generated stand-in for the video app's unnamed.baph (plain, made from the tree's uses).
 package unnamed;
 
-public class baph {
-    public static Object bapv;
-    public baph(Object... args) {}
+public interface baph {
+    public default int getNumber() { return 0; }
 }

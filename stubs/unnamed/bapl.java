@@ -3,6 +3,6 @@ package unnamed;
 
 public class bapl {
     public bapl(Object... args) {}
-    public <R> R c(Object... args) { return null; }
+    public boolean c(Object... args) { return false; }
     public <R> R h(Object... args) { return null; }
 }

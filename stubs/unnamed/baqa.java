@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.baqa (plain, made from the tree's uses).
 package unnamed;
 
-public class baqa {
+public class baqa extends java.lang.Throwable {
     public baqa(Object... args) {}
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public class baqg {
-    public Object b;
+    public static unnamed.baqg a;
+    public boolean b;
     public baqg(Object... args) {}
     public <R> R a(Object... args) { return null; }
+    public <R> R putAll(Object... args) { return null; }
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.baqi (plain, made from the tree's uses).
 package unnamed;
 
-public class baqi {
+public class baqi extends unnamed.ProtoBuilder {
     public baqi(Object... args) {}
 }

@@ -1,6 +1,8 @@
 // Generated stand-in for the video app's unnamed.baqj (plain, made from the tree's uses).
 package unnamed;
 
-public class baqj {
-    public baqj(Object... args) {}
+public interface baqj {
+    public default java.lang.Object dynamicMethod(unnamed.MethodToInvoke p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public default java.lang.Object dynamicMethod(unnamed.bapb p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public default java.lang.Object dynamicMethod(unnamed.GeneratedMessageLite.MethodToInvoke p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class barg {
-    public static Object a;
-    public Object b;
+    public static unnamed.barg a;
+    public long b;
     public barg(Object... args) {}
 }

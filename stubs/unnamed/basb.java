@@ -2,6 +2,6 @@
 package unnamed;
 
 public class basb {
-    public static Object a;
+    public static unnamed.basb a;
     public basb(Object... args) {}
 }

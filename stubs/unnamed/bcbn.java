@@ -2,6 +2,6 @@
 package unnamed;
 
 public class bcbn {
-    public static Object b;
+    public static unnamed.bapa b;
     public bcbn(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class bdug {
-    public static Object b;
+    public static unnamed.bapa b;
     public bdug(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class beap {
-    public static Object b;
+    public static unnamed.bapa b;
     public beap(Object... args) {}
 }

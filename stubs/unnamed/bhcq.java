@@ -2,6 +2,6 @@
 package unnamed;
 
 public class bhcq {
-    public static Object b;
+    public static unnamed.bapa b;
     public bhcq(Object... args) {}
 }

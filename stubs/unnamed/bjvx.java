@@ -2,6 +2,6 @@
 package unnamed;
 
 public class bjvx {
-    public static Object b;
+    public static unnamed.bapa b;
     public bjvx(Object... args) {}
 }

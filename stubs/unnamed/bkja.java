@@ -2,6 +2,6 @@
 package unnamed;
 
 public class bkja {
-    public static Object b;
+    public static unnamed.bapa b;
     public bkja(Object... args) {}
 }

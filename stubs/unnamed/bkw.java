@@ -2,6 +2,6 @@
 package unnamed;
 
 public class bkw {
-    public Object a_2;
+    public int a_2;
     public bkw(Object... args) {}
 }

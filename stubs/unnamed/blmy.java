@@ -2,6 +2,6 @@
 package unnamed;
 
 public class blmy {
-    public static Object b;
+    public static unnamed.bapa b;
     public blmy(Object... args) {}
 }

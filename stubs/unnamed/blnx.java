@@ -2,8 +2,8 @@
 package unnamed;
 
 public class blnx {
-    public static Object a;
-    public Object b;
-    public Object d;
+    public static unnamed.blnx a;
+    public int b;
+    public unnamed.banx d;
     public blnx(Object... args) {}
 }

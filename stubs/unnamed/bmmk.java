@@ -2,10 +2,10 @@
 package unnamed;
 
 public class bmmk {
-    public static Object a;
-    public Object b;
-    public Object e;
-    public static Object g;
+    public static unnamed.bmmk a;
+    public int b;
+    public java.lang.Object e;
+    public unnamed.bfik g;
     public bmmk(Object... args) {}
     public <R> R toByteArray(Object... args) { return null; }
 }

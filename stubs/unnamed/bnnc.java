@@ -2,6 +2,6 @@
 package unnamed;
 
 public class bnnc {
-    public static Object a;
+    public static java.lang.Object a;
     public bnnc(Object... args) {}
 }

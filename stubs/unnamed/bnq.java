@@ -2,10 +2,10 @@
 package unnamed;
 
 public class bnq {
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
+    public java.lang.Object b;
+    public unnamed.btnq c;
+    public java.lang.Object d;
+    public unnamed.btnq e;
     public bnq(Object... args) {}
     public <R> R a(Object... args) { return null; }
     public <R> R b(Object... args) { return null; }

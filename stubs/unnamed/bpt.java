@@ -3,4 +3,5 @@ package unnamed;
 
 public class bpt {
     public bpt(Object... args) {}
+    protected int a(java.lang.Object p0, java.lang.Object p1) { return 0; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class brzb {
-    public static Object a;
+    public static java.lang.Object a;
     public brzb(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class brzw {
-    public Object d;
+    public unnamed.brzb d;
     public brzw(Object... args) {}
-    public static <R> R toByteString(Object... args) { return null; }
+    public <R> R toByteString(Object... args) { return null; }
 }

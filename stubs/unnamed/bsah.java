@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bsah {
-    public static Object a;
-    public Object d;
+    public static java.lang.Object a;
+    public java.lang.Object d;
     public bsah(Object... args) {}
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class bsak {
-    public Object b;
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object l;
-    public Object p;
+    public int b;
+    public int e;
+    public java.lang.Object f;
+    public java.lang.Object g;
+    public java.lang.Object h;
+    public unnamed.brzu l;
+    public java.lang.Object p;
     public bsak(Object... args) {}
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class bscg {
     public bscg(Object... args) {}
+    public <R> R D(Object... args) { return null; }
+    public <R> R E(Object... args) { return null; }
 }

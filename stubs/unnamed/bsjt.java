@@ -3,7 +3,7 @@ package unnamed;
 
 public class bsjt {
     public bsjt(Object... args) {}
-    public static <R> R bb(Object... args) { return null; }
-    public static <R> R d(Object... args) { return null; }
-    public static <R> R e(Object... args) { return null; }
+    public <R> R bb(Object... args) { return null; }
+    public <R> R d(Object... args) { return null; }
+    public <R> R e(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class bskg {
     public bskg(Object... args) {}
-    public static <R> R d(Object... args) { return null; }
+    public <R> R d(Object... args) { return null; }
 }

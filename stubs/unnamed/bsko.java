@@ -3,5 +3,5 @@ package unnamed;
 
 public class bsko {
     public bsko(Object... args) {}
-    public static <R> R bb(Object... args) { return null; }
+    public <R> R bb(Object... args) { return null; }
 }

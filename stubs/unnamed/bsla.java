@@ -1,6 +1,14 @@
 // Generated stand-in for the video app's unnamed.bsla (plain, made from the tree's uses).
 package unnamed;
 
-public class bsla {
-    public bsla(Object... args) {}
+public interface bsla {
+    public default java.lang.Object bb() { return null; }
+    public default unnamed.axeb hJ() { return null; }
+    public default unnamed.cwa getDefaultViewModelProviderFactory() { return null; }
+    public default void onCreate(android.os.Bundle p0) {}
+    public default void onDestroy() {}
+    public default android.content.Context B() { return null; }
+    public default void af(android.app.Activity p0) {}
+    public default void jU(android.content.Context p0) {}
+    public default void onCreate() {}
 }

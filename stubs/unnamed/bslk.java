@@ -4,5 +4,5 @@ package unnamed;
 public class bslk {
     public bslk(Object... args) {}
     public static <R> R c(Object... args) { return null; }
-    public static <R> R nA(Object... args) { return null; }
+    public <R> R nA(Object... args) { return null; }
 }

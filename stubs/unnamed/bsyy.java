@@ -2,6 +2,6 @@
 package unnamed;
 
 public class bsyy {
-    public static Object c;
+    public unnamed.agai c;
     public bsyy(Object... args) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class bszd {
+    public static unnamed.bszd BIDI_STREAMING;
     public bszd(Object... args) {}
 }

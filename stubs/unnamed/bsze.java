@@ -2,6 +2,8 @@
 package unnamed;
 
 public class bsze {
-    public Object a;
+    public java.lang.Object a;
     public bsze(Object... args) {}
+    public static <R> R b(Object... args) { return null; }
+    public static <R> R c(Object... args) { return null; }
 }

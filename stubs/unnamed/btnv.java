@@ -2,7 +2,7 @@
 package unnamed;
 
 public class btnv {
-    public Object a;
-    public Object b;
+    public unnamed.bswd a;
+    public unnamed.bswc b;
     public btnv(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class btot {
-    public static Object LATEST;
+    public static unnamed.btot LATEST;
     public btot(Object... args) {}
 }

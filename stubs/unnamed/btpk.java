@@ -4,5 +4,5 @@ package unnamed;
 public class btpk {
     public btpk(Object... args) {}
     public <R> R c(Object... args) { return null; }
-    public <R> R f(Object... args) { return null; }
+    public boolean f(Object... args) { return false; }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class btpv extends unnamed.MainScheduler {
     public btpv(Object... args) {}
-    public static <R> R c(Object... args) { return null; }
+    public <R> R c(Object... args) { return null; }
     public <R> R d(Object... args) { return null; }
+    public <R> R get(Object... args) { return null; }
 }

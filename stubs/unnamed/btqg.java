@@ -3,10 +3,10 @@ package unnamed;
 
 public class btqg extends unnamed.SubscriptionSet {
     public btqg(Object... args) {}
-    public <R> R c(Object... args) { return null; }
+    public int c(Object... args) { return 0; }
     public <R> R d(Object... args) { return null; }
     public <R> R e(Object... args) { return null; }
     public <R> R g(Object... args) { return null; }
-    public static <R> R i(Object... args) { return null; }
+    public <R> R i(Object... args) { return null; }
     public <R> R rz(Object... args) { return null; }
 }

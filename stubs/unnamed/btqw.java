@@ -2,8 +2,27 @@
 package unnamed;
 
 public class btqw {
-    public Object b;
+    public java.lang.Object b;
     public btqw(Object... args) {}
-    public <R> R I(Object... args) { return null; }
-    public <R> R f(Object... args) { return null; }
+    public unnamed.btqw.IResult I(Object... args) { return null; }
+    public unnamed.btqw.FResult f(Object... args) { return null; }
+    public static class FResult {
+        public FResult(Object... args) {}
+        public unnamed.btqw.FResult.FResult2 F(Object... args) { return null; }
+        public static class FResult2 {
+            public FResult2(Object... args) {}
+            public <R> R am(Object... args) { return null; }
+        }
+
+    }
+
+    public static class IResult {
+        public IResult(Object... args) {}
+        public unnamed.btqw.IResult.VResult V(Object... args) { return null; }
+        public static class VResult {
+            public VResult(Object... args) {}
+        }
+
+    }
+
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.btra (plain, made from the tree's uses).
 package unnamed;
 
-public class btra {
-    public btra(Object... args) {}
+public interface btra {
+    public default boolean a(java.lang.Object p0, java.lang.Object p1) { return false; }
 }

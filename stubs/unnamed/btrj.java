@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.btrj (plain, made from the tree's uses).
 package unnamed;
 
-public class btrj {
-    public btrj(Object... args) {}
+public interface btrj {
+    public default boolean a(java.lang.Object p0) { return false; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class buex {
-    public static Object a;
+    public static unnamed.buex a;
     public buex(Object... args) {}
 }

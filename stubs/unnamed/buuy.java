@@ -2,7 +2,12 @@
 package unnamed;
 
 public class buuy {
-    public Object a;
+    public java.lang.Object a;
     public buuy(Object... args) {}
-    public <R> R aZ(Object... args) { return null; }
+    public unnamed.buuy.AZResult aZ(Object... args) { return null; }
+    public static class AZResult {
+        public AZResult(Object... args) {}
+        public <R> R y(Object... args) { return null; }
+    }
+
 }

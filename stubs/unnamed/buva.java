@@ -3,4 +3,7 @@ package unnamed;
 
 public class buva {
     public buva(Object... args) {}
+    public void c() {}
+    public void d(java.lang.Throwable p0) {}
+    public void rw(java.lang.Object p0) {}
 }

@@ -3,7 +3,5 @@ package unnamed;
 
 public class buvh extends unnamed.btpa {
     public buvh(Object... args) {}
-    public static <R> R bl(Object... args) { return null; }
     public <R> R c(Object... args) { return null; }
-    public <R> R rw(Object... args) { return null; }
 }

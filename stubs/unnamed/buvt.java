@@ -2,7 +2,7 @@
 package unnamed;
 
 public class buvt {
-    public Object a_2;
-    public Object b;
+    public java.lang.Object a_2;
+    public long b;
     public buvt(Object... args) {}
 }

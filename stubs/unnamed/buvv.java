@@ -3,13 +3,19 @@ package unnamed;
 
 public class buvv extends unnamed.buwl {
     public buvv(Object... args) {}
-    public <R> R S(Object... args) { return null; }
-    public <R> R W(Object... args) { return null; }
     public <R> R aA(Object... args) { return null; }
-    public <R> R ak(Object... args) { return null; }
+    public unnamed.buvv.AkResult ak(Object... args) { return null; }
     public <R> R bb(Object... args) { return null; }
-    public <R> R be(Object... args) { return null; }
-    public <R> R distinctUntilChanged(Object... args) { return null; }
-    public <R> R emit(Object... args) { return null; }
+    public boolean be(Object... args) { return false; }
     public <R> R reset(Object... args) { return null; }
+    public static class AkResult {
+        public AkResult(Object... args) {}
+        public unnamed.buvv.AkResult.WResult W(Object... args) { return null; }
+        public static class WResult {
+            public WResult(Object... args) {}
+            public <R> R aA(Object... args) { return null; }
+        }
+
+    }
+
 }

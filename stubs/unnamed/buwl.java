@@ -1,9 +1,8 @@
 // Generated stand-in for the video app's unnamed.buwl (plain, made from the tree's uses).
 package unnamed;
 
-public class buwl {
+public class buwl extends unnamed.EventStream {
     public buwl(Object... args) {}
     public <R> R O(Object... args) { return null; }
     public <R> R bi(Object... args) { return null; }
-    public static <R> R rw(Object... args) { return null; }
 }

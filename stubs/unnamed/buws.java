@@ -1,9 +1,8 @@
 // Generated stand-in for the video app's unnamed.buws (plain, made from the tree's uses).
 package unnamed;
 
-public class buws extends unnamed.bslg {
+public class buws extends unnamed.ProviderRef implements unnamed.bslj {
     public buws(Object... args) {}
-    public <R> R get(Object... args) { return null; }
-    public static <R> R nA(Object... args) { return null; }
     public <R> R provide(Object... args) { return null; }
+    public <R> R get(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class buxn {
-    public static Object a;
+    public static unnamed.buxn a;
     public buxn(Object... args) {}
 }

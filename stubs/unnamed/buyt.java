@@ -5,5 +5,5 @@ public class buyt {
     public buyt(Object... args) {}
     public <R> R addAll(Object... args) { return null; }
     public <R> R f(Object... args) { return null; }
-    public static <R> R listIterator(Object... args) { return null; }
+    public <R> R listIterator(Object... args) { return null; }
 }

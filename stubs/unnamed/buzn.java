@@ -1,9 +1,7 @@
 // Generated stand-in for the video app's unnamed.buzn (plain, made from the tree's uses).
 package unnamed;
 
-public class buzn {
+public class buzn extends unnamed.CoroutineContextHolder {
     public buzn(Object... args) {}
     public <R> R get(Object... args) { return null; }
-    public static <R> R minusKey(Object... args) { return null; }
-    public <R> R plus(Object... args) { return null; }
 }

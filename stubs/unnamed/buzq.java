@@ -2,6 +2,6 @@
 package unnamed;
 
 public class buzq {
-    public static Object COROUTINE_SUSPENDED;
+    public static unnamed.buzq COROUTINE_SUSPENDED;
     public buzq(Object... args) {}
 }

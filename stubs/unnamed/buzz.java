@@ -3,4 +3,5 @@ package unnamed;
 
 public class buzz {
     public buzz(Object... args) {}
+    public java.lang.Object invokeSuspend(java.lang.Object p0) throws unnamed.SpeechSessionException { return null; }
 }

@@ -1,15 +1,9 @@
 // Generated stand-in for the video app's unnamed.bvbh (plain, made from the tree's uses).
 package unnamed;
 
-public class bvbh {
-    public static Object alvv;
-    public static Object ascd;
-    public static Object baeq;
-    public static Object brek;
-    public static Object buxn;
-    public static Object bvcm;
-    public static Object bvhn;
-    public static Object bvkg;
-    public bvbh(Object... args) {}
-    public <R> R invoke(Object... args) { return null; }
+public interface bvbh {
+    public default <R> R invoke(Object... args) { return null; }
+    public default unnamed.buzj create(java.lang.Object p0, unnamed.buzj p1) { return null; }
+    public default java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public default java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class bvbt {
     public bvbt(Object... args) {}
-    public static <R> R c(Object... args) { return null; }
+    public <R> R c(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class bvcg {
-    public static Object a;
+    public boolean a;
     public bvcg(Object... args) {}
 }

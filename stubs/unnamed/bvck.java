@@ -2,6 +2,6 @@
 package unnamed;
 
 public class bvck {
-    public Object a;
+    public java.util.ArrayList a;
     public bvck(Object... args) {}
 }

@@ -5,4 +5,5 @@ public class bvcy {
     public bvcy(Object... args) {}
     public <R> R a(Object... args) { return null; }
     public <R> R b(Object... args) { return null; }
+    public boolean c(Object... args) { return false; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class bvdb {
-    public Object a;
-    public Object b;
-    public Object c;
+    public int a;
+    public int b;
+    public int c;
     public bvdb(Object... args) {}
 }

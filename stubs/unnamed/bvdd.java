@@ -3,4 +3,5 @@ package unnamed;
 
 public class bvdd extends unnamed.bvdb {
     public bvdd(Object... args) {}
+    public <R> R g(Object... args) { return null; }
 }

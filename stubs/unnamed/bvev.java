@@ -2,11 +2,11 @@
 package unnamed;
 
 public class bvev {
-    public static Object a_2;
-    public static Object b;
+    public long a_2;
+    public static int b;
     public bvev(Object... args) {}
     public static <R> R a(Object... args) { return null; }
-    public static <R> R c(Object... args) { return null; }
+    public static int c(Object... args) { return 0; }
     public static <R> R e(Object... args) { return null; }
     public static <R> R h(Object... args) { return null; }
     public static <R> R j(Object... args) { return null; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class bvgd extends unnamed.bvpg {
     public bvgd(Object... args) {}
-    public <R> R sa(Object... args) { return null; }
+    public unnamed.buzn sa(Object... args) { return null; }
 }

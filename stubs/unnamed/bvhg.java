@@ -3,5 +3,5 @@ package unnamed;
 
 public class bvhg {
     public bvhg(Object... args) {}
-    public static <R> R plus(Object... args) { return null; }
+    public <R> R plus(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class bvkr {
     public bvkr(Object... args) {}
-    public static <R> R u(Object... args) { return null; }
+    public <R> R u(Object... args) { return null; }
 }

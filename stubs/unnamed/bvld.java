@@ -1,8 +1,7 @@
 // Generated stand-in for the video app's unnamed.bvld (plain, made from the tree's uses).
 package unnamed;
 
-public class bvld {
-    public static Object buxn;
-    public bvld(Object... args) {}
-    public static <R> R emit(Object... args) { return null; }
+public interface bvld {
+    public default <R> R emit(Object... args) { return null; }
+    public default java.lang.Object emit(java.lang.Object p0, unnamed.buzj p1) { return null; }
 }

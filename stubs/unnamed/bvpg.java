@@ -2,6 +2,6 @@
 package unnamed;
 
 public class bvpg {
-    public Object a;
+    public unnamed.buzn a;
     public bvpg(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class bvsg {
     public bvsg(Object... args) {}
-    public static <R> R a(Object... args) { return null; }
-    public static <R> R c(Object... args) { return null; }
+    public <R> R a(Object... args) { return null; }
+    public <R> R c(Object... args) { return null; }
 }

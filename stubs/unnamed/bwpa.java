@@ -3,6 +3,11 @@ package unnamed;
 
 public class bwpa {
     public bwpa(Object... args) {}
-    public <R> R b(Object... args) { return null; }
+    public unnamed.bwpa.BResult b(Object... args) { return null; }
     public <R> R p(Object... args) { return null; }
+    public static class BResult {
+        public long a;
+        public BResult(Object... args) {}
+    }
+
 }

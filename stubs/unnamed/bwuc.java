@@ -1,7 +1,11 @@
 // Generated stand-in for the video app's unnamed.bwuc (plain, made from the tree's uses).
 package unnamed;
 
-public class bwuc {
-    public bwuc(Object... args) {}
-    public <R> R rw(Object... args) { return null; }
+public interface bwuc {
+    public default <R> R rw(Object... args) { return null; }
+    public default void hO(unnamed.btqh p0) {}
+    public default void rw(java.lang.Object p0) {}
+    public default void rB(unnamed.bwud p0) {}
+    public default void c() {}
+    public default void d(java.lang.Throwable p0) {}
 }

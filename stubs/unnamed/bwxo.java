@@ -4,5 +4,5 @@ package unnamed;
 public class bwxo {
     public bwxo(Object... args) {}
     public <R> R H(Object... args) { return null; }
-    public static <R> R ai(Object... args) { return null; }
+    public <R> R ai(Object... args) { return null; }
 }

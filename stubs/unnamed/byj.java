@@ -1,7 +1,6 @@
 // Generated stand-in for the video app's unnamed.byj (plain, made from the tree's uses).
 package unnamed;
 
-public class byj {
-    public static Object axkr;
-    public byj(Object... args) {}
+public interface byj {
+    public default java.lang.Object a(unnamed.byh p0) { return null; }
 }

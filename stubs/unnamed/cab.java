@@ -2,8 +2,8 @@
 package unnamed;
 
 public class cab {
-    public Object i;
-    public Object l;
-    public Object topMargin;
+    public int i;
+    public int l;
+    public int topMargin;
     public cab(Object... args) {}
 }

@@ -1,14 +1,19 @@
 // Generated stand-in for the video app's unnamed.cf (plain, made from the tree's uses).
 package unnamed;
 
-public class cf extends unnamed.axba {
+public class cf extends unnamed.rc {
     public cf(Object... args) {}
     public <R> R finish(Object... args) { return null; }
     public <R> R finishAndRemoveTask(Object... args) { return null; }
-    public <R> R getLifecycle(Object... args) { return null; }
+    public unnamed.cf.GetLifecycleResult getLifecycle(Object... args) { return null; }
     public <R> R getString(Object... args) { return null; }
-    public static <R> R getSupportFragmentManager(Object... args) { return null; }
-    public <R> R isDestroyed(Object... args) { return null; }
-    public <R> R isFinishing(Object... args) { return null; }
-    public <R> R isTaskRoot(Object... args) { return null; }
+    public unnamed.cy getSupportFragmentManager(Object... args) { return null; }
+    public boolean isDestroyed(Object... args) { return false; }
+    public boolean isFinishing(Object... args) { return false; }
+    public boolean isTaskRoot(Object... args) { return false; }
+    public static class GetLifecycleResult {
+        public GetLifecycleResult(Object... args) {}
+        public <R> R c(Object... args) { return null; }
+    }
+
 }

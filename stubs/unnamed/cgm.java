@@ -2,7 +2,7 @@
 package unnamed;
 
 public class cgm {
-    public Object a;
-    public Object b;
+    public java.lang.Object a;
+    public java.lang.Object b;
     public cgm(Object... args) {}
 }

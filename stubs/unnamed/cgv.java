@@ -3,4 +3,6 @@ package unnamed;
 
 public class cgv {
     public cgv(Object... args) {}
+    public <R> R onInitializeAccessibilityNodeInfo(Object... args) { return null; }
+    public void onInitializeAccessibilityNodeInfo(android.view.View p0, unnamed.ckt p1) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class chm {
     public chm(Object... args) {}
-    public static <R> R O(Object... args) { return null; }
+    public <R> R O(Object... args) { return null; }
 }

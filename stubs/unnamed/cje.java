@@ -3,4 +3,5 @@ package unnamed;
 
 public class cje {
     public cje(Object... args) {}
+    public void a(android.view.View p0) {}
 }

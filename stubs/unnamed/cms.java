@@ -3,5 +3,5 @@ package unnamed;
 
 public class cms {
     public cms(Object... args) {}
-    public static <R> R m(Object... args) { return null; }
+    public boolean m(Object... args) { return false; }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class coi {
-    public static Object a;
+    public java.lang.Object a;
     public coi(Object... args) {}
-    public <R> R j(Object... args) { return null; }
+    public unnamed.coi.JResult j(Object... args) { return null; }
+    public static class JResult {
+        public java.lang.Object a;
+        public JResult(Object... args) {}
+    }
+
 }

@@ -2,9 +2,10 @@
 package unnamed;
 
 public class cug {
-    public static int CREATED;
-    public static boolean DESTROYED;
-    public static Object RESUMED;
-    public static Object STARTED;
+    public static java.lang.Object CREATED;
+    public static java.lang.Object DESTROYED;
+    public static java.lang.Object RESUMED;
+    public static java.lang.Object STARTED;
     public cug(Object... args) {}
+    public boolean a(Object... args) { return false; }
 }

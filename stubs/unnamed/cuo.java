@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.cuo (plain, made from the tree's uses).
 package unnamed;
 
-public class cuo {
-    public cuo(Object... args) {}
+public interface cuo {
 }

@@ -1,8 +1,7 @@
 // Generated stand-in for the video app's unnamed.cup (plain, made from the tree's uses).
 package unnamed;
 
-public class cup {
-    public static Object cug;
-    public cup(Object... args) {}
-    public <R> R getLifecycle(Object... args) { return null; }
+public interface cup {
+    public default unnamed.cui getLifecycle(Object... args) { return null; }
+    public default unnamed.cui getLifecycle() { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class cvw {
-    public static Object primaryStream;
-    public static Object secondaryStream;
+    public java.lang.Object primaryStream;
+    public java.lang.Object secondaryStream;
     public cvw(Object... args) {}
 }

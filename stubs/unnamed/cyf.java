@@ -3,4 +3,5 @@ package unnamed;
 
 public class cyf {
     public cyf(Object... args) {}
+    public <R> R aG(Object... args) { return null; }
 }

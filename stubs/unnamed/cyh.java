@@ -3,5 +3,5 @@ package unnamed;
 
 public class cyh {
     public cyh(Object... args) {}
-    public static <R> R l(Object... args) { return null; }
+    public static boolean l(Object... args) { return false; }
 }

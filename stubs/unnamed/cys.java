@@ -2,8 +2,8 @@
 package unnamed;
 
 public class cys {
-    public Object q;
-    public Object w;
-    public Object x;
+    public java.lang.String q;
+    public int w;
+    public int x;
     public cys(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class dee {
-    public Object a_2;
-    public Object b;
+    public java.lang.String a_2;
+    public byte[] b;
     public dee(Object... args) {}
 }

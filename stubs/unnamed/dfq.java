@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.dfq (plain, made from the tree's uses).
 package unnamed;
 
-public class dfq {
-    public dfq(Object... args) {}
+public interface dfq {
+    public default unnamed.dfr a() { return null; }
 }

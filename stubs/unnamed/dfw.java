@@ -2,6 +2,6 @@
 package unnamed;
 
 public class dfw {
-    public Object a;
+    public android.net.Uri a;
     public dfw(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class dga {
-    public Object b;
+    public java.lang.String b;
     public dga(Object... args) {}
 }

@@ -4,8 +4,6 @@ package unnamed;
 public class dgm extends unnamed.ForwardingDataSource {
     public dgm(Object... args) {}
     public <R> R a(Object... args) { return null; }
-    public <R> R b(Object... args) { return null; }
     public <R> R d(Object... args) { return null; }
-    public <R> R f(Object... args) { return null; }
     public <R> R k(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class dwg {
-    public static Object i;
+    public boolean i;
     public dwg(Object... args) {}
 }

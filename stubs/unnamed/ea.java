@@ -3,5 +3,10 @@ package unnamed;
 
 public class ea {
     public ea(Object... args) {}
-    public static <R> R getLifecycle(Object... args) { return null; }
+    public unnamed.ea.GetLifecycleResult getLifecycle(Object... args) { return null; }
+    public static class GetLifecycleResult {
+        public GetLifecycleResult(Object... args) {}
+        public <R> R a(Object... args) { return null; }
+    }
+
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ebx {
     public ebx(Object... args) {}
+    public <R> R l(Object... args) { return null; }
 }

@@ -1,9 +1,9 @@
 // Generated stand-in for the video app's unnamed.esi (plain, made from the tree's uses).
 package unnamed;
 
-public class esi {
-    public static Object czp;
-    public static Object etm;
-    public static java.lang.Throwable etw;
-    public esi(Object... args) {}
+public interface esi {
+    public default unnamed.esj a(unnamed.cys p0, android.media.metrics.LogSessionId p1) throws unnamed.etw { return null; }
+    public default unnamed.esj b(unnamed.cys p0, android.media.metrics.LogSessionId p1) throws unnamed.etw { return null; }
+    public default boolean c() { return false; }
+    public default boolean d() { return false; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class evp {
     public evp(Object... args) {}
-    public <R> R k(Object... args) { return null; }
+    public int k(Object... args) { return 0; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class fdb {
-    public static Object a;
+    public unnamed.fdl a;
     public fdb(Object... args) {}
 }

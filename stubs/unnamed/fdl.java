@@ -3,6 +3,6 @@ package unnamed;
 
 public class fdl {
     public fdl(Object... args) {}
-    public <R> R q(Object... args) { return null; }
-    public <R> R s(Object... args) { return null; }
+    public boolean q(Object... args) { return false; }
+    public boolean s(Object... args) { return false; }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class fev {
-    public Object a;
-    public Object d;
+    public java.lang.String a;
+    public unnamed.fev.DValue d;
     public fev(Object... args) {}
+    public static class DValue {
+        public java.lang.Object a_2;
+        public DValue(Object... args) {}
+    }
+
 }

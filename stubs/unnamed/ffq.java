@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ffq {
-    public static Object a_2;
+    public java.lang.Object a_2;
     public ffq(Object... args) {}
 }

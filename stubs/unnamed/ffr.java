@@ -3,5 +3,10 @@ package unnamed;
 
 public class ffr {
     public ffr(Object... args) {}
-    public <R> R getLifecycle(Object... args) { return null; }
+    public unnamed.ffr.GetLifecycleResult getLifecycle(Object... args) { return null; }
+    public static class GetLifecycleResult {
+        public GetLifecycleResult(Object... args) {}
+        public <R> R c(Object... args) { return null; }
+    }
+
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class fgb {
     public fgb(Object... args) {}
-    public static <R> R b(Object... args) { return null; }
-    public static <R> R c(Object... args) { return null; }
+    public <R> R b(Object... args) { return null; }
+    public <R> R c(Object... args) { return null; }
 }

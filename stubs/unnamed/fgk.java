@@ -2,11 +2,11 @@
 package unnamed;
 
 public class fgk {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public android.content.Context a;
+    public java.lang.String b;
+    public java.lang.Object c;
+    public boolean d;
+    public java.lang.Object e;
+    public java.lang.Object f;
     public fgk(Object... args) {}
 }

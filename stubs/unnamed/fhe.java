@@ -2,7 +2,7 @@
 package unnamed;
 
 public class fhe {
-    public Object h;
-    public Object p;
+    public float h;
+    public float p;
     public fhe(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class fhf {
-    public Object a;
+    public unnamed.fhe a;
     public fhf(Object... args) {}
     public <R> R d(Object... args) { return null; }
     public <R> R draw(Object... args) { return null; }

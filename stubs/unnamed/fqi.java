@@ -3,5 +3,15 @@ package unnamed;
 
 public class fqi {
     public fqi(Object... args) {}
-    public <R> R a(Object... args) { return null; }
+    public unnamed.fqi.AResult a(Object... args) { return null; }
+    public static class AResult {
+        public AResult(Object... args) {}
+        public unnamed.fqi.AResult.AResult2 a(Object... args) { return null; }
+        public static class AResult2 {
+            public AResult2(Object... args) {}
+            public <R> R width(Object... args) { return null; }
+        }
+
+    }
+
 }

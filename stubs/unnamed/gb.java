@@ -2,7 +2,14 @@
 package unnamed;
 
 public class gb {
-    public static Object brek;
     public gb(Object... args) {}
-    public static <R> R addOnContextAvailableListener(Object... args) { return null; }
+    public <R> R addOnContextAvailableListener(Object... args) { return null; }
+    public <R> R getDefaultViewModelProviderFactory(Object... args) { return null; }
+    public <R> R onCreate(Object... args) { return null; }
+    public <R> R onDestroy(Object... args) { return null; }
+    public java.lang.Object bb() { return null; }
+    public unnamed.bsjt hJ() { return null; }
+    public unnamed.cwa getDefaultViewModelProviderFactory() { return null; }
+    protected void onCreate(android.os.Bundle p0) {}
+    protected void onDestroy() {}
 }

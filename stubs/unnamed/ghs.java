@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ghs {
-    public static Object s;
-    public static Object t;
+    public int s;
+    public unnamed.hzo t;
     public ghs(Object... args) {}
-    public static <R> R x(Object... args) { return null; }
+    public <R> R x(Object... args) { return null; }
 }

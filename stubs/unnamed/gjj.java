@@ -2,17 +2,16 @@
 package unnamed;
 
 public class gjj {
-    public static Object DEFAULT_INSTANCE;
-    public static unnamed.gjj a;
-    public static unnamed.gjj aned;
-    public static unnamed.gjj ayan;
-    public Object b;
-    public static Object identifier;
-    public static Object playbackData;
-    public static Object response;
+    public static unnamed.gjj.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public java.lang.Object identifier;
+    public java.lang.Object playbackData;
+    public java.lang.Object response;
     public gjj(Object... args) {}
-    public <R> R I(Object... args) { return null; }
     public static <R> R builder(Object... args) { return null; }
-    public <R> R e(Object... args) { return null; }
-    public <R> R values(Object... args) { return null; }
+    public static <R> R limit(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

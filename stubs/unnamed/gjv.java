@@ -2,6 +2,6 @@
 package unnamed;
 
 public class gjv {
-    public static Object c;
+    public java.lang.Object c;
     public gjv(Object... args) {}
 }

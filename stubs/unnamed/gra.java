@@ -2,7 +2,7 @@
 package unnamed;
 
 public class gra {
-    public Object e;
+    public int e;
     public gra(Object... args) {}
     public <R> R a(Object... args) { return null; }
     public <R> R b(Object... args) { return null; }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class gxu {
     public gxu(Object... args) {}
+    public void b(java.lang.Object p0, unnamed.gyj p1) {}
+    public void a(android.graphics.drawable.Drawable p0) {}
+    public void ge(android.graphics.drawable.Drawable p0) {}
 }

@@ -2,10 +2,9 @@
 package unnamed;
 
 public class hcp extends unnamed.ContentBuilder {
-    public static unnamed.hcp abzg;
     public hcp(Object... args) {}
     public <R> R H(Object... args) { return null; }
     public <R> R O(Object... args) { return null; }
     public <R> R X(Object... args) { return null; }
-    public <R> R ap(Object... args) { return null; }
+    public unnamed.hcs a() { return null; }
 }

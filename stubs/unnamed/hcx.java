@@ -2,7 +2,12 @@
 package unnamed;
 
 public class hcx {
-    public static Object a_2;
+    public android.content.Context a_2;
     public hcx(Object... args) {}
-    public <R> R i(Object... args) { return null; }
+    public unnamed.hcx.IResult i(Object... args) { return null; }
+    public static class IResult {
+        public java.lang.Object c;
+        public IResult(Object... args) {}
+    }
+
 }

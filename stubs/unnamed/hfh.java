@@ -2,6 +2,6 @@
 package unnamed;
 
 public class hfh {
-    public Object c;
+    public int c;
     public hfh(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class hgt {
-    public Object a;
+    public unnamed.hcs a;
     public hgt(Object... args) {}
     public <R> R ah(Object... args) { return null; }
     public <R> R e(Object... args) { return null; }

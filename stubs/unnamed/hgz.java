@@ -1,11 +1,21 @@
 // Generated stand-in for the video app's unnamed.hgz (plain, made from the tree's uses).
 package unnamed;
 
-public class hgz {
-    public Object NONE;
-    public static unnamed.hgz hgu;
-    public static unnamed.hgz hix;
+public class hgz extends unnamed.hcs {
     public hgz(Object... args) {}
-    public <R> R f(Object... args) { return null; }
-    public static <R> R getClass(Object... args) { return null; }
+    public void G(unnamed.hcx p0) {}
+    public void N(unnamed.hha p0, unnamed.hha p1) {}
+    public boolean S() { return false; }
+    protected unnamed.hcs aC(unnamed.hcx p0) { return null; }
+    public unnamed.hcs l() { return null; }
+    protected unnamed.hha u() { return null; }
+    protected java.lang.Object C(android.content.Context p0) { return null; }
+    protected void L(unnamed.hcx p0, java.lang.Object p1, unnamed.hfb p2) {}
+    public boolean ab() { return false; }
+    public int af() { return 0; }
+    protected void as(unnamed.hcx p0, java.lang.Object p1) {}
+    public boolean g(unnamed.hcs p0) { return false; }
+    protected int h() { return 0; }
+    protected void J(unnamed.hcx p0, java.lang.Object p1, unnamed.hfb p2) {}
+    protected void ar(unnamed.hcx p0, java.lang.Object p1) {}
 }

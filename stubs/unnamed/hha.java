@@ -3,4 +3,5 @@ package unnamed;
 
 public class hha {
     public hha(Object... args) {}
+    public void b(unnamed.apyx p0) {}
 }

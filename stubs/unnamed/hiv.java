@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.hiv (plain, made from the tree's uses).
 package unnamed;
 
-public class hiv {
-    public hiv(Object... args) {}
+public @interface hiv {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class hnr {
     public hnr(Object... args) {}
-    public static <R> R c(Object... args) { return null; }
+    public <R> R c(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class hsi {
     public hsi(Object... args) {}
-    public <R> R j(Object... args) { return null; }
-    public <R> R k(Object... args) { return null; }
-    public <R> R l(Object... args) { return null; }
+    public float j(Object... args) { return 0; }
+    public float k(Object... args) { return 0; }
+    public float l(Object... args) { return 0; }
 }

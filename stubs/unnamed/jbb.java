@@ -2,6 +2,6 @@
 package unnamed;
 
 public class jbb {
-    public static Object target;
+    public java.lang.Object target;
     public jbb(Object... args) {}
 }

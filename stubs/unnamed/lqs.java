@@ -2,6 +2,6 @@
 package unnamed;
 
 public class lqs {
-    public Object q;
+    public unnamed.amqc q;
     public lqs(Object... args) {}
 }

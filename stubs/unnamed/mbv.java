@@ -2,6 +2,6 @@
 package unnamed;
 
 public class mbv {
-    public Object b;
+    public java.lang.Object b;
     public mbv(Object... args) {}
 }

@@ -2,11 +2,12 @@
 package unnamed;
 
 public class mey {
-    public Object h;
-    public Object i;
-    public Object j;
+    public java.lang.Object h;
+    public unnamed.mez i;
+    public int j;
     public mey(Object... args) {}
-    public static <R> R f(Object... args) { return null; }
+    public <R> R f(Object... args) { return null; }
     public <R> R g(Object... args) { return null; }
     public <R> R h(Object... args) { return null; }
+    public <R> R o(Object... args) { return null; }
 }

@@ -2,7 +2,17 @@
 package unnamed;
 
 public class mfe {
-    public Object c;
-    public Object d;
+    public unnamed.mfe.CValue c;
+    public unnamed.mfe.DValue d;
     public mfe(Object... args) {}
+    public static class CValue {
+        public CValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class DValue {
+        public DValue(Object... args) {}
+        public <R> R aQ(Object... args) { return null; }
+    }
+
 }

@@ -2,17 +2,23 @@
 package unnamed;
 
 public class mq {
-    public Object a;
-    public Object d;
-    public Object e;
-    public Object g;
-    public Object h;
-    public Object j;
-    public Object k;
-    public Object l;
-    public Object m;
-    public Object n;
-    public Object o;
+    public int a;
+    public int d;
+    public int e;
+    public int g;
+    public int h;
+    public int j;
+    public int k;
+    public unnamed.mq.LValue l;
+    public boolean m;
+    public boolean n;
+    public int o;
     public mq(Object... args) {}
     public <R> R h(Object... args) { return null; }
+    public static class LValue {
+        public LValue(Object... args) {}
+        public <R> R computeHorizontalScrollRange(Object... args) { return null; }
+        public <R> R computeVerticalScrollRange(Object... args) { return null; }
+    }
+
 }

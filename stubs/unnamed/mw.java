@@ -2,7 +2,7 @@
 package unnamed;
 
 public class mw {
-    public Object a;
-    public Object c;
+    public int a;
+    public unnamed.ox c;
     public mw(Object... args) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class mx {
     public mx(Object... args) {}
+    public int b(int p0) { return 0; }
 }

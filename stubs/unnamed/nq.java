@@ -2,6 +2,12 @@
 package unnamed;
 
 public class nq {
-    public Object a;
+    public unnamed.nq.AValue a;
     public nq(Object... args) {}
+    public <R> R c(Object... args) { return null; }
+    public static class AValue {
+        public java.lang.Object m;
+        public AValue(Object... args) {}
+    }
+
 }

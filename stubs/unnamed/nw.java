@@ -3,8 +3,8 @@ package unnamed;
 
 public class nw {
     public nw(Object... args) {}
-    public <R> R a(Object... args) { return null; }
-    public <R> R e(Object... args) { return null; }
+    public int a(Object... args) { return 0; }
+    public int e(Object... args) { return 0; }
     public <R> R i(Object... args) { return null; }
     public <R> R n(Object... args) { return null; }
     public <R> R r(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class nxw {
-    public static Object a;
+    public unnamed.btpl a;
     public nxw(Object... args) {}
 }

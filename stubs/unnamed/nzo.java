@@ -2,6 +2,6 @@
 package unnamed;
 
 public class nzo {
-    public static Object h;
+    public boolean h;
     public nzo(Object... args) {}
 }

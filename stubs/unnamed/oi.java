@@ -3,4 +3,5 @@ package unnamed;
 
 public class oi {
     public oi(Object... args) {}
+    public boolean e(int p0, int p1) { return false; }
 }

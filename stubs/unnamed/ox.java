@@ -2,10 +2,20 @@
 package unnamed;
 
 public class ox {
-    public Object a_2;
-    public Object c;
-    public Object g;
-    public Object itemView;
+    public unnamed.ox.A_2Value a_2;
+    public int c;
+    public int g;
+    public unnamed.ox.ItemViewValue itemView;
     public ox(Object... args) {}
-    public <R> R a(Object... args) { return null; }
+    public int a(Object... args) { return 0; }
+    public static class A_2Value {
+        public A_2Value(Object... args) {}
+        public <R> R performClick(Object... args) { return null; }
+    }
+
+    public static class ItemViewValue {
+        public ItemViewValue(Object... args) {}
+        public <R> R setVisibility(Object... args) { return null; }
+    }
+
 }

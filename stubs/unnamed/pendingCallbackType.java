@@ -2,6 +2,6 @@
 package unnamed;
 
 public class pendingCallbackType {
-    public Object handle;
+    public java.lang.Object handle;
     public pendingCallbackType(Object... args) {}
 }

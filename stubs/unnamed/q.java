@@ -2,6 +2,6 @@
 package unnamed;
 
 public class q {
-    public Object b;
+    public java.lang.Object b;
     public q(Object... args) {}
 }

@@ -2,12 +2,19 @@
 package unnamed;
 
 public class qjv {
-    public static boolean qug;
+    public unnamed.qjv.WindowProviderValue windowProvider;
     public qjv(Object... args) {}
-    public static <R> R clampBounds(Object... args) { return null; }
-    public static <R> R getAnchorView(Object... args) { return null; }
-    public static <R> R hasAnchor(Object... args) { return null; }
-    public static <R> R measure(Object... args) { return null; }
-    public static <R> R moveTo(Object... args) { return null; }
-    public static <R> R resize(Object... args) { return null; }
+    public <R> R clampBounds(Object... args) { return null; }
+    public <R> R getAnchorView(Object... args) { return null; }
+    public boolean hasAnchor(Object... args) { return false; }
+    public <R> R measure(Object... args) { return null; }
+    public <R> R moveTo(Object... args) { return null; }
+    public <R> R resize(Object... args) { return null; }
+    public void updateLayout() {}
+    public void updateVisibility() {}
+    public static class WindowProviderValue {
+        public WindowProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
 }

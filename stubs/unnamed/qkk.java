@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.qkk (plain, made from the tree's uses).
 package unnamed;
 
-public class qkk {
-    public qkk(Object... args) {}
+public interface qkk {
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class qug {
     public qug(Object... args) {}
-    public static <R> R b(Object... args) { return null; }
-    public static <R> R e(Object... args) { return null; }
+    public unnamed.qrd b(Object... args) { return null; }
+    public boolean e(Object... args) { return false; }
+    public static <R> R p(Object... args) { return null; }
 }

@@ -2,12 +2,11 @@
 package unnamed;
 
 public class qy {
-    public static unnamed.qy btka;
-    public static unnamed.qy bvcm;
     public qy(Object... args) {}
-    public <R> R h(Object... args) { return null; }
-    public <R> R i(Object... args) { return null; }
-    public <R> R j(Object... args) { return null; }
-    public <R> R k(Object... args) { return null; }
     public static <R> R z(Object... args) { return null; }
+    public void fn(android.support.v7.widget.RecyclerView p0, int p1, int p2) {}
+    public void fg(android.support.v7.widget.RecyclerView p0, int p1) {}
+    public void ic(android.graphics.Rect p0, android.view.View p1, android.support.v7.widget.RecyclerView p2, unnamed.ou p3) {}
+    public void lr(android.graphics.Canvas p0, android.support.v7.widget.RecyclerView p1, unnamed.ou p2) {}
+    public void fi() {}
 }

@@ -2,8 +2,18 @@
 package unnamed;
 
 public class rbw {
-    public Object b;
+    public unnamed.rbw.BValue b;
     public rbw(Object... args) {}
-    public static <R> R a(Object... args) { return null; }
+    public unnamed.rbw.AResult a(Object... args) { return null; }
     public static <R> R f(Object... args) { return null; }
+    public static class AResult {
+        public AResult(Object... args) {}
+        public <R> R findViewById(Object... args) { return null; }
+    }
+
+    public static class BValue {
+        public java.lang.Object provider;
+        public BValue(Object... args) {}
+    }
+
 }

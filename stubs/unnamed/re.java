@@ -3,5 +3,15 @@ package unnamed;
 
 public class re {
     public re(Object... args) {}
-    public static <R> R getOnBackPressedDispatcher(Object... args) { return null; }
+    public unnamed.re.GetOnBackPressedDispatcherResult getOnBackPressedDispatcher(Object... args) { return null; }
+    public static class GetOnBackPressedDispatcherResult {
+        public GetOnBackPressedDispatcherResult(Object... args) {}
+        public unnamed.re.GetOnBackPressedDispatcherResult.BResult b(Object... args) { return null; }
+        public static class BResult {
+            public BResult(Object... args) {}
+            public <R> R a(Object... args) { return null; }
+        }
+
+    }
+
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class rfa {
-    public Object e;
-    public Object f;
+    public unnamed.rfa.EValue e;
+    public unnamed.btof f;
     public rfa(Object... args) {}
     public <R> R a(Object... args) { return null; }
+    public static class EValue {
+        public EValue(Object... args) {}
+        public boolean compareAndSet(Object... args) { return false; }
+    }
+
 }

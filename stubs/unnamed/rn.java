@@ -2,7 +2,7 @@
 package unnamed;
 
 public class rn {
-    public Object a;
-    public Object b;
+    public java.lang.Object a;
+    public boolean b;
     public rn(Object... args) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class rp {
     public rp(Object... args) {}
+    public void b() {}
 }

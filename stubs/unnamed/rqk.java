@@ -3,6 +3,6 @@ package unnamed;
 
 public class rqk {
     public rqk(Object... args) {}
-    public static <R> R f(Object... args) { return null; }
-    public static <R> R h(Object... args) { return null; }
+    public <R> R f(Object... args) { return null; }
+    public <R> R h(Object... args) { return null; }
 }

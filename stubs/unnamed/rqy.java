@@ -2,6 +2,11 @@
 package unnamed;
 
 public class rqy {
-    public Object b;
+    public unnamed.rqy.BValue b;
     public rqy(Object... args) {}
+    public static class BValue {
+        public BValue(Object... args) {}
+        public boolean rX(Object... args) { return false; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class tff {
-    public Object c;
+    public java.lang.Object c;
     public tff(Object... args) {}
 }

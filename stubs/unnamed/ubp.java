@@ -2,12 +2,17 @@
 package unnamed;
 
 public class ubp {
-    public Object a;
-    public static Object b;
-    public static Object d;
-    public Object e;
+    public java.lang.Object a;
+    public boolean b;
+    public java.lang.Exception d;
+    public unnamed.ubp.EValue e;
     public ubp(Object... args) {}
-    public static <R> R r(Object... args) { return null; }
-    public static <R> R s(Object... args) { return null; }
-    public static <R> R t(Object... args) { return null; }
+    public <R> R r(Object... args) { return null; }
+    public <R> R s(Object... args) { return null; }
+    public <R> R t(Object... args) { return null; }
+    public static class EValue {
+        public EValue(Object... args) {}
+        public <R> R d(Object... args) { return null; }
+    }
+
 }

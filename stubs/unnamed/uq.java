@@ -2,6 +2,6 @@
 package unnamed;
 
 public class uq {
-    public static Object a_2;
+    public unnamed.yi a_2;
     public uq(Object... args) {}
 }

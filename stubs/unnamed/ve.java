@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ve {
-    public static Object a_2;
+    public unnamed.aev a_2;
     public ve(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class vp {
-    public static Object a_2;
+    public java.lang.Object a_2;
     public vp(Object... args) {}
 }

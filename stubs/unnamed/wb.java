@@ -2,6 +2,11 @@
 package unnamed;
 
 public class wb {
-    public static Object a;
+    public unnamed.wb.AValue a;
     public wb(Object... args) {}
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R b(Object... args) { return null; }
+    }
+
 }

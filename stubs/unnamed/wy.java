@@ -2,7 +2,12 @@
 package unnamed;
 
 public class wy {
-    public static Object a;
-    public static Object b;
+    public static boolean a;
+    public unnamed.wy.BValue b;
     public wy(Object... args) {}
+    public static class BValue {
+        public BValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,16 @@
 package unnamed;
 
 public class xs {
-    public static Object a;
+    public unnamed.xs.AValue a;
     public xs(Object... args) {}
+    public static class AValue {
+        public AValue(Object... args) {}
+        public unnamed.xs.AValue.OResult o(Object... args) { return null; }
+        public static class OResult {
+            public OResult(Object... args) {}
+            public <R> R h(Object... args) { return null; }
+        }
+
+    }
+
 }

@@ -3,5 +3,10 @@ package unnamed;
 
 public class zik {
     public zik(Object... args) {}
-    public static <R> R bk(Object... args) { return null; }
+    public unnamed.zik.BkResult bk(Object... args) { return null; }
+    public static class BkResult {
+        public java.lang.Object a;
+        public BkResult(Object... args) {}
+    }
+
 }

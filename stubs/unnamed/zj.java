@@ -2,7 +2,12 @@
 package unnamed;
 
 public class zj {
-    public static Object c;
-    public static Object d;
+    public java.lang.Object c;
+    public unnamed.zj.DValue d;
     public zj(Object... args) {}
+    public static class DValue {
+        public DValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
 }

@@ -4,6 +4,6 @@ package android.app;
 public class MemoryBudgetManager {
     public MemoryBudgetManager(Object... args) {}
     public <R> R clearProcessBudget(Object... args) { return null; }
-    public static <R> R registerProcessOverBudgetListener(Object... args) { return null; }
+    public <R> R registerProcessOverBudgetListener(Object... args) { return null; }
     public <R> R setProcessBudgetBytes(Object... args) { return null; }
 }

@@ -2,10 +2,10 @@
 package androidx.preference;
 
 public class Preference extends androidx.preference.PreferenceCategory {
-    public Object o;
-    public Object p;
-    public Object r;
-    public Object t;
+    public unnamed.CategoryEntryClickListener o;
+    public int p;
+    public java.lang.Object r;
+    public java.lang.Object t;
     public Preference(Object... args) {}
     public <R> R M(Object... args) { return null; }
     public <R> R Q(Object... args) { return null; }

@@ -3,6 +3,6 @@ package androidx.preference;
 
 public class PreferenceCategory {
     public PreferenceCategory(Object... args) {}
-    public <R> R k(Object... args) { return null; }
+    public int k(Object... args) { return 0; }
     public <R> R o(Object... args) { return null; }
 }

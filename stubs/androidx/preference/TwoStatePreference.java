@@ -2,7 +2,7 @@
 package androidx.preference;
 
 public class TwoStatePreference {
-    public Object a;
+    public boolean a;
     public TwoStatePreference(Object... args) {}
     public <R> R af(Object... args) { return null; }
     public <R> R k(Object... args) { return null; }

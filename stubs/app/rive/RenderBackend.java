@@ -2,7 +2,7 @@
 package app.rive;
 
 public class RenderBackend {
-    public static Object OpenGL;
-    public static Object Vulkan;
+    public static java.lang.Object OpenGL;
+    public static java.lang.Object Vulkan;
     public RenderBackend(Object... args) {}
 }

@@ -3,5 +3,10 @@ package j$.time;
 
 public class LocalDateTime {
     public LocalDateTime(Object... args) {}
-    public static <R> R y(Object... args) { return null; }
+    public j$.time.LocalDateTime.YResult y(Object... args) { return null; }
+    public static class YResult {
+        public YResult(Object... args) {}
+        public <R> R toInstant(Object... args) { return null; }
+    }
+
 }

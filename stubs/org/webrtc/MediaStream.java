@@ -2,7 +2,7 @@
 package org.webrtc;
 
 public class MediaStream {
-    public Object d;
+    public unnamed.WebRtcThreadRunner d;
     public MediaStream(Object... args) {}
     public <R> R a(Object... args) { return null; }
 }

@@ -2,8 +2,13 @@
 package org.webrtc;
 
 public class PeerConnectionFactory {
-    public Object a;
+    public org.webrtc.PeerConnectionFactory.AValue a;
     public PeerConnectionFactory(Object... args) {}
     public <R> R b(Object... args) { return null; }
     public <R> R c(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R invoke(Object... args) { return null; }
+    }
+
 }

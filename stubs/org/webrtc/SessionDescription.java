@@ -2,7 +2,11 @@
 package org.webrtc;
 
 public class SessionDescription {
-    public Object ANSWER;
-    public static org.webrtc.SessionDescription Type;
+    public static org.webrtc.SessionDescription.TypeValue Type;
     public SessionDescription(Object... args) {}
+    public static class TypeValue {
+        public java.lang.Object ANSWER;
+        public TypeValue(Object... args) {}
+    }
+
 }

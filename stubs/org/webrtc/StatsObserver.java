@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's org.webrtc.StatsObserver (plain, made from the tree's uses).
 package org.webrtc;
 
-public class StatsObserver {
-    public StatsObserver(Object... args) {}
+public interface StatsObserver {
+    public default void onComplete(org.webrtc.StatsReport[] p0) {}
 }

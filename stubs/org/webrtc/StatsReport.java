@@ -2,7 +2,13 @@
 package org.webrtc;
 
 public class StatsReport {
-    public Object type;
-    public Object values;
+    public java.lang.Object type;
+    public org.webrtc.StatsReport.Value[] values;
     public StatsReport(Object... args) {}
+    public static class Value {
+        public java.lang.Object name;
+        public java.lang.String value;
+        public Value(Object... args) {}
+    }
+
 }

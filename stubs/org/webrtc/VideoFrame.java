@@ -4,4 +4,8 @@ package org.webrtc;
 public class VideoFrame {
     public VideoFrame(Object... args) {}
     public <R> R release(Object... args) { return null; }
+    public static class I420Buffer {
+        public I420Buffer(Object... args) {}
+    }
+
 }

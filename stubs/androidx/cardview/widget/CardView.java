@@ -3,5 +3,5 @@ package androidx.cardview.widget;
 
 public class CardView {
     public CardView(Object... args) {}
-    public static <R> R f(Object... args) { return null; }
+    public <R> R f(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package androidx.constraintlayout.widget;
 
 public class Barrier {
-    public Object a;
+    public int a;
     public Barrier(Object... args) {}
     public <R> R c(Object... args) { return null; }
     public <R> R h(Object... args) { return null; }

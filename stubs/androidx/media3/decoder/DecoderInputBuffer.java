@@ -2,10 +2,10 @@
 package androidx.media3.decoder;
 
 public class DecoderInputBuffer {
-    public static Object BUFFER_REPLACEMENT_MODE_DIRECT;
-    public Object cryptoInfo;
-    public Object data;
-    public Object format;
+    public static java.lang.Object BUFFER_REPLACEMENT_MODE_DIRECT;
+    public java.lang.Object cryptoInfo;
+    public java.nio.ByteBuffer data;
+    public java.lang.Object format;
     public java.nio.ByteBuffer supplementalData;
     public long timeUs;
     public DecoderInputBuffer(Object... args) {}
@@ -15,9 +15,9 @@ public class DecoderInputBuffer {
     public <R> R flip(Object... args) { return null; }
     public boolean hasSupplementalData(Object... args) { return false; }
     public boolean isEncrypted(Object... args) { return false; }
-    public <R> R isEndOfStream(Object... args) { return null; }
-    public <R> R isKeyFrame(Object... args) { return null; }
+    public boolean isEndOfStream(Object... args) { return false; }
+    public boolean isKeyFrame(Object... args) { return false; }
     public static <R> R newNoDataInstance(Object... args) { return null; }
-    public <R> R notDependedOn(Object... args) { return null; }
+    public boolean notDependedOn(Object... args) { return false; }
     public <R> R setFlags(Object... args) { return null; }
 }

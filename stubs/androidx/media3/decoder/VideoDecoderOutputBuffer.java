@@ -2,12 +2,12 @@
 package androidx.media3.decoder;
 
 public class VideoDecoderOutputBuffer {
-    public Object height;
-    public Object mode;
-    public Object skippedOutputBufferCount;
-    public Object timeUs;
-    public Object width;
+    public int height;
+    public int mode;
+    public int skippedOutputBufferCount;
+    public long timeUs;
+    public int width;
     public VideoDecoderOutputBuffer(Object... args) {}
-    public <R> R isEndOfStream(Object... args) { return null; }
+    public boolean isEndOfStream(Object... args) { return false; }
     public <R> R release(Object... args) { return null; }
 }

@@ -7,6 +7,7 @@ public class ExoPlayer extends unnamed.dng {
     public <R> R E(Object... args) { return null; }
     public <R> R F(Object... args) { return null; }
     public <R> R G(Object... args) { return null; }
+    public <R> R I(Object... args) { return null; }
     public <R> R J(Object... args) { return null; }
     public <R> R L(Object... args) { return null; }
     public <R> R R(Object... args) { return null; }

@@ -3,5 +3,10 @@ package androidx.mediarouter.app;
 
 public class MediaRouteButton {
     public MediaRouteButton(Object... args) {}
-    public <R> R getViewTreeObserver(Object... args) { return null; }
+    public androidx.mediarouter.app.MediaRouteButton.GetViewTreeObserverResult getViewTreeObserver(Object... args) { return null; }
+    public static class GetViewTreeObserverResult {
+        public GetViewTreeObserverResult(Object... args) {}
+        public <R> R addOnGlobalLayoutListener(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,6 @@
 package androidx.swiperefreshlayout.widget;
 
 public class SwipeRefreshLayout {
-    public static Object a;
+    public java.lang.Object a;
     public SwipeRefreshLayout(Object... args) {}
 }

@@ -4,6 +4,6 @@ package app.rive.core;
 public class CommandQueue {
     public CommandQueue(Object... args) {}
     public <R> R acquire(Object... args) { return null; }
-    public <R> R isDisposed(Object... args) { return null; }
+    public boolean isDisposed(Object... args) { return false; }
     public <R> R release(Object... args) { return null; }
 }

@@ -12,6 +12,6 @@ public class LottieAnimationView {
     public <R> R s(Object... args) { return null; }
     public <R> R setVisibility(Object... args) { return null; }
     public <R> R t(Object... args) { return null; }
-    public <R> R x(Object... args) { return null; }
+    public boolean x(Object... args) { return false; }
     public <R> R y(Object... args) { return null; }
 }

@@ -3,5 +3,15 @@ package j$.time.format;
 
 public class DateTimeFormatter {
     public DateTimeFormatter(Object... args) {}
-    public static <R> R ofPattern(Object... args) { return null; }
+    public static j$.time.format.DateTimeFormatter.OfPatternResult ofPattern(Object... args) { return null; }
+    public static class OfPatternResult {
+        public OfPatternResult(Object... args) {}
+        public j$.time.format.DateTimeFormatter.OfPatternResult.WithZoneResult withZone(Object... args) { return null; }
+        public static class WithZoneResult {
+            public WithZoneResult(Object... args) {}
+            public <R> R format(Object... args) { return null; }
+        }
+
+    }
+
 }

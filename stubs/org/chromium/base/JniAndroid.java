@@ -5,6 +5,4 @@ public class JniAndroid {
     public static java.lang.Integer a_2;
     public static java.lang.Boolean b;
     public JniAndroid(Object... args) {}
-    public boolean booleanValue(Object... args) { return false; }
-    public <R> R intValue(Object... args) { return null; }
 }

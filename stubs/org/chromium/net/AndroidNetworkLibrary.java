@@ -4,5 +4,4 @@ package org.chromium.net;
 public class AndroidNetworkLibrary {
     public static android.content.Context a_2;
     public AndroidNetworkLibrary(Object... args) {}
-    public <R> R getApplicationInfo(Object... args) { return null; }
 }

@@ -2,13 +2,13 @@
 package pl.droidsonroids.gif;
 
 public class GifInfoHandle {
-    public Object a_2;
+    public java.lang.Object a_2;
     public GifInfoHandle(Object... args) {}
-    public static <R> R a(Object... args) { return null; }
-    public static <R> R b(Object... args) { return null; }
-    public <R> R c(Object... args) { return null; }
-    public static <R> R d(Object... args) { return null; }
-    public <R> R e(Object... args) { return null; }
+    public <R> R a(Object... args) { return null; }
+    public <R> R b(Object... args) { return null; }
+    public int c(Object... args) { return 0; }
+    public <R> R d(Object... args) { return null; }
+    public int e(Object... args) { return 0; }
     public <R> R f(Object... args) { return null; }
     public <R> R g(Object... args) { return null; }
     public static <R> R setOptions(Object... args) { return null; }

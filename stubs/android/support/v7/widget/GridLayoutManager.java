@@ -1,17 +1,12 @@
 // Generated stand-in for the video app's android.support.v7.widget.GridLayoutManager (plain, made from the tree's uses).
 package android.support.v7.widget;
 
-public class GridLayoutManager {
-    public Object G;
-    public Object H;
-    public Object b;
-    public Object k;
+public class GridLayoutManager extends android.support.v7.widget.LinearLayoutManager {
+    public int G;
+    public int H;
+    public int b;
+    public int k;
     public GridLayoutManager(Object... args) {}
-    public <R> R M(Object... args) { return null; }
-    public <R> R O(Object... args) { return null; }
-    public <R> R aD(Object... args) { return null; }
-    public <R> R getPaddingBottom(Object... args) { return null; }
-    public <R> R getPaddingLeft(Object... args) { return null; }
-    public <R> R getPaddingRight(Object... args) { return null; }
-    public <R> R getPaddingTop(Object... args) { return null; }
+    public int getPaddingBottom(Object... args) { return 0; }
+    public int getPaddingRight(Object... args) { return 0; }
 }

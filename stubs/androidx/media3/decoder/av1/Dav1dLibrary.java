@@ -3,5 +3,5 @@ package androidx.media3.decoder.av1;
 
 public class Dav1dLibrary {
     public Dav1dLibrary(Object... args) {}
-    public static <R> R isAvailable(Object... args) { return null; }
+    public static boolean isAvailable(Object... args) { return false; }
 }

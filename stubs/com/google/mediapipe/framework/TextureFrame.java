@@ -3,7 +3,7 @@ package com.google.mediapipe.framework;
 
 public class TextureFrame {
     public TextureFrame(Object... args) {}
-    public <R> R getHeight(Object... args) { return null; }
-    public <R> R getWidth(Object... args) { return null; }
-    public static <R> R release(Object... args) { return null; }
+    public float getHeight(Object... args) { return 0; }
+    public int getWidth(Object... args) { return 0; }
+    public <R> R release(Object... args) { return null; }
 }

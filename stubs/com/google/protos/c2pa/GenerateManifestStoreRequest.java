@@ -2,13 +2,17 @@
 package com.google.protos.c2pa;
 
 public class GenerateManifestStoreRequest {
-    public static com.google.protos.c2pa.GenerateManifestStoreRequest DEFAULT_INSTANCE;
-    public Object bitField;
-    public Object hashAssertion;
-    public Object ingredients;
+    public static com.google.protos.c2pa.GenerateManifestStoreRequest.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField;
+    public unnamed.AssertionProto hashAssertion;
+    public unnamed.bapu ingredients;
     public unnamed.ManifestProto manifest;
-    public Object timestampOptions;
+    public unnamed.TimestampOptionsProto timestampOptions;
     public GenerateManifestStoreRequest(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
-    public static <R> R toByteArray(Object... args) { return null; }
+    public <R> R toByteArray(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

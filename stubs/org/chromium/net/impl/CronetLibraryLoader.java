@@ -3,8 +3,11 @@ package org.chromium.net.impl;
 
 public class CronetLibraryLoader {
     public static android.os.ConditionVariable a_2;
-    public static org.chromium.net.impl.CronetLibraryLoader b;
+    public static org.chromium.net.impl.CronetLibraryLoader.BValue b;
     public CronetLibraryLoader(Object... args) {}
-    public <R> R block(Object... args) { return null; }
-    public <R> R open(Object... args) { return null; }
+    public static class BValue {
+        public BValue(Object... args) {}
+        public <R> R open(Object... args) { return null; }
+    }
+
 }

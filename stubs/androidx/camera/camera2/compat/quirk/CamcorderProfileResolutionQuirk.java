@@ -2,6 +2,11 @@
 package androidx.camera.camera2.compat.quirk;
 
 public class CamcorderProfileResolutionQuirk {
-    public static Object b;
+    public androidx.camera.camera2.compat.quirk.CamcorderProfileResolutionQuirk.BValue b;
     public CamcorderProfileResolutionQuirk(Object... args) {}
+    public static class BValue {
+        public BValue(Object... args) {}
+        public <R> R n(Object... args) { return null; }
+    }
+
 }

@@ -3,7 +3,9 @@ package app.rive.runtime.kotlin.renderers;
 
 public class RiveArtboardRenderer {
     public RiveArtboardRenderer(Object... args) {}
-    public static <R> R isAttached(Object... args) { return null; }
-    public static <R> R isPlaying(Object... args) { return null; }
-    public static <R> R scheduleFrame(Object... args) { return null; }
+    public <R> R doFrame(Object... args) { return null; }
+    public boolean isAttached(Object... args) { return false; }
+    public boolean isPlaying(Object... args) { return false; }
+    public <R> R scheduleFrame(Object... args) { return null; }
+    public void doFrame(long p0) {}
 }

@@ -2,6 +2,6 @@
 package com.google.android.gms.googlehelp;
 
 public class GoogleHelp {
-    public Object q;
+    public java.lang.String q;
     public GoogleHelp(Object... args) {}
 }

@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's com.google.android.libraries.backup.Backup (plain, made from the tree's uses).
 package com.google.android.libraries.backup;
 
-public class Backup {
-    public Backup(Object... args) {}
+public @interface Backup {
 }

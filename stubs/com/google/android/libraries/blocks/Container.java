@@ -3,7 +3,7 @@ package com.google.android.libraries.blocks;
 
 public class Container {
     public Container(Object... args) {}
-    public static <R> R a(Object... args) { return null; }
+    public <R> R a(Object... args) { return null; }
     public <R> R b(Object... args) { return null; }
-    public static <R> R lookup(Object... args) { return null; }
+    public <R> R lookup(Object... args) { return null; }
 }

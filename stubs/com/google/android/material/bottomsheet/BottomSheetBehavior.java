@@ -2,9 +2,9 @@
 package com.google.android.material.bottomsheet;
 
 public class BottomSheetBehavior {
-    public Object A;
-    public Object B;
-    public Object z;
+    public int A;
+    public java.lang.Object B;
+    public boolean z;
     public BottomSheetBehavior(Object... args) {}
     public <R> R Z(Object... args) { return null; }
     public <R> R ae(Object... args) { return null; }

@@ -2,11 +2,16 @@
 package com.google.android.material.button;
 
 public class MaterialButton {
-    public Object a_2;
-    public Object h;
-    public Object i;
-    public Object j;
+    public com.google.android.material.button.MaterialButton.A_2Value a_2;
+    public boolean h;
+    public int i;
+    public boolean j;
     public MaterialButton(Object... args) {}
     public <R> R invalidate(Object... args) { return null; }
     public <R> R q(Object... args) { return null; }
+    public static class A_2Value {
+        public A_2Value(Object... args) {}
+        public <R> R a(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,13 @@
 package com.google.research.xeno.effect;
 
 public class Control$StringSetting {
-    public Object a;
-    public Object b;
+    public com.google.research.xeno.effect.Control$StringSetting.AValue a;
+    public java.lang.Object b;
     public Control$StringSetting(Object... args) {}
     public <R> R a(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R iterator(Object... args) { return null; }
+    }
+
 }

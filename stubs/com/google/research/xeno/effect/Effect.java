@@ -2,9 +2,13 @@
 package com.google.research.xeno.effect;
 
 public class Effect {
-    public Object b;
+    public java.util.Map b;
     public Effect(Object... args) {}
-    public <R> R b(Object... args) { return null; }
+    public com.google.research.xeno.effect.Effect.BResult b(Object... args) { return null; }
     public <R> R c(Object... args) { return null; }
     public static <R> R e(Object... args) { return null; }
+    public static class BResult {
+        public BResult(Object... args) {}
+    }
+
 }

@@ -2,6 +2,14 @@
 package com.google.research.xeno.effect;
 
 public class RemoteAssetManager {
-    public static Object a;
+    public static com.google.research.xeno.effect.RemoteAssetManager.AValue a;
     public RemoteAssetManager(Object... args) {}
+    public static class AValue {
+        public AValue(Object... args) {}
+    }
+
+    public interface FetchCallback {
+        public default void onCompletion(java.lang.String p0, java.lang.String p1) {}
+    }
+
 }

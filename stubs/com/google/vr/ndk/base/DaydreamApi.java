@@ -2,8 +2,15 @@
 package com.google.vr.ndk.base;
 
 public class DaydreamApi {
-    public static Object b;
-    public static Object e;
-    public static Object f;
+    public com.google.vr.ndk.base.DaydreamApi.BValue b;
+    public unnamed.bscg e;
+    public unnamed.bsce f;
     public DaydreamApi(Object... args) {}
+    public static class BValue {
+        public BValue(Object... args) {}
+        public <R> R clear(Object... args) { return null; }
+        public <R> R get(Object... args) { return null; }
+        public <R> R size(Object... args) { return null; }
+    }
+
 }

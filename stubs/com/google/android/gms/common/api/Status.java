@@ -2,8 +2,8 @@
 package com.google.android.gms.common.api;
 
 public class Status {
-    public Object f;
-    public Object g;
-    public Object i;
+    public java.lang.Object f;
+    public java.lang.String g;
+    public unnamed.ConnectionOutcome i;
     public Status(Object... args) {}
 }

@@ -3,5 +3,5 @@ package com.google.android.gms.gmscompliance.ui;
 
 public class UncertifiedDeviceActivity {
     public UncertifiedDeviceActivity(Object... args) {}
-    public static <R> R startActivity(Object... args) { return null; }
+    public <R> R startActivity(Object... args) { return null; }
 }

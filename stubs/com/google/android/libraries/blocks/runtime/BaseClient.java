@@ -2,10 +2,9 @@
 package com.google.android.libraries.blocks.runtime;
 
 public class BaseClient {
-    public static com.google.android.libraries.blocks.runtime.BaseClient bapc;
     public BaseClient(Object... args) {}
-    public static <R> R b(Object... args) { return null; }
-    public static <R> R d(Object... args) { return null; }
-    public static <R> R f(Object... args) { return null; }
-    public <R> R getParserForClass(Object... args) { return null; }
+    public <R> R b(Object... args) { return null; }
+    public <R> R d(Object... args) { return null; }
+    public <R> R f(Object... args) { return null; }
+    public int a() { return 0; }
 }

@@ -2,20 +2,10 @@
 package com.google.android.libraries.blocks.runtime;
 
 public class InstanceProxy extends unnamed.ClientProxy {
-    public unnamed.bang a;
-    public static com.google.android.libraries.blocks.runtime.InstanceProxy awaw;
-    public static com.google.android.libraries.blocks.runtime.InstanceProxy ayob;
-    public static com.google.android.libraries.blocks.runtime.InstanceProxy ayxo;
-    public static com.google.android.libraries.blocks.runtime.InstanceProxy baoj;
-    public static com.google.android.libraries.blocks.runtime.InstanceProxy bapc;
-    public static com.google.android.libraries.blocks.runtime.InstanceProxy btpl;
-    public static com.google.android.libraries.blocks.runtime.InstanceProxy bwpi;
     public InstanceProxy(Object... args) {}
-    public <R> R T(Object... args) { return null; }
-    public <R> R aa(Object... args) { return null; }
-    public <R> R c(Object... args) { return null; }
-    public <R> R f(Object... args) { return null; }
-    public <R> R parseFrom(Object... args) { return null; }
-    public <R> R toByteArray(Object... args) { return null; }
-    public <R> R y(Object... args) { return null; }
+    public unnamed.uxd a() { return null; }
+    public com.google.common.util.concurrent.ListenableFuture b(int p0, byte[] p1) { return null; }
+    public void c(int p0, long p1, byte[] p2) {}
+    public boolean d(int p0) { return false; }
+    public byte[] e(int p0, byte[] p1) { return null; }
 }

@@ -2,8 +2,13 @@
 package com.google.android.libraries.blocks.runtime;
 
 public class RuntimeKeyedSignal {
-    public Object a;
-    public Object b;
+    public int a;
+    public com.google.android.libraries.blocks.runtime.RuntimeKeyedSignal.BValue b;
     public RuntimeKeyedSignal(Object... args) {}
-    public static <R> R a(Object... args) { return null; }
+    public <R> R a(Object... args) { return null; }
+    public static class BValue {
+        public BValue(Object... args) {}
+        public <R> R a(Object... args) { return null; }
+    }
+
 }

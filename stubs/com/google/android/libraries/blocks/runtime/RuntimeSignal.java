@@ -2,11 +2,16 @@
 package com.google.android.libraries.blocks.runtime;
 
 public class RuntimeSignal {
-    public Object creatorProxy;
-    public Object disposables;
-    public Object signalIndex;
+    public java.lang.Object creatorProxy;
+    public com.google.android.libraries.blocks.runtime.RuntimeSignal.DisposablesValue disposables;
+    public java.lang.Object signalIndex;
     public RuntimeSignal(Object... args) {}
     public <R> R a(Object... args) { return null; }
     public <R> R b(Object... args) { return null; }
     public <R> R set(Object... args) { return null; }
+    public static class DisposablesValue {
+        public DisposablesValue(Object... args) {}
+        public <R> R add(Object... args) { return null; }
+    }
+
 }

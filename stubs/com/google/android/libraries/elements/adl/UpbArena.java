@@ -3,5 +3,6 @@ package com.google.android.libraries.elements.adl;
 
 public class UpbArena {
     public UpbArena(Object... args) {}
+    public static <R> R c(Object... args) { return null; }
     public static <R> R jniDecrementReferenceCount(Object... args) { return null; }
 }

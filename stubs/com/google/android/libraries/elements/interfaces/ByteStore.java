@@ -3,5 +3,5 @@ package com.google.android.libraries.elements.interfaces;
 
 public class ByteStore {
     public ByteStore(Object... args) {}
-    public static <R> R q(Object... args) { return null; }
+    public <R> R q(Object... args) { return null; }
 }

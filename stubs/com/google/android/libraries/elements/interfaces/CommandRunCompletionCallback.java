@@ -3,5 +3,5 @@ package com.google.android.libraries.elements.interfaces;
 
 public class CommandRunCompletionCallback {
     public CommandRunCompletionCallback(Object... args) {}
-    public static <R> R a(Object... args) { return null; }
+    public <R> R a(Object... args) { return null; }
 }

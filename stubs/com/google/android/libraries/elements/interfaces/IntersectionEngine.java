@@ -3,5 +3,5 @@ package com.google.android.libraries.elements.interfaces;
 
 public class IntersectionEngine {
     public IntersectionEngine(Object... args) {}
-    public static <R> R k(Object... args) { return null; }
+    public <R> R k(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package com.google.android.libraries.elements.interfaces;
 
 public class JSBlocksContainerProvider {
     public JSBlocksContainerProvider(Object... args) {}
+    public com.google.android.libraries.blocks.Container a() { return null; }
 }

@@ -3,6 +3,6 @@ package com.google.android.libraries.elements.interfaces;
 
 public class JSEnvironment {
     public JSEnvironment(Object... args) {}
-    public static <R> R b(Object... args) { return null; }
-    public static <R> R e(Object... args) { return null; }
+    public <R> R b(Object... args) { return null; }
+    public <R> R e(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package com.google.android.libraries.elements.interfaces;
 
 public class MaterializationResult {
     public MaterializationResult(Object... args) {}
-    public <R> R c(Object... args) { return null; }
+    public long c(Object... args) { return 0; }
 }

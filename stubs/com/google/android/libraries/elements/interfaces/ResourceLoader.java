@@ -4,5 +4,6 @@ package com.google.android.libraries.elements.interfaces;
 public class ResourceLoader {
     public ResourceLoader(Object... args) {}
     public <R> R m(Object... args) { return null; }
+    public <R> R n(Object... args) { return null; }
     public <R> R s(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.elements.interfaces;
 
 public class ResponseHydrationDelegate {
-    public static com.google.android.libraries.elements.interfaces.ResponseHydrationDelegate awaw;
     public ResponseHydrationDelegate(Object... args) {}
-    public <R> R K(Object... args) { return null; }
+    public void a(java.util.ArrayList p0, java.lang.String p1) {}
+    public void b(io.grpc.Status p0, java.lang.String p1) {}
 }

@@ -3,5 +3,5 @@ package com.google.android.libraries.elements.interfaces;
 
 public class Subscription {
     public Subscription(Object... args) {}
-    public static <R> R unsubscribe(Object... args) { return null; }
+    public <R> R unsubscribe(Object... args) { return null; }
 }

@@ -4,5 +4,5 @@ package com.google.android.libraries.elements.interfaces;
 public class ValidationResult {
     public static com.google.android.libraries.elements.interfaces.ValidationResult UNKNOWN;
     public ValidationResult(Object... args) {}
-    public <R> R ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.youtube.composition;
 
 public class WrappedClientEventProto$WrappedClientEvent {
-    public Object c;
+    public unnamed.ClientEventMessage c;
     public WrappedClientEventProto$WrappedClientEvent(Object... args) {}
 }

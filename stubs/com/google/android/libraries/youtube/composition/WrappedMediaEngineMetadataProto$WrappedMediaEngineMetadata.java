@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.composition;
 
 public class WrappedMediaEngineMetadataProto$WrappedMediaEngineMetadata {
-    public Object b;
+    public unnamed.SourceInfo b;
     public WrappedMediaEngineMetadataProto$WrappedMediaEngineMetadata(Object... args) {}
     public static <R> R getDefaultInstance(Object... args) { return null; }
 }

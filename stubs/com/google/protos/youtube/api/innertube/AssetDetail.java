@@ -2,16 +2,20 @@
 package com.google.protos.youtube.api.innertube;
 
 public class AssetDetail {
-    public static com.google.protos.youtube.api.innertube.AssetDetail DEFAULT_INSTANCE;
+    public static com.google.protos.youtube.api.innertube.AssetDetail.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public static com.google.protos.youtube.api.innertube.AssetDetail a;
-    public Object assetId;
-    public Object assetType;
-    public Object b;
-    public Object bitField0;
-    public Object c;
-    public Object e;
-    public Object extra;
+    public java.lang.String assetId;
+    public int assetType;
+    public int b;
+    public int bitField0;
+    public java.lang.Object c;
+    public unnamed.ProtoBytes e;
+    public unnamed.banx extra;
     public AssetDetail(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
     public static <R> R getDefaultInstance(Object... args) { return null; }
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

@@ -3,7 +3,7 @@ package com.google.protos.youtube.api.innertube;
 
 public class ClientErrorOuterClass$ErrorMetaData {
     public static com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ErrorMetaData a;
-    public Object b;
-    public Object i;
+    public int b;
+    public unnamed.bcfi i;
     public ClientErrorOuterClass$ErrorMetaData(Object... args) {}
 }

@@ -2,13 +2,18 @@
 package com.google.protos.youtube.api.innertube;
 
 public class CompositionProto$Composition {
-    public Object c;
-    public Object d;
-    public Object f;
-    public Object segments_;
-    public Object tracks;
+    public unnamed.ProtoList c;
+    public java.lang.Iterable d;
+    public unnamed.ExtendableProto f;
+    public java.lang.Object segments_;
+    public com.google.protos.youtube.api.innertube.CompositionProto$Composition.TracksValue tracks;
     public java.util.List tracks_;
     public CompositionProto$Composition(Object... args) {}
     public static <R> R getDefaultInstance(Object... args) { return null; }
     public <R> R toBuilder(Object... args) { return null; }
+    public static class TracksValue {
+        public TracksValue(Object... args) {}
+        public <R> R iterator(Object... args) { return null; }
+    }
+
 }

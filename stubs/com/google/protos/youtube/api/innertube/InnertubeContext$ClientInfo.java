@@ -2,10 +2,14 @@
 package com.google.protos.youtube.api.innertube;
 
 public class InnertubeContext$ClientInfo {
-    public Object X;
-    public Object Y;
-    public static com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo a;
-    public Object d;
+    public java.lang.Object X;
+    public long Y;
+    public static com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo.AValue a;
+    public int d;
     public InnertubeContext$ClientInfo(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

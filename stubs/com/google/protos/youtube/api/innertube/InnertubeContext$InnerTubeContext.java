@@ -2,12 +2,16 @@
 package com.google.protos.youtube.api.innertube;
 
 public class InnertubeContext$InnerTubeContext {
-    public static com.google.protos.youtube.api.innertube.InnertubeContext$InnerTubeContext DEFAULT_INSTANCE;
-    public static com.google.protos.youtube.api.innertube.InnertubeContext$InnerTubeContext a;
-    public Object b;
-    public Object bits;
-    public Object c;
-    public Object clientFlags;
+    public static unnamed.baox DEFAULT_INSTANCE;
+    public static com.google.protos.youtube.api.innertube.InnertubeContext$InnerTubeContext.AValue a;
+    public int b;
+    public int bits;
+    public com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo c;
+    public unnamed.ClientFlags clientFlags;
     public InnertubeContext$InnerTubeContext(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
+    public static class AValue {
+        public AValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
 }

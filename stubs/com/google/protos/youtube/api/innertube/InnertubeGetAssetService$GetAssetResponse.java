@@ -2,6 +2,6 @@
 package com.google.protos.youtube.api.innertube;
 
 public class InnertubeGetAssetService$GetAssetResponse {
-    public Object assets;
+    public java.lang.Object assets;
     public InnertubeGetAssetService$GetAssetResponse(Object... args) {}
 }

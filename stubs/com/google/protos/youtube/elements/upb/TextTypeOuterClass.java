@@ -2,7 +2,11 @@
 package com.google.protos.youtube.elements.upb;
 
 public class TextTypeOuterClass {
-    public static com.google.protos.youtube.elements.upb.TextTypeOuterClass TextType;
-    public unnamed.ExtensionKey d;
+    public static com.google.protos.youtube.elements.upb.TextTypeOuterClass.TextTypeValue TextType;
     public TextTypeOuterClass(Object... args) {}
+    public static class TextTypeValue {
+        public unnamed.ExtensionKey d;
+        public TextTypeValue(Object... args) {}
+    }
+
 }

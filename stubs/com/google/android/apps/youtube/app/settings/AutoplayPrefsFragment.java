@@ -2,22 +2,22 @@
 package com.google.android.apps.youtube.app.settings;
 
 public class AutoplayPrefsFragment {
-    public Object adActionHandler;
-    public Object autoplayConfig;
-    public Object autoplayState;
-    public Object deviceId;
-    public Object experimentFlags;
-    public Object experimentFlags2;
-    public static Object hasNewResponse;
-    public Object mainScheduler;
-    public Object overlayRepository;
-    public Object profileStore;
-    public Object settingsProvider;
-    public Object settingsRegistry;
-    public Object settingsSource;
-    public Object sharedPreferences;
-    public Object stateHolder;
-    public Object statsRecorder;
-    public Object statusSource;
+    public unnamed.AdActionHandler adActionHandler;
+    public unnamed.AutoplayConfig autoplayConfig;
+    public java.lang.Object autoplayState;
+    public java.lang.Object deviceId;
+    public unnamed.ExperimentFlags5 experimentFlags;
+    public unnamed.ExperimentFlags2 experimentFlags2;
+    public boolean hasNewResponse;
+    public unnamed.MainScheduler mainScheduler;
+    public unnamed.OverlayRepository overlayRepository;
+    public unnamed.ProfileStore profileStore;
+    public unnamed.SettingsProvider settingsProvider;
+    public unnamed.SettingsRegistry settingsRegistry;
+    public unnamed.SettingsSource settingsSource;
+    public android.content.SharedPreferences sharedPreferences;
+    public java.lang.Object stateHolder;
+    public unnamed.StatsRecorder statsRecorder;
+    public unnamed.StatusSource statusSource;
     public AutoplayPrefsFragment(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package com.google.android.apps.youtube.app.settings;
 
 public class BillingsAndPaymentsPrefsFragment {
-    public Object settingsProvider;
-    public Object settingsRegistry;
+    public unnamed.SettingsProvider settingsProvider;
+    public unnamed.SettingsRegistry settingsRegistry;
     public BillingsAndPaymentsPrefsFragment(Object... args) {}
 }

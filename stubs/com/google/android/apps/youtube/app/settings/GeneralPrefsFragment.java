@@ -2,7 +2,11 @@
 package com.google.android.apps.youtube.app.settings;
 
 public class GeneralPrefsFragment {
-    public com.google.android.apps.youtube.app.settings.GeneralPrefsFragment languagePrefsBinder;
+    public com.google.android.apps.youtube.app.settings.GeneralPrefsFragment.LanguagePrefsBinderValue languagePrefsBinder;
     public GeneralPrefsFragment(Object... args) {}
-    public <R> R bind(Object... args) { return null; }
+    public static class LanguagePrefsBinderValue {
+        public LanguagePrefsBinderValue(Object... args) {}
+        public <R> R bind(Object... args) { return null; }
+    }
+
 }

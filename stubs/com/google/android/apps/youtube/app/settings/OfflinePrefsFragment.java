@@ -2,7 +2,7 @@
 package com.google.android.apps.youtube.app.settings;
 
 public class OfflinePrefsFragment {
-    public static unnamed.PreferenceSyncController prefsUpdater;
+    public unnamed.PreferenceSyncController prefsUpdater;
     public OfflinePrefsFragment(Object... args) {}
     public static <R> R toPreferenceKey(Object... args) { return null; }
 }

@@ -3,7 +3,8 @@ package com.google.android.apps.youtube.app.settings;
 
 public class SettingsActivity {
     public SettingsActivity(Object... args) {}
-    public static <R> R getIntentHandler(Object... args) { return null; }
+    public <R> R getIntent(Object... args) { return null; }
+    public <R> R getIntentHandler(Object... args) { return null; }
     public <R> R getString(Object... args) { return null; }
     public <R> R setTitle(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package com.google.android.apps.youtube.proto.streaming;
 
 public class BufferedRangeOuterClass$BufferedRange {
-    public Object type;
+    public int type;
     public BufferedRangeOuterClass$BufferedRange(Object... args) {}
 }

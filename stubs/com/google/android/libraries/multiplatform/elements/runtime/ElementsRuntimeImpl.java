@@ -2,7 +2,12 @@
 package com.google.android.libraries.multiplatform.elements.runtime;
 
 public class ElementsRuntimeImpl {
-    public static Object b;
+    public com.google.android.libraries.multiplatform.elements.runtime.ElementsRuntimeImpl.BValue b;
     public static int m;
     public ElementsRuntimeImpl(Object... args) {}
+    public static class BValue {
+        public BValue(Object... args) {}
+        public <R> R set(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.multiplatform.elements.uibuilder;
 
 public class UiBuilderCallbackImpl {
-    public static Object a_2;
-    public static Object b;
+    public unnamed.PendingUiState a_2;
+    public java.lang.Object b;
     public UiBuilderCallbackImpl(Object... args) {}
 }

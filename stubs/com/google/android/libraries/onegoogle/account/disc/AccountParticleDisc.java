@@ -2,8 +2,9 @@
 package com.google.android.libraries.onegoogle.account.disc;
 
 public class AccountParticleDisc {
-    public Object h;
-    public Object i;
+    public boolean h;
+    public boolean i;
     public AccountParticleDisc(Object... args) {}
-    public <R> R c(Object... args) { return null; }
+    public boolean c(Object... args) { return false; }
+    public <R> R d(Object... args) { return null; }
 }

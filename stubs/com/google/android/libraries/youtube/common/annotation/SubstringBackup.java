@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's com.google.android.libraries.youtube.common.annotation.SubstringBackup (plain, made from the tree's uses).
 package com.google.android.libraries.youtube.common.annotation;
 
-public class SubstringBackup {
-    public SubstringBackup(Object... args) {}
+public @interface SubstringBackup {
 }

@@ -2,5 +2,6 @@
 package com.google.android.libraries.youtube.common.locale;
 
 public class LocaleChangedBroadcastReceiver {
+    public unnamed.BackgroundTaskScheduler taskScheduler;
     public LocaleChangedBroadcastReceiver(Object... args) {}
 }

@@ -3,10 +3,10 @@ package com.google.android.libraries.youtube.common.ui;
 
 public class RoundedFrameLayout {
     public RoundedFrameLayout(Object... args) {}
-    public <R> R getHeight(Object... args) { return null; }
+    public float getHeight(Object... args) { return 0; }
     public <R> R getLayoutParams(Object... args) { return null; }
     public <R> R getViewTreeObserver(Object... args) { return null; }
-    public <R> R getWidth(Object... args) { return null; }
+    public int getWidth(Object... args) { return 0; }
     public <R> R setCornerRadius(Object... args) { return null; }
     public <R> R setLayoutParams(Object... args) { return null; }
 }

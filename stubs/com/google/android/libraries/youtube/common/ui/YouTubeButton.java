@@ -3,6 +3,6 @@ package com.google.android.libraries.youtube.common.ui;
 
 public class YouTubeButton {
     public YouTubeButton(Object... args) {}
-    public static <R> R setEnabled(Object... args) { return null; }
+    public <R> R setEnabled(Object... args) { return null; }
     public <R> R setVisibility(Object... args) { return null; }
 }

@@ -2,11 +2,11 @@
 package com.google.android.libraries.youtube.common.util;
 
 public class MemoryMappedBuffer {
-    public Object activeLease;
-    public Object address;
-    public Object fallback;
-    public Object mode;
-    public Object size;
+    public unnamed.BufferLease activeLease;
+    public long address;
+    public java.lang.Object fallback;
+    public int mode;
+    public int size;
     public MemoryMappedBuffer(Object... args) {}
     public <R> R release(Object... args) { return null; }
 }

@@ -9,5 +9,12 @@ public class CompositionRuntime {
     public <R> R d(Object... args) { return null; }
     public <R> R e(Object... args) { return null; }
     public <R> R f(Object... args) { return null; }
-    public static <R> R release(Object... args) { return null; }
+    public <R> R release(Object... args) { return null; }
+    public com.google.android.libraries.youtube.composition.api.ExporterBuilder a() { return null; }
+    public com.google.android.libraries.youtube.composition.api.PlayerBuilder b() { return null; }
+    public com.google.android.libraries.youtube.composition.common.types.StatusOr c(com.google.android.libraries.youtube.composition.api.CompositorOptions p0) { return null; }
+    public com.google.android.libraries.youtube.composition.common.types.StatusOr d(android.view.Surface p0) { return null; }
+    public com.google.android.libraries.youtube.composition.common.types.StatusOr e(com.google.android.libraries.youtube.composition.api.RecorderOptions p0) { return null; }
+    public com.google.android.libraries.youtube.composition.common.types.StatusOr f() { return null; }
+    public void g() {}
 }

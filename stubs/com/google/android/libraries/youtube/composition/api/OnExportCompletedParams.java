@@ -2,9 +2,13 @@
 package com.google.android.libraries.youtube.composition.api;
 
 public class OnExportCompletedParams {
-    public Object exportId;
-    public com.google.android.libraries.youtube.composition.api.OnExportCompletedParams exportInfo;
-    public Object outputPath;
+    public java.lang.Object exportId;
+    public com.google.android.libraries.youtube.composition.api.OnExportCompletedParams.ExportInfoValue exportInfo;
+    public java.lang.Object outputPath;
     public OnExportCompletedParams(Object... args) {}
-    public <R> R getValue(Object... args) { return null; }
+    public static class ExportInfoValue {
+        public ExportInfoValue(Object... args) {}
+        public <R> R getValue(Object... args) { return null; }
+    }
+
 }

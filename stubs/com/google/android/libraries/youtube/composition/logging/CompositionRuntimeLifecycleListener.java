@@ -3,4 +3,8 @@ package com.google.android.libraries.youtube.composition.logging;
 
 public class CompositionRuntimeLifecycleListener {
     public CompositionRuntimeLifecycleListener(Object... args) {}
+    public void a(long p0) {}
+    public void b(long p0) {}
+    public void c(long p0, com.google.android.libraries.youtube.composition.logging.CompositionRuntimeServiceType p1) {}
+    public void d(long p0) {}
 }

@@ -3,5 +3,5 @@ package com.google.android.libraries.youtube.composition.logging;
 
 public class CompositionRuntimeServiceType {
     public CompositionRuntimeServiceType(Object... args) {}
-    public <R> R ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

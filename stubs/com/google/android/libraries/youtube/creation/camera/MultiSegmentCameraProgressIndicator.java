@@ -2,8 +2,8 @@
 package com.google.android.libraries.youtube.creation.camera;
 
 public class MultiSegmentCameraProgressIndicator {
-    public Object e;
-    public Object progress;
+    public boolean e;
+    public java.lang.Integer progress;
     public MultiSegmentCameraProgressIndicator(Object... args) {}
     public <R> R c(Object... args) { return null; }
     public <R> R d(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.creation.dynamicasset;
 
 public class DynamicCreationAssetCacheViewModel {
-    public Object assetConfig;
+    public j$.util.Optional assetConfig;
     public java.util.Map responses;
     public DynamicCreationAssetCacheViewModel(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.creation.editor;
 
 public class ShortsPlayerImageView {
-    public Object surfaceConfig;
+    public unnamed.SurfaceConfig surfaceConfig;
     public ShortsPlayerImageView(Object... args) {}
     public <R> R setVisibility(Object... args) { return null; }
 }

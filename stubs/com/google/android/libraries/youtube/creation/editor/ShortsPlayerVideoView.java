@@ -2,9 +2,9 @@
 package com.google.android.libraries.youtube.creation.editor;
 
 public class ShortsPlayerVideoView {
-    public Object surfaceConfig;
-    public Object surfaceView;
-    public Object textureView;
+    public unnamed.SurfaceConfig surfaceConfig;
+    public android.view.SurfaceView surfaceView;
+    public android.view.TextureView textureView;
     public ShortsPlayerVideoView(Object... args) {}
     public <R> R attachSurface(Object... args) { return null; }
     public <R> R release(Object... args) { return null; }

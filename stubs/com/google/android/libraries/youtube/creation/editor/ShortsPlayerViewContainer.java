@@ -4,7 +4,7 @@ package com.google.android.libraries.youtube.creation.editor;
 public class ShortsPlayerViewContainer {
     public ShortsPlayerViewContainer(Object... args) {}
     public <R> R applyConfig(Object... args) { return null; }
-    public <R> R getHeight(Object... args) { return null; }
+    public float getHeight(Object... args) { return 0; }
     public <R> R getWidth(Object... args) { return null; }
     public <R> R setContentDescription(Object... args) { return null; }
     public <R> R setOnClickListener(Object... args) { return null; }

@@ -2,7 +2,11 @@
 package com.google.android.libraries.youtube.creation.mediapicker;
 
 public class GalleryScrollPositionViewModel {
-    public com.google.android.libraries.youtube.creation.mediapicker.GalleryScrollPositionViewModel positions;
+    public com.google.android.libraries.youtube.creation.mediapicker.GalleryScrollPositionViewModel.PositionsValue positions;
     public GalleryScrollPositionViewModel(Object... args) {}
-    public <R> R set(Object... args) { return null; }
+    public static class PositionsValue {
+        public PositionsValue(Object... args) {}
+        public <R> R set(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,12 @@
 package com.google.android.libraries.youtube.creation.mediapicker;
 
 public class InternalMediaViewModel {
-    public Object items;
+    public com.google.android.libraries.youtube.creation.mediapicker.InternalMediaViewModel.ItemsValue items;
     public InternalMediaViewModel(Object... args) {}
-    public static <R> R observeItems(Object... args) { return null; }
+    public <R> R observeItems(Object... args) { return null; }
+    public static class ItemsValue {
+        public ItemsValue(Object... args) {}
+        public <R> R setItems(Object... args) { return null; }
+    }
+
 }

@@ -3,4 +3,6 @@ package com.google.android.libraries.youtube.creation.mediapicker;
 
 public class MediaGridLayoutManager {
     public MediaGridLayoutManager(Object... args) {}
+    public <R> R r(Object... args) { return null; }
+    public void r(unnamed.ou p0) {}
 }

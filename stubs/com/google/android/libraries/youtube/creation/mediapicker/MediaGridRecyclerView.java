@@ -2,13 +2,22 @@
 package com.google.android.libraries.youtube.creation.mediapicker;
 
 public class MediaGridRecyclerView {
-    public Object adapter;
-    public int columnCount;
-    public com.google.android.libraries.youtube.creation.mediapicker.MediaGridRecyclerView columnLayout;
-    public Object layoutListener;
-    public Object layoutManager;
-    public Object m;
+    public j$.util.Optional adapter;
+    public com.google.android.libraries.youtube.creation.mediapicker.MediaGridRecyclerView.ColumnLayoutValue columnLayout;
+    public java.lang.Object layoutListener;
+    public com.google.android.libraries.youtube.creation.mediapicker.MediaGridRecyclerView.LayoutManagerValue layoutManager;
+    public java.lang.Object m;
     public MediaGridRecyclerView(Object... args) {}
     public <R> R applyPendingScroll(Object... args) { return null; }
     public <R> R refreshLayout(Object... args) { return null; }
+    public static class ColumnLayoutValue {
+        public java.lang.Object columnCount;
+        public ColumnLayoutValue(Object... args) {}
+    }
+
+    public static class LayoutManagerValue {
+        public java.lang.Object b;
+        public LayoutManagerValue(Object... args) {}
+    }
+
 }

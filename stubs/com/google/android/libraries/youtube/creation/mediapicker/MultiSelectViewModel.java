@@ -2,8 +2,9 @@
 package com.google.android.libraries.youtube.creation.mediapicker;
 
 public class MultiSelectViewModel {
-    public Object e;
-    public Object title;
+    public java.lang.Object d;
+    public unnamed.MediaPickerGridController.ViewModelValue.EValue e;
+    public java.lang.Object title;
     public MultiSelectViewModel(Object... args) {}
     public <R> R addItem(Object... args) { return null; }
     public static <R> R attach(Object... args) { return null; }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's com.google.android.libraries.youtube.creation.trim.UnifyTrimVideoControllerView (plain, made from the tree's uses).
 package com.google.android.libraries.youtube.creation.trim;
 
-public class UnifyTrimVideoControllerView {
+public class UnifyTrimVideoControllerView extends unnamed.TrimControls {
     public UnifyTrimVideoControllerView(Object... args) {}
     public <R> R seekTo(Object... args) { return null; }
     public <R> R setPlayheadListener(Object... args) { return null; }

@@ -4,4 +4,5 @@ package com.google.android.libraries.youtube.edit.ui;
 public class ViewAnimatorHelper {
     public ViewAnimatorHelper(Object... args) {}
     public <R> R a(Object... args) { return null; }
+    public <R> R setInAnimation(Object... args) { return null; }
 }

@@ -2,5 +2,7 @@
 package com.google.android.libraries.youtube.mdx.background;
 
 public class MdxBackgroundPlaybackBroadcastReceiver {
+    public unnamed.LayoutHost layoutHost;
+    public unnamed.MdxBackgroundPlaybackController playbackController;
     public MdxBackgroundPlaybackBroadcastReceiver(Object... args) {}
 }

@@ -3,4 +3,6 @@ package com.google.android.libraries.youtube.media.interfaces;
 
 public class LatencyLogger {
     public LatencyLogger(Object... args) {}
+    public void a(java.lang.String p0) {}
+    public void b(java.lang.String p0) {}
 }

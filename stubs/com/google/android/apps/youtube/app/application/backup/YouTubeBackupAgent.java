@@ -2,6 +2,8 @@
 package com.google.android.apps.youtube.app.application.backup;
 
 public class YouTubeBackupAgent {
+    public unnamed.AccountSource accountSource;
+    public unnamed.SyncAccount syncAccount;
     public YouTubeBackupAgent(Object... args) {}
     public static <R> R c(Object... args) { return null; }
     public static <R> R requestBackup(Object... args) { return null; }

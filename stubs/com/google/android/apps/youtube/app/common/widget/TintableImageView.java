@@ -4,4 +4,5 @@ package com.google.android.apps.youtube.app.common.widget;
 public class TintableImageView {
     public TintableImageView(Object... args) {}
     public <R> R applyTint(Object... args) { return null; }
+    public <R> R setVisibility(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package com.google.android.apps.youtube.app.extensions.upload;
 public class EditVideoActivity {
     public EditVideoActivity(Object... args) {}
     public <R> R finish(Object... args) { return null; }
+    public <R> R runOnUiThread(Object... args) { return null; }
 }

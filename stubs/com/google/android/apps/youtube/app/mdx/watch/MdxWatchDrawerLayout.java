@@ -2,7 +2,11 @@
 package com.google.android.apps.youtube.app.mdx.watch;
 
 public class MdxWatchDrawerLayout {
-    public com.google.android.apps.youtube.app.mdx.watch.MdxWatchDrawerLayout drawerStates;
+    public com.google.android.apps.youtube.app.mdx.watch.MdxWatchDrawerLayout.DrawerStatesValue drawerStates;
     public MdxWatchDrawerLayout(Object... args) {}
-    public <R> R S(Object... args) { return null; }
+    public static class DrawerStatesValue {
+        public DrawerStatesValue(Object... args) {}
+        public <R> R S(Object... args) { return null; }
+    }
+
 }

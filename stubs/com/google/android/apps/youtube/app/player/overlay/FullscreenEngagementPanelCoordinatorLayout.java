@@ -2,7 +2,11 @@
 package com.google.android.apps.youtube.app.player.overlay;
 
 public class FullscreenEngagementPanelCoordinatorLayout {
-    public com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPanelCoordinatorLayout panelProvider;
+    public com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPanelCoordinatorLayout.PanelProviderValue panelProvider;
     public FullscreenEngagementPanelCoordinatorLayout(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+    public static class PanelProviderValue {
+        public PanelProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package com.google.android.apps.youtube.app.player.overlay;
 
 public class SizeAdjustableOverlayWrapperLayout {
-    public Object insets;
-    public Object viewSpec;
+    public unnamed.VideoViewInsets insets;
+    public unnamed.OverlayViewSpec viewSpec;
     public SizeAdjustableOverlayWrapperLayout(Object... args) {}
     public <R> R refreshLayout(Object... args) { return null; }
     public <R> R requestLayout(Object... args) { return null; }

@@ -3,12 +3,18 @@ package com.google.android.apps.youtube.app.search.voice;
 
 public class VoiceSearchActivity {
     public static int classInitMarker;
-    public Object interactionLogger;
+    public com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity.InteractionLoggerValue interactionLogger;
     public static int requestCode;
     public static int stateValue;
-    public static Object topInset;
+    public int topInset;
     public VoiceSearchActivity(Object... args) {}
     public <R> R finish(Object... args) { return null; }
     public <R> R getIntent(Object... args) { return null; }
     public <R> R setResult(Object... args) { return null; }
+    public static class InteractionLoggerValue {
+        public InteractionLoggerValue(Object... args) {}
+        public <R> R currentCsn(Object... args) { return null; }
+        public <R> R logInteraction(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,8 @@
 package com.google.android.apps.youtube.app.settings.datasaving;
 
 public class DataReminderPreference {
-    public Object settingsStore;
+    public java.lang.Object clockSource;
+    public unnamed.SettingsStore settingsStore;
     public DataReminderPreference(Object... args) {}
     public <R> R d(Object... args) { return null; }
     public <R> R n(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package com.google.android.apps.youtube.app.settings.datasaving;
 
 public class DataSavingPrefsFragment {
-    public static androidx.preference.TwoStatePreference switchPreference;
+    public androidx.preference.TwoStatePreference switchPreference;
     public DataSavingPrefsFragment(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package com.google.android.apps.youtube.app.ui.actionbar;
 
 public class MainScrollingViewBehavior {
-    public Object scrollingEnabled;
+    public boolean scrollingEnabled;
     public MainScrollingViewBehavior(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package com.google.android.apps.youtube.app.watch.elevatedplayer;
 
 public class ScrollInterceptableRecyclerView {
-    public Object scrollListener;
+    public unnamed.IndexedListener scrollListener;
     public ScrollInterceptableRecyclerView(Object... args) {}
 }

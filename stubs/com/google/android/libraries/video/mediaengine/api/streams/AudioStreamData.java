@@ -3,7 +3,7 @@ package com.google.android.libraries.video.mediaengine.api.streams;
 
 public class AudioStreamData {
     public AudioStreamData(Object... args) {}
-    public <R> R audioBuffer(Object... args) { return null; }
+    public java.nio.Buffer audioBuffer(Object... args) { return null; }
     public <R> R b(Object... args) { return null; }
     public <R> R c(Object... args) { return null; }
     public <R> R release(Object... args) { return null; }

@@ -2,7 +2,12 @@
 package com.google.android.libraries.youtube.ads.player.ui;
 
 public class BrandInteractionView {
-    public Object activeAnimation;
-    public Object overlayView;
+    public java.lang.Object activeAnimation;
+    public com.google.android.libraries.youtube.ads.player.ui.BrandInteractionView.OverlayViewValue overlayView;
     public BrandInteractionView(Object... args) {}
+    public static class OverlayViewValue {
+        public OverlayViewValue(Object... args) {}
+        public <R> R setVisibility(Object... args) { return null; }
+    }
+
 }

@@ -3,4 +3,5 @@ package com.google.android.libraries.youtube.composition.assets.asset;
 
 public class AndroidAssetManager {
     public AndroidAssetManager(Object... args) {}
+    public android.content.res.AssetManager a() { return null; }
 }

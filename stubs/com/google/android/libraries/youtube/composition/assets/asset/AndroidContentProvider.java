@@ -3,4 +3,5 @@ package com.google.android.libraries.youtube.composition.assets.asset;
 
 public class AndroidContentProvider {
     public AndroidContentProvider(Object... args) {}
+    public com.google.android.libraries.youtube.composition.common.types.StatusOr a(java.lang.String p0) { return null; }
 }

@@ -3,4 +3,5 @@ package com.google.android.libraries.youtube.composition.common.concurrency;
 
 public class CallbackExecutor {
     public CallbackExecutor(Object... args) {}
+    public void a(java.lang.Runnable p0) {}
 }

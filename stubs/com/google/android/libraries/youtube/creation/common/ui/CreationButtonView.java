@@ -2,25 +2,36 @@
 package com.google.android.libraries.youtube.creation.common.ui;
 
 public class CreationButtonView {
-    public Object d;
-    public Object e;
-    public static Object g;
-    public Object iconView;
+    public com.google.android.libraries.youtube.creation.common.ui.CreationButtonView.DValue d;
+    public android.widget.ImageView e;
+    public boolean g;
+    public com.google.android.libraries.youtube.creation.common.ui.CreationButtonView.IconViewValue iconView;
     public CreationButtonView(Object... args) {}
     public <R> R e(Object... args) { return null; }
     public <R> R f(Object... args) { return null; }
     public <R> R g(Object... args) { return null; }
     public <R> R getChildAt(Object... args) { return null; }
-    public <R> R getChildCount(Object... args) { return null; }
+    public int getChildCount(Object... args) { return 0; }
     public <R> R getContext(Object... args) { return null; }
     public <R> R getLayoutParams(Object... args) { return null; }
     public <R> R getParent(Object... args) { return null; }
-    public <R> R getVisibility(Object... args) { return null; }
+    public int getVisibility(Object... args) { return 0; }
     public <R> R h(Object... args) { return null; }
-    public static <R> R i(Object... args) { return null; }
-    public static <R> R isEnabled(Object... args) { return null; }
+    public <R> R i(Object... args) { return null; }
+    public boolean isEnabled(Object... args) { return false; }
     public <R> R setBackground(Object... args) { return null; }
     public <R> R setIcon(Object... args) { return null; }
-    public static <R> R setOnClickListener(Object... args) { return null; }
-    public static <R> R setVisibility(Object... args) { return null; }
+    public <R> R setLayoutParams(Object... args) { return null; }
+    public <R> R setOnClickListener(Object... args) { return null; }
+    public <R> R setVisibility(Object... args) { return null; }
+    public static class DValue {
+        public DValue(Object... args) {}
+        public <R> R setVisibility(Object... args) { return null; }
+    }
+
+    public static class IconViewValue {
+        public IconViewValue(Object... args) {}
+        public <R> R getDrawable(Object... args) { return null; }
+    }
+
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.creation.common.ui;
 
 public class CreationFeatureDescriptionView {
-    public static Object duration;
+    public java.lang.Object duration;
     public CreationFeatureDescriptionView(Object... args) {}
     public <R> R setContent(Object... args) { return null; }
 }

@@ -3,7 +3,11 @@ package com.google.android.libraries.youtube.creation.common.ui;
 
 public class RecordingDurationControllerViewModel {
     public int durationMode;
-    public com.google.android.libraries.youtube.creation.common.ui.RecordingDurationControllerViewModel durationSecondsList;
+    public com.google.android.libraries.youtube.creation.common.ui.RecordingDurationControllerViewModel.DurationSecondsListValue durationSecondsList;
     public RecordingDurationControllerViewModel(Object... args) {}
-    public <R> R isEmpty(Object... args) { return null; }
+    public static class DurationSecondsListValue {
+        public DurationSecondsListValue(Object... args) {}
+        public boolean isEmpty(Object... args) { return false; }
+    }
+
 }

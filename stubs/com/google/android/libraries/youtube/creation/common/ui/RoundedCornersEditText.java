@@ -1,15 +1,15 @@
 // Generated stand-in for the video app's com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText (plain, made from the tree's uses).
 package com.google.android.libraries.youtube.creation.common.ui;
 
-public class RoundedCornersEditText {
-    public RoundedCornersEditText(Object... args) {}
+public class RoundedCornersEditText extends android.view.View {
+    public RoundedCornersEditText(Object... args) { super((android.content.Context) null); }
     public <R> R f(Object... args) { return null; }
-    public <R> R getHeight(Object... args) { return null; }
-    public <R> R getMeasuredHeight(Object... args) { return null; }
-    public <R> R getMeasuredWidth(Object... args) { return null; }
+    public int getHeight(Object... args) { return 0; }
+    public float getMeasuredHeight(Object... args) { return 0; }
+    public int getMeasuredWidth(Object... args) { return 0; }
     public <R> R getParent(Object... args) { return null; }
-    public static <R> R getTextSize(Object... args) { return null; }
-    public <R> R getWidth(Object... args) { return null; }
+    public float getTextSize(Object... args) { return 0; }
+    public int getWidth(Object... args) { return 0; }
     public <R> R measure(Object... args) { return null; }
     public <R> R setBackground(Object... args) { return null; }
     public <R> R setEnabled(Object... args) { return null; }

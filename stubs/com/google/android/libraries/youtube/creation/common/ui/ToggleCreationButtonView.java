@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.creation.common.ui;
 
 public class ToggleCreationButtonView {
-    public Object visualElement;
+    public unnamed.VisualElement visualElement;
     public ToggleCreationButtonView(Object... args) {}
     public <R> R setVisibility(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.youtube.creation.common.ui;
 
 public class TouchListeningFrameLayout {
-    public Object a;
+    public unnamed.KindedListener a;
     public TouchListeningFrameLayout(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.creation.editor.volume;
 
 public class VolumeTrackView {
-    public static Object listener;
+    public unnamed.TrackListenerBinding listener;
     public VolumeTrackView(Object... args) {}
     public <R> R bind(Object... args) { return null; }
     public <R> R setIcons(Object... args) { return null; }

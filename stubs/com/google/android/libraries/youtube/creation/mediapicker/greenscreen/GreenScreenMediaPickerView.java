@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.creation.mediapicker.greenscreen;
 
 public class GreenScreenMediaPickerView {
     public android.widget.LinearLayout itemContainer;
-    public Object scrollView;
+    public android.widget.HorizontalScrollView scrollView;
     public GreenScreenMediaPickerView(Object... args) {}
     public <R> R setVisibility(Object... args) { return null; }
 }

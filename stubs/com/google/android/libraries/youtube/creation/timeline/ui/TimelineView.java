@@ -3,9 +3,14 @@ package com.google.android.libraries.youtube.creation.timeline.ui;
 
 public class TimelineView {
     public unnamed.TrimHandleType activeTrimHandle;
-    public Object clipTimeMapper;
-    public Object components;
-    public Object scrollMode;
+    public com.google.android.libraries.youtube.creation.timeline.ui.TimelineView.ClipTimeMapperValue clipTimeMapper;
+    public java.lang.Object components;
+    public java.lang.Object scrollMode;
     public TimelineView(Object... args) {}
     public <R> R getContext(Object... args) { return null; }
+    public static class ClipTimeMapperValue {
+        public ClipTimeMapperValue(Object... args) {}
+        public <R> R durationAt(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package com.google.android.libraries.youtube.livecreation.ui.view;
 
 public class Circle {
-    public Object startAngle;
-    public Object sweepAngle;
+    public float startAngle;
+    public float sweepAngle;
     public Circle(Object... args) {}
     public <R> R invalidate(Object... args) { return null; }
     public <R> R setVisibility(Object... args) { return null; }

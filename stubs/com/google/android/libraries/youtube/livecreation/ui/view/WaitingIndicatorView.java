@@ -6,9 +6,7 @@ public class WaitingIndicatorView {
     public unnamed.CountdownFinishCallback countdownCallback;
     public boolean countdownEnabled;
     public android.widget.TextView countdownText;
-    public long countdownValue;
+    public int countdownValue;
     public boolean showCountdownText;
     public WaitingIndicatorView(Object... args) {}
-    public <R> R setText(Object... args) { return null; }
-    public <R> R setVisibility(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.youtube.mdx.mediaroute.entrypoint;
 
 public class MdxEntryPointButton {
-    public Object displayMode;
+    public int displayMode;
     public MdxEntryPointButton(Object... args) {}
 }

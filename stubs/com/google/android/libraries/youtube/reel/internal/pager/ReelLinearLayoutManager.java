@@ -2,6 +2,6 @@
 package com.google.android.libraries.youtube.reel.internal.pager;
 
 public class ReelLinearLayoutManager {
-    public Object pagingEnabled;
+    public java.lang.Object pagingEnabled;
     public ReelLinearLayoutManager(Object... args) {}
 }

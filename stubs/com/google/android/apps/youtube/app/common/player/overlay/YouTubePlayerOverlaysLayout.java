@@ -8,5 +8,5 @@ public class YouTubePlayerOverlaysLayout {
     public <R> R i(Object... args) { return null; }
     public <R> R refreshOverlays(Object... args) { return null; }
     public <R> R u(Object... args) { return null; }
-    public static <R> R updateOverlays(Object... args) { return null; }
+    public <R> R updateOverlays(Object... args) { return null; }
 }

@@ -2,9 +2,11 @@
 package com.google.android.apps.youtube.app.common.ui.bottomui;
 
 public class BottomUiContainer {
-    public Object pendingView;
+    public android.view.View pendingView;
     public BottomUiContainer(Object... args) {}
     public <R> R applyState(Object... args) { return null; }
     public <R> R prepareState(Object... args) { return null; }
     public <R> R reset(Object... args) { return null; }
+    public <R> R setPadding(Object... args) { return null; }
+    public <R> R updateVisibility(Object... args) { return null; }
 }

@@ -1,8 +1,8 @@
 // Generated stand-in for the video app's com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView (plain, made from the tree's uses).
 package com.google.android.apps.youtube.app.common.ui.cinematics;
 
-public class CinematicImageView {
-    public CinematicImageView(Object... args) {}
+public class CinematicImageView extends android.view.View {
+    public CinematicImageView(Object... args) { super((android.content.Context) null); }
     public <R> R setAlpha(Object... args) { return null; }
     public <R> R setBackgroundColor(Object... args) { return null; }
     public <R> R setClipToOutline(Object... args) { return null; }

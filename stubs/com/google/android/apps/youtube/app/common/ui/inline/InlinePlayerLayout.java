@@ -2,9 +2,8 @@
 package com.google.android.apps.youtube.app.common.ui.inline;
 
 public class InlinePlayerLayout extends unnamed.InlinePlayerView {
-    public static Object layerState;
-    public static Object overlayContainer;
-    public Object overlayLayout;
+    public java.lang.Object layerState;
+    public com.google.android.apps.youtube.app.common.ui.inline.InlinePlayerOverlayLayout overlayLayout;
     public InlinePlayerLayout(Object... args) {}
     public <R> R initialize(Object... args) { return null; }
 }

@@ -2,9 +2,9 @@
 package com.google.android.apps.youtube.app.common.ui.inline;
 
 public class InlinePlayerOverlayLayout {
-    public Object contentView;
-    public Object experimentalLayoutEnabled;
-    public Object overlayContainer;
+    public android.view.ViewGroup contentView;
+    public boolean experimentalLayoutEnabled;
+    public java.lang.Object overlayContainer;
     public InlinePlayerOverlayLayout(Object... args) {}
     public <R> R addView(Object... args) { return null; }
     public <R> R initialize(Object... args) { return null; }

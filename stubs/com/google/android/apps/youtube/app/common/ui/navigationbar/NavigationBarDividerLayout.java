@@ -2,6 +2,6 @@
 package com.google.android.apps.youtube.app.common.ui.navigationbar;
 
 public class NavigationBarDividerLayout {
-    public Object callback;
+    public unnamed.AboutChimeActivity callback;
     public NavigationBarDividerLayout(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package com.google.android.apps.youtube.app.watch.nextgenwatch.overscroll;
 
 public class WatchFeedResizeBehavior {
-    public static Object a;
-    public static unnamed.EventStream seekStream;
-    public static Object sizeStream;
-    public static Object stateStream;
+    public android.content.Context a;
+    public unnamed.EventStream seekStream;
+    public unnamed.EventStream sizeStream;
+    public unnamed.EventStream stateStream;
     public WatchFeedResizeBehavior(Object... args) {}
 }

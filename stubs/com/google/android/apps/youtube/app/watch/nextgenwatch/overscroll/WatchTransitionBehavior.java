@@ -2,7 +2,11 @@
 package com.google.android.apps.youtube.app.watch.nextgenwatch.overscroll;
 
 public class WatchTransitionBehavior {
-    public static com.google.android.apps.youtube.app.watch.nextgenwatch.overscroll.WatchTransitionBehavior offsets;
+    public com.google.android.apps.youtube.app.watch.nextgenwatch.overscroll.WatchTransitionBehavior.OffsetsValue offsets;
     public WatchTransitionBehavior(Object... args) {}
-    public <R> R ai(Object... args) { return null; }
+    public static class OffsetsValue {
+        public OffsetsValue(Object... args) {}
+        public <R> R ai(Object... args) { return null; }
+    }
+
 }

@@ -2,6 +2,11 @@
 package com.google.android.apps.youtube.app.watch.nextgenwatch.ui;
 
 public class NextGenWatchLayout {
-    public Object progressListener;
+    public com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLayout.ProgressListenerValue progressListener;
     public NextGenWatchLayout(Object... args) {}
+    public static class ProgressListenerValue {
+        public ProgressListenerValue(Object... args) {}
+        public <R> R onProgress(Object... args) { return null; }
+    }
+
 }

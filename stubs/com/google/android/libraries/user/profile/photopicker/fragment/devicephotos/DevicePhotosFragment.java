@@ -2,6 +2,11 @@
 package com.google.android.libraries.user.profile.photopicker.fragment.devicephotos;
 
 public class DevicePhotosFragment {
-    public Object at;
+    public com.google.android.libraries.user.profile.photopicker.fragment.devicephotos.DevicePhotosFragment.AtValue at;
     public DevicePhotosFragment(Object... args) {}
+    public static class AtValue {
+        public AtValue(Object... args) {}
+        public <R> R O(Object... args) { return null; }
+    }
+
 }

@@ -2,5 +2,11 @@
 package com.google.android.libraries.user.profile.photopicker.picker.intentonly;
 
 public class PhotoPickerIntentActivity {
+    public com.google.android.libraries.user.profile.photopicker.picker.intentonly.PhotoPickerIntentActivity.BValue b;
     public PhotoPickerIntentActivity(Object... args) {}
+    public static class BValue {
+        public BValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
 }

@@ -2,8 +2,8 @@
 package com.google.android.libraries.youtube.composition.assets.provenance.c2pa;
 
 public class ClientC2paEmbedRequest {
-    public Object filePath;
-    public Object fileType;
+    public java.lang.String filePath;
+    public com.google.android.libraries.youtube.composition.api.C2paEmbedFileType fileType;
     public com.google.protos.c2pa.GenerateManifestStoreRequest manifestStoreRequest;
     public ClientC2paEmbedRequest(Object... args) {}
 }

@@ -3,5 +3,5 @@ package com.google.android.libraries.youtube.creation.common.ui.modeswitcher;
 
 public class CreationModesSwitcherButtonView {
     public CreationModesSwitcherButtonView(Object... args) {}
-    public static <R> R getToolbarSwitcher(Object... args) { return null; }
+    public <R> R getToolbarSwitcher(Object... args) { return null; }
 }

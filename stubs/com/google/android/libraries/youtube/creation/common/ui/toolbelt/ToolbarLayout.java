@@ -3,5 +3,5 @@ package com.google.android.libraries.youtube.creation.common.ui.toolbelt;
 
 public class ToolbarLayout {
     public ToolbarLayout(Object... args) {}
-    public static <R> R findViewById(Object... args) { return null; }
+    public <R> R findViewById(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package com.google.android.libraries.youtube.creation.effects.deprecated.picker;
 
 public class ChooseFilterView {
-    public Object filterSubscription;
+    public java.lang.Object filterSubscription;
     public ChooseFilterView(Object... args) {}
 }

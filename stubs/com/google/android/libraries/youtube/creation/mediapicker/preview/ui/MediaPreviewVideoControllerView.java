@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.creation.mediapicker.preview.ui;
 
 public class MediaPreviewVideoControllerView {
-    public Object buttonController;
-    public Object loggingHelper;
+    public unnamed.TouchButtonController buttonController;
+    public unnamed.InteractionLoggingHelper loggingHelper;
     public MediaPreviewVideoControllerView(Object... args) {}
 }

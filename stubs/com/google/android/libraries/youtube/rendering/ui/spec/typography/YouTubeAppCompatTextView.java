@@ -11,4 +11,5 @@ public class YouTubeAppCompatTextView {
     public <R> R setText(Object... args) { return null; }
     public <R> R setTextColor(Object... args) { return null; }
     public <R> R setTextSize(Object... args) { return null; }
+    public <R> R setTypeface(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package com.google.android.libraries.youtube.rendering.ui.widget.loadingframe;
 
 public class LoadingFrameLayout {
     public LoadingFrameLayout(Object... args) {}
-    public static <R> R a(Object... args) { return null; }
-    public static <R> R showContent(Object... args) { return null; }
+    public <R> R a(Object... args) { return null; }
+    public <R> R showContent(Object... args) { return null; }
 }

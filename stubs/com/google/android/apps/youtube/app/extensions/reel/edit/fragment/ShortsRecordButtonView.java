@@ -5,7 +5,7 @@ public class ShortsRecordButtonView {
     public ShortsRecordButtonView(Object... args) {}
     public <R> R getContext(Object... args) { return null; }
     public <R> R getResources(Object... args) { return null; }
-    public static <R> R i(Object... args) { return null; }
+    public <R> R i(Object... args) { return null; }
     public <R> R resetState(Object... args) { return null; }
     public <R> R setEffectIcon(Object... args) { return null; }
     public <R> R setEffectIconShown(Object... args) { return null; }

@@ -2,7 +2,12 @@
 package com.google.android.libraries.user.profile.photopicker.common.view.error;
 
 public class FullscreenErrorView {
-    public Object d;
-    public Object f;
+    public com.google.android.libraries.user.profile.photopicker.common.view.error.FullscreenErrorView.DValue d;
+    public java.lang.Object f;
     public FullscreenErrorView(Object... args) {}
+    public static class DValue {
+        public DValue(Object... args) {}
+        public <R> R logClick(Object... args) { return null; }
+    }
+
 }

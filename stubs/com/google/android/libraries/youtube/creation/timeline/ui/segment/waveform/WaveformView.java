@@ -2,7 +2,7 @@
 package com.google.android.libraries.youtube.creation.timeline.ui.segment.waveform;
 
 public class WaveformView {
-    public Object progress;
+    public int progress;
     public WaveformView(Object... args) {}
     public <R> R invalidate(Object... args) { return null; }
     public <R> R postInvalidate(Object... args) { return null; }

@@ -2,8 +2,8 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.timer;
 
 public class CountdownNumeralView {
-    public Object remaining;
-    public Object running;
+    public int remaining;
+    public boolean running;
     public CountdownNumeralView(Object... args) {}
     public <R> R reset(Object... args) { return null; }
     public <R> R setText(Object... args) { return null; }

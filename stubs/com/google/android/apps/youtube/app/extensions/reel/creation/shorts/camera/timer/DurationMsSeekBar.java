@@ -2,9 +2,12 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.timer;
 
 public class DurationMsSeekBar {
-    public Object maxDurationMs;
+    public int maxDurationMs;
     public DurationMsSeekBar(Object... args) {}
+    public <R> R getDurationMs(Object... args) { return null; }
     public <R> R getMaxProgress(Object... args) { return null; }
-    public <R> R getProgress(Object... args) { return null; }
+    public int getProgress(Object... args) { return 0; }
+    public <R> R setMax(Object... args) { return null; }
+    public <R> R setPosition(Object... args) { return null; }
     public <R> R setProgress(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.came
 
 public class TimerViewModel {
     public static int DEFAULT_COUNTDOWN;
-    public Object selectedCountdown;
+    public java.lang.Object selectedCountdown;
     public TimerViewModel(Object... args) {}
 }

@@ -2,13 +2,13 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.zoom;
 
 public class ShortsZoomSlider {
-    public Object elementLogger;
-    public Object frameSink;
-    public Object logger;
-    public Object pendingValue;
+    public java.lang.Object elementLogger;
+    public unnamed.FrameSink frameSink;
+    public unnamed.ClientLogger logger;
+    public float pendingValue;
     public ShortsZoomSlider(Object... args) {}
-    public static <R> R e(Object... args) { return null; }
+    public <R> R e(Object... args) { return null; }
     public static <R> R getTrackingElement(Object... args) { return null; }
-    public static <R> R setProgress(Object... args) { return null; }
+    public <R> R setProgress(Object... args) { return null; }
     public <R> R setVisibility(Object... args) { return null; }
 }

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's com.youtube.android.libraries.elements.StatusOr (plain, made from the tree's uses).
+package com.youtube.android.libraries.elements;
+
+public class StatusOr {
+    public StatusOr(Object... args) {}
+    public static <R> R fromValue(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ActivityHelper (plain, made from the tree's uses).
+package unnamed;
+
+public class ActivityHelper {
+    public ActivityHelper(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.AppInfo (plain, made from the tree's uses).
+package unnamed;
+
+public class AppInfo {
+    public AppInfo(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.BindingProvider (plain, made from the tree's uses).
+package unnamed;
+
+public class BindingProvider extends unnamed.buws implements unnamed.ValueProvider {
+    public BindingProvider(Object... args) {}
+    public <R> R get(Object... args) { return null; }
+    public <R> R provide(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.CachePolicy (plain, made from the tree's uses).
+package unnamed;
+
+public class CachePolicy {
+    public CachePolicy(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ClientFactory (plain, made from the tree's uses).
+package unnamed;
+
+public class ClientFactory {
+    public ClientFactory(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ClientSettings (plain, made from the tree's uses).
+package unnamed;
+
+public class ClientSettings {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public ClientSettings(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ContextHelper (plain, made from the tree's uses).
+package unnamed;
+
+public class ContextHelper {
+    public ContextHelper(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ExecutorHelper (plain, made from the tree's uses).
+package unnamed;
+
+public class ExecutorHelper {
+    public ExecutorHelper(Object... args) {}
+}

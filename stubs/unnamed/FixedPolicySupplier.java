@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.FixedPolicySupplier (plain, made from the tree's uses).
+package unnamed;
+
+public class FixedPolicySupplier {
+    public FixedPolicySupplier(Object... args) {}
+}

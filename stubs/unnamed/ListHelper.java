@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ListHelper (plain, made from the tree's uses).
+package unnamed;
+
+public class ListHelper {
+    public ListHelper(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.MetricsRecorder (plain, made from the tree's uses).
+package unnamed;
+
+public class MetricsRecorder {
+    public MetricsRecorder(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.PackageHelper (plain, made from the tree's uses).
+package unnamed;
+
+public class PackageHelper {
+    public PackageHelper(Object... args) {}
+}

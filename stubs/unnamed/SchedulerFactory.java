@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SchedulerFactory (plain, made from the tree's uses).
+package unnamed;
+
+public class SchedulerFactory {
+    public static java.lang.Object DEFAULT;
+    public SchedulerFactory(Object... args) {}
+}

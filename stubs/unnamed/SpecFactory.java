@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.SpecFactory (plain, made from the tree's uses).
+package unnamed;
+
+public class SpecFactory {
+    public SpecFactory(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ThemeOverride (plain, made from the tree's uses).
+package unnamed;
+
+public class ThemeOverride {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public ThemeOverride(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ThemeSettings (plain, made from the tree's uses).
+package unnamed;
+
+public class ThemeSettings {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public ThemeSettings(Object... args) {}
+}

@@ -1,0 +1,52 @@
+// Generated stand-in for the video app's unnamed.WorkManagerTaskTag (plain, made from the tree's uses).
+package unnamed;
+
+public class WorkManagerTaskTag {
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_ACCOUNTS_REMOVED;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_AUTH_TOKEN_REFRESH;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_AUTO_OFFLINE;
+    public static unnamed.WorkManagerTaskTag WORK_MANAGER_TASK_TAG_BACKGROUND_HOME_PREFETCH;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_CLOCK_TIME_MONITOR;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_CONFIG_FETCHER_CHARGING;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_CONFIG_FETCHER_NONCHARGING;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_CONNECTIVITY_STATUS_REPORT;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_DATAPUSH_CELLULAR_CHARGING;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_DATAPUSH_CHARGING;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_DATAPUSH_MAINTENANCE;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_DATAPUSH_WIFI_CHARGING;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_DELAYED_EVENT_DISPATCH_ALL;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_DELAYED_EVENT_DISPATCH_DEFAULT_TIER;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_DELAYED_EVENT_DISPATCH_EMPTY_TIER;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_DELAYED_EVENT_DISPATCH_FAST_TIER;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_IDENTITY_STORE_BACKFILL;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_LOCALE_UPDATE;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_MDX_BACKGROUND_SCAN;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_MODULAR_ONBOARDING;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_NETWORK_QUALITY_LOGGER;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_NOTIFICATION_INTERACTION;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_NOTIFICATION_PROCESSING;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_NOTIFICATION_REGISTRATION;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_OFFLINE_AUTO_REFRESH;
+    public static unnamed.WorkManagerTaskTag WORK_MANAGER_TASK_TAG_OFFLINE_BROWSE_FETCH;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_OFFLINE_CHARGING_REFRESH;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_OFFLINE_CONNECTIVITY_WAKEUP;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_OFFLINE_DELAYED_MESSAGE;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_OFFLINE_INCREMENTAL_REFRESH;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_OFFLINE_NON_CHARGING_REFRESH;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_OFFLINE_PLAYLIST_AUTOSYNC;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_OFFLINE_PLAYLIST_AUTOSYNC_SINGLE;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_OFFLINE_SETTINGS_FETCH;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_OFFLINE_TRANSFER_KEEP_ALIVE;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_OFFLINE_WIFI_WAKEUP;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_ON_DEVICE_SUGGEST_INDEX_FETCHER;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_PING_FLUSH;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_SEND_DEVICE_CONTEXT;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_SYSTEM_HEALTH;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_UNMAPPED;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_UPLOAD_LONG_RETRY;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_UPLOAD_NETWORK_PENDING;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_UPLOAD_STORAGE_PENDING;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_UPLOAD_WIFI_PENDING;
+    public static java.lang.Object WORK_MANAGER_TASK_TAG_WHOS_WATCHING_STORE_MANAGER;
+    public WorkManagerTaskTag(Object... args) {}
+}
