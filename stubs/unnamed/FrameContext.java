@@ -1,15 +1,7 @@
-// Generated stand-in for the video app's unnamed.FrameContext (plain, made from the tree's uses).
+// Stand-in for the video app's renamed Kotlin runtime interface for one-argument functions (kotlin.jvm.functions.Function1):
+// the tree's classes implement it and call invoke on it.
 package unnamed;
 
-public class FrameContext {
-    public unnamed.FrameContext.ToggleValue toggle;
-    public java.lang.Object wrapped;
-    public FrameContext(Object... args) {}
-    public <R> R handleEvent(Object... args) { return null; }
-    public <R> R invoke(Object... args) { return null; }
-    public java.lang.Object invoke(java.lang.Object p0) { return null; }
-    public static class ToggleValue {
-        public ToggleValue(Object... args) {}
-    }
-
+public interface FrameContext {
+    Object invoke(Object p0);
 }

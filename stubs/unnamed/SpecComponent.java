@@ -1,13 +1,23 @@
-// Generated stand-in for the video app's unnamed.SpecComponent (plain, made from the tree's uses).
+/*
+ * Stand-in for the video app's base of a Litho spec component (host app): the lifecycle methods
+ * that a component overrides, doing nothing of their own.
+ */
 package unnamed;
 
 public class SpecComponent {
     public SpecComponent(Object... args) {}
-    protected unnamed.StateHolder createStateContainer() { return null; }
-    public void onBind(unnamed.RenderContext p0) {}
-    public void onUnbind(unnamed.RenderContext p0) {}
-    public void transferState(unnamed.StateHolder p0, unnamed.StateHolder p1) {}
+
+    protected StateHolder createStateContainer() { return null; }
+
+    public void onBind(RenderContext componentContext) {}
+
+    public void onUnbind(RenderContext componentContext) {}
+
+    public void transferState(StateHolder previousContainer, StateHolder nextContainer) {}
+
     public boolean shouldDeepCompare() { return false; }
+
     public boolean isMemoizable() { return false; }
-    protected unnamed.Component2 onCreateLayout(unnamed.RenderContext p0) { return null; }
+
+    protected Component2 onCreateLayout(RenderContext componentContext) { return null; }
 }

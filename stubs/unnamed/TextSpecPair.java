@@ -7,6 +7,6 @@ public class TextSpecPair {
     public boolean hasFirst(Object... args) { return false; }
     public boolean hasSecond(Object... args) { return false; }
     public int maxLines(Object... args) { return 0; }
-    public <R> R second(Object... args) { return null; }
+    public unnamed.TextSpec second(Object... args) { return null; }
     public int shadowColor(Object... args) { return 0; }
 }

@@ -1,7 +1,10 @@
-// Generated stand-in for the video app's unnamed.axkr (plain, made from the tree's uses).
+// Stand-in for the video app's renamed helper that wraps a transformer as a Guava function (plain: identity).
 package unnamed;
 
+import com.google.common.base.Function;
+
 public class axkr {
-    public axkr(Object... args) {}
-    public static <R> R h(Object... args) { return null; }
+    public static Function<Object, Object> a(Object transformer) {
+        return input -> input;
+    }
 }

@@ -5,15 +5,22 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 
 /**
- * Stand-in for the host app's list view class: a plain view group that stacks its children.
+ * Stand-in for the host app's list view class: a plain view group that stacks its children. Its
+ * horizontal scroll offset is public, as the host's list makes it.
  */
 public class RecyclerView extends ViewGroup {
+    public void ag(Object decoration) {}
     public RecyclerView(Context context) {
         super(context);
     }
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    public int computeHorizontalScrollOffset() {
+        return super.computeHorizontalScrollOffset();
     }
 
     @Override

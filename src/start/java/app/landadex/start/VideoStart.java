@@ -53,15 +53,26 @@ public class VideoStart {
         steps.add(Start.step("captions", app.landadex.start.video.CaptionsStep::run));
 
         // Segment skipping, offline, post images, Watch Later, comments search.
+        steps.add(Start.step("segment skipping", app.landadex.start.video.SegmentsPostsSteps::segments));
+        steps.add(Start.step("offline merge", app.landadex.start.video.SegmentsPostsSteps::offlineMerge));
+        steps.add(Start.step("post images", app.landadex.start.video.SegmentsPostsSteps::postImages));
+        steps.add(Start.step("watch later", app.landadex.start.video.SegmentsPostsSteps::watchLater));
+        steps.add(Start.step("comments search", app.landadex.start.video.SegmentsPostsSteps::commentsSearch));
 
         // Voice-over translation.
+        steps.add(Start.step("voice-over translation", app.landadex.start.video.VoiceOverTranslationStep::run));
 
         // Original titles.
+        steps.add(Start.step("original titles", app.landadex.start.video.TitlesStep::run));
 
         // AI summary.
+        steps.add(Start.step("AI summary", app.landadex.start.video.AiSummaryStep::run));
 
         // Host hooks: status bar, player, feed, shorts, overlay buttons.
         steps.add(Start.step("overlay buttons", app.landadex.start.video.OverlayButtonsStep::run));
+        steps.add(Start.step("player hooks", app.landadex.start.video.HostHooksSteps::playerAndFlags));
+        steps.add(Start.step("feed, miniplayer, Shorts", app.landadex.start.video.HostHooksSteps::feedMiniplayerShorts));
+        steps.add(Start.step("text hooks", app.landadex.start.video.HostHooksSteps::textHooks));
 
         List<String> failed = Start.run(host, steps);
 

@@ -70,6 +70,16 @@ public class Settings extends BaseSettings {
             new app.landadex.extension.youtube.patches.LiveChatTranslatePatch.DeepLAvailability());
 
     // Segment skipping, offline, post images, Watch Later, comments search.
+    public static final BooleanSetting SB_ENABLED = new BooleanSetting("landadex_sb_enabled", TRUE);
+    /** The segment server's address. */
+    public static final StringSetting SB_API_URL = new StringSetting("landadex_sb_api_url", "https://sponsor.ajay.app", parent(SB_ENABLED));
+    /** Categories skipped as playback reaches them, comma separated; other segments show a skip button. */
+    public static final StringSetting SB_AUTO_SKIP_CATEGORIES = new StringSetting("landadex_sb_auto_skip_categories", "sponsor", parent(SB_ENABLED));
+    public static final BooleanSetting POST_IMAGE_DOWNLOAD = new BooleanSetting("landadex_post_image_download", FALSE, true);
+    public static final BooleanSetting FEED_WATCH_LATER_BUTTON = new BooleanSetting("landadex_feed_watch_later_button", FALSE, true);
+    public static final BooleanSetting WATCH_LATER_WIDE_DRAG_HANDLES = new BooleanSetting("landadex_watch_later_wide_drag_handles", FALSE);
+    public static final BooleanSetting WATCH_LATER_HIDE_REMOVAL_SNACKBAR = new BooleanSetting("landadex_watch_later_hide_removal_snackbar", FALSE);
+    public static final BooleanSetting SEARCH_COMMENTS = new BooleanSetting("landadex_search_comments", FALSE);
 
     // Voice-over translation.
     public static final BooleanSetting OVERLAY_BUTTON_VOICE_OVER_TRANSLATION = new BooleanSetting("landadex_overlay_button_voice_over_translation", FALSE);
@@ -88,8 +98,26 @@ public class Settings extends BaseSettings {
     public static final StringSetting VOT_TTS_GOOGLE_URL = new StringSetting("landadex_vot_tts_google_url", "https://translate.google.com/translate_tts");
 
     // Original titles.
+    public static final BooleanSetting RESTORE_ORIGINAL_TITLES = new BooleanSetting("landadex_restore_original_titles", FALSE);
+    /** The title service (oEmbed): the original title of a video by its watch url. */
+    public static final StringSetting ORIGINAL_TITLES_API_URL = new StringSetting("landadex_original_titles_api_url",
+            "https://www.youtube.com/oembed", parent(RESTORE_ORIGINAL_TITLES));
 
     // AI summary.
+    public static final BooleanSetting OVERLAY_BUTTON_GEMINI = new BooleanSetting("landadex_overlay_button_gemini", FALSE);
+    /** The AI service's API key; the summary asks for one. */
+    public static final StringSetting GEMINI_API_KEY = new StringSetting("landadex_gemini_api_key", "", parent(OVERLAY_BUTTON_GEMINI));
+    public static final StringSetting GEMINI_MODEL = new StringSetting("landadex_gemini_model", "gemini-2.5-flash", parent(OVERLAY_BUTTON_GEMINI));
+    /** The AI service's address. */
+    public static final StringSetting GEMINI_API_URL = new StringSetting("landadex_gemini_api_url",
+            "https://generativelanguage.googleapis.com", parent(OVERLAY_BUTTON_GEMINI));
+    /** The summary's prompt; %s is the app's language. */
+    public static final StringSetting GEMINI_SUMMARY_PROMPT = new StringSetting("landadex_gemini_summary_prompt",
+            "Summarize this video in a few short bullet points, in the language: %s.", parent(OVERLAY_BUTTON_GEMINI));
+    /** The transcript translation's prompt; %s is the language translated into. */
+    public static final StringSetting GEMINI_TRANSLATE_PROMPT = new StringSetting("landadex_gemini_translate_prompt",
+            "Translate each line of this transcript into the language: %s. Keep the time at the start of each line.",
+            parent(OVERLAY_BUTTON_GEMINI));
 
     // Host hooks (status bar, player, feed, shorts, overlay buttons).
     // Overlay buttons of the player controls: each shows while its setting is on.

@@ -1,34 +1,36 @@
-// Generated stand-in for the video app's com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar (plain, made from the tree's uses).
+/*
+ * Stand-in for the video app's navigation bar view (host app): plain, with the fields and methods
+ * the tree uses beside the view's own.
+ */
 package com.google.android.libraries.youtube.rendering.ui.pivotbar;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
 
 public class PivotBar extends unnamed.PivotBarBase {
     public int bottomPadding;
     public unnamed.ConfigStore configStore;
     public unnamed.HomeNavigationController d;
-    public java.lang.Object loggingParent;
+    public Object loggingParent;
     public android.content.res.Resources resources;
     public int styleRes;
     public unnamed.TypefaceRegistry typefaceRegistry;
     public boolean typefaceRegistryLoaded;
-    public java.lang.Object uploadHelper;
-    public PivotBar(Object... args) {}
-    public <R> R applyState(Object... args) { return null; }
-    public <R> R createColorStateList(Object... args) { return null; }
-    public com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar.GetContextResult getContext(Object... args) { return null; }
-    public <R> R getHeight(Object... args) { return null; }
-    public <R> R getLayoutParams(Object... args) { return null; }
-    public <R> R getPaddingLeft(Object... args) { return null; }
-    public <R> R getPaddingRight(Object... args) { return null; }
-    public <R> R getPaddingTop(Object... args) { return null; }
-    public int getVisibility(Object... args) { return 0; }
-    public <R> R onPaddingChanged(Object... args) { return null; }
-    public <R> R resetState(Object... args) { return null; }
-    public <R> R selectTab(Object... args) { return null; }
-    public <R> R setLayerType(Object... args) { return null; }
-    public <R> R setTranslationY(Object... args) { return null; }
-    public <R> R setVisibility(Object... args) { return null; }
-    public static class GetContextResult {
-        public GetContextResult(Object... args) {}
+    public Object uploadHelper;
+
+    public PivotBar(Context context) {
+        super(context);
     }
 
+    public void applyState(Object state, boolean animated, boolean force) {}
+
+    public ColorStateList createColorStateList(int selected, int unselected) {
+        return new ColorStateList(new int[][]{{android.R.attr.state_selected}, {}}, new int[]{selected, unselected});
+    }
+
+    public void onPaddingChanged() {}
+
+    public void resetState() {}
+
+    public void selectTab(int index, boolean animated, int size) {}
 }
