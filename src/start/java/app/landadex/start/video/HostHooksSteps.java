@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowToast;
 
+import j$.util.Optional;
+
 import app.landadex.extension.shared.patches.AutoCaptionsPatch;
 import app.landadex.extension.shared.patches.BaseSettingsMenuFilter;
 import app.landadex.extension.shared.patches.ReturnYouTubeUsernamePatch;
@@ -52,7 +54,16 @@ import app.landadex.extension.youtube.shared.VideoInformation;
 import app.landadex.start.Start;
 import standin.hooks.ChannelsServer;
 import standin.hooks.VotesServer;
+import unnamed.AmbientModeConfig;
+import unnamed.AmbientModeRenderer;
 import unnamed.ConversionContext;
+import unnamed.RendererLoadState;
+import unnamed.RendererWithState;
+import unnamed.FeatureFlags2;
+import unnamed.StatusBarBridge;
+import unnamed.StatusBarColorController;
+import unnamed.ThemeRegistry;
+import unnamed.btpa;
 import unnamed.MinimalMiniplayerController;
 import unnamed.PresentationState;
 
@@ -70,12 +81,15 @@ public final class HostHooksSteps {
         int before = host.getWindow().getStatusBarColor();
         View navigationBar = new View(host);
         StatusBarPatch.apply(navigationBar);
-        boolean offResult = StatusBarPatch.useEdgeToEdgeTopBar(false);
+        boolean offFollows = followsToolbarColors(host);
+        host.getWindow().setStatusBarColor(before);
         Settings.EDGE_TO_EDGE_TOP_BAR.save(true);
         StatusBarPatch.apply(navigationBar);
-        Start.say("edge-to-edge top bar: off -> " + offResult + ", status bar #" + Integer.toHexString(before)
-                + "; on -> " + StatusBarPatch.useEdgeToEdgeTopBar(false) + ", status bar #"
-                + Integer.toHexString(host.getWindow().getStatusBarColor()));
+        int after = host.getWindow().getStatusBarColor();
+        boolean onFollows = followsToolbarColors(host);
+        Start.say("edge-to-edge top bar: off -> status bar #" + Integer.toHexString(before) + ", on -> #"
+                + Integer.toHexString(after) + "; the app's status bar colour controller follows the toolbar's colours: off "
+                + offFollows + ", on " + onFollows);
 
         boolean filmstripOff = !PlayerPatch.hideFilmstripOverlay();
         boolean speedOff = PlayerPatch.disableSpeedOverlay();
@@ -110,6 +124,16 @@ public final class HostHooksSteps {
         SharedYouTubeSettings.DISABLE_AUTO_CAPTIONS.save(true);
         SharedYouTubeSettings.SPOOF_VIDEO_STREAMS.save(true);
         boolean overlays = PlayerControlsPatch.disableNewPlayerOverlays(true);
+        // The app's ambient mode renderer state (unnamed/RendererWithState) asks the patch first.
+        AmbientModeRenderer renderer = new AmbientModeRenderer();
+        renderer.config = new AmbientModeConfig();
+        RendererWithState ambientOn = new RendererWithState(RendererLoadState.LOADED, Optional.of(renderer));
+        Settings.DISABLE_AMBIENT_MODE.save(false);
+        RendererWithState ambientOff = new RendererWithState(RendererLoadState.LOADED, Optional.of(renderer));
+        Settings.DISABLE_AMBIENT_MODE.save(true);
+        Start.say("ambient mode renderer: setting on -> " + (ambientOn.renderer.isPresent() ? "kept" : "dropped")
+                + " (" + ambientOn.rendererLoadedState + "); off -> " + (ambientOff.renderer.isPresent() ? "kept" : "dropped")
+                + ", mode " + renderer.mode + ", enabled " + renderer.config.enabled);
         Start.say("with their settings on: disableAmbientMode(true) -> " + PlayerPatch.disableAmbientMode(true)
                 + ", bypassAmbientModeRestrictions(power save) -> " + PlayerPatch.bypassAmbientModeRestrictions(true)
                 + ", getCastButtonOverride(true) -> " + PlayerCastButtonPatch.getCastButtonOverride(true)
@@ -147,6 +171,24 @@ public final class HostHooksSteps {
 
     /** The id of the miniplayer's legacy controls in the app. */
     static final int LEGACY_CONTROLS = 2131428659;
+
+    /**
+     * The app's status bar colour controller (unnamed/StatusBarColorController), made as the app's
+     * activity makes it; returns whether it subscribed to the toolbar's colour stream.
+     */
+    private static boolean followsToolbarColors(Activity host) {
+        boolean[] subscribed = {false};
+        btpa toolbarColors = new btpa() {
+            @Override
+            public btpa V(Object... filter) {
+                subscribed[0] = true;
+                return this;
+            }
+        };
+        new StatusBarColorController(host, new ThemeRegistry(), new StatusBarBridge(), toolbarColors,
+                new FeatureFlags2(), new FeatureFlags2(), new FeatureFlags2());
+        return subscribed[0];
+    }
 
     /** The app's navigation types, as its playlist navigation names them. */
     enum NavigationType { NEXT, PREV, AUTOPLAY, AUTONAV }
