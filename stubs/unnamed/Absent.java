@@ -4,4 +4,6 @@ package unnamed;
 public class Absent {
     public static unnamed.AdSessionState INSTANCE;
     public Absent(Object... args) {}
+    public static <R> R absentValue(Object... args) { return null; }
+    public static <R> R instance(Object... args) { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AbsentValue {
+    public static unnamed.AbsentValue EMPTY;
     public static unnamed.AdSessionState INSTANCE;
     public AbsentValue(Object... args) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class AccountContext {
+    public java.lang.Object context;
     public AccountContext(Object... args) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface ActionListener {
+    public static final unnamed.ActionListener.AdComponentsValue adComponents = null;
     public default unnamed.AdSlot getAdSlot() { return null; }
     public default void start() {}
     public default void onMediaChanged(java.lang.String p0) {}
@@ -26,4 +27,9 @@ public interface ActionListener {
     public default void onPlayerStateChanged(int p0, java.lang.String p1) {}
     public default void terminate(int p0) {}
     public default void onReady() {}
+    public static class AdComponentsValue {
+        public AdComponentsValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
 }

@@ -1,6 +1,10 @@
 // Generated stand-in for the video app's unnamed.ActiveProject (plain, made from the tree's uses).
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.function.UnaryOperator;
+
 public class ActiveProject extends unnamed.Project {
     public static java.io.FilenameFilter FILE_FILTER;
     public static j$.time.Duration STALE_AFTER;
@@ -113,6 +117,17 @@ public class ActiveProject extends unnamed.Project {
     public boolean usesOverlayPlayer(Object... args) { return false; }
     public <R> R usesSegmentIndex(Object... args) { return null; }
     public boolean usesSourcePlayer(Object... args) { return false; }
+    // Used by PostMetadataProvider.kt: the post's settings, and an edit of the project's data.
+    public PostSettings postSettings;
+    public ListenableFuture<Void> update(UnaryOperator<DataBuilder> edit) { return Futures.immediateVoidFuture(); }
+    public static class PostSettings {
+        public RequestConfig draft;
+
+        public boolean hasDraft() { return draft != null; }
+    }
+    public interface DataBuilder {
+        DataBuilder setPostMetadata(RequestConfig draft);
+    }
     public static class ClipStateResult {
         public java.util.List clips;
         public ClipStateResult(Object... args) {}

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ActivityHelper {
     public ActivityHelper(Object... args) {}
+    public static <R> R getComponent(Object... args) { return null; }
+    public boolean hasComponent(Object... args) { return false; }
 }

@@ -58,7 +58,7 @@ public class ActivityModule {
     public unnamed.bslj be;
     public java.lang.Object bf;
     public unnamed.ActivityModule.BhValue bh;
-    public java.lang.Object bindingRegistry;
+    public unnamed.BindingRegistry bindingRegistry;
     public unnamed.ActivityModule.BpValue bp;
     public unnamed.ActivityModule.BqValue bq;
     public unnamed.ActivityModule.BuValue bu;
@@ -271,8 +271,13 @@ public class ActivityModule {
     public <R> R jS(Object... args) { return null; }
     public <R> R jW(Object... args) { return null; }
     public unnamed.ActivityModule.JpResult jp(Object... args) { return null; }
+    public static <R> R lifecycleOf(Object... args) { return null; }
     public <R> R m(Object... args) { return null; }
+    public static <R> R provideActivityService(Object... args) { return null; }
     public <R> R provideHelper(Object... args) { return null; }
+    public static <R> R register(Object... args) { return null; }
+    public static <R> R resourcesOf(Object... args) { return null; }
+    public static <R> R windowOf(Object... args) { return null; }
     public static class ANValue {
         public ANValue(Object... args) {}
         public <R> R nA(Object... args) { return null; }

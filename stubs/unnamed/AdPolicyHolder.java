@@ -4,4 +4,10 @@ package unnamed;
 public class AdPolicyHolder {
     public java.lang.Object policy;
     public AdPolicyHolder(Object... args) {}
+    public static unnamed.AdPolicyHolder.BuilderResult builder(Object... args) { return null; }
+    public static class BuilderResult {
+        public BuilderResult(Object... args) {}
+        public <R> R build(Object... args) { return null; }
+    }
+
 }

@@ -5,6 +5,7 @@ public class AdSessionState extends unnamed.AdSessionStatePresent {
     public AdSessionState(Object... args) {}
     public static <R> R create(Object... args) { return null; }
     public <R> R d(Object... args) { return null; }
+    public static <R> R from(Object... args) { return null; }
     public static <R> R fromItem(Object... args) { return null; }
     public static unnamed.AdSessionState.FromNullableResult fromNullable(Object... args) { return null; }
     public static <R> R fromRequest(Object... args) { return null; }

@@ -4,6 +4,9 @@ package unnamed;
 public class AdUtils {
     public AdUtils(Object... args) {}
     public static <R> R checkThread(Object... args) { return null; }
+    public static <R> R createForContext(Object... args) { return null; }
+    public static <R> R createFromSource(Object... args) { return null; }
+    public static <R> R createScheduled(Object... args) { return null; }
     public static <R> R dispatchInitialize(Object... args) { return null; }
     public static <R> R dispatchTeardown(Object... args) { return null; }
     public static boolean isFlagEnabled(Object... args) { return false; }
@@ -12,4 +15,5 @@ public class AdUtils {
     public static <R> R newThreadFactory(Object... args) { return null; }
     public static <R> R selectAccount(Object... args) { return null; }
     public static boolean shouldScheduleInline(Object... args) { return false; }
+    public static <R> R threadPriority(Object... args) { return null; }
 }

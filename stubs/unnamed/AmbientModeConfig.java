@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AmbientModeConfig {
-    public boolean enabled;
     public AmbientModeConfig(Object... args) {}
+    public boolean enabled;
 }

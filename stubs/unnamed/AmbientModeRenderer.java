@@ -3,8 +3,8 @@ package unnamed;
 
 public class AmbientModeRenderer {
     public static java.lang.Object DEFAULT_INSTANCE;
+    public AmbientModeRenderer(Object... args) {}
     public int bitField0_;
     public unnamed.AmbientModeConfig config;
     public int mode;
-    public AmbientModeRenderer(Object... args) {}
 }

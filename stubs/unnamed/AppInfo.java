@@ -2,5 +2,6 @@
 package unnamed;
 
 public class AppInfo {
+    public static unnamed.AppInfo INSTANCE;
     public AppInfo(Object... args) {}
 }

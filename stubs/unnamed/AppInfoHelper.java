@@ -3,4 +3,5 @@ package unnamed;
 
 public class AppInfoHelper {
     public AppInfoHelper(Object... args) {}
+    public static <R> R of(Object... args) { return null; }
 }

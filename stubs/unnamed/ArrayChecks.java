@@ -3,5 +3,6 @@ package unnamed;
 
 public class ArrayChecks {
     public ArrayChecks(Object... args) {}
+    public static <R> R checkNotNull(Object... args) { return null; }
     public static <R> R requireElements(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BackgroundDrawableHolder {
-    public java.lang.Object drawable;
+    public android.graphics.drawable.Drawable drawable;
     public BackgroundDrawableHolder(Object... args) {}
 }

@@ -9,6 +9,8 @@ public class Binding extends unnamed.BindingSource implements unnamed.Provider {
     public static boolean hasExtension(Object... args) { return false; }
     public boolean isReady(Object... args) { return false; }
     public <R> R get(Object... args) { return null; }
+    public unnamed.ReadOnlySet getFallbackSource() { return null; }
+    public unnamed.ReadOnlyList getSource() { return null; }
     public static class EventBusProviderValue {
         public EventBusProviderValue(Object... args) {}
         public <R> R get(Object... args) { return null; }

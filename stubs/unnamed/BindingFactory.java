@@ -6,4 +6,5 @@ public class BindingFactory extends unnamed.InstanceBinding implements unnamed.P
     public BindingFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
     public <R> R get(Object... args) { return null; }
+    public <R> R provide(Object... args) { return null; }
 }

@@ -6,4 +6,5 @@ public class BindingHelper {
     public static <R> R create(Object... args) { return null; }
     public static <R> R createAlternate(Object... args) { return null; }
     public static <R> R fromProvider(Object... args) { return null; }
+    public static <R> R lazyOf(Object... args) { return null; }
 }

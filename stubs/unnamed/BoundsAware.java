@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface BoundsAware {
+    public default <R> R bind(Object... args) { return null; }
     public default void onModeChanged(int p0) {}
     public default android.view.ViewGroup.LayoutParams createLayoutParams() { return null; }
     public default void onLayoutChanged(int p0) {}

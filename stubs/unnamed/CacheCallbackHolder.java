@@ -3,4 +3,5 @@ package unnamed;
 
 public class CacheCallbackHolder extends unnamed.LocaleHelper {
     public CacheCallbackHolder(Object... args) {}
+    public <R> R isEnabled(Object... args) { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class CachePolicy {
+    public static unnamed.CachePolicy DEFAULT;
     public CachePolicy(Object... args) {}
 }

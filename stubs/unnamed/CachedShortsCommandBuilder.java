@@ -13,6 +13,7 @@ public class CachedShortsCommandBuilder {
     public static <R> R buildCommand(Object... args) { return null; }
     public static <R> R compareNames(Object... args) { return null; }
     public static <R> R create(Object... args) { return null; }
+    public static <R> R createShortsLoader(Object... args) { return null; }
     public static <R> R findComponent(Object... args) { return null; }
     public static boolean isActive(Object... args) { return false; }
     public static boolean isEligible(Object... args) { return false; }
@@ -20,6 +21,7 @@ public class CachedShortsCommandBuilder {
     public static boolean isEmpty(Object... args) { return false; }
     public static boolean isExcludedBrowse(Object... args) { return false; }
     public static <R> R layoutSpecFor(Object... args) { return null; }
+    public static <R> R lookup(Object... args) { return null; }
     public static <R> R mergeModels(Object... args) { return null; }
     public static <R> R partition(Object... args) { return null; }
     public static <R> R randomInt(Object... args) { return null; }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.CallbackHost (plain, made from the tree's uses).
 package unnamed;
 
-public class CallbackHost {
+public class CallbackHost extends unnamed.SyncWrapper {
     public java.lang.Object context;
     public java.lang.Object events;
     public CallbackHost(Object... args) {}
@@ -40,6 +40,8 @@ public class CallbackHost {
     public <R> R subscribeWhileBound(Object... args) { return null; }
     public <R> R toMessage(Object... args) { return null; }
     public static <R> R wrap(Object... args) { return null; }
+    public static <R> R wrapSource(Object... args) { return null; }
+    public static <R> R wrapStore(Object... args) { return null; }
     public static class GetLifecycleEventsResult {
         public GetLifecycleEventsResult(Object... args) {}
         public <R> R observe(Object... args) { return null; }

@@ -137,6 +137,7 @@ public class CaptionFormat {
     public int height;
     public int width;
     public CaptionFormat(Object... args) {}
+    public int value;
     public static class DASH_FMP4_H264_1080P_HFRValue {
         public java.lang.Object id;
         public DASH_FMP4_H264_1080P_HFRValue(Object... args) {}

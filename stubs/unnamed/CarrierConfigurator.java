@@ -13,6 +13,7 @@ public class CarrierConfigurator {
     public static <R> R enqueue(Object... args) { return null; }
     public static <R> R executeRequest(Object... args) { return null; }
     public static <R> R fetchFuture(Object... args) { return null; }
+    public static <R> R fromContext(Object... args) { return null; }
     public static <R> R launch(Object... args) { return null; }
     public static int protocolOf(Object... args) { return 0; }
     public static <R> R selectFirstGroup(Object... args) { return null; }

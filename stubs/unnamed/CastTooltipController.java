@@ -3,7 +3,7 @@ package unnamed;
 
 public class CastTooltipController {
     public unnamed.CastTooltipController.ConfigProviderValue configProvider;
-    public unnamed.CastTooltipController.ContextValue context;
+    public android.content.Context context;
     public unnamed.FeatureFlags2 featureFlags;
     public java.lang.Object fragment;
     public androidx.mediarouter.app.MediaRouteButton mediaRouteButton;
@@ -20,7 +20,6 @@ public class CastTooltipController {
 
     public static class ContextValue {
         public ContextValue(Object... args) {}
-        public unnamed.CastTooltipController.ContextValue.GetResourcesResult getResources(Object... args) { return null; }
         public static class GetResourcesResult {
             public GetResourcesResult(Object... args) {}
             public <R> R getColor(Object... args) { return null; }

@@ -11,8 +11,8 @@ public class Checks {
     public static <R> R checkNotEmpty(Object... args) { return null; }
     public static <R> R checkNotNull(Object... args) { return null; }
     public static <R> R checkState(Object... args) { return null; }
-    public static boolean isEmpty(Object... args) { return false; }
     public static <R> R require(Object... args) { return null; }
     public static <R> R throwUninitialized(Object... args) { return null; }
     public static <R> R verify(Object... args) { return null; }
+    public static boolean isEmpty(Object... args) { return false; }
 }

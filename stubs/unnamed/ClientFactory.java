@@ -3,4 +3,5 @@ package unnamed;
 
 public class ClientFactory {
     public ClientFactory(Object... args) {}
+    public <R> R create(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CodedWriter {
-    public java.lang.Object a;
+    public org.webrtc.DataChannel$Buffer a;
     public CodedWriter(Object... args) {}
     public <R> R E(Object... args) { return null; }
     public <R> R F(Object... args) { return null; }

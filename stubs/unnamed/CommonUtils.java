@@ -7,7 +7,6 @@ public class CommonUtils {
     public static <R> R checkEnumValue(Object... args) { return null; }
     public static <R> R concat(Object... args) { return null; }
     public static <R> R ensureFuture(Object... args) { return null; }
-    public static boolean isMainThread(Object... args) { return false; }
     public static <R> R logError(Object... args) { return null; }
     public static <R> R logFormatted(Object... args) { return null; }
     public static <R> R logThrowable(Object... args) { return null; }
@@ -22,6 +21,7 @@ public class CommonUtils {
     public static <R> R toMaybe(Object... args) { return null; }
     public static <R> R toSingle(Object... args) { return null; }
     public static <R> R updateLayoutParams(Object... args) { return null; }
+    public static boolean isMainThread(Object... args) { return android.os.Looper.myLooper() == android.os.Looper.getMainLooper(); }
     public static class ResolveThemeColorResult {
         public ResolveThemeColorResult(Object... args) {}
         public <R> R orElse(Object... args) { return null; }

@@ -117,6 +117,13 @@ public class ComponentBase extends unnamed.Component2 {
     public unnamed.EventStream getStageTransitionStream(unnamed.StageSelector p0, unnamed.StageSelector p1) { return null; }
     public unnamed.EventStream getLayoutStream() { return null; }
     public unnamed.EventStream getVideoStageStream() { return null; }
+    public unnamed.EventStream getPlayerStateStream() { return null; }
+    public unnamed.PlayerSettings getSettings() { return null; }
+    public unnamed.RequestFactory getRequestFactory() { return null; }
+    public unnamed.SessionManager getSessionManager() { return null; }
+    public unnamed.PlaybackHost getPlaybackHost() { return null; }
+    public unnamed.PlayerQueue getQueue() { return null; }
+    public unnamed.Album getAlbum() { return null; }
     public static class EventLoggerValue {
         public EventLoggerValue(Object... args) {}
         public <R> R log(Object... args) { return null; }

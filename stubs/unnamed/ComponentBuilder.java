@@ -4,6 +4,8 @@ package unnamed;
 public class ComponentBuilder extends unnamed.DefaultComponentBuilder {
     public java.lang.Object layoutHandler;
     public ComponentBuilder(Object... args) {}
+    public <R> R buildPrimary(Object... args) { return null; }
+    public <R> R buildSecondary(Object... args) { return null; }
     public <R> R setEventListener(Object... args) { return null; }
     public <R> R setFallback(Object... args) { return null; }
     public <R> R setInterruptable(Object... args) { return null; }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ComponentEntryPoints {
     public ComponentEntryPoints(Object... args) {}
+    public static <R> R get(Object... args) { return null; }
 }

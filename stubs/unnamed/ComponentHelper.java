@@ -3,4 +3,5 @@ package unnamed;
 
 public class ComponentHelper {
     public ComponentHelper(Object... args) {}
+    public <R> R build(Object... args) { return null; }
 }

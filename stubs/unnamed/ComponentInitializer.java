@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ComponentInitializer {
+    public java.lang.Object factory;
     public ComponentInitializer(Object... args) {}
+    public <R> R getAdSettings(Object... args) { return null; }
+    public <R> R getComponent(Object... args) { return null; }
     public <R> R getInitState(Object... args) { return null; }
 }

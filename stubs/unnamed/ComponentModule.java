@@ -3,4 +3,11 @@ package unnamed;
 
 public class ComponentModule {
     public ComponentModule(Object... args) {}
+    public static <R> R provideClockedQueue(Object... args) { return null; }
+    public static <R> R provideDisplayState(Object... args) { return null; }
+    public static <R> R provideFocusState(Object... args) { return null; }
+    public static <R> R provideInputOptions(Object... args) { return null; }
+    public static <R> R provideRequestGate(Object... args) { return null; }
+    public static <R> R provideResultDispatcher(Object... args) { return null; }
+    public static <R> R provideSessionState(Object... args) { return null; }
 }

@@ -5,10 +5,11 @@ public class ConfigProvider {
     public ConfigProvider(Object... args) {}
     public unnamed.ConfigProvider.ConfigResult config(Object... args) { return null; }
     public <R> R current(Object... args) { return null; }
-    public <R> R get(Object... args) { return null; }
+    public unnamed.AccountItem get(Object... args) { return null; }
     public <R> R getAccount(Object... args) { return null; }
     public unnamed.ConfigProvider.GetConfigResult getConfig(Object... args) { return null; }
     public java.lang.String getIdentity(Object... args) { return null; }
+    public Object get() { return null; }
     public static class ConfigResult {
         public unnamed.UploadConfig uploadConfig;
         public ConfigResult(Object... args) {}

@@ -9,6 +9,7 @@ public class ConfigStore {
     public boolean isDynamicThemeEnabled(Object... args) { return false; }
     public boolean isEnabled(Object... args) { return false; }
     public boolean isMarqueeEnabled(Object... args) { return false; }
+    public <R> R isSingleIconModeEnabled(Object... args) { return null; }
     public <R> R snapshot(Object... args) { return null; }
     public boolean useAppContext(Object... args) { return false; }
     public boolean useRobotoRegular(Object... args) { return false; }

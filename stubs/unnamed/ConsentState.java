@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.ConsentState (plain, made from the tree's uses).
 package unnamed;
 
-public class ConsentState {
+public class ConsentState extends unnamed.CreationModeProvider {
     public unnamed.ConsentState.LoungeDeviceValue loungeDevice;
     public java.lang.Object requestType;
     public unnamed.ConsentState.ScreenValue screen;

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ContextFactory implements unnamed.Factory {
     public ContextFactory(Object... args) {}
+    public unnamed.ReadOnlySet getFallbackSource() { return null; }
+    public unnamed.ReadOnlyList getSource() { return null; }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class ContextHelper {
     public ContextHelper(Object... args) {}
+    public static <R> R createPrimary(Object... args) { return null; }
+    public static <R> R createSecondary(Object... args) { return null; }
 }

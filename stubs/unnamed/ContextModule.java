@@ -3,4 +3,6 @@ package unnamed;
 
 public class ContextModule {
     public ContextModule(Object... args) {}
+    public static <R> R create(Object... args) { return null; }
+    public static <R> R provide(Object... args) { return null; }
 }

@@ -17,6 +17,8 @@ public class CoroutineUtils {
     public static <R> R throwUninitialized(Object... args) { return null; }
     public static <R> R throwUninitializedProperty(Object... args) { return null; }
     public static <R> R unwrap(Object... args) { return null; }
+    // Used by AppIconLauncherManager.kt (its withContext of a suspend block; plain).
+    public static Object withContext(Object context, Object block) { return null; }
     public static class SResult {
         public SResult(Object... args) {}
         public <R> R o(Object... args) { return null; }

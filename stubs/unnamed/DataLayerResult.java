@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DataLayerResult {
-    public unnamed.SecondaryEntityStores.ForAccountResult.ObserveEntityResult.HResult initial;
+    public unnamed.btpa initial;
     public unnamed.btpw updates;
     public DataLayerResult(Object... args) {}
 }

@@ -6,4 +6,5 @@ public class DefaultBinding {
     public java.lang.Object configReceiver;
     public java.lang.Object target;
     public DefaultBinding(Object... args) {}
+    public <R> R provideValue(Object... args) { return null; }
 }

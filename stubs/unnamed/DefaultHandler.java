@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DefaultHandler {
+    public static java.lang.Object INSTANCE;
     public DefaultHandler(Object... args) {}
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class DeviceCapabilities {
     public boolean supported;
     public DeviceCapabilities(Object... args) {}
+    public static <R> R from(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class DimensionResolver {
     public java.lang.Object theme;
     public DimensionResolver(Object... args) {}
-    public int toPx(float dimension) { return 0; }
     public <R> R resolveDimen(Object... args) { return null; }
     public <R> R toPx(Object... args) { return null; }
+    public int toPx(float dimension) { return 0; }
 }

@@ -6,5 +6,6 @@ public class Dispatcher extends unnamed.PlaybackClock {
     public unnamed.EventTarget target;
     public Dispatcher(Object... args) {}
     public <R> R dispatch(Object... args) { return null; }
+    public <R> R getDispatchHandler(Object... args) { return null; }
     public <R> R post(Object... args) { return null; }
 }

@@ -7,4 +7,5 @@ public class DisposableBag implements unnamed.Disposable {
     public <R> R addAll(Object... args) { return null; }
     public <R> R clear(Object... args) { return null; }
     public <R> R release(Object... args) { return null; }
+    public <R> R track(Object... args) { return null; }
 }

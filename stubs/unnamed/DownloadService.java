@@ -3,4 +3,5 @@ package unnamed;
 
 public class DownloadService {
     public DownloadService(Object... args) {}
+    public <R> R getConfig(Object... args) { return null; }
 }

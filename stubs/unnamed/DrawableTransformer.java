@@ -3,4 +3,5 @@ package unnamed;
 
 public class DrawableTransformer {
     public DrawableTransformer(Object... args) {}
+    public <R> R transform(Object... args) { return null; }
 }

@@ -4,5 +4,7 @@ package unnamed;
 public class ElementsModule {
     public static int LOAD_MARKER;
     public ElementsModule(Object... args) {}
+    public static <R> R createHandler(Object... args) { return null; }
+    public static <R> R createScheduler(Object... args) { return null; }
     public static <R> R provideElementsHelper(Object... args) { return null; }
 }

@@ -5,4 +5,5 @@ public class EmptyDefaults {
     public static unnamed.ProtoWrapper INSTANCE;
     public static java.lang.Object VALUE;
     public EmptyDefaults(Object... args) {}
+    public static <R> R create(Object... args) { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class EmptyMaps {
+    public static java.lang.Object EMPTY;
     public static java.util.Map INSTANCE;
     public EmptyMaps(Object... args) {}
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class EmptyValue {
     public static java.lang.Object EMPTY;
+    public static unnamed.EmptyValue INSTANCE;
     public EmptyValue(Object... args) {}
 }

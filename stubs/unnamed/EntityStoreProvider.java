@@ -11,13 +11,7 @@ public class EntityStoreProvider {
         public StoreResult(Object... args) {}
         public static class ObserveWithUpdatesResult {
             public ObserveWithUpdatesResult(Object... args) {}
-            public unnamed.EntityStoreProvider.StoreResult.ObserveWithUpdatesResult.ToFlowResult toFlow(Object... args) { return null; }
-            public static class ToFlowResult {
-                public ToFlowResult(Object... args) {}
-                public unnamed.EntityStoreProvider.StoreResult.ObserveWithUpdatesResult.ToFlowResult filter(Object... args) { return null; }
-                public unnamed.EntityStoreProvider.StoreResult.ObserveWithUpdatesResult.ToFlowResult map(Object... args) { return null; }
-            }
-
+            public unnamed.FlowStream toFlow(Object... args) { return null; }
         }
 
     }

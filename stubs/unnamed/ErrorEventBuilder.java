@@ -4,9 +4,12 @@ package unnamed;
 public class ErrorEventBuilder {
     public int category;
     public int code;
+    public int errorCode;
     public int subcategory;
     public ErrorEventBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setLevel(Object... args) { return null; }
     public <R> R setMessage(Object... args) { return null; }
+    public <R> R setSampleRate(Object... args) { return null; }
+    public <R> R setThrowable(Object... args) { return null; }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ErrorMessage {
-    public static java.lang.Object DEFAULT_INSTANCE;
-    public java.lang.Object text;
     public ErrorMessage(Object... args) {}
     public static <R> R create(Object... args) { return null; }
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public java.lang.Object text;
 }

@@ -11,12 +11,17 @@ public interface ErrorReporter {
     public static <R> R checkState(Object... args) { return null; }
     public static <R> R checkThread(Object... args) { return null; }
     public default <R> R clear(Object... args) { return null; }
+    public static <R> R combine(Object... args) { return null; }
+    public static <R> R create(Object... args) { return null; }
     public static <R> R defaultInitialize(Object... args) { return null; }
     public static <R> R defaultTeardown(Object... args) { return null; }
     public static <R> R detach(Object... args) { return null; }
     public static <R> R ensureMainThread(Object... args) { return null; }
     public static unnamed.ErrorReporter.ExperimentsResult experiments(Object... args) { return null; }
     public static <R> R flush(Object... args) { return null; }
+    public static <R> R forRepository(Object... args) { return null; }
+    public static <R> R fromContext(Object... args) { return null; }
+    public static <R> R fromFlags(Object... args) { return null; }
     public static <R> R initialize(Object... args) { return null; }
     public static <R> R initializeActivityObserver(Object... args) { return null; }
     public static <R> R initializeObserver(Object... args) { return null; }
@@ -48,6 +53,7 @@ public interface ErrorReporter {
     public static <R> R teardownObserver(Object... args) { return null; }
     public static <R> R unregister(Object... args) { return null; }
     public static <R> R verifyThread(Object... args) { return null; }
+    public static <R> R wrap(Object... args) { return null; }
     public default void reportError(java.lang.String p0) {}
     public static class ExperimentsResult {
         public boolean critical;

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ExecutorHelper {
     public ExecutorHelper(Object... args) {}
+    public static <R> R fromContextHolder(Object... args) { return null; }
 }

@@ -4,12 +4,15 @@ package unnamed;
 public class ExperimentFlags extends unnamed.ExperimentFlags2 {
     public ExperimentFlags(Object... args) {}
     public <R> R edit(Object... args) { return null; }
+    public <R> R flagValue(Object... args) { return null; }
     public boolean getBoolean(Object... args) { return false; }
+    public <R> R getBooleanFlag(Object... args) { return null; }
     public <R> R getDouble(Object... args) { return null; }
     public <R> R getFlagValue(Object... args) { return null; }
     public int getInt(Object... args) { return 0; }
     public long getLong(Object... args) { return 0; }
     public int getValue(Object... args) { return 0; }
+    public boolean hasFlag(Object... args) { return false; }
     public boolean hasValue(Object... args) { return false; }
     public int intValue(Object... args) { return 0; }
     public static boolean isEnabled(Object... args) { return false; }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public interface Factory extends unnamed.bslj, unnamed.Provider {
-    public static final unnamed.ActivityComponent activity = null;
-    public static final unnamed.AppComponent app = null;
-    public static final java.lang.Object component = null;
-    public static final unnamed.FragmentComponent fragment = null;
+    public static final unnamed.BindingRegistry component = null;
     public default <R> R create(Object... args) { return null; }
     public default <R> R createTracker(Object... args) { return null; }
     public default <R> R getProvider(Object... args) { return null; }
@@ -14,13 +11,4 @@ public interface Factory extends unnamed.bslj, unnamed.Provider {
     public default java.lang.Object get() { return null; }
     public default java.lang.Object createCounter() { return null; }
     public default java.lang.Object create() { return null; }
-    public static class ActivityValue {
-        public ActivityValue(Object... args) {}
-        public static class ProtoRegistryProviderValue {
-            public ProtoRegistryProviderValue(Object... args) {}
-            public <R> R get(Object... args) { return null; }
-        }
-
-    }
-
 }

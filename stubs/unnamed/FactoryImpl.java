@@ -3,4 +3,6 @@ package unnamed;
 
 public class FactoryImpl implements unnamed.Factory {
     public FactoryImpl(Object... args) {}
+    public unnamed.ReadOnlySet getFallbackSource() { return null; }
+    public unnamed.ReadOnlyList getSource() { return null; }
 }

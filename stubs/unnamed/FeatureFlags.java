@@ -25,6 +25,7 @@ public class FeatureFlags extends unnamed.CommandDispatcher {
     public <R> R applySnapshot(Object... args) { return null; }
     public <R> R compactLayoutEnabled(Object... args) { return null; }
     public <R> R createAdapter(Object... args) { return null; }
+    public <R> R createStream(Object... args) { return null; }
     public <R> R currentSnapshot(Object... args) { return null; }
     public <R> R defaultStartOffsetMs(Object... args) { return null; }
     public <R> R eligibilityConfig(Object... args) { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class FieldPair {
     public java.lang.Object a;
-    public java.lang.Object b;
     public FieldPair(Object... args) {}
+    public Object b;
 }

@@ -6,5 +6,6 @@ public class FileStore {
     public unnamed.FileApi fileApi;
     public java.lang.Object lock;
     public FileStore(Object... args) {}
+    public static <R> R create(Object... args) { return null; }
     public <R> R write(Object... args) { return null; }
 }

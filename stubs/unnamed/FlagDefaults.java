@@ -4,6 +4,7 @@ package unnamed;
 public class FlagDefaults {
     public static int MARKER;
     public static int marker;
+    public static int value;
     public FlagDefaults(Object... args) {}
     public static <R> R defaultPolicy(Object... args) { return null; }
 }

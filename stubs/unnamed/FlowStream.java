@@ -4,8 +4,10 @@ package unnamed;
 public class FlowStream {
     public FlowStream(Object... args) {}
     public static unnamed.FlowStream.Combine2Result combine2(Object... args) { return null; }
+    public unnamed.FlowStream filter(Object... args) { return null; }
     public static <R> R fromList(Object... args) { return null; }
     public unnamed.FlowStream.LatestOnlyResult latestOnly(Object... args) { return null; }
+    public unnamed.FlowStream map(Object... args) { return null; }
     public unnamed.FlowStream.SwitchMapResult switchMap(Object... args) { return null; }
     public static class Combine2Result {
         public Combine2Result(Object... args) {}

@@ -3,7 +3,8 @@ package unnamed;
 
 public class FontEntryPoints {
     public FontEntryPoints(Object... args) {}
-    public static unnamed.FontEntryPoints.GetResult get(Object... args) { return null; }
+    public static FontEntryPoints get(Object... args) { return null; }
+    public unnamed.TypefaceRegistry getTypefaceRegistry() { return null; }
     public static class GetResult {
         public GetResult(Object... args) {}
         public <R> R getTypefaceRegistry(Object... args) { return null; }

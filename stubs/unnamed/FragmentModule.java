@@ -8,4 +8,5 @@ public class FragmentModule {
     public unnamed.InstanceProvider viewModelProvider;
     public FragmentModule(Object... args) {}
     public static <R> R hostActivity(Object... args) { return null; }
+    public static <R> R provide(Object... args) { return null; }
 }

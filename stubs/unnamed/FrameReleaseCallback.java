@@ -7,6 +7,7 @@ public class FrameReleaseCallback {
     public java.lang.Object contextProvider;
     public java.lang.Object delegate;
     public java.lang.Object host;
+    public java.lang.Object requestQueue;
     public java.lang.Object surface;
     public FrameReleaseCallback(Object... args) {}
     public <R> R lookup(Object... args) { return null; }

@@ -16,11 +16,13 @@ public class FrameSink extends unnamed.SlotHandle {
     public java.lang.Object sinkHolder;
     public java.lang.Object target;
     public FrameSink(Object... args) {}
+    public <R> R attach(Object... args) { return null; }
     public <R> R create(Object... args) { return null; }
     public <R> R createHandle(Object... args) { return null; }
     public <R> R createOverlay(Object... args) { return null; }
     public <R> R dispatch(Object... args) { return null; }
     public <R> R findExact(Object... args) { return null; }
+    public <R> R forSurface(Object... args) { return null; }
     public <R> R markUsed(Object... args) { return null; }
     public <R> R onEffectStateChanged(Object... args) { return null; }
     public <R> R onPlaybackChanged(Object... args) { return null; }

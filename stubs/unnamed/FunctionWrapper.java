@@ -2,6 +2,7 @@
 package unnamed;
 
 public class FunctionWrapper {
+    public java.lang.Object function;
     public java.lang.Object predicate;
     public FunctionWrapper(Object... args) {}
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class FutureHelper {
     public FutureHelper(Object... args) {}
+    public static <R> R forSettings(Object... args) { return null; }
+    public static <R> R forStore(Object... args) { return null; }
     public static <R> R getDone(Object... args) { return null; }
     public static <R> R immediate(Object... args) { return null; }
     public static <R> R immediateFuture(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HeightController {
-    public java.lang.Object state;
+    public unnamed.ViewState state;
     public unnamed.HeightController.TaskHolderValue taskHolder;
     public int top;
     public unnamed.HeightController.ViewValue view;

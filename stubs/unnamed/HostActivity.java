@@ -12,6 +12,7 @@ public class HostActivity extends unnamed.AccountSource {
     public boolean isAttached(Object... args) { return false; }
     public boolean isDestroyed(Object... args) { return false; }
     public boolean isFinishing(Object... args) { return false; }
+    public <R> R lifecycle(Object... args) { return null; }
     public static class GetWindowResult {
         public GetWindowResult(Object... args) {}
         public unnamed.HostActivity.GetWindowResult.GetAttributesResult getAttributes(Object... args) { return null; }

@@ -5,5 +5,6 @@ public class Identity extends unnamed.AccountIdentity {
     public java.lang.Object extraId;
     public java.lang.Object features;
     public java.lang.String id;
+    public static unnamed.Identity instance;
     public Identity(Object... args) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class IndexedFunction {
+    public java.lang.Object delegate;
     public java.lang.Object target;
     public IndexedFunction(Object... args) {}
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class IntentHolder {
     public android.content.Intent intent;
     public IntentHolder(Object... args) {}
+    public <R> R intentExtras(Object... args) { return null; }
 }

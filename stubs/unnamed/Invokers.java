@@ -3,6 +3,7 @@ package unnamed;
 
 public class Invokers {
     public Invokers(Object... args) {}
+    public static <R> R createStore(Object... args) { return null; }
     public static <R> R recycleBitmap(Object... args) { return null; }
     public static <R> R transform(Object... args) { return null; }
 }

@@ -5,11 +5,12 @@ public class ItemCollection extends unnamed.AudioCaptureKey {
     public static unnamed.ByteBlob defaultInstance;
     public unnamed.bapu details;
     public unnamed.bapu entries;
-    public unnamed.bapu extras;
-    public java.lang.Object otherItems;
     public ItemCollection(Object... args) {}
     public <R> R addAll(Object... args) { return null; }
     public <R> R clear(Object... args) { return null; }
-    public static <R> R emptyProtobufList(Object... args) { return null; }
     public <R> R ensureItemsIsMutable(Object... args) { return null; }
+    public unnamed.bapu extras;
+    public unnamed.bapu items;
+    public unnamed.bapu otherItems;
+    public static unnamed.bapu emptyProtobufList(Object... args) { return null; }
 }

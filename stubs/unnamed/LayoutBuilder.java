@@ -3,9 +3,6 @@ package unnamed;
 
 public class LayoutBuilder {
     public unnamed.LayoutType layoutType;
-    public unnamed.LayoutParams params;
-    public unnamed.DimensionResolver request;
-    public unnamed.LayoutBuilder.SetFieldsValue setFields;
     public LayoutBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setEllipsize(Object... args) { return null; }
@@ -13,6 +10,9 @@ public class LayoutBuilder {
     public <R> R setRenderingData(Object... args) { return null; }
     public <R> R setShadowColor(Object... args) { return null; }
     public <R> R setSingleLine(Object... args) { return null; }
+    public unnamed.LayoutParams params;
+    public unnamed.DimensionResolver request;
+    public java.util.BitSet setFields;
     public static class SetFieldsValue {
         public SetFieldsValue(Object... args) {}
         public <R> R set(Object... args) { return null; }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class LayoutHelper {
     public LayoutHelper(Object... args) {}
+    public <R> R buildPrimary(Object... args) { return null; }
+    public <R> R buildSecondary(Object... args) { return null; }
     public static <R> R hideKeyboard(Object... args) { return null; }
     public static <R> R runAfterLayout(Object... args) { return null; }
     public static <R> R setVisible(Object... args) { return null; }

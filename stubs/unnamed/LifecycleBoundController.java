@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LifecycleBoundController {
-    public java.lang.Object dispatcher;
+    public unnamed.ActionDispatcher dispatcher;
     public android.util.DisplayMetrics displayMetrics;
     public unnamed.LifecycleBoundController.PlaybackSettingsValue playbackSettings;
     public unnamed.LifecycleBoundController.SessionHolderValue sessionHolder;

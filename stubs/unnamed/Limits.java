@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Limits {
+    public static int limit;
     public static int maxCount;
     public Limits(Object... args) {}
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class ListHost {
     public unnamed.ListItem item;
     public ListHost(Object... args) {}
+    public <R> R listController(Object... args) { return null; }
 }

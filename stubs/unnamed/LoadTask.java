@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoadTask {
+    public LoadTask(Object... args) {}
     // Whether a load asks for the pending item (PendingItemSource.kt).
     public boolean includePendingItem;
-    public LoadTask(Object... args) {}
 }

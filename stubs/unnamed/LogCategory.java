@@ -5,6 +5,7 @@ public class LogCategory {
     public static unnamed.LogCategory ABR;
     public static java.lang.Object CACHE;
     public static java.lang.Object CODEC_REUSE;
+    public static java.lang.Object MEASUREMENT;
     public static unnamed.Client MEDIA_ENGINE_CLIENT_SHORTS_CREATION;
     public static java.lang.Object SHARE;
     public static java.lang.Object account;

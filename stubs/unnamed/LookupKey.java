@@ -6,6 +6,9 @@ public interface LookupKey {
     public static final unnamed.LookupKey.EventBusProviderValue eventBusProvider = null;
     public static final unnamed.LookupKey.MainSchedulerProviderValue mainSchedulerProvider = null;
     public static final unnamed.LookupKey.PlayerEventSourceProviderValue playerEventSourceProvider = null;
+    public static <R> R createAdService(Object... args) { return null; }
+    public static <R> R createDefault(Object... args) { return null; }
+    public static <R> R createScheduler(Object... args) { return null; }
     public static <R> R s(Object... args) { return null; }
     public default java.lang.Object get() { return null; }
     public static class ApiClientProviderValue {

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class MediaDurations {
-    public static int unit;
     public MediaDurations(Object... args) {}
     public static <R> R format(Object... args) { return null; }
     public static boolean isWithinLimit(Object... args) { return false; }
+    public static int unit;
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class MediaRouteHelper {
+    public static int DEFAULT_FLAGS;
     public MediaRouteHelper(Object... args) {}
+    public static <R> R create(Object... args) { return null; }
     public <R> R start(Object... args) { return null; }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class ModelHolder {
     public unnamed.ModelHolder.ModelValue model;
+    public java.lang.Object value;
     public ModelHolder(Object... args) {}
     public static class ModelValue {
         public unnamed.ModelHolder.ModelValue.SourceValue source;

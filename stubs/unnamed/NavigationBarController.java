@@ -14,6 +14,7 @@ public class NavigationBarController {
     public <R> R addListener(Object... args) { return null; }
     public static class ActivityValue {
         public ActivityValue(Object... args) {}
+        public <R> R findViewById(Object... args) { return null; }
     }
 
     public static class FlagsValue {

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class NetworkStateMonitor {
+    public java.lang.Object connectivityState;
     public java.lang.String networkType;
     public NetworkStateMonitor(Object... args) {}
     public <R> R refresh(Object... args) { return null; }

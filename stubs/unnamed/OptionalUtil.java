@@ -4,5 +4,6 @@ package unnamed;
 public class OptionalUtil {
     public OptionalUtil(Object... args) {}
     public static <R> R absent(Object... args) { return null; }
+    public static <R> R mapValue(Object... args) { return null; }
     public static <R> R normalize(Object... args) { return null; }
 }

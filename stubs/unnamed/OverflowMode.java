@@ -2,6 +2,7 @@
 package unnamed;
 
 public class OverflowMode {
+    public static java.lang.Object BUFFER;
     public static java.lang.Object LATEST;
     public OverflowMode(Object... args) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class OverlayBinder {
     public unnamed.OverlayBinder.HostValue host;
     public java.lang.Object overlay;
-    public java.lang.Object overlayController;
+    public unnamed.PlayerOverlayController overlayController;
     public OverlayBinder(Object... args) {}
     public <R> R bind(Object... args) { return null; }
     public static class HostValue {

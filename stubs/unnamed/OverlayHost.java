@@ -12,6 +12,7 @@ public class OverlayHost {
     public OverlayHost(Object... args) {}
     public <R> R createIcon(Object... args) { return null; }
     public unnamed.OverlayHost.GetLabelViewResult getLabelView(Object... args) { return null; }
+    public <R> R overlayPresenter(Object... args) { return null; }
     public static class ActiveViewsValue {
         public ActiveViewsValue(Object... args) {}
         public <R> R add(Object... args) { return null; }

@@ -5,6 +5,6 @@ public class OverlayLayoutState {
     public boolean attached;
     public android.content.Context context;
     public com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout overlaysLayout;
-    public java.lang.Object visible;
     public OverlayLayoutState(Object... args) {}
+    public boolean visible;
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class Pair {
     public java.lang.Object first;
+    public java.lang.Object second;
     public Pair(Object... args) {}
 }

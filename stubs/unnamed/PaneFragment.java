@@ -26,7 +26,7 @@ public class PaneFragment extends unnamed.MainPaneFragment {
     public <R> R af(Object... args) { return null; }
     public <R> R bh(Object... args) { return null; }
     public unnamed.PaneFragment.GHResult gH(Object... args) { return null; }
-    public unnamed.ViewModelFactory getDefaultViewModelProviderFactory(Object... args) { return null; }
+    public unnamed.cwa getDefaultViewModelProviderFactory(Object... args) { return null; }
     public boolean hasState(Object... args) { return false; }
     public <R> R isShown(Object... args) { return null; }
     public <R> R jU(Object... args) { return null; }
@@ -39,7 +39,7 @@ public class PaneFragment extends unnamed.MainPaneFragment {
     public unnamed.axdt hJ() { return null; }
     public void af(android.app.Activity p0) {}
     public java.lang.Object bb() { return null; }
-    public unnamed.ViewModelFactory getDefaultViewModelProviderFactory() { return null; }
+    public unnamed.cwa getDefaultViewModelProviderFactory() { return null; }
     public void jU(android.content.Context p0) {}
     public static class GHResult {
         public GHResult(Object... args) {}

@@ -3,4 +3,6 @@ package unnamed;
 
 public class PaneHost {
     public PaneHost(Object... args) {}
+    public <R> R paneController(Object... args) { return null; }
+    public <R> R paneState(Object... args) { return null; }
 }

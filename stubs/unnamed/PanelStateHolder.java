@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelStateHolder {
-    public java.lang.Object panelController;
+    public unnamed.PanelController panelController;
     public PanelStateHolder(Object... args) {}
 }

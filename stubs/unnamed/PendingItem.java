@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PendingItem {
+    public PendingItem(Object... args) {}
     // The two values PendingItemSource.kt hands on.
     public Object first;
     public Object second;
-    public PendingItem(Object... args) {}
 }

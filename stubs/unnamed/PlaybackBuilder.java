@@ -3,9 +3,9 @@ package unnamed;
 
 public class PlaybackBuilder {
     public unnamed.ErrorTracker2 errorTracker;
-    public java.lang.Object primaryUtils;
+    public unnamed.PlayerUtils primaryUtils;
     public unnamed.QueueTracker queueTracker;
-    public java.lang.Object secondaryUtils;
+    public unnamed.PlayerUtils secondaryUtils;
     public unnamed.SessionTracker sessionTracker;
     public PlaybackBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }

@@ -11,8 +11,8 @@ public class PlaybackMetadata {
     public <R> R getStartTime(Object... args) { return null; }
     public boolean hasStartPosition(Object... args) { return false; }
     public <R> R isEligible(Object... args) { return null; }
-    public boolean isLive(Object... args) { return false; }
     public boolean isLiveDvr(Object... args) { return false; }
+    public boolean isLive(Object... args) { return false; }
     public static class ConfigValue {
         public unnamed.ResumeInfo resumeInfo;
         public ConfigValue(Object... args) {}

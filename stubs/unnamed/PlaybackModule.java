@@ -3,6 +3,7 @@ package unnamed;
 
 public class PlaybackModule {
     public PlaybackModule(Object... args) {}
+    public static <R> R provideOfflinePlayback(Object... args) { return null; }
     public static <R> R provideOptionalConfig(Object... args) { return null; }
     public static <R> R provideOptionalPolicy(Object... args) { return null; }
     public static <R> R provideScheduledStream(Object... args) { return null; }

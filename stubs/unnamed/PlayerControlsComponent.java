@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface PlayerControlsComponent {
+    public static final unnamed.PlayerControlsComponent.PlayerStateProviderValue playerStateProvider = null;
     public static final java.lang.Object store = null;
     public default <R> R remove(Object... args) { return null; }
     public default <R> R reset(Object... args) { return null; }
@@ -20,6 +21,11 @@ public interface PlayerControlsComponent {
     public default void dispatchPayload(unnamed.ComponentAtom p0, java.lang.Object p1) {}
     public default android.view.View createView() { return null; }
     public default void updatePlayhead(j$.time.Duration p0) {}
+    public static class PlayerStateProviderValue {
+        public PlayerStateProviderValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
     public static class StateResult {
         public unnamed.btpa changes;
         public StateResult(Object... args) {}

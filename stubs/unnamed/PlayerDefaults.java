@@ -3,4 +3,5 @@ package unnamed;
 
 public class PlayerDefaults {
     public PlayerDefaults(Object... args) {}
+    public static <R> R defaultSettings(Object... args) { return null; }
 }

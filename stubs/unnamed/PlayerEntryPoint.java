@@ -5,4 +5,5 @@ public class PlayerEntryPoint {
     public PlayerEntryPoint(Object... args) {}
     public <R> R getPlayerInfoStore(Object... args) { return null; }
     public <R> R getPlayerServices(Object... args) { return null; }
+    public <R> R playerSettings(Object... args) { return null; }
 }

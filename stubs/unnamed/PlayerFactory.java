@@ -4,4 +4,5 @@ package unnamed;
 public class PlayerFactory {
     public PlayerFactory(Object... args) {}
     public <R> R create(Object... args) { return null; }
+    public <R> R createPlayer(Object... args) { return null; }
 }

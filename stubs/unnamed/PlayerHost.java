@@ -26,6 +26,7 @@ public class PlayerHost {
     public unnamed.PlayerHost.MediaEventsResult mediaEvents(Object... args) { return null; }
     public unnamed.PlayerHost.ObserveEventsResult observeEvents(Object... args) { return null; }
     public <R> R play(Object... args) { return null; }
+    public <R> R playerController(Object... args) { return null; }
     public <R> R register(Object... args) { return null; }
     public <R> R scope(Object... args) { return null; }
     public unnamed.PlayerHost.SecondaryMediaEventsResult secondaryMediaEvents(Object... args) { return null; }

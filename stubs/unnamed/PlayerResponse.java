@@ -9,7 +9,6 @@ public class PlayerResponse {
     public <R> R config(Object... args) { return null; }
     public <R> R getContentInfo(Object... args) { return null; }
     public unnamed.PlayerResponse.GetCueRangesResult getCueRanges(Object... args) { return null; }
-    public unnamed.PlaybackMetadata getMetadata(Object... args) { return null; }
     public unnamed.PlayerResponse.GetPlayabilityStatusResult getPlayabilityStatus(Object... args) { return null; }
     public unnamed.PlayerResponse.GetPlayerOverlaysResult getPlayerOverlays(Object... args) { return null; }
     public <R> R getRenderer(Object... args) { return null; }
@@ -21,6 +20,7 @@ public class PlayerResponse {
     public <R> R isPlayable(Object... args) { return null; }
     public <R> R toByteArray(Object... args) { return null; }
     public <R> R toMessage(Object... args) { return null; }
+    public unnamed.PlaybackMetadata getMetadata(Object... args) { return null; }
     public static class AdPlacementsValue {
         public AdPlacementsValue(Object... args) {}
         public boolean isEmpty(Object... args) { return false; }

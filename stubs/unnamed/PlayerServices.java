@@ -14,6 +14,7 @@ public interface PlayerServices {
     public default <R> R getOverlayRepository(Object... args) { return null; }
     public default <R> R getPlayerKey(Object... args) { return null; }
     public default unnamed.PlayerServices.GetSettingsResult getSettings(Object... args) { return null; }
+    public default <R> R serviceState(Object... args) { return null; }
     public default unnamed.PlayerState getPlayerState() { return null; }
     public default unnamed.btpa getAdTimeline() { return null; }
     public default unnamed.btpa getVideoMetadata() { return null; }

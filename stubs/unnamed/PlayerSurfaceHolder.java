@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerSurfaceHolder {
-    public java.lang.Object owner;
+    public unnamed.WatchFragment owner;
     public PlayerSurfaceHolder(Object... args) {}
 }

@@ -5,6 +5,7 @@ public class PlaylistController {
     public unnamed.Analytics analytics;
     public unnamed.PlaylistController.AudioRemixStateValue audioRemixState;
     public unnamed.PlaylistController.CommandExecutorValue commandExecutor;
+    public static java.lang.Object defaultState;
     public java.lang.Object editState;
     public unnamed.PlaylistController.ErrorReporterValue errorReporter;
     public unnamed.ExperimentFlags5 experimentFlags;

@@ -6,7 +6,9 @@ public class Preconditions2 {
     public static <R> R E(Object... args) { return null; }
     public static <R> R blur(Object... args) { return null; }
     public static <R> R checkUrl(Object... args) { return null; }
+    public static <R> R clampToInt(Object... args) { return null; }
     public static <R> R createProtoStore(Object... args) { return null; }
+    public static <R> R createThemeSource(Object... args) { return null; }
     public static <R> R fromView(Object... args) { return null; }
     public static <R> R getBottomInset(Object... args) { return null; }
     public static unnamed.Preconditions2.InsetsOfResult insetsOf(Object... args) { return null; }

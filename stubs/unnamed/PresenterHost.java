@@ -4,4 +4,5 @@ package unnamed;
 public class PresenterHost {
     public PresenterHost(Object... args) {}
     public <R> R attach(Object... args) { return null; }
+    public <R> R presenterController(Object... args) { return null; }
 }

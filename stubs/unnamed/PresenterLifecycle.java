@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface PresenterLifecycle {
+    public static final unnamed.FeatureFlags2 featureFlags = null;
+    public static final unnamed.PresenterLifecycle.ItemSupplierValue itemSupplier = null;
+    public static final boolean overlayEnabled = false;
+    public static final unnamed.PresenterLifecycle.PresenterValue presenter = null;
+    public static final unnamed.TimelyShelfState timelyShelfState = null;
     public default void onPipModeChanged(boolean p0) {}
     public default void onMiniplayerChanged(boolean p0) {}
     public default void onQuickSeekChanged(boolean p0) {}
@@ -45,4 +50,15 @@ public interface PresenterLifecycle {
     public default void onResume(unnamed.LifecycleOwner2 p0) {}
     public default void onStart(unnamed.LifecycleOwner2 p0) {}
     public default void onStop(unnamed.LifecycleOwner2 p0) {}
+    public static class ItemSupplierValue {
+        public ItemSupplierValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class PresenterValue {
+        public PresenterValue(Object... args) {}
+        public <R> R hide(Object... args) { return null; }
+        public <R> R show(Object... args) { return null; }
+    }
+
 }

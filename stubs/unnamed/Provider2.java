@@ -3,5 +3,6 @@ package unnamed;
 
 public interface Provider2 extends unnamed.bslj, unnamed.ValueProvider {
     public default <R> R get(Object... args) { return null; }
+    public default <R> R provide(Object... args) { return null; }
     public default java.lang.Object get() { return null; }
 }

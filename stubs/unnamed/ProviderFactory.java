@@ -6,6 +6,8 @@ public class ProviderFactory implements unnamed.Provider, unnamed.bslj {
     public ProviderFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
     public java.lang.Object resolve() { return null; }
+    public unnamed.ReadOnlySet getFallbackSource() { return null; }
+    public unnamed.ReadOnlyList getSource() { return null; }
     public static class ComponentValue {
         public unnamed.ProviderFactory.ComponentValue.CronetEngineProviderValue cronetEngineProvider;
         public unnamed.ProviderFactory.ComponentValue.DependencyProviderValue dependencyProvider;

@@ -3,5 +3,4 @@ package unnamed;
 
 public class ProviderRef extends unnamed.bslg {
     public ProviderRef(Object... args) {}
-    public <R> R get(Object... args) { return null; }
 }

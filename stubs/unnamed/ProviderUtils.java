@@ -3,5 +3,6 @@ package unnamed;
 
 public class ProviderUtils {
     public ProviderUtils(Object... args) {}
+    public static <R> R ensureReady(Object... args) { return null; }
     public static <R> R resolve(Object... args) { return null; }
 }

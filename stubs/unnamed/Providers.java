@@ -4,6 +4,9 @@ package unnamed;
 public class Providers {
     public Providers(Object... args) {}
     public static <R> R cached(Object... args) { return null; }
+    public static <R> R fromContext(Object... args) { return null; }
+    public static <R> R fromOptional(Object... args) { return null; }
+    public static <R> R fromPolicy(Object... args) { return null; }
     public static <R> R lazy(Object... args) { return null; }
     public static <R> R provide(Object... args) { return null; }
 }

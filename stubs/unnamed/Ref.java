@@ -6,4 +6,5 @@ public class Ref {
     public java.lang.String id;
     public Ref(Object... args) {}
     public <R> R get(Object... args) { return null; }
+    public static <R> R wrap(Object... args) { return null; }
 }

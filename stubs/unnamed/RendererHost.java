@@ -4,4 +4,5 @@ package unnamed;
 public class RendererHost {
     public unnamed.Renderer renderer;
     public RendererHost(Object... args) {}
+    public <R> R renderer(Object... args) { return null; }
 }

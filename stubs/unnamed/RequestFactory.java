@@ -6,6 +6,7 @@ public class RequestFactory {
     public java.lang.Object executor;
     public java.lang.Object identity;
     public RequestFactory(Object... args) {}
+    public <R> R create(Object... args) { return null; }
     public <R> R newRequest(Object... args) { return null; }
     public <R> R sendRequestWithState(Object... args) { return null; }
 }

@@ -7,4 +7,5 @@ public class RequestScheduler {
     public boolean isBlocked(Object... args) { return false; }
     public <R> R release(Object... args) { return null; }
     public <R> R track(Object... args) { return null; }
+    public <R> R withPolicy(Object... args) { return null; }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class ResourceKey {
     public static java.util.Map EMPTY;
+    public static java.lang.Object defaultKey;
     public ResourceKey(Object... args) {}
 }

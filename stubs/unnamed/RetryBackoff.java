@@ -5,6 +5,9 @@ public class RetryBackoff {
     public int delayMillis;
     public long earlyCounts;
     public long earlyThresholds;
+    public boolean enabled;
+    public long initialDelayMs;
     public long lateCountsAndThresholds;
+    public long maxDelayMs;
     public RetryBackoff(Object... args) {}
 }

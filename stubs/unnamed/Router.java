@@ -2,5 +2,6 @@
 package unnamed;
 
 public class Router {
+    public static java.lang.Object fallback;
     public Router(Object... args) {}
 }

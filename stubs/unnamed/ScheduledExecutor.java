@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ScheduledExecutor extends unnamed.ImageLoader2 {
-    public ScheduledExecutor(Object... args) {}
+    public ScheduledExecutor(Object... args) { super((java.lang.Object[]) null); }
+    public <R> R schedule(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ScopedProvider {
     public ScopedProvider(Object... args) {}
+    public <R> R get(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ScreenHost {
     public ScreenHost(Object... args) {}
+    public <R> R screenPresenter(Object... args) { return null; }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class SearchHost {
     public unnamed.SearchHost.SearchResultsValue searchResults;
     public SearchHost(Object... args) {}
+    public <R> R searchController(Object... args) { return null; }
     public static class SearchResultsValue {
         public SearchResultsValue(Object... args) {}
         public <R> R observe(Object... args) { return null; }

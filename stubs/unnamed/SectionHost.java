@@ -3,4 +3,5 @@ package unnamed;
 
 public class SectionHost {
     public SectionHost(Object... args) {}
+    public <R> R sectionController(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class SeekHost {
     public java.lang.Object control;
     public SeekHost(Object... args) {}
+    public <R> R seekController(Object... args) { return null; }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class ServiceRegistry {
     public ServiceRegistry(Object... args) {}
     public <R> R accountCache(Object... args) { return null; }
+    public static <R> R create(Object... args) { return null; }
     public <R> R get(Object... args) { return null; }
     public <R> R primaryStore(Object... args) { return null; }
     public <R> R routeCache(Object... args) { return null; }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class SessionFactory2 {
     public SessionFactory2(Object... args) {}
+    public static <R> R create(Object... args) { return null; }
 }

@@ -4,8 +4,10 @@ package unnamed;
 public class SingletonComponent {
     public unnamed.SingletonComponent.AdNavigatorProviderValue adNavigatorProvider;
     public unnamed.SingletonComponent.AdRepositoryProviderValue adRepositoryProvider;
+    public unnamed.SingletonComponent.AudioKeyProviderValue audioKeyProvider;
     public unnamed.SingletonComponent.BackgroundExecutorProviderValue backgroundExecutorProvider;
     public unnamed.SingletonComponent.BitmapPoolProviderValue bitmapPoolProvider;
+    public unnamed.SingletonComponent.ClipKeyProviderValue clipKeyProvider;
     public unnamed.SingletonComponent.ClipTrackerProviderValue clipTrackerProvider;
     public unnamed.SingletonComponent.ComponentConfigProviderValue componentConfigProvider;
     public unnamed.SingletonComponent.ElementsCacheProviderValue elementsCacheProvider;
@@ -24,8 +26,11 @@ public class SingletonComponent {
     public unnamed.SingletonComponent.InspectorProviderValue inspectorProvider;
     public unnamed.SingletonComponent.IntentRouterProviderValue intentRouterProvider;
     public unnamed.SingletonComponent.InteractionLoggerProviderValue interactionLoggerProvider;
+    public unnamed.SingletonComponent.MainThreadHandlerProviderValue mainThreadHandlerProvider;
     public unnamed.SingletonComponent.ParentValue parent;
     public unnamed.SingletonComponent.ParentComponentValue parentComponent;
+    public java.lang.Object playbackQueueProvider;
+    public java.lang.Object playbackServiceProvider;
     public unnamed.SingletonComponent.PlayerStateStoreProviderValue playerStateStoreProvider;
     public unnamed.SingletonComponent.PlaylistStateProviderValue playlistStateProvider;
     public unnamed.SingletonComponent.PrimaryPoolProviderValue primaryPoolProvider;
@@ -42,6 +47,7 @@ public class SingletonComponent {
     public <R> R isPrefetchEnabled(Object... args) { return null; }
     public <R> R isPreloadEnabled(Object... args) { return null; }
     public <R> R isRetryEnabled(Object... args) { return null; }
+    public <R> R liveChatSettings(Object... args) { return null; }
     public <R> R maxCacheSize(Object... args) { return null; }
     public <R> R sharedImageCache(Object... args) { return null; }
     public <R> R timeoutMillis(Object... args) { return null; }
@@ -55,6 +61,11 @@ public class SingletonComponent {
         public <R> R get(Object... args) { return null; }
     }
 
+    public static class AudioKeyProviderValue {
+        public AudioKeyProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
     public static class BackgroundExecutorProviderValue {
         public BackgroundExecutorProviderValue(Object... args) {}
         public <R> R get(Object... args) { return null; }
@@ -63,6 +74,11 @@ public class SingletonComponent {
     public static class BitmapPoolProviderValue {
         public BitmapPoolProviderValue(Object... args) {}
         public <R> R get(Object... args) { return null; }
+    }
+
+    public static class ClipKeyProviderValue {
+        public ClipKeyProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
     }
 
     public static class ClipTrackerProviderValue {
@@ -137,6 +153,11 @@ public class SingletonComponent {
 
     public static class InteractionLoggerProviderValue {
         public InteractionLoggerProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
+    }
+
+    public static class MainThreadHandlerProviderValue {
+        public MainThreadHandlerProviderValue(Object... args) {}
         public <R> R nA(Object... args) { return null; }
     }
 

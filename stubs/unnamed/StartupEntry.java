@@ -6,5 +6,6 @@ public class StartupEntry {
     public static <R> R E(Object... args) { return null; }
     public static <R> R F(Object... args) { return null; }
     public static <R> R G(Object... args) { return null; }
+    public static <R> R build(Object... args) { return null; }
     public static <R> R of(Object... args) { return null; }
 }

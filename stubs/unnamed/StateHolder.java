@@ -11,7 +11,7 @@ public interface StateHolder {
     public static final unnamed.StateHolder.SchedulerProviderValue schedulerProvider = null;
     public static final java.lang.Object secondState = null;
     public static final unnamed.StateHolder.SourceValue source = null;
-    public static final unnamed.StateHolder.StateValue state = null;
+    public static final unnamed.TextState state = null;
     public static final java.lang.Object store = null;
     public static final java.lang.Object stream = null;
     public static final java.lang.Object thirdState = null;
@@ -71,10 +71,6 @@ public interface StateHolder {
             public ObserveOnResult(Object... args) {}
         }
 
-    }
-
-    public static class StateValue {
-        public StateValue(Object... args) {}
     }
 
 }

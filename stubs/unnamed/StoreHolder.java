@@ -4,6 +4,7 @@ package unnamed;
 public class StoreHolder {
     public unnamed.StoreHolder.EntityStoreValue entityStore;
     public StoreHolder(Object... args) {}
+    public <R> R create(Object... args) { return null; }
     public static <R> R entityKey(Object... args) { return null; }
     public static class EntityStoreValue {
         public EntityStoreValue(Object... args) {}

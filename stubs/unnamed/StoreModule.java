@@ -4,4 +4,5 @@ package unnamed;
 public class StoreModule {
     public static int flags;
     public StoreModule(Object... args) {}
+    public static <R> R createStore(Object... args) { return null; }
 }

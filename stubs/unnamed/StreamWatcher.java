@@ -5,4 +5,5 @@ public class StreamWatcher {
     public StreamWatcher(Object... args) {}
     public <R> R dispose(Object... args) { return null; }
     public <R> R refresh(Object... args) { return null; }
+    public <R> R start(Object... args) { return null; }
 }

@@ -4,5 +4,6 @@ package unnamed;
 public class SystemServices {
     public java.lang.Object context;
     public SystemServices(Object... args) {}
+    public static <R> R create(Object... args) { return null; }
     public static boolean isMemoryBudgetAvailable(Object... args) { return false; }
 }

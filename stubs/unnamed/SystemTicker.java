@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SystemTicker {
+    public static java.lang.Object INSTANCE;
     public SystemTicker(Object... args) {}
 }

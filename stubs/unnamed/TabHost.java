@@ -4,4 +4,5 @@ package unnamed;
 public class TabHost {
     public TabHost(Object... args) {}
     public <R> R addTabListener(Object... args) { return null; }
+    public <R> R tabController(Object... args) { return null; }
 }

@@ -7,8 +7,8 @@ public class TextRun {
     public java.lang.String c;
     public unnamed.ByteBlob m;
     public TextRun(Object... args) {}
-    public int kind(Object... args) { return 0; }
     public int style(Object... args) { return 0; }
+    public int kind(Object... args) { return 0; }
     public static class AValue {
         public AValue(Object... args) {}
         public <R> R createBuilder(Object... args) { return null; }

@@ -10,10 +10,10 @@ public class TextSpec {
     public int ellipsize(Object... args) { return 0; }
     public int extraCount(Object... args) { return 0; }
     public int extraFlags(Object... args) { return 0; }
-    public <R> R run(Object... args) { return null; }
-    public int runCount(Object... args) { return 0; }
     public float spacing(Object... args) { return 0; }
     public <R> R text(Object... args) { return null; }
     public <R> R textAlign(Object... args) { return null; }
     public int truncateMode(Object... args) { return 0; }
+    public unnamed.TextRun run(Object... args) { return null; }
+    public int runCount(Object... args) { return 0; }
 }

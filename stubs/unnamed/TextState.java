@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TextState implements unnamed.StateHolder {
+    public TextState(Object... args) {}
     public java.util.concurrent.atomic.AtomicReference firstSpecRef;
     public java.util.concurrent.atomic.AtomicReference firstTextRef;
     public java.util.concurrent.atomic.AtomicReference secondSpecRef;
     public java.util.concurrent.atomic.AtomicReference secondTextRef;
-    public TextState(Object... args) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class TimerController {
+    public static java.lang.Object LOCK;
     public static unnamed.TimerHolder NO_TIME_HOLDER;
     public TimerController(Object... args) {}
     public <R> R adjustForSpeed(Object... args) { return null; }

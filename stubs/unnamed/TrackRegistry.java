@@ -2,10 +2,19 @@
 package unnamed;
 
 public class TrackRegistry {
-    public java.lang.String videoId;
     public TrackRegistry(Object... args) {}
     public <R> R clear(Object... args) { return null; }
     public unnamed.TrackRegistry.GetTracksResult getTracks(Object... args) { return null; }
+    public String videoId;
+    public unnamed.TrackRegistry.TracksValue getTracks() { return new TracksValue(); }
+    /** The registry's tracks by id. */
+    public static class TracksValue {
+        public Object get(String trackId) { return null; }
+        public unnamed.TrackRegistry.ValuesValue immutableValues() { return new ValuesValue(); }
+    }
+    public static class ValuesValue {
+        public java.util.Iterator unmodifiableIterator() { return java.util.Collections.emptyIterator(); }
+    }
     public static class GetTracksResult {
         public GetTracksResult(Object... args) {}
         public <R> R get(Object... args) { return null; }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class TrackSettings {
-    public <R> R getSessionState(Object... args) { return null; }
     public TrackSettings(Object... args) {}
     public <R> R activeChanges(Object... args) { return null; }
     public unnamed.TrackSettings.AsStreamResult asStream(Object... args) { return null; }
@@ -30,7 +29,6 @@ public class TrackSettings {
     public unnamed.TrackSettings.GetProgressResult getProgress(Object... args) { return null; }
     public <R> R getSecondaryValue(Object... args) { return null; }
     public <R> R getSelectedTracks(Object... args) { return null; }
-    public <R> R getSessionState(Object... args) { return null; }
     public <R> R getStartInfo(Object... args) { return null; }
     public int getStatus(Object... args) { return 0; }
     public <R> R getStream(Object... args) { return null; }
@@ -63,6 +61,7 @@ public class TrackSettings {
     public <R> R videoId(Object... args) { return null; }
     public unnamed.TrackSettings.VisibilityEventsResult visibilityEvents(Object... args) { return null; }
     public unnamed.TrackSettings.VolumeEventsResult volumeEvents(Object... args) { return null; }
+    public <R> R getSessionState(Object... args) { return null; }
     public static class AsStreamResult {
         public AsStreamResult(Object... args) {}
         public <R> R V(Object... args) { return null; }

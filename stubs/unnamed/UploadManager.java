@@ -13,6 +13,7 @@ public class UploadManager {
     public <R> R onFailure(Object... args) { return null; }
     public <R> R reset(Object... args) { return null; }
     public <R> R resetViews(Object... args) { return null; }
+    public <R> R start(Object... args) { return null; }
     public static class PendingRequestValue {
         public java.lang.Object value;
         public PendingRequestValue(Object... args) {}

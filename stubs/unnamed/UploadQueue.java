@@ -6,6 +6,7 @@ public class UploadQueue {
     public java.lang.Object executor;
     public long lastUpdate;
     public UploadQueue(Object... args) {}
+    public <R> R initialize(Object... args) { return null; }
     public static class EntriesValue {
         public EntriesValue(Object... args) {}
         public <R> R clear(Object... args) { return null; }

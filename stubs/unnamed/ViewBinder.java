@@ -18,6 +18,8 @@ public class ViewBinder {
     public unnamed.ViewBinder.ScrollSourceValue scrollSource;
     public ViewBinder(Object... args) {}
     public unnamed.ViewBinder.ChangesResult changes(Object... args) { return null; }
+    public static <R> R create(Object... args) { return null; }
+    public static <R> R createWithSettings(Object... args) { return null; }
     public <R> R getContentView(Object... args) { return null; }
     public <R> R getView(Object... args) { return null; }
     public unnamed.ViewBinder.SelectionsResult selections(Object... args) { return null; }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class ViewTracker {
     public ViewTracker(Object... args) {}
+    public <R> R initialize(Object... args) { return null; }
     public <R> R remove(Object... args) { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class WorkScheduler {
+    public static long DEFAULT_DELAY;
     public WorkScheduler(Object... args) {}
 }

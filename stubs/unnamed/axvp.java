@@ -1,7 +1,6 @@
 // Generated stand-in for the video app's unnamed.axvp (plain, made from the tree's uses).
 package unnamed;
 
-public class axvp {
-    public static unnamed.axxl a;
+public class axvp extends unnamed.BindingSource {
     public axvp(Object... args) {}
 }

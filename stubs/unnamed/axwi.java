@@ -6,6 +6,7 @@ public class axwi {
     public axwi(Object... args) {}
     public static class BValue {
         public BValue(Object... args) {}
+        public boolean h(Object... args) { return false; }
     }
 
 }

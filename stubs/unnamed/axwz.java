@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface axwz {
+    public static final java.lang.Object INSTANCE = null;
     public static final java.lang.Object function = null;
     public default <R> R apply(Object... args) { return null; }
     public default java.lang.Object apply(java.lang.Object p0) { return null; }

@@ -42,4 +42,6 @@ public class bapu implements java.util.List {
     public boolean removeIf(java.util.function.Predicate p0) { return false; }
     public java.lang.Object[] toArray(java.util.function.IntFunction p0) { return null; }
     public void forEach(java.util.function.Consumer p0) {}
+    // Whether the list may still be changed (a protobuf list is frozen once its message is built).
+    public boolean c() { return false; }
 }

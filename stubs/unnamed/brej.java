@@ -3,6 +3,8 @@ package unnamed;
 
 public class brej {
     public brej(Object... args) {}
+    public static <R> R a(Object... args) { return null; }
     public static <R> R c(Object... args) { return null; }
+    public static <R> R f(Object... args) { return null; }
     public static <R> R p(Object... args) { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public interface bslf {
+    public static <R> R fromConfig(Object... args) { return null; }
     public default java.lang.Object nA() { return null; }
 }

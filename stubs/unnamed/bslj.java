@@ -1,8 +1,19 @@
 // Generated stand-in for the video app's unnamed.bslj (plain, made from the tree's uses).
 package unnamed;
 
-public interface bslj {
-    public default <R> R get(Object... args) { return null; }
+public interface bslj extends unnamed.InstanceProvider {
+    public static final unnamed.ActivityComponent activity = null;
+    public static final unnamed.AppComponent app = null;
+    public static final unnamed.FragmentComponent fragment = null;
     public default <R> R nA(Object... args) { return null; }
     public default java.lang.Object nA() { return null; }
+    public static class ActivityValue {
+        public ActivityValue(Object... args) {}
+        public static class ProtoRegistryProviderValue {
+            public ProtoRegistryProviderValue(Object... args) {}
+            public <R> R get(Object... args) { return null; }
+        }
+
+    }
+
 }

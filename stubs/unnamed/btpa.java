@@ -4,7 +4,8 @@ package unnamed;
 public class btpa extends unnamed.bwub {
     public static int a_2;
     public btpa(Object... args) {}
-    public unnamed.SecondaryEntityStores.ForAccountResult.ObserveEntityResult.HResult B(Object... args) { return null; }
+    public static <R> R A(Object... args) { return null; }
+    public unnamed.btpa B(Object... args) { return null; }
     public <R> R C(Object... args) { return null; }
     public unnamed.btpa D(Object... args) { return null; }
     public unnamed.btpa.EResult E(Object... args) { return null; }
@@ -12,12 +13,12 @@ public class btpa extends unnamed.bwub {
     public static <R> R H(Object... args) { return null; }
     public unnamed.btpa I(Object... args) { return null; }
     public unnamed.bwub J(Object... args) { return null; }
+    public unnamed.btpa N(Object... args) { return null; }
     public static unnamed.btpa.OResult O(Object... args) { return null; }
     public static unnamed.btpa.TResult T(Object... args) { return null; }
     public static unnamed.btpa U(Object... args) { return null; }
     public static unnamed.btpa.XResult X(Object... args) { return null; }
     public static <R> R Y(Object... args) { return null; }
-    public unnamed.btpa Z(Object... args) { return null; }
     public <R> R aE(Object... args) { return null; }
     public <R> R aH(Object... args) { return null; }
     public unnamed.btpa aN(Object... args) { return null; }
@@ -25,7 +26,7 @@ public class btpa extends unnamed.bwub {
     public unnamed.btpa.VResult.IResult.AVResult aV(Object... args) { return null; }
     public unnamed.btpa.IResult.AYResult aY(Object... args) { return null; }
     public <R> R ac(Object... args) { return null; }
-    public unnamed.btpa.AdResult ad(Object... args) { return null; }
+    public unnamed.AccountRepository.ObserveResult.ZResult.AdResult ad(Object... args) { return null; }
     public <R> R ag(Object... args) { return null; }
     public unnamed.btpa aj(Object... args) { return null; }
     public unnamed.btpa.ApResult ap(Object... args) { return null; }
@@ -40,19 +41,18 @@ public class btpa extends unnamed.bwub {
     public unnamed.btpa ba(Object... args) { return null; }
     public unnamed.btpa.BdResult bd(Object... args) { return null; }
     public unnamed.btpa.HResult h(Object... args) { return null; }
+    public unnamed.btpa i(Object... args) { return null; }
     public static unnamed.bwub j(Object... args) { return null; }
     public static unnamed.btpa k(Object... args) { return null; }
     public static unnamed.btpa.LResult l(Object... args) { return null; }
     public static unnamed.btpa.MResult m(Object... args) { return null; }
     public unnamed.btpa p(Object... args) { return null; }
+    public unnamed.btpa q(Object... args) { return null; }
     public <R> R rE(Object... args) { return null; }
     public unnamed.btpl s(Object... args) { return null; }
+    public static <R> R t(Object... args) { return null; }
     public <R> R u(Object... args) { return null; }
-    public static class AdResult {
-        public AdResult(Object... args) {}
-        public unnamed.bwub Z(Object... args) { return null; }
-    }
-
+    public unnamed.btpa V(Object... args) { return this; }
     public static class ApResult {
         public ApResult(Object... args) {}
         public <R> R aF(Object... args) { return null; }

@@ -12,10 +12,9 @@ public class btpl extends unnamed.btpo {
     public static unnamed.btpl T(Object... args) { return null; }
     public unnamed.btpa.SResult.VResult V(Object... args) { return null; }
     public <R> R Y(Object... args) { return null; }
-    public <R> R Z(Object... args) { return null; }
     public <R> R aA(Object... args) { return null; }
     public <R> R aF(Object... args) { return null; }
-    public unnamed.SecondaryEntityStores.ForAccountResult.ObserveEntityResult.HResult aO(Object... args) { return null; }
+    public unnamed.btpa aO(Object... args) { return null; }
     public <R> R aU(Object... args) { return null; }
     public unnamed.btpl.AVResult aV(Object... args) { return null; }
     public <R> R ag(Object... args) { return null; }

@@ -3,6 +3,5 @@ package unnamed;
 
 public class buws extends unnamed.ProviderRef implements unnamed.bslj {
     public buws(Object... args) {}
-    public <R> R provide(Object... args) { return null; }
     public <R> R get(Object... args) { return null; }
 }

@@ -6,4 +6,6 @@ public class buwx extends unnamed.Lazy {
     public <R> R a(Object... args) { return null; }
     public boolean b(Object... args) { return false; }
     protected java.lang.Object compute() { return null; }
+    public unnamed.ReadOnlySet getFallbackSource() { return null; }
+    public unnamed.ReadOnlyList getSource() { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class bwel {
     public bwel(Object... args) {}
+    public <R> R ag(Object... args) { return null; }
 }

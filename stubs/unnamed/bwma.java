@@ -3,6 +3,6 @@ package unnamed;
 
 public class bwma {
     public bwma(Object... args) {}
-    public static int a(Object... args) { return 0; }
     public static <R> R e(Object... args) { return null; }
+    public static int a(Object... args) { return 0; }
 }

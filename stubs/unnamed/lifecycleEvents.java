@@ -6,6 +6,7 @@ public class lifecycleEvents {
     public lifecycleEvents(Object... args) {}
     public static class EventsValue {
         public EventsValue(Object... args) {}
+        public <R> R aA(Object... args) { return null; }
     }
 
 }

@@ -15,7 +15,7 @@ public class MainActivity {
     public unnamed.ThemeManager themeManager;
     public MainActivity(Object... args) {}
     public <R> R dispatchTouch(Object... args) { return null; }
-    public <R> R findViewById(Object... args) { return null; }
+    public android.view.ViewStub findViewById(Object... args) { return null; }
     public com.google.android.apps.youtube.app.watchwhile.MainActivity.GetActivityStateResult getActivityState(Object... args) { return null; }
     public com.google.android.apps.youtube.app.watchwhile.MainActivity.GetSupportFragmentManagerResult getSupportFragmentManager(Object... args) { return null; }
     public com.google.android.apps.youtube.app.watchwhile.MainActivity.GetWindowResult getWindow(Object... args) { return null; }

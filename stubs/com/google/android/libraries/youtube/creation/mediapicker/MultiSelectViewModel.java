@@ -4,12 +4,14 @@ package com.google.android.libraries.youtube.creation.mediapicker;
 public class MultiSelectViewModel {
     public java.lang.Object d;
     public unnamed.MediaPickerGridController.ViewModelValue.EValue e;
+    public java.lang.Object selectedItems;
     public java.lang.Object title;
     public MultiSelectViewModel(Object... args) {}
     public <R> R addItem(Object... args) { return null; }
     public static <R> R attach(Object... args) { return null; }
     public static <R> R f(Object... args) { return null; }
     public static <R> R forFragment(Object... args) { return null; }
+    public static <R> R from(Object... args) { return null; }
     public <R> R m(Object... args) { return null; }
     public static <R> R of(Object... args) { return null; }
     public <R> R reset(Object... args) { return null; }

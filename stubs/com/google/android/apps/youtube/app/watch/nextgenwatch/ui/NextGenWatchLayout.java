@@ -2,8 +2,8 @@
 package com.google.android.apps.youtube.app.watch.nextgenwatch.ui;
 
 public class NextGenWatchLayout {
-    public com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLayout.ProgressListenerValue progressListener;
     public NextGenWatchLayout(Object... args) {}
+    public unnamed.ProgressListener progressListener;
     public static class ProgressListenerValue {
         public ProgressListenerValue(Object... args) {}
         public <R> R onProgress(Object... args) { return null; }

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's com.google.android.libraries.youtube.media.player.exo2.platypus.MetadataStoreImpl (plain, made from the tree's uses).
+package com.google.android.libraries.youtube.media.player.exo2.platypus;
+
+public class MetadataStoreImpl {
+    public MetadataStoreImpl(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.AdModeFlags (plain, made from the tree's uses).
+package unnamed;
+
+public class AdModeFlags {
+    public static java.lang.Object DEFAULT;
+    public AdModeFlags(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.AsProviders (plain, made from the tree's uses).
+package unnamed;
+
+public class AsProviders {
+    public AsProviders(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ConfigMerger (plain, made from the tree's uses).
+package unnamed;
+
+public class ConfigMerger {
+    public ConfigMerger(Object... args) {}
+}

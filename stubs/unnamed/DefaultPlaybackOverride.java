@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.DefaultPlaybackOverride (plain, made from the tree's uses).
+package unnamed;
+
+public class DefaultPlaybackOverride {
+    public DefaultPlaybackOverride(Object... args) {}
+}

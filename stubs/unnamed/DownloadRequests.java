@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.DownloadRequests (plain, made from the tree's uses).
+package unnamed;
+
+public class DownloadRequests {
+    public DownloadRequests(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ElementsFactories (plain, made from the tree's uses).
+package unnamed;
+
+public class ElementsFactories {
+    public ElementsFactories(Object... args) {}
+    public static <R> R createDefaults(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.EntryModule (plain, made from the tree's uses).
+package unnamed;
+
+public class EntryModule {
+    public EntryModule(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ExperimentReader (plain, made from the tree's uses).
+package unnamed;
+
+public class ExperimentReader {
+    public ExperimentReader(Object... args) {}
+}

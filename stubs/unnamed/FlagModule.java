@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.FlagModule (plain, made from the tree's uses).
+package unnamed;
+
+public class FlagModule {
+    public FlagModule(Object... args) {}
+    public static <R> R provideDefault(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.FlagSwitch (plain, made from the tree's uses).
+package unnamed;
+
+public class FlagSwitch {
+    public FlagSwitch(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.JobDefaults (plain, made from the tree's uses).
+package unnamed;
+
+public class JobDefaults {
+    public static java.lang.Object DEFAULT;
+    public JobDefaults(Object... args) {}
+}

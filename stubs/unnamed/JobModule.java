@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.JobModule (plain, made from the tree's uses).
+package unnamed;
+
+public class JobModule {
+    public JobModule(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.LoggingMode (plain, made from the tree's uses).
+package unnamed;
+
+public class LoggingMode {
+    public static java.lang.Object DEFAULT;
+    public LoggingMode(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.MdxConnectionManager (plain, made from the tree's uses).
+package unnamed;
+
+public class MdxConnectionManager {
+    public static java.lang.Object DEFAULT;
+    public MdxConnectionManager(Object... args) {}
+}

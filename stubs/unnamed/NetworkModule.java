@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.NetworkModule (plain, made from the tree's uses).
+package unnamed;
+
+public class NetworkModule {
+    public NetworkModule(Object... args) {}
+    public static <R> R createCronetClient(Object... args) { return null; }
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.NotificationModule (plain, made from the tree's uses).
+package unnamed;
+
+public class NotificationModule {
+    public NotificationModule(Object... args) {}
+    public static <R> R provideChannel(Object... args) { return null; }
+    public static <R> R provideWorkScheduler(Object... args) { return null; }
+}

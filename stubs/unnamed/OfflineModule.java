@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.OfflineModule (plain, made from the tree's uses).
+package unnamed;
+
+public class OfflineModule {
+    public OfflineModule(Object... args) {}
+    public static <R> R provideExecutorBridge(Object... args) { return null; }
+    public static <R> R provideHostListener(Object... args) { return null; }
+    public static <R> R provideHostState(Object... args) { return null; }
+    public static <R> R providePolicyFilter(Object... args) { return null; }
+    public static <R> R provideTransferState(Object... args) { return null; }
+}

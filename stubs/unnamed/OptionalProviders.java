@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.OptionalProviders (plain, made from the tree's uses).
+package unnamed;
+
+public class OptionalProviders {
+    public OptionalProviders(Object... args) {}
+}

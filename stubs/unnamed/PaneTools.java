@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.PaneTools (plain, made from the tree's uses).
+package unnamed;
+
+public class PaneTools {
+    public PaneTools(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.PeriodicSyncs (plain, made from the tree's uses).
+package unnamed;
+
+public class PeriodicSyncs {
+    public PeriodicSyncs(Object... args) {}
+}

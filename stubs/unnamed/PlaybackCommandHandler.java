@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.PlaybackCommandHandler (plain, made from the tree's uses).
+package unnamed;
+
+public class PlaybackCommandHandler {
+    public PlaybackCommandHandler(Object... args) {}
+}

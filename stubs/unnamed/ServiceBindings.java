@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ServiceBindings (plain, made from the tree's uses).
+package unnamed;
+
+public class ServiceBindings {
+    public ServiceBindings(Object... args) {}
+    public static <R> R bindSync(Object... args) { return null; }
+    public static <R> R fromActivity(Object... args) { return null; }
+}

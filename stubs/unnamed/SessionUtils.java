@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.SessionUtils (plain, made from the tree's uses).
+package unnamed;
+
+public class SessionUtils {
+    public SessionUtils(Object... args) {}
+}

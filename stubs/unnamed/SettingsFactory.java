@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.SettingsFactory (plain, made from the tree's uses).
+package unnamed;
+
+public class SettingsFactory {
+    public SettingsFactory(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.StatusReporter (plain, made from the tree's uses).
+package unnamed;
+
+public class StatusReporter {
+    public StatusReporter(Object... args) {}
+}

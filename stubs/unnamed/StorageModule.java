@@ -1,0 +1,10 @@
+// Generated stand-in for the video app's unnamed.StorageModule (plain, made from the tree's uses).
+package unnamed;
+
+public class StorageModule {
+    public StorageModule(Object... args) {}
+    public static <R> R fromPreferences(Object... args) { return null; }
+    public static <R> R openPrimaryStore(Object... args) { return null; }
+    public static <R> R openSecondaryStore(Object... args) { return null; }
+    public static <R> R provideStorage(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.StoreBindings (plain, made from the tree's uses).
+package unnamed;
+
+public class StoreBindings {
+    public StoreBindings(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.SubtitleSource (plain, made from the tree's uses).
+package unnamed;
+
+public class SubtitleSource {
+    public SubtitleSource(Object... args) {}
+}

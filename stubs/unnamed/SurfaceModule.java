@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.SurfaceModule (plain, made from the tree's uses).
+package unnamed;
+
+public class SurfaceModule {
+    public SurfaceModule(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.SyncHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class SyncHolder {
+    public SyncHolder(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.SyncModule (plain, made from the tree's uses).
+package unnamed;
+
+public class SyncModule {
+    public SyncModule(Object... args) {}
+    public static <R> R provideStoreBridge(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TaskConstraints (plain, made from the tree's uses).
+package unnamed;
+
+public class TaskConstraints {
+    public static java.lang.Object DEFAULT;
+    public TaskConstraints(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ValueFactories (plain, made from the tree's uses).
+package unnamed;
+
+public class ValueFactories {
+    public ValueFactories(Object... args) {}
+    public static <R> R createHolder(Object... args) { return null; }
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.ValueLists (plain, made from the tree's uses).
+package unnamed;
+
+public class ValueLists {
+    public ValueLists(Object... args) {}
+}

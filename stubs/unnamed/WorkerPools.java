@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.WorkerPools (plain, made from the tree's uses).
+package unnamed;
+
+public class WorkerPools {
+    public WorkerPools(Object... args) {}
+}
