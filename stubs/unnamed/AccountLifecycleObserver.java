@@ -5,5 +5,4 @@ public interface AccountLifecycleObserver {
     public default void onStart() {}
     public default void onError(unnamed.AccountError p0) {}
     public default void onStop() {}
-    public default void onAccountReady(unnamed.UploadHelper p0) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AddonSession {
     public unnamed.ClientConfigInfo configInfo;
-    public unnamed.SessionState currentState;
+    public java.lang.Object currentState;
     public java.lang.Object initialStates;
     public unnamed.AddonSession.StateHolderValue stateHolder;
     public AddonSession(Object... args) {}

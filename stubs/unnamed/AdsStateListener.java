@@ -11,7 +11,7 @@ public interface AdsStateListener {
     public static final boolean pendingSkip = false;
     public static final unnamed.OverlayState2 playbackState = null;
     public static final unnamed.AdsStateListener.RemainingStreamValue remainingStream = null;
-    public static final unnamed.ConfigHolder scheduler = null;
+    public static final java.lang.Object scheduler = null;
     public static final unnamed.AdsStateListener.VideoPlayerValue videoPlayer = null;
     public static final unnamed.AdsStateListener.VisibilityStreamValue visibilityStream = null;
     public static final unnamed.AdsStateListener.VisibilitySubjectValue visibilitySubject = null;

@@ -15,7 +15,6 @@ public class BaseComponent implements unnamed.Provider {
     public unnamed.LazyValue lazyScheduledExecutor() { return null; }
     public unnamed.LazyValue lazySharedBinding() { return null; }
     public unnamed.SessionManager sessionManager() { return null; }
-    public unnamed.StartupTracker startupTracker() { return null; }
     public unnamed.OptionalValue primaryOptionEnabled() { return null; }
     public unnamed.OptionalValue glideModule() { return null; }
     public unnamed.OptionalValue secondaryOptionEnabled() { return null; }
@@ -65,14 +64,14 @@ public class BaseComponent implements unnamed.Provider {
     public unnamed.CallbackHelper createCallbackHelper() { return null; }
     public unnamed.LoggerHelper createStartupStats() { return null; }
     public unnamed.StatsHelper getStatsHelper() { return null; }
-    public unnamed.PlaybackSession getPlaybackSession() { return null; }
     public unnamed.LogDispatcher getLogDispatcher() { return null; }
     public unnamed.UpdateEngine getUpdateEngine() { return null; }
     public unnamed.RiveFileStore createRiveFileStore() { return null; }
     public unnamed.ServiceBundle getServiceBundle() { return null; }
     public unnamed.CaptureCallback getCaptureCallback() { return null; }
     java.util.Set getBindingSet() { return null; }
-    public unnamed.ComponentFactory getResultHolder() { return null; }
     public unnamed.ReadOnlySet getFallbackSource() { return null; }
     public unnamed.ReadOnlyList getSource() { return null; }
+    // SupplierAdapter takes get() from both Provider and Supplier: the class declares it.
+    public Object get() { return null; }
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.BaseDialogFragment (plain, made from the tree's uses).
 package unnamed;
 
-public class BaseDialogFragment extends unnamed.AbstractPlayerFragment {
+public class BaseDialogFragment {
     public android.os.Bundle arguments;
     public android.app.Dialog dialog;
     public BaseDialogFragment(Object... args) {}

@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface BindCallback {
-    public default void bind(unnamed.EffectBuilder p0, unnamed.EffectItem p1) {}
 }

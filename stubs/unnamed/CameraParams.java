@@ -9,7 +9,7 @@ public class CameraParams {
     public unnamed.CameraParams.ExperimentsValue experiments;
     public unnamed.MuxerFactory muxerFactory;
     public java.lang.Object outputOptions;
-    public unnamed.PlaybackSession playbackSession;
+    public java.lang.Object playbackSession;
     public unnamed.RecorderFactory recorderFactory;
     public j$.util.Optional<unnamed.PlaybackEvent> recorderSession;
     public java.lang.Object recorderSettings;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CaptureVideoSource {
-    public unnamed.Subscription3 frameSink;
+    public java.lang.Object frameSink;
     public CaptureVideoSource(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClickContainer {
-    public unnamed.ClickHandler handler;
+    public java.lang.Object handler;
     public ClickContainer(Object... args) {}
 }

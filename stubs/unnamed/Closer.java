@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Closer {
-    public unnamed.TouchEventHandler handler;
-    public unnamed.AccessibilityTouchHandler listener;
+    public java.lang.Object handler;
+    public java.lang.Object listener;
     public Closer(Object... args) {}
     public <R> R release(Object... args) { return null; }
     public <R> R reset(Object... args) { return null; }

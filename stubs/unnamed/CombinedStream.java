@@ -39,6 +39,9 @@ public class CombinedStream extends unnamed.ValueStream {
     public unnamed.CombinedStream.MapResult.ToListResult toList(Object... args) { return null; }
     public static unnamed.ValueSubject withDefault(Object... args) { return null; }
     public <R> R withTimeout(Object... args) { return null; }
+    // Used by ResultSourceImpl.
+    public static <R> R just(Object value) { return null; }
+    public CombinedStream toStream() { return this; }
     public static class CollectResult {
         public CollectResult(Object... args) {}
         public unnamed.CombinedStream.CollectResult.MapResult map(Object... args) { return null; }

@@ -7,7 +7,7 @@ public class CommandWrapper {
     public static unnamed.CommandWrapper.AValue a;
     public int b;
     public int bitField;
-    public unnamed.CommandGroup c;
+    public java.lang.Object c;
     public com.google.protos.youtube.elements.CommandOuterClass$Command command;
     public unnamed.ExtendableProto endpoint_;
     public unnamed.ByteBlob innerCommand;

@@ -5,6 +5,6 @@ public class ComponentArgs {
     public java.lang.Object activityComponent;
     public java.lang.Object appComponent;
     public java.lang.Object bindings;
-    public unnamed.AbstractVideoEffectsComponentSupplier component;
+    public java.lang.Object component;
     public ComponentArgs(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Compositor {
-    public static final unnamed.AudioMpegPlayer audioPlayer = null;
+    public static final java.lang.Object audioPlayer = null;
     public static final unnamed.SessionEvents eventSource = null;
     public default <R> R getOutput(Object... args) { return null; }
     public default boolean isActive(Object... args) { return false; }

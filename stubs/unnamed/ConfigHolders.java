@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConfigHolders {
-    public static unnamed.ConfigHolder DEFAULT;
+    public static java.lang.Object DEFAULT;
     public ConfigHolders(Object... args) {}
 }

@@ -20,7 +20,7 @@ public class CreationCameraFragment {
     public unnamed.CameraSource cameraSource;
     public static unnamed.CameraStateHolder cameraState;
     public unnamed.CreationCameraFragment.CameraSwitcherValue cameraSwitcher;
-    public unnamed.CameraUiController cameraUi;
+    public java.lang.Object cameraUi;
     public unnamed.CreationCameraFragment.CreationConfigValue creationConfig;
     public java.lang.Object defaultMode;
     public int durationIndex;
@@ -61,7 +61,7 @@ public class CreationCameraFragment {
     public java.lang.Object playbackSurface;
     public unnamed.PlaybackTimer2 playbackTimer;
     public static unnamed.PreparationHolder preparationHolder;
-    public unnamed.CameraPreviewController previewController;
+    public java.lang.Object previewController;
     public android.util.Size previewSize;
     public java.lang.Object previewView;
     public unnamed.SegmentProgressBar progressBar;

@@ -45,7 +45,7 @@ public class CreationPresenter {
     }
 
     public static class SettingsValue {
-        public unnamed.ModeConfig modeConfig;
+        public java.lang.Object modeConfig;
         public SettingsValue(Object... args) {}
     }
 

@@ -8,7 +8,6 @@ public interface DiskCache {
     public default long size() { return 0; }
     public default unnamed.DiskCacheEditor edit(java.lang.String p0) throws java.io.IOException { return null; }
     public default void close() throws java.io.IOException {}
-    public default unnamed.Snapshot get(java.lang.String p0) throws java.io.IOException { return null; }
     public default void delete() throws java.io.IOException {}
     public default void remove(java.lang.String p0) throws java.io.IOException {}
 }

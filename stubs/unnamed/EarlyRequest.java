@@ -16,5 +16,4 @@ public class EarlyRequest {
     public unnamed.btpw createRequest() { return null; }
     public void cancel() {}
     public boolean submit(java.lang.Object p0) { return false; }
-    public boolean isReady(unnamed.StartupState p0) { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Editor implements unnamed.DiskCacheEditor {
-    public unnamed.Entry entry;
+    public java.lang.Object entry;
     public Editor(Object... args) {}
     public <R> R abort(Object... args) { return null; }
     public <R> R apply(Object... args) { return null; }

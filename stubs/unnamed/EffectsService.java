@@ -18,7 +18,6 @@ public interface EffectsService {
     public default void clearSelectionIfMatches(java.lang.String p0) {}
     public default void selectEffectAsset(unnamed.SelectionRequest p0) {}
     public default unnamed.Registration addSelectedListener(unnamed.SelectedListener p0) { return null; }
-    public default unnamed.Registration observeStates(unnamed.ObserverCallback p0) { return null; }
     public default unnamed.Registration addAssetObserver(unnamed.AssetObserver p0) { return null; }
     public default unnamed.Registration addStateListener(unnamed.StateListener p0) { return null; }
     public default void dispose() {}

@@ -4,7 +4,7 @@ package unnamed;
 public class EffectsViewModel {
     public android.graphics.Bitmap previewBitmap;
     public int previewIconRes;
-    public unnamed.EffectItem selectedEffect;
+    public java.lang.Object selectedEffect;
     public java.lang.CharSequence title;
     public EffectsViewModel(Object... args) {}
     public <R> R clearSelection(Object... args) { return null; }

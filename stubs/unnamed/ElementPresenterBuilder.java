@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementPresenterBuilder {
-    public unnamed.ImageLoader converter;
+    public java.lang.Object converter;
     public unnamed.InstanceProvider localServicesProvider;
     public unnamed.Clock4 logger;
     public boolean preferPresenter;

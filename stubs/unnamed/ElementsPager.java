@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementsPager extends unnamed.ElementsPagerImpl {
-    public unnamed.ElementsAdapter adapter;
+    public java.lang.Object adapter;
     public boolean attached;
     public int bindState;
     public int[] lastLocation;
@@ -12,7 +12,7 @@ public class ElementsPager extends unnamed.ElementsPagerImpl {
     public int sizingMode;
     public unnamed.SnapStrategy snapStrategy;
     public static int staticMarker;
-    public unnamed.ElementVisibilityTracker visibilityTracker;
+    public java.lang.Object visibilityTracker;
     public ElementsPager(Object... args) {}
     public <R> R applyBehavior(Object... args) { return null; }
     public <R> R applyConfig(Object... args) { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class EncoderConfigBuilder {
     public java.lang.Object audioSpec;
-    public unnamed.WaveformCallback callback;
+    public java.lang.Object callback;
     public EncoderConfigBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setExecutor(Object... args) { return null; }

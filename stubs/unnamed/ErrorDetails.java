@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ErrorDetails {
-    public unnamed.ItemList details;
+    public java.lang.Object details;
     public int flags;
     public java.lang.Object trackingParams;
     public ErrorDetails(Object... args) {}

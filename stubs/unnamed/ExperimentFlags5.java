@@ -3,4 +3,6 @@ package unnamed;
 
 public class ExperimentFlags5 extends unnamed.FeatureFlags2 {
     public ExperimentFlags5(Object... args) {}
+    public boolean getBoolean(Object... args) { return false; }
+    public boolean isEnabled(Object... args) { return false; }
 }

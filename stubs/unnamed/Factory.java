@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface Factory extends unnamed.bslj, unnamed.Provider {
-    public static final unnamed.BindingRegistry component = null;
+    public static final java.lang.Object component = null;
     public default <R> R create(Object... args) { return null; }
     public default <R> R createTracker(Object... args) { return null; }
     public default <R> R getProvider(Object... args) { return null; }

@@ -5,9 +5,9 @@ public class FactoryProvider {
     public unnamed.FactoryProvider.ActivityComponentValue activityComponent;
     public unnamed.FactoryProvider.ActivityModuleValue activityModule;
     public unnamed.AppComponent appComponent;
-    public unnamed.ApplicationComponent applicationComponent;
+    public java.lang.Object applicationComponent;
     public unnamed.ViewComponent component;
-    public unnamed.BindingRegistry registry;
+    public java.lang.Object registry;
     public unnamed.ViewComponent viewComponent;
     public FactoryProvider(Object... args) {}
     public static class ActivityComponentValue {

@@ -9,6 +9,7 @@ public class FeatureFlags extends unnamed.CommandDispatcher {
     public java.lang.Object configFlags;
     public java.lang.Object context;
     public java.lang.Object executor;
+    public java.lang.Object experimentFlags;
     public java.lang.Object flagReader;
     public java.lang.Object flagSource;
     public java.lang.Object flagStore;
@@ -35,6 +36,7 @@ public class FeatureFlags extends unnamed.CommandDispatcher {
     public boolean excludesGalleryEndpoint(Object... args) { return false; }
     public boolean excludesTemplateEndpoint(Object... args) { return false; }
     public <R> R getAccountItem(Object... args) { return null; }
+    public boolean getBoolean(Object... args) { return false; }
     public <R> R getConversionSettings(Object... args) { return null; }
     public <R> R getExperiment(Object... args) { return null; }
     public long getFlags(Object... args) { return 0; }
@@ -44,6 +46,7 @@ public class FeatureFlags extends unnamed.CommandDispatcher {
     public <R> R getMergeOption(Object... args) { return null; }
     public <R> R getMinDurationMillis(Object... args) { return null; }
     public unnamed.FeatureFlags.GetSettingsResult getSettings(Object... args) { return null; }
+    public int getState(Object... args) { return 0; }
     public <R> R getThumbnailFlags(Object... args) { return null; }
     public <R> R gridLayoutEnabled(Object... args) { return null; }
     public boolean hasValue(Object... args) { return false; }
@@ -67,6 +70,7 @@ public class FeatureFlags extends unnamed.CommandDispatcher {
     public <R> R isEffectsEnabled(Object... args) { return null; }
     public boolean isEffectsPickerEnabled(Object... args) { return false; }
     public <R> R isEffectsPickerVariantEnabled(Object... args) { return null; }
+    public boolean isEnabled(Object... args) { return false; }
     public boolean isFallbackDecodingEnabled(Object... args) { return false; }
     public <R> R isFastStaticImageRecyclerBindEnabled(Object... args) { return null; }
     public boolean isFeature45840688Enabled(Object... args) { return false; }

@@ -88,7 +88,6 @@ public interface FullPlayerStateProvider {
     public default unnamed.buws getSecondaryProvider() { return null; }
     public default unnamed.PlaybackMonitor getPlaybackMonitor() { return null; }
     public default unnamed.PlayerSettings getPlayerSettings() { return null; }
-    public default unnamed.PlayerLayout getPlayerLayout() { return null; }
     public default unnamed.PlayerOverlay getPlayerOverlay() { return null; }
     public default unnamed.PlayerTimeline getPlayerTimeline() { return null; }
     public default unnamed.btpa autoplayStream() { return null; }
@@ -107,10 +106,8 @@ public interface FullPlayerStateProvider {
     public default unnamed.PlayerConfig getConfig() { return null; }
     public default unnamed.PlayerSettings getOverrideSettings() { return null; }
     public default unnamed.PlayerLifecycle getPlayerLifecycle() { return null; }
-    public default unnamed.MediaSessionController getMediaSessionController() { return null; }
     public default unnamed.PlaybackQueue getPlaybackQueue() { return null; }
     public default unnamed.PreloadController getPreloadController() { return null; }
-    public default unnamed.SeekController getSeekController() { return null; }
     public default unnamed.PlayerController getPlayerController() { return null; }
     public default unnamed.PlayerTelemetry getPlayerTelemetry() { return null; }
     public default unnamed.PlayerTracker getPlayerTracker() { return null; }
@@ -118,7 +115,6 @@ public interface FullPlayerStateProvider {
     public default unnamed.ViewportController getViewportController() { return null; }
     public default unnamed.GestureController getGestureController() { return null; }
     public default unnamed.FullscreenController getFullscreenController() { return null; }
-    public default unnamed.AutoplayController getAutoplayController() { return null; }
     public default unnamed.AutoplayState getAutoplayState() { return null; }
     public default unnamed.MuteController getMuteController() { return null; }
     public default unnamed.SubtitleState getSubtitleState() { return null; }

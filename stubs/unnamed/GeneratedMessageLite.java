@@ -3,7 +3,7 @@ package unnamed;
 
 public class GeneratedMessageLite extends unnamed.AssetSelection {
     public boolean C;
-    public static unnamed.PlayerLayout FULLSCREEN;
+    public static java.lang.Object FULLSCREEN;
     public unnamed.ByteBlob blob;
     public java.lang.Object message;
     public unnamed.GeneratedMessageLite.PanelIdentifierValue panelIdentifier;

@@ -36,7 +36,6 @@ public interface GraphEntryPoints {
     public default unnamed.Policy getPolicy() { return null; }
     public default unnamed.Registry getRegistry() { return null; }
     public default unnamed.Channel createChannel() { return null; }
-    public default unnamed.EventHandler getHandler() { return null; }
     public default unnamed.MessageSender getMessageSender() { return null; }
     public default unnamed.LocationSource getPlatformSource() { return null; }
     public default unnamed.PlaybackHost getPlaybackHost() { return null; }

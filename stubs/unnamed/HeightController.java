@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HeightController {
-    public unnamed.ViewState state;
+    public java.lang.Object state;
     public unnamed.HeightController.TaskHolderValue taskHolder;
     public int top;
     public unnamed.HeightController.ViewValue view;

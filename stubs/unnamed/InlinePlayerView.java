@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InlinePlayerView extends unnamed.InlinePlayerHost {
-    public unnamed.OverlayContainer overlayContainer;
+    public java.lang.Object overlayContainer;
     public InlinePlayerView(Object... args) {}
 }

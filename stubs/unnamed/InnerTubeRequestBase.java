@@ -3,7 +3,7 @@ package unnamed;
 
 public class InnerTubeRequestBase {
     public boolean reusable;
-    public unnamed.InnerTubeProtoRequest self;
+    public java.lang.Object self;
     public InnerTubeRequestBase(Object... args) {}
     public <R> R addField(Object... args) { return null; }
     public <R> R findField(Object... args) { return null; }

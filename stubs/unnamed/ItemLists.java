@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemLists {
-    public static unnamed.ItemList EMPTY;
+    public static java.lang.Object EMPTY;
     public ItemLists(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LifecycleBoundController {
-    public unnamed.ActionDispatcher dispatcher;
+    public java.lang.Object dispatcher;
     public android.util.DisplayMetrics displayMetrics;
     public unnamed.LifecycleBoundController.PlaybackSettingsValue playbackSettings;
     public unnamed.LifecycleBoundController.SessionHolderValue sessionHolder;

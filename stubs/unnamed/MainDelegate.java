@@ -13,9 +13,9 @@ public class MainDelegate {
     public unnamed.MainScheduler mainHolder;
     public unnamed.HolderB navHolder;
     public unnamed.MainDelegate.PermissionProviderValue permissionProvider;
-    public unnamed.ThreadPriorityScheduler scheduler;
+    public java.lang.Object scheduler;
     public unnamed.MainDelegate.SessionHolderValue sessionHolder;
-    public unnamed.StartupState startup;
+    public java.lang.Object startup;
     public unnamed.MainDelegate.StartupFlagsValue startupFlags;
     public unnamed.HolderB statusHolder;
     public unnamed.MainDelegate.TaskProviderValue taskProvider;

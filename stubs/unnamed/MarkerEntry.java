@@ -3,7 +3,7 @@ package unnamed;
 
 public class MarkerEntry {
     public unnamed.OverlayDefinition definition;
-    public unnamed.ElementsOverlayController overlay;
+    public java.lang.Object overlay;
     public MarkerEntry(Object... args) {}
     public <R> R release(Object... args) { return null; }
 }

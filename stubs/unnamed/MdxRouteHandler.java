@@ -7,10 +7,10 @@ public class MdxRouteHandler {
     public java.lang.Object audioSource;
     public unnamed.LocalAudioTrack audioTrack;
     public unnamed.CaptureConfig captureConfig;
-    public unnamed.ViewState capturer;
+    public java.lang.Object capturer;
     public unnamed.PeerConnectionHolder connectionHolder;
     public java.lang.Object connectionObserver;
-    public unnamed.PeerConnectionErrorHandler errorHandler;
+    public java.lang.Object errorHandler;
     public unnamed.MdxRouteHandler.FailureHandlerValue failureHandler;
     public unnamed.FeatureFlags featureFlags;
     public boolean ignoreConfigBitrate;

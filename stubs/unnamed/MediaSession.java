@@ -5,7 +5,7 @@ public class MediaSession {
     public static unnamed.MediaSession.SKIP_KINDSValue SKIP_KINDS;
     public unnamed.MediaSession.CacheValue cache;
     public unnamed.MediaSession.FlagsValue flags;
-    public unnamed.ValueSupplier pendingSource;
+    public java.lang.Object pendingSource;
     public boolean ready;
     public boolean started;
     public MediaSession(Object... args) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MessageSyncTarget {
-    public unnamed.SeekController seekController;
+    public java.lang.Object seekController;
     public unnamed.StateSource stateSource;
     public MessageSyncTarget(Object... args) {}
 }

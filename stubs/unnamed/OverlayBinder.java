@@ -4,7 +4,7 @@ package unnamed;
 public class OverlayBinder {
     public unnamed.OverlayBinder.HostValue host;
     public java.lang.Object overlay;
-    public unnamed.PlayerOverlayController overlayController;
+    public java.lang.Object overlayController;
     public OverlayBinder(Object... args) {}
     public <R> R bind(Object... args) { return null; }
     public static class HostValue {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayViewController {
-    public unnamed.PlaybackOverlay callback;
+    public java.lang.Object callback;
     public unnamed.OverlayViewController.ContentViewValue contentView;
     public unnamed.OverlayViewController.ContextValue context;
     public java.lang.Object mainScheduler;

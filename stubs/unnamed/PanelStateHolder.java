@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelStateHolder {
-    public unnamed.PanelController panelController;
+    public java.lang.Object panelController;
     public PanelStateHolder(Object... args) {}
 }

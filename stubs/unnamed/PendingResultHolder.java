@@ -4,7 +4,7 @@ package unnamed;
 public class PendingResultHolder {
     public unnamed.DataSource dataSource;
     public com.google.common.util.concurrent.SettableFuture pendingResult;
-    public unnamed.ValueSupplier routerSupplier;
+    public java.lang.Object routerSupplier;
     public unnamed.InstanceSupplier settingsSupplier;
     public int status;
     public PendingResultHolder(Object... args) {}

@@ -3,9 +3,9 @@ package unnamed;
 
 public class PlaybackBuilder {
     public unnamed.ErrorTracker2 errorTracker;
-    public unnamed.PlayerUtils primaryUtils;
+    public java.lang.Object primaryUtils;
     public unnamed.QueueTracker queueTracker;
-    public unnamed.PlayerUtils secondaryUtils;
+    public java.lang.Object secondaryUtils;
     public unnamed.SessionTracker sessionTracker;
     public PlaybackBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackController4 extends unnamed.MusicSource {
-    public unnamed.EditorEventListener eventListener;
+    public java.lang.Object eventListener;
     public unnamed.SelectionState pendingSelection;
     public unnamed.PlaybackController4.SelectionSinkValue selectionSink;
     public unnamed.SessionTracker sessionTracker;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerPresenter {
-    public unnamed.PlayerLayout layout;
+    public java.lang.Object layout;
     public unnamed.RendererManager rendererManager;
     public unnamed.PlayerPresenter.TimelineValue timeline;
     public PlayerPresenter(Object... args) {}

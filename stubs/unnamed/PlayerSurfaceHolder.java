@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerSurfaceHolder {
-    public unnamed.WatchFragment owner;
+    public java.lang.Object owner;
     public PlayerSurfaceHolder(Object... args) {}
 }

@@ -11,7 +11,7 @@ public class PlaylistPresenter {
     public com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout layout;
     public unnamed.PlaylistPresenter.LifecycleValue lifecycle;
     public java.lang.Object listener;
-    public unnamed.ObservableList observers;
+    public java.lang.Object observers;
     public java.lang.Object pendingItems;
     public java.lang.Object pendingResult;
     public unnamed.StateSubject pendingState;
@@ -22,7 +22,7 @@ public class PlaylistPresenter {
     public unnamed.PlaylistPresenter.ScrollBinderValue scrollBinder;
     public unnamed.PlaylistPresenter.ScrollListenerValue scrollListener;
     public java.lang.Object scrollState;
-    public unnamed.PlaylistSectionController sectionController;
+    public java.lang.Object sectionController;
     public unnamed.PlaylistPresenter.StreamSourceValue streamSource;
     public java.lang.Object subscription;
     public unnamed.PlaylistPresenter.TrackerValue tracker;

@@ -8,9 +8,9 @@ public class RecyclerController {
     public unnamed.EffectList effectList;
     public boolean effectsLoaded;
     public unnamed.ElementContext elementContext;
-    public unnamed.ActionRunnable failureCallback;
+    public java.lang.Object failureCallback;
     public java.lang.Object focusedEffect;
-    public unnamed.ImageLoader imageLoader;
+    public java.lang.Object imageLoader;
     public unnamed.RecyclerHelper recyclerHelper;
     public android.support.v7.widget.RecyclerView recyclerView;
     public unnamed.bvbd selectionCallback;

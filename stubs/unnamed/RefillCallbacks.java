@@ -4,6 +4,4 @@ package unnamed;
 public interface RefillCallbacks {
     public default <R> R addListener(Object... args) { return null; }
     public default <R> R removeListener(Object... args) { return null; }
-    public default void registerRefillListener(unnamed.ResumeRegistrar p0, unnamed.buzn p1) {}
-    public default void unregisterRefillListener(unnamed.ResumeRegistrar p0) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class RemixHost extends unnamed.RemixFilterHost {
     public boolean active;
     public j$.util.Optional activeSession;
-    public unnamed.AudioMpegPlayer audioPlayer;
+    public java.lang.Object audioPlayer;
     public boolean autoStart;
     public unnamed.RemixFilterState controller;
     public unnamed.SourceSet editor;
@@ -20,7 +20,7 @@ public class RemixHost extends unnamed.RemixFilterHost {
     public java.lang.Object pendingTask;
     public j$.util.Optional playbackHandle;
     public boolean playbackStarted;
-    public unnamed.AudioMpegPlayer player;
+    public java.lang.Object player;
     public java.lang.Object playhead;
     public j$.util.Optional preview;
     public j$.util.Optional previewTarget;

@@ -8,7 +8,7 @@ public class ResultUtils {
     public static unnamed.btri NO_OP;
     public static unnamed.btri assemblyHook;
     public static unnamed.btri defaultFunction;
-    public static unnamed.ValueMapper defaultMapper;
+    public static java.lang.Object defaultMapper;
     public static unnamed.Scheduler defaultScheduler;
     public static unnamed.StreamFunction identity;
     public static unnamed.btri noOp;

@@ -5,7 +5,7 @@ public class Scheduler {
     public static java.lang.Object FLUSH_DELAY_MS;
     public unnamed.Scheduler.HandlerValue handler;
     public unnamed.Scheduler.PendingChangesValue pendingChanges;
-    public unnamed.DeferredTask pendingFlush;
+    public java.lang.Object pendingFlush;
     public Scheduler(Object... args) {}
     public <R> R start(Object... args) { return null; }
     public static class HandlerValue {

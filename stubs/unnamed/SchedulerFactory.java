@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SchedulerFactory {
-    public static unnamed.ConfigHolder DEFAULT;
+    public static java.lang.Object DEFAULT;
     public SchedulerFactory(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ServiceBundleBuilder {
     public unnamed.ClipSettings clipSettings;
-    public unnamed.AutoplayController listener;
+    public java.lang.Object listener;
     public ServiceBundleBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setActive(Object... args) { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ServicesBuilder {
     public unnamed.LazyInstance activityFactory;
-    public unnamed.ResultCallback2 callback;
+    public java.lang.Object callback;
     public unnamed.LazyInstance commandFactory;
     public unnamed.LazyInstance componentFactory;
     public unnamed.ProviderWrapper configSupplier;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StartupApp {
-    public unnamed.StartupState currentState;
+    public java.lang.Object currentState;
     public StartupApp(Object... args) {}
 }

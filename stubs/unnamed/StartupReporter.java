@@ -30,7 +30,7 @@ public class StartupReporter {
     }
 
     public static class StartupComponentValue {
-        public unnamed.StartupState startupState;
+        public java.lang.Object startupState;
         public StartupComponentValue(Object... args) {}
     }
 

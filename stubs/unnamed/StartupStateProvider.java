@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StartupStateProvider {
-    public unnamed.StartupState currentState;
+    public java.lang.Object currentState;
     public StartupStateProvider(Object... args) {}
 }

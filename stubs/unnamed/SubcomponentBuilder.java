@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SubcomponentBuilder {
-    public unnamed.BindingRegistry parent;
+    public java.lang.Object parent;
     public SubcomponentBuilder(Object... args) {}
 }

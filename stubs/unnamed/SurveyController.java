@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SurveyController {
-    public unnamed.V2SurveyListenerAdapter v2Listener;
+    public java.lang.Object v2Listener;
     public SurveyController(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TapGestureDetector {
-    public unnamed.PlayerControlsView listener;
-    public unnamed.TouchEventHandler tapCallback;
+    public java.lang.Object listener;
+    public java.lang.Object tapCallback;
     public TapGestureDetector(Object... args) {}
     public static <R> R create(Object... args) { return null; }
     public boolean handleTouchEvent(Object... args) { return false; }

@@ -9,7 +9,7 @@ public class ThumbnailController {
     public unnamed.ThumbnailController.PreviewPlayerValue previewPlayer;
     public ThumbnailController(Object... args) {}
     public static class PlayerHolderValue {
-        public unnamed.PlaybackController playback;
+        public java.lang.Object playback;
         public PlayerHolderValue(Object... args) {}
     }
 

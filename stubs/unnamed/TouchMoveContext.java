@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TouchMoveContext {
-    public unnamed.MediaEngineGestureController controller;
+    public java.lang.Object controller;
     public boolean snappingAllowed;
     public unnamed.TouchSnapshot touch;
     public TouchMoveContext(Object... args) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WatchStateEvent {
-    public unnamed.WatchState state;
+    public java.lang.Object state;
     public WatchStateEvent(Object... args) {}
 }

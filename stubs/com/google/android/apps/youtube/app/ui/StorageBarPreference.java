@@ -3,12 +3,12 @@ package com.google.android.apps.youtube.app.ui;
 
 public class StorageBarPreference {
     public unnamed.AccountSource2 accountSource;
-    public unnamed.ConfigHolder clockSource;
+    public java.lang.Object clockSource;
     public unnamed.ExperimentFlags5 experimentFlags;
     public unnamed.Provider offlineStoreProvider;
     public unnamed.DataPlanObservable primaryPlanObservable;
     public unnamed.ProfileSource profileSource;
-    public unnamed.ConfigHolder scheduler;
+    public java.lang.Object scheduler;
     public unnamed.DataPlanObservable secondaryPlanObservable;
     public java.lang.Object storageBarState;
     public com.google.android.apps.youtube.app.ui.StorageBarPreference.StorageControllerValue storageController;

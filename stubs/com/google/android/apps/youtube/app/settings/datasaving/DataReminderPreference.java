@@ -2,7 +2,7 @@
 package com.google.android.apps.youtube.app.settings.datasaving;
 
 public class DataReminderPreference {
-    public unnamed.ConfigHolder clockSource;
+    public java.lang.Object clockSource;
     public unnamed.SettingsStore settingsStore;
     public DataReminderPreference(Object... args) {}
     public <R> R d(Object... args) { return null; }

@@ -4,7 +4,7 @@ package com.google.android.libraries.youtube.creation.timeline.ui;
 public class TimelineView {
     public unnamed.TrimHandleType activeTrimHandle;
     public com.google.android.libraries.youtube.creation.timeline.ui.TimelineView.ClipTimeMapperValue clipTimeMapper;
-    public unnamed.TimelineComponents components;
+    public java.lang.Object components;
     public java.lang.Object scrollMode;
     public TimelineView(Object... args) {}
     public <R> R getContext(Object... args) { return null; }
