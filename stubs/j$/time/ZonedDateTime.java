@@ -12,8 +12,36 @@ public final class ZonedDateTime {
         return new ZonedDateTime(java.time.ZonedDateTime.now(zone.value));
     }
 
+    static ZonedDateTime wrap(java.time.ZonedDateTime value) {
+        return value == null ? null : new ZonedDateTime(value);
+    }
+
     public java.time.ZonedDateTime toJava() {
         return value;
+    }
+
+    public Instant toInstant() {
+        return Instant.wrap(value.toInstant());
+    }
+
+    public LocalDate toLocalDate() {
+        return LocalDate.wrap(value.toLocalDate());
+    }
+
+    public int getMinute() {
+        return value.getMinute();
+    }
+
+    public ZonedDateTime plusMinutes(long minutes) {
+        return wrap(value.plusMinutes(minutes));
+    }
+
+    public ZonedDateTime plusDays(long days) {
+        return wrap(value.plusDays(days));
+    }
+
+    public boolean isBefore(ZonedDateTime other) {
+        return value.isBefore(other.value);
     }
 
     @Override
