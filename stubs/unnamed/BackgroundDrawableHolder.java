@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BackgroundDrawableHolder {
-    public static Object drawable;
+    public android.graphics.drawable.Drawable drawable;
     public BackgroundDrawableHolder(Object... args) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class BackgroundTaskRunner {
     public BackgroundTaskRunner(Object... args) {}
+    public int runTask(android.os.Bundle p0) { return 0; }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class DefaultBinding {
-    public Object component;
-    public static Object configReceiver;
-    public static Object target;
+    public java.lang.Object component;
+    public java.lang.Object configReceiver;
+    public java.lang.Object target;
     public DefaultBinding(Object... args) {}
+    public <R> R provideValue(Object... args) { return null; }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class EmptyDefaults {
     public static unnamed.ProtoWrapper INSTANCE;
-    public static unnamed.ProtoWrapper VALUE;
+    public static java.lang.Object VALUE;
     public EmptyDefaults(Object... args) {}
+    public static <R> R create(Object... args) { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class EmptyValue {
-    public static Object EMPTY;
+    public static java.lang.Object EMPTY;
+    public static unnamed.EmptyValue INSTANCE;
     public EmptyValue(Object... args) {}
 }

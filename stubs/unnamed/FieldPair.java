@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FieldPair {
-    public Object a;
-    public Object b;
+    public java.lang.Object a;
     public FieldPair(Object... args) {}
+    public Object b;
 }

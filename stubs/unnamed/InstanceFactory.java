@@ -2,6 +2,7 @@
 package unnamed;
 
 public class InstanceFactory {
-    public static Object instance;
+    public java.lang.Object instance;
     public InstanceFactory(Object... args) {}
+    public java.lang.Object get() { return null; }
 }

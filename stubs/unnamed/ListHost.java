@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ListHost {
-    public static Object item;
+    public unnamed.ListItem item;
     public ListHost(Object... args) {}
+    public <R> R listController(Object... args) { return null; }
 }

@@ -5,4 +5,7 @@ public class Loader {
     public Loader(Object... args) {}
     public <R> R fetch(Object... args) { return null; }
     public <R> R setDependencies(Object... args) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture load(unnamed.OverlayKey p0, unnamed.LoadRequest p1) { return null; }
+    public void dispatch(unnamed.OverlayKey p0, unnamed.StateEvent p1) {}
+    public void replace(unnamed.OverlayKey p0, unnamed.OverlayKey p1) {}
 }

@@ -5,18 +5,22 @@ import android.util.Size;
 import java.util.List;
 
 public class MediaSpan {
-    public Object index;
-    public Object media;
-    public Object start;
+    public java.lang.Object index;
+    public unnamed.MediaSpan.MediaValue media;
+    public java.lang.Object start;
+    public MediaSpan(Object... args) {}
     // Read by the layer renderers (ImageLayerRenderer.kt, FrameLayerRenderer.kt).
     public Source source;
     public Size size;
     public List<Object> timestamps;
-    public MediaSpan(Object... args) {}
-
     /** The media a span shows: its type ("image", …) and content (a Uri, a SolidBackground, …). */
     public static class Source {
         public String type;
         public Object content;
     }
+    public static class MediaValue {
+        public java.lang.Object mediaId;
+        public MediaValue(Object... args) {}
+    }
+
 }

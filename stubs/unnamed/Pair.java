@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Pair {
-    public static Object first;
+    public java.lang.Object first;
+    public java.lang.Object second;
     public Pair(Object... args) {}
 }

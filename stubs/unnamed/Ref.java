@@ -3,6 +3,8 @@ package unnamed;
 
 public class Ref {
     public static unnamed.Ref DEFAULT_INSTANCE;
-    public Object id;
+    public java.lang.String id;
     public Ref(Object... args) {}
+    public <R> R get(Object... args) { return null; }
+    public static <R> R wrap(Object... args) { return null; }
 }

@@ -2,13 +2,12 @@
 package unnamed;
 
 public class RelatedVideosController {
-    public unnamed.RelatedVideosController.AnimatorValue animator;
-    public Object config;
-    public Object factory;
+    public java.lang.Object config;
+    public java.lang.Object factory;
     public android.support.v7.widget.RecyclerView recycler;
     public RelatedVideosController(Object... args) {}
-    public static <R> R applyFullscreenInsets(Object... args) { return null; }
-
+    public <R> R applyFullscreenInsets(Object... args) { return null; }
+    public unnamed.RelatedVideosController.AnimatorValue animator;
     /** The related videos' animator, attached to their list. */
     public static class AnimatorValue {
         public void attach(android.support.v7.widget.RecyclerView recycler) {}

@@ -4,11 +4,11 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public class RenderRequest {
-    public Object config;
-    public Object details;
+    public unnamed.RenderConfig config;
+    public unnamed.AdRenderDetails details;
+    public RenderRequest(Object... args) {}
     // The layer renderers (ImageLayerRenderer.kt, FrameLayerRenderer.kt) draw each span of frameSpec into target.
     public MediaSpan frameSpec;
     public Object target;
-    public RenderRequest(Object... args) {}
     public void drawLayer(TimedSpan span, Bitmap bitmap, Object transform) {}
 }

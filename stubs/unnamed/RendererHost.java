@@ -2,6 +2,7 @@
 package unnamed;
 
 public class RendererHost {
-    public Object renderer;
+    public unnamed.Renderer renderer;
     public RendererHost(Object... args) {}
+    public <R> R renderer(Object... args) { return null; }
 }

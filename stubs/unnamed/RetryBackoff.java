@@ -2,9 +2,12 @@
 package unnamed;
 
 public class RetryBackoff {
-    public Object delayMillis;
+    public int delayMillis;
     public long earlyCounts;
     public long earlyThresholds;
+    public boolean enabled;
+    public long initialDelayMs;
     public long lateCountsAndThresholds;
+    public long maxDelayMs;
     public RetryBackoff(Object... args) {}
 }

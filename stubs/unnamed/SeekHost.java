@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SeekHost {
-    public Object control;
+    public java.lang.Object control;
     public SeekHost(Object... args) {}
+    public <R> R seekController(Object... args) { return null; }
 }

@@ -2,7 +2,13 @@
 package unnamed;
 
 public class StoreHolder {
-    public static Object entityStore;
+    public unnamed.StoreHolder.EntityStoreValue entityStore;
     public StoreHolder(Object... args) {}
+    public <R> R create(Object... args) { return null; }
     public static <R> R entityKey(Object... args) { return null; }
+    public static class EntityStoreValue {
+        public EntityStoreValue(Object... args) {}
+        public <R> R edit(Object... args) { return null; }
+    }
+
 }

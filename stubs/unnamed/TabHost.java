@@ -3,5 +3,6 @@ package unnamed;
 
 public class TabHost {
     public TabHost(Object... args) {}
-    public static <R> R addTabListener(Object... args) { return null; }
+    public <R> R addTabListener(Object... args) { return null; }
+    public <R> R tabController(Object... args) { return null; }
 }

@@ -2,6 +2,11 @@
 package com.google.android.apps.youtube.app.watch.nextgenwatch.ui;
 
 public class NextGenWatchLayout {
-    public unnamed.ProgressListener progressListener;
     public NextGenWatchLayout(Object... args) {}
+    public unnamed.ProgressListener progressListener;
+    public static class ProgressListenerValue {
+        public ProgressListenerValue(Object... args) {}
+        public <R> R onProgress(Object... args) { return null; }
+    }
+
 }
