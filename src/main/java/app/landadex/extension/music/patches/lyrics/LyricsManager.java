@@ -47,6 +47,10 @@ public final class LyricsManager {
 
         /** The line playing now (-1 before the first one) and the playing position. */
         void onLine(int lineIndex, long positionMs);
+
+        /** The shown lyrics replaced by other lyrics of the same song (sections added, or re-timed). */
+        default void onLyricsReplaced(Lyrics shown, Lyrics replacement) {
+        }
     }
 
     /** One form of the search for a track, such as the track without its artist. */
@@ -352,9 +356,10 @@ public final class LyricsManager {
     public static void $r8$lambda$Q2CcS6aeVex87EOiGLA87wLJrkk(LyricsManager manager, int generation, Lyrics replacement, String reason) {
         if (generation != manager.generation || manager.lyrics == null || manager.lyrics == Lyrics.NOT_FOUND) return;
         Logger.printDebug(() -> "Lyrics replaced: " + reason);
+        Lyrics shown = manager.lyrics;
         manager.lyrics = replacement;
         manager.lineIndex = -1;
-        if (manager.listener != null) manager.listener.onLyrics(manager.currentTrack(), replacement, manager.videoId);
+        if (manager.listener != null) manager.listener.onLyricsReplaced(shown, replacement);
     }
 
     /** Runs a provider task only while its lookup is current; what it throws counts as nothing found. */

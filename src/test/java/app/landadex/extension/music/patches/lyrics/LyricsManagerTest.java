@@ -113,6 +113,11 @@ public class LyricsManagerTest {
             @Override
             public void onLine(int lineIndex, long positionMs) {
             }
+
+            @Override
+            public void onLyricsReplaced(Lyrics shown, Lyrics replacement) {
+                shownLyrics = replacement;
+            }
         });
         VideoInformation.setVideoId(videoId);
         await(() -> shownLyrics != null);
@@ -148,6 +153,18 @@ public class LyricsManagerTest {
         Bundle extras = notifications.getActiveNotifications()[0].getNotification().extras;
         assertEquals("Harbor lights are blinking slow", extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Harbor Lights • Mara Quell", extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    /** Line-timed lrc.red lyrics are sent for a sync once shown; the word-timed result replaces them. */
+    @Test
+    public void shownLineTimedLyricsAreReplacedByTheirSync() throws Exception {
+        play("tideclock01", song("tideclock01", "Tide Clock", "Mara Quell", 20_000));
+        Lyrics lineTimed = shownLyrics;
+        assertTrue(lineTimed.lines().get(0).words().isEmpty());
+
+        await(() -> shownLyrics != lineTimed);
+        assertEquals("The tide keeps time on the harbor wall", shownLyrics.lines().get(0).text());
+        assertEquals(8, shownLyrics.lines().get(0).words().size());
     }
 
     @Test

@@ -294,7 +294,8 @@ public final class LyricsPanelView extends LinearLayout implements LyricsManager
      * Replaces the shown lyrics with a re-timed copy, keeping what was made for them when the
      * lines still match. Does nothing when other lyrics are shown by now.
      */
-    public void patchLyrics(Lyrics original, Lyrics replacement) {
+    @Override
+    public void onLyricsReplaced(Lyrics original, Lyrics replacement) {
         if (original == null || replacement == null || original != sourceLyrics) return;
         handler.post(new LyricsPanelViewRunnable63(this, generation, replacement,
                 original.lines().size() == replacement.lines().size()));
