@@ -7,11 +7,15 @@ import android.text.Spanned;
 import android.text.style.TypefaceSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import app.landadex.extension.shared.settings.BaseSettings;
 import app.landadex.extension.shared.utils.Utils;
+import app.landadex.extension.youtube.patches.CaptionMenu;
 import app.landadex.extension.youtube.patches.CaptionTracks;
 import app.landadex.extension.youtube.patches.DualCaptionOverlay;
 import app.landadex.extension.youtube.patches.LiveChatTranslatePatch;
@@ -238,6 +242,15 @@ public final class CaptionsStep {
             Start.say("at " + time + " ms the window shows " + overlay.window(0).shownLines()
                     + ", the dual caption overlay " + overlayLines(overlay.window(0)));
         }
+        // The app's captions menu: the extension adds its switch below the tracks.
+        ListView menu = new ListView(host);
+        CaptionMenu.addToggle(menu);
+        menu.setAdapter(new ArrayAdapter<>(host, android.R.layout.simple_list_item_1, List.of(track.name)));
+        Switch toggle = (Switch) menu.getAdapter().getView(1, null, menu);
+        toggle.performClick();
+        Start.say("captions menu switch tapped: dual captions " + CaptionTracks.dualCaptionEnabled());
+        toggle.performClick();
+        Start.say("tapped again: dual captions " + CaptionTracks.dualCaptionEnabled());
     }
 
     /** A video with uploaded English and German tracks: the two are merged, nothing is translated. */

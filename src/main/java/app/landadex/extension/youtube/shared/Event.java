@@ -16,10 +16,6 @@ public final class Event<T> {
         observers.add(observer);
     }
 
-    public void removeObserver(Function1<T, Unit> observer) {
-        observers.remove(observer);
-    }
-
     /**
      * Calls every observer with the new value, in the order they were added.
      */
