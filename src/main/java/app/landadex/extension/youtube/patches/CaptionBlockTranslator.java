@@ -28,6 +28,10 @@ import org.json.JSONObject;
 /** Provider-chain caption-block translator; coordination and caching are shared. */
 final class CaptionBlockTranslator implements CaptionSession.Translator {
 	private static final String GOOGLE_API_KEY = "YOUR_GOOGLE_API_KEY";
+	private static final String GOOGLE_URL =
+			"https://translate-pa.googleapis.com/v1/translateHtml";
+	private static final String MICROSOFT_URL =
+			"https://edge.microsoft.com/translate/translatetext";
 	private static final int CACHE_CAPACITY = 256;
 	private static final int BUDGET_MS = 8_000;
 	private static final int MAX_RESPONSE_BYTES = 262_144;
