@@ -209,7 +209,7 @@ public final class PlaybackSession {
         );
 
         // Assigned after construction, so the MdxRouteHandler constructor cannot rely on it.
-        session.offlineItemStore = (OfflineItemStore) applicationComponent.parentComponent.offlineItemStoreProvider.get();
+        session.offlineItemStore = (OfflineItemStore) applicationComponent.component.offlineItemStoreProvider.get();
 
         this.session = session;
         if (controllerHolder != null) {

@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * nA() runs. This class caches nothing, so each nA() call runs its branch again. Where the branch
  * uses new, each call returns a fresh object.
  */
-final class RetainedSwitchingProvider implements bslj {
+final class RetainedSwitchingProvider implements Provider {
     public final BindingRegistry registry;
     public final ActivityRetainedComponentImpl activityComponent;
     /**

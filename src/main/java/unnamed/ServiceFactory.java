@@ -53,7 +53,7 @@ import j$.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.Executors;
 import com.google.protobuf.ExtensionRegistryLite;
 
-public final class ServiceFactory implements bslj {
+public final class ServiceFactory implements Provider {
 
     private final int factoryId;
     public final BindingRegistry component;

@@ -42,6 +42,304 @@ import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity
  * field is the only way to learn whether it has been set.
  */
 public final class ServiceModule {
+    // Read by the factories and providers that build this component's bindings.
+    Provider bQProvider;
+    Provider cqProvider;
+    Provider gatedFeatureProvider;
+    Provider callback;
+    Provider emptyOptional;
+    Provider emptyOptionalSource;
+    Provider lazyProvider100;
+    Provider lazyProvider101;
+    Provider lazyProvider78;
+    Provider lazyProvider81;
+    Provider lazyProvider86;
+    Provider lazyProvider91;
+    Provider lazyProvider92;
+    Provider lazyProvider94;
+    Provider lazyProvider95;
+    Provider lazyProvider96;
+    Provider lazyProvider99;
+    Provider mode;
+    Provider provider920;
+    Provider rawProvider80;
+    Provider rawProvider82;
+    Provider rawProvider84;
+    Provider rawProvider85;
+    Provider rawProvider882;
+    Provider rawProvider888;
+    Provider rawProvider89;
+    Provider rawProvider90;
+    Provider rawProvider900;
+    Provider rawProvider912;
+    Provider rawProvider913;
+    Provider rawProvider914;
+    Provider rawProvider915;
+    Provider rawProvider919;
+    Provider rawProvider929;
+    Provider rawProvider930;
+    Provider rawProvider98;
+    Provider session;
+    Provider singleProvider74;
+    Provider singleProvider83;
+    Provider singleProvider87;
+    Provider singleProvider88;
+    Provider singleProvider883;
+    Provider singleProvider884;
+    Provider singleProvider885;
+    Provider singleProvider886;
+    Provider singleProvider887;
+    Provider singleProvider889;
+    Provider singleProvider890;
+    Provider singleProvider891;
+    Provider singleProvider892;
+    Provider singleProvider893;
+    Provider singleProvider894;
+    Provider singleProvider895;
+    Provider singleProvider896;
+    Provider singleProvider897;
+    Provider singleProvider898;
+    Provider singleProvider899;
+    Provider singleProvider901;
+    Provider singleProvider902;
+    Provider singleProvider903;
+    Provider singleProvider904;
+    Provider singleProvider905;
+    Provider singleProvider906;
+    Provider singleProvider907;
+    Provider singleProvider908;
+    Provider singleProvider910;
+    Provider singleProvider911;
+    Provider singleProvider916;
+    Provider singleProvider917;
+    Provider singleProvider918;
+    Provider singleProvider920;
+    Provider singleProvider921;
+    Provider singleProvider922;
+    Provider singleProvider923;
+    Provider singleProvider924;
+    Provider singleProvider925;
+    Provider singleProvider926;
+    Provider singleProvider927;
+    Provider singleProvider928;
+    Provider singleProvider93;
+    Provider singleProvider932;
+    Provider singleProvider933;
+    Provider singleProvider97;
+    Provider accessibilityConfigProvider;
+    Provider activityTrackerProvider;
+    Provider adCacheOptionsProvider;
+    Provider analyticsProvider;
+    Provider apiSourceProvider;
+    Provider appStateProvider;
+    Provider assetKeyProvider;
+    Provider assistantProvider;
+    Provider bUProvider;
+    Provider backgroundScannerProvider;
+    Provider bindingFlagProvider;
+    Provider bvProvider;
+    Provider cacheEvictionProvider;
+    Provider captionSettingsProvider;
+    Provider captionTimingConfigProvider;
+    Provider captureCallbackBinding;
+    Provider closeListenerSourceProvider;
+    Provider componentConfigProvider;
+    Provider configValue2Provider;
+    Provider configValueProvider;
+    Provider contentSourceProvider;
+    Provider contextBindingProvider;
+    Provider continueWatchingNotifierProvider;
+    Provider deviceConfigProvider;
+    Provider displayControllerProvider;
+    Provider dl;
+    Provider downloadStoreProvider;
+    Provider dt;
+    Provider du;
+    Provider dv;
+    Provider dz;
+    Provider effectsDrawerProvider;
+    Provider environmentFlagsProvider;
+    Provider eventListenerSourceProvider;
+    Provider eventStoreProvider;
+    Provider executionContextProvider;
+    Provider executorConfigProvider;
+    Provider exportSettingsProvider;
+    Provider extraFlagProvider;
+    Provider feedFlagsProvider;
+    Provider finalFlagProvider;
+    Provider footerProvider;
+    Provider glideConfiguratorProvider;
+    Provider groupSourceProvider;
+    Provider headerItemProvider;
+    Provider headerProvider;
+    Provider id;
+    Provider ie;
+    Provider imageConfigProvider;
+    Provider imageSaverProvider;
+    Provider kL;
+    Provider kM;
+    Provider kd;
+    Provider layoutStateProvider;
+    Provider listFlagProvider;
+    Provider loaderFlagsProvider;
+    Provider logDispatcherBinding;
+    Provider mX;
+    Provider mdxPlaybackControllerProvider;
+    Provider mediaDownloaderProvider;
+    Provider moduleCastStateProvider;
+    Provider moduleExecutorServiceProvider;
+    Provider nO;
+    Provider networkSettingsProvider;
+    Provider optionalUtilsProvider;
+    Provider overlayStateProvider;
+    Provider pU;
+    Provider playbackServiceProvider;
+    Provider playbackStateProvider;
+    Provider playerConfigProvider;
+    Provider playerFlagsProvider;
+    Provider playerServiceProvider;
+    Provider playerSessionServiceProvider;
+    Provider playerSourceProvider;
+    Provider postCreationImageManagerProvider;
+    Provider provider1153;
+    Provider provider1154;
+    Provider provider1155;
+    Provider provider1156;
+    Provider provider1157;
+    Provider provider1161;
+    Provider provider1168;
+    Provider provider1169;
+    Provider provider1170;
+    Provider provider1171;
+    Provider provider1172;
+    Provider provider1173;
+    Provider provider1174;
+    Provider provider1175;
+    Provider provider1176;
+    Provider provider1177;
+    Provider provider1178;
+    Provider provider1179;
+    Provider provider1180;
+    Provider provider610;
+    Provider provider612;
+    Provider provider613;
+    Provider provider614;
+    Provider provider615;
+    Provider provider616;
+    Provider provider617;
+    Provider provider618;
+    Provider provider620;
+    Provider provider621;
+    Provider provider622;
+    Provider provider623;
+    Provider provider624;
+    Provider provider625;
+    Provider provider626;
+    Provider provider627;
+    Provider provider628;
+    Provider provider629;
+    Provider provider630;
+    Provider provider631;
+    Provider provider633;
+    Provider provider634;
+    Provider provider635;
+    Provider provider636;
+    Provider provider637;
+    Provider provider638;
+    Provider provider640;
+    Provider provider641;
+    Provider provider642;
+    Provider provider643;
+    Provider provider644;
+    Provider provider645;
+    Provider provider646;
+    Provider provider648;
+    Provider provider649;
+    Provider provider650;
+    Provider provider651;
+    Provider provider652;
+    Provider provider653;
+    Provider provider654;
+    Provider provider655;
+    Provider provider656;
+    Provider provider657;
+    Provider provider658;
+    Provider provider659;
+    Provider provider660;
+    Provider provider661;
+    Provider provider662;
+    Provider provider663;
+    Provider provider664;
+    Provider provider665;
+    Provider provider666;
+    Provider provider667;
+    Provider provider668;
+    Provider provider669;
+    Provider provider670;
+    Provider provider671;
+    Provider provider672;
+    Provider provider673;
+    Provider provider674;
+    Provider pu;
+    Provider rV;
+    Provider renderOptionsProvider;
+    Provider reportingServiceProvider;
+    Provider restoredLayoutStateProvider;
+    Provider rg;
+    Provider riveFileStoreProvider;
+    Provider riveStoreBinding;
+    Provider routerBindingsProvider;
+    Provider sA;
+    Provider sB;
+    Provider sM;
+    Provider sb;
+    Provider serviceSourceProvider;
+    Provider sessionContextProvider;
+    Provider shareConfigProvider;
+    Provider shareStateProvider;
+    Provider sharedAdEventLoggerProvider;
+    Provider shortsCommandProvider;
+    Provider so;
+    Provider startupHelperProvider;
+    Provider statsHelperBinding;
+    Provider syncSetProvider;
+    Provider systemUiControllerProvider;
+    Provider tR;
+    Provider tU;
+    Provider themeProvider;
+    Provider timerSourceProvider;
+    Provider trackCacheProvider;
+    Provider trackGroupProvider;
+    Provider trackLoaderProvider;
+    Provider transformSinksProvider;
+    Provider tv;
+    Provider tvNotificationHelperProvider;
+    Provider twoPaneStateManagerProvider;
+    Provider uiServiceProvider;
+    Provider up;
+    Provider uploadContextProvider;
+    Provider uploadHelperProvider;
+    Provider uploadTrackerProvider;
+    Provider uploaderProvider;
+    Provider userConfigProvider;
+    Provider vf;
+    Provider viewHelperConfigProvider;
+    Provider viewHolderFactoryProvider;
+    Provider viewStateStoreProvider;
+    Provider vm;
+    Provider wI;
+    Provider watchConfigProvider;
+    Provider watchFragmentControllerProvider;
+    Provider watchSourceProvider;
+    Provider xr;
+    Provider yU;
+    Provider yf;
+    Provider yg;
+    Provider yh;
+    Provider yp;
+    Provider yv;
+    Provider zr;
+
     /**
      * Names run from binding1 to binding1091 in declaration order, with no gaps. A new field that
      * keeps this pattern would be binding1092.
@@ -2874,6 +3172,7 @@ public final class ServiceModule {
    * the local. Keep the assigning call first, or assign the local on its own line.
    */
   private final void initProvidersPart1() {
+    BindingRegistry component;
     this.singleProvider676 = SingletonProviders.single(new ProviderFactory(component = this.component, 676));
     this.singleProvider677 = SingletonProviders.single(new ProviderFactory(component, 677));
     this.singleProvider678 = SingletonProviders.single(new ProviderFactory(component, 678));
@@ -2909,6 +3208,7 @@ public final class ServiceModule {
    * ids are not grouped one range per part.
    */
   private final void initProvidersPart2() {
+    BindingRegistry component;
     this.lazyProvider53 = ScopedProviders.lazy(new ProviderFactory(component = this.component, 53));
     this.lazyProvider54 = ScopedProviders.lazy(new ProviderFactory(component, 54));
     this.lazyProvider56 = ScopedProviders.lazy(new ProviderFactory(component, 56));
@@ -2948,6 +3248,7 @@ public final class ServiceModule {
    * line here, not by where the line sits in the order.
    */
   private final void initProvidersPart3() {
+    BindingRegistry component;
     this.singleProvider698 = SingletonProviders.single(new ProviderFactory(component = this.component, 698));
     this.singleProvider700 = SingletonProviders.single(new ProviderFactory(component, 700));
     this.singleProvider701 = SingletonProviders.single(new ProviderFactory(component, 701));
@@ -2981,6 +3282,7 @@ public final class ServiceModule {
    * The position of a line within the parts says nothing about its id.
    */
   private final void initProvidersPart4() {
+    BindingRegistry component;
     this.rawProvider716 = new ProviderFactory(component = this.component, 716);
     this.rawProvider726 = new ProviderFactory(component, 726);
     this.rawProvider715 = new ProviderFactory(component, 715);
@@ -3015,6 +3317,7 @@ public final class ServiceModule {
    * ProviderFactory.
    */
   private final void initProvidersPart5() {
+    BindingRegistry component;
     this.singleProvider736 = SingletonProviders.single(new ProviderFactory(component = this.component, 736));
     this.singleProvider752 = SingletonProviders.single(new ProviderFactory(component, 752));
     this.singleProvider751 = SingletonProviders.single(new ProviderFactory(component, 751));
@@ -3045,6 +3348,7 @@ public final class ServiceModule {
   }
 
   private final void initProvidersPart6() {
+    BindingRegistry component;
     this.singleProvider774 = SingletonProviders.single(new ProviderFactory(component = this.component, 774));
     this.singleProvider773 = SingletonProviders.single(new ProviderFactory(component, 773));
     this.singleProvider768 = SingletonProviders.single(new ProviderFactory(component, 768));
@@ -3074,6 +3378,7 @@ public final class ServiceModule {
   }
 
   private final void initProvidersPart7() {
+    BindingRegistry component;
     // For 795 to 799, each provider79x field and its singleProvider79x partner share one
     // ProviderFactory instance. Replacing only one of them with a fresh factory would split them
     // onto two separate objects for the same id.
@@ -3103,6 +3408,7 @@ public final class ServiceModule {
   }
 
   private final void initProvidersPart8() {
+    BindingRegistry component;
     this.singleProvider811 = SingletonProviders.single(new ProviderFactory(component = this.component, 811));
     this.singleProvider813 = SingletonProviders.single(new ProviderFactory(component, 813));
     this.singleProvider814 = SingletonProviders.single(new ProviderFactory(component, 814));
@@ -3130,6 +3436,7 @@ public final class ServiceModule {
   }
 
   private final void initProvidersPart9() {
+    BindingRegistry component;
     this.rawProvider840 = new ProviderFactory(component = this.component, 840);
     this.singleProvider839 = SingletonProviders.single(new ProviderFactory(component, 839));
     this.lazyProvider837 = ScopedProviders.lazy(new ProviderFactory(component, 837));
@@ -3158,6 +3465,7 @@ public final class ServiceModule {
   }
 
   private final void initProvidersPart10() {
+    BindingRegistry component;
     this.singleProvider863 = SingletonProviders.single(new ProviderFactory(component = this.component, 863));
     this.lazyProvider859 = ScopedProviders.lazy(new ProviderFactory(component, 859));
     this.singleProvider864 = SingletonProviders.single(new ProviderFactory(component, 864));
@@ -3187,6 +3495,7 @@ public final class ServiceModule {
   }
 
   private final void initProvidersPart11() {
+    BindingRegistry component;
     this.singleProvider887 = SingletonProviders.single(new ProviderFactory(component = this.component, 887));
     this.singleProvider889 = SingletonProviders.single(new ProviderFactory(component, 889));
     this.rawProvider888 = new ProviderFactory(component, 888);
@@ -3216,6 +3525,7 @@ public final class ServiceModule {
   }
 
   private final void initProvidersPart12() {
+    BindingRegistry component;
     // emptyOptionalSource and emptyOptional end up holding the same object from
     // EmptyOptionalHolder.emptyOptionalProvider. Both lines come before the local `component` is
     // assigned, which is allowed only because neither reads it.
@@ -3256,6 +3566,7 @@ public final class ServiceModule {
    * 77 and this part's discarded single for 79 sit in the same neighbourhood of ids.
    */
   private final void initProvidersPart13() {
+    BindingRegistry component;
     this.lazyProvider78 = ScopedProviders.lazy(new ProviderFactory(component = this.component, 78));
     this.singleProvider74 = SingletonProviders.single(new ProviderFactory(component, 74));
     this.rawProvider80 = new ProviderFactory(component, 80);
@@ -3535,6 +3846,7 @@ public final class ServiceModule {
      * range in the method name is only approximate: 948 is set here, 947 in the next method.
      */
     private final void initProviders934To958() {
+        BindingRegistry component;
         // The first call also copies the field into the local, and the later lines reuse it.
         provider935 = bsle.c(new ServiceFactory(component = this.component, 935));
         provider934 = bsle.c(new ServiceFactory(component, 934));
@@ -3570,6 +3882,7 @@ public final class ServiceModule {
      * numeric order. Look a provider up by field name, not by which method should hold it.
      */
     private final void initProviders947To982() {
+        BindingRegistry component;
         provider947 = bsle.c(new ServiceFactory(component = this.component, 947));
         provider959 = bsle.c(new ServiceFactory(component, 959));
         provider960 = bsle.c(new ServiceFactory(component, 960));
@@ -3602,6 +3915,7 @@ public final class ServiceModule {
      * assignment on whichever line comes first.
      */
     private final void initProviders983To1007() {
+        BindingRegistry component;
         provider983 = new ServiceFactory(component = this.component, 983);
         provider985 = bsle.c(new ServiceFactory(component, 985));
         provider984 = bsle.c(new ServiceFactory(component, 984));
@@ -3630,6 +3944,7 @@ public final class ServiceModule {
     }
 
     private final void initProviders1008To1032() {
+        BindingRegistry component;
         provider1009 = bslm.b(new ServiceFactory(component = this.component, 1009));
         provider1008 = bsle.c(new ServiceFactory(component, 1008));
         provider1010 = bsle.c(new ServiceFactory(component, 1010));
@@ -3661,6 +3976,7 @@ public final class ServiceModule {
      * provider1051 is assigned here even though the method name starts at 1033.
      */
     private final void initProviders1033To1058() {
+        BindingRegistry component;
         provider1034 = bsle.c(new ServiceFactory(component = this.component, 1034));
         provider1033 = bsle.c(new ServiceFactory(component, 1033));
         provider1035 = bsle.c(new ServiceFactory(component, 1035));
@@ -3689,6 +4005,7 @@ public final class ServiceModule {
     }
 
     private final void initProviders1057To1083() {
+        BindingRegistry component;
         provider1057 = bsle.c(new ServiceFactory(component = this.component, 1057));
         provider1059 = bsle.c(new ServiceFactory(component, 1059));
         provider1060 = bsle.c(new ServiceFactory(component, 1060));
@@ -3720,6 +4037,7 @@ public final class ServiceModule {
     }
 
     private final void initProviders1081To1105() {
+        BindingRegistry component;
         // provider1082 keeps the raw ServiceFactory, and scopedProvider1082 wraps that same
         // instance with bsle.c. Both fields stay in use, so do not fold one into the other.
         scopedProvider1082 = bsle.c(provider1082 = new ServiceFactory(component = this.component, 1082));
@@ -3749,6 +4067,7 @@ public final class ServiceModule {
     }
 
     private final void initProviders1106To1130() {
+        BindingRegistry component;
         provider1108 = new ServiceFactory(component = this.component, 1108);
         provider1107 = bsle.c(new ServiceFactory(component, 1107));
         provider1109 = bsle.c(new ServiceFactory(component, 1109));
@@ -3781,6 +4100,7 @@ public final class ServiceModule {
      * than bsle.c.
      */
     private final void initProviders1131To1160() {
+        BindingRegistry component;
         provider1131 = bsle.c(new ServiceFactory(component = this.component, 1131));
         provider1132 = bsle.c(new ServiceFactory(component, 1132));
         provider1133 = bsle.c(new ServiceFactory(component, 1133));
@@ -3809,6 +4129,7 @@ public final class ServiceModule {
     }
 
     private final void initProviders1153To1180() {
+        BindingRegistry component;
         // 1162 through 1168 are stored raw, with no wrapper.
         provider1162 = new ServiceFactory(component = this.component, 1162);
         provider1163 = new ServiceFactory(component, 1163);
@@ -8115,7 +8436,7 @@ public final class ServiceModule {
      * asks for it. Account config, main scheduler and flags are resolved now, on every call.
      */
     final RemoteKeyStore remoteKeyStore() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         Binding remoteKeySource = Bindings.lazy(component.remoteKeySourceProvider);
         AccountConfig accountConfig = (AccountConfig) component.accountConfigProvider.get();
         MainScheduler mainScheduler = (MainScheduler) component.mainSchedulerProvider.get();
@@ -8129,7 +8450,7 @@ public final class ServiceModule {
      * not its value.
      */
     final CallbackHost schedulerCallbackHost() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         return new CallbackHost((Ref) component.mainSchedulerProvider, (char[]) null);
     }
 
@@ -8149,7 +8470,7 @@ public final class ServiceModule {
      * parameter order.
      */
     final RequestBundle requestBundle() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         return new RequestBundle(component.clockProvider, component.notificationManagerProvider, lazyFrameCallbackProvider,
                 widgetHelperProvider, component.syncHostProvider, component.backgroundWorkProvider,
                 component.requestDataProvider, feedRepositoryProvider, component.clientFactoryProvider,
@@ -8162,7 +8483,7 @@ public final class ServiceModule {
     }
 
     final BitmapProcessor bitmapProcessor() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         Context context = (Context) component.contextProvider.get();
         Provider executorProvider = component.executorProvider;
         Provider bitmapCacheProvider = component.bitmapCacheProvider;
@@ -8175,7 +8496,7 @@ public final class ServiceModule {
      * are the same instance depends on how that provider is scoped.
      */
     final ScheduledRefresher scheduledRefresher() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         FeatureFlags2 refresherFlags = (FeatureFlags2) component.imageFlagsProvider.get();
         FeatureFlags2 keyFlags = (FeatureFlags2) component.imageFlagsProvider.get();
         Context context = (Context) component.contextProvider.get();
@@ -8198,14 +8519,14 @@ public final class ServiceModule {
     }
 
     final FeatureFlags2 threadFeatureFlags() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         ExperimentFlags2 experimentFlags = (ExperimentFlags2) component.experimentFlagsProvider.get();
         ThreadPriorityController threadPriority = (ThreadPriorityController) component.threadPriorityProvider.get();
         return new FeatureFlags2((Object) experimentFlags, (Object) threadPriority, (byte[]) null);
     }
 
     final ClientHolder factoryClientHolder() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         return new ClientHolder((ClientFactory) component.clientFactoryProvider.get());
     }
 
@@ -8255,14 +8576,14 @@ public final class ServiceModule {
      * constructor; keep the two in step with their overloads.
      */
     final SyncCoordinator syncCoordinator() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         return new SyncCoordinator((Ref) syncSourceProvider, (Ref) component.accountClientProvider,
                 (Ref) component.syncStateProvider, (Ref) component.syncQueueProvider, (Ref) component.executorProvider,
                 (Ref) component.backgroundWorkProvider, (byte[]) null, (byte[]) null);
     }
 
     final ViewStateHolder accountViewStateHolder() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         return new ViewStateHolder((Ref) component.accountStoreProvider, (Ref) sharedCallbackHostProvider, (char[]) null);
     }
 
@@ -8272,7 +8593,7 @@ public final class ServiceModule {
     }
 
     final CallbackHost viewCallbackHost() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         return new CallbackHost(new ViewStateHolder((AccountState) component.accountStateProvider.get(),
                 (FeatureFlags2) component.viewFlagsProvider.get(), null));
     }
@@ -8282,14 +8603,14 @@ public final class ServiceModule {
      * and the char[] marker selects another overload.
      */
     final SyncCoordinator alternateSyncCoordinator() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         return new SyncCoordinator((Ref) syncSourceProvider, (Ref) component.accountClientProvider,
                 (Ref) component.syncStateProvider, (Ref) component.executorProvider, (Ref) component.backgroundWorkProvider,
                 (Ref) component.syncQueueProvider, (char[]) null, (byte[]) null);
     }
 
     final KeyProvider keyProvider() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         // The two key providers and account state stay lazy. Search, experiment flags and startup
         // tracker are resolved at call time.
         return new KeyProvider(keyPrimaryProvider, keySecondaryProvider, component.accountStateProvider,
@@ -8319,7 +8640,7 @@ public final class ServiceModule {
      * so it is not resolved here.
      */
     final ImageLoader imageLoader() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         FeatureFlags2 imageFlags = (FeatureFlags2) component.imageFlagsProvider.get();
         Context context = (Context) component.contextProvider.get();
         component.trackCache();
@@ -8353,7 +8674,7 @@ public final class ServiceModule {
      * All five dependencies are resolved when this is called, not when the callback runs.
      */
     public final CaptureCallback captureCallback() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         SyncHost syncHost = (SyncHost) component.syncHostProvider.get();
         ConnectivityChecker connectivityChecker = (ConnectivityChecker) connectivityCheckerProvider.get();
         NetworkMonitor networkMonitor = (NetworkMonitor) component.networkMonitorProvider.get();
@@ -8371,7 +8692,7 @@ public final class ServiceModule {
     }
 
     final AdEventLogger callbackEventLogger() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         FrameReleaseCallback frameCallback = (FrameReleaseCallback) component.frameCallbackProvider.get();
         AccountState accountState = (AccountState) component.accountStateProvider.get();
         return new AdEventLogger((Object) frameCallback, (Object) accountState, (char[]) null);
@@ -8397,7 +8718,7 @@ public final class ServiceModule {
     }
 
     final AdEventLogger flagEventLogger() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
         AccountState accountState = (AccountState) component.accountStateProvider.get();
         return new AdEventLogger((Object) featureFlags, (Object) accountState, (char[]) null);
@@ -8419,7 +8740,7 @@ public final class ServiceModule {
      * shared between calls.
      */
     final BitmapProcessor imageBitmapProcessor() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         return new BitmapProcessor((Context) component.contextProvider.get(),
                 new ImageCache((Context) component.contextProvider.get()),
                 new ImageDecoder((Context) component.contextProvider.get()),
@@ -8443,7 +8764,7 @@ public final class ServiceModule {
     }
 
     final CallbackHost sourceCallbackHost() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         return new CallbackHost(component.callbackSourceProvider, null, null, null);
     }
 
@@ -8453,7 +8774,7 @@ public final class ServiceModule {
     }
 
     final CallbackHost configuredCallbackHost() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         return new CallbackHost(component.hostProvider, component.hostConfigProvider);
     }
 
@@ -8461,21 +8782,21 @@ public final class ServiceModule {
      * Both the coroutine context and the clock are passed unresolved as refs.
      */
     final AdPolicy2 contextAdPolicy() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         Provider coroutineContextProvider = this.coroutineContextProvider;
         Provider clockProvider = component.clockProvider;
         return new AdPolicy2((Ref) coroutineContextProvider, (Ref) clockProvider, (byte[]) null);
     }
 
     final FlagContextHolder flagContextHolder() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         Context context = (Context) component.contextProvider.get();
         FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
         return new FlagContextHolder(context, featureFlags);
     }
 
     final ClientConfigHolder clientConfigHolder() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         ClientFactory clientFactory = (ClientFactory) component.clientFactoryProvider.get();
         SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
         return new ClientConfigHolder(clientFactory, settingsStore, null);
@@ -8501,7 +8822,7 @@ public final class ServiceModule {
 
     // With the flag on the shared callback is reused, otherwise one is built from the configured size.
     final FrameReleaseCallback configuredFrameCallback() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         // The size config is resolved even when the flag later picks the shared callback.
         SizeConfig sizeConfig = sizeConfig();
         ExperimentFlags2 experimentFlags = (ExperimentFlags2) component.experimentFlagsProvider.get();
@@ -8519,7 +8840,7 @@ public final class ServiceModule {
     }
 
     final TaskRunner taskRunner() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         // The task source and background executor stay unresolved refs.
         return new TaskRunner((Ref) taskSourceProvider, (Ref) component.backgroundExecutorProvider, (byte[]) null);
     }
@@ -8570,7 +8891,7 @@ public final class ServiceModule {
     }
 
     final AdPolicy2 scopedAdPolicy() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         Provider policyContextProvider = this.policyContextProvider;
         Provider clockProvider = component.clockProvider;
         // The policy context and the clock stay unresolved providers; the two trailing nulls fill
@@ -8641,7 +8962,7 @@ public final class ServiceModule {
      * prepareMdx() runs before the check, so it runs even on the path that fails.
      */
     final Intent pairWithTvIntent() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         Context context = (Context) component.contextProvider.get();
         component.prepareMdx();
         // Fails when Platform.isVerticalApp() is true, so only non-vertical apps get an intent
@@ -8672,7 +8993,7 @@ public final class ServiceModule {
     }
 
     final JobController jobController() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         // Resolved as a plain Object and cast only when passed to the constructor.
         Object configSource = component.configSourceProvider.get();
         AccountClient accountClient = (AccountClient) component.accountClientProvider.get();
@@ -8681,14 +9002,14 @@ public final class ServiceModule {
     }
 
     final KeyHolder keyHolder() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         return new KeyHolder((FeatureFlags2) component.imageFlagsProvider.get(),
                 (ConfigStore) component.configStoreProvider.get(), component.keyConfig());
     }
 
     // The provided filter is used only when the flag is on; otherwise the default filter.
     final ShortsResponseFilter shortsResponseFilter() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         Ref shortsFilterProvider = this.shortsFilterProvider;
         ExperimentFlags2 experimentFlags = (ExperimentFlags2) component.experimentFlagsProvider.get();
         // Both the filter provider and the flags are null-checked before the flag is read, so a
@@ -8711,7 +9032,7 @@ public final class ServiceModule {
      */
     final AccountEventHandler accountEventHandler() {
         AdActionHandler adActionHandler = (AdActionHandler) adActionHandlerProvider.get();
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         Executor executor = (Executor) component.backgroundExecutorProvider.get();
         StateHolder clientState = clientStateHolder();
         AccountTracker accountTracker = accountTracker();
@@ -8733,7 +9054,7 @@ public final class ServiceModule {
 
     final ProfileStore profileStore() {
         ProfileSource profileSource = (ProfileSource) profileSourceProvider.get();
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         AccountState accountState = (AccountState) component.accountStateProvider.get();
         Executor executor = (Executor) component.executorProvider.get();
         return new ProfileStore(profileSource, accountState, executor);
@@ -8747,7 +9068,7 @@ public final class ServiceModule {
     }
 
     final OfflineEntityTypeHandler offlineEntityTypeHandler() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         Context context = (Context) component.contextProvider.get();
         DownloadsRepository downloadsRepository = (DownloadsRepository) component.downloadsRepositoryProvider.get();
         Clock3 clock = (Clock3) component.clockProvider.get();
@@ -8767,7 +9088,7 @@ public final class ServiceModule {
     }
 
     final SyncNotifier syncNotifier() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         Context context = (Context) component.contextProvider.get();
         AccountState accountState = (AccountState) component.accountStateProvider.get();
         AccountStore accountStore = (AccountStore) component.accountStoreProvider.get();
@@ -8777,7 +9098,7 @@ public final class ServiceModule {
     }
 
     final BackupManager backupManager() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         Context context = (Context) component.contextProvider.get();
         AccountStore accountStore = (AccountStore) component.accountStoreProvider.get();
         AccountClient accountClient = (AccountClient) component.accountClientProvider.get();
@@ -8788,7 +9109,7 @@ public final class ServiceModule {
     }
 
     final PinController pinController() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         Context context = (Context) component.contextProvider.get();
         AccountStore accountStore = (AccountStore) component.accountStoreProvider.get();
         CallbackHost callbackHost = callbackHost();
@@ -8799,7 +9120,7 @@ public final class ServiceModule {
     }
 
     final ResumeHandler resumeHandler() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         Context context = (Context) component.contextProvider.get();
         AccountStore accountStore = (AccountStore) component.accountStoreProvider.get();
         CallbackHost callbackHost = callbackHost();
@@ -8807,7 +9128,7 @@ public final class ServiceModule {
     }
 
     final ReminderScheduler reminderScheduler() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         Context context = (Context) component.contextProvider.get();
         AccountStore accountStore = (AccountStore) component.accountStoreProvider.get();
         CallbackHost callbackHost = callbackHost();
@@ -8821,7 +9142,7 @@ public final class ServiceModule {
      * follow its own constructor.
      */
     final SessionAnalyzer sessionAnalyzer() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         return new SessionAnalyzer(component.contextProvider, sessionBinding, analyzerSourceProvider, sessionLoggerProvider,
                 component.sessionStoreProvider, sessionConfigProvider, component.errorLoggerProvider,
                 component.offlineFlagsProvider);
@@ -8832,7 +9153,7 @@ public final class ServiceModule {
      * logger, unlike the analyzer above.
      */
     final SessionRecorder sessionRecorder() {
-        AppComponent component = this.component;
+        BindingRegistry component = this.component;
         return new SessionRecorder(component.contextProvider, sessionBinding, recorderSourceProvider, sessionLoggerProvider,
                 component.sessionStoreProvider, recorderConfigProvider, sessionConfigProvider,
                 component.offlineFlagsProvider, component.errorLoggerProvider);

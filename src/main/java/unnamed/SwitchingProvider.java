@@ -33,7 +33,7 @@ import android.view.ContextThemeWrapper;
  * component fields are final and only read, so every case builds from the same set of components
  * for the life of the instance.
  */
-public final class SwitchingProvider implements bslj {
+public final class SwitchingProvider implements Provider {
   public final BindingRegistry appComponent;
   public final ActivityComponent activityComponent;
   public final ComponentGraph applicationContext;

@@ -39,7 +39,7 @@ import org.chromium.net.CronetEngine;
  * activityComponent, including its lookup. Every switch ends in an AssertionError for an id
  * without a case, so switchId has to be in 0 to 324.
  */
-public final class SwitchingProvider3 implements bslj {
+public final class SwitchingProvider3 implements Provider {
     private final BindingRegistry component;
     private final ModuleHolder module;
     public final ActivityModule activityComponent;

@@ -21,7 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * every nA() call runs the builder again. Any sharing of the result comes from whatever wraps this
  * provider or from the providers it reads.
  */
-public final class SwitchingProvider4 implements bslj {
+public final class SwitchingProvider4 implements Provider {
    public final BindingRegistry registry;
    public final ActivityModule activityModule;
    public final ComponentProvider2 componentProvider;
