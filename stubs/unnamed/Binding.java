@@ -4,6 +4,7 @@ package unnamed;
 public class Binding extends unnamed.BindingSource implements unnamed.Provider {
     public unnamed.Binding.EventBusProviderValue eventBusProvider;
     public unnamed.FrameSink frameSink;
+    public static java.lang.Object instance;
     public Binding(Object... args) {}
     public static <R> R getExtension(Object... args) { return null; }
     public static boolean hasExtension(Object... args) { return false; }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class BindingFactory extends unnamed.InstanceBinding implements unnamed.Provider2 {
     public unnamed.AppComponent2 appComponent;
+    public static java.lang.Object instance;
     public BindingFactory(Object... args) {}
     public static <R> R create(Object... args) { return null; }
     public <R> R get(Object... args) { return null; }

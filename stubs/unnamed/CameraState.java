@@ -16,7 +16,7 @@ public class CameraState {
     public static <R> R combineFlags(Object... args) { return null; }
     public static <R> R combineValue(Object... args) { return null; }
     public static boolean compareAndSet(Object... args) { return false; }
-    public static <R> R concat(Object... args) { return null; }
+    public static java.lang.String concat(Object... args) { return null; }
     public static <R> R configFor(Object... args) { return null; }
     public static <R> R convert(Object... args) { return null; }
     public static <R> R convertCommand(Object... args) { return null; }
@@ -26,9 +26,9 @@ public class CameraState {
     public static <R> R forStateNumber(Object... args) { return null; }
     public static <R> R forStyleNumber(Object... args) { return null; }
     public static <R> R format(Object... args) { return null; }
-    public static <R> R formatMessage(Object... args) { return null; }
-    public static <R> R formatWith(Object... args) { return null; }
-    public static <R> R formatWithCode(Object... args) { return null; }
+    public static java.lang.String formatMessage(Object... args) { return null; }
+    public static java.lang.String formatWith(Object... args) { return null; }
+    public static java.lang.String formatWithCode(Object... args) { return null; }
     public static <R> R fromBoolean(Object... args) { return null; }
     public static <R> R fromNumber(Object... args) { return null; }
     public int getCameraIndex(Object... args) { return 0; }
@@ -47,7 +47,7 @@ public class CameraState {
     public static boolean isPositive(Object... args) { return false; }
     public static <R> R isValid(Object... args) { return null; }
     public static <R> R joinList(Object... args) { return null; }
-    public static <R> R joinMessage(Object... args) { return null; }
+    public static java.lang.String joinMessage(Object... args) { return null; }
     public static <R> R joinPair(Object... args) { return null; }
     public static <R> R joinWith(Object... args) { return null; }
     public static <R> R kindOf(Object... args) { return null; }
@@ -63,7 +63,7 @@ public class CameraState {
     public static <R> R matches(Object... args) { return null; }
     public static <R> R mediaTypeNumber(Object... args) { return null; }
     public static <R> R mergeFlags(Object... args) { return null; }
-    public static <R> R messageFor(Object... args) { return null; }
+    public static java.lang.String messageFor(Object... args) { return null; }
     public static <R> R modeFromCode(Object... args) { return null; }
     public static <R> R modeNumber(Object... args) { return null; }
     public static <R> R ordinalOf(Object... args) { return null; }
@@ -72,7 +72,7 @@ public class CameraState {
     public static <R> R stateNumber(Object... args) { return null; }
     public static <R> R stateOf(Object... args) { return null; }
     public static int statusOf(Object... args) { return 0; }
-    public static <R> R surround(Object... args) { return null; }
+    public static java.lang.String surround(Object... args) { return null; }
     public static <R> R toInt(Object... args) { return null; }
     public static <R> R toKindNumber(Object... args) { return null; }
     public static <R> R toMode(Object... args) { return null; }
@@ -81,7 +81,7 @@ public class CameraState {
     public static <R> R toValue(Object... args) { return null; }
     public static <R> R typeFromCode(Object... args) { return null; }
     public static <R> R typeOf(Object... args) { return null; }
-    public static <R> R withPrefix(Object... args) { return null; }
+    public static java.lang.String withPrefix(Object... args) { return null; }
     public static <R> R wrapCause(Object... args) { return null; }
     public static <R> R wrapDescription(Object... args) { return null; }
 }

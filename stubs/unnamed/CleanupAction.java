@@ -1,7 +1,6 @@
 // Generated stand-in for the video app's unnamed.CleanupAction (plain, made from the tree's uses).
 package unnamed;
 
-public class CleanupAction {
-    public CleanupAction(Object... args) {}
-    public void run() {}
+public interface CleanupAction {
+    public default void run() {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ConcatHelper {
     public ConcatHelper(Object... args) {}
-    public static <R> R concatPair(Object... args) { return null; }
+    public static java.lang.String concatPair(Object... args) { return null; }
 }

@@ -1,7 +1,6 @@
 // Generated stand-in for the video app's unnamed.ContextBinder (plain, made from the tree's uses).
 package unnamed;
 
-public class ContextBinder {
-    public ContextBinder(Object... args) {}
-    public void bindTo(unnamed.RenderContext p0, unnamed.ItemSource p1, int p2) {}
+public interface ContextBinder {
+    public default void bindTo(unnamed.RenderContext p0, unnamed.ItemSource p1, int p2) {}
 }

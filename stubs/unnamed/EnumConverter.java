@@ -5,7 +5,7 @@ public class EnumConverter {
     public EnumConverter(Object... args) {}
     public static <R> R actionFromNumber(Object... args) { return null; }
     public static int aj(Object... args) { return 0; }
-    public static <R> R appendInt(Object... args) { return null; }
+    public static java.lang.String appendInt(Object... args) { return null; }
     public static <R> R applyFunction(Object... args) { return null; }
     public static <R> R assertSynchronous(Object... args) { return null; }
     public static <R> R bc(Object... args) { return null; }
@@ -22,18 +22,18 @@ public class EnumConverter {
     public static <R> R combine(Object... args) { return null; }
     public static boolean compareAndSet(Object... args) { return false; }
     public static boolean compareAndSwap(Object... args) { return false; }
-    public static <R> R concat(Object... args) { return null; }
+    public static java.lang.String concat(Object... args) { return null; }
     public static <R> R convert(Object... args) { return null; }
     public static <R> R convertActionType(Object... args) { return null; }
     public static <R> R convertModeType(Object... args) { return null; }
     public static <R> R cy(Object... args) { return null; }
     public static <R> R decodeType(Object... args) { return null; }
-    public static <R> R describeMethod(Object... args) { return null; }
+    public static java.lang.String describeMethod(Object... args) { return null; }
     public static <R> R entryKindForNumber(Object... args) { return null; }
     public static <R> R enumNumber(Object... args) { return null; }
     public static <R> R equalsDefault(Object... args) { return null; }
     public static <R> R forNumber(Object... args) { return null; }
-    public static <R> R formatMessage(Object... args) { return null; }
+    public static java.lang.String formatMessage(Object... args) { return null; }
     public static <R> R fromNumber(Object... args) { return null; }
     public static <R> R fromProtocol(Object... args) { return null; }
     public static <R> R getEnumValue(Object... args) { return null; }
@@ -109,8 +109,8 @@ public class EnumConverter {
     public static <R> R transform(Object... args) { return null; }
     public static <R> R typeForNumber(Object... args) { return null; }
     public static <R> R unitDefinition(Object... args) { return null; }
-    public static <R> R versionMessage(Object... args) { return null; }
+    public static java.lang.String versionMessage(Object... args) { return null; }
     public static <R> R withNumber(Object... args) { return null; }
-    public static <R> R withPrefix(Object... args) { return null; }
+    public static java.lang.String withPrefix(Object... args) { return null; }
     public static <R> R wrap(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Formatting {
     public Formatting(Object... args) {}
-    public static <R> R format(Object... args) { return null; }
+    public static java.lang.String format(Object... args) { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class GeneratedAssetParams extends unnamed.ProtoMessage {
+    public static unnamed.baox a;
     public GeneratedAssetParams(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
 }

@@ -1,8 +1,7 @@
 // Generated stand-in for the video app's unnamed.InstanceFactory (plain, made from the tree's uses).
 package unnamed;
 
-public class InstanceFactory {
-    public java.lang.Object instance;
-    public InstanceFactory(Object... args) {}
-    public java.lang.Object get() { return null; }
+public interface InstanceFactory {
+    public static final java.lang.Object instance = null;
+    public default java.lang.Object get() { return null; }
 }

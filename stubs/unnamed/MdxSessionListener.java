@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.MdxSessionListener (plain, made from the tree's uses).
 package unnamed;
 
-public class MdxSessionListener {
-    public MdxSessionListener(Object... args) {}
+public interface MdxSessionListener {
 }

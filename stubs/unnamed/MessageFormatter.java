@@ -3,5 +3,5 @@ package unnamed;
 
 public class MessageFormatter {
     public MessageFormatter(Object... args) {}
-    public static <R> R formatMessage(Object... args) { return null; }
+    public static java.lang.String formatMessage(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class MessageUtil {
     public MessageUtil(Object... args) {}
-    public static <R> R concat(Object... args) { return null; }
+    public static java.lang.String concat(Object... args) { return null; }
 }

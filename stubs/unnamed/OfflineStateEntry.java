@@ -2,6 +2,7 @@
 package unnamed;
 
 public class OfflineStateEntry extends unnamed.ProtoMessage {
+    public static unnamed.baox a;
     public OfflineStateEntry(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
 }

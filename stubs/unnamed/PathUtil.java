@@ -3,5 +3,5 @@ package unnamed;
 
 public class PathUtil {
     public PathUtil(Object... args) {}
-    public static <R> R join(Object... args) { return null; }
+    public static java.lang.String join(Object... args) { return null; }
 }

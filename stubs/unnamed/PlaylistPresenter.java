@@ -11,7 +11,7 @@ public class PlaylistPresenter {
     public com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout layout;
     public unnamed.PlaylistPresenter.LifecycleValue lifecycle;
     public java.lang.Object listener;
-    public java.lang.Object observers;
+    public unnamed.ObservableList observers;
     public java.lang.Object pendingItems;
     public java.lang.Object pendingResult;
     public unnamed.StateSubject pendingState;

@@ -10,6 +10,7 @@ public class ProtoMessage extends unnamed.ClientEvent implements unnamed.ActionC
     public java.lang.String query;
     public java.lang.String screenNonce;
     public int sequence;
+    public static unnamed.baox a;
     public ProtoMessage(Object... args) {}
     public <R> R toByteArray(Object... args) { return null; }
     public <R> R extendWith(Object... args) { return null; }

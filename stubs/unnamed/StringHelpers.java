@@ -3,7 +3,7 @@ package unnamed;
 
 public class StringHelpers {
     public StringHelpers(Object... args) {}
-    public static <R> R concat(Object... args) { return null; }
+    public static java.lang.String concat(Object... args) { return null; }
     public static boolean equalsIgnoreCase(Object... args) { return false; }
     public static boolean isNullOrEmpty(Object... args) { return false; }
     public static boolean matches(Object... args) { return false; }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Texts {
     public Texts(Object... args) {}
-    public static <R> R concat(Object... args) { return null; }
+    public static java.lang.String concat(Object... args) { return null; }
 }

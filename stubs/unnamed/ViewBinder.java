@@ -1,44 +1,43 @@
 // Generated stand-in for the video app's unnamed.ViewBinder (plain, made from the tree's uses).
 package unnamed;
 
-public class ViewBinder {
-    public unnamed.ViewBinder.ContainerViewValue containerView;
-    public unnamed.ViewBinder.ContentSourceValue contentSource;
-    public java.lang.Object displayFlags;
-    public unnamed.ViewBinder.InsetEventsValue insetEvents;
-    public java.lang.Object insets;
-    public java.lang.Object itemView;
-    public unnamed.ViewBinder.LayoutEventsValue layoutEvents;
-    public unnamed.ViewBinder.LayoutFlagsValue layoutFlags;
-    public java.lang.Object mainScheduler;
-    public java.lang.Object modeEvents;
-    public unnamed.ViewBinder.OverlayValue overlay;
-    public unnamed.ViewBinder.PanelProviderValue panelProvider;
-    public unnamed.ViewBinder.PlayerFlagsValue playerFlags;
-    public unnamed.ViewBinder.ScrollSourceValue scrollSource;
-    public ViewBinder(Object... args) {}
-    public unnamed.ViewBinder.ChangesResult changes(Object... args) { return null; }
+public interface ViewBinder {
+    public static final unnamed.ViewBinder.ContainerViewValue containerView = null;
+    public static final unnamed.ViewBinder.ContentSourceValue contentSource = null;
+    public static final java.lang.Object displayFlags = null;
+    public static final unnamed.ViewBinder.InsetEventsValue insetEvents = null;
+    public static final java.lang.Object insets = null;
+    public static final java.lang.Object itemView = null;
+    public static final unnamed.ViewBinder.LayoutEventsValue layoutEvents = null;
+    public static final unnamed.ViewBinder.LayoutFlagsValue layoutFlags = null;
+    public static final java.lang.Object mainScheduler = null;
+    public static final java.lang.Object modeEvents = null;
+    public static final unnamed.ViewBinder.OverlayValue overlay = null;
+    public static final unnamed.ViewBinder.PanelProviderValue panelProvider = null;
+    public static final unnamed.ViewBinder.PlayerFlagsValue playerFlags = null;
+    public static final unnamed.ViewBinder.ScrollSourceValue scrollSource = null;
+    public default unnamed.ViewBinder.ChangesResult changes(Object... args) { return null; }
     public static <R> R create(Object... args) { return null; }
     public static <R> R createWithSettings(Object... args) { return null; }
-    public <R> R getContentView(Object... args) { return null; }
-    public <R> R getView(Object... args) { return null; }
-    public unnamed.ViewBinder.SelectionsResult selections(Object... args) { return null; }
-    public void onRegistered(unnamed.Registry p0) {}
-    public android.view.View getView() { return null; }
-    public void bind(unnamed.BindingContext p0, java.lang.Object p1) {}
-    public unnamed.Optional2 addLayoutCallback(java.lang.Runnable p0) { return null; }
-    public unnamed.DataPlanObservable getSelectionObservable() { return null; }
-    public unnamed.Observable2 getSelectionState() { return null; }
-    public unnamed.DataPlanObservable getTabsObservable() { return null; }
-    public void selectTab(java.lang.String p0, boolean p1, int p2) {}
-    public void setAlpha(float p0) {}
-    public void setListener(unnamed.AdState p0) {}
-    public void setTabSelectedTitle(java.lang.String p0) {}
-    public void bindEvents(unnamed.ClickTarget p0) {}
-    public void setDisplayState(unnamed.DisplayState p0) {}
-    public void setOffset(float p0) {}
-    public void bind(unnamed.BindContext p0, java.lang.Object p1) {}
-    public void bindViews(android.view.View p0) {}
+    public default <R> R getContentView(Object... args) { return null; }
+    public default <R> R getView(Object... args) { return null; }
+    public default unnamed.ViewBinder.SelectionsResult selections(Object... args) { return null; }
+    public default void onRegistered(unnamed.Registry p0) {}
+    public default android.view.View getView() { return null; }
+    public default void bind(unnamed.BindingContext p0, java.lang.Object p1) {}
+    public default unnamed.Optional2 addLayoutCallback(java.lang.Runnable p0) { return null; }
+    public default unnamed.DataPlanObservable getSelectionObservable() { return null; }
+    public default unnamed.Observable2 getSelectionState() { return null; }
+    public default unnamed.DataPlanObservable getTabsObservable() { return null; }
+    public default void selectTab(java.lang.String p0, boolean p1, int p2) {}
+    public default void setAlpha(float p0) {}
+    public default void setListener(unnamed.AdState p0) {}
+    public default void setTabSelectedTitle(java.lang.String p0) {}
+    public default void bindEvents(unnamed.ClickTarget p0) {}
+    public default void setDisplayState(unnamed.DisplayState p0) {}
+    public default void setOffset(float p0) {}
+    public default void bind(unnamed.BindContext p0, java.lang.Object p1) {}
+    public default void bindViews(android.view.View p0) {}
     public static class ChangesResult {
         public ChangesResult(Object... args) {}
     }

@@ -7,7 +7,7 @@ public class a {
     public static <R> R aH(Object... args) { return null; }
     public static int aj(Object... args) { return 0; }
     public static int ak(Object... args) { return 0; }
-    public static <R> R bZ(Object... args) { return null; }
+    public static java.lang.String bZ(Object... args) { return null; }
     public static <R> R c(Object... args) { return null; }
     public static <R> R ce(Object... args) { return null; }
     public static <R> R e(Object... args) { return null; }

@@ -1,8 +1,7 @@
 // Generated stand-in for the video app's unnamed.bvbd (plain, made from the tree's uses).
 package unnamed;
 
-public interface bvbd {
-    public default <R> R invoke(Object... args) { return null; }
+public interface bvbd extends unnamed.UnaryFunction {
     public default java.lang.Object invoke(java.lang.Object p0) { return null; }
     public default unnamed.buzj create(unnamed.buzj p0) { return null; }
     public default java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
