@@ -1836,9 +1836,9 @@ public final class ServiceModule {
     public final bslj provider1379;
 
     /**
-     * The order here is the contract. The component is stored first. Then initialize() through
-     * initialize5() run before any provider field below exists. Then a block of fields is set.
-     * Then initialize6() through initialize14() run, and so on. Moving an assignment below an
+     * The order here is the contract. The component is stored first. Then the first five steps
+     * run before any provider field below exists. Then a block of fields is set. Then the next
+     * nine steps run, and so on. Each step sets the next block of ids. Moving an assignment below an
      * initialize call means that call sees null in the field.
      */
     public ServiceModule(BindingRegistry component) {
@@ -1848,9 +1848,9 @@ public final class ServiceModule {
         // These five steps run while provider132 through provider239 are all still null.
         initialize();
         initialize2();
-        initialize3();
-        initialize4();
-        initialize5();
+        initProvidersPart2();
+        initProvidersPart13();
+        initBlockSix();
         // Some ids are stored as a plain ProviderFactory and others wrapped by bsle.c or bslm.b.
         // Changing the wrapping of an id changes what every reader of that field gets from it, so
         // keep each id's choice as it is.
@@ -2002,38 +2002,38 @@ public final class ServiceModule {
         // The 33 steps from initialize15() to initialize47() run with everything through
         // provider442 set. Every field from provider1256 onward is still null for them.
         initialize15();
-        initialize16();
-        initialize17();
-        initialize18();
-        initialize19();
-        initialize20();
-        initialize21();
-        initialize22();
-        initialize23();
-        initialize24();
-        initialize25();
-        initialize26();
-        initialize27();
-        initialize28();
-        initialize29();
-        initialize30();
-        initialize31();
-        initialize32();
-        initialize33();
-        initialize34();
-        initialize35();
-        initialize36();
-        initialize37();
-        initialize38();
-        initialize39();
-        initialize40();
-        initialize41();
-        initialize42();
-        initialize43();
-        initialize44();
-        initialize45();
-        initialize46();
-        initialize47();
+        initBlockOne();
+        initBlockTwo();
+        initBlockThree();
+        initBlockFour();
+        initBlockFive();
+        initBlockTen();
+        initBlockEleven();
+        initBlockTwelve();
+        initProvidersPart1();
+        initProvidersPart3();
+        initProvidersPart4();
+        initProvidersPart5();
+        initProvidersPart6();
+        initProvidersPart7();
+        initProvidersPart8();
+        initProvidersPart9();
+        initProvidersPart10();
+        initProvidersPart11();
+        initProvidersPart12();
+        initProviders934To958();
+        initProviders947To982();
+        initProviders983To1007();
+        initProviders1008To1032();
+        initProviders1033To1058();
+        initProviders1057To1083();
+        initProviders1081To1105();
+        initProviders1106To1130();
+        initProviders1131To1160();
+        initProviders1153To1180();
+        initBlockSeven();
+        initBlockEight();
+        initBlockNine();
         // This last block is set after every initialize step has returned. No initialize method
         // can observe these fields as non-null during construction.
         provider1256 = bsle.c(new ProviderFactory(component, 1256));
