@@ -28,7 +28,7 @@ final class ContextBundleFactory implements ReadablesBlockFactory {
          SwitchingProvider provider = (SwitchingProvider)component;
          BindingRegistry registry = provider.appComponent;
          ApplicationComponent moduleComponent = provider.moduleComponent;
-         BindingRegistry moduleRegistry = moduleComponent.bindingRegistry;
+         BindingRegistry moduleRegistry = moduleComponent.component;
          return new ReadablesBlock((Context)registry.contextProvider2.get(), (TaskScope)registry.coroutineScopeProvider.get(), new ServiceExecutor((Context)moduleRegistry.contextProvider2.get(), moduleRegistry.routerProvider, (Executor)moduleRegistry.serviceContextProvider.get()), moduleComponent.applicationLifecycleCallbacks);
       } else {
          SwitchingProvider2 provider = (SwitchingProvider2)component;

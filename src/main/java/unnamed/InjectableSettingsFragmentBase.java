@@ -85,7 +85,7 @@ class InjectableSettingsFragmentBase extends BaseDialogFragment implements Compo
             BindingRegistry binding_registry = component.bindingRegistry;
             // Some bindings come from the service module nested in the registry, not from the
             // registry itself.
-            ServiceModule service_module = binding_registry.serviceModule;
+            ServiceModule service_module = binding_registry.playerModule;
             fragment.overlayRepository = (OverlayRepository) activity_module.overlayRepositoryProvider.get();
             // The helper comes from calling the module directly, not through a provider.
             fragment.helper = activity_module.provideHelper();

@@ -43,6 +43,13 @@ import com.google.android.libraries.youtube.mdx.manualpairing.PairWithTvActivity
  */
 public final class ServiceModule {
     // Read by the factories and providers that build this component's bindings.
+    Provider creationConfigProvider;
+    Provider draftRepositoryProvider;
+    Provider mediaImportServiceProvider;
+    Provider playbackSettingsProvider;
+    Provider shareSheetControllerProvider;
+    Provider thumbnailSourceProvider;
+    Provider tooltipRegistryProvider;
     Provider bQProvider;
     Provider cqProvider;
     Provider gatedFeatureProvider;
@@ -5991,7 +5998,7 @@ public final class ServiceModule {
         ayec builder = new ayec(12);
         // Every provider in this method is read from component.serviceModule and its component,
         // not from this instance's own fields.
-        ServiceModule module = this.component.serviceModule;
+        ServiceModule module = this.component.playerModule;
         buws conditionalProvider = module.conditionalListenerProvider;
         ayee conditionalListeners;
         // The first listener is only included when the feature is enabled.

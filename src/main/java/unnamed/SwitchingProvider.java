@@ -1691,7 +1691,7 @@ public final class SwitchingProvider implements Provider {
         }
         case 206: {
             Provider context = this.appComponent.contextProvider;
-            Provider mediaUploader = this.appComponent.serviceModule.mediaUploaderProvider;
+            Provider mediaUploader = this.appComponent.playerModule.mediaUploaderProvider;
             Provider storage = this.appComponent.storageProvider;
             Provider playerCallback = this.moduleComponent.playerCallbackProvider;
             Provider uploadService = this.appComponent.uploadServiceProvider;
@@ -1742,7 +1742,7 @@ public final class SwitchingProvider implements Provider {
         case 214: {
             Context context = (Context) this.moduleComponent.activityProvider.get();
             Executor executor = (Executor) this.appComponent.taskExecutorProvider.get();
-            PlaybackSettings playbackSettings = (PlaybackSettings) this.appComponent.serviceModule.playbackSettingsProvider.get();
+            PlaybackSettings playbackSettings = (PlaybackSettings) this.appComponent.playerModule.playbackSettingsProvider.get();
             DeviceInfo deviceInfo = (DeviceInfo) this.appComponent.deviceInfoProvider.get();
             final UploadQueue uploadQueue = (UploadQueue) this.appComponent.uploadQueueProvider.get();
             return new UploadScheduler(
@@ -1773,7 +1773,7 @@ public final class SwitchingProvider implements Provider {
             Executor backgroundExecutor = (Executor) this.appComponent.backgroundExecutorProvider.get();
             FeatureFlags2 primaryFlags = (FeatureFlags2) this.appComponent.primaryFlagsProvider.get();
             Provider draftSaver = this.moduleComponent.draftSaverProvider;
-            Provider draftStore = this.moduleComponent.bindingRegistry.serviceModule.draftStoreProvider;
+            Provider draftStore = this.moduleComponent.component.serviceModule.draftStoreProvider;
             // The arguments are a byte[] null and a char[] null. Case 225 passes two char[] nulls,
             // so the two cases reach different ProviderPair constructors.
             ProviderPair draftProviders = new ProviderPair((BaseProvider) draftSaver, (BaseProvider) draftStore, (byte[]) null, (char[]) null);
@@ -1798,7 +1798,7 @@ public final class SwitchingProvider implements Provider {
             return new UploadHelper(tracerFactory);
         }
         case 223: {
-            CreationConfig creationConfig = (CreationConfig) this.appComponent.serviceModule.creationConfigProvider.get();
+            CreationConfig creationConfig = (CreationConfig) this.appComponent.playerModule.creationConfigProvider.get();
             return new CreationConfigListener(creationConfig);
         }
         case 224: {
@@ -1813,7 +1813,7 @@ public final class SwitchingProvider implements Provider {
             return new ProviderPair((BaseProvider) stateHolder, (BaseProvider) renderQueue, (char[]) null, (char[]) null);
         }
         case 226: {
-            Provider thumbnailSource = this.appComponent.serviceModule.thumbnailSourceProvider;
+            Provider thumbnailSource = this.appComponent.playerModule.thumbnailSourceProvider;
             return new ThumbnailState(thumbnailSource);
         }
         case 227: {
@@ -1823,7 +1823,7 @@ public final class SwitchingProvider implements Provider {
             return playerOverlay;
         }
         case 228: {
-            Object uploadSource = this.appComponent.serviceModule.createUploadSource();
+            Object uploadSource = this.appComponent.playerModule.createUploadSource();
             // createUploadSource is called on every resolution of this id. Case 222 builds
             // UploadHelper from a tracer factory instead.
             return new UploadHelper(uploadSource);
@@ -1993,9 +1993,9 @@ public final class SwitchingProvider implements Provider {
         case 256:
             return new FrameSink(this);
         case 257: {
-            final ProviderStateHolder stateHolder = (ProviderStateHolder) this.moduleComponent.bindingRegistry.stateHolderProvider.get();
+            final ProviderStateHolder stateHolder = (ProviderStateHolder) this.moduleComponent.component.stateHolderProvider.get();
             final ProjectStateManager projectStateManager = (ProjectStateManager) this.moduleComponent.projectStateManagerProvider.get();
-            final FeatureFlags featureFlags = (FeatureFlags) this.moduleComponent.bindingRegistry.featureFlagsProvider.get();
+            final FeatureFlags featureFlags = (FeatureFlags) this.moduleComponent.component.featureFlagsProvider.get();
             final Provider importController = this.moduleComponent.importControllerProvider;
             final Provider exportController = this.moduleComponent.exportControllerProvider;
             final FragmentHost fragmentHost = (FragmentHost) this.moduleComponent.fragmentHostProvider.get();
@@ -2106,8 +2106,8 @@ public final class SwitchingProvider implements Provider {
         }
         case 280: {
             final ApplicationComponent component = this.moduleComponent;
-            final BindingRegistry registry = component.bindingRegistry;
-            final ServiceModule serviceModule = registry.serviceModule;
+            final BindingRegistry registry = component.component;
+            final ServiceModule serviceModule = registry.playerModule;
             final PostCreationImageManager imageManager = (PostCreationImageManager) serviceModule.postCreationImageManagerProvider.get();
             final Executor backgroundExecutor = (Executor) registry.backgroundExecutorProvider.get();
             final Executor limitingExecutor = (Executor) registry.limitingExecutorProvider.get();
@@ -2145,11 +2145,11 @@ public final class SwitchingProvider implements Provider {
             ErrorReporter2 errorReporter = (ErrorReporter2) this.moduleComponent.errorReporterProvider.get();
             ShortsVideoIngestionCallbacks ingestionCallbacks = (ShortsVideoIngestionCallbacks) this.moduleComponent.ingestionCallbacksProvider.get();
             FrameSink pickerFrameSink = (FrameSink) this.activityComponent.pickerFrameSinkProvider.get();
-            TooltipRegistry tooltipRegistry = (TooltipRegistry) this.appComponent.serviceModule.tooltipRegistryProvider.get();
+            TooltipRegistry tooltipRegistry = (TooltipRegistry) this.appComponent.playerModule.tooltipRegistryProvider.get();
             Context context = (Context) this.appComponent.contextProvider.get();
-            SessionManager sessionManager = (SessionManager) this.appComponent.serviceModule.sessionManagerProvider.get();
+            SessionManager sessionManager = (SessionManager) this.appComponent.playerModule.sessionManagerProvider.get();
             PlaybackController4 playbackController = (PlaybackController4) this.moduleComponent.playbackControllerProvider.get();
-            Object draftRepositoryValue = this.appComponent.serviceModule.draftRepositoryProvider.get();
+            Object draftRepositoryValue = this.appComponent.playerModule.draftRepositoryProvider.get();
             FeatureFlags featureFlags = (FeatureFlags) this.appComponent.featureFlagsProvider.get();
             Provider ingestionStart = this.moduleComponent.ingestionStartProvider;
             Provider ingestionEnd = this.moduleComponent.ingestionEndProvider;
@@ -2228,7 +2228,7 @@ public final class SwitchingProvider implements Provider {
         }
         case 291: {
             FragmentHost fragmentHost = (FragmentHost) this.moduleComponent.fragmentHostProvider.get();
-            ShareSheetController shareSheetController = (ShareSheetController) this.appComponent.serviceModule.shareSheetControllerProvider.get();
+            ShareSheetController shareSheetController = (ShareSheetController) this.appComponent.playerModule.shareSheetControllerProvider.get();
             FeatureFlags featureFlags = (FeatureFlags) this.appComponent.featureFlagsProvider.get();
             ActivityHelper activityHelper = (ActivityHelper) this.moduleComponent.activityHelperProvider.get();
             final Provider shareTarget = this.moduleComponent.shareTargetProvider;
@@ -2296,8 +2296,8 @@ public final class SwitchingProvider implements Provider {
             final AudioEffects audioEffects = this.moduleComponent.audioEffects();
             final AudioFocusHelper audioFocusHelper = (AudioFocusHelper) this.moduleComponent.audioFocusHelperProvider.get();
             final RenderService renderService = (RenderService) this.moduleComponent.renderServiceProvider.get();
-            final OfflineFactories offlineFactories = (OfflineFactories) this.moduleComponent.bindingRegistry.serviceModule.offlineFactoriesProvider.get();
-            final Executor executor5 = (Executor) this.moduleComponent.bindingRegistry.executorProvider.get();
+            final OfflineFactories offlineFactories = (OfflineFactories) this.moduleComponent.component.serviceModule.offlineFactoriesProvider.get();
+            final Executor executor5 = (Executor) this.moduleComponent.component.executorProvider.get();
             // This binder is built fresh on every call from the render service and the module
             // registry's executor. The binder passed thirteenth comes from
             // observableBinderProvider instead.
@@ -2305,7 +2305,7 @@ public final class SwitchingProvider implements Provider {
             // The stage comes back as Object and is cast to PipelineStage only in the constructor
             // call. A different type fails there with ClassCastException.
             final Object playbackStage = this.moduleComponent.playbackStage();
-            final MediaImportService mediaImportService = (MediaImportService) this.appComponent.serviceModule.mediaImportServiceProvider.get();
+            final MediaImportService mediaImportService = (MediaImportService) this.appComponent.playerModule.mediaImportServiceProvider.get();
             final ObservableBinder observableBinder = (ObservableBinder) this.moduleComponent.observableBinderProvider.get();
             final PipelineStage primaryStage = (PipelineStage) this.moduleComponent.primaryStageProvider.get();
             final PipelineStage secondaryStage = (PipelineStage) this.moduleComponent.secondaryStageProvider.get();
@@ -2317,16 +2317,16 @@ public final class SwitchingProvider implements Provider {
             return mediaSessionHolder;
         }
         case 298: {
-            ContainerHolder containerHolder = this.appComponent.serviceModule.containerHolder();
+            ContainerHolder containerHolder = this.appComponent.playerModule.containerHolder();
             AccountState accountState = (AccountState) this.appComponent.accountStateProvider.get();
             Executor backgroundExecutor = (Executor) this.appComponent.backgroundExecutorProvider.get();
 
             // The audio binder takes its library, executor and logger from
             // moduleComponent.bindingRegistry. The mixer's own executor and logger come from
             // appComponent.
-            AudioLibrary audioLibrary = (AudioLibrary) this.moduleComponent.bindingRegistry.serviceModule.audioLibraryProvider.get();
-            Executor libraryExecutor = (Executor) this.moduleComponent.bindingRegistry.backgroundExecutorProvider.get();
-            ErrorLogger2 libraryErrorLogger = (ErrorLogger2) this.moduleComponent.bindingRegistry.errorLoggerProvider.get();
+            AudioLibrary audioLibrary = (AudioLibrary) this.moduleComponent.component.serviceModule.audioLibraryProvider.get();
+            Executor libraryExecutor = (Executor) this.moduleComponent.component.backgroundExecutorProvider.get();
+            ErrorLogger2 libraryErrorLogger = (ErrorLogger2) this.moduleComponent.component.errorLoggerProvider.get();
             ObservableBinder audioBinder = new ObservableBinder(audioLibrary, libraryExecutor, libraryErrorLogger);
             FeatureFlags featureFlags = (FeatureFlags) this.appComponent.featureFlagsProvider.get();
             ErrorLogger2 errorLogger = (ErrorLogger2) this.appComponent.errorLoggerProvider.get();

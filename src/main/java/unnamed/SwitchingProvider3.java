@@ -84,7 +84,7 @@ public final class SwitchingProvider3 implements Provider {
                     bslj eglThreadHandlerAdapter = registry.ul;
                     bslj threadHandlerAdapter = registry.um;
                     CallbackHost callbackHost = (CallbackHost) activityModule.p.nA();
-                    ServiceModule service = registry.a;
+                    ServiceModule service = registry.playerModule;
                     bsja lazyFormFactor = bsle.b(service.qR);
                     bsja lazyMediaPlayerFactory = bsle.b(service.kh);
                     ArchiveStore archiveStore = (ArchiveStore) registry.lo.nA();
@@ -126,7 +126,7 @@ public final class SwitchingProvider3 implements Provider {
                     CallbackHost callbackHost = (CallbackHost) activityModule.p.nA();
                     bsja lazyPlayerState = bsle.b(activityModule.be);
                     BindingRegistry registry = this.component;
-                    ServiceModule service = registry.a;
+                    ServiceModule service = registry.playerModule;
                     bsja lazyFormFactor = bsle.b(service.qR);
                     bsja lazyMediaPlayerFactory = bsle.b(service.kh);
                     ArchiveStore archiveStore = (ArchiveStore) registry.lo.nA();
@@ -162,7 +162,7 @@ public final class SwitchingProvider3 implements Provider {
                     CallbackHost callbackHost = (CallbackHost) activityModule.p.nA();
                     bsja lazyPlayerState = bsle.b(activityModule.be);
                     BindingRegistry registry = this.component;
-                    ServiceModule service = registry.a;
+                    ServiceModule service = registry.playerModule;
                     bsja lazyFormFactor = bsle.b(service.qR);
                     bsja lazyMediaPlayerFactory = bsle.b(service.kh);
                     ArchiveStore archiveStore = (ArchiveStore) registry.lo.nA();
@@ -235,7 +235,7 @@ public final class SwitchingProvider3 implements Provider {
                 {
                     ActivityModule activityModule = this.activityComponent;
                     BindingRegistry registry = this.component;
-                    return new PanelFactory((Context) activityModule.cc.nA(), (VideoContextProvider) registry.a.cV.nA(), (PlayerCore) activityModule.bh.nA(), (EventService) activityModule.Z.nA(),
+                    return new PanelFactory((Context) activityModule.cc.nA(), (VideoContextProvider) registry.playerModule.cV.nA(), (PlayerCore) activityModule.bh.nA(), (EventService) activityModule.Z.nA(),
                             (FeatureFlags2) registry.tn.nA());
                 }
             case 7:
@@ -247,14 +247,14 @@ public final class SwitchingProvider3 implements Provider {
                 {
                     ActivityModule activityModule = this.activityComponent;
                     BindingRegistry registry = this.component;
-                    return new ShortcutPanelFactory((Context) activityModule.cc.nA(), (VideoContextProvider) registry.a.cV.nA(), (AccountProvider) registry.L.nA());
+                    return new ShortcutPanelFactory((Context) activityModule.cc.nA(), (VideoContextProvider) registry.playerModule.cV.nA(), (AccountProvider) registry.L.nA());
                 }
             case 9:
                 {
                     ActivityModule activityModule = this.activityComponent;
                     Context context = (Context) activityModule.d.nA();
                     BindingRegistry registry = this.component;
-                    VideoContextProvider vidProvContextProvider = (VideoContextProvider) registry.a.cV.nA();
+                    VideoContextProvider vidProvContextProvider = (VideoContextProvider) registry.playerModule.cV.nA();
                     DefaultSettings fireflyDefaultSettings = (DefaultSettings) activityModule.dJ.nA();
                     ExperimentFlags2 experimentFlags = (ExperimentFlags2) registry.k.nA();
                     FeatureFlags2 vidtuneFeatureFlags = (FeatureFlags2) registry.lA.nA();
@@ -277,7 +277,7 @@ public final class SwitchingProvider3 implements Provider {
                     CallbackHost callbackHost = (CallbackHost) activityModule.p.nA();
                     BindingRegistry registry = this.component;
                     bslj mainActivityUpgrader = activityModule.C;
-                    ServiceModule service = registry.a;
+                    ServiceModule service = registry.playerModule;
                     CallbackHost primesInit = (CallbackHost) service.sB.nA();
                     CallbackHost flagFork = (CallbackHost) service.tv.nA();
                     EventService eventService = (EventService) activityModule.Z.nA();
@@ -313,7 +313,7 @@ public final class SwitchingProvider3 implements Provider {
                 {
                     BindingRegistry registry = this.component;
                     ActivityModule activityModule = this.activityComponent;
-                    ServiceModule service = registry.a;
+                    ServiceModule service = registry.playerModule;
                     // As in case 12, the fields are passed cast to buws without being resolved,
                     // and the trailing (char[]) null selects the constructor overload.
                     return new QueueRepository((buws) registry.fv, (buws) registry.M, (buws) service.uy, (buws) service.nN, (buws) service.uw,
@@ -327,7 +327,7 @@ public final class SwitchingProvider3 implements Provider {
                     CallbackHost lifecycleObserver = (CallbackHost) activityModule.p.nA();
                     BindingRegistry registry = this.component;
                     bslj eventTracker = activityModule.C;
-                    ServiceModule service = registry.a;
+                    ServiceModule service = registry.playerModule;
                     VideoContextProvider vidProvContextProvider = (VideoContextProvider) service.cV.nA();
                     DefaultSettings fireflyDefaultSettings = (DefaultSettings) activityModule.dJ.nA();
                     CallbackHost appInit = (CallbackHost) service.sB.nA();
@@ -397,7 +397,7 @@ public final class SwitchingProvider3 implements Provider {
                     BindingRegistry registry = this.component;
                     AccountEventsSource accountEventsSource = (AccountEventsSource) registry.yq.nA();
                     ci contextHolder = (ci) registry.AZ.nA();
-                    ServiceModule service = registry.a;
+                    ServiceModule service = registry.playerModule;
                     AccountEventsCreator accountEventsCreator = (AccountEventsCreator) service.yg.nA();
                     AccountLinkSettings accountLinkSettings = this.activityComponent.lookup.ck();
                     AccountTracker accountTracker = (AccountTracker) service.yh.nA();
@@ -423,7 +423,7 @@ public final class SwitchingProvider3 implements Provider {
                     SurfaceRegistry surfaceRegistry = (SurfaceRegistry) registry.vz.nA();
                     Executor executor = (Executor) registry.g.nA();
                     Context context = (Context) activityModule.d.nA();
-                    ServiceModule service = registry.a;
+                    ServiceModule service = registry.playerModule;
                     bslj dvrApiProvider = service.kY;
                     // Optional.of throws NullPointerException on a null argument, so mX must yield
                     // a tracker. This binding never hands SurfaceController an empty Optional.
@@ -452,7 +452,7 @@ public final class SwitchingProvider3 implements Provider {
                     AdActionHandler adActionHandler = (AdActionHandler) activityModule.C.nA();
                     WatchVideoLoader watchVideoLoader = (WatchVideoLoader) registry.tX.nA();
                     AccountProvider accountProvider = (AccountProvider) registry.L.nA();
-                    TaskRunner taskRunner = (TaskRunner) registry.a.ru.nA();
+                    TaskRunner taskRunner = (TaskRunner) registry.playerModule.ru.nA();
                     ScreenFrameManager screenFrameManager = (ScreenFrameManager) registry.tA.nA();
                     ExperimentFlags2 experimentFlags = (ExperimentFlags2) registry.k.nA();
                     return new WatchState(activity, configHolder, errorReporter, eventHub, eventTracker, adActionHandler, watchVideoLoader, accountProvider, taskRunner, screenFrameManager, experimentFlags);
@@ -462,7 +462,7 @@ public final class SwitchingProvider3 implements Provider {
                     ActivityModule activityModule = this.activityComponent;
                     Context context = (Context) activityModule.d.nA();
                     BindingRegistry registry = this.component;
-                    ServiceModule service = registry.a;
+                    ServiceModule service = registry.playerModule;
                     FormFactor formFactor = (FormFactor) service.qR.nA();
                     PlayerUiController playerUiController = (PlayerUiController) activityModule.I.nA();
                     AdActionHandler adActionHandler = (AdActionHandler) activityModule.C.nA();
@@ -493,7 +493,7 @@ public final class SwitchingProvider3 implements Provider {
                 }
             case 29:
                 {
-                    FormFactor formFactor = (FormFactor) this.component.a.qR.nA();
+                    FormFactor formFactor = (FormFactor) this.component.playerModule.qR.nA();
                     bsja lazyWatcherSource = bsle.b(this.activityComponent.dx);
                     return new FormFactorWatcher(formFactor, lazyWatcherSource);
                 }
@@ -503,7 +503,7 @@ public final class SwitchingProvider3 implements Provider {
                     FeatureFlags2 mainFeatureFlags = (FeatureFlags2) registry.hc.nA();
                     QueueNotifier queueNotifier = (QueueNotifier) registry.DE.nA();
                     QueueValidator queueValidator = (QueueValidator) registry.nn.nA();
-                    DownloadAccess downloadAccess = (DownloadAccess) registry.a.uq.nA();
+                    DownloadAccess downloadAccess = (DownloadAccess) registry.playerModule.uq.nA();
                     AdTracker adTracker = (AdTracker) this.activityComponent.dG.nA();
                     return new QueueViewUpdater(mainFeatureFlags, queueNotifier, queueValidator, downloadAccess, adTracker);
                 }
@@ -545,7 +545,7 @@ public final class SwitchingProvider3 implements Provider {
                     BindingRegistry registry = this.component;
                     // The three FeatureFlags2 come from tn, a.ie and me in that order, as in case
                     // 35. All three share one type, so their order is kept by hand.
-                    return MenuModules.bw(activity, requestBroker, menuViewer, playbackMenu, menuExtension, (FeatureFlags2) registry.tn.nA(), (FeatureFlags2) registry.a.ie.nA(), (FeatureFlags2) registry.me.nA());
+                    return MenuModules.bw(activity, requestBroker, menuViewer, playbackMenu, menuExtension, (FeatureFlags2) registry.tn.nA(), (FeatureFlags2) registry.playerModule.ie.nA(), (FeatureFlags2) registry.me.nA());
                 }
             case 35:
                 {
@@ -554,12 +554,12 @@ public final class SwitchingProvider3 implements Provider {
                     MenuViewer menuViewer = (MenuViewer) activityModule.em.nA();
                     PlaybackMenu playbackMenu = (PlaybackMenu) activityModule.ep.nA();
                     BindingRegistry registry = this.component;
-                    return MenuModules.bv(activity, menuViewer, playbackMenu, (FeatureFlags2) registry.tn.nA(), (FeatureFlags2) registry.a.ie.nA(), (FeatureFlags2) registry.me.nA());
+                    return MenuModules.bv(activity, menuViewer, playbackMenu, (FeatureFlags2) registry.tn.nA(), (FeatureFlags2) registry.playerModule.ie.nA(), (FeatureFlags2) registry.me.nA());
                 }
             case 36:
                 {
                     ActivityModule activityModule = this.activityComponent;
-                    return MenuModules.bx((cf) activityModule.n.nA(), (PlaybackMenu) activityModule.ep.nA(), (FeatureFlags2) this.component.a.ie.nA());
+                    return MenuModules.bx((cf) activityModule.n.nA(), (PlaybackMenu) activityModule.ep.nA(), (FeatureFlags2) this.component.playerModule.ie.nA());
                 }
             case 37:
                 {
@@ -571,7 +571,7 @@ public final class SwitchingProvider3 implements Provider {
                     RequestBroker requestBroker = (RequestBroker) activityModule.J.nA();
                     PlaybackMenu playbackMenu = (PlaybackMenu) activityModule.ep.nA();
                     AppStartupHelper appStartupHelper = (AppStartupHelper) activityModule.dc.nA();
-                    ServiceModule service = registry.a;
+                    ServiceModule service = registry.playerModule;
                     // bV() is typed Object, and the cast to CallbackHost happens at the call
                     // below, throwing ClassCastException if the value is not one. Case 38 does the
                     // same.
@@ -586,7 +586,7 @@ public final class SwitchingProvider3 implements Provider {
                     cf activity = (cf) activityModule.n.nA();
                     RequestBroker requestBroker = (RequestBroker) activityModule.J.nA();
                     BindingRegistry registry = this.component;
-                    ServiceModule service = registry.a;
+                    ServiceModule service = registry.playerModule;
                     FeatureFlags2 chimeFeatureFlags = (FeatureFlags2) service.ie.nA();
                     AppStartupHelper appStartupHelper = (AppStartupHelper) activityModule.dc.nA();
                     Object callbacks = service.bV();
@@ -600,7 +600,7 @@ public final class SwitchingProvider3 implements Provider {
                     ActivityModule activityModule = this.activityComponent;
                     BindingRegistry registry = this.component;
                     bslj activityProvider = activityModule.fL;
-                    MediaPlayerFactory mediaPlayerFactory = (MediaPlayerFactory) registry.a.kh.nA();
+                    MediaPlayerFactory mediaPlayerFactory = (MediaPlayerFactory) registry.playerModule.kh.nA();
                     ConfigHolder configHolder = (ConfigHolder) registry.gH.nA();
                     CallbackHost activityResumeCallsCallbackHost = (CallbackHost) activityModule.p.nA();
                     return new PlaybackNotifier(activityProvider, mediaPlayerFactory, configHolder, activityResumeCallsCallbackHost);
@@ -660,7 +660,7 @@ public final class SwitchingProvider3 implements Provider {
                     axxl longUserAccountPublicData = (axxl) lookup.au.nA();
                     BindingRegistry registry = this.component;
                     return SystemUiModules.am(decorView, systemUiFlags, configExperimentFlag, hasFixTranslucentStatusNavPermissions, hasFixTranslucentFlagsInTablets, hasFixOldPauseHydraIssue, playerViewHost, autoDarkModeHelper,
-                            systemUiPolicy, statusBarColorController, configFlag, longUserAccountPublicData, (FeatureFlags2) registry.tn.nA(), (cf) activityModule.n.nA(), (InteractionLogger) registry.a.yi.nA());
+                            systemUiPolicy, statusBarColorController, configFlag, longUserAccountPublicData, (FeatureFlags2) registry.tn.nA(), (cf) activityModule.n.nA(), (InteractionLogger) registry.playerModule.yi.nA());
                 }
             case 46:
                 {
@@ -820,7 +820,7 @@ public final class SwitchingProvider3 implements Provider {
                     ActivityLookup lookup = activityModule.lookup;
                     // Both Optional.of calls need non-null values from cH() and cI(); a null from
                     // either throws NullPointerException before PlayerKeyHandler is built.
-                    return new PlayerKeyHandler((Context) activityModule.d.nA(), (PlayerBackend) registry.bn.nA(), (PlayerKeyOptions) registry.a.sU.nA(),
+                    return new PlayerKeyHandler((Context) activityModule.d.nA(), (PlayerBackend) registry.bn.nA(), (PlayerKeyOptions) registry.playerModule.sU.nA(),
                             Optional.of(lookup.cH()), Optional.of(lookup.cI()));
                 }
             case 86:
@@ -865,12 +865,12 @@ public final class SwitchingProvider3 implements Provider {
                 {
                     ActivityModule activityModule = this.activityComponent;
                     return LiveChatSupport.cR((Activity) activityModule.d.nA(), (AdActionHandler) activityModule.C.nA(), (LiveChatHost) activityModule.lookup.aU.nA(), (ShareSheet) activityModule.LU.nA(),
-                            (ImmediateValue) activityModule.iL.nA(), (VideoContextProvider) this.component.a.cV.nA(), (LiveActionDispatcher) activityModule.bp.nA(), (LiveChatTracker) activityModule.bq.nA());
+                            (ImmediateValue) activityModule.iL.nA(), (VideoContextProvider) this.component.playerModule.cV.nA(), (LiveActionDispatcher) activityModule.bp.nA(), (LiveChatTracker) activityModule.bq.nA());
                 }
             case 95:
                 {
                     ActivityModule activityModule = this.activityComponent;
-                    return new LiveChatHost((cf) activityModule.n.nA(), (AdActionHandler) activityModule.C.nA(), (LiveChatBackend) this.component.a.vc.nA());
+                    return new LiveChatHost((cf) activityModule.n.nA(), (AdActionHandler) activityModule.C.nA(), (LiveChatBackend) this.component.playerModule.vc.nA());
                 }
             case 96:
                 return this.activityComponent.cB().aW();
@@ -884,7 +884,7 @@ public final class SwitchingProvider3 implements Provider {
                 {
                     ActivityModule activityModule = this.activityComponent;
                     BindingRegistry registry = this.component;
-                    ServiceModule service = registry.a;
+                    ServiceModule service = registry.playerModule;
                     ErrorMessageFactory errorMessageFactory = (ErrorMessageFactory) service.yp.nA();
                     RestClient restClient = (RestClient) service.vf.nA();
                     Context context = (Context) activityModule.d.nA();
@@ -919,7 +919,7 @@ public final class SwitchingProvider3 implements Provider {
                     ActivityModule activityModule = this.activityComponent;
                     cf activity = (cf) activityModule.n.nA();
                     BindingRegistry registry = this.component;
-                    ServiceModule service = registry.a;
+                    ServiceModule service = registry.playerModule;
                     CollectionHolder collectionHolder = (CollectionHolder) service.tR.nA();
                     CollectionItemActionHandler collectionItemActionHandler = (CollectionItemActionHandler) service.tU.nA();
                     DoneDialog doneDialog = (DoneDialog) registry.pm.nA();
@@ -1011,7 +1011,7 @@ public final class SwitchingProvider3 implements Provider {
                     CookiesHolder cookiesHolder = (CookiesHolder) lookup.bo.nA();
                     Context context = (Context) activityModule.d.nA();
                     JsonParser jsonParser = (JsonParser) lookup.bp.nA();
-                    BuildInfo buildInfo = (BuildInfo) registry.a.vm.nA();
+                    BuildInfo buildInfo = (BuildInfo) registry.playerModule.vm.nA();
                     return new NetworkTransport(apiLocale, configHolder, cookiesHolder, context, jsonParser, buildInfo);
                 }
             case 111:
@@ -1019,7 +1019,7 @@ public final class SwitchingProvider3 implements Provider {
                     BindingRegistry registry = this.component;
                     Context context = (Context) registry.c.nA();
                     ActivityModule activityModule = this.activityComponent;
-                    ServiceModule service = registry.a;
+                    ServiceModule service = registry.playerModule;
                     CookieStore cookies = activityModule.lookup.cg();
                     BuildInfo buildInfo = (BuildInfo) service.vm.nA();
                     ScottyClient scotty = service.gp();
@@ -1054,7 +1054,7 @@ public final class SwitchingProvider3 implements Provider {
                     bsja downloadEventHandler = bsle.b(lookup.bE);
                     AccountProvider accountProvider = (AccountProvider) registry.L.nA();
                     Activity activity = (Activity) activityModule.d.nA();
-                    ProductFeatureFlags extendedProductFeatureFlags = (ProductFeatureFlags) registry.a.pu.nA();
+                    ProductFeatureFlags extendedProductFeatureFlags = (ProductFeatureFlags) registry.playerModule.pu.nA();
                     ConfigHolder configHolder = (ConfigHolder) registry.gH.nA();
                     bslj downloadTraceHelper = lookup.cs;
                     return RouterModules.u(activityHost, downloadEventHandler, activity, extendedProductFeatureFlags, configHolder, bsle.b(lookup.bG), bsle.b(downloadTraceHelper), (ServiceLocator) registry.aC.nA(),
@@ -1076,7 +1076,7 @@ public final class SwitchingProvider3 implements Provider {
                 {
                     ActivityModule activityModule = this.activityComponent;
                     BindingRegistry registry = this.component;
-                    ServiceModule service = registry.a;
+                    ServiceModule service = registry.playerModule;
                     Map handlers = activityModule.lookup.cD();
                     ProductFeatureFlags extendedProductFeatureFlags = (ProductFeatureFlags) service.pu.nA();
                     ConfigHolder configHolder = (ConfigHolder) registry.gH.nA();
@@ -1103,7 +1103,7 @@ public final class SwitchingProvider3 implements Provider {
                 }
             case 125:
                 {
-                    ProcessScopeLauncher processScopeLauncher = (ProcessScopeLauncher) this.component.a.wl.nA();
+                    ProcessScopeLauncher processScopeLauncher = (ProcessScopeLauncher) this.component.playerModule.wl.nA();
                     return new ScopedObserver(processScopeLauncher);
                 }
             case 126:
@@ -1115,7 +1115,7 @@ public final class SwitchingProvider3 implements Provider {
                 return this.activityComponent.lookup.cr();
             case 128:
                 {
-                    cuo processObserver = (cuo) this.component.a.ke.nA();
+                    cuo processObserver = (cuo) this.component.playerModule.ke.nA();
                     ActivityModule activityModule = this.activityComponent;
                     ActivityLookup lookup = activityModule.lookup;
                     return ayee.v(processObserver, lookup.h(), lookup.p(), lookup.i(), (cuo) activityModule.eE.nA(), (cuo) activityModule.du.nA(),
@@ -1158,7 +1158,7 @@ public final class SwitchingProvider3 implements Provider {
                     // Reordering entries changes both the order in which these plugins are
                     // obtained and the order in which they are passed.
                     ActivityPlugin[] otherPlugins = {lookup.bp(), lookup.J(), lookup.aS(), lookup.L(), lookup.aY(), lookup.bZ(), lookup.aT(), lookup.bb(), lookup.by(), lookup.bz(), lookup.V(), lookup.be(), lookup.bf(), lookup.ae(), lookup.bh(), lookup.bj(), lookup.ad(), lookup.af(), lookup.bi(), lookup.bk(), lookup.bq(), lookup.ah(), lookup.bA(), lookup.am(), lookup.aa(), lookup.aj(), lookup.bx(), lookup.al(), lookup.aA(), lookup.bC(), lookup.E(), lookup.ai(), lookup.H(), lookup.C(), lookup.aJ(), lookup.aD(), lookup.bX(), lookup.bT(), lookup.bS(), lookup.bV(), lookup.bU(), lookup.bW(), lookup.P(), lookup.ca(), lookup.aI(), lookup.bn(), lookup.aQ(), lookup.ax(), lookup.bG(), lookup.bo(), lookup.aF(), lookup.bg(), lookup.aZ(), lookup.I(), lookup.aG(), lookup.av(), lookup.aE(), lookup.bd(), lookup.bQ(), lookup.bm(), lookup.bJ(), lookup.az(), lookup.au(), lookup.bs(), lookup.N(), lookup.bu(), lookup.ak(), lookup.ao(), lookup.bH(), lookup.ab(), lookup.bI(), lookup.aW(), lookup.aU(), lookup.bt(), lookup.aM(), lookup.br(), lookup.bB(), lookup.aX(), lookup.bP(), lookup.ac(), lookup.D(), lookup.S(), lookup.W(), lookup.aq(), lookup.ag(), lookup.Q(), lookup.Y(), lookup.bM(), lookup.X(), lookup.as(), lookup.at(), lookup.bw(), lookup.aL(), lookup.aK(), lookup.M(), lookup.K(), lookup.aV(), lookup.bc(), lookup.bE(), lookup.ap(), lookup.an(), lookup.bK(), lookup.bF(), lookup.aR(), lookup.G(), lookup.aB(), lookup.ar(), lookup.bR(), lookup.F(), lookup.ay(), lookup.O(), lookup.bN(), lookup.U(), lookup.T(), lookup.aw(), lookup.bO(), lookup.R(), lookup.aP(), lookup.bv(), lookup.bL(), lookup.bl(), lookup.bD(), lookup.ba(),
-                            new RoutePlugin(1), (ActivityPlugin) activityModule.uo.nA(), (ActivityPlugin) lookup.cc.nA(), (ActivityPlugin) activityModule.hz.nA(), (ActivityPlugin) activityModule.wC.nA(), (ActivityPlugin) activityModule.cj.nA(), (ActivityPlugin) activityModule.nu.nA(), activityModule.A(), lookup.u(), (ActivityPlugin) activityModule.cp.nA(), (ActivityPlugin) lookup.cd.nA(), (ActivityPlugin) lookup.G.nA(), (ActivityPlugin) activityModule.uP.nA(), (ActivityPlugin) activityModule.vG.nA(), (ActivityPlugin) activityModule.dR.nA(), (ActivityPlugin) activityModule.dl.nA(), (ActivityPlugin) this.component.a.uv.nA(), (ActivityPlugin) lookup.ce.nA(), (ActivityPlugin) lookup.cf.nA(), (ActivityPlugin) this.component.a.mF.nA(), (ActivityPlugin) activityModule.ds.nA(), (ActivityPlugin) lookup.cn.nA(), (ActivityPlugin) activityModule.iD.nA(), (ActivityPlugin) activityModule.mp.nA(), (ActivityPlugin) activityModule.Fh.nA(), (NotificationPlugin) activityModule.jJ.nA(), (ActivityPlugin) activityModule.jM.nA(), (ActivityPlugin) lookup.cq.nA(), (ActivityPlugin) activityModule.oQ.nA(), (ActivityPlugin) activityModule.cH.nA()};
+                            new RoutePlugin(1), (ActivityPlugin) activityModule.uo.nA(), (ActivityPlugin) lookup.cc.nA(), (ActivityPlugin) activityModule.hz.nA(), (ActivityPlugin) activityModule.wC.nA(), (ActivityPlugin) activityModule.cj.nA(), (ActivityPlugin) activityModule.nu.nA(), activityModule.A(), lookup.u(), (ActivityPlugin) activityModule.cp.nA(), (ActivityPlugin) lookup.cd.nA(), (ActivityPlugin) lookup.G.nA(), (ActivityPlugin) activityModule.uP.nA(), (ActivityPlugin) activityModule.vG.nA(), (ActivityPlugin) activityModule.dR.nA(), (ActivityPlugin) activityModule.dl.nA(), (ActivityPlugin) this.component.playerModule.uv.nA(), (ActivityPlugin) lookup.ce.nA(), (ActivityPlugin) lookup.cf.nA(), (ActivityPlugin) this.component.playerModule.mF.nA(), (ActivityPlugin) activityModule.ds.nA(), (ActivityPlugin) lookup.cn.nA(), (ActivityPlugin) activityModule.iD.nA(), (ActivityPlugin) activityModule.mp.nA(), (ActivityPlugin) activityModule.Fh.nA(), (NotificationPlugin) activityModule.jJ.nA(), (ActivityPlugin) activityModule.jM.nA(), (ActivityPlugin) lookup.cq.nA(), (ActivityPlugin) activityModule.oQ.nA(), (ActivityPlugin) activityModule.cH.nA()};
                     // The six single values come first, in the order firstPlugin to sixthPlugin,
                     // followed by the array. A new plugin is added by extending the array.
                     return ayee.v(firstPlugin, secondPlugin, thirdPlugin, fourthPlugin, fifthPlugin, sixthPlugin, otherPlugins);
@@ -1218,7 +1218,7 @@ public final class SwitchingProvider3 implements Provider {
                     LiveEventCabinet liveEventCabinet = (LiveEventCabinet) activityModule.gf.nA();
                     BindingRegistry registry = this.component;
                     CallStartHandler callStartHandler = (CallStartHandler) registry.mC.nA();
-                    CallJoinHandler callJoinHandler = (CallJoinHandler) registry.a.ej.nA();
+                    CallJoinHandler callJoinHandler = (CallJoinHandler) registry.playerModule.ej.nA();
                     FeatureFlags2 passFeatureFlags = (FeatureFlags2) registry.me.nA();
                     ExperimentFlags2 experimentFlags = (ExperimentFlags2) registry.k.nA();
                     ServiceLocator serviceLocator = (ServiceLocator) registry.aC.nA();
@@ -1227,7 +1227,7 @@ public final class SwitchingProvider3 implements Provider {
             case 139:
                 {
                     BindingRegistry registry = this.component;
-                    UndervoltStateManager undervoltStateManager = (UndervoltStateManager) registry.a.yG.nA();
+                    UndervoltStateManager undervoltStateManager = (UndervoltStateManager) registry.playerModule.yG.nA();
                     Clock3 clock = (Clock3) registry.e.nA();
                     ExperimentFlags2 experimentFlags = (ExperimentFlags2) registry.k.nA();
                     return new UndervoltMonitor(undervoltStateManager, clock, experimentFlags);
@@ -1241,7 +1241,7 @@ public final class SwitchingProvider3 implements Provider {
                     BindingRegistry registry = this.component;
                     // The value from a.yI is passed uncast, while registry.s must be an ayzv and
                     // registry.V a FeatureFlags2.
-                    return TracingModules.r(registry.a.yI.nA(), (Clock3) registry.e.nA(), (ayzw) registry.s.nA(), (FeatureFlags2) registry.V.nA(), this.activityComponent.lookup.cv());
+                    return TracingModules.r(registry.playerModule.yI.nA(), (Clock3) registry.e.nA(), (ayzw) registry.s.nA(), (FeatureFlags2) registry.V.nA(), this.activityComponent.lookup.cv());
                 }
             case 142:
                 {
@@ -1250,7 +1250,7 @@ public final class SwitchingProvider3 implements Provider {
                     Context context = (Context) registry.c.nA();
                     AddToGuideFactory addToGuideFactory = (AddToGuideFactory) registry.hI.nA();
                     PromptChecker promptChecker = (PromptChecker) registry.hz.nA();
-                    PlaylistQueryHelper playlistQueryHelper = (PlaylistQueryHelper) registry.a.ca.nA();
+                    PlaylistQueryHelper playlistQueryHelper = (PlaylistQueryHelper) registry.playerModule.ca.nA();
                     ExperimentFlags2 experimentFlags = (ExperimentFlags2) registry.k.nA();
                     return new JourneyHelper(eventTracker, context, addToGuideFactory, promptChecker, playlistQueryHelper, experimentFlags);
                 }
@@ -1311,7 +1311,7 @@ public final class SwitchingProvider3 implements Provider {
                     ActivityModule activityModule = this.activityComponent;
                     cf activity = (cf) activityModule.n.nA();
                     BindingRegistry registry = this.component;
-                    CallbackHost navigator = (CallbackHost) registry.a.yJ.nA();
+                    CallbackHost navigator = (CallbackHost) registry.playerModule.yJ.nA();
                     NotificationLayout notificationLayout = registry.eW();
                     AccountProvider accountProvider = (AccountProvider) registry.L.nA();
                     ArchiveStore archiveStore = (ArchiveStore) registry.zB.nA();
@@ -1358,7 +1358,7 @@ public final class SwitchingProvider3 implements Provider {
                 {
                     cf activity = (cf) this.activityComponent.n.nA();
                     BindingRegistry registry = this.component;
-                    SettingsStore settingsStore = (SettingsStore) registry.a.si.nA();
+                    SettingsStore settingsStore = (SettingsStore) registry.playerModule.si.nA();
                     LiveKeyTracker liveKeyTracker = (LiveKeyTracker) registry.gR.nA();
                     return new LiveKeyWatcher(activity, settingsStore, liveKeyTracker);
                 }
@@ -1421,7 +1421,7 @@ public final class SwitchingProvider3 implements Provider {
                 {
                     ActivityModule activityModule = this.activityComponent;
                     BindingRegistry registry = this.component;
-                    ServiceModule service = registry.a;
+                    ServiceModule service = registry.playerModule;
                     bslj activityProvider = activityModule.Q;
                     bslj calendarFragmentPeer = registry.vw;
                     bslj formFactorProvider = service.qR;
@@ -1483,7 +1483,7 @@ public final class SwitchingProvider3 implements Provider {
                     Clock3 clock = (Clock3) registry.e.nA();
                     cup activityHost = (cup) activityModule.n.nA();
                     AppEventSink appEventSink = (AppEventSink) registry.cb.nA();
-                    FeatureFlags2 chimeFeatureFlags = (FeatureFlags2) registry.a.ie.nA();
+                    FeatureFlags2 chimeFeatureFlags = (FeatureFlags2) registry.playerModule.ie.nA();
                     bslj serviceProvider = lookup.co;
                     return new PlaylistPanelJournal(activity, settingsSource, queueRecorder, serviceProvider, archiveStore, enableServerBasedState, clock, activityHost, appEventSink, chimeFeatureFlags);
                 }
@@ -1609,7 +1609,7 @@ public final class SwitchingProvider3 implements Provider {
                     FeatureFlags2 chatFeatureFlags = (FeatureFlags2) registry.lx.nA();
                     ChatLoader chatLoader = (ChatLoader) registry.lw.nA();
                     ActivityModule activityModule = this.activityComponent;
-                    ServiceModule service = registry.a;
+                    ServiceModule service = registry.playerModule;
                     bslj conversationRetrieverProvider = service.yV;
                     bslj miniAppLauncherProvider = activityModule.lookup.cG;
                     AccountConfig accountConfig = service.aR();
@@ -1624,7 +1624,7 @@ public final class SwitchingProvider3 implements Provider {
                 {
                     BindingRegistry registry = this.component;
                     ChatLoader chatLoader = (ChatLoader) registry.lw.nA();
-                    ServiceModule service = registry.a;
+                    ServiceModule service = registry.playerModule;
                     ChatSyncer chatSyncer = (ChatSyncer) service.yU.nA();
                     AccountProvider accountProvider = (AccountProvider) registry.L.nA();
                     EventBus eventBus = (EventBus) registry.J.nA();
@@ -1711,7 +1711,7 @@ public final class SwitchingProvider3 implements Provider {
                 }
             case 190:
                 {
-                    ServiceModule service = this.component.a;
+                    ServiceModule service = this.component.playerModule;
                     ffq featureFlags = (ffq) service.kd.nA();
                     bslj sharedPreferences = service.bi;
                     return new RelatedWatcher(featureFlags, sharedPreferences);
@@ -1724,7 +1724,7 @@ public final class SwitchingProvider3 implements Provider {
                     EventBus eventBus = (EventBus) registry.J.nA();
                     PromptUtil promptUtil = (PromptUtil) registry.in.nA();
                     ControlHelper controlHelper = (ControlHelper) activityModule.uP.nA();
-                    ServiceModule service = registry.a;
+                    ServiceModule service = registry.playerModule;
                     bslj urlPrefixMap = service.mv;
                     bslj eglThreadHandlerAdapter = service.ug;
                     RequestBroker requestBroker = (RequestBroker) service.xr.nA();
@@ -1747,7 +1747,7 @@ public final class SwitchingProvider3 implements Provider {
                     FlagSnapshot flagSnapshot = (FlagSnapshot) registry.kx.nA();
                     ConfigHolder configStore = (ConfigHolder) registry.R.nA();
                     ConfigHolder configHolder = (ConfigHolder) registry.gH.nA();
-                    ProtoStoreProvider accountsProtoStoreProvider = (ProtoStoreProvider) registry.a.uc.nA();
+                    ProtoStoreProvider accountsProtoStoreProvider = (ProtoStoreProvider) registry.playerModule.uc.nA();
                     AccountsProtoUpdater accountsProtoUpdater = (AccountsProtoUpdater) registry.vD.nA();
                     FeatureFlags2 requestLoggingFeatureFlags = (FeatureFlags2) registry.kF.nA();
                     return new NotificationFilter(activity, eventService, flagSnapshot, configStore, configHolder, accountsProtoStoreProvider, accountsProtoUpdater, requestLoggingFeatureFlags);
@@ -1760,7 +1760,7 @@ public final class SwitchingProvider3 implements Provider {
                     // activityModule.cr is cast to AppEventService here but to ActivityEventHub in
                     // cases 27, 173, 174, 194 and 195, so its value must satisfy both types.
                     AppEventService eventService = (AppEventService) activityModule.cr.nA();
-                    ServiceModule service = registry.a;
+                    ServiceModule service = registry.playerModule;
                     CacheManager cacheManager = (CacheManager) service.kL.nA();
                     Clock3 clock = (Clock3) registry.e.nA();
                     AuthHolder authHolder = (AuthHolder) registry.bd.nA();
@@ -1810,7 +1810,7 @@ public final class SwitchingProvider3 implements Provider {
             case 197:
                 {
                     BindingRegistry registry = this.component;
-                    ProductFeatureFlags extendedProductFeatureFlags = (ProductFeatureFlags) registry.a.pu.nA();
+                    ProductFeatureFlags extendedProductFeatureFlags = (ProductFeatureFlags) registry.playerModule.pu.nA();
                     AccountProvider accountProvider = (AccountProvider) registry.L.nA();
                     CallbackHost activityResumeCallsCallbackHost = (CallbackHost) this.activityComponent.p.nA();
                     ConfigHolder configHolder = (ConfigHolder) registry.gH.nA();
@@ -1891,7 +1891,7 @@ public final class SwitchingProvider3 implements Provider {
                     ExperimentFlags2 experimentFlags = (ExperimentFlags2) registry.k.nA();
                     AccountProvider accountProvider = (AccountProvider) registry.L.nA();
                     VideoDescriptor videoDescriptor = (VideoDescriptor) activityModule.ar.nA();
-                    ProductFeatureFlags extendedProductFeatureFlags = (ProductFeatureFlags) registry.a.pu.nA();
+                    ProductFeatureFlags extendedProductFeatureFlags = (ProductFeatureFlags) registry.playerModule.pu.nA();
                     CallbackHost activityResumeCallsCallbackHost = (CallbackHost) activityModule.p.nA();
                     SharedPreferences preferences = (SharedPreferences) registry.d.nA();
                     // Case 197 also builds ReelOverlayQueue, with a different argument list, so
@@ -2165,7 +2165,7 @@ public final class SwitchingProvider3 implements Provider {
                     cf fragmentHost = (cf) activityModule.n.nA();
                     ActivityLookup lookup = activityModule.lookup;
                     SignInCallbackRegistry signInCallbackRegistry = (SignInCallbackRegistry) lookup.dS.nA();
-                    SignInAnalyticsLogger signInAnalyticsLogger = (SignInAnalyticsLogger) this.component.a.vT.nA();
+                    SignInAnalyticsLogger signInAnalyticsLogger = (SignInAnalyticsLogger) this.component.playerModule.vT.nA();
                     FragmentViewModelProvider fragmentViewModelProvider = lookup.cT();
                     SignInHelper handlerFactory = (SignInHelper) lookup.dT.nA();
                     SignInHelper accountProviderHolder = (SignInHelper) lookup.dU.nA();
@@ -2275,7 +2275,7 @@ public final class SwitchingProvider3 implements Provider {
             case 264:
                 {
                     BindingRegistry registry = this.component;
-                    AttributionProcessor attributionProcessor = (AttributionProcessor) registry.a.dl.nA();
+                    AttributionProcessor attributionProcessor = (AttributionProcessor) registry.playerModule.dl.nA();
                     bslj activityViewFactory = this.activityComponent.lookup.el;
                     Executor executor = (Executor) registry.g.nA();
                     return new AttributionCommand(attributionProcessor, activityViewFactory, executor, 5);
@@ -2284,7 +2284,7 @@ public final class SwitchingProvider3 implements Provider {
                 {
                     BindingRegistry registry = this.component;
                     Context context = (Context) registry.c.nA();
-                    ServiceModule service = registry.a;
+                    ServiceModule service = registry.playerModule;
                     AttributionProcessor attributionProcessor = (AttributionProcessor) service.dl.nA();
                     AvatarLoader avatarLoader = (AvatarLoader) registry.iz.nA();
                     PlaylistEditApi playlistEditApi = (PlaylistEditApi) service.playlistEditApi.nA();
@@ -2310,7 +2310,7 @@ public final class SwitchingProvider3 implements Provider {
             case 267:
                 {
                     BindingRegistry registry = this.component;
-                    AttributionProcessor attributionProcessor = (AttributionProcessor) registry.a.dl.nA();
+                    AttributionProcessor attributionProcessor = (AttributionProcessor) registry.playerModule.dl.nA();
                     bslj activityViewFactory = this.activityComponent.lookup.el;
                     AvatarLoader avatarLoader = (AvatarLoader) registry.iz.nA();
                     return new SaveCommand(attributionProcessor, activityViewFactory, avatarLoader, 1);
@@ -2318,7 +2318,7 @@ public final class SwitchingProvider3 implements Provider {
             case 268:
                 {
                     BindingRegistry registry = this.component;
-                    ServiceModule service = registry.a;
+                    ServiceModule service = registry.playerModule;
                     PlaylistCommandHolder playlistCommandHolder = (PlaylistCommandHolder) service.dt.nA();
                     FeatureFlags2 instrumentFeatureFlags = (FeatureFlags2) service.du.nA();
                     CallbackRegistry executorDispatcher = (CallbackRegistry) service.dv.nA();
@@ -2331,7 +2331,7 @@ public final class SwitchingProvider3 implements Provider {
                 {
                     BindingRegistry registry = this.component;
                     Context context = (Context) registry.c.nA();
-                    ServiceModule service = registry.a;
+                    ServiceModule service = registry.playerModule;
                     PlaylistOperationUtil playlistOperationUtil = (PlaylistOperationUtil) service.dz.nA();
                     AvatarLoader avatarLoader = (AvatarLoader) registry.iz.nA();
                     ActivityModule activityModule = this.activityComponent;
@@ -2377,7 +2377,7 @@ public final class SwitchingProvider3 implements Provider {
             case 275:
                 {
                     BindingRegistry registry = this.component;
-                    AccountEventsCreator accountEventsCreator = (AccountEventsCreator) registry.a.yg.nA();
+                    AccountEventsCreator accountEventsCreator = (AccountEventsCreator) registry.playerModule.yg.nA();
                     // eventsCreator starts as the same object as accountEventsCreator and is
                     // replaced only by the wrapper below.
                     EventsCreator eventsCreator = accountEventsCreator;
@@ -2458,7 +2458,7 @@ public final class SwitchingProvider3 implements Provider {
                     BindingRegistry registry = this.component;
                     ApiLocale apiLocale = (ApiLocale) registry.re.nA();
                     AdActionHandler adActionHandler = (AdActionHandler) activityModule.C.nA();
-                    ServiceModule service = registry.a;
+                    ServiceModule service = registry.playerModule;
                     VideoContextProvider vidProvContextProvider = (VideoContextProvider) service.cV.nA();
                     ThemeManager themeManager = (ThemeManager) service.rd.nA();
                     ContactHelper contactHelper = (ContactHelper) service.wI.nA();
@@ -2475,7 +2475,7 @@ public final class SwitchingProvider3 implements Provider {
                     BindingRegistry registry = this.component;
                     ConfigHolder configHolder = (ConfigHolder) registry.gH.nA();
                     AccountState accountState = (AccountState) registry.bg.nA();
-                    VideoContextProvider vidProvContextProvider = (VideoContextProvider) registry.a.cV.nA();
+                    VideoContextProvider vidProvContextProvider = (VideoContextProvider) registry.playerModule.cV.nA();
                     AccountSource accountSource = (AccountSource) activityModule.H.nA();
                     AdActionHandler adActionHandler = (AdActionHandler) activityModule.C.nA();
                     ApiLocale apiLocale = (ApiLocale) registry.re.nA();
@@ -2491,7 +2491,7 @@ public final class SwitchingProvider3 implements Provider {
                     AccountSource accountSource = (AccountSource) activityModule.H.nA();
                     AdActionHandler adActionHandler = (AdActionHandler) activityModule.C.nA();
                     BindingRegistry registry = this.component;
-                    VideoContextProvider vidProvContextProvider = (VideoContextProvider) registry.a.cV.nA();
+                    VideoContextProvider vidProvContextProvider = (VideoContextProvider) registry.playerModule.cV.nA();
                     ApiLocale apiLocale = (ApiLocale) registry.re.nA();
                     FeatureFlags2 shortsFeatureFlags = (FeatureFlags2) registry.ae.nA();
                     return new ShortsExportController(context, accountSource, adActionHandler, vidProvContextProvider, apiLocale, shortsFeatureFlags);
@@ -2694,7 +2694,7 @@ public final class SwitchingProvider3 implements Provider {
                                 Activity activity = (Activity) this.activityComponent.d.nA();
                                 BindingRegistry registry = this.component;
                                 AccountState accountState = (AccountState) registry.bg.nA();
-                                DataStore consentDataStore = (DataStore) registry.a.uQ.nA();
+                                DataStore consentDataStore = (DataStore) registry.playerModule.uQ.nA();
                                 bslj pageFeatureFlagsProvider = registry.bH;
                                 return new ConsentBumpApi(activity, accountState, consentDataStore, pageFeatureFlagsProvider);
                             }
@@ -2740,7 +2740,7 @@ public final class SwitchingProvider3 implements Provider {
                                 AdActionHandler adActionHandler = (AdActionHandler) activityModule.C.nA();
                                 BindingRegistry registry = this.component;
                                 ApiLocale apiLocale = (ApiLocale) registry.re.nA();
-                                ServiceModule service = registry.a;
+                                ServiceModule service = registry.playerModule;
                                 VideoContextProvider vidProvContextProvider = (VideoContextProvider) service.cV.nA();
                                 ReceiverFactory receiverFactory = (ReceiverFactory) activityModule.np.nA();
                                 SettingsHelper settingsHelper = (SettingsHelper) service.wK.nA();
@@ -2781,7 +2781,7 @@ public final class SwitchingProvider3 implements Provider {
                                 bslj selectCreatorProvider = activityModule.mM;
                                 AdActionHandler adActionHandler = (AdActionHandler) activityModule.C.nA();
                                 BindingRegistry registry = this.component;
-                                ServiceModule service = registry.a;
+                                ServiceModule service = registry.playerModule;
                                 VideoContextProvider vidProvContextProvider = (VideoContextProvider) service.cV.nA();
                                 KeyUtil keyUtil = (KeyUtil) activityModule.mT.nA();
                                 SettingsHelper settingsHelper = (SettingsHelper) service.wK.nA();

@@ -74,7 +74,7 @@ public final class SwitchingProvider4 implements Provider {
                pmb pmb1 = (pmb)activityModule.ep.nA();
                ComponentProvider2 componentProvider = this.componentProvider;
                kbf kbf1 = (kbf)componentProvider.k.nA();
-               ServiceModule serviceModule = registry.a;
+               ServiceModule serviceModule = registry.playerModule;
                Object o = serviceModule.sA.nA();
                bslj fL = activityModule.fL;
                mut mut1 = (mut)componentProvider.j.nA();
@@ -135,7 +135,7 @@ public final class SwitchingProvider4 implements Provider {
                ayzw ayzw1 = (ayzw)registry.gD.nA();
                assl assl1 = (assl)registry.El.nA();
                asob asob1 = (asob)activityLookup.eL.nA();
-               assx assx1 = (assx)registry.a.mX.nA();
+               assx assx1 = (assx)registry.playerModule.mX.nA();
                astc astc1 = (astc)registry.DU.nA();
                xig xig1 = (xig)registry.hd.nA();
                aswg aswg1 = (aswg)registry.vz.nA();
@@ -157,7 +157,7 @@ public final class SwitchingProvider4 implements Provider {
                BindingRegistry registry = this.registry;
                aswg aswg1 = (aswg)registry.vz.nA();
                ActivityModule activityModule = this.activityModule;
-               ServiceModule serviceModule = registry.a;
+               ServiceModule serviceModule = registry.playerModule;
                axyj axyj = serviceModule.bl();
                arso arso1 = (arso)activityModule.oa.nA();
                ActivityLookup activityLookup = activityModule.a_2;
@@ -235,14 +235,14 @@ public final class SwitchingProvider4 implements Provider {
             {
                BindingRegistry registry = this.registry;
                aswg aswg1 = (aswg)registry.vz.nA();
-               avrd avrd1 = (avrd)registry.a.zl.nA();
+               avrd avrd1 = (avrd)registry.playerModule.zl.nA();
                akgc akgc1 = (akgc)registry.el.nA();
                return new asuz(aswg1, avrd1, akgc1);
             }
          case 17:
             {
                BindingRegistry registry = this.registry;
-               aajw aajw1 = (aajw)registry.a.zm.nA();
+               aajw aajw1 = (aajw)registry.playerModule.zm.nA();
                Executor executor = (Executor)registry.t.nA();
                uqs uqs1 = (uqs)registry.e.nA();
                return new asnq(aajw1, executor, uqs1);
@@ -286,7 +286,7 @@ public final class SwitchingProvider4 implements Provider {
             {
                BindingRegistry registry = this.registry;
                atjg atjg1 = (atjg)registry.re.nA();
-               ServiceModule serviceModule = registry.a;
+               ServiceModule serviceModule = registry.playerModule;
                axyj axyj = serviceModule.bl();
                assx assx1 = (assx)serviceModule.mX.nA();
                aswg aswg1 = (aswg)registry.vz.nA();
@@ -467,7 +467,7 @@ public final class SwitchingProvider4 implements Provider {
                awty awty1 = (awty)activityModule.aR.nA();
                akgy akgy1 = (akgy)registry.ub.nA();
                aswg aswg1 = (aswg)registry.vz.nA();
-               atxp atxp1 = (atxp)registry.a.cV.nA();
+               atxp atxp1 = (atxp)registry.playerModule.cV.nA();
                return new mhq(context, akbk1, aY, asyf1, amnv1, awty1, akgy1, aswg1, atxp1);
             }
          case 38:
@@ -585,7 +585,7 @@ public final class SwitchingProvider4 implements Provider {
                BindingRegistry registry = this.registry;
                aswg aswg1 = (aswg)registry.vz.nA();
                ActivityModule activityModule = this.activityModule;
-               ServiceModule serviceModule = registry.a;
+               ServiceModule serviceModule = registry.playerModule;
                axyj axyj = serviceModule.bl();
                arso arso1 = (arso)activityModule.oa.nA();
                ActivityLookup activityLookup = activityModule.a_2;
@@ -658,7 +658,7 @@ public final class SwitchingProvider4 implements Provider {
                lbp lbp = componentProvider.e();
                akbk akbk1 = (akbk)activityModule.C.nA();
                BindingRegistry registry = this.registry;
-               ServiceModule serviceModule = registry.a;
+               ServiceModule serviceModule = registry.playerModule;
                izw izw1 = (izw)serviceModule.rV.nA();
                bsja bsja = bsle.b(serviceModule.rU);
                xig xig1 = registry.gb();
@@ -668,7 +668,7 @@ public final class SwitchingProvider4 implements Provider {
          case 60:
             {
                BindingRegistry registry = this.registry;
-               atxp atxp1 = (atxp)registry.a.cV.nA();
+               atxp atxp1 = (atxp)registry.playerModule.cV.nA();
                ActivityModule activityModule = this.activityModule;
                akbk akbk1 = (akbk)activityModule.C.nA();
                amnv amnv1 = (amnv)activityModule.H.nA();
@@ -707,7 +707,7 @@ public final class SwitchingProvider4 implements Provider {
                rux rux1 = new rux(null, null, null);
                alfs alfs1 = (alfs)activityModule.mM.nA();
                avdl avdl = componentProvider.Y();
-               xig xig2 = (xig)registry.a.sn.nA();
+               xig xig2 = (xig)registry.playerModule.sn.nA();
                pty pty1 = (pty)componentProvider.x.nA();
                return new ldo(context, arst1, bvry1, znh1, rfl1, aljm1, afcu1, arjm1, aswg1, akby1, xig1, aeyl1, lhx1, ogp1, bsja, rux1, alfs1, avdl, xig2, pty1);
             }
@@ -742,7 +742,7 @@ public final class SwitchingProvider4 implements Provider {
          case 66:
             {
                Context context = (Context)this.activityModule.d.nA();
-               ServiceModule serviceModule = this.registry.a;
+               ServiceModule serviceModule = this.registry.playerModule;
                amxz amxz1 = (amxz)serviceModule.so.nA();
                aghz aghz1 = new aghz();
                akax akax1 = (akax)serviceModule.rg.nA();
@@ -757,7 +757,7 @@ public final class SwitchingProvider4 implements Provider {
                cf cf1 = (cf)activityModule.n.nA();
                BindingRegistry registry = this.registry;
                akgy akgy1 = (akgy)registry.ub.nA();
-               amxz amxz1 = (amxz)registry.a.so.nA();
+               amxz amxz1 = (amxz)registry.playerModule.so.nA();
                ComponentProvider2 componentProvider = this.componentProvider;
                ajft ajft1 = (ajft)componentProvider.ap.nA();
                alhw alhw = componentProvider.Z();
@@ -798,7 +798,7 @@ public final class SwitchingProvider4 implements Provider {
                ActivityModule activityModule = this.activityModule;
                cf cf1 = (cf)activityModule.n.nA();
                BindingRegistry registry = this.registry;
-               amxz amxz1 = (amxz)registry.a.so.nA();
+               amxz amxz1 = (amxz)registry.playerModule.so.nA();
                akgc akgc1 = (akgc)registry.el.nA();
                apjt apjt1 = (apjt)registry.bg.nA();
                Context context = (Context)activityModule.d.nA();
@@ -819,7 +819,7 @@ public final class SwitchingProvider4 implements Provider {
                ActivityModule activityModule = this.activityModule;
                cf cf1 = (cf)activityModule.n.nA();
                BindingRegistry registry = this.registry;
-               amxz amxz1 = (amxz)registry.a.so.nA();
+               amxz amxz1 = (amxz)registry.playerModule.so.nA();
                ComponentProvider2 componentProvider = this.componentProvider;
                bwtd bwtd1 = (bwtd)componentProvider.ar.nA();
                Optional optional = Optional.empty();
@@ -836,7 +836,7 @@ public final class SwitchingProvider4 implements Provider {
                ActivityModule activityModule = this.activityModule;
                cf cf1 = (cf)activityModule.n.nA();
                BindingRegistry registry = this.registry;
-               amxz amxz1 = (amxz)registry.a.so.nA();
+               amxz amxz1 = (amxz)registry.playerModule.so.nA();
                ComponentProvider2 componentProvider = this.componentProvider;
                ajft ajft1 = (ajft)componentProvider.ap.nA();
                alhw alhw = componentProvider.Z();
@@ -852,7 +852,7 @@ public final class SwitchingProvider4 implements Provider {
                ActivityModule activityModule = this.activityModule;
                cf cf1 = (cf)activityModule.n.nA();
                BindingRegistry registry = this.registry;
-               amxz amxz1 = (amxz)registry.a.so.nA();
+               amxz amxz1 = (amxz)registry.playerModule.so.nA();
                akgc akgc1 = (akgc)registry.el.nA();
                ComponentProvider2 componentProvider = this.componentProvider;
                bsja bsja = bsle.b(componentProvider.ax);
@@ -873,7 +873,7 @@ public final class SwitchingProvider4 implements Provider {
             {
                cf cf1 = (cf)this.activityModule.n.nA();
                BindingRegistry registry = this.registry;
-               amxz amxz1 = (amxz)registry.a.so.nA();
+               amxz amxz1 = (amxz)registry.playerModule.so.nA();
                ComponentProvider2 componentProvider = this.componentProvider;
                ajft ajft1 = (ajft)componentProvider.ap.nA();
                alhw alhw = componentProvider.Z();
@@ -890,7 +890,7 @@ public final class SwitchingProvider4 implements Provider {
                cup cup1 = (cup)componentProvider.i.nA();
                cf cf1 = (cf)this.activityModule.n.nA();
                BindingRegistry registry = this.registry;
-               ServiceModule serviceModule = registry.a;
+               ServiceModule serviceModule = registry.playerModule;
                return ajcc.v(cup1, cf1, (amxz)serviceModule.so.nA(), (bwtd)componentProvider.ar.nA(), Optional.empty(), (ajft)componentProvider.ap.nA(), componentProvider.n(), (apfz)serviceModule.pU.nA(), componentProvider.Z(), componentProvider.aB.nA(), (akgy)registry.ub.nA());
             }
          case 80:
@@ -918,7 +918,7 @@ public final class SwitchingProvider4 implements Provider {
                ActivityModule activityModule = this.activityModule;
                cf cf1 = (cf)activityModule.n.nA();
                BindingRegistry registry = this.registry;
-               amxz amxz1 = (amxz)registry.a.so.nA();
+               amxz amxz1 = (amxz)registry.playerModule.so.nA();
                ComponentProvider2 componentProvider = this.componentProvider;
                ajft ajft1 = (ajft)componentProvider.ap.nA();
                alhw alhw = componentProvider.Z();
@@ -987,7 +987,7 @@ public final class SwitchingProvider4 implements Provider {
                bslj mG = activityModule.mG;
                bslj re = registry.re;
                bslj nj = activityModule.nj;
-               ServiceModule serviceModule = registry.a;
+               ServiceModule serviceModule = registry.playerModule;
                bslj cV = serviceModule.cV;
                bslj bslj1 = activityModule.C;
                bslj wK = serviceModule.wK;
@@ -1039,7 +1039,7 @@ public final class SwitchingProvider4 implements Provider {
                ActivityModule activityModule = this.activityModule;
                BindingRegistry registry = this.registry;
                bslj d1 = activityModule.d;
-               ServiceModule serviceModule = registry.a;
+               ServiceModule serviceModule = registry.playerModule;
                bslj cV = serviceModule.cV;
                bslj re = registry.re;
                bslj bslj1 = activityModule.C;
@@ -1291,7 +1291,7 @@ public final class SwitchingProvider4 implements Provider {
                   ComponentProvider2 componentProvider = this.componentProvider;
                   arbw arbw1 = (arbw)componentProvider.bk.nA();
                   BindingRegistry registry = this.registry;
-                  arxv arxv1 = (arxv)registry.a.ps.nA();
+                  arxv arxv1 = (arxv)registry.playerModule.ps.nA();
                   asad asad1 = (asad)registry.mm.nA();
                   arxm arxm = ((arst)this.activityModule.a_2.a.un.nA()).t();
                   // getClass() is called only for its NullPointerException. A null arxm fails
@@ -1334,7 +1334,7 @@ public final class SwitchingProvider4 implements Provider {
                {
                   BindingRegistry registry = this.registry;
                   ActivityModule activityModule = this.activityModule;
-                  ServiceModule serviceModule = registry.a;
+                  ServiceModule serviceModule = registry.playerModule;
                   Resources resources = serviceModule.k();
                   arso arso1 = (arso)activityModule.oa.nA();
                   arso arso2 = (arso)serviceModule.qR.nA();
@@ -1412,7 +1412,7 @@ public final class SwitchingProvider4 implements Provider {
                   nai nai1 = (nai)this.activityModule.a_2.G.nA();
                   arve arve1 = (arve)registry.DD.nA();
                   arst arst1 = (arst)registry.un.nA();
-                  ServiceModule serviceModule = registry.a;
+                  ServiceModule serviceModule = registry.playerModule;
                   rhn rhn1 = (rhn)serviceModule.zr.nA();
                   aswg aswg1 = (aswg)registry.vz.nA();
                   asqm asqm1 = (asqm)this.componentProvider.v.nA();
@@ -1428,7 +1428,7 @@ public final class SwitchingProvider4 implements Provider {
             case 123:
                {
                   BindingRegistry registry = this.registry;
-                  ServiceModule serviceModule = registry.a;
+                  ServiceModule serviceModule = registry.playerModule;
                   PackageManager manager = (PackageManager)serviceModule.up.nA();
                   rkb rkb1 = (rkb)registry.DO.nA();
                   ActivityModule activityModule = this.activityModule;
@@ -1473,7 +1473,7 @@ public final class SwitchingProvider4 implements Provider {
             case 128:
                {
                   ActivityModule activityModule = this.activityModule;
-                  ServiceModule serviceModule = this.registry.a;
+                  ServiceModule serviceModule = this.registry.playerModule;
                   bslj dO = activityModule.a_2.dO;
                   bslj vR = serviceModule.vR;
                   bslj vT = serviceModule.vT;
@@ -1488,7 +1488,7 @@ public final class SwitchingProvider4 implements Provider {
             case 130:
                {
                   ActivityModule activityModule = this.activityModule;
-                  ServiceModule serviceModule = this.registry.a;
+                  ServiceModule serviceModule = this.registry.playerModule;
                   bslj dO = activityModule.a_2.dO;
                   bslj vR = serviceModule.vR;
                   bslj vT = serviceModule.vT;
@@ -1501,7 +1501,7 @@ public final class SwitchingProvider4 implements Provider {
                   ActivityModule activityModule = this.activityModule;
                   ComponentProvider2 componentProvider = this.componentProvider;
                   BindingRegistry registry = this.registry;
-                  ServiceModule serviceModule = registry.a;
+                  ServiceModule serviceModule = registry.playerModule;
                   bslj zv = serviceModule.zv;
                   bslj d1 = activityModule.d;
                   bslj bG = componentProvider.bG;
@@ -1575,7 +1575,7 @@ public final class SwitchingProvider4 implements Provider {
             case 138:
                {
                   ActivityModule activityModule = this.activityModule;
-                  ServiceModule serviceModule = this.registry.a;
+                  ServiceModule serviceModule = this.registry.playerModule;
                   bslj eH = activityModule.eH;
                   bslj oK = activityModule.oK;
                   bslj av = activityModule.av;
@@ -1647,7 +1647,7 @@ public final class SwitchingProvider4 implements Provider {
                   acau acau1 = (acau)registry.bg.nA();
                   atjg atjg1 = (atjg)registry.re.nA();
                   apjt apjt1 = (apjt)registry.bg.nA();
-                  angn angn1 = (angn)registry.a.tS.nA();
+                  angn angn1 = (angn)registry.playerModule.tS.nA();
                   amnw amnw1 = (amnw)registry.dQ.nA();
                   HostFragment hostFragment = componentProvider.a;
                   return new anna(hostFragment, acau1, atjg1, apjt1, angn1, amnw1);
@@ -1655,7 +1655,7 @@ public final class SwitchingProvider4 implements Provider {
             case 146:
                {
                   BindingRegistry registry = this.registry;
-                  angn angn1 = (angn)registry.a.tS.nA();
+                  angn angn1 = (angn)registry.playerModule.tS.nA();
                   amnw amnw1 = (amnw)registry.dQ.nA();
                   ComponentProvider2 componentProvider = this.componentProvider;
                   // registry.t is cast to ayzv here, and to ScheduledExecutorService or Executor
