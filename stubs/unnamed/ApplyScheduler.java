@@ -8,7 +8,7 @@ public class ApplyScheduler {
     public unnamed.ApplyScheduler.HoverHandlerValue hoverHandler;
     public long lastApplyTime;
     public boolean pending;
-    public java.lang.Object view;
+    public unnamed.ElementsView view;
     public ApplyScheduler(Object... args) {}
     public <R> R apply(Object... args) { return null; }
     public <R> R cancel(Object... args) { return null; }

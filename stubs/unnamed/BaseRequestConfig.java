@@ -2,7 +2,6 @@
 package unnamed;
 
 public class BaseRequestConfig extends unnamed.ProtoMessage {
-    public static unnamed.baox a;
     public BaseRequestConfig(Object... args) {}
     public <R> R getAccountId(Object... args) { return null; }
     public <R> R isIdempotent(Object... args) { return null; }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ClientData extends unnamed.ProtoMessage {
-    public static unnamed.baox a;
     public ClientData(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
     public static class DEFAULT_INSTANCEValue {

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class CommandContainer extends unnamed.ProtoMessage {
-    public static unnamed.baox a;
     public CommandContainer(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
 }

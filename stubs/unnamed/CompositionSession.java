@@ -5,7 +5,6 @@ public class CompositionSession extends unnamed.ClientEvent {
     public java.lang.Object compositionContext;
     public java.lang.Object target;
     public java.lang.Object worker;
-    public static unnamed.baox a;
     public CompositionSession(Object... args) {}
     public unnamed.CompositionSession.CloseSessionResult closeSession(Object... args) { return null; }
     public <R> R observeMediaState(Object... args) { return null; }

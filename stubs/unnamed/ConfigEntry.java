@@ -5,7 +5,6 @@ public class ConfigEntry extends unnamed.ProtoMessage {
     public java.lang.Object endValue;
     public java.lang.Object startValue;
     public unnamed.ConfigValue value_;
-    public static unnamed.baox a;
     public ConfigEntry(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
 }

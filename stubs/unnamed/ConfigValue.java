@@ -3,7 +3,6 @@ package unnamed;
 
 public class ConfigValue extends unnamed.ProtoMessage {
     public int priority_;
-    public static unnamed.baox a;
     public ConfigValue(Object... args) {}
     public <R> R getValue(Object... args) { return null; }
     public <R> R extendWith(Object... args) { return null; }

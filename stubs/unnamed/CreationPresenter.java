@@ -45,7 +45,7 @@ public class CreationPresenter {
     }
 
     public static class SettingsValue {
-        public java.lang.Object modeConfig;
+        public unnamed.ModeConfig modeConfig;
         public SettingsValue(Object... args) {}
     }
 

@@ -5,7 +5,6 @@ public class EffectTrackSpec extends unnamed.ProtoMessage {
     public java.lang.Object fontFamily_;
     public unnamed.TransformSpec textEffectSpec_;
     public unnamed.TransformSpec transformSpec_;
-    public static unnamed.baox a;
     public EffectTrackSpec(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
 }

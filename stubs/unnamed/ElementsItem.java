@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementsItem {
-    public java.lang.Object attachedView;
+    public unnamed.ElementsView attachedView;
     public byte[] payload;
     public unnamed.ElementRenderer renderer;
     public com.google.android.libraries.multiplatform.elements.ElementsRetainedState retainedState;

@@ -9,7 +9,6 @@ public class EngineConfig extends unnamed.BaseRequestConfig {
     public unnamed.EngineConfig.LimiterProviderValue limiterProvider;
     public j$.util.Optional reporter;
     public unnamed.TracingHandler tracingHandler;
-    public static unnamed.baox a;
     public EngineConfig(Object... args) {}
     public <R> R getRecorder(Object... args) { return null; }
     public <R> R extendWith(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EntitySyncHelper {
-    public static java.lang.Object sharedItems;
+    public static unnamed.ItemList sharedItems;
     public EntitySyncHelper(Object... args) {}
     public static <R> R syncEntity(Object... args) { return null; }
 }

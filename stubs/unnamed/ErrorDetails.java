@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ErrorDetails {
-    public java.lang.Object details;
+    public unnamed.ItemList details;
     public int flags;
     public java.lang.Object trackingParams;
     public ErrorDetails(Object... args) {}

@@ -26,4 +26,21 @@ public class ExperimentFlags2 {
     public long getValue(long id) {
         return Long.getLong("experiment." + id, 0L);
     }
+
+    public int getInt(long id) {
+        return Integer.getInteger("experiment." + id, 0);
+    }
+
+    public long getLong(long id) {
+        return getValue(id);
+    }
+
+    public long getLong(long id, long defaultValue) {
+        return Long.getLong("experiment." + id, defaultValue);
+    }
+
+    /** Whether the flag's integer value has any of the mask's bits. */
+    public boolean isBitSet(long id, int mask) {
+        return (getInt(id) & mask) != 0;
+    }
 }

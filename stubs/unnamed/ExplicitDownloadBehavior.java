@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ExplicitDownloadBehavior extends unnamed.ProtoMessage {
-    public static unnamed.baox a;
     public ExplicitDownloadBehavior(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
 }

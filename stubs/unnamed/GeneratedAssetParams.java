@@ -2,7 +2,6 @@
 package unnamed;
 
 public class GeneratedAssetParams extends unnamed.ProtoMessage {
-    public static unnamed.baox a;
     public GeneratedAssetParams(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class GeneratedAssetReportMetadata extends unnamed.ProtoMessage {
-    public static unnamed.baox a;
     public GeneratedAssetReportMetadata(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
 }

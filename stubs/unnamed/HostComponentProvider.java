@@ -5,4 +5,5 @@ public class HostComponentProvider implements unnamed.ComponentProvider {
     public java.lang.Object holder;
     public HostComponentProvider(Object... args) {}
     public unnamed.SystemMediaSelectionController systemMediaSelectionController() { return null; }
+    public Object get() { return null; }
 }

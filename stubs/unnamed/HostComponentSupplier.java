@@ -4,4 +4,5 @@ package unnamed;
 public class HostComponentSupplier implements unnamed.ComponentProvider {
     public HostComponentSupplier(Object... args) {}
     public unnamed.SystemMediaSelectionController systemMediaSelectionController() { return null; }
+    public Object get() { return null; }
 }

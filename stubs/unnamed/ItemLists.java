@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemLists {
-    public static java.lang.Object EMPTY;
+    public static unnamed.ItemList EMPTY;
     public ItemLists(Object... args) {}
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class LiveBroadcastInfo extends unnamed.ProtoMessage implements com.google.protobuf.MessageLite {
     public unnamed.LiveBroadcastInfo.LoggingDataValue loggingData;
-    public static unnamed.baox a;
     public LiveBroadcastInfo(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
     public com.google.protobuf.MessageLite.Builder toBuilder() { return null; }

@@ -5,6 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class MainThread {
+    /** The token the app encodes a posted task with; plain here. */
+    public static int initToken;
+
     public static Handler handler() {
         return new Handler(Looper.getMainLooper());
     }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface MessageAccessor {
-    public default java.lang.Object dynamicMethod(unnamed.MethodType p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

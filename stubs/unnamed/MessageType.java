@@ -4,11 +4,6 @@ package unnamed;
 public class MessageType extends unnamed.baox {
     public java.lang.Object fieldNumber;
     public java.lang.Object instance;
-    public static java.lang.Object DEFAULT;
-    public static unnamed.EditRequest.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
-    public static unnamed.baox a;
-    public static unnamed.bapc.DefaultInstanceValue defaultInstance;
-    public static unnamed.ExtendableProto.ExtensionsValue extensions;
     public MessageType(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R copyOnWrite(Object... args) { return null; }

@@ -5,7 +5,6 @@ public class MiniAppMetadata extends unnamed.ProtoMessage {
     public java.lang.Object rewardId;
     public java.lang.String tracingId;
     public java.lang.Object triggerType;
-    public static unnamed.baox a;
     public MiniAppMetadata(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
 }

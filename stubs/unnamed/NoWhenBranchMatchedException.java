@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.NoWhenBranchMatchedException (plain, made from the tree's uses).
 package unnamed;
 
-public class NoWhenBranchMatchedException {
+public class NoWhenBranchMatchedException extends java.lang.RuntimeException {
     public NoWhenBranchMatchedException(Object... args) {}
 }

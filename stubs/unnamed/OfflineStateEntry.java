@@ -2,7 +2,6 @@
 package unnamed;
 
 public class OfflineStateEntry extends unnamed.ProtoMessage {
-    public static unnamed.baox a;
     public OfflineStateEntry(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
 }

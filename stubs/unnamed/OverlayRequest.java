@@ -4,7 +4,7 @@ package unnamed;
 public class OverlayRequest {
     public static unnamed.OverlayRequest.DefaultInstanceValue defaultInstance;
     public int flags;
-    public java.lang.Object overlay;
+    public unnamed.OverlayMessage overlay;
     public OverlayRequest(Object... args) {}
     public boolean isFullscreen(Object... args) { return false; }
     public boolean isHidden(Object... args) { return false; }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class PersonSegmentationExperimentsProto extends unnamed.ProtoMessage {
-    public static unnamed.baox a;
     public PersonSegmentationExperimentsProto(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
     public static class DefaultInstanceValue {

@@ -4,10 +4,6 @@ package unnamed;
 public class PlaybackMessage extends unnamed.SignalKey {
     public static unnamed.GeneratedExtension key;
     public int payloadCase;
-    public static java.lang.Object DEFAULT;
-    public static unnamed.baox a;
-    public static unnamed.bapc.DefaultInstanceValue defaultInstance;
-    public static unnamed.ExtendableProto.ExtensionsValue extensions;
     public PlaybackMessage(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
     public unnamed.ProtoBuilder toBuilder(Object... args) { return null; }

@@ -8,7 +8,7 @@ public class PlaybackRequest extends unnamed.QueueVideoParameters {
     public java.lang.Object cacheStrategy;
     public java.lang.Object command;
     public java.lang.Object contentType;
-    public java.lang.Object options;
+    public unnamed.PlaybackOptions options;
     public unnamed.RequestConfig playbackConfig;
     public int requestType;
     public unnamed.PlaybackRequest.SelectionValue selection;

@@ -13,5 +13,4 @@ public interface PlayerOverlayComponent {
     public default byte[] encodePayload(java.lang.Object p0) { return null; }
     public default void dispatchPayload(unnamed.ComponentAtom p0, java.lang.Object p1) {}
     public default android.view.View createView() { return null; }
-    public default void updatePlayhead(j$.time.Duration p0) {}
 }

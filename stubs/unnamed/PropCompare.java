@@ -1,5 +1,6 @@
-// Generated stand-in for the video app's unnamed.PropCompare (plain, made from the tree's uses).
+/* Stand-in for the video app's annotation PropCompare (host app): its element as the pieces set it. */
 package unnamed;
 
 public @interface PropCompare {
+    int type() default 0;
 }

@@ -10,7 +10,12 @@ public class ProtoMessage extends unnamed.ClientEvent implements unnamed.ActionC
     public java.lang.String query;
     public java.lang.String screenNonce;
     public int sequence;
-    public static unnamed.baox a;
+    public static unnamed.ActionCommand DEFAULT;
+    public static unnamed.ProtoMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.RequestConfig a;
+    public static unnamed.MessageType defaultInstance;
+    public static unnamed.ActionCommand.ExtensionsValue extensions;
+    public static unnamed.ActionCommand.LValue l;
     public ProtoMessage(Object... args) {}
     public <R> R toByteArray(Object... args) { return null; }
     public <R> R extendWith(Object... args) { return null; }

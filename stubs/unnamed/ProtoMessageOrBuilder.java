@@ -7,9 +7,6 @@ public interface ProtoMessageOrBuilder {
     public static final int bitField = 0;
     public static final java.lang.String value = null;
     public default <R> R emptyProtobufList(Object... args) { return null; }
-    public default <R> R newMessageInfo(Object... args) { return null; }
     public default <R> R toBuilder(Object... args) { return null; }
     public default <R> R toByteArray(Object... args) { return null; }
-    public default java.lang.Object dynamicMethod(unnamed.MethodToInvoke p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public default java.lang.Object dynamicMethod(unnamed.ProtoMethod p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

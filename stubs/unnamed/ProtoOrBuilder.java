@@ -9,7 +9,5 @@ public interface ProtoOrBuilder {
     public static final boolean running = false;
     public default <R> R getAppTimer(Object... args) { return null; }
     public default <R> R getShortsTimer(Object... args) { return null; }
-    public default <R> R newMessageInfo(Object... args) { return null; }
     public default <R> R toBuilder(Object... args) { return null; }
-    public default java.lang.Object dynamicMethod(unnamed.ProtoMethod p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

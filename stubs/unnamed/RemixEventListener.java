@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.RemixEventListener (plain, made from the tree's uses).
 package unnamed;
 
-public interface RemixEventListener extends unnamed.StatusListener {
+public interface RemixEventListener {
     public default <R> R onEvent(Object... args) { return null; }
     public default void onSourceLoaded(unnamed.RemixEvent p0) {}
     public default void onProgress(long p0) {}

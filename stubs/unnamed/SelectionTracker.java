@@ -4,7 +4,7 @@ package unnamed;
 public class SelectionTracker {
     public java.lang.Object anchorView;
     public unnamed.SelectionTracker.HostValue host;
-    public java.lang.Object items;
+    public unnamed.ItemList items;
     public boolean refreshPending;
     public java.lang.Object selected;
     public unnamed.SelectionTracker.SelectionUiValue selectionUi;

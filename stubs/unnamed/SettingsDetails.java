@@ -3,7 +3,6 @@ package unnamed;
 
 public class SettingsDetails extends unnamed.ProtoMessage {
     public unnamed.ConfigEntry config;
-    public static unnamed.baox a;
     public SettingsDetails(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
 }

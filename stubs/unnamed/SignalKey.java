@@ -2,10 +2,6 @@
 package unnamed;
 
 public class SignalKey extends unnamed.FlagValue implements com.google.protobuf.MessageLite {
-    public static java.lang.Object DEFAULT;
-    public static unnamed.baox a;
-    public static unnamed.bapc.DefaultInstanceValue defaultInstance;
-    public static unnamed.ExtendableProto.ExtensionsValue extensions;
     public SignalKey(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
     public unnamed.ProtoBuilder toBuilder(Object... args) { return null; }

@@ -4,7 +4,6 @@ package unnamed;
 public class SourceEntry extends unnamed.ProtoMessage {
     public unnamed.SourceEntry.SourceValue source;
     public java.lang.Object value;
-    public static unnamed.baox a;
     public SourceEntry(Object... args) {}
     public boolean isReady(Object... args) { return false; }
     public <R> R extendWith(Object... args) { return null; }

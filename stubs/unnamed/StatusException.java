@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.StatusException (plain, made from the tree's uses).
 package unnamed;
 
-public class StatusException {
+public class StatusException extends java.lang.RuntimeException {
     public StatusException(Object... args) {}
 }

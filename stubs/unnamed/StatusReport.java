@@ -3,7 +3,6 @@ package unnamed;
 
 public class StatusReport extends unnamed.ProtoMessage {
     public unnamed.ProcessSummary processSummary;
-    public static unnamed.baox a;
     public StatusReport(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
     public static class DEFAULT_INSTANCEValue {

@@ -12,4 +12,7 @@ public final class TraceEnvironment {
     public static final Queue<Object> pendingOps = new ConcurrentLinkedQueue<>();
     public static final Object POP_MARKER = new Object();
     public static final Deque<Object> traceStack = new ArrayDeque<>();
+
+    /** Closes the innermost trace section; records nothing. */
+    public static void exit() {}
 }

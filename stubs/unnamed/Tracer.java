@@ -8,6 +8,9 @@ public class Tracer {
         return new TraceSpan(id, null, 16);
     }
 
+    /** Opens a trace section on this thread; records nothing (TraceEnvironment.exit closes it). */
+    public void enter() {}
+
     /** Opens a trace section; records nothing. */
     public static <R> R begin(Object... args) {
         return null;

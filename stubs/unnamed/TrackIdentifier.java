@@ -2,7 +2,6 @@
 package unnamed;
 
 public class TrackIdentifier extends unnamed.banx {
-    public static unnamed.baox a;
     public TrackIdentifier(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
 }

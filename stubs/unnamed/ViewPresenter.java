@@ -10,6 +10,7 @@ public interface ViewPresenter<T0, T1> {
     public default void unbind(unnamed.UnbindContext p0) {}
     public default byte[] encodePayload(java.lang.Object p0) { return null; }
     public default android.view.View getView() { return null; }
+    public default unnamed.ElementsView getElementsView() { return null; }
     public default void release(unnamed.ViewTypeRegistry p0) {}
     public default void present(unnamed.PresentContext p0, java.lang.Object p1) {}
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class WebViewClientInfo extends unnamed.ProtoMessage {
     public unnamed.WidgetStyle style;
-    public static unnamed.baox a;
     public WebViewClientInfo(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class banx extends unnamed.ClientEvent {
-    public static unnamed.baox a;
     public banx(Object... args) {}
     public boolean E(Object... args) { return false; }
     public static <R> R H(Object... args) { return null; }

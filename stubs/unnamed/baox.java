@@ -3,11 +3,12 @@ package unnamed;
 
 public class baox extends unnamed.bapc implements unnamed.ActionCommand {
     public java.lang.Object volatileValue;
-    public static java.lang.Object DEFAULT;
-    public static unnamed.EditRequest.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
-    public static unnamed.baox a;
-    public static unnamed.bapc.DefaultInstanceValue defaultInstance;
-    public static unnamed.ExtendableProto.ExtensionsValue extensions;
+    public static unnamed.ActionCommand DEFAULT;
+    public static unnamed.baox DEFAULT_INSTANCE;
+    public static unnamed.RequestConfig a;
+    public static unnamed.MessageType defaultInstance;
+    public static unnamed.ActionCommand.ExtensionsValue extensions;
+    public static unnamed.baox.LValue l;
     public baox(Object... args) {}
     public <R> R d(Object... args) { return null; }
     public <R> R extendWith(Object... args) { return null; }

@@ -2,6 +2,4 @@
 package unnamed;
 
 public interface baoy {
-    public default java.lang.Object dynamicMethod(unnamed.bapb p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public default java.lang.Object dynamicMethod(unnamed.MethodToInvoke p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

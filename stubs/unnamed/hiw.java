@@ -1,5 +1,6 @@
-// Generated stand-in for the video app's unnamed.hiw (plain, made from the tree's uses).
+/* Stand-in for the video app's annotation hiw (host app): its element as the pieces set it. */
 package unnamed;
 
 public @interface hiw {
+    hix a() default hix.NONE;
 }

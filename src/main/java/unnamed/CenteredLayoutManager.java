@@ -7,8 +7,8 @@ final class CenteredLayoutManager extends LinearLayoutManager {
   final CreationModesSwitcherController controller;
 
   public CenteredLayoutManager(CreationModesSwitcherController controller) {
-    this.controller = controller;
     super(0);
+    this.controller = controller;
   }
 
   @Override

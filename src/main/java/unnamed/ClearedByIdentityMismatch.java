@@ -9,11 +9,11 @@ public final class ClearedByIdentityMismatch extends CollectionUtils2 {
    public final CacheEntry cached;
 
    public ClearedByIdentityMismatch(int reason, CacheEntry cached) {
+      super(null);
       // Reason 0 is rejected: `throw null` raises NullPointerException.
       if (reason == 0) {
          throw null;
       }
-      super(null);
       this.reason = reason;
       this.cached = cached;
    }

@@ -7,11 +7,11 @@ public final class ClearedByRefresh extends CollectionUtils2 {
    private final int reason;
 
    public ClearedByRefresh(int reason) {
+      super(null);
       // Reason 0 is rejected with NullPointerException.
       if (reason == 0) {
          throw null;
       }
-      super(null);
       this.reason = reason;
    }
 

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ComponentProvider {
     SystemMediaSelectionController systemMediaSelectionController();
+
+    /**
+     * The instance this provider holds, which its callers cast to the type they expect.
+     */
+    Object get();
 }

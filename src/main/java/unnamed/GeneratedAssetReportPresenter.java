@@ -23,6 +23,7 @@ public final class GeneratedAssetReportPresenter extends FragmentDelegate {
 
     public GeneratedAssetReportPresenter(HostFragment fragment, EditorStateSource stateSource,
             AdActionHandler controller, ResourceProvider resources, Scheduler scheduler) {
+        super(fragment, false);
         if (fragment == null) {
             throw new NullPointerException();
         }
@@ -42,8 +43,6 @@ public final class GeneratedAssetReportPresenter extends FragmentDelegate {
         if (scheduler == null) {
             throw new NullPointerException();
         }
-        // All arguments are null-checked before the superclass constructor runs.
-        super(fragment, false);
         this.fragment = fragment;
         this.items = EmptyList.INSTANCE;
         this.disposables = new btqg(0);

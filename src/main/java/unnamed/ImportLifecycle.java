@@ -19,11 +19,11 @@ public final class ImportLifecycle extends FragmentLifecycleObserver {
 
     public ImportLifecycle(cc fragment, ExtractorRegistry extractors,
             EventBus2 dependencies, btpv source) {
+        super(fragment);
         fragment.getClass();
         extractors.getClass();
         dependencies.getClass();
         source.getClass();
-        super(fragment);
         this.extractors = extractors;
         this.dependencies = dependencies;
         this.source = source;

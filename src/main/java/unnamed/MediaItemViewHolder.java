@@ -6,8 +6,8 @@ public final class MediaItemViewHolder extends BaseViewHolder {
     public final MediaGridAdapter adapter;
 
     public MediaItemViewHolder(MediaGridAdapter adapter, View view) {
-        this.adapter = adapter;
         super(view);
+        this.adapter = adapter;
         itemView.setOnClickListener(new SwitchingClickListener(this, 10));
         // Action 0 sends long clicks to the preview path, with this adapter as the target.
         itemView.setOnLongClickListener(new MediaItemLongClickListener(this, adapter, 0));

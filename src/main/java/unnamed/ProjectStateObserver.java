@@ -12,11 +12,11 @@ public final class ProjectStateObserver extends FragmentLifecycleObserver {
     public final ComponentProvider timelineWriterProvider;
 
     public ProjectStateObserver(HostFragment host, ProjectStateSource projectContext, ComponentProvider timelineWriterProvider) {
+        super(host);
         host.getClass();
         projectContext.getClass();
         timelineWriterProvider.getClass();
 
-        super(host);
         this.restoreProject = projectContext;
         this.timelineWriterProvider = timelineWriterProvider;
     }

@@ -9,8 +9,8 @@ final class SuspendingTaskContinuation extends buzz {
     int label;
 
     public SuspendingTaskContinuation(SuspendingTask owner, buzj continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -2,7 +2,6 @@
 package com.google.protos.youtube.elements;
 
 public class CommandOuterClass$Command extends unnamed.ClientEvent {
-    public static unnamed.baox a;
     public CommandOuterClass$Command(Object... args) {}
     public static <R> R getDefaultInstance(Object... args) { return null; }
     public <R> R extendWith(Object... args) { return null; }

@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's com.google.android.libraries.multiplatform.elements.NodeViewInterface (plain, made from the tree's uses).
 package com.google.android.libraries.multiplatform.elements;
 
-public class NodeViewInterface extends unnamed.Detachable {
-    public NodeViewInterface(Object... args) {}
+public interface NodeViewInterface {
 }
