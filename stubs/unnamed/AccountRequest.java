@@ -2,6 +2,8 @@
 package unnamed;
 
 public class AccountRequest {
+    public java.lang.String accountId;
+    public unnamed.AccountItem accountItem;
     public java.lang.Object accountSource;
     public java.lang.Object accountStore;
     public AccountRequest(Object... args) {}

@@ -9,6 +9,7 @@ public interface ActionCommand {
     public static final unnamed.ExtensionField extension = null;
     public static final unnamed.ActionCommand.ExtensionsValue extensions = null;
     public static final unnamed.ActionCommand.LValue l = null;
+    public default <R> R createBuilder(Object... args) { return null; }
     public default <R> R d(Object... args) { return null; }
     public default <R> R extendWith(Object... args) { return null; }
     public default unnamed.ActionCommand.GetEventTypeResult getEventType(Object... args) { return null; }
@@ -18,8 +19,10 @@ public interface ActionCommand {
     public default void runAction() {}
     public static class ExtensionsValue {
         public ExtensionsValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
         public <R> R getExtension(Object... args) { return null; }
         public <R> R getField(Object... args) { return null; }
+        public boolean has(Object... args) { return false; }
         public boolean hasExtension(Object... args) { return false; }
         public boolean hasField(Object... args) { return false; }
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class ActionHost {
     public unnamed.ActionHost.ActionsValue actions;
+    public unnamed.HostActivity activity;
+    public unnamed.DialogsHolder dialogs;
     public java.lang.Object handler;
     public ActionHost(Object... args) {}
     public <R> R openItem(Object... args) { return null; }

@@ -99,6 +99,7 @@ public class ActiveProject extends unnamed.Project {
     public <R> R setDescription(Object... args) { return null; }
     public <R> R setEphemeral(Object... args) { return null; }
     public <R> R setHasRemixSource(Object... args) { return null; }
+    public <R> R setIndex(Object... args) { return null; }
     public <R> R setMaxDurationMs(Object... args) { return null; }
     public <R> R setPrimaryText(Object... args) { return null; }
     public <R> R setSaved(Object... args) { return null; }

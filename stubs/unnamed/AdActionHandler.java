@@ -9,6 +9,7 @@ public interface AdActionHandler {
     public default <R> R execute(Object... args) { return null; }
     public default <R> R handle(Object... args) { return null; }
     public default <R> R handleCommand(Object... args) { return null; }
+    public default <R> R handleSingle(Object... args) { return null; }
     public default boolean isAvailable(Object... args) { return false; }
     public default unnamed.AdActionHandler.ResolveResult resolve(Object... args) { return null; }
     public default <R> R route(Object... args) { return null; }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class AdCache {
     public AdCache(Object... args) {}
+    public <R> R store(Object... args) { return null; }
 }

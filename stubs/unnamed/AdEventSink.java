@@ -9,4 +9,5 @@ public class AdEventSink {
     public <R> R onPlaybackStarted(Object... args) { return null; }
     public <R> R onPrerollStart(Object... args) { return null; }
     public <R> R send(Object... args) { return null; }
+    public <R> R sendWithArgs(Object... args) { return null; }
 }

@@ -5,9 +5,16 @@ public class AdHolder {
     public java.lang.Object ad;
     public unnamed.AdHolder.AdActionHandlerValue adActionHandler;
     public AdHolder(Object... args) {}
+    public unnamed.AdHolder.GetDelegateResult getDelegate(Object... args) { return null; }
     public static class AdActionHandlerValue {
         public AdActionHandlerValue(Object... args) {}
         public <R> R handle(Object... args) { return null; }
+    }
+
+    public static class GetDelegateResult {
+        public GetDelegateResult(Object... args) {}
+        public <R> R enqueue(Object... args) { return null; }
+        public <R> R enqueueFirst(Object... args) { return null; }
     }
 
 }

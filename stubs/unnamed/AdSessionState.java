@@ -15,6 +15,7 @@ public class AdSessionState extends unnamed.AdSessionStatePresent {
     public <R> R getAccount(Object... args) { return null; }
     public <R> R getSerializedBytes(Object... args) { return null; }
     public <R> R getValue(Object... args) { return null; }
+    public boolean hasValue(Object... args) { return false; }
     public boolean i(Object... args) { return false; }
     public boolean isActive(Object... args) { return false; }
     public boolean isPresent(Object... args) { return false; }

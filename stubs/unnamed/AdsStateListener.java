@@ -3,7 +3,7 @@ package unnamed;
 
 public interface AdsStateListener {
     public static final unnamed.OverlayTiming NO_TIME_HOLDER = null;
-    public static final java.lang.Object appContext = null;
+    public static final android.content.Context appContext = null;
     public static final boolean enableQuickSeek = false;
     public static final java.lang.Object isReady = null;
     public static final boolean isSeekLocked = false;

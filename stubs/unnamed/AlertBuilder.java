@@ -5,6 +5,8 @@ public class AlertBuilder {
     public AlertBuilder(Object... args) {}
     public unnamed.AlertBuilder.CreateResult create(Object... args) { return null; }
     public <R> R setCancelable(Object... args) { return null; }
+    public <R> R setMessage(Object... args) { return null; }
+    public <R> R setTitle(Object... args) { return null; }
     public static class CreateResult {
         public CreateResult(Object... args) {}
         public <R> R show(Object... args) { return null; }

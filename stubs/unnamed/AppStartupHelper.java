@@ -4,6 +4,8 @@ package unnamed;
 public class AppStartupHelper {
     public java.lang.Object settingsHolder;
     public AppStartupHelper(Object... args) {}
+    public <R> R beginSession(Object... args) { return null; }
+    public <R> R endSession(Object... args) { return null; }
     public <R> R load(Object... args) { return null; }
     public <R> R register(Object... args) { return null; }
     public <R> R unregister(Object... args) { return null; }

@@ -4,6 +4,7 @@ package unnamed;
 public class AsyncHelper {
     public static unnamed.ResponseCallback DEFAULT_CALLBACK;
     public static java.lang.Object DEFAULT_EXECUTOR;
+    public static unnamed.CallbackExecutor DIRECT;
     public static java.lang.Object DIRECT_EXECUTOR;
     public static java.lang.Object IGNORE_RESULT;
     public static java.util.concurrent.Executor backgroundExecutor;
@@ -27,6 +28,7 @@ public class AsyncHelper {
     public static <R> R execute(Object... args) { return null; }
     public static <R> R getOrDefault(Object... args) { return null; }
     public static <R> R handle(Object... args) { return null; }
+    public static <R> R listen(Object... args) { return null; }
     public static <R> R observe(Object... args) { return null; }
     public static <R> R post(Object... args) { return null; }
     public static <R> R run(Object... args) { return null; }

@@ -4,4 +4,5 @@ package unnamed;
 public class AsyncUtil {
     public AsyncUtil(Object... args) {}
     public static <R> R await(Object... args) { return null; }
+    public static <R> R submit(Object... args) { return null; }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class BackHandler {
     public BackHandler(Object... args) {}
+    public <R> R goBack(Object... args) { return null; }
     public <R> R onBackPressed(Object... args) { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class BaseComponent implements unnamed.Provider {
+    public unnamed.buws c;
     public java.lang.Object provider;
     public BaseComponent(Object... args) {}
     public static <R> R bind(Object... args) { return null; }

@@ -7,6 +7,7 @@ public class BaseMiniplayer {
     public static final int TOP_LEFT = (int) 3;
     public static final int TOP_RIGHT = (int) 4;
     public static final int UNKNOWN = (int) 5;
+    public boolean active;
     public android.graphics.Rect defaultBounds;
     public BaseMiniplayer(Object... args) {}
     public <R> R hide(Object... args) { return null; }

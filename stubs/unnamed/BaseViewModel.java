@@ -6,6 +6,7 @@ public class BaseViewModel {
     public unnamed.BaseViewModel.ModelValue model;
     public java.lang.Object value;
     public BaseViewModel(Object... args) {}
+    public <R> R getFuture(Object... args) { return null; }
     public unnamed.BaseViewModel.GetSessionResult getSession(Object... args) { return null; }
     public <R> R initialize(Object... args) { return null; }
     public boolean isActive(Object... args) { return false; }

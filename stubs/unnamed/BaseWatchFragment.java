@@ -45,6 +45,7 @@ public class BaseWatchFragment {
     public void onPlayerStateChanged(int p0) {}
     public static class GetResourcesResult {
         public GetResourcesResult(Object... args) {}
+        public <R> R getString(Object... args) { return null; }
     }
 
     public static class InfoPanelControllerValue {

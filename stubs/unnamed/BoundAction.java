@@ -2,5 +2,7 @@
 package unnamed;
 
 public class BoundAction {
+    public java.lang.Object payload;
+    public java.lang.Object target;
     public BoundAction(Object... args) {}
 }

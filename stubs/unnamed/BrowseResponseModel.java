@@ -2,6 +2,7 @@
 package unnamed;
 
 public class BrowseResponseModel extends java.lang.Throwable {
+    public unnamed.ErrorInfo info;
     public unnamed.HttpResponse response;
     public BrowseResponseModel(Object... args) {}
 }

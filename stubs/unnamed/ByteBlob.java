@@ -2,13 +2,14 @@
 package unnamed;
 
 public class ByteBlob extends unnamed.ProtoMessage {
-    public static unnamed.ByteBlob.EMPTYValue EMPTY;
+    public static unnamed.ByteBlob EMPTY;
     public unnamed.CommandContainer commandContainer;
     public int fieldBits;
     public ByteBlob(Object... args) {}
     public static <R> R copyOf(Object... args) { return null; }
     public <R> R parseInto(Object... args) { return null; }
     public static <R> R slice(Object... args) { return null; }
+    public <R> R toBytes(Object... args) { return null; }
     public static <R> R wrap(Object... args) { return null; }
     public <R> R extendWith(Object... args) { return null; }
     public static class AValue {
@@ -21,11 +22,6 @@ public class ByteBlob extends unnamed.ProtoMessage {
 
     public static class DefaultInstanceValue {
         public DefaultInstanceValue(Object... args) {}
-    }
-
-    public static class EMPTYValue {
-        public EMPTYValue(Object... args) {}
-        public <R> R toBytes(Object... args) { return null; }
     }
 
     public static class ExtensionsValue {

@@ -23,6 +23,7 @@ public class CachedShortsCommandBuilder {
     public static <R> R layoutSpecFor(Object... args) { return null; }
     public static <R> R lookup(Object... args) { return null; }
     public static <R> R mergeModels(Object... args) { return null; }
+    public static <R> R notifySessionChanged(Object... args) { return null; }
     public static <R> R partition(Object... args) { return null; }
     public static <R> R randomInt(Object... args) { return null; }
     public static <R> R scaleForCommand(Object... args) { return null; }

@@ -23,6 +23,7 @@ public class CameraState {
     public static <R> R decodeEnum(Object... args) { return null; }
     public static <R> R decodeRotation(Object... args) { return null; }
     public static <R> R decodeStatus(Object... args) { return null; }
+    public static <R> R eventTypeOf(Object... args) { return null; }
     public static <R> R forStateNumber(Object... args) { return null; }
     public static <R> R forStyleNumber(Object... args) { return null; }
     public static <R> R format(Object... args) { return null; }

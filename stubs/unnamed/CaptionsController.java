@@ -3,6 +3,7 @@ package unnamed;
 
 public class CaptionsController {
     public CaptionsController(Object... args) {}
+    public <R> R getSubtitleSource(Object... args) { return null; }
     public <R> R refresh(Object... args) { return null; }
     public <R> R submit(Object... args) { return null; }
 }

@@ -3,8 +3,10 @@ package unnamed;
 
 public class ChipBarController {
     public java.lang.Object browseId;
+    public boolean chipsRestored;
     public unnamed.ChipBarController.ExperimentFlagsValue experimentFlags;
     public unnamed.ChipBarController.FeatureFlagsValue featureFlags;
+    public boolean filterActive;
     public unnamed.axxl initialChip;
     public unnamed.ChipBarController.RecyclerViewValue recyclerView;
     public unnamed.axxl selectedChip;
@@ -13,8 +15,14 @@ public class ChipBarController {
     public ChipBarController(Object... args) {}
     public <R> R animateChip(Object... args) { return null; }
     public <R> R applyChipState(Object... args) { return null; }
+    public <R> R applyResponse(Object... args) { return null; }
+    public <R> R clearFilter(Object... args) { return null; }
+    public boolean isRestoring(Object... args) { return false; }
     public boolean matchesSelection(Object... args) { return false; }
+    public <R> R onLoadSkipped(Object... args) { return null; }
+    public <R> R reload(Object... args) { return null; }
     public <R> R resetContent(Object... args) { return null; }
+    public <R> R resetScroll(Object... args) { return null; }
     public <R> R restoreContent(Object... args) { return null; }
     public static class ExperimentFlagsValue {
         public ExperimentFlagsValue(Object... args) {}

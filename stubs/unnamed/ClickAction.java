@@ -4,4 +4,5 @@ package unnamed;
 public class ClickAction {
     public java.lang.Object action;
     public ClickAction(Object... args) {}
+    public <R> R perform(Object... args) { return null; }
 }

@@ -9,6 +9,7 @@ public interface ClipSettings {
     public default <R> R addElements(Object... args) { return null; }
     public default <R> R addEvent(Object... args) { return null; }
     public default <R> R apply(Object... args) { return null; }
+    public default <R> R attach(Object... args) { return null; }
     public default <R> R attachChild(Object... args) { return null; }
     public default <R> R attachRoot(Object... args) { return null; }
     public default <R> R attachScreen(Object... args) { return null; }

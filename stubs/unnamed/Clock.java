@@ -4,7 +4,6 @@ package unnamed;
 public class Clock implements unnamed.Clock3 {
     public static unnamed.Clock.TimeSourceValue timeSource;
     public Clock(Object... args) {}
-    public unnamed.Clock.ElapsedResult elapsed(Object... args) { return null; }
     public static class ElapsedResult {
         public ElapsedResult(Object... args) {}
         public long toMillis(Object... args) { return 0; }

@@ -4,6 +4,7 @@ package unnamed;
 public interface Clock3 {
     public default <R> R currentTime(Object... args) { return null; }
     public default long currentTimeMillis(Object... args) { return 0; }
+    public default unnamed.Clock.ElapsedResult elapsed(Object... args) { return null; }
     public default int elapsedMillis(Object... args) { return 0; }
     public default unnamed.Clock3.ElapsedRealtimeResult elapsedRealtime(Object... args) { return null; }
     public default <R> R elapsedRealtimeNanos(Object... args) { return null; }
@@ -14,6 +15,7 @@ public interface Clock3 {
     public default long now(Object... args) { return 0; }
     public default long nowMillis(Object... args) { return 0; }
     public default long nowSeconds(Object... args) { return 0; }
+    public default long tick(Object... args) { return 0; }
     public default long wallClockMillis(Object... args) { return 0; }
     public default long wallClockMillis() { return 0; }
     public default long monotonicMillis() { return 0; }

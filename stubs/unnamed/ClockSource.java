@@ -4,6 +4,7 @@ package unnamed;
 public class ClockSource {
     public unnamed.ClockSource.ClockValue clock;
     public ClockSource(Object... args) {}
+    public <R> R current(Object... args) { return null; }
     public unnamed.Observable observeKey(Object... args) { return null; }
     public static class ClockValue {
         public ClockValue(Object... args) {}

@@ -6,6 +6,7 @@ public class CollectionUtils {
     public static <R> R addAll(Object... args) { return null; }
     public static <R> R asList(Object... args) { return null; }
     public static <R> R capacityFor(Object... args) { return null; }
+    public static <R> R cappedSize(Object... args) { return null; }
     public static <R> R collectionSizeOrDefault(Object... args) { return null; }
     public static <R> R combine(Object... args) { return null; }
     public static unnamed.CollectionUtils.ConcatResult concat(Object... args) { return null; }
@@ -14,6 +15,7 @@ public class CollectionUtils {
     public static <R> R copyToList(Object... args) { return null; }
     public static unnamed.CollectionUtils.DistinctResult distinct(Object... args) { return null; }
     public static unnamed.CollectionUtils.DropResult drop(Object... args) { return null; }
+    public static <R> R elementAt(Object... args) { return null; }
     public static <R> R elementOrNull(Object... args) { return null; }
     public static <R> R expectedSize(Object... args) { return null; }
     public static <R> R filterNotNull(Object... args) { return null; }
@@ -34,6 +36,8 @@ public class CollectionUtils {
     public static <R> R selectEntry(Object... args) { return null; }
     public static <R> R setOf(Object... args) { return null; }
     public static <R> R singleton(Object... args) { return null; }
+    public static <R> R singletonList(Object... args) { return null; }
+    public static <R> R sizeOf(Object... args) { return null; }
     public static <R> R sizeOrDefault(Object... args) { return null; }
     public static <R> R sortedBy(Object... args) { return null; }
     public static <R> R sortedWith(Object... args) { return null; }

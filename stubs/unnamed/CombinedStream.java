@@ -3,10 +3,12 @@ package unnamed;
 
 public class CombinedStream extends unnamed.ValueStream {
     public CombinedStream(Object... args) {}
+    public static unnamed.bwub J(Object... args) { return null; }
     public static <R> R Q(Object... args) { return null; }
     public static unnamed.btpl S(Object... args) { return null; }
     public static unnamed.btpl W(Object... args) { return null; }
     public unnamed.btpa Z(Object... args) { return null; }
+    public <R> R aA(Object... args) { return null; }
     public unnamed.Sink.MapResult.AutoConnectResult autoConnect(Object... args) { return null; }
     public unnamed.CombinedStream.CollectResult collect(Object... args) { return null; }
     public static unnamed.EventStream combine(Object... args) { return null; }

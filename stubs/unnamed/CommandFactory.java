@@ -5,6 +5,7 @@ public class CommandFactory {
     public java.lang.Object clipSettings;
     public CommandFactory(Object... args) {}
     public unnamed.CommandFactory.BindResult bind(Object... args) { return null; }
+    public static <R> R createCommand(Object... args) { return null; }
     public <R> R createEntry(Object... args) { return null; }
     public <R> R entryFor(Object... args) { return null; }
     public static <R> R withVisualElement(Object... args) { return null; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface CommandHandler {
+    public default <R> R onCommand(Object... args) { return null; }
     public default <R> R execute(Object... args) { return null; }
     public default <R> R handleCommand(Object... args) { return null; }
     public default <R> R handleWatchCommand(Object... args) { return null; }

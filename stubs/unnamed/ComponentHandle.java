@@ -3,4 +3,11 @@ package unnamed;
 
 public class ComponentHandle {
     public ComponentHandle(Object... args) {}
+    public <R> R toStream(Object... args) { return null; }
+    public unnamed.ComponentHandle.WithListenerResult withListener(Object... args) { return null; }
+    public static class WithListenerResult {
+        public WithListenerResult(Object... args) {}
+        public <R> R toStream(Object... args) { return null; }
+    }
+
 }

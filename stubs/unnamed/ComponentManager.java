@@ -7,6 +7,7 @@ public class ComponentManager {
     public static <R> R attachConfig(Object... args) { return null; }
     public <R> R bb(Object... args) { return null; }
     public <R> R component(Object... args) { return null; }
+    public <R> R ensureAttached(Object... args) { return null; }
     public <R> R ensureInitialized(Object... args) { return null; }
     public static <R> R findActivity(Object... args) { return null; }
     public <R> R generatedComponent(Object... args) { return null; }

@@ -8,7 +8,9 @@ public class ComponentRegistry {
     public java.lang.Object executor;
     public java.lang.Object featureFlags;
     public java.lang.Object hasher;
+    public java.lang.Object host;
     public java.lang.Object key;
+    public java.lang.Object mainScheduler;
     public java.lang.Object rectSink;
     public java.lang.Object resources;
     public java.lang.Object scheduler;

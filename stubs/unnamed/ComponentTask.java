@@ -2,5 +2,11 @@
 package unnamed;
 
 public class ComponentTask {
+    public unnamed.ComponentTask.SourceValue source;
     public ComponentTask(Object... args) {}
+    public static class SourceValue {
+        public SourceValue(Object... args) {}
+        public <R> R events(Object... args) { return null; }
+    }
+
 }

@@ -10,6 +10,7 @@ public class ComposeState {
     public java.lang.Object details;
     public boolean enabled;
     public java.lang.Object id;
+    public boolean locked;
     public unnamed.ComposeState.ModeValue mode;
     public java.lang.Object pendingCpn;
     public unnamed.PlaybackSession3 pendingSession;
@@ -23,6 +24,8 @@ public class ComposeState {
     public unnamed.PlaybackState state;
     public unnamed.PlayerStatus status;
     public java.lang.String title;
+    public unnamed.ComposeState.TypeValue type;
+    public unnamed.ComposeState.ValueValue value;
     public ComposeState(Object... args) {}
     public <R> R invalidate(Object... args) { return null; }
     public static class ModeValue {
@@ -34,6 +37,16 @@ public class ComposeState {
         public PlaybackStateValue(Object... args) {}
         public boolean isAnyOf(Object... args) { return false; }
         public boolean isTerminal(Object... args) { return false; }
+    }
+
+    public static class TypeValue {
+        public TypeValue(Object... args) {}
+        public int ordinal(Object... args) { return 0; }
+    }
+
+    public static class ValueValue {
+        public ValueValue(Object... args) {}
+        public boolean isPresent(Object... args) { return false; }
     }
 
 }

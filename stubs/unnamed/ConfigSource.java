@@ -7,6 +7,7 @@ public class ConfigSource {
     public unnamed.ConfigSource.StatusEventsValue statusEvents;
     public ConfigSource(Object... args) {}
     public static <R> R applyIndexed(Object... args) { return null; }
+    public <R> R createConfig(Object... args) { return null; }
     public <R> R fetch(Object... args) { return null; }
     public unnamed.ConfigSource.GetConfigResult getConfig(Object... args) { return null; }
     public <R> R getLimit(Object... args) { return null; }

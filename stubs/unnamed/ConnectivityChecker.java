@@ -6,6 +6,7 @@ public class ConnectivityChecker {
     public unnamed.ConnectivityChecker.ExperimentFlagsValue experimentFlags;
     public java.lang.Object status;
     public ConnectivityChecker(Object... args) {}
+    public <R> R check(Object... args) { return null; }
     public <R> R computeStatus(Object... args) { return null; }
     public <R> R isConnected(Object... args) { return null; }
     public static class ExecutorValue {

@@ -13,6 +13,7 @@ public class ContentStoreBuilder extends unnamed.EditSession {
     public <R> R put(Object... args) { return null; }
     public <R> R putEntity(Object... args) { return null; }
     public <R> R remove(Object... args) { return null; }
+    public <R> R setContentKey(Object... args) { return null; }
     public <R> R setKey(Object... args) { return null; }
     public <R> R setRequest(Object... args) { return null; }
     public unnamed.ContentStoreBuilder.StoreResult store(Object... args) { return null; }

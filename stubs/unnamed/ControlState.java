@@ -10,6 +10,7 @@ public class ControlState {
     public j$.time.Duration currentPosition;
     public j$.time.Duration fallbackDuration;
     public boolean isDirty;
+    public java.lang.Long lastPosition;
     public unnamed.ControlState.LimitsValue limits;
     public unnamed.ClipTimeMapper mapper;
     public java.lang.Object mode;

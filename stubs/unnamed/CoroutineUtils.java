@@ -12,8 +12,10 @@ public class CoroutineUtils {
     public static unnamed.Job launch(Object... args) { return null; }
     public static <R> R orNull(Object... args) { return null; }
     public static <R> R reportMissing(Object... args) { return null; }
+    public static <R> R resolve(Object... args) { return null; }
     public static <R> R runWithContext(Object... args) { return null; }
     public static unnamed.CoroutineUtils.SResult s(Object... args) { return null; }
+    public static boolean sameId(Object... args) { return false; }
     public static <R> R throwUninitialized(Object... args) { return null; }
     public static <R> R throwUninitializedProperty(Object... args) { return null; }
     public static <R> R unwrap(Object... args) { return null; }

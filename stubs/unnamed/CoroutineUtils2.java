@@ -7,6 +7,7 @@ public class CoroutineUtils2 {
     public static <R> R asMutable(Object... args) { return null; }
     public static <R> R atLeast(Object... args) { return null; }
     public static <R> R clamp(Object... args) { return null; }
+    public static <R> R clampIndex(Object... args) { return null; }
     public static <R> R clampMax(Object... args) { return null; }
     public static <R> R coerceAtLeast(Object... args) { return null; }
     public static <R> R coerceAtMost(Object... args) { return null; }
@@ -16,6 +17,7 @@ public class CoroutineUtils2 {
     public static boolean endsWith(Object... args) { return false; }
     public static <R> R initialCapacity(Object... args) { return null; }
     public static boolean isBlank(Object... args) { return false; }
+    public static <R> R limitIndex(Object... args) { return null; }
     public static <R> R rangeOf(Object... args) { return null; }
     public static <R> R rangeUntil(Object... args) { return null; }
     public static <R> R replace(Object... args) { return null; }

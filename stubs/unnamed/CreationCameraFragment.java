@@ -3,6 +3,7 @@ package unnamed;
 
 public class CreationCameraFragment {
     public static unnamed.FrozenMap CAMERA_STATES;
+    public boolean active;
     public unnamed.ActiveEffectKeys activeEffectKeys;
     public unnamed.ActiveProject activeProject;
     public int activeRenderCount;
@@ -21,8 +22,10 @@ public class CreationCameraFragment {
     public static unnamed.CameraStateHolder cameraState;
     public unnamed.CreationCameraFragment.CameraSwitcherValue cameraSwitcher;
     public java.lang.Object cameraUi;
+    public boolean completed;
     public unnamed.CreationCameraFragment.CreationConfigValue creationConfig;
     public java.lang.Object defaultMode;
+    public unnamed.CreationCameraFragment.DialogHostValue dialogHost;
     public int durationIndex;
     public unnamed.CreationCameraFragment.EffectAssetLoaderValue effectAssetLoader;
     public java.lang.Object effectAssetRequest;
@@ -51,7 +54,9 @@ public class CreationCameraFragment {
     public unnamed.InputController inputController;
     public unnamed.InteractionLogger interactionLogger;
     public static unnamed.ClassLogger logger;
+    public java.lang.Object mediaSession;
     public int mode;
+    public unnamed.PendingAction pendingAction;
     public j$.util.Optional<java.lang.Object> pendingAppliedEffect;
     public unnamed.PlayerTask pendingPreviewStart;
     public int pendingSeekPosition;
@@ -78,6 +83,7 @@ public class CreationCameraFragment {
     public int remixState;
     public boolean resumed;
     public int retouchAvailable;
+    public java.lang.Object savedState;
     public unnamed.SegmentController segmentController;
     public int segmentCount;
     public java.lang.Object segments;
@@ -113,14 +119,19 @@ public class CreationCameraFragment {
     public boolean isRemixMode(Object... args) { return false; }
     public boolean isRemixReady(Object... args) { return false; }
     public boolean isSegmentSnapshotEnabled(Object... args) { return false; }
+    public boolean isStopped(Object... args) { return false; }
     public boolean isTimelineEditable(Object... args) { return false; }
     public boolean isWaitingForCamera(Object... args) { return false; }
     public <R> R logError(Object... args) { return null; }
     public <R> R onCommittedSegments(Object... args) { return null; }
     public <R> R onPlaybackStarted(Object... args) { return null; }
+    public <R> R openEditor(Object... args) { return null; }
+    public <R> R pausePlayback(Object... args) { return null; }
     public <R> R refreshUi(Object... args) { return null; }
     public <R> R restoreControls(Object... args) { return null; }
+    public <R> R restoreState(Object... args) { return null; }
     public <R> R runTask(Object... args) { return null; }
+    public <R> R runWhenPrepared(Object... args) { return null; }
     public <R> R seekTo(Object... args) { return null; }
     public <R> R selectSegment(Object... args) { return null; }
     public <R> R setAspectRatio(Object... args) { return null; }
@@ -161,6 +172,16 @@ public class CreationCameraFragment {
         public <R> R wrapsRecordTouch(Object... args) { return null; }
     }
 
+    public static class DialogHostValue {
+        public unnamed.CreationCameraFragment.DialogHostValue.DialogManagerValue dialogManager;
+        public DialogHostValue(Object... args) {}
+        public static class DialogManagerValue {
+            public java.lang.Object loadingDialog;
+            public DialogManagerValue(Object... args) {}
+        }
+
+    }
+
     public static class EffectAssetLoaderValue {
         public EffectAssetLoaderValue(Object... args) {}
         public <R> R load(Object... args) { return null; }
@@ -188,6 +209,7 @@ public class CreationCameraFragment {
 
     public static class FlagsValue {
         public FlagsValue(Object... args) {}
+        public boolean isDialogStyleEnabled(Object... args) { return false; }
         public boolean isNewCameraFlowEnabled(Object... args) { return false; }
     }
 

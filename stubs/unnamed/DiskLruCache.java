@@ -3,11 +3,16 @@ package unnamed;
 
 public class DiskLruCache {
     public java.lang.Object directory;
+    public java.lang.Object journalWriter;
+    public int redundantOpCount;
     public int valueCount;
     public DiskLruCache(Object... args) {}
     public <R> R cleanup(Object... args) { return null; }
     public static <R> R closeQuietly(Object... args) { return null; }
     public <R> R completeEdit(Object... args) { return null; }
+    public boolean needsRebuild(Object... args) { return false; }
     public static <R> R open(Object... args) { return null; }
+    public <R> R rebuildJournal(Object... args) { return null; }
     public <R> R remove(Object... args) { return null; }
+    public <R> R trimToSize(Object... args) { return null; }
 }

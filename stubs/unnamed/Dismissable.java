@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface Dismissable {
+    public default <R> R getAutoAdvanceConfig(Object... args) { return null; }
     public default <R> R handleBlob(Object... args) { return null; }
     public default void hide() {}
     public default unnamed.CombinedStream getStateFlow() { return null; }

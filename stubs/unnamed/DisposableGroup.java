@@ -3,5 +3,6 @@ package unnamed;
 
 public class DisposableGroup {
     public DisposableGroup(Object... args) {}
+    public <R> R add(Object... args) { return null; }
     public <R> R clear(Object... args) { return null; }
 }

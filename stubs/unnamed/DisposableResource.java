@@ -4,6 +4,7 @@ package unnamed;
 public interface DisposableResource {
     public static final unnamed.DisposableResource.ConfigStoreValue configStore = null;
     public static final unnamed.ConfigEntry entry = null;
+    public default <R> R addListener(Object... args) { return null; }
     public default <R> R fetch(Object... args) { return null; }
     public default <R> R get(Object... args) { return null; }
     public default <R> R getData(Object... args) { return null; }

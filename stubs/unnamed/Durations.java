@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Durations {
+    public static j$.time.Duration MAX_AGE;
     public static unnamed.DurationValue ZERO;
     public Durations(Object... args) {}
     public static <R> R of(Object... args) { return null; }

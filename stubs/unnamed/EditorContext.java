@@ -2,5 +2,6 @@
 package unnamed;
 
 public class EditorContext {
+    public java.lang.Object projectStateProvider;
     public EditorContext(Object... args) {}
 }

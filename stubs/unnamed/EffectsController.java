@@ -31,6 +31,7 @@ public class EffectsController {
     public unnamed.EffectsController.StoreValue store;
     public unnamed.EffectsController.TimelineValue timeline;
     public unnamed.EffectsController.TitleFormatterValue titleFormatter;
+    public static unnamed.EffectTracker tracker;
     public unnamed.TtsController ttsController;
     public android.util.Size viewSize;
     public unnamed.EffectsController.VisibilityStreamValue visibilityStream;

@@ -7,5 +7,7 @@ public class ElementNode {
     public java.lang.String identifier;
     public ElementNode(Object... args) {}
     public <R> R getExtension(Object... args) { return null; }
+    public <R> R getKey(Object... args) { return null; }
     public <R> R getString(Object... args) { return null; }
+    public <R> R getType(Object... args) { return null; }
 }

@@ -6,7 +6,9 @@ public class EndpointHolder {
     public static unnamed.EndpointHolder.AValue a;
     public int b;
     public unnamed.VideoEndpoint c;
+    public unnamed.EndpointCommand command;
     public unnamed.ByteBlob endpoint;
+    public int presenceBits;
     public EndpointHolder(Object... args) {}
     public static class AValue {
         public AValue(Object... args) {}

@@ -8,4 +8,5 @@ public class EntityKey extends unnamed.LocalEntityKey {
     public EntityKey(Object... args) {}
     public static <R> R extractLinkId(Object... args) { return null; }
     public <R> R render(Object... args) { return null; }
+    public <R> R update(Object... args) { return null; }
 }

@@ -6,8 +6,12 @@ public class EnumConverter {
     public static <R> R actionFromNumber(Object... args) { return null; }
     public static int aj(Object... args) { return 0; }
     public static java.lang.String appendInt(Object... args) { return null; }
+    public static <R> R apply(Object... args) { return null; }
+    public static <R> R applyChecked(Object... args) { return null; }
+    public static <R> R applyDefault(Object... args) { return null; }
     public static <R> R applyFunction(Object... args) { return null; }
     public static <R> R assertSynchronous(Object... args) { return null; }
+    public static <R> R awaitResult(Object... args) { return null; }
     public static <R> R bc(Object... args) { return null; }
     public static <R> R between(Object... args) { return null; }
     public static int booleanHashCode(Object... args) { return 0; }
@@ -53,6 +57,7 @@ public class EnumConverter {
     public static <R> R invokeFunction(Object... args) { return null; }
     public static <R> R invokeMapper(Object... args) { return null; }
     public static <R> R invokeMapperStrict(Object... args) { return null; }
+    public static <R> R isActiveState(Object... args) { return null; }
     public static boolean isEnabled(Object... args) { return false; }
     public static <R> R isNonEmptyValue(Object... args) { return null; }
     public static boolean isPositive(Object... args) { return false; }
@@ -83,6 +88,7 @@ public class EnumConverter {
     public static <R> R require(Object... args) { return null; }
     public static <R> R requireNonZero(Object... args) { return null; }
     public static <R> R resolve(Object... args) { return null; }
+    public static <R> R resolveKind(Object... args) { return null; }
     public static int resolveValue(Object... args) { return 0; }
     public static <R> R sandwichInt(Object... args) { return null; }
     public static <R> R shutdownAndAwait(Object... args) { return null; }

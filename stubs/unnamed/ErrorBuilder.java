@@ -22,6 +22,7 @@ public class ErrorBuilder {
     public <R> R setLevel(Object... args) { return null; }
     public <R> R setMessage(Object... args) { return null; }
     public <R> R setSampleRate(Object... args) { return null; }
+    public <R> R setSamplingRate(Object... args) { return null; }
     public <R> R setSource(Object... args) { return null; }
     public <R> R setThrowable(Object... args) { return null; }
 }

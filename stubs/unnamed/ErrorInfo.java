@@ -5,6 +5,7 @@ public class ErrorInfo {
     public static unnamed.ErrorInfo DEFAULT_INSTANCE;
     public static java.lang.Object EXTENSION;
     public unnamed.ClipSettings clipSettings;
+    public int code;
     public unnamed.NavigationCommand command;
     public unnamed.ErrorInfo.CommandHandlerValue commandHandler;
     public unnamed.ErrorDetail detail;

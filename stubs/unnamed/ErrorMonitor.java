@@ -3,4 +3,5 @@ package unnamed;
 
 public class ErrorMonitor {
     public ErrorMonitor(Object... args) {}
+    public static <R> R onError(Object... args) { return null; }
 }

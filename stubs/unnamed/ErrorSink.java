@@ -4,5 +4,7 @@ package unnamed;
 public class ErrorSink {
     public java.lang.Object handler;
     public ErrorSink(Object... args) {}
+    public <R> R invoke(Object... args) { return null; }
+    public static <R> R onError(Object... args) { return null; }
     public static <R> R report(Object... args) { return null; }
 }

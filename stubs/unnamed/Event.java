@@ -5,4 +5,5 @@ public class Event {
     public java.lang.Object number;
     public Event(Object... args) {}
     public static <R> R builder(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

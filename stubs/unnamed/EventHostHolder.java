@@ -8,12 +8,14 @@ public class EventHostHolder {
     public unnamed.EventHost host;
     public unnamed.EventHostHolder.LayoutStateValue layoutState;
     public unnamed.EventHostHolder.LifecycleBinderValue lifecycleBinder;
+    public unnamed.EventHostHolder.ListenersValue listeners;
     public unnamed.EventHostHolder.PanelModelValue panelModel;
     public unnamed.EventHostHolder.RootViewValue rootView;
     public java.lang.Object session;
     public EventHostHolder(Object... args) {}
     public <R> R detach(Object... args) { return null; }
     public <R> R execute(Object... args) { return null; }
+    public <R> R getCurrent(Object... args) { return null; }
     public unnamed.EventHostHolder.GetEventHostResult getEventHost(Object... args) { return null; }
     public unnamed.EventHostHolder.GetEventSourceResult getEventSource(Object... args) { return null; }
     public <R> R getRecorder(Object... args) { return null; }
@@ -78,6 +80,11 @@ public class EventHostHolder {
         public LifecycleBinderValue(Object... args) {}
         public <R> R register(Object... args) { return null; }
         public <R> R remove(Object... args) { return null; }
+    }
+
+    public static class ListenersValue {
+        public ListenersValue(Object... args) {}
+        public <R> R addListener(Object... args) { return null; }
     }
 
     public static class PanelModelValue {

@@ -20,6 +20,7 @@ public interface EventListener2 {
     public default void bindButtons(com.google.android.libraries.youtube.creation.common.ui.CreationButtonView p0, com.google.android.libraries.youtube.creation.common.ui.CreationButtonView p1) {}
     public default void unbindButtons() {}
     public default void onStateUpdated(java.lang.Object p0, java.lang.Object p1) {}
+    public default void onEvent(java.lang.Object p0, java.lang.Object p1) {}
     public static class ButtonBinderValue {
         public ButtonBinderValue(Object... args) {}
         public <R> R bind(Object... args) { return null; }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class EventObservable {
     public EventObservable(Object... args) {}
+    public <R> R aG(Object... args) { return null; }
     public <R> R subscribe(Object... args) { return null; }
 }

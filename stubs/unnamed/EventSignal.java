@@ -3,4 +3,5 @@ package unnamed;
 
 public class EventSignal extends unnamed.SignalObservable {
     public EventSignal(Object... args) {}
+    public <R> R subscribe(Object... args) { return null; }
 }

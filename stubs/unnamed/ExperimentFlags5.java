@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExperimentFlags5 extends unnamed.FeatureFlags2 {
-    public ExperimentFlags5(Object... args) {}
+    public ExperimentFlags5(Object... args) { super((java.lang.Object[]) null); }
     public boolean getBoolean(Object... args) { return false; }
     public boolean isEnabled(Object... args) { return false; }
 }

@@ -18,6 +18,7 @@ public class ExtendableMessage extends unnamed.MessageBase {
     public static class LValue {
         public LValue(Object... args) {}
         public <R> R k(Object... args) { return null; }
+        public boolean n(Object... args) { return false; }
     }
 
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class FeatureHolder {
+    public unnamed.btpa a;
     public java.lang.Object cached;
     public unnamed.FeatureHolder.EventsValue events;
     public boolean isTablet;

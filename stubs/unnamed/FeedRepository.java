@@ -11,6 +11,7 @@ public class FeedRepository {
     public java.lang.Object fallback;
     public java.lang.Object flags;
     public java.lang.Object linked;
+    public java.lang.Object panelSource;
     public unnamed.FeedEvent payload;
     public java.lang.Object repository;
     public java.lang.Object scheduler;
@@ -40,6 +41,7 @@ public class FeedRepository {
     public <R> R putBoolean(Object... args) { return null; }
     public <R> R putValue(Object... args) { return null; }
     public <R> R register(Object... args) { return null; }
+    public static <R> R resolve(Object... args) { return null; }
     public static <R> R resolveState(Object... args) { return null; }
     public unnamed.FeedRepository.ScheduledExecutorsResult scheduledExecutors(Object... args) { return null; }
     public unnamed.FeedRepository.SchedulersResult schedulers(Object... args) { return null; }

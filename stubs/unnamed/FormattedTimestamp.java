@@ -2,11 +2,20 @@
 package unnamed;
 
 public class FormattedTimestamp {
+    public static unnamed.FormattedTimestamp.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public int bitField0_;
     public static unnamed.FormattedTimestamp.DefaultInstanceValue defaultInstance;
     public java.lang.String formattedText;
     public int presentBits;
+    public java.lang.String text_;
     public unnamed.barg timestamp;
+    public unnamed.TimestampMessage timestamp_;
     public FormattedTimestamp(Object... args) {}
+    public static class DEFAULT_INSTANCEValue {
+        public DEFAULT_INSTANCEValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
+    }
+
     public static class DefaultInstanceValue {
         public DefaultInstanceValue(Object... args) {}
         public <R> R createBuilder(Object... args) { return null; }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class FragmentUtils {
     public FragmentUtils(Object... args) {}
+    public static <R> R checkAttached(Object... args) { return null; }
+    public static <R> R createViewModelFactory(Object... args) { return null; }
     public static <R> R findAncestor(Object... args) { return null; }
     public static <R> R findFragment(Object... args) { return null; }
     public static <R> R getComponent(Object... args) { return null; }

@@ -5,6 +5,7 @@ public class FrameSink extends unnamed.SlotHandle {
     public java.lang.Object binding;
     public java.lang.Object component;
     public java.lang.Object config;
+    public java.lang.Object content;
     public java.lang.Object context;
     public boolean exactLookupEnabled;
     public java.lang.Object factory;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class FunctionReferenceImpl {
+    public java.lang.Object receiver;
     public FunctionReferenceImpl(Object... args) {}
     public java.lang.Object invoke(java.lang.Object p0) { return null; }
 }

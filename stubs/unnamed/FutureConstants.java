@@ -7,6 +7,7 @@ public class FutureConstants {
     public static int FLAGS;
     public static java.lang.Object defaultFlags;
     public FutureConstants(Object... args) {}
+    public static <R> R attach(Object... args) { return null; }
     public static <R> R chain(Object... args) { return null; }
     public static <R> R transform(Object... args) { return null; }
     public static <R> R transformAsync(Object... args) { return null; }

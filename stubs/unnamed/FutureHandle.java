@@ -3,4 +3,5 @@ package unnamed;
 
 public class FutureHandle {
     public FutureHandle(Object... args) {}
+    public static <R> R of(Object... args) { return null; }
 }

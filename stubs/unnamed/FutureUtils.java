@@ -5,6 +5,7 @@ public class FutureUtils {
     public FutureUtils(Object... args) {}
     public static <R> R addCallback(Object... args) { return null; }
     public static com.google.common.util.concurrent.ListenableFuture allAsList(Object... args) { return null; }
+    public static unnamed.FutureUtils.AllOfResult allOf(Object... args) { return null; }
     public static <R> R await(Object... args) { return null; }
     public static <R> R callAsync(Object... args) { return null; }
     public static <R> R catching(Object... args) { return null; }
@@ -19,6 +20,11 @@ public class FutureUtils {
     public static <R> R transform(Object... args) { return null; }
     public static <R> R transformAsync(Object... args) { return null; }
     public static unnamed.FutureUtils.WhenAllSucceedResult whenAllSucceed(Object... args) { return null; }
+    public static class AllOfResult {
+        public AllOfResult(Object... args) {}
+        public <R> R run(Object... args) { return null; }
+    }
+
     public static class FromFutureResult {
         public FromFutureResult(Object... args) {}
         public <R> R i(Object... args) { return null; }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Gate {
+    public boolean open;
+    public java.lang.Object value;
     public Gate(Object... args) {}
     public boolean allows(Object... args) { return false; }
 }

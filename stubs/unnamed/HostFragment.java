@@ -43,6 +43,7 @@ public class HostFragment extends unnamed.PeerHostFragment {
 
     public static class GetResourcesResult {
         public GetResourcesResult(Object... args) {}
+        public <R> R getDimensionPixelSize(Object... args) { return null; }
     }
 
     public static class RequireResourcesResult {

@@ -4,6 +4,7 @@ package unnamed;
 public class Item extends unnamed.ItemImpl {
     public unnamed.Item.CallbackValue callback;
     public java.lang.Object content;
+    public int id;
     public java.lang.Object payload;
     public Item(Object... args) {}
     public static class CallbackValue {

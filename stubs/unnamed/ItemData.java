@@ -2,13 +2,10 @@
 package unnamed;
 
 public class ItemData extends unnamed.InlineVideoSource {
-    public static unnamed.ItemData DEFAULT;
-    public static java.lang.Object DEFAULT_INSTANCE;
-    public java.lang.String name;
-    public unnamed.ItemData.PayloadValue payload;
     public ItemData(Object... args) {}
     public <R> R getPrefetchSegment(Object... args) { return null; }
     public boolean isPrefetchEnabled(Object... args) { return false; }
+    public <R> R extendWith(Object... args) { return null; }
     public static class PayloadValue {
         public PayloadValue(Object... args) {}
         public <R> R toByteArray(Object... args) { return null; }

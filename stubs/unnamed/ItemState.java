@@ -6,4 +6,5 @@ public class ItemState extends unnamed.ReadyItemState {
     public ItemState(Object... args) {}
     public boolean isError(Object... args) { return false; }
     public boolean isLoading(Object... args) { return false; }
+    public <R> R extendWith(Object... args) { return null; }
 }

@@ -2,11 +2,17 @@
 package unnamed;
 
 public class ItemStore {
+    public unnamed.ItemStore.DValue d;
     public unnamed.ItemStore.ItemsDataValue itemsData;
     public unnamed.ItemStore.SelectionDataValue selectionData;
     public unnamed.ItemStore.SettingsDataValue settingsData;
     public ItemStore(Object... args) {}
     public <R> R update(Object... args) { return null; }
+    public static class DValue {
+        public DValue(Object... args) {}
+        public <R> R h(Object... args) { return null; }
+    }
+
     public static class ItemsDataValue {
         public java.lang.Object events;
         public java.lang.Object states;

@@ -5,4 +5,5 @@ public class LayoutHost implements unnamed.ClipSettings {
     public LayoutHost(Object... args) {}
     public <R> R getLayout(Object... args) { return null; }
     public <R> R registerNode(Object... args) { return null; }
+    public <R> R submit(Object... args) { return null; }
 }

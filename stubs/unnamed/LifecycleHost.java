@@ -4,5 +4,7 @@ package unnamed;
 public class LifecycleHost {
     public LifecycleHost(Object... args) {}
     public unnamed.cui getLifecycle(Object... args) { return null; }
+    public <R> R observeState(Object... args) { return null; }
+    public <R> R register(Object... args) { return null; }
     public <R> R unregister(Object... args) { return null; }
 }

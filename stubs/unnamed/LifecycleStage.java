@@ -2,6 +2,7 @@
 package unnamed;
 
 public class LifecycleStage {
+    public static java.lang.Object DESTROYED;
     public static unnamed.LifecycleStage INITIALIZED;
     public LifecycleStage(Object... args) {}
 }

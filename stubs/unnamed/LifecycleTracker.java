@@ -3,5 +3,6 @@ package unnamed;
 
 public class LifecycleTracker {
     public LifecycleTracker(Object... args) {}
+    public <R> R currentStage(Object... args) { return null; }
     public <R> R removeObserver(Object... args) { return null; }
 }

@@ -10,6 +10,7 @@ public class LivestreamSession {
     public boolean isLive;
     public boolean isPaused;
     public unnamed.LivestreamSession.MessageShownValue messageShown;
+    public unnamed.ByteBlob primeToken;
     public unnamed.SessionConfig sessionConfig;
     public unnamed.LivestreamSession.StateValue state;
     public unnamed.StateListener stateListener;

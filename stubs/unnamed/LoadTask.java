@@ -2,7 +2,17 @@
 package unnamed;
 
 public class LoadTask {
+    public boolean cancelled;
+    public int from;
+    public unnamed.LoadKey key;
+    public java.lang.Object listener;
+    public java.lang.Object loadHandle;
+    public unnamed.LoaderFactory loader;
+    public unnamed.gnm options;
+    public int to;
     public LoadTask(Object... args) {}
+    public <R> R fail(Object... args) { return null; }
+    public <R> R finish(Object... args) { return null; }
     // Whether a load asks for the pending item (PendingItemSource.kt).
     public boolean includePendingItem;
 }

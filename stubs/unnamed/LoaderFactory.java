@@ -2,5 +2,8 @@
 package unnamed;
 
 public class LoaderFactory {
+    public static unnamed.LoadKeyHolder KEY;
+    public unnamed.gsl registry;
     public LoaderFactory(Object... args) {}
+    public <R> R createRequest(Object... args) { return null; }
 }

@@ -18,8 +18,8 @@ public interface LocaleProvider {
     public default void onStartTraced() {}
     public default void onPauseTraced() {}
     public default void dismiss() {}
-    public default unnamed.ViewModelExtras getDefaultViewModelCreationExtras() { return null; }
-    public default unnamed.FragmentLifecycle getLifecycle() { return null; }
+    public default unnamed.ViewModelCreationExtras getDefaultViewModelCreationExtras() { return null; }
+    public default unnamed.Lifecycle getLifecycle() { return null; }
     public default void onCreateTraced(android.os.Bundle p0) {}
     public default void setArguments(android.os.Bundle p0) {}
     public default void onAttach(android.content.Context p0) {}

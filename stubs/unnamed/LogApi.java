@@ -7,4 +7,5 @@ public class LogApi extends unnamed.LoggingApi {
     public <R> R logVarargs(Object... args) { return null; }
     public <R> R logf(Object... args) { return null; }
     public <R> R withLocation(Object... args) { return null; }
+    public <R> R withSite(Object... args) { return null; }
 }

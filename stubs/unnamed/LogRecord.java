@@ -15,6 +15,5 @@ public class LogRecord extends unnamed.LogBuilder {
     public <R> R t(Object... args) { return null; }
     public <R> R v(Object... args) { return null; }
     public unnamed.LogApi with(Object... args) { return null; }
-    public <R> R withSite(Object... args) { return null; }
     public <R> R withSource(Object... args) { return null; }
 }

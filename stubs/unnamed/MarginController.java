@@ -5,5 +5,6 @@ public class MarginController {
     public int expandedMargin;
     public boolean isFullscreen;
     public MarginController(Object... args) {}
+    public <R> R setMarginEnd(Object... args) { return null; }
     public <R> R updateMargins(Object... args) { return null; }
 }

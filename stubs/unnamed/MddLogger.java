@@ -3,6 +3,8 @@ package unnamed;
 
 public class MddLogger {
     public static int LOG_LEVEL;
+    public static int sequence;
     public MddLogger(Object... args) {}
     public static <R> R log(Object... args) { return null; }
+    public static <R> R logFailure(Object... args) { return null; }
 }

@@ -12,6 +12,7 @@ public class MdxBackgroundNotifier {
     public <R> R clear(Object... args) { return null; }
     public <R> R createBuilder(Object... args) { return null; }
     public <R> R createIntent(Object... args) { return null; }
+    public <R> R scheduleDismissal(Object... args) { return null; }
     public static class LoggingContextValue {
         public unnamed.ClipSettings elementBuilder;
         public LoggingContextValue(Object... args) {}

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface MdxSessionListener {
+    public default void onSessionStarted(unnamed.MdxSession p0) {}
+    public default void onSessionStopped(unnamed.MdxSession p0) {}
+    public default void onSessionUpdated(unnamed.MdxSession p0) {}
 }

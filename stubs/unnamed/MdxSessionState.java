@@ -2,5 +2,6 @@
 package unnamed;
 
 public class MdxSessionState {
+    public java.lang.Object activeSession;
     public MdxSessionState(Object... args) {}
 }

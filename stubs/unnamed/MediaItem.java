@@ -5,6 +5,7 @@ public class MediaItem extends unnamed.CommandRequest {
     public static java.lang.Object DEFAULT_INSTANCE;
     public java.lang.String description;
     public unnamed.MediaItem.DisplayNameValue displayName;
+    public int duration;
     public long durationMs;
     public unnamed.MediaItem.FileNameValue fileName;
     public java.lang.Object id;

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class MediaOptions {
+    public java.lang.Object source;
     public MediaOptions(Object... args) {}
 }

@@ -10,6 +10,7 @@ public class MediaSession {
     public boolean started;
     public MediaSession(Object... args) {}
     public <R> R currentId(Object... args) { return null; }
+    public unnamed.MediaSession.CurrentSourceResult currentSource(Object... args) { return null; }
     public unnamed.MediaSession.GetAudioEventsResult getAudioEvents(Object... args) { return null; }
     public <R> R getStartTime(Object... args) { return null; }
     public unnamed.MediaSession.GetVideoEventsResult getVideoEvents(Object... args) { return null; }
@@ -24,6 +25,11 @@ public class MediaSession {
     public static class CacheValue {
         public CacheValue(Object... args) {}
         public <R> R currentValue(Object... args) { return null; }
+    }
+
+    public static class CurrentSourceResult {
+        public java.lang.Object value;
+        public CurrentSourceResult(Object... args) {}
     }
 
     public static class FlagsValue {

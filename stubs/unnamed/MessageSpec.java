@@ -4,4 +4,6 @@ package unnamed;
 public class MessageSpec {
     public MessageSpec(Object... args) {}
     public static <R> R builder(Object... args) { return null; }
+    public <R> R setFields(Object... args) { return null; }
+    public <R> R setMessageId(Object... args) { return null; }
 }

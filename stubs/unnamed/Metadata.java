@@ -2,5 +2,10 @@
 package unnamed;
 
 public class Metadata {
+    public java.util.List actions;
+    public int bitField;
+    public unnamed.ByteBlob command;
+    public unnamed.Flag flag;
+    public unnamed.Formatted header;
     public Metadata(Object... args) {}
 }

@@ -10,4 +10,7 @@ public class ModuleRequest {
     public java.lang.Object processor;
     public java.lang.Object settingsStoreProvider;
     public ModuleRequest(Object... args) {}
+    public <R> R clearPending(Object... args) { return null; }
+    public <R> R setCurrentLabel(Object... args) { return null; }
+    public <R> R setNextLabel(Object... args) { return null; }
 }

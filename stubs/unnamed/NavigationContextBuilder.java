@@ -6,5 +6,6 @@ public class NavigationContextBuilder {
     public java.lang.Object reason;
     public NavigationContextBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
+    public <R> R setIndex(Object... args) { return null; }
     public <R> R setPosition(Object... args) { return null; }
 }

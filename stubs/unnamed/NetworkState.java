@@ -2,5 +2,6 @@
 package unnamed;
 
 public class NetworkState {
+    public unnamed.SettingsHolder net;
     public NetworkState(Object... args) {}
 }

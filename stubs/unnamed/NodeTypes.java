@@ -4,4 +4,5 @@ package unnamed;
 public class NodeTypes {
     public NodeTypes(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }
+    public static <R> R normalize(Object... args) { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class OffsetHolder {
+    public int offset;
     public OffsetHolder(Object... args) {}
 }

@@ -6,6 +6,9 @@ public class OverlayConfig {
     public java.lang.Object displayMode;
     public boolean enabled;
     public int firstOffset;
+    public int flags;
+    public boolean isLive;
+    public int kind;
     public int presenceBits;
     public int secondOffset;
     public OverlayConfig(Object... args) {}

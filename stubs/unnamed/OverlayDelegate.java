@@ -2,6 +2,9 @@
 package unnamed;
 
 public class OverlayDelegate {
+    public int currentIndex;
+    public boolean isActive;
+    public unnamed.ReelItemList items;
     public unnamed.OverlayDelegate.PageEventsValue pageEvents;
     public long position;
     public OverlayDelegate(Object... args) {}

@@ -9,6 +9,7 @@ public interface OverlayRepository {
     public default <R> R getOverlay(Object... args) { return null; }
     public default unnamed.OverlayRepository.GetOverlayManagerResult getOverlayManager(Object... args) { return null; }
     public default unnamed.OverlayRepository.GetSinkResult getSink(Object... args) { return null; }
+    public default unnamed.OverlayRepository.GetStoreResult getStore(Object... args) { return null; }
     public default <R> R getTracker(Object... args) { return null; }
     public default unnamed.OverlayRepository.InteractionLoggerResult interactionLogger(Object... args) { return null; }
     public default unnamed.OverlayRepository.MessageSinkResult messageSink(Object... args) { return null; }
@@ -37,6 +38,11 @@ public interface OverlayRepository {
     public static class GetSinkResult {
         public GetSinkResult(Object... args) {}
         public <R> R dispatch(Object... args) { return null; }
+    }
+
+    public static class GetStoreResult {
+        public GetStoreResult(Object... args) {}
+        public <R> R remove(Object... args) { return null; }
     }
 
     public static class InteractionLoggerResult {

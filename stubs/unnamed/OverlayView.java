@@ -10,4 +10,6 @@ public class OverlayView {
     public boolean isVisible(Object... args) { return false; }
     public <R> R postInvalidate(Object... args) { return null; }
     public <R> R removeCallbacks(Object... args) { return null; }
+    public <R> R reset(Object... args) { return null; }
+    public <R> R show(Object... args) { return null; }
 }

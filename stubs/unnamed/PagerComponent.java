@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface PagerComponent {
+    public static final java.lang.Boolean autoAdvanceDefault = null;
     public static final boolean fitToScreen = false;
     public static final com.google.android.libraries.youtube.reel.internal.pager.ReelLinearLayoutManager layoutManager = null;
     public static final boolean pagingEnabled = false;

@@ -3,4 +3,5 @@ package unnamed;
 
 public class PaneComponent {
     public PaneComponent(Object... args) {}
+    public <R> R getPaneController(Object... args) { return null; }
 }

@@ -6,6 +6,8 @@ public interface PanelHost {
     public static final java.lang.Object clickHandler = null;
     public static final unnamed.SearchInputBarController inputBarController = null;
     public static final unnamed.PanelHost.ResourceProviderValue resourceProvider = null;
+    public static final java.lang.String videoId = null;
+    public default <R> R handleVisibility(Object... args) { return null; }
     public default boolean isPanelOpen(Object... args) { return false; }
     public default void onPanelContentChanged(unnamed.PanelContent p0) {}
     public static class BindingHelperValue {

@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface PanelListener {
+    public default <R> R onVisibilityChanged(Object... args) { return null; }
     public default unnamed.LayoutSpec createLayoutSpec() { return null; }
     public default void onHostStarted() {}
     public default void onHostStopped() {}

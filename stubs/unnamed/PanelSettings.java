@@ -3,6 +3,7 @@ package unnamed;
 
 public class PanelSettings {
     public static unnamed.PanelSettings DEFAULT_INSTANCE;
+    public static int layoutFlags;
     public PanelSettings(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
     public <R> R toBuilder(Object... args) { return null; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class PanelStateHolder {
+    public unnamed.ClickAction action;
     public java.lang.Object panelController;
     public PanelStateHolder(Object... args) {}
 }

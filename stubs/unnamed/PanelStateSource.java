@@ -6,6 +6,8 @@ public class PanelStateSource {
     public unnamed.PanelStateSource.ExpandedStatesValue expandedStates;
     public unnamed.PanelStateSource.StatesValue states;
     public PanelStateSource(Object... args) {}
+    public <R> R currentState(Object... args) { return null; }
+    public <R> R defaultState(Object... args) { return null; }
     public unnamed.PanelStateSource.GetBuilderResult getBuilder(Object... args) { return null; }
     public static class CollapsedStatesValue {
         public CollapsedStatesValue(Object... args) {}

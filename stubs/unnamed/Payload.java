@@ -2,10 +2,12 @@
 package unnamed;
 
 public class Payload {
+    public static java.lang.Object DEFAULT;
     public static unnamed.Payload DEFAULT_INSTANCE;
     public unnamed.Annotation annotation;
     public int bitField;
     public int bits;
+    public java.lang.String name;
     public static java.lang.Object payloadExtension;
     public int type;
     public Payload(Object... args) {}

@@ -2,7 +2,9 @@
 package unnamed;
 
 public class PendingAction {
+    public unnamed.PendingToken token;
     public PendingAction(Object... args) {}
     public <R> R execute(Object... args) { return null; }
+    public <R> R run(Object... args) { return null; }
     public void perform() {}
 }

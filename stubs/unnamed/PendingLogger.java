@@ -5,4 +5,10 @@ public class PendingLogger {
     public PendingLogger(Object... args) {}
     public <R> R clearPending(Object... args) { return null; }
     public <R> R flushPending(Object... args) { return null; }
+    public unnamed.PendingLogger.GetLoggerResult getLogger(Object... args) { return null; }
+    public static class GetLoggerResult {
+        public GetLoggerResult(Object... args) {}
+        public <R> R runWithLogger(Object... args) { return null; }
+    }
+
 }

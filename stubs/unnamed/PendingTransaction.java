@@ -5,4 +5,5 @@ public class PendingTransaction {
     public PendingTransaction(Object... args) {}
     public <R> R commit(Object... args) { return null; }
     public <R> R remove(Object... args) { return null; }
+    public <R> R replace(Object... args) { return null; }
 }

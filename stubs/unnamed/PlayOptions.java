@@ -2,5 +2,6 @@
 package unnamed;
 
 public class PlayOptions {
+    public boolean queueable;
     public PlayOptions(Object... args) {}
 }

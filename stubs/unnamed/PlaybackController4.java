@@ -20,6 +20,7 @@ public class PlaybackController4 extends unnamed.MusicSource {
     public <R> R onBytesLoaded(Object... args) { return null; }
     public <R> R onBytesMissing(Object... args) { return null; }
     public static <R> R onError(Object... args) { return null; }
+    public <R> R onSession(Object... args) { return null; }
     public <R> R release(Object... args) { return null; }
     public <R> R reportError(Object... args) { return null; }
     public <R> R reset(Object... args) { return null; }

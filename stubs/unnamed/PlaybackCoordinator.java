@@ -12,6 +12,7 @@ public class PlaybackCoordinator {
     public PlaybackCoordinator(Object... args) {}
     public boolean canStart(Object... args) { return false; }
     public <R> R mergeStreams(Object... args) { return null; }
+    public <R> R registerListener(Object... args) { return null; }
     public <R> R reset(Object... args) { return null; }
     public <R> R updatePlayback(Object... args) { return null; }
     public static class SyncControllerProviderValue {

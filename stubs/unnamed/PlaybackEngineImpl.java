@@ -3,7 +3,6 @@ package unnamed;
 
 public class PlaybackEngineImpl extends unnamed.PlayerState {
     public java.lang.Object eventSink;
-    public java.lang.Object flags;
     public unnamed.PlaybackEngineImpl.RenderSettingsValue renderSettings;
     public java.lang.Object renderer;
     public unnamed.PlaybackSessionImpl session;

@@ -4,4 +4,8 @@ package unnamed;
 public class PlaybackListenerBase {
     public PlaybackListenerBase(Object... args) {}
     public void onPlaybackEvent(unnamed.StateChange p0) {}
+    public void onVideoChanged(java.lang.String p0) {}
+    public void onPlayerStateChange(unnamed.ComposeState p0) {}
+    public void onSeekEvent(unnamed.PlaybackTimeEvent p0) {}
+    public void onSpeedChange(unnamed.SpeedChangeEvent p0, int p1) {}
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class PlaybackRowModel {
+    public boolean connected;
+    public java.lang.Object details;
+    public java.lang.Object primaryText;
+    public java.lang.Object secondaryText;
     public PlaybackRowModel(Object... args) {}
+    public <R> R reset(Object... args) { return null; }
 }

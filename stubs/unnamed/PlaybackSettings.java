@@ -6,6 +6,7 @@ public class PlaybackSettings {
     public static java.lang.Object DEFAULT_INSTANCE;
     public unnamed.PlaybackSettings.PromptSettingValue promptSetting;
     public unnamed.QualitySettings qualitySettings;
+    public boolean snappingEnabled;
     public PlaybackSettings(Object... args) {}
     public static class PromptSettingValue {
         public PromptSettingValue(Object... args) {}

@@ -8,11 +8,14 @@ public class PlaybackTimeEvent {
     public java.lang.Object currentPositionMillis;
     public long durationMillis;
     public long durationMs;
+    public long endMs;
     public int endTime;
     public long playerPosition;
     public long position;
     public long positionMillis;
     public long positionMs;
+    public boolean seeking;
+    public long startMs;
     public int startTime;
     public java.lang.Object time;
     public long timeMs;

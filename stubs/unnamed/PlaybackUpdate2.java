@@ -24,7 +24,7 @@ public class PlaybackUpdate2 {
     public PlaybackUpdate2(Object... args) {}
     public static class EventsValue {
         public EventsValue(Object... args) {}
-        public <R> R contains(Object... args) { return null; }
+        public boolean contains(Object... args) { return false; }
     }
 
     public static class FlagsValue {

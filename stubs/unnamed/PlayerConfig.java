@@ -50,6 +50,7 @@ public class PlayerConfig {
     public boolean isFeatureEnabled(Object... args) { return false; }
     public boolean isNearEndSeekEnabled(Object... args) { return false; }
     public boolean isPlaybackFeatureEnabled(Object... args) { return false; }
+    public static boolean isPlaybackRateSyncEnabled(Object... args) { return false; }
     public boolean isPlayerSourceEnabled(Object... args) { return false; }
     public boolean isPrerollStateResetEnabled(Object... args) { return false; }
     public boolean isReportingEnabled(Object... args) { return false; }

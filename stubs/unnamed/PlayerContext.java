@@ -12,6 +12,8 @@ public class PlayerContext {
     public unnamed.PlayerContext.GetTrackEventsResult getTrackEvents(Object... args) { return null; }
     public <R> R getTrackSettingsStore(Object... args) { return null; }
     public unnamed.PlayerContext.GetVolumeChangesResult getVolumeChanges(Object... args) { return null; }
+    public <R> R playbackUpdates(Object... args) { return null; }
+    public unnamed.PlayerContext.PlayerStateResult playerState(Object... args) { return null; }
     public static class GetAudioResult {
         public GetAudioResult(Object... args) {}
         public unnamed.PlayerContext.GetAudioResult.ChangesResult changes(Object... args) { return null; }
@@ -139,6 +141,11 @@ public class PlayerContext {
 
         }
 
+    }
+
+    public static class PlayerStateResult {
+        public unnamed.EventObservable playbackStream;
+        public PlayerStateResult(Object... args) {}
     }
 
 }

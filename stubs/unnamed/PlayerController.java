@@ -18,6 +18,7 @@ public interface PlayerController {
     public default <R> R getVideoId(Object... args) { return null; }
     public default boolean isActive(Object... args) { return false; }
     public default boolean isReady(Object... args) { return false; }
+    public default <R> R observeVisibility(Object... args) { return null; }
     public default <R> R pauseVideo(Object... args) { return null; }
     public default <R> R play(Object... args) { return null; }
     public default <R> R refresh(Object... args) { return null; }

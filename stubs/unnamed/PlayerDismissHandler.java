@@ -11,6 +11,8 @@ public interface PlayerDismissHandler {
     public static final unnamed.PlayerDismissHandler.TooltipSupplierValue tooltipSupplier = null;
     public static final unnamed.InstanceProvider videoSessionSupplier = null;
     public static final unnamed.PlayerDismissHandler.WatchDialogSupplierValue watchDialogSupplier = null;
+    public default <R> R activate(Object... args) { return null; }
+    public default <R> R dismiss(Object... args) { return null; }
     public default <R> R hideOverlayIfNeeded(Object... args) { return null; }
     public default <R> R onAttachedToWindow(Object... args) { return null; }
     public default <R> R rebind(Object... args) { return null; }

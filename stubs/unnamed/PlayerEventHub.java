@@ -14,6 +14,12 @@ public class PlayerEventHub {
 
         public static class TimeEventsResult {
             public TimeEventsResult(Object... args) {}
+            public unnamed.PlayerEventHub.EventsResult.TimeEventsResult.MapResult map(Object... args) { return null; }
+            public static class MapResult {
+                public MapResult(Object... args) {}
+                public <R> R startWith(Object... args) { return null; }
+            }
+
         }
 
     }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class PlayerEventType {
     public static java.lang.Object VIDEO_PLAYBACK_ERROR;
+    public static java.lang.Object VIDEO_PLAYBACK_LOADED;
     public PlayerEventType(Object... args) {}
 }

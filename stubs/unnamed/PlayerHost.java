@@ -7,9 +7,11 @@ public class PlayerHost {
     public java.lang.Object source;
     public unnamed.PlayerHost.StateProviderValue stateProvider;
     public PlayerHost(Object... args) {}
+    public <R> R attach(Object... args) { return null; }
     public <R> R cancel(Object... args) { return null; }
     public unnamed.PlayerHost.EventsResult events(Object... args) { return null; }
     public unnamed.PlayerHost.GetConfigResult getConfig(Object... args) { return null; }
+    public unnamed.PlayerHost.GetControllerResult getController(Object... args) { return null; }
     public <R> R getEventDispatcher(Object... args) { return null; }
     public unnamed.PlayerHost.GetEventSourceResult getEventSource(Object... args) { return null; }
     public unnamed.PlayerHost.GetFloatSettingResult getFloatSetting(Object... args) { return null; }
@@ -25,6 +27,7 @@ public class PlayerHost {
     public unnamed.PlayerHost.ManagerResult manager(Object... args) { return null; }
     public unnamed.PlayerHost.MediaEventsResult mediaEvents(Object... args) { return null; }
     public unnamed.PlayerHost.ObserveEventsResult observeEvents(Object... args) { return null; }
+    public unnamed.PlayerHost.PResult p(Object... args) { return null; }
     public <R> R play(Object... args) { return null; }
     public <R> R playerController(Object... args) { return null; }
     public <R> R register(Object... args) { return null; }
@@ -76,6 +79,11 @@ public class PlayerHost {
     public static class GetConfigResult {
         public GetConfigResult(Object... args) {}
         public <R> R usePrimaryStream(Object... args) { return null; }
+    }
+
+    public static class GetControllerResult {
+        public GetControllerResult(Object... args) {}
+        public <R> R dispatch(Object... args) { return null; }
     }
 
     public static class GetEventSourceResult {
@@ -174,6 +182,16 @@ public class PlayerHost {
     public static class ObserveEventsResult {
         public ObserveEventsResult(Object... args) {}
         public <R> R aG(Object... args) { return null; }
+    }
+
+    public static class PResult {
+        public PResult(Object... args) {}
+        public unnamed.PlayerHost.PResult.DResult d(Object... args) { return null; }
+        public static class DResult {
+            public DResult(Object... args) {}
+            public <R> R ad(Object... args) { return null; }
+        }
+
     }
 
     public static class PlaybackSourceValue {

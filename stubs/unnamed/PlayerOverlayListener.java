@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface PlayerOverlayListener {
+    public static final java.lang.Object o = null;
     public default void onAdStateChanged(boolean p0) {}
     public default void onBufferingChanged(boolean p0) {}
     public default void onSeekStarted(boolean p0) {}

@@ -4,10 +4,13 @@ package unnamed;
 public class PlayerRepository {
     public PlayerRepository(Object... args) {}
     public <R> R addListener(Object... args) { return null; }
+    public <R> R addObserver(Object... args) { return null; }
     public unnamed.PlayerRepository.CurrentResult current(Object... args) { return null; }
     public unnamed.PlayerRepository.GetCurrentStateResult getCurrentState(Object... args) { return null; }
+    public <R> R getState(Object... args) { return null; }
     public unnamed.PlayerRepository.ObserveResult observe(Object... args) { return null; }
     public unnamed.PlayerRepository.ObserveChangesResult observeChanges(Object... args) { return null; }
+    public <R> R removeObserver(Object... args) { return null; }
     public <R> R snapshot(Object... args) { return null; }
     public static class CurrentResult {
         public CurrentResult(Object... args) {}

@@ -1,11 +1,12 @@
 // Generated stand-in for the video app's unnamed.PlayerResponseModel (plain, made from the tree's uses).
 package unnamed;
 
-public class PlayerResponseModel {
+public class PlayerResponseModel extends unnamed.ResponseModel {
     public unnamed.SectionAdapter adapter;
     public unnamed.SectionComponent component;
     public java.lang.Object containerView;
     public unnamed.FeatureFlags2 experimentFlags;
+    public unnamed.PlayerResponseModel.LayoutConfigValue layoutConfig;
     public unnamed.FeatureFlags2 lazyFlags;
     public unnamed.SectionLoader loader;
     public unnamed.axyj nodeTreeFactory;
@@ -51,6 +52,11 @@ public class PlayerResponseModel {
     public static class GetPositionLookupResult {
         public GetPositionLookupResult(Object... args) {}
         public <R> R positionOf(Object... args) { return null; }
+    }
+
+    public static class LayoutConfigValue {
+        public boolean enabled;
+        public LayoutConfigValue(Object... args) {}
     }
 
     public static class RegisteredItemsValue {

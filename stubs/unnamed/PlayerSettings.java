@@ -17,7 +17,12 @@ public class PlayerSettings extends unnamed.PlayerSettingsBase {
     public PlayerSettings(Object... args) {}
     public <R> R current(Object... args) { return null; }
     public <R> R getMode(Object... args) { return null; }
+    public boolean isAutoAdvanceEnabled(Object... args) { return false; }
+    public boolean isInlinePlayback(Object... args) { return false; }
+    public boolean isPipActive(Object... args) { return false; }
     public <R> R setVisible(Object... args) { return null; }
+    public boolean shouldNotifyVisibility(Object... args) { return false; }
+    public boolean shouldReleaseOnRemove(Object... args) { return false; }
     public boolean useRxOverlays(Object... args) { return false; }
     public boolean usesCutoutInsets(Object... args) { return false; }
     public boolean usesFullInsets(Object... args) { return false; }

@@ -16,6 +16,7 @@ public class PlaylistController {
     public unnamed.MusicButtonController shortsCreationMusicButtonViewController;
     public unnamed.AudioSuggestionHolder suggestedAudio;
     public PlaylistController(Object... args) {}
+    public <R> R collapse(Object... args) { return null; }
     public static class AudioRemixStateValue {
         public AudioRemixStateValue(Object... args) {}
         public <R> R accept(Object... args) { return null; }

@@ -104,12 +104,7 @@ public class PostsCreationEditorPeer {
 
     public static class ClockValue {
         public ClockValue(Object... args) {}
-        public unnamed.PostsCreationEditorPeer.ClockValue.NowResult now(Object... args) { return null; }
-        public static class NowResult {
-            public NowResult(Object... args) {}
-            public <R> R toEpochMilli(Object... args) { return null; }
-        }
-
+        public j$.time.Instant now(Object... args) { return null; }
     }
 
     public static class CtxSourceValue {

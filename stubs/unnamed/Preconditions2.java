@@ -20,6 +20,7 @@ public class Preconditions2 {
     public static unnamed.Preconditions2.ObserveLayoutResult observeLayout(Object... args) { return null; }
     public static unnamed.Preconditions2.ObserveViewLayoutResult observeViewLayout(Object... args) { return null; }
     public static unnamed.Preconditions2.ObserveVisibilityResult observeVisibility(Object... args) { return null; }
+    public static <R> R onError(Object... args) { return null; }
     public static <R> R prepareHost(Object... args) { return null; }
     public static <R> R report(Object... args) { return null; }
     public static <R> R reportAdWarning(Object... args) { return null; }
@@ -32,6 +33,7 @@ public class Preconditions2 {
     public static <R> R showMessage(Object... args) { return null; }
     public static <R> R showSnackbar(Object... args) { return null; }
     public static <R> R showToast(Object... args) { return null; }
+    public static <R> R v(Object... args) { return null; }
     public static class InsetsOfResult {
         public InsetsOfResult(Object... args) {}
         public <R> R left(Object... args) { return null; }

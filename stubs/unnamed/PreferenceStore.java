@@ -2,5 +2,20 @@
 package unnamed;
 
 public class PreferenceStore {
+    public unnamed.PreferenceStore.PreferencesValue preferences;
+    public java.util.Map resourceKey;
     public PreferenceStore(Object... args) {}
+    public static class PreferencesValue {
+        public PreferencesValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+    }
+
+    public static class ResourceKeyValue {
+        public ResourceKeyValue(Object... args) {}
+        public static class GetKeyStoreResult {
+            public GetKeyStoreResult(Object... args) {}
+        }
+
+    }
+
 }

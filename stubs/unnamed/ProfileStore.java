@@ -6,4 +6,5 @@ public class ProfileStore {
     public <R> R onError(Object... args) { return null; }
     public <R> R show(Object... args) { return null; }
     public <R> R toItems(Object... args) { return null; }
+    public <R> R update(Object... args) { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ProtoExtensions {
+    public static java.lang.Object EXTENSION;
     public ProtoExtensions(Object... args) {}
     public static <R> R buildMessage(Object... args) { return null; }
     public static <R> R checkIsLite(Object... args) { return null; }

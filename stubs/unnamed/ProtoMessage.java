@@ -11,17 +11,13 @@ public class ProtoMessage extends unnamed.ClientEvent implements unnamed.ActionC
     public java.lang.String screenNonce;
     public int sequence;
     public static unnamed.ActionCommand DEFAULT;
-    public static unnamed.ProtoMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ByteBlob DEFAULT_INSTANCE;
     public static unnamed.RequestConfig a;
     public static unnamed.MessageType defaultInstance;
     public static unnamed.ActionCommand.ExtensionsValue extensions;
     public static unnamed.ActionCommand.LValue l;
     public ProtoMessage(Object... args) {}
-    public <R> R toByteArray(Object... args) { return null; }
     public <R> R extendWith(Object... args) { return null; }
     protected java.lang.Object dynamicMethod(unnamed.MethodToInvoke p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static class DEFAULT_INSTANCEValue {
-        public DEFAULT_INSTANCEValue(Object... args) {}
-    }
-
+    protected java.lang.Object dynamicMethod(unnamed.ProtoMethod p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ProtoStrings {
     public ProtoStrings(Object... args) {}
+    public static <R> R fromString(Object... args) { return null; }
 }

@@ -5,4 +5,5 @@ public class ProviderUtils {
     public ProviderUtils(Object... args) {}
     public static <R> R ensureReady(Object... args) { return null; }
     public static <R> R resolve(Object... args) { return null; }
+    public static <R> R wrap(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class Publisher {
     public Publisher(Object... args) {}
+    public <R> R publish(Object... args) { return null; }
 }

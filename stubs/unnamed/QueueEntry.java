@@ -5,4 +5,5 @@ public class QueueEntry {
     public java.lang.Object id;
     public java.lang.Object items;
     public QueueEntry(Object... args) {}
+    public <R> R getVideo(Object... args) { return null; }
 }

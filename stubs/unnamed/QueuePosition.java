@@ -2,5 +2,8 @@
 package unnamed;
 
 public class QueuePosition {
+    public int index;
     public QueuePosition(Object... args) {}
+    public <R> R next(Object... args) { return null; }
+    public <R> R previous(Object... args) { return null; }
 }

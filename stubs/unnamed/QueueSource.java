@@ -2,5 +2,7 @@
 package unnamed;
 
 public class QueueSource {
+    public unnamed.btpa a;
+    public java.lang.Object d;
     public QueueSource(Object... args) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ReadyItemState extends unnamed.ItemData {
     public ReadyItemState(Object... args) {}
+    public <R> R extendWith(Object... args) { return null; }
 }

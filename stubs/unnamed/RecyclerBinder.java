@@ -10,6 +10,7 @@ public class RecyclerBinder {
     public <R> R getScrollOffset(Object... args) { return null; }
     public <R> R onShown(Object... args) { return null; }
     public <R> R refreshBinding(Object... args) { return null; }
+    public <R> R reset(Object... args) { return null; }
     public unnamed.RecyclerBinder.ScrollChangesResult scrollChanges(Object... args) { return null; }
     public static class ScrollChangesResult {
         public ScrollChangesResult(Object... args) {}

@@ -3,5 +3,8 @@ package unnamed;
 
 public class ReelItem {
     public unnamed.LiteMessage command;
+    public unnamed.ExtendableMessage message;
+    public unnamed.ReelItemSource source;
     public ReelItem(Object... args) {}
+    public <R> R getOverlayController(Object... args) { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ReelPagerState {
+    public java.lang.Object currentItem;
     public ReelPagerState(Object... args) {}
 }

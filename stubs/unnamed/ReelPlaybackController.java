@@ -3,5 +3,6 @@ package unnamed;
 
 public class ReelPlaybackController {
     public ReelPlaybackController(Object... args) {}
+    public <R> R isAutoAdvanceEnabled(Object... args) { return null; }
     public <R> R restoreState(Object... args) { return null; }
 }

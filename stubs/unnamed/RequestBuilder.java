@@ -10,6 +10,7 @@ public class RequestBuilder extends unnamed.IdStore {
     public java.lang.Object entries;
     public unnamed.AccountItem identity;
     public java.lang.Object instance;
+    public java.lang.Object mode;
     public unnamed.PlaybackContext playbackContext;
     public j$.util.Optional<java.util.concurrent.ExecutorService> primaryScheduler;
     public unnamed.BrowseRequest request;

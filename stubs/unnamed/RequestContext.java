@@ -4,7 +4,9 @@ package unnamed;
 public class RequestContext {
     public static unnamed.RequestContext DEFAULT;
     public unnamed.ClientInfo clientInfo;
+    public java.lang.String label;
     public unnamed.RequestPayload payload;
     public int presenceBits;
+    public long startTime;
     public RequestContext(Object... args) {}
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class RequestSpec {
     public boolean liveOnly;
     public java.lang.Object rangeEnd;
-    public java.lang.Object rangeStart;
+    public int rangeStart;
     public RequestSpec(Object... args) {}
 }

@@ -7,6 +7,7 @@ public class RequestState {
     public unnamed.RequestState.RequestConfigValue requestConfig;
     public unnamed.RequestState.RequestTypeValue requestType;
     public unnamed.RequestState.SourceValue source;
+    public unnamed.RequestState.UpdatesValue updates;
     public RequestState(Object... args) {}
     public <R> R addConsumer(Object... args) { return null; }
     public <R> R getBodyBytes(Object... args) { return null; }
@@ -37,6 +38,11 @@ public class RequestState {
             public CurrentResult(Object... args) {}
         }
 
+    }
+
+    public static class UpdatesValue {
+        public UpdatesValue(Object... args) {}
+        public <R> R publish(Object... args) { return null; }
     }
 
 }

@@ -13,6 +13,7 @@ public class RequestStatus {
     public static unnamed.RequestStatus.NOTIFICATION_START_WATCHValue NOTIFICATION_START_WATCH;
     public static java.lang.Object OK;
     public static java.lang.Object ON_LOAD;
+    public static java.lang.Object PREFETCH_COMMAND_ENDED;
     public static java.lang.Object SERVER_ERROR;
     public static java.lang.Object SHORTS_GSC_REQUEST_RECEIVED;
     public static java.lang.Object SHORTS_TEMPLATIZED_TEXT_STICKERS_SETUP_FINISHED;

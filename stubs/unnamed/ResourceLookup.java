@@ -3,4 +3,5 @@ package unnamed;
 
 public class ResourceLookup {
     public ResourceLookup(Object... args) {}
+    public static <R> R resolveAttribute(Object... args) { return null; }
 }

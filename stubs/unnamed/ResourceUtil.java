@@ -3,6 +3,7 @@ package unnamed;
 
 public class ResourceUtil {
     public ResourceUtil(Object... args) {}
+    public static <R> R getThemeColor(Object... args) { return null; }
     public static <R> R resolveAttr(Object... args) { return null; }
     public static <R> R setMarginParams(Object... args) { return null; }
 }

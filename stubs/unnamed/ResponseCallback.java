@@ -7,4 +7,5 @@ public interface ResponseCallback {
     public default void onResult(java.lang.Object p0) {}
     public default void onResponse(java.lang.Object p0) {}
     public default void onSuccess(java.lang.Object p0) {}
+    public default void onEvent(java.lang.Object p0) {}
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class ResponseHolder {
     public byte[] bytes;
+    public java.lang.Object holder;
     public java.lang.Object response;
     public ResponseHolder(Object... args) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ResponseModel {
+    public unnamed.ItemSequence sequence;
     public ResponseModel(Object... args) {}
 }

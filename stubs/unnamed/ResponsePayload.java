@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ResponsePayload {
+    public static unnamed.ResponsePayload defaultInstance;
     public ResponsePayload(Object... args) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ResponseSink {
     public ResponseSink(Object... args) {}
+    public <R> R dispatch(Object... args) { return null; }
 }

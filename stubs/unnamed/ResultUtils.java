@@ -10,6 +10,7 @@ public class ResultUtils {
     public static unnamed.btri defaultFunction;
     public static java.lang.Object defaultMapper;
     public static unnamed.Scheduler defaultScheduler;
+    public static unnamed.btri fallbackFunction;
     public static unnamed.StreamFunction identity;
     public static unnamed.btri noOp;
     public static unnamed.btri schedulerHook;

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Scheduler2 {
+    public java.lang.Object dataStore;
+    public java.lang.Object executor;
     public Scheduler2(Object... args) {}
     public <R> R schedule(Object... args) { return null; }
 }

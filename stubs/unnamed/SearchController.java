@@ -3,4 +3,5 @@ package unnamed;
 
 public class SearchController {
     public SearchController(Object... args) {}
+    public <R> R open(Object... args) { return null; }
 }

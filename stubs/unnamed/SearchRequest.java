@@ -2,5 +2,8 @@
 package unnamed;
 
 public class SearchRequest {
+    public int bitField;
+    public java.lang.String language;
+    public java.lang.String query;
     public SearchRequest(Object... args) {}
 }

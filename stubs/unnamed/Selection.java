@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Selection extends unnamed.ItemSelection {
+    public int index;
     public Selection(Object... args) {}
     public static <R> R builder(Object... args) { return null; }
 }

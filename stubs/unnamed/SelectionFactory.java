@@ -3,5 +3,6 @@ package unnamed;
 
 public class SelectionFactory {
     public SelectionFactory(Object... args) {}
+    public static boolean isPlayable(Object... args) { return false; }
     public static <R> R newBuilder(Object... args) { return null; }
 }

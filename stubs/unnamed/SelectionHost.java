@@ -7,6 +7,7 @@ public class SelectionHost {
     public unnamed.SelectionPolicy policy;
     public unnamed.SelectionHost.SelectedItemsValue selectedItems;
     public SelectionHost(Object... args) {}
+    public <R> R playItemsAt(Object... args) { return null; }
     public static class CallbackValue {
         public CallbackValue(Object... args) {}
         public <R> R onSelected(Object... args) { return null; }

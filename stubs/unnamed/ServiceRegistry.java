@@ -7,6 +7,7 @@ public class ServiceRegistry {
     public static <R> R create(Object... args) { return null; }
     public <R> R get(Object... args) { return null; }
     public <R> R primaryStore(Object... args) { return null; }
+    public <R> R register(Object... args) { return null; }
     public <R> R routeCache(Object... args) { return null; }
     public <R> R sessionState(Object... args) { return null; }
     public <R> R settingsStore(Object... args) { return null; }

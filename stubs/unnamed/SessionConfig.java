@@ -7,6 +7,7 @@ public class SessionConfig extends unnamed.RecognitionSessionRequest {
     public unnamed.SeekModeConfig seekModeConfig;
     public java.lang.String sessionId;
     public SessionConfig(Object... args) {}
+    public <R> R toByteArray(Object... args) { return null; }
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}
     }

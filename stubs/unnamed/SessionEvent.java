@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SessionEvent {
+    public unnamed.PlaybackSession2 session;
     public SessionEvent(Object... args) {}
     public <R> R state(Object... args) { return null; }
 }

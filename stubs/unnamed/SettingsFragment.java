@@ -40,6 +40,7 @@ public class SettingsFragment {
     public <R> R addPreferenceToList(Object... args) { return null; }
     public <R> R bindEntity(Object... args) { return null; }
     public <R> R bindPreference(Object... args) { return null; }
+    public <R> R findPreference(Object... args) { return null; }
     public <R> R finishBinding(Object... args) { return null; }
     public <R> R focusPreference(Object... args) { return null; }
     public <R> R getContext(Object... args) { return null; }

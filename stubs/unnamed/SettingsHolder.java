@@ -16,15 +16,19 @@ public class SettingsHolder {
     public SettingsHolder(Object... args) {}
     public <R> R applySettings(Object... args) { return null; }
     public <R> R bindEvents(Object... args) { return null; }
+    public unnamed.SettingsHolder.GetResult get(Object... args) { return null; }
     public <R> R getLaunchSource(Object... args) { return null; }
     public <R> R getSettings(Object... args) { return null; }
+    public boolean hasTransport(Object... args) { return false; }
     public <R> R inject(Object... args) { return null; }
     public boolean isActive(Object... args) { return false; }
+    public boolean isConnected(Object... args) { return false; }
     public boolean isEnabled(Object... args) { return false; }
     public boolean isFullScreen(Object... args) { return false; }
     public boolean isLoaded(Object... args) { return false; }
     public boolean isSchedulerEnabled(Object... args) { return false; }
     public boolean isSignedIn(Object... args) { return false; }
+    public boolean isValidated(Object... args) { return false; }
     public <R> R isVisibleByDefault(Object... args) { return null; }
     public <R> R networkType(Object... args) { return null; }
     public <R> R report(Object... args) { return null; }
@@ -42,6 +46,16 @@ public class SettingsHolder {
     public static class ConfirmButtonValue {
         public ConfirmButtonValue(Object... args) {}
         public <R> R setEnabled(Object... args) { return null; }
+    }
+
+    public static class GetResult {
+        public unnamed.SettingsHolder.GetResult.PlayerConfigValue playerConfig;
+        public GetResult(Object... args) {}
+        public static class PlayerConfigValue {
+            public unnamed.SpeedResetConfig speedResetConfig;
+            public PlayerConfigValue(Object... args) {}
+        }
+
     }
 
     public static class LoggingHolderValue {

@@ -3,6 +3,7 @@ package unnamed;
 
 public class SettingsSource {
     public unnamed.SettingsSource.FlagsValue flags;
+    public java.lang.Object value;
     public SettingsSource(Object... args) {}
     public unnamed.SettingsSource.GetConfigResult getConfig(Object... args) { return null; }
     public unnamed.SettingsSource.GetPlayerConfigResult getPlayerConfig(Object... args) { return null; }

@@ -13,12 +13,14 @@ public class ShortsRouter extends unnamed.StartupRouter {
     public unnamed.ShortsRouter.SettingsProviderValue settingsProvider;
     public unnamed.ShortsStartupEvent startupEvent;
     public boolean suppressed;
+    public unnamed.ShortsRouter.TemplateValue template;
     public ShortsRouter(Object... args) {}
     public boolean isActive(Object... args) { return false; }
     public boolean isCompleted(Object... args) { return false; }
     public boolean isFinished(Object... args) { return false; }
     public <R> R navigateTo(Object... args) { return null; }
     public <R> R refresh(Object... args) { return null; }
+    public <R> R send(Object... args) { return null; }
     public <R> R submit(Object... args) { return null; }
     public static class ClockValue {
         public ClockValue(Object... args) {}
@@ -44,6 +46,11 @@ public class ShortsRouter extends unnamed.StartupRouter {
     public static class SettingsProviderValue {
         public SettingsProviderValue(Object... args) {}
         public <R> R get(Object... args) { return null; }
+    }
+
+    public static class TemplateValue {
+        public TemplateValue(Object... args) {}
+        public <R> R toBuilder(Object... args) { return null; }
     }
 
 }

@@ -11,6 +11,8 @@ public class ShortsStartupEvent {
     public unnamed.ShortsEligibilityEvent eligibility;
     public unnamed.ShortsEligibilityEvent eligibilityEvent_;
     public boolean firstLaunch;
+    public boolean flagA;
+    public boolean flagB;
     public boolean launchFlag;
     public int previousPhase;
     public boolean startupEnabled;

@@ -2,14 +2,10 @@
 package unnamed;
 
 public class SleepTimerUi {
-    public unnamed.SleepTimerUi.ContextValue context;
+    public android.content.Context context;
     public unnamed.ElementHolder holder;
     public unnamed.SleepTimerUi.TextSinkValue textSink;
     public SleepTimerUi(Object... args) {}
-    public static class ContextValue {
-        public ContextValue(Object... args) {}
-    }
-
     public static class TextSinkValue {
         public TextSinkValue(Object... args) {}
         public <R> R setText(Object... args) { return null; }

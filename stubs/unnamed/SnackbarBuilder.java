@@ -8,4 +8,5 @@ public class SnackbarBuilder {
     public <R> R setDismissible(Object... args) { return null; }
     public <R> R setMessage(Object... args) { return null; }
     public <R> R setText(Object... args) { return null; }
+    public <R> R show(Object... args) { return null; }
 }

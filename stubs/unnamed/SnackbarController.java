@@ -4,4 +4,5 @@ package unnamed;
 public class SnackbarController {
     public static unnamed.SnackbarController NO_OP;
     public SnackbarController(Object... args) {}
+    public <R> R newSnackbar(Object... args) { return null; }
 }

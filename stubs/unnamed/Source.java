@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Source {
+    public java.lang.Object source;
     public Source(Object... args) {}
     public <R> R lookup(Object... args) { return null; }
     public <R> R lookupFile(Object... args) { return null; }

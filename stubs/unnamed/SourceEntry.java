@@ -10,6 +10,7 @@ public class SourceEntry extends unnamed.ProtoMessage {
     public static class SourceValue {
         public SourceValue(Object... args) {}
         public <R> R findFormat(Object... args) { return null; }
+        public boolean isLive(Object... args) { return false; }
     }
 
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class SourceHolder {
     public java.lang.Object accountSource;
+    public unnamed.AdEventSink commandRouter;
+    public java.lang.Object currentValue;
     public unnamed.SourceHolder.EntryValue entry;
     public unnamed.SourceHolder.HostValue host;
     public java.lang.Object requestFactory;

@@ -5,6 +5,7 @@ public class SourceSet {
     public SourceSet(Object... args) {}
     public <R> R add(Object... args) { return null; }
     public <R> R addInput(Object... args) { return null; }
+    public boolean contains(Object... args) { return false; }
     public <R> R getAudioInputs(Object... args) { return null; }
     public <R> R getEntries(Object... args) { return null; }
     public unnamed.ayee getSources(Object... args) { return null; }

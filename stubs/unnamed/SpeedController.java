@@ -3,4 +3,5 @@ package unnamed;
 
 public class SpeedController extends unnamed.PlayerState {
     public SpeedController(Object... args) {}
+    public <R> R setPlaybackSpeed(Object... args) { return null; }
 }

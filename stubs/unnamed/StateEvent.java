@@ -12,6 +12,7 @@ public class StateEvent {
     public unnamed.StateEvent.SourceValue source;
     public java.lang.Object stage;
     public unnamed.StateEvent.StateValue state;
+    public unnamed.StateEvent.StatusValue status;
     public unnamed.TrackSettings track;
     public unnamed.TrackSettings trackSettings;
     public StateEvent(Object... args) {}
@@ -42,6 +43,11 @@ public class StateEvent {
     public static class StateValue {
         public StateValue(Object... args) {}
         public <R> R getValue(Object... args) { return null; }
+    }
+
+    public static class StatusValue {
+        public StatusValue(Object... args) {}
+        public int code(Object... args) { return 0; }
     }
 
 }

@@ -30,6 +30,7 @@ public interface StateHolder {
     public default unnamed.StateHolder.ObserveStateResult observeState(Object... args) { return null; }
     public default <R> R serialized(Object... args) { return null; }
     public default <R> R set(Object... args) { return null; }
+    public default <R> R setItems(Object... args) { return null; }
     public default <R> R update(Object... args) { return null; }
     public default unnamed.StateSnapshot getCurrent() { return null; }
     public default java.util.Set getActiveItems(unnamed.StateItem p0) { return null; }

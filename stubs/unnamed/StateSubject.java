@@ -3,6 +3,7 @@ package unnamed;
 
 public class StateSubject {
     public StateSubject(Object... args) {}
+    public unnamed.StateSubject.WResult W(Object... args) { return null; }
     public <R> R accept(Object... args) { return null; }
     public <R> R asStream(Object... args) { return null; }
     public static <R> R create(Object... args) { return null; }
@@ -15,4 +16,9 @@ public class StateSubject {
     public <R> R publish(Object... args) { return null; }
     public <R> R setValue(Object... args) { return null; }
     public <R> R subscribe(Object... args) { return null; }
+    public static class WResult {
+        public WResult(Object... args) {}
+        public <R> R S(Object... args) { return null; }
+    }
+
 }

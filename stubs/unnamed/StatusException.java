@@ -2,5 +2,12 @@
 package unnamed;
 
 public class StatusException extends java.lang.RuntimeException {
+    public com.google.android.gms.common.api.Status status;
     public StatusException(Object... args) {}
+    public unnamed.StatusException.GetStatusResult getStatus(Object... args) { return null; }
+    public static class GetStatusResult {
+        public unnamed.ExtendableProto details;
+        public GetStatusResult(Object... args) {}
+    }
+
 }

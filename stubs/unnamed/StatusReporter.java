@@ -3,4 +3,5 @@ package unnamed;
 
 public class StatusReporter {
     public StatusReporter(Object... args) {}
+    public static <R> R report(Object... args) { return null; }
 }

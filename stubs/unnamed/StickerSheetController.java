@@ -9,6 +9,7 @@ public class StickerSheetController {
     public unnamed.ThemeResolver themeResolver;
     public StickerSheetController(Object... args) {}
     public <R> R reset(Object... args) { return null; }
+    public <R> R setClickListener(Object... args) { return null; }
     public <R> R setContentVisible(Object... args) { return null; }
     public <R> R setHeaderEnabled(Object... args) { return null; }
     public static class StyleValue {

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class StreamController {
+    public java.lang.Object client;
     public java.lang.Object handle;
     public StreamController(Object... args) {}
     public <R> R open(Object... args) { return null; }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class StreamService {
     public StreamService(Object... args) {}
+    public <R> R connect(Object... args) { return null; }
+    public <R> R prepare(Object... args) { return null; }
+    public <R> R release(Object... args) { return null; }
+    public <R> R stop(Object... args) { return null; }
 }

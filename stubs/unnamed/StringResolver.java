@@ -3,4 +3,5 @@ package unnamed;
 
 public class StringResolver {
     public StringResolver(Object... args) {}
+    public <R> R resolve(Object... args) { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class SubmitOptions {
     public static java.lang.Object DEFAULT;
     public SubmitOptions(Object... args) {}
+    public static <R> R newBuilder(Object... args) { return null; }
 }

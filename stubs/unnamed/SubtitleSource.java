@@ -3,4 +3,6 @@ package unnamed;
 
 public class SubtitleSource {
     public SubtitleSource(Object... args) {}
+    public <R> R getSelectedTrack(Object... args) { return null; }
+    public <R> R setSelectedTrack(Object... args) { return null; }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class TaskSet {
     public TaskSet(Object... args) {}
+    public <R> R add(Object... args) { return null; }
     public <R> R getExecutor(Object... args) { return null; }
 }

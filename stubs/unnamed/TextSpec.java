@@ -2,6 +2,7 @@
 package unnamed;
 
 public class TextSpec {
+    public static java.lang.Object DEFAULT;
     public int family;
     public int size;
     public int spacing;

@@ -4,4 +4,5 @@ package unnamed;
 public class Texts {
     public Texts(Object... args) {}
     public static java.lang.String concat(Object... args) { return null; }
+    public static boolean matches(Object... args) { return false; }
 }

@@ -24,4 +24,7 @@ public interface TimeBarEvent {
     public default boolean isVisible() { return false; }
     public default boolean shouldShowAutonav() { return false; }
     public default boolean isEndscreenAllowed() { return false; }
+    public default void onOffsetChanged(int p0, int p1) {}
+    public default void onModeChanged(unnamed.PlayerState p0) {}
+    public default void onModeTransition(unnamed.PlayerState p0, unnamed.PlayerState p1) {}
 }

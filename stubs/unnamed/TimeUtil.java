@@ -17,6 +17,7 @@ public class TimeUtil {
     public static j$.time.Duration toDuration(Object... args) { return null; }
     public static <R> R toProto(Object... args) { return null; }
     public static <R> R toTimestamp(Object... args) { return null; }
+    public static <R> R truncate(Object... args) { return null; }
     public static <R> R unwrap(Object... args) { return null; }
     public static class ToDurationResult {
         public ToDurationResult(Object... args) {}

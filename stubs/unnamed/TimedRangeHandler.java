@@ -3,17 +3,7 @@ package unnamed;
 
 public interface TimedRangeHandler {
     public static final unnamed.btpa c = null;
-    public static final unnamed.TimedRangeHandler.DValue d = null;
+    public static final unnamed.btpa d = null;
     public default java.lang.Runnable createStartTask(unnamed.TimedRangeRequest p0, long p1, long p2) { return null; }
     public default java.lang.Runnable createStopTask(unnamed.TimedRangeRequest p0, long p1, long p2) { return null; }
-    public static class DValue {
-        public DValue(Object... args) {}
-        public unnamed.TimedRangeHandler.DValue.ZResult Z(Object... args) { return null; }
-        public static class ZResult {
-            public ZResult(Object... args) {}
-            public <R> R aG(Object... args) { return null; }
-        }
-
-    }
-
 }

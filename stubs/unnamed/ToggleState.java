@@ -7,6 +7,7 @@ public class ToggleState {
     public static java.lang.Object EMPTY;
     public int b;
     public boolean c;
+    public boolean checked;
     public boolean d;
     public boolean enabled;
     public unnamed.ToggleListener primaryListener;

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class Token {
+    public unnamed.Details details;
     public Token(Object... args) {}
 }

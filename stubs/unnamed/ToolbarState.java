@@ -2,10 +2,13 @@
 package unnamed;
 
 public class ToolbarState {
+    public boolean cameraEnabled;
+    public boolean captureStarted;
     public java.lang.Object draggable;
     public java.lang.Object expanded;
     public boolean haptic;
     public int labelCode;
+    public boolean micEnabled;
     public int primaryState;
     public int secondaryState;
     public java.lang.Object voiceoverEnabled;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class TooltipBuilder {
+    public java.lang.Object anchor;
     public android.view.View anchorView;
     public java.lang.String text;
     public TooltipBuilder(Object... args) {}
@@ -11,4 +12,5 @@ public class TooltipBuilder {
     public <R> R setPlacement(Object... args) { return null; }
     public <R> R setStyle(Object... args) { return null; }
     public <R> R setTextColor(Object... args) { return null; }
+    public <R> R setWidthRatio(Object... args) { return null; }
 }

@@ -10,6 +10,8 @@ public class TooltipController {
     public unnamed.PopupStoreFactory popupStoreFactory;
     public unnamed.TooltipController.TooltipStoreFactoryValue tooltipStoreFactory;
     public TooltipController(Object... args) {}
+    public <R> R attachTo(Object... args) { return null; }
+    public boolean isShowing(Object... args) { return false; }
     public <R> R setHighlight(Object... args) { return null; }
     public <R> R show(Object... args) { return null; }
     public static class IdentityProviderValue {

@@ -3,4 +3,5 @@ package unnamed;
 
 public class UiScheduler {
     public UiScheduler(Object... args) {}
+    public <R> R schedule(Object... args) { return null; }
 }

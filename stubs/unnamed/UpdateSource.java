@@ -13,6 +13,12 @@ public class UpdateSource {
     public static class UpdatesValue {
         public UpdatesValue(Object... args) {}
         public unnamed.UpdateSource.UpdatesValue.VResult V(Object... args) { return null; }
+        public unnamed.UpdateSource.UpdatesValue.StreamResult stream(Object... args) { return null; }
+        public static class StreamResult {
+            public StreamResult(Object... args) {}
+            public <R> R subscribe(Object... args) { return null; }
+        }
+
         public static class VResult {
             public VResult(Object... args) {}
             public unnamed.UpdateSource.UpdatesValue.VResult.VResult2 v(Object... args) { return null; }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class UploadApi {
     public UploadApi(Object... args) {}
+    public <R> R setEnabled(Object... args) { return null; }
     public <R> R uploadChunk(Object... args) { return null; }
 }

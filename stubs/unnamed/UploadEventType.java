@@ -3,6 +3,8 @@ package unnamed;
 
 public class UploadEventType {
     public static java.lang.Object UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_CHANGE_INITIAL;
+    public static unnamed.UploadEventType UPLOAD_SHORTS_EVENT_TYPE_CAMERA_C2PA_MANIFEST_EMBEDDING_COMPLETED;
+    public static unnamed.UploadEventType UPLOAD_SHORTS_EVENT_TYPE_CAMERA_C2PA_MANIFEST_EMBEDDING_FAILED;
     public static java.lang.Object UPLOAD_SHORTS_EVENT_TYPE_CLIENT_SIDE_RENDERING_FAILED;
     public static java.lang.Object UPLOAD_SHORTS_EVENT_TYPE_EDIT_ME_AUDIO_PLAYBACK_ERROR;
     public static java.lang.Object UPLOAD_SHORTS_EVENT_TYPE_EDIT_ME_VIDEO_PLAYBACK_ERROR;

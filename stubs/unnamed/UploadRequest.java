@@ -2,5 +2,6 @@
 package unnamed;
 
 public class UploadRequest {
+    public java.lang.Object shareState;
     public UploadRequest(Object... args) {}
 }

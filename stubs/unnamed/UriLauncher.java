@@ -7,6 +7,7 @@ public class UriLauncher {
     public static <R> R createHandle(Object... args) { return null; }
     public static <R> R launch(Object... args) { return null; }
     public static <R> R minutesOf(Object... args) { return null; }
+    public static <R> R openUri(Object... args) { return null; }
     public static <R> R secondsOf(Object... args) { return null; }
     public static <R> R statusCodeString(Object... args) { return null; }
 }

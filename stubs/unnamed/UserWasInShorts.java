@@ -4,6 +4,7 @@ package unnamed;
 public class UserWasInShorts {
     public static java.lang.Object DEFAULT;
     public static java.lang.Object DEFAULT_INSTANCE;
+    public boolean enabled;
     public long endEpochSecond;
     public long expiryTimeSeconds;
     public long latestExpiryTimeSeconds;

@@ -6,10 +6,12 @@ public interface ValueCallback2 {
     public static final java.lang.Object callbackScope = null;
     public static final unnamed.ValueCallback2.FallbackHandlerValue fallbackHandler = null;
     public static final unnamed.FeatureFlags2 flags = null;
+    public static final java.lang.Object stateBus = null;
     public static final unnamed.ValueCallback2.StatusProviderValue statusProvider = null;
     public static final int version = 0;
     public default <R> R a(Object... args) { return null; }
     public default <R> R accept(Object... args) { return null; }
+    public default <R> R cancel(Object... args) { return null; }
     public default <R> R currentTime(Object... args) { return null; }
     public default <R> R dispatch(Object... args) { return null; }
     public default <R> R enqueue(Object... args) { return null; }

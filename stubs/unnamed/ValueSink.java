@@ -4,4 +4,5 @@ package unnamed;
 public class ValueSink {
     public ValueSink(Object... args) {}
     public <R> R accept(Object... args) { return null; }
+    public <R> R publish(Object... args) { return null; }
 }

@@ -27,6 +27,7 @@ public class ValueSubject extends unnamed.Sink {
     public static class TransformResult {
         public TransformResult(Object... args) {}
         public unnamed.ValueSubject.TransformResult.FilterResult filter(Object... args) { return null; }
+        public <R> R observeOn(Object... args) { return null; }
         public <R> R subscribe(Object... args) { return null; }
         public static class FilterResult {
             public FilterResult(Object... args) {}

@@ -4,4 +4,10 @@ package unnamed;
 public class VideoChangeEvent {
     public java.lang.Object item;
     public VideoChangeEvent(Object... args) {}
+    public unnamed.VideoChangeEvent.GetVideoResult getVideo(Object... args) { return null; }
+    public static class GetVideoResult {
+        public java.lang.String videoId;
+        public GetVideoResult(Object... args) {}
+    }
+
 }

@@ -1,9 +1,8 @@
 // Generated stand-in for the video app's unnamed.VideoRef (plain, made from the tree's uses).
 package unnamed;
 
-public class VideoRef {
+public class VideoRef extends unnamed.TrackItem {
     public VideoRef(Object... args) {}
-    public <R> R getId(Object... args) { return null; }
     public <R> R getSecondaryId(Object... args) { return null; }
     public boolean isLiveStream(Object... args) { return false; }
 }

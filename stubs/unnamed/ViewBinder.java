@@ -7,7 +7,7 @@ public interface ViewBinder {
     public static final java.lang.Object displayFlags = null;
     public static final unnamed.ViewBinder.InsetEventsValue insetEvents = null;
     public static final java.lang.Object insets = null;
-    public static final java.lang.Object itemView = null;
+    public static final android.view.View itemView = null;
     public static final unnamed.ViewBinder.LayoutEventsValue layoutEvents = null;
     public static final unnamed.ViewBinder.LayoutFlagsValue layoutFlags = null;
     public static final java.lang.Object mainScheduler = null;
@@ -25,10 +25,10 @@ public interface ViewBinder {
     public default void onRegistered(unnamed.Registry p0) {}
     public default android.view.View getView() { return null; }
     public default void bind(unnamed.BindingContext p0, java.lang.Object p1) {}
-    public default unnamed.Optional2 addLayoutCallback(java.lang.Runnable p0) { return null; }
-    public default unnamed.DataPlanObservable getSelectionObservable() { return null; }
+    public default unnamed.ResultStream addLayoutCallback(java.lang.Runnable p0) { return null; }
+    public default unnamed.CombinedStream getSelectionObservable() { return null; }
     public default unnamed.Observable2 getSelectionState() { return null; }
-    public default unnamed.DataPlanObservable getTabsObservable() { return null; }
+    public default unnamed.CombinedStream getTabsObservable() { return null; }
     public default void selectTab(java.lang.String p0, boolean p1, int p2) {}
     public default void setAlpha(float p0) {}
     public default void setListener(unnamed.AdState p0) {}
@@ -44,38 +44,64 @@ public interface ViewBinder {
 
     public static class ContainerViewValue {
         public ContainerViewValue(Object... args) {}
+        public <R> R get(Object... args) { return null; }
+        public boolean isPresent(Object... args) { return false; }
     }
 
     public static class ContentSourceValue {
         public ContentSourceValue(Object... args) {}
+        public unnamed.ViewBinder.ContentSourceValue.ChangesResult changes(Object... args) { return null; }
+        public static class ChangesResult {
+            public ChangesResult(Object... args) {}
+        }
+
     }
 
     public static class InsetEventsValue {
         public InsetEventsValue(Object... args) {}
+        public unnamed.ViewBinder.InsetEventsValue.ZResult Z(Object... args) { return null; }
+        public static class ZResult {
+            public ZResult(Object... args) {}
+        }
+
     }
 
     public static class LayoutEventsValue {
         public LayoutEventsValue(Object... args) {}
+        public unnamed.ViewBinder.LayoutEventsValue.WResult W(Object... args) { return null; }
+        public static class WResult {
+            public WResult(Object... args) {}
+        }
+
     }
 
     public static class LayoutFlagsValue {
         public LayoutFlagsValue(Object... args) {}
+        public boolean isEnabled(Object... args) { return false; }
     }
 
     public static class OverlayValue {
+        public java.lang.Object state;
         public OverlayValue(Object... args) {}
     }
 
     public static class PanelProviderValue {
         public PanelProviderValue(Object... args) {}
+        public <R> R nA(Object... args) { return null; }
     }
 
     public static class PlayerFlagsValue {
         public PlayerFlagsValue(Object... args) {}
+        public boolean isEnabled(Object... args) { return false; }
     }
 
     public static class ScrollSourceValue {
         public ScrollSourceValue(Object... args) {}
+        public unnamed.ViewBinder.ScrollSourceValue.HNResult hN(Object... args) { return null; }
+        public static class HNResult {
+            public HNResult(Object... args) {}
+        }
+
     }
 
     public static class SelectionsResult {

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ViewFinder {
     public ViewFinder(Object... args) {}
+    public static <R> R requireView(Object... args) { return null; }
 }

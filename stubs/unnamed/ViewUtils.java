@@ -13,6 +13,7 @@ public class ViewUtils {
     public static <R> R attach(Object... args) { return null; }
     public static <R> R bind(Object... args) { return null; }
     public static <R> R findViewById(Object... args) { return null; }
+    public static <R> R getColor(Object... args) { return null; }
     public static <R> R post(Object... args) { return null; }
     public static <R> R resolveColor(Object... args) { return null; }
     public static <R> R setAccessibilityDelegate(Object... args) { return null; }

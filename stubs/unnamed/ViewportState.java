@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ViewportState extends unnamed.SectionListRequesterFactory {
+    public unnamed.btpa a;
     public ViewportState(Object... args) {}
 }

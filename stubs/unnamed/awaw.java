@@ -9,6 +9,7 @@ public class awaw {
     public static <R> R Z(Object... args) { return null; }
     public static <R> R aa(Object... args) { return null; }
     public static <R> R ab(Object... args) { return null; }
+    public static <R> R ac(Object... args) { return null; }
     public static unnamed.awaw.AjResult aj(Object... args) { return null; }
     public static unnamed.awaw.AwResult aw(Object... args) { return null; }
     public static unnamed.awaw.AxResult ax(Object... args) { return null; }

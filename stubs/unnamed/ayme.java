@@ -3,4 +3,5 @@ package unnamed;
 
 public class ayme {
     public ayme(Object... args) {}
+    public <R> R c(Object... args) { return null; }
 }

@@ -12,13 +12,12 @@ public class btpa extends unnamed.bwub {
     public static unnamed.btpa G(Object... args) { return null; }
     public static <R> R H(Object... args) { return null; }
     public unnamed.btpa I(Object... args) { return null; }
-    public unnamed.bwub J(Object... args) { return null; }
     public unnamed.btpa N(Object... args) { return null; }
     public static unnamed.btpa.OResult O(Object... args) { return null; }
     public static unnamed.btpa.TResult T(Object... args) { return null; }
     public static unnamed.btpa U(Object... args) { return null; }
     public static unnamed.btpa.XResult X(Object... args) { return null; }
-    public static <R> R Y(Object... args) { return null; }
+    public static unnamed.btpa.YResult Y(Object... args) { return null; }
     public <R> R aE(Object... args) { return null; }
     public <R> R aH(Object... args) { return null; }
     public unnamed.btpa aN(Object... args) { return null; }
@@ -41,7 +40,6 @@ public class btpa extends unnamed.bwub {
     public unnamed.btpa ba(Object... args) { return null; }
     public unnamed.btpa.BdResult bd(Object... args) { return null; }
     public unnamed.btpa.HResult h(Object... args) { return null; }
-    public unnamed.btpa i(Object... args) { return null; }
     public static unnamed.bwub j(Object... args) { return null; }
     public static unnamed.btpa k(Object... args) { return null; }
     public static unnamed.btpa.LResult l(Object... args) { return null; }
@@ -247,6 +245,11 @@ public class btpa extends unnamed.bwub {
 
         }
 
+    }
+
+    public static class YResult {
+        public YResult(Object... args) {}
+        public <R> R A(Object... args) { return null; }
     }
 
 }

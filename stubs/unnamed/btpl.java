@@ -6,18 +6,19 @@ public class btpl extends unnamed.btpo {
     public <R> R E(Object... args) { return null; }
     public static <R> R H(Object... args) { return null; }
     public static unnamed.btpw.IResult I(Object... args) { return null; }
-    public static unnamed.btpl J(Object... args) { return null; }
+    public static <R> R M(Object... args) { return null; }
     public static unnamed.btpl.NResult N(Object... args) { return null; }
     public static <R> R P(Object... args) { return null; }
     public static unnamed.btpl T(Object... args) { return null; }
     public unnamed.btpa.SResult.VResult V(Object... args) { return null; }
     public <R> R Y(Object... args) { return null; }
-    public <R> R aA(Object... args) { return null; }
     public <R> R aF(Object... args) { return null; }
     public unnamed.btpa aO(Object... args) { return null; }
+    public unnamed.btpl.ARResult aR(Object... args) { return null; }
     public <R> R aU(Object... args) { return null; }
     public unnamed.btpl.AVResult aV(Object... args) { return null; }
     public <R> R ag(Object... args) { return null; }
+    public <R> R ah(Object... args) { return null; }
     public unnamed.btpl.AjResult aj(Object... args) { return null; }
     public unnamed.btpl al(Object... args) { return null; }
     public static <R> R ar(Object... args) { return null; }
@@ -32,6 +33,11 @@ public class btpl extends unnamed.btpo {
     public unnamed.btpl.OResult o(Object... args) { return null; }
     public <R> R q(Object... args) { return null; }
     public static unnamed.btpw x(Object... args) { return null; }
+    public static class ARResult {
+        public ARResult(Object... args) {}
+        public <R> R y(Object... args) { return null; }
+    }
+
     public static class AVResult {
         public AVResult(Object... args) {}
         public <R> R az(Object... args) { return null; }

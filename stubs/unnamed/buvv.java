@@ -3,7 +3,6 @@ package unnamed;
 
 public class buvv extends unnamed.buwl {
     public buvv(Object... args) {}
-    public <R> R aA(Object... args) { return null; }
     public unnamed.buvv.AkResult ak(Object... args) { return null; }
     public <R> R bb(Object... args) { return null; }
     public boolean be(Object... args) { return false; }

@@ -11,6 +11,7 @@ public class bwub extends unnamed.EventStream {
     public <R> R aZ(Object... args) { return null; }
     public unnamed.btpa ai(Object... args) { return null; }
     public unnamed.btpa am(Object... args) { return null; }
+    public unnamed.btpa i(Object... args) { return null; }
     public unnamed.btpa o(Object... args) { return null; }
     public unnamed.btpa w(Object... args) { return null; }
     public static class FResult {

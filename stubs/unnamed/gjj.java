@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.gjj (plain, made from the tree's uses).
 package unnamed;
 
-public class gjj {
+public class gjj extends unnamed.PlaybackStateSnapshot {
     public static unnamed.gjj.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public java.lang.Object identifier;
     public java.lang.Object playbackData;

@@ -5,5 +5,6 @@ public class Container {
     public Container(Object... args) {}
     public <R> R a(Object... args) { return null; }
     public <R> R b(Object... args) { return null; }
+    public <R> R d(Object... args) { return null; }
     public <R> R lookup(Object... args) { return null; }
 }

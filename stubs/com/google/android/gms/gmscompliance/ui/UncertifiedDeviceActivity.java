@@ -3,5 +3,6 @@ package com.google.android.gms.gmscompliance.ui;
 
 public class UncertifiedDeviceActivity {
     public UncertifiedDeviceActivity(Object... args) {}
+    public <R> R finish(Object... args) { return null; }
     public <R> R startActivity(Object... args) { return null; }
 }

@@ -3,5 +3,6 @@ package com.google.android.libraries.youtube.creation.geo;
 
 public class LocationSearchView {
     public LocationSearchView(Object... args) {}
+    public <R> R clearQuery(Object... args) { return null; }
     public <R> R getContext(Object... args) { return null; }
 }

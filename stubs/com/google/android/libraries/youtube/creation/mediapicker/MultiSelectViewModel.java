@@ -4,7 +4,7 @@ package com.google.android.libraries.youtube.creation.mediapicker;
 public class MultiSelectViewModel {
     public java.lang.Object d;
     public unnamed.MediaPickerGridController.ViewModelValue.EValue e;
-    public java.lang.Object selectedItems;
+    public com.google.android.libraries.youtube.creation.mediapicker.MultiSelectViewModel.SelectedItemsValue selectedItems;
     public java.lang.Object title;
     public MultiSelectViewModel(Object... args) {}
     public <R> R addItem(Object... args) { return null; }
@@ -15,4 +15,9 @@ public class MultiSelectViewModel {
     public <R> R m(Object... args) { return null; }
     public static <R> R of(Object... args) { return null; }
     public <R> R reset(Object... args) { return null; }
+    public static class SelectedItemsValue {
+        public SelectedItemsValue(Object... args) {}
+        public <R> R size(Object... args) { return null; }
+    }
+
 }

@@ -10,6 +10,7 @@ public class VoiceSearchActivity {
     public VoiceSearchActivity(Object... args) {}
     public <R> R finish(Object... args) { return null; }
     public <R> R getIntent(Object... args) { return null; }
+    public <R> R handleResult(Object... args) { return null; }
     public <R> R setResult(Object... args) { return null; }
     public static class InteractionLoggerValue {
         public InteractionLoggerValue(Object... args) {}

@@ -6,6 +6,7 @@ public class CreationButtonView {
     public android.widget.ImageView e;
     public boolean g;
     public com.google.android.libraries.youtube.creation.common.ui.CreationButtonView.IconViewValue iconView;
+    public java.lang.String loggingTag;
     public CreationButtonView(Object... args) {}
     public <R> R e(Object... args) { return null; }
     public <R> R f(Object... args) { return null; }
@@ -24,6 +25,7 @@ public class CreationButtonView {
     public <R> R setLayoutParams(Object... args) { return null; }
     public <R> R setOnClickListener(Object... args) { return null; }
     public <R> R setVisibility(Object... args) { return null; }
+    public <R> R updateState(Object... args) { return null; }
     public static class DValue {
         public DValue(Object... args) {}
         public <R> R setVisibility(Object... args) { return null; }

@@ -5,6 +5,8 @@ public class BottomUiContainer {
     public android.view.View pendingView;
     public BottomUiContainer(Object... args) {}
     public <R> R applyState(Object... args) { return null; }
+    public <R> R h(Object... args) { return null; }
+    public <R> R p(Object... args) { return null; }
     public <R> R prepareState(Object... args) { return null; }
     public <R> R reset(Object... args) { return null; }
     public <R> R setPadding(Object... args) { return null; }

@@ -10,6 +10,7 @@ public class InlinePlaybackLifecycleController {
     public <R> R addStateObserver(Object... args) { return null; }
     public int getInlineState(Object... args) { return 0; }
     public static boolean isActionable(Object... args) { return false; }
+    public <R> R m(Object... args) { return null; }
     public <R> R onAction(Object... args) { return null; }
     public <R> R prepare(Object... args) { return null; }
     public <R> R start(Object... args) { return null; }

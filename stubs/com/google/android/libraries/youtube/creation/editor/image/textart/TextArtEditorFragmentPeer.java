@@ -3,5 +3,6 @@ package com.google.android.libraries.youtube.creation.editor.image.textart;
 
 public class TextArtEditorFragmentPeer {
     public static int[] SWITCH_MAP;
+    public static int[] switchOrdinals;
     public TextArtEditorFragmentPeer(Object... args) {}
 }

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ActionSummary (plain, made from the tree's uses).
+package unnamed;
+
+public class ActionSummary {
+    public static java.lang.Object DEFAULT_INSTANCE;
+    public ActionSummary(Object... args) {}
+}

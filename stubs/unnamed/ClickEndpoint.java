@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.ClickEndpoint (plain, made from the tree's uses).
+package unnamed;
+
+public class ClickEndpoint {
+    public static java.lang.Object DEFAULT;
+    public static java.lang.Object extension;
+    public ClickEndpoint(Object... args) {}
+}

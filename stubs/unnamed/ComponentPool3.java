@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ComponentPool3 (plain, made from the tree's uses).
+package unnamed;
+
+public class ComponentPool3 {
+    public static java.lang.Object DEFAULT;
+    public ComponentPool3(Object... args) {}
+}

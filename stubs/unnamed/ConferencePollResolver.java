@@ -1,0 +1,11 @@
+// Generated stand-in for the video app's unnamed.ConferencePollResolver (plain, made from the tree's uses).
+package unnamed;
+
+public class ConferencePollResolver {
+    public unnamed.ConferencePollResolver.SchedulerValue scheduler;
+    public ConferencePollResolver(Object... args) {}
+    public static class SchedulerValue {
+        public SchedulerValue(Object... args) {}
+    }
+
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.Formatted (plain, made from the tree's uses).
+package unnamed;
+
+public class Formatted {
+    public static java.lang.Object DEFAULT;
+    public Formatted(Object... args) {}
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for the video app's unnamed.PendingStream (plain, made from the tree's uses).
+package unnamed;
+
+public class PendingStream {
+    public java.lang.CharSequence configId;
+    public boolean consumed;
+    public PendingStream(Object... args) {}
+}

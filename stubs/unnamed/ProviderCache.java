@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.ProviderCache (plain, made from the tree's uses).
+package unnamed;
+
+public class ProviderCache {
+    public static java.lang.Object DEFAULT;
+    public ProviderCache(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.StreamPresenter (plain, made from the tree's uses).
+package unnamed;
+
+public class StreamPresenter {
+    public static java.lang.Object DEFAULT;
+    public StreamPresenter(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for the video app's unnamed.SupportException (plain, made from the tree's uses).
+package unnamed;
+
+public class SupportException extends java.lang.Throwable {
+    public SupportException(Object... args) {}
+}

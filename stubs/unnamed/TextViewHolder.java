@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.TextViewHolder (plain, made from the tree's uses).
+package unnamed;
+
+public class TextViewHolder {
+    public java.lang.Object textView;
+    public TextViewHolder(Object... args) {}
+}

@@ -1,0 +1,5 @@
+// Generated stand-in for the video app's unnamed.VisibilityChangeListener (plain, made from the tree's uses).
+package unnamed;
+
+public interface VisibilityChangeListener {
+}

@@ -1,0 +1,7 @@
+// Generated stand-in for the video app's unnamed.WorkerUtils (plain, made from the tree's uses).
+package unnamed;
+
+public class WorkerUtils {
+    public WorkerUtils(Object... args) {}
+    public static <R> R launch(Object... args) { return null; }
+}
