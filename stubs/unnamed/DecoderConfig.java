@@ -5,7 +5,7 @@ public class DecoderConfig {
     public android.content.Context context;
     public unnamed.FrameProcessor frameProcessor;
     public java.lang.Object playerOption;
-    public java.lang.Object sessionRef;
+    public unnamed.ValueHolder sessionRef;
     public java.lang.Object taskRunner;
     public DecoderConfig(Object... args) {}
 }

@@ -6,7 +6,6 @@ public interface ProtoMessageOrBuilder {
     public static final java.lang.Object INSTANCE = null;
     public static final int bitField = 0;
     public static final java.lang.String value = null;
-    public default <R> R emptyProtobufList(Object... args) { return null; }
     public default <R> R toBuilder(Object... args) { return null; }
     public default <R> R toByteArray(Object... args) { return null; }
 }

@@ -6,6 +6,7 @@ public class RequestConfig extends unnamed.EngineConfig {
     public static unnamed.SettingKey RANGE;
     public unnamed.AccountItem accountId;
     public java.lang.String clientVersion;
+    public java.lang.String key;
     public java.lang.Object offlineTimestamp;
     public java.lang.Object offlineToken;
     public int startType;

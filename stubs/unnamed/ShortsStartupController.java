@@ -6,7 +6,7 @@ public class ShortsStartupController {
     public unnamed.ShortsStartupController.CacheStatusProviderValue cacheStatusProvider;
     public java.lang.Object channel;
     public java.lang.Object channelRef;
-    public java.lang.Object criticalData;
+    public unnamed.StartupCriticalData criticalData;
     public unnamed.ShortsStartupController.EligibilityProviderValue eligibilityProvider;
     public unnamed.ExperimentFlags2 flags;
     public unnamed.ShortsStartupController.PendingValue pending;

@@ -7,4 +7,9 @@ public class axkr {
     public static Function<Object, Object> a(Object transformer) {
         return input -> input;
     }
+
+    /** Wraps a task (in the app, to carry its trace along); plain: the task itself. */
+    public static Runnable h(Runnable task) {
+        return task;
+    }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class axvp extends unnamed.BindingSource {
+    public static unnamed.axxl a;
     public axvp(Object... args) {}
 }

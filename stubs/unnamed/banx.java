@@ -2,6 +2,7 @@
 package unnamed;
 
 public class banx extends unnamed.ClientEvent {
+    public static unnamed.banx d;
     public banx(Object... args) {}
     public boolean E(Object... args) { return false; }
     public static <R> R H(Object... args) { return null; }

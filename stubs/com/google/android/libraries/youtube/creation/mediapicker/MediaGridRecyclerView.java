@@ -4,7 +4,7 @@ package com.google.android.libraries.youtube.creation.mediapicker;
 public class MediaGridRecyclerView {
     public j$.util.Optional adapter;
     public com.google.android.libraries.youtube.creation.mediapicker.MediaGridRecyclerView.ColumnLayoutValue columnLayout;
-    public java.lang.Object layoutListener;
+    public unnamed.ValueHolder layoutListener;
     public com.google.android.libraries.youtube.creation.mediapicker.MediaGridRecyclerView.LayoutManagerValue layoutManager;
     public java.lang.Object m;
     public MediaGridRecyclerView(Object... args) {}
