@@ -4,13 +4,13 @@ package unnamed;
 public class SourceEntry extends unnamed.ProtoMessage {
     public unnamed.SourceEntry.SourceValue source;
     public java.lang.Object value;
-    public static unnamed.baox a;
     public SourceEntry(Object... args) {}
     public boolean isReady(Object... args) { return false; }
     public <R> R extendWith(Object... args) { return null; }
     public static class SourceValue {
         public SourceValue(Object... args) {}
         public <R> R findFormat(Object... args) { return null; }
+        public boolean isLive(Object... args) { return false; }
     }
 
 }

@@ -3,12 +3,14 @@ package unnamed;
 
 public class baox extends unnamed.bapc implements unnamed.ActionCommand {
     public java.lang.Object volatileValue;
-    public static java.lang.Object DEFAULT;
-    public static unnamed.EditRequest.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
-    public static unnamed.baox a;
-    public static unnamed.bapc.DefaultInstanceValue defaultInstance;
-    public static unnamed.ExtendableProto.ExtensionsValue extensions;
+    public static unnamed.ActionCommand DEFAULT;
+    public static unnamed.baox DEFAULT_INSTANCE;
+    public static unnamed.RequestConfig a;
+    public static unnamed.MessageType defaultInstance;
+    public static unnamed.ActionCommand.ExtensionsValue extensions;
+    public static unnamed.baox.LValue l;
     public baox(Object... args) {}
+    public unnamed.ExtendableProtoBuilder createBuilder(Object... args) { return null; }
     public <R> R d(Object... args) { return null; }
     public <R> R extendWith(Object... args) { return null; }
     public unnamed.ProtoBuilder toBuilder(Object... args) { return null; }
@@ -16,6 +18,8 @@ public class baox extends unnamed.bapc implements unnamed.ActionCommand {
     protected java.lang.Object dynamicMethod(unnamed.MethodToInvoke p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public static class LValue {
         public LValue(Object... args) {}
+        public <R> R k(Object... args) { return null; }
+        public boolean n(Object... args) { return false; }
     }
 
 }
