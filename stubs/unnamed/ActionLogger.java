@@ -21,4 +21,5 @@ public class ActionLogger {
     public <R> R setStartTimeMs(Object... args) { return null; }
     public <R> R tick(Object... args) { return null; }
     public <R> R tickAt(Object... args) { return null; }
+    public <R> R record(Object... args) { return null; }
 }

@@ -1,8 +1,8 @@
 // Generated stand-in for the video app's unnamed.AdCommand (plain, made from the tree's uses).
 package unnamed;
 
-public class AdCommand {
-    public static unnamed.ExtensionHolder DEFAULT_INSTANCE;
+public class AdCommand extends unnamed.ExtensionHolder {
+    public static unnamed.AdCommand DEFAULT_INSTANCE;
     public java.lang.Object flowType;
     public java.lang.Object kind;
     public int kindCase;

@@ -1,8 +1,7 @@
-// Generated stand-in for the video app's unnamed.AdLayoutType (plain, made from the tree's uses).
+// Stand-in for the video app's ad layout types (host app), named in ad players' placement annotations.
 package unnamed;
 
-public class AdLayoutType {
-    public static java.lang.Object LAYOUT_TYPE_MEDIA;
-    public static java.lang.Object LAYOUT_TYPE_MEDIA_BREAK;
-    public AdLayoutType(Object... args) {}
+public enum AdLayoutType {
+    LAYOUT_TYPE_MEDIA,
+    LAYOUT_TYPE_MEDIA_BREAK
 }

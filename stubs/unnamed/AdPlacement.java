@@ -1,5 +1,8 @@
-// Generated stand-in for the video app's unnamed.AdPlacement (plain, made from the tree's uses).
+// Stand-in for the video app's ad placement annotation (host app): the slot, layout, data and dependencies of an ad player.
 package unnamed;
-
 public @interface AdPlacement {
+    AdSlotType slotType();
+    AdLayoutType layoutType();
+    Class<?>[] dataType() default {};
+    Class<?>[] dependencies() default {};
 }

@@ -27,4 +27,5 @@ public class AdPlaybackTracker {
         public <R> R log(Object... args) { return null; }
     }
 
+    public <R> R record(Object... args) { return null; }
 }

@@ -1,7 +1,6 @@
-// Generated stand-in for the video app's unnamed.AdSlotType (plain, made from the tree's uses).
+// Stand-in for the video app's ad slot types (host app), named in ad players' placement annotations.
 package unnamed;
 
-public class AdSlotType {
-    public static java.lang.Object SLOT_TYPE_PLAYER_BYTES;
-    public AdSlotType(Object... args) {}
+public enum AdSlotType {
+    SLOT_TYPE_PLAYER_BYTES
 }

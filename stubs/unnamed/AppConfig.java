@@ -9,4 +9,6 @@ public class AppConfig {
         this.logLevel = builder.logLevel;
         this.processName = builder.processName;
     }
+    public static final AppConfig DEFAULT_INSTANCE = new AppConfig(new AppConfigBuilder());
+    public boolean settingsLoggingEnabled;
 }

@@ -1,8 +1,8 @@
 // Generated stand-in for the video app's unnamed.AssetMetadata (plain, made from the tree's uses).
 package unnamed;
 
-public class AssetMetadata {
-    public static unnamed.baox DEFAULT_INSTANCE;
+public class AssetMetadata extends unnamed.baox {
+    public static unnamed.AssetMetadata DEFAULT_INSTANCE;
     public java.lang.Object dataBytes;
     public static unnamed.AssetMetadata defaultInstance;
     public static java.lang.Object extension;

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.ClearSectionAction (plain, made from the tree's uses).
 package unnamed;
 
-public class ClearSectionAction {
-    public static unnamed.bapc DEFAULT_INSTANCE;
+public class ClearSectionAction extends unnamed.bapc {
+    public static unnamed.ClearSectionAction DEFAULT_INSTANCE;
     public ClearSectionAction(Object... args) {}
 }

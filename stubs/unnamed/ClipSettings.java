@@ -78,8 +78,8 @@ public interface ClipSettings {
     public default unnamed.LoggedScreen createScreen(unnamed.VisualElementType p0, unnamed.ByteBlob p1, unnamed.AdRenderDetails p2) { return null; }
     public default unnamed.LoggedScreen createChildScreen(unnamed.VisualElementType p0, unnamed.ParentVisualElement p1, unnamed.ByteBlob p2, unnamed.AdRenderDetails p3) { return null; }
     public default unnamed.LoggedScreen createChildScreenWithExtra(unnamed.VisualElementType p0, unnamed.ParentVisualElement p1, unnamed.ByteBlob p2, unnamed.AdRenderDetails p3, unnamed.AdRenderDetails p4) { return null; }
-    public default unnamed.ActionLogger addAction(unnamed.LoggingData p0) { return null; }
-    public default unnamed.ActionLogger addActionPair(unnamed.LoggingData p0, unnamed.LoggingData p1) { return null; }
+    public default unnamed.ClipSettings addAction(unnamed.LoggingData p0) { return null; }
+    public default unnamed.ClipSettings addActionPair(unnamed.LoggingData p0, unnamed.LoggingData p1) { return null; }
     public default unnamed.ByteBlob decorateEndpoint(unnamed.ByteBlob p0) { return null; }
     public default unnamed.InteractionContext createInteraction(java.lang.Object p0, unnamed.VisualElementType p1) { return null; }
     public default unnamed.InteractionContext createIndexedInteraction(java.lang.Object p0, unnamed.VisualElementType p1, int p2) { return null; }
@@ -100,4 +100,5 @@ public interface ClipSettings {
     public default void detach() {}
     public default void logVisibility(unnamed.LoggingData p0, unnamed.AdRenderDetails p1) {}
     public default void logStateChange(unnamed.LoggingData p0, unnamed.AdClientEvent p1, unnamed.AdRenderDetails p2) {}
+    public default <R> R record(Object... args) { return null; }
 }

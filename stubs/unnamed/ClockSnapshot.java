@@ -9,4 +9,5 @@ public final class ClockSnapshot {
         this.elapsedRealtime = elapsedRealtime;
         this.uptimeMillis = uptimeMillis;
     }
+    public static ClockSnapshot from(Object time) { return null; }
 }

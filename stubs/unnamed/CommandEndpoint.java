@@ -1,8 +1,8 @@
 // Generated stand-in for the video app's unnamed.CommandEndpoint (plain, made from the tree's uses).
 package unnamed;
 
-public class CommandEndpoint {
-    public static unnamed.ExtendableProto DEFAULT_INSTANCE;
+public class CommandEndpoint extends unnamed.ExtendableProto {
+    public static unnamed.CommandEndpoint DEFAULT_INSTANCE;
     public java.lang.Object handlerProvider;
     public CommandEndpoint(Object... args) {}
 }

@@ -14,4 +14,5 @@ public class CommandFactory {
         public <R> R log(Object... args) { return null; }
     }
 
+    public static <R> R createHandler(Object... args) { return null; }
 }

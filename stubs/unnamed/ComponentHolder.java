@@ -21,4 +21,6 @@ public class ComponentHolder {
     public void setAttached(boolean attached) {}
 
     public void bind() {}
+    public void register(Object listener) {}
+    public void post(Object event) {}
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.EqualityCallback (plain, made from the tree's uses).
 package unnamed;
 
-public class EqualityCallback extends unnamed.DataTransform {
+public class EqualityCallback implements unnamed.DataTransform {
     public EqualityCallback(Object... args) {}
 }

@@ -43,4 +43,32 @@ public class ExperimentFlags2 {
     public boolean isBitSet(long id, int mask) {
         return (getInt(id) & mask) != 0;
     }
+    public Object accountSource;
+    public Object accountState;
+    /** Whether the flag's value is the given variant. */
+    public boolean isEnabledVariant(long id, long variant) {
+        return getValue(id) == variant;
+    }
+    public boolean matches(long id, long variant) {
+        return isEnabledVariant(id, variant);
+    }
+    public boolean checkFlag(long id, long variant) {
+        return isEnabledVariant(id, variant);
+    }
+    public boolean isEnabled(long id, long variant) {
+        return isEnabledVariant(id, variant);
+    }
+    public boolean isFlagOn(long id) {
+        return getBoolean(id);
+    }
+    public boolean hasFlag(long id) {
+        return getBoolean(id);
+    }
+    public long getFlagValue(long id) {
+        return getValue(id);
+    }
+    public boolean isEffectsStateEnabled() { return false; }
+    public boolean isEffectsStateFallbackEnabled() { return false; }
+    public <R> R newBatch(Object... args) { return null; }
+    public <R> R edit(Object... args) { return null; }
 }

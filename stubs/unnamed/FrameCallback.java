@@ -21,4 +21,5 @@ public class FrameCallback implements Function1<Long, Unit> {
         }
         return Unit.INSTANCE;
     }
+    public void onFrameChanged(Object frame) {}
 }

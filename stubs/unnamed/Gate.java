@@ -6,4 +6,5 @@ public class Gate {
     public java.lang.Object value;
     public Gate(Object... args) {}
     public boolean allows(Object... args) { return false; }
+    public <R> R record(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.LayoutManager (plain, made from the tree's uses).
 package unnamed;
 
-public class LayoutManager {
+public class LayoutManager extends android.support.v7.widget.RecyclerView.LayoutManager {
     public int width;
     public LayoutManager(Object... args) {}
     public <R> R findViewByPosition(Object... args) { return null; }

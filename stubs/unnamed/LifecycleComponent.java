@@ -1,31 +1,32 @@
 // Generated stand-in for the video app's unnamed.LifecycleComponent (plain, made from the tree's uses).
 package unnamed;
 
-public interface LifecycleComponent extends unnamed.EditorPlugin {
-    public static final unnamed.ShortsEditorProjectState audioRepository = null;
-    public static final java.lang.Object cacheHolder = null;
-    public static final java.lang.Object configSource = null;
-    public static final java.lang.Object flagsHolder = null;
-    public static final java.lang.Object loadStateHolder = null;
-    public static final unnamed.PanelOptions options = null;
-    public static final java.lang.Object owner = null;
-    public static final java.lang.Object scheduler = null;
-    public static final java.lang.Object selectionKey = null;
-    public static final java.lang.Object settingsHolder = null;
-    public static final unnamed.LifecycleComponent.SourceValue source = null;
-    public static final java.lang.Object subscription = null;
-    public static final unnamed.LifecycleComponent.TimelineValue timeline = null;
-    public default <R> R flush(Object... args) { return null; }
-    public default <R> R initialize(Object... args) { return null; }
-    public default <R> R restoreItem(Object... args) { return null; }
-    public default void onUnbind() {}
-    public default void subscribe() {}
-    public default void unsubscribe() {}
-    public default void applySelection(unnamed.EffectTarget p0) {}
-    public default void onActivate() {}
-    public default void onDeactivate() {}
-    public default void onStart() {}
-    public default void onStop() {}
+public class LifecycleComponent implements unnamed.EditorPlugin {
+    public LifecycleComponent(Object... args) {}
+    public unnamed.ShortsEditorProjectState audioRepository;
+    public java.lang.Object cacheHolder;
+    public java.lang.Object configSource;
+    public java.lang.Object flagsHolder;
+    public java.lang.Object loadStateHolder;
+    public unnamed.PanelOptions options;
+    public java.lang.Object owner;
+    public java.lang.Object scheduler;
+    public java.lang.Object selectionKey;
+    public java.lang.Object settingsHolder;
+    public unnamed.LifecycleComponent.SourceValue source;
+    public java.lang.Object subscription;
+    public unnamed.LifecycleComponent.TimelineValue timeline;
+    public <R> R flush(Object... args) { return null; }
+    public <R> R initialize(Object... args) { return null; }
+    public <R> R restoreItem(Object... args) { return null; }
+    public void onUnbind() {}
+    public void subscribe() {}
+    public void unsubscribe() {}
+    public void applySelection(unnamed.EffectTarget p0) {}
+    public void onActivate() {}
+    public void onDeactivate() {}
+    public void onStart() {}
+    public void onStop() {}
     public static class SourceValue {
         public SourceValue(Object... args) {}
     }

@@ -10,4 +10,5 @@ public class MarkupHelper {
     public static <R> R withCaptions(Object... args) { return null; }
     public static <R> R withRunner(Object... args) { return null; }
     public static <R> R wrapValues(Object... args) { return null; }
+    public static <R> R traced(Object... args) { return null; }
 }

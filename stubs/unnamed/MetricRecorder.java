@@ -3,4 +3,5 @@ package unnamed;
 
 public class MetricRecorder {
     public MetricRecorder(Object... args) {}
+    public <R> R record(Object... args) { return null; }
 }

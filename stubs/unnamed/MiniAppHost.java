@@ -4,4 +4,5 @@ package unnamed;
 public class MiniAppHost {
     public MiniAppHost(Object... args) {}
     public <R> R findPlayer(Object... args) { return null; }
+    public <R> R record(Object... args) { return null; }
 }

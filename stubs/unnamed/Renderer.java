@@ -3,7 +3,7 @@ package unnamed;
 
 public class Renderer extends unnamed.ShortsEditorRendererSession {
     public static java.lang.Object DEFAULT;
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.Renderer DEFAULT_INSTANCE;
     public unnamed.EndpointHolder endpointHolder;
     public Renderer(Object... args) {}
     public <R> R isVisible(Object... args) { return null; }

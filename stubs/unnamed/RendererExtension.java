@@ -1,8 +1,8 @@
 // Generated stand-in for the video app's unnamed.RendererExtension (plain, made from the tree's uses).
 package unnamed;
 
-public class RendererExtension {
+public class RendererExtension extends unnamed.ExtensionHolder {
     public static java.lang.Object DEFAULT;
-    public static unnamed.ExtensionHolder DEFAULT_INSTANCE;
+    public static unnamed.RendererExtension DEFAULT_INSTANCE;
     public RendererExtension(Object... args) {}
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.ReplaceCommand (plain, made from the tree's uses).
 package unnamed;
 
-public class ReplaceCommand {
-    public static unnamed.bapc DEFAULT_INSTANCE;
+public class ReplaceCommand extends unnamed.bapc {
+    public static unnamed.ReplaceCommand DEFAULT_INSTANCE;
     public ReplaceCommand(Object... args) {}
 }

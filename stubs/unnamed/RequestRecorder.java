@@ -4,4 +4,5 @@ package unnamed;
 public class RequestRecorder {
     public static unnamed.RequestRecorder NONE;
     public RequestRecorder(Object... args) {}
+    public <R> R record(Object... args) { return null; }
 }

@@ -8,6 +8,10 @@ import java.util.function.Supplier;
 public final class ResultMarker implements Supplier {
     private final Application application;
 
+    public Object value;
+    public ResultMarker(Object... args) {
+        this.application = null;
+    }
     public ResultMarker(Application application, Object unused) {
         this.application = application;
     }
@@ -16,4 +20,6 @@ public final class ResultMarker implements Supplier {
     public Object get() {
         return new ApplicationComponentImpl(application);
     }
+    public <R> R lookup(Object... args) { return null; }
+    public <R> R createRenderer(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.SetVisibilityAction (plain, made from the tree's uses).
 package unnamed;
 
-public class SetVisibilityAction {
+public class SetVisibilityAction extends unnamed.EditorTimelineAction {
     public unnamed.VisibilityState2 visibility;
     public SetVisibilityAction(Object... args) {}
 }

@@ -68,4 +68,5 @@ public class SettingsHolder {
         public <R> R show(Object... args) { return null; }
     }
 
+    public <R> R record(Object... args) { return null; }
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.SettingsUpdateFunction (plain, made from the tree's uses).
 package unnamed;
 
-public class SettingsUpdateFunction extends unnamed.DataTransform {
+public class SettingsUpdateFunction implements unnamed.DataTransform {
     public SettingsUpdateFunction(Object... args) {}
 }

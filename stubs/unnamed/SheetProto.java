@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.SheetProto (plain, made from the tree's uses).
 package unnamed;
 
-public class SheetProto {
-    public static unnamed.baox DEFAULT_INSTANCE;
+public class SheetProto extends unnamed.baox {
+    public static unnamed.SheetProto DEFAULT_INSTANCE;
     public SheetProto(Object... args) {}
 }

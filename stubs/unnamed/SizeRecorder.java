@@ -3,4 +3,5 @@ package unnamed;
 
 public class SizeRecorder {
     public SizeRecorder(Object... args) {}
+    public <R> R record(Object... args) { return null; }
 }

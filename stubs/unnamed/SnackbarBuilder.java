@@ -9,4 +9,6 @@ public class SnackbarBuilder {
     public <R> R setMessage(Object... args) { return null; }
     public <R> R setText(Object... args) { return null; }
     public <R> R show(Object... args) { return null; }
+    public static <R> R make(Object... args) { return null; }
+    public <R> R setActionTextColor(Object... args) { return null; }
 }

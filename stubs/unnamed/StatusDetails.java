@@ -1,8 +1,8 @@
 // Generated stand-in for the video app's unnamed.StatusDetails (plain, made from the tree's uses).
 package unnamed;
 
-public class StatusDetails {
-    public static unnamed.ExtendableProto DEFAULT_INSTANCE;
+public class StatusDetails extends unnamed.ExtendableProto {
+    public static unnamed.StatusDetails DEFAULT_INSTANCE;
     public int bitField;
     public int code;
     public static unnamed.StatusDetails.DefaultInstanceValue defaultInstance;

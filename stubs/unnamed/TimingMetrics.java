@@ -3,4 +3,5 @@ package unnamed;
 
 public class TimingMetrics {
     public TimingMetrics(Object... args) {}
+    public <R> R record(Object... args) { return null; }
 }

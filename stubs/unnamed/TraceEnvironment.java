@@ -15,4 +15,5 @@ public final class TraceEnvironment {
 
     /** Closes the innermost trace section; records nothing. */
     public static void exit() {}
+    public static <R> R snapshot(Object... args) { return null; }
 }

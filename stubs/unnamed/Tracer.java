@@ -24,4 +24,16 @@ public class Tracer {
     public static boolean setIfAbsent(AtomicReferenceArray array, int index, Object value) {
         return array.compareAndSet(index, null, value);
     }
+    /** Blends two colours by the fraction, handed on to the platform's evaluator. */
+    public static int blendColor(Object startColor, Object endColor, float fraction) {
+        return (Integer) new android.animation.ArgbEvaluator().evaluate(fraction, startColor, endColor);
+    }
+    public static <R> R start(Object... args) { return null; }
+    public static <R> R buildHeaders(Object... args) { return null; }
+    public static <R> R buildContext(Object... args) { return null; }
+    public static <R> R buildRequest(Object... args) { return null; }
+    public static <R> R recover(Object... args) { return null; }
+    public static void onStarted(Object... args) {}
+    public static boolean shouldRetry(Object... args) { return false; }
+    public static boolean isRecoverable(Object... args) { return false; }
 }

@@ -5,4 +5,5 @@ public class TracingHandler {
     public TracingHandler(Object... args) {}
     public boolean isEnabled(Object... args) { return false; }
     public <R> R snapshot(Object... args) { return null; }
+    public <R> R record(Object... args) { return null; }
 }

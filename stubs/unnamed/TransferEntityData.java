@@ -1,8 +1,8 @@
 // Generated stand-in for the video app's unnamed.TransferEntityData (plain, made from the tree's uses).
 package unnamed;
 
-public class TransferEntityData {
-    public static unnamed.bapm DEFAULT_INSTANCE;
+public class TransferEntityData extends unnamed.bapm {
+    public static unnamed.TransferEntityData DEFAULT_INSTANCE;
     public int presenceBits;
     public unnamed.bapl reasons;
     public java.lang.Object totalBytes;

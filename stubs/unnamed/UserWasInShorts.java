@@ -3,7 +3,7 @@ package unnamed;
 
 public class UserWasInShorts {
     public static java.lang.Object DEFAULT;
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.UserWasInShorts DEFAULT_INSTANCE;
     public boolean enabled;
     public long endEpochSecond;
     public long expiryTimeSeconds;

@@ -10,4 +10,15 @@ public class ayxo {
     public static <I, O> ListenableFuture<O> e(ListenableFuture<I> input, Function<? super I, ? extends O> function, Executor executor) {
         return Futures.transform(input, function, executor);
     }
+    public static int c;
+    /** e for callers that hold the future and function under the app's own names. */
+    @SuppressWarnings("unchecked")
+    public static <R> R e(Object input, Object function, Executor executor) {
+        return (R) Futures.transform((ListenableFuture<Object>) input, (Function<Object, Object>) function, executor);
+    }
+    /** f chains a future through a function that returns a future. */
+    @SuppressWarnings("unchecked")
+    public static <R> R f(Object input, Object function, Executor executor) {
+        return (R) Futures.transformAsync((ListenableFuture<Object>) input, (com.google.common.util.concurrent.AsyncFunction<Object, Object>) function, executor);
+    }
 }

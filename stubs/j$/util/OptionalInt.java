@@ -33,4 +33,14 @@ public final class OptionalInt {
     public int orElse(int other) {
         return present ? value : other;
     }
+
+    public boolean isEmpty() {
+        return !present;
+    }
+
+    public void ifPresent(java.util.function.IntConsumer consumer) {
+        if (present) {
+            consumer.accept(value);
+        }
+    }
 }

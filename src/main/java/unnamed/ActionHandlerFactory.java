@@ -16,7 +16,7 @@ public final class ActionHandlerFactory implements bvbd {
     @Override
     public final Object invoke(Object object) {
 
-        ShortsCreationUtils obj = (ShortsCreationUtils) object;
+        EditorTimelineAction obj = (EditorTimelineAction) object;
         obj.getClass();
 
         Object handler;

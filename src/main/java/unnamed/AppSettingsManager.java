@@ -216,7 +216,7 @@ public final class AppSettingsManager implements OpHandler {
             subscribeToSaveSettings();
         }
         AsyncHelper.addCallbacks(
-            ((SettingsStore) settingsStoreProvider.nA()).load(), executor,
+            ((SettingsStore) settingsStoreProvider.nA()).readData(), executor,
             new FailureCallback(6),
             new SuccessCallback(this, 4),
             null);

@@ -216,7 +216,7 @@ public final class AsyncTransform implements ayxu {
 					byte[] payload = config.payload;
 					if (payload != null) {
 						try {
-							ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+							ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
 							parsed = axxl.l((azzp) bapc.parseFrom(azzp.a, payload, registry));
 						} catch (baqa e) {
 							// An unparseable payload is treated as absent.

@@ -64,7 +64,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                                             // so on any I/O or parse failure the builder stays
                                             // null and the dump is never reported.
                                             healthDumpBuilder = (HealthDumpBuilder) HealthDumpProto.DEFAULT_INSTANCE.createBuilder()
-                                                    .mergeFrom(bArr, ExtensionRegistryLite.getGeneratedRegistry());
+                                                    .mergeFrom(bArr, ExtensionRegistryLite.getEmptyRegistry());
                                         } catch (Throwable e2) {
                                             // On failure the stream is closed here. A failure
                                             // while closing is attached as suppressed so the first

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public final class BooleanOptionalMapper implements Mapper {
+public final class BooleanOptionalMapper extends Mapper {
     private final int kind;
 
     public BooleanOptionalMapper(int i) {

@@ -30,7 +30,7 @@ public final class CallbackInstanceProxy extends InstanceProxy {
             case 70292770:
                 RuntimeStreamWriter receiver0 = new RuntimeStreamWriter(streamId, new axqh(20));
                 ImmediateValue delegate0 = this.delegate;
-                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                 ContinuationRequest href0 = (ContinuationRequest)bapc.parseFrom(ContinuationRequest.DEFAULT_INSTANCE, requestData, extensionRegistryLite);
                 // A missing continuation falls back to the default ContinuationSource. A source
                 // whose case b is not 1 yields the default command, so parseContinuation never

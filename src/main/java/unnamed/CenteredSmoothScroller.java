@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.View;
+import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherView;
 
 final class CenteredSmoothScroller extends SmoothScrollerBase {
   final CenteredLayoutManager layoutManager;
 
   public CenteredSmoothScroller(CenteredLayoutManager layoutManager, Context context) {
-    this.layoutManager = layoutManager;
     super(context);
+    this.layoutManager = layoutManager;
   }
 
   @Override

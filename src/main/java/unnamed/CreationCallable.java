@@ -142,7 +142,7 @@ public final class CreationCallable implements Callable {
                         // AtomicFile reads the last committed content, preferring the backup left
                         // by an interrupted write.
                         byte[] fileBytes = new AtomicFile(storageDir).readFully();
-                        ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                         storageUtilsMessage = TimeUtil.parseFrom(fileBytes, storageUtilsMessage, registry);
                     } catch (IOException e) {
                         EnumConverter.logWithArgument(

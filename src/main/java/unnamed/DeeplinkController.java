@@ -185,10 +185,10 @@ public final class DeeplinkController implements OverlayPresenter {
                 Object store = ((SettingsProvider) helper.settingsProvider).settings;
                 Object clock = helper.clock;
                 boolean shouldShow = ThrottleUtil.isThrottled((SharedPreferences) prefs,
-                        ((SettingsData) ((SettingsStore) store).getSettings()).lastShownTime,
+                        ((SettingsData) ((SettingsStore) store).getDataBlocking()).lastShownTime,
                         TimeUnit.SECONDS.toMillis(windowSeconds), ((Clock3) clock).now().toEpochMilli());
                 int maxCount = ResumeCommandFactory.fromVideo(video).maxShowCount;
-                long shownCount = ((SettingsData) ((SettingsStore) store).getSettings()).shownCount;
+                long shownCount = ((SettingsData) ((SettingsStore) store).getDataBlocking()).shownCount;
                 if (shouldShow && shownCount < maxCount) {
                     // The dialog is built once and kept; later calls only show the stored handle.
                     if (helper.dialog == null) {

@@ -633,7 +633,7 @@ public final class DefaultStartupPaneResolver {
                 sameLog.getClass();
                 deferredHolder.deferredEligibility = sameLog;
                 deferredHolder.bitField |= 4194304;
-                ListenableFuture settingsResult = ((SettingsStore) sc.settingsProvider.get()).read();
+                ListenableFuture settingsResult = ((SettingsStore) sc.settingsProvider.get()).readData();
                 Executor callerRunsExecutor = MoreExecutors.directExecutor();
                 FailureLogger failureLogger = new FailureLogger(20);
                 ShortsStartupAction startupAction = new ShortsStartupAction(sc, eligibilityLogBuilder, 19);
@@ -649,7 +649,7 @@ public final class DefaultStartupPaneResolver {
                 // If the synchronous read fails, the failure is logged and the event is still
                 // stored, only without the userWasInShorts record.
                 try {
-                    sc.fillUserWasInShorts((UserWasInShorts) ((SettingsStore) sc.settingsProvider.get()).current(),
+                    sc.fillUserWasInShorts((UserWasInShorts) ((SettingsStore) sc.settingsProvider.get()).getDataBlocking(),
                             eligibilityLogBuilder);
                     ShortsEligibilityEvent elEvent1 = (ShortsEligibilityEvent) eligibilityLogBuilder.build();
                     shortsBuilder.copyOnWrite();
@@ -719,7 +719,7 @@ public final class DefaultStartupPaneResolver {
                         || (sliceFlags = sc.sliceFlags).isEnabled(45685942L, false)
                         || sliceFlags.isEnabled(45685940L, false))) {
                     ShortsRouter sr = sc.shortsRouter;
-                    UserWasInShorts user = (UserWasInShorts) ((SettingsStore) sr.settingsProvider.get()).current();
+                    UserWasInShorts user = (UserWasInShorts) ((SettingsStore) sr.settingsProvider.get()).getDataBlocking();
                     // The slice event is logged only while the stored end second is still later
                     // than the clock's current time.
                     if (sr.clock.now().isBefore(Instant.ofEpochSecond(user.endEpochSecond))) {
@@ -760,12 +760,12 @@ public final class DefaultStartupPaneResolver {
                 ShortsRouter sr2 = sc.shortsRouter;
                 // Records the current time in epoch milliseconds.
                 long warmupNow = sr2.clock.now().toEpochMilli();
-                ((SettingsStore) sr2.settingsProvider.get()).update(new ShortsTimestampUpdate(warmupNow, 1));
+                ((SettingsStore) sr2.settingsProvider.get()).updateData(new ShortsTimestampUpdate(warmupNow, 1));
             }
             // The warm-up read starts on every first app boot, whether or not the slice event was
             // logged.
             ShortsRouter shortsWarmup = sc.shortsRouter;
-            ListenableFuture warmupFuture = ((SettingsStore) shortsWarmup.settingsProvider.get()).read();
+            ListenableFuture warmupFuture = ((SettingsStore) shortsWarmup.settingsProvider.get()).readData();
             ShortsWarmupAction warmupAction = new ShortsWarmupAction(shortsWarmup, 8);
             Executor appExec = AsyncHelper.executor;
             Executor callerRunsExecutor = MoreExecutors.directExecutor();
@@ -813,7 +813,7 @@ public final class DefaultStartupPaneResolver {
                         data = shorts4.policy.evaluate(new ConditionSupplier(shorts4, 14), shorts4.channel);
                     } else if (logGate.isEnabled(1073820351)) {
                         StartupSettings stData =
-                                (StartupSettings) ((SettingsStore) shorts4.startupSettingsProvider.get()).current();
+                                (StartupSettings) ((SettingsStore) shorts4.startupSettingsProvider.get()).getDataBlocking();
                         ShortsPolicy policy3 = shorts4.policy;
                         ConditionSupplier source1 = new ConditionSupplier(stData, 15);
                         // A null stored channel is replaced by the default instance, both for

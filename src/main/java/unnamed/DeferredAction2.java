@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-public final class DeferredAction2 implements PendingAction {
+public final class DeferredAction2 extends PendingAction {
     private final int kind;
     public final Object target;
 

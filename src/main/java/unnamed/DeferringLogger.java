@@ -228,13 +228,13 @@ public class DeferringLogger implements ClipSettings {
      * Returns this rather than the delegate, so chained calls also go through the queue.
      */
     @Override
-    public ActionLogger addAction(LoggingData logData) {
+    public ClipSettings addAction(LoggingData logData) {
         recordAction(logData);
         return this;
     }
 
     @Override
-    public ActionLogger addActionPair(LoggingData primaryActionLogData, LoggingData secondaryActionLogData) {
+    public ClipSettings addActionPair(LoggingData primaryActionLogData, LoggingData secondaryActionLogData) {
         recordActionPair(primaryActionLogData, secondaryActionLogData);
         return this;
     }

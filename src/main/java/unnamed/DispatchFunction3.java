@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  * Which branch of apply runs is fixed by kind at construction, and target and input must have the
  * types that branch casts to, or apply throws ClassCastException.
  */
-public final class DispatchFunction3 implements Mapper {
+public final class DispatchFunction3 extends Mapper {
     private final int kind;
     public final Object target;
 

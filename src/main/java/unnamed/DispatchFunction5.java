@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public final class DispatchFunction5 implements MapFunction {
+public final class DispatchFunction5 extends MapFunction {
     private final int switching_field;
     public final Object target;
 

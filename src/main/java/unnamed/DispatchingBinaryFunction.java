@@ -86,7 +86,7 @@ public final class DispatchingBinaryFunction implements btqz {
                 // direction is 1.
                 int direction = (current.hasReason(cause) || current.hasReason(ScrollReason.USER_SCROLL_SETTLED)) ? 1 : 0;
                 AnchorPosition anchorRelativePosition = AnchorPosition.UNSPECIFIED;
-                ListLayout layout = recyclerView.m;
+                ListLayout layout = (ListLayout) recyclerView.m;
                 // Locates the anchor item relative to the visible range of the list.
                 if (layout instanceof LinearLayoutManager) {
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layout;

@@ -33,7 +33,7 @@ public final class EditorBlockProxy extends InstanceProxy {
 
             case 4: {
                 // The empty request is parsed only so malformed bytes are rejected.
-                ProtoBase.parseFrom(EmptyResponse.DEFAULT_INSTANCE, array, ExtensionRegistryLite.getGeneratedRegistry());
+                ProtoBase.parseFrom(EmptyResponse.DEFAULT_INSTANCE, array, ExtensionRegistryLite.getEmptyRegistry());
                 final EditorBlock editorBlock = this.editorBlock;
                 final Callable callable = RunnableWrapper.wrap(new TaskCallable(editorBlock, 13));
                 final ListenableFuture value = editorBlock.creationRepository.submit(callable);
@@ -43,7 +43,7 @@ public final class EditorBlockProxy extends InstanceProxy {
 
             case 2: {
                 final StatusRequest statusRequest = (StatusRequest) ProtoBase.parseFrom
-                        (StatusRequest.DEFAULT_INSTANCE, array, ExtensionRegistryLite.getGeneratedRegistry());
+                        (StatusRequest.DEFAULT_INSTANCE, array, ExtensionRegistryLite.getEmptyRegistry());
                 final EditorBlock editorBlock2 = this.editorBlock;
                 // A zero index becomes 1, then everything shifts down by 2, so only index 3
                 // submits OwnerRunnable. For example, 0 goes to 1 and then -1, which fails; 3 goes
@@ -81,7 +81,7 @@ public final class EditorBlockProxy extends InstanceProxy {
     public final byte[] e(final int n, final byte[] array) {
         if (n == 5) {
             final EmptyResponse emptyResponse = EmptyResponse.DEFAULT_INSTANCE;
-            ProtoBase.parseFrom(emptyResponse, array, ExtensionRegistryLite.getGeneratedRegistry());
+            ProtoBase.parseFrom(emptyResponse, array, ExtensionRegistryLite.getEmptyRegistry());
             final EditorBlock editorBlock = this.editorBlock;
             // The activity is held through a weak reference and may already be cleared. A missing
             // or cleared reference is logged, not thrown.

@@ -45,7 +45,7 @@ public final class EditorStateProxy extends InstanceProxy {
             final EmptyResponse defaultInstance = EmptyResponse.DEFAULT_INSTANCE;
             // The request is parsed only so malformed bytes are rejected. Its contents are never
             // read.
-            ProtoBase.parseFrom(defaultInstance, array, ExtensionRegistryLite.getGeneratedRegistry());
+            ProtoBase.parseFrom(defaultInstance, array, ExtensionRegistryLite.getEmptyRegistry());
             Object value = ((RendererHolder) this.provider.context).renderer;
             final Unit2 unit = Unit2.INSTANCE;
             ((Renderer) value).render(unit);

@@ -294,7 +294,7 @@ public final class ElementsOverlayController {
                             // is set.
                             try {
                                 ElementPayload parsed = (ElementPayload) LiteMessage.parseFrom(ElementPayload.DEFAULT_INSTANCE, stateBytes,
-                                        ExtensionRegistryLite.getGeneratedRegistry());
+                                        ExtensionRegistryLite.getEmptyRegistry());
                                 ExtensionHolder cmd = parsed.command;
                                 if (cmd == null) {
                                     cmd = ElementCommand.DEFAULT_INSTANCE;

@@ -84,14 +84,14 @@ public final class EventReporter {
 	}
 
 	final SpanProto buildSpan(String activityName, TraceSpan span, long clock) {
-		Throwable error = span.error;
+		Throwable error = span.failure;
 		String name = describeTask(span);
 		if (error != null) ErrorLog.log(LogTag.ERROR, LogCategory.initialization, String.format("SS %s %s", activityName, name), error);
-		SpanEnd summary = span.getEnd();
+		TimestampRecord summary = span.getEndMark();
 		long duration = 0L;
 		if (summary != null) {
-			long started = span.startTime;
-			duration = summary.time - started;
+			long started = span.startMicros;
+			duration = summary.timestamp - started;
 			// A finished span is reported with at least 1: start 500 and end 500 gives 1. A span
 			// with no end keeps 0.
 			if (duration == 0L) {
@@ -99,26 +99,26 @@ public final class EventReporter {
 			}
 		}
 		// Background child spans without errors count toward this span's duration.
-		if (span.taskId != 32) {
-			for (TraceSpan child : (Queue<TraceSpan>) span.getChildren()) {
-				if (child.kind == 256 && child.error == null) {
-					SpanEnd s = child.getEnd();
+		if (span.spanId != 32) {
+			for (TraceSpan child : (Queue<TraceSpan>) span.parentChain()) {
+				if (child.kind == 256 && child.failure == null) {
+					TimestampRecord s = child.getEndMark();
 					if (s != null) {
-						long started2 = child.startTime;
-						duration = duration + (s.time - started2);
+						long started2 = child.startMicros;
+						duration = duration + (s.timestamp - started2);
 					}
 				}
 			}
 		}
 		baou taskBuilder = TaskProto.DEFAULT_INSTANCE.createBuilder();
-		long metricValue = span.metricValue;
+		long metricValue = span.threadId;
 		// copyOnWrite precedes every write to a builder's instance, and each field write sets its
 		// matching presence bit. Keep both when adding fields.
 		taskBuilder.copyOnWrite();
 		TaskProto task = (TaskProto) taskBuilder.instance;
 		task.presenceBits |= 0x10;
 		task.metricValue = metricValue;
-		int metricCount = (int) span.metricCount;
+		int metricCount = (int) span.threadPriority;
 		taskBuilder.copyOnWrite();
 		TaskProto task1 = (TaskProto) taskBuilder.instance;
 		task1.presenceBits |= 0x4000;
@@ -130,7 +130,7 @@ public final class EventReporter {
 		entry1.presenceBits |= 1;
 		entry1.name = activityName;
 		// Span times are relative, and adding the base time makes them absolute.
-		long startTime = span.startTime + clock;
+		long startTime = span.startMicros + clock;
 		entry.copyOnWrite();
 		SpanProto entry2 = (SpanProto) entry.instance;
 		entry2.presenceBits |= 8;
@@ -341,8 +341,8 @@ public final class EventReporter {
 		proto9.presenceBits |= 0x200;
 		// Each name adds one entry, so duplicate names give duplicate entries. Unknown names map
 		// to 1 and are stored as 0.
-		if (!state.requestFields.isEmpty()) {
-			for (String fieldName : (List<String>) state.requestFields) {
+		if (!state.entries.isEmpty()) {
+			for (String fieldName : (List<String>) state.entries) {
 				int fieldId = switch (fieldName) {
 					case "forceViralAdResponseUrl" -> 12;
 					case "producerAssetRequestDataMusicParams" -> 21;
@@ -909,7 +909,7 @@ public final class EventReporter {
 		// pid -9999 means unset and is not written. The summaries are added only under the
 		// experiment flag and only when non-null.
 		if (state.getField(256) == 2) {
-			int pid = state.pid;
+			int pid = state.lastKey;
 			if (pid != -9999) {
 				extra.copyOnWrite();
 				ErrorProto proto = (ErrorProto) extra.instance;
@@ -917,21 +917,21 @@ public final class EventReporter {
 				proto.pid = pid;
 			}
 			if (experiments.isEnabled(1073830509)) {
-				DataSummary summary3 = state.firstSummary;
+				DataSummary summary3 = state.mainHandle;
 				if (summary3 != null) {
 					extra.copyOnWrite();
 					ErrorProto proto = (ErrorProto) extra.instance;
 					proto.firstSummary = summary3;
 					proto.presenceBits |= 0x40000;
 				}
-				DataSummary summary4 = state.secondSummary;
+				DataSummary summary4 = state.bitsSink;
 				if (summary4 != null) {
 					extra.copyOnWrite();
 					ErrorProto proto = (ErrorProto) extra.instance;
 					proto.secondSummary = summary4;
 					proto.presenceBits |= 0x80000;
 				}
-				DataSummary summary5 = state.thirdSummary;
+				DataSummary summary5 = state.bitsSinkWithBool;
 				if (summary5 != null) {
 					extra.copyOnWrite();
 					ErrorProto proto = (ErrorProto) extra.instance;
@@ -1002,7 +1002,7 @@ public final class EventReporter {
 			} else {
 				hasLabelInfo = labelsSet;
 			}
-			Optional observer = Optional.ofNullable(state.optIn);
+			Optional observer = Optional.ofNullable(state.finalFlag);
 			if (observer.isPresent()) {
 				boolean optIn = (Boolean) observer.get();
 				labelBuilder.copyOnWrite();
@@ -1031,8 +1031,8 @@ public final class EventReporter {
 	 * itself, so 10500 gives "500" when fewer than 501 names exist.
 	 */
 	final String describeTask(TraceSpan span) {
-		int i = span.taskId;
-		if (i < 0) return span.getName();
+		int i = span.spanId;
+		if (i < 0) return span.nameOrId();
 		// Ids from 10000 on index the known source names.
 		if (i >= 10000) {
 			i -= 10000;
@@ -1061,13 +1061,13 @@ public final class EventReporter {
 	 */
 	final void reportNode(TraceSpan span, SpanSink logger, long baseTime) {
 		if (experiments.isEnabled(1073830113)) {
-			int i = span.taskId;
+			int i = span.spanId;
 			ThreadLocal tracingState = StartupTracing.threadState;
 			if (i == 229 || i == 230 || i == 231 || i == 232 || i == 233 || i == 253 || i == 254 || i == 255 || i == 256 || i == 257 || i == 258 || i == 259 || i == 260 || i == 261) {
 				String s = describeTask(span);
 				if (s != null && !s.isEmpty()) {
 					TimeUnit tu = TimeUnit.MILLISECONDS;
-					long raw = span.startTime + baseTime;
+					long raw = span.startMicros + baseTime;
 					TimeUnit tu2 = TimeUnit.MICROSECONDS;
 					logger.addMark(s, raw / 1000L);
 				}
@@ -1075,7 +1075,7 @@ public final class EventReporter {
 		}
 		int t = span.kind;
 		if (t == 32 || t == 16 || t == 64) logger.addSpan(buildSpan(describeTask(span), span, baseTime));
-		for (TraceSpan s : (Queue<TraceSpan>) span.getChildren()) {
+		for (TraceSpan s : (Queue<TraceSpan>) span.parentChain()) {
 			reportNode(s, logger, baseTime);
 		}
 	}
@@ -1091,9 +1091,9 @@ public final class EventReporter {
 		TraceSpan procSpan = state.getSpan(3);
 		TraceSpan rootSpan = state.getSpanTable();
 		if (procSpan != null && rootSpan != null) {
-			long baseTime = aywo.b(clock.getStartTime());
+			long baseTime = aywo.b(clock.totalElapsed());
 			TimeUnit tu = TimeUnit.MILLISECONDS;
-			long procStart = procSpan.startTime + baseTime;
+			long procStart = procSpan.startMicros + baseTime;
 			TimeUnit tu2 = TimeUnit.MICROSECONDS;
 			// The batch start time is the process span's absolute start divided by 1000.
 			long offset = procStart / 1000L;
@@ -1127,7 +1127,7 @@ public final class EventReporter {
 			StartupEventProto event3 = (StartupEventProto) proto.instance;
 			event3.presenceBits2 |= 0x4000;
 			event3.realAndroidVersion = sdk;
-			state.pendingTasks.isEmpty();
+			state.pendingQueue.isEmpty();
 			StartupEventProto protoEvent = (StartupEventProto) proto.build();
 			eventBatch.setEvent(protoEvent);
 			// Enter/exit indices and depths are assigned here, before the tree is reported.
@@ -1154,9 +1154,9 @@ public final class EventReporter {
 		TraceSpan procSpan = state.getSpan(2);
 		TraceSpan rootSpan = state.getSpanTable();
 		if (procSpan != null && rootSpan != null) {
-			long baseTime = aywo.b(clock.getStartTime());
+			long baseTime = aywo.b(clock.totalElapsed());
 			TimeUnit tu = TimeUnit.MILLISECONDS;
-			long procStart = procSpan.startTime + baseTime;
+			long procStart = procSpan.startMicros + baseTime;
 			TimeUnit tu2 = TimeUnit.MICROSECONDS;
 			// The batch start time is the process span's absolute start divided by 1000.
 			long offset = procStart / 1000L;
@@ -1190,7 +1190,7 @@ public final class EventReporter {
 			StartupEventProto event3 = (StartupEventProto) proto.instance;
 			event3.presenceBits2 |= 0x4000;
 			event3.realAndroidVersion = sdk;
-			state.pendingTasks.isEmpty();
+			state.pendingQueue.isEmpty();
 			StartupEventProto protoEvent = (StartupEventProto) proto.build();
 			eventBatch.setEvent(protoEvent);
 			walkTree(rootSpan, new WalkState((char[]) null), 0, new WarmStartVisitor(), new HashMap<>(), new aycl());
@@ -1211,17 +1211,17 @@ public final class EventReporter {
 	 */
 	public static void walkTree(TraceSpan span, WalkState walkState, int depth, NodeVisitor visitor, Map spanMap, ayig options) {
 		int order = walkState.counter;
-		span.enterIndex = order;
+		span.order = order;
 		walkState.counter = order + 1;
 		span.depth = depth;
 		new HashSet<>();
-		for (TraceSpan childSpan : (Queue<TraceSpan>) span.getChildren()) {
+		for (TraceSpan childSpan : (Queue<TraceSpan>) span.parentChain()) {
 			if (childSpan.kind != 128) {
 				walkTree(childSpan, walkState, depth + 1, visitor, spanMap, options);
 			}
 		}
 		order = walkState.counter;
-		span.exitIndex = order;
+		span.status = order;
 		walkState.counter = order + 1;
 	}
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Mapping function whose body is selected by {@code kind}; {@code target} is the captured value.
  */
-public final class FunctionAdapter implements MapFunction {
+public final class FunctionAdapter extends MapFunction {
     private final int kind;
     public final Object target;
 

@@ -29,9 +29,9 @@ public final class FunctionReferenceAdapter extends bvbz implements bvbd {
      * its type only selects the overload.
      */
     public FunctionReferenceAdapter(Object obj, int i) {
-        handlerIndex = i;
         super(1, obj, EffectsStateController.class, "handleAssetItemSelectCommandError",
                 "handleAssetItemSelectCommandError(Ljava/lang/Throwable;)V", 0);
+        handlerIndex = i;
     }
 
     /**
@@ -487,108 +487,108 @@ public final class FunctionReferenceAdapter extends bvbz implements bvbd {
     }
 
     public FunctionReferenceAdapter(Object obj, int i, byte[] bs) {
-        handlerIndex = i;
         super(1, obj, EffectsStateController.class, "handleAssetItemSelectCommand",
                 "handleAssetItemSelectCommand(Lcom/google/protos/youtube/api/innertube/AssetItemSelectCommandOuterClass$AssetItemSelectCommand;)V",
                 0);
+        handlerIndex = i;
     }
 
     public FunctionReferenceAdapter(Object obj, int i, byte[] bs, byte[] bs1) {
-        handlerIndex = i;
         super(1, obj, ReelWatchCallback.class, "onResponse",
                 "onResponse(Lcom/google/protos/youtube/api/innertube/InnertubeGetReelItemWatchService$ReelItemWatchResponse;)V",
                 0);
+        handlerIndex = i;
     }
 
     public FunctionReferenceAdapter(Object obj, int i, char[] cs) {
-        handlerIndex = i;
         super(1, obj, EffectsStateController.class, "handleCompositionChange", "handleCompositionChange(Ljava/util/Optional;)V", 0);
+        handlerIndex = i;
     }
 
     public FunctionReferenceAdapter(Object obj, int i, float[] fs) {
-        handlerIndex = i;
         super(1, obj, ProgressController.class, "handleProgressUpdateError", "handleProgressUpdateError(Ljava/lang/Throwable;)V", 0);
+        handlerIndex = i;
     }
 
     public FunctionReferenceAdapter(Object obj, int i, int[] is) {
-        handlerIndex = i;
         super(1, obj, AudioPickerConfigController.class, "updateAudioPickerFeatureConfigState",
                 "updateAudioPickerFeatureConfigState(Ljava/util/Set;)V", 0);
+        handlerIndex = i;
     }
 
     public FunctionReferenceAdapter(Object obj, int i, short[] ss) {
-        handlerIndex = i;
         super(1, obj, EffectsStateController.class, "handleCompositionError", "handleCompositionError(Ljava/lang/Throwable;)V", 0);
+        handlerIndex = i;
     }
 
     public FunctionReferenceAdapter(Object obj, int i, boolean[] zs) {
-        handlerIndex = i;
         super(1, obj, ProgressController.class, "handleProgressUpdate",
                 "handleProgressUpdate(Lcom/google/protos/youtube/client/creation/MutateCreationProgressUpdateEventOuterClass$MutateCreationProgressUpdateEvent;)V",
                 0);
+        handlerIndex = i;
     }
 
     public FunctionReferenceAdapter(Object obj, int i, byte[][] bs) {
-        handlerIndex = i;
         super(1, obj, MediaStoreMetadataFactory.class, "createMediaStoreVideoMetaData",
                 "createMediaStoreVideoMetaData(Lcom/google/android/libraries/youtube/creation/common/util/DeviceLocalFile;)Lcom/google/android/libraries/video/media/VideoMetaData;",
                 0);
+        handlerIndex = i;
     }
 
     public FunctionReferenceAdapter(Object obj, int i, char[][] cs) {
-        handlerIndex = i;
         super(1, obj, TaskQueue.class, "onTaskComplete", "onTaskComplete(Ljava/lang/Throwable;)V", 0);
+        handlerIndex = i;
     }
 
     public FunctionReferenceAdapter(Object obj, int i, float[][] fs) {
-        handlerIndex = i;
         super(1, obj, WatchLoggingController.class, "handleWatchPlaybackEvent",
                 "handleWatchPlaybackEvent(Lcom/google/android/libraries/youtube/player/features/il/shell/PageManagerWatchInteractionLoggingController$WatchPlaybackEvent;)V",
                 0);
+        handlerIndex = i;
     }
 
     public FunctionReferenceAdapter(Object obj, int i, int[][] is) {
-        handlerIndex = i;
         super(1, obj, buwl.class, "onNext", "onNext(Ljava/lang/Object;)V", 0);
+        handlerIndex = i;
     }
 
     public FunctionReferenceAdapter(Object obj, int i, boolean[][] zs) {
-        handlerIndex = i;
         super(1, obj, ErrorConfigController.class, "updateErrorConfig",
                 "updateErrorConfig(Lcom/google/protos/youtube/api/innertube/ErrorLoggingConfigOuterClass$ErrorLoggingConfig;)V",
                 0);
+        handlerIndex = i;
     }
 
     public FunctionReferenceAdapter(Object obj, int i, byte[][][] bs) {
-        handlerIndex = i;
         super(1, obj, buve.class, "onNext", "onNext(Ljava/lang/Object;)V", 0);
+        handlerIndex = i;
     }
 
     public FunctionReferenceAdapter(Object obj, int i, char[][][] cs) {
-        handlerIndex = i;
         super(1, obj, ResponseMapper.class, "mapResponse",
                 "mapResponse(Lcom/google/android/libraries/youtube/common/network/fromvolley/Response$Success;)Ljava/lang/Object;",
                 0);
+        handlerIndex = i;
     }
 
     public FunctionReferenceAdapter(Object obj, int i, float[][][] fs) {
-        handlerIndex = i;
         super(1, obj, AutoCropController.class, "onAutoCropDataUpdated",
                 "onAutoCropDataUpdated(Lcom/google/android/libraries/youtube/player/features/autocrop/AutoCropController$AutoCropData;)V",
                 0);
+        handlerIndex = i;
     }
 
     public FunctionReferenceAdapter(Object obj, int i, int[][][] is) {
-        handlerIndex = i;
         super(1, obj, PlayerSettingsEventHandler.class, "handleActiveSingleVideoChangedEvent",
                 "handleActiveSingleVideoChangedEvent(Lcom/google/android/libraries/youtube/player/video/playbackstate/SingleVideoComponent;)V",
                 0);
+        handlerIndex = i;
     }
 
     public FunctionReferenceAdapter(Object obj, int i, boolean[][][] zs) {
-        handlerIndex = i;
         super(1, obj, PlaybackClientManager.class, "getPlaybackClientManager",
                 "getPlaybackClientManager(Lcom/google/android/libraries/youtube/player/event/global/SingleVideoChangedEvent;)Ljava/util/Optional;",
                 0);
+        handlerIndex = i;
     }
 }

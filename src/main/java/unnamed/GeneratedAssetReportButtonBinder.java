@@ -23,9 +23,9 @@ public final class GeneratedAssetReportButtonBinder extends ViewBindingDelegate 
         }
         this.presenter = presenter;
         if (presenter == null) {
+        super(fragment);
             throw new NullPointerException();
         }
-        super(fragment);
     }
     @Override
     protected void bindButton(View view) {

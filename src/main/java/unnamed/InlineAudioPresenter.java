@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * RecyclerView and defers automatic starts while that list is settling.
  */
 public final class InlineAudioPresenter extends ScrollListener implements View.OnClickListener, InlinePlaybackListener,
-        InlineStateObserver, PlayerSubscriptionSource, LifecycleComponent {
+        InlineStateObserver, PlayerSubscriptionSource, DefaultLifecycleObserver {
     public final buws sessionBinderProvider;
     private final bsja componentProvider;
     public final buws autoplaySettingsProvider;

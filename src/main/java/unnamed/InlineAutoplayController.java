@@ -215,7 +215,7 @@ public class InlineAutoplayController implements AutoplayHost, RecyclerViewHost,
     while (i < n) {
       if (this.isPlayable(listviewadapter.getItem(i))) {
         RecyclerView recyclerView = this.recyclerView;
-        of layoutManager = recyclerView.m;
+        of layoutManager = (of) recyclerView.m;
         int endPosition = 0;
         int startPosition = 0;
         if (layoutManager instanceof GridLayoutManager || layoutManager instanceof LinearLayoutManager || layoutManager instanceof FlowLayoutManager) {

@@ -61,7 +61,7 @@ public final class MappingFunction implements axwz {
                             if (false) {
                                 throw (baqa) null;
                             }
-                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                             thumbnailData = (ThumbnailEditorData) bapc.parseFrom(ThumbnailEditorData.DEFAULT_INSTANCE, stateBytes, generatedRegistry);
                         } catch (baqa ex) {
                             // Bytes that fail to parse surface as IllegalArgumentException here,
@@ -88,7 +88,7 @@ public final class MappingFunction implements axwz {
                             if (false) {
                                 throw (baqa) null;
                             }
-                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                             savedState = (SavedState) bapc.parseFrom(SavedState.DEFAULT_INSTANCE, bytes, generatedRegistry);
                         } catch (baqa ex) {
                             throw new IllegalStateException(ex);

@@ -16,8 +16,8 @@ final class MemoryStateCollector
   final TerrariumMemoryMonitor monitor;
 
   public MemoryStateCollector(TerrariumMemoryMonitor monitor, buzj continuation) {
-    this.monitor = monitor;
     super(3, continuation);
+    this.monitor = monitor;
   }
 
   /**

@@ -73,7 +73,7 @@ public final class MiniPlayerController extends qy implements TimeBarEvent, Play
          throw new NullPointerException();
       }
       this.recyclerView = recyclerView;
-      of manager = recyclerView.m;
+      of manager = (of) recyclerView.m;
       if (manager == null) {
          throw new NullPointerException();
       }

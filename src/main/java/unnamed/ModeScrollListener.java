@@ -20,8 +20,8 @@ final class ModeScrollListener extends ScrollListener {
   final CreationModesSwitcherController controller;
 
   public ModeScrollListener(CreationModesSwitcherController controller) {
-    this.controller = controller;
     super(null);
+    this.controller = controller;
   }
 
   @Override
@@ -31,7 +31,7 @@ final class ModeScrollListener extends ScrollListener {
     // 0 is RecyclerView.SCROLL_STATE_IDLE, so nothing runs while the list is still moving.
     if (newState == 0 && recyclerView.q) {
       if (switcherView != null) {
-        LayoutManager layoutManager = switcherView.m;
+        LayoutManager layoutManager = (LayoutManager) switcherView.m;
         layoutManager.getClass();
         SnapHelperBase snapHelper = controller.snapHelper;
         View snapView = snapHelper.findSnapView(layoutManager);

@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Loader for placeholder keys: load completes at once with the shared null future, and dispatch
  * and replace change nothing. Other key types fail the cast with ClassCastException.
  */
-public final class PlaceholderLoader implements Loader {
+public final class PlaceholderLoader extends Loader {
 
     @Override
     public final ListenableFuture load(OverlayKey key, LoadRequest request) {

@@ -14,7 +14,7 @@ import j$.util.Optional;
  * target and the argument are cast to, so the two must be passed as a matching pair. A mismatch
  * throws ClassCastException when accept runs, not when the object is built.
  */
-public final class ShortsEditCallback implements ErrorConsumer {
+public final class ShortsEditCallback extends ErrorConsumer {
 
     private final int caseId;
 

@@ -30,7 +30,7 @@ public final class StartupState {
     public final Sink stateSink;
     public final Factory factory;
     private final DisposableBag idleQueue;
-    private final ConcurrentLinkedQueue pendingQueue;
+    public final ConcurrentLinkedQueue pendingQueue;
     private final AtomicBoolean draining;
     private volatile int stateBits;
     public volatile boolean finished;
@@ -52,6 +52,12 @@ public final class StartupState {
     public boolean dirtyFlag;
     public boolean startupFlag;
     public boolean configChanged;
+    public boolean appFlag;
+    public boolean launchFlag;
+    public boolean resumeFlag;
+    public int startId;
+    public StateSummary extraInfo;
+    public Breakdown breakdown;
 
     static {
         INITIAL_STATE = 0;

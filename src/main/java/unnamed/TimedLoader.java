@@ -8,7 +8,7 @@ import j$.time.Duration;
  * Passes work to a delegate and adds a fixed timeout to requests that ask for one. Keys must be
  * DelegateKey.
  */
-public final class TimedLoader implements Loader {
+public final class TimedLoader extends Loader {
     private final LoaderDelegate delegate;
     private static final Duration TIMEOUT;
 

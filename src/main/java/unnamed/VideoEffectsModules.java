@@ -9,7 +9,7 @@ import j$.util.Optional;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-public final class VideoEffectsModules implements ProviderFactory {
+public final class VideoEffectsModules extends ProviderFactory {
 
     /**
      * Throws instead of returning null when the fragment holds no VisibilityListener.

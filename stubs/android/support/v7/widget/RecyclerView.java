@@ -10,6 +10,27 @@ import android.view.ViewGroup;
  */
 public class RecyclerView extends ViewGroup {
     public void ag(Object decoration) {}
+    /** The host list's layout manager, adapter, scroll listener and scrolling flag. */
+    public LayoutManager m;
+    public unnamed.nw l;
+    public Object ac;
+    public boolean q;
+    public void aF(Object scrollListener) {}
+    public void aG(Object scrollListener) {}
+    public void addOnScrollListener(Object scrollListener) {}
+    public void removeOnScrollListener(Object scrollListener) {}
+    public void ac(Object listener) {}
+    public void x(Object listener) {}
+    public void ai(Object animator) {}
+    public void ak(Object layoutManager) {}
+    public void ae(int position) {}
+    public void am(int position) {}
+    public void B() {}
+    public int d(android.view.View child) { return -1; }
+    public <R> R h(android.view.View child) { return null; }
+    public <R> R j(int position, boolean checkNew) { return null; }
+
+    public static class LayoutManager {}
     public RecyclerView(Context context) {
         super(context);
     }

@@ -8,6 +8,8 @@ public class CreationModesSwitcherView extends android.support.v7.widget.Recycle
         super(context);
     }
     public <R> R aM(Object... args) { return null; }
+    public void setLayoutManager(Object layoutManager) {}
+    public void setAdapter(Object adapter) {}
     public <R> R getRecycledViewPool(Object... args) { return null; }
     public <R> R invalidate(Object... args) { return null; }
 }

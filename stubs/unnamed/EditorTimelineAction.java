@@ -1,0 +1,7 @@
+// Stand-in for the video app's base class of the editor timeline's actions (host app), which
+// ActionHandlerFactory maps to their handlers.
+package unnamed;
+
+public class EditorTimelineAction {
+    public EditorTimelineAction(Object... args) {}
+}
