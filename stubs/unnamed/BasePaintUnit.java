@@ -2,16 +2,16 @@
 package unnamed;
 
 public class BasePaintUnit {
-    public float bottom;
+    public int bottom;
     public unnamed.BasePaintUnit.ChildValue child;
     public boolean hasChildren;
     public unnamed.BasePaintUnit.LayerValue layer;
     public boolean layoutRtl;
-    public float left;
+    public int left;
     public com.google.android.libraries.multiplatform.elements.paintunit.PaintUnitOwner owner;
-    public float right;
+    public int right;
     public unnamed.BasePaintUnit.SubtreeValue subtree;
-    public float top;
+    public int top;
     public BasePaintUnit(Object... args) {}
     public <R> R attachOwner(Object... args) { return null; }
     public <R> R h(Object... args) { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ContextHolder {
     public java.lang.Object clock;
-    public boolean context;
+    public android.content.Context context;
     public java.lang.Object contextProvider;
     public java.lang.Object eventSource;
     public unnamed.ContextHolder.ExecutorValue executor;

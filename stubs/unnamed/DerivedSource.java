@@ -6,8 +6,10 @@ public class DerivedSource extends unnamed.InnertubeCommand {
     public unnamed.DerivedMixin mixin;
     public long timestamp;
     public DerivedSource(Object... args) {}
+    public static DEFAULTValue DEFAULT;
     public static class DEFAULTValue {
         public DEFAULTValue(Object... args) {}
+        public <R> R createBuilder(Object... args) { return null; }
     }
 
 }

@@ -43,4 +43,9 @@ public class ExperimentFlags2 {
     public boolean isBitSet(long id, int mask) {
         return (getInt(id) & mask) != 0;
     }
+
+    /** A batch of flag edits sized for the given number of entries. */
+    public ExperimentBatch newBatch(int size) {
+        return new ExperimentBatch(size);
+    }
 }

@@ -8,8 +8,8 @@ public class ImageLoader2 extends unnamed.ScheduledService implements java.util.
     public <R> R setPriority(Object... args) { return null; }
     public java.util.concurrent.ScheduledFuture scheduleWithFixedDelay(java.lang.Runnable p0, long p1, long p2, java.util.concurrent.TimeUnit p3) { return null; }
     public java.util.concurrent.ScheduledFuture scheduleAtFixedRate(java.lang.Runnable p0, long p1, long p2, java.util.concurrent.TimeUnit p3) { return null; }
-    public java.util.concurrent.ScheduledFuture schedule(java.util.concurrent.Callable p0, long p1, java.util.concurrent.TimeUnit p2) { return null; }
-    public java.util.concurrent.ScheduledFuture schedule(java.lang.Runnable p0, long p1, java.util.concurrent.TimeUnit p2) { return null; }
+    public com.google.common.util.concurrent.ListenableScheduledFuture schedule(java.util.concurrent.Callable p0, long p1, java.util.concurrent.TimeUnit p2) { return null; }
+    public com.google.common.util.concurrent.ListenableScheduledFuture schedule(java.lang.Runnable p0, long p1, java.util.concurrent.TimeUnit p2) { return null; }
     public java.lang.Object invokeAny(java.util.Collection p0, long p1, java.util.concurrent.TimeUnit p2) throws java.lang.InterruptedException, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException { return null; }
     public java.lang.Object invokeAny(java.util.Collection p0) throws java.lang.InterruptedException, java.util.concurrent.ExecutionException { return null; }
     public java.util.List<java.util.concurrent.Future> invokeAll(java.util.Collection p0, long p1, java.util.concurrent.TimeUnit p2) throws java.lang.InterruptedException { return null; }

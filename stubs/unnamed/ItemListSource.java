@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemListSource {
-    public java.lang.Object items_;
+    public java.util.List items_;
     public ItemListSource(Object... args) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SegmentControls {
     public unnamed.ControlsView controlsView;
     public boolean enabled;
-    public java.lang.Object speed;
+    public float speed;
     public SegmentControls(Object... args) {}
     public <R> R getOptionalDuration(Object... args) { return null; }
     public <R> R setActive(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class anee {
-    public java.lang.Object b;
+    public int b;
     public anee(Object... args) {}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Protocol buffer message for creation options. */
-public final class CreationOptions extends GeneratedMessageLite implements ProtoMessage {
+public final class CreationOptions extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private CreationOptions() {}
 
     // Field names are looked up by the message info below.

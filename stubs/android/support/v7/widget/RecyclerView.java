@@ -24,6 +24,11 @@ public class RecyclerView extends ViewGroup {
     }
 
     @Override
+    public int computeVerticalScrollOffset() {
+        return super.computeVerticalScrollOffset();
+    }
+
+    @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         int y = 0;
         for (int i = 0; i < getChildCount(); i++) {
