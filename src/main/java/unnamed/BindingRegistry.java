@@ -7032,7 +7032,7 @@ public final class BindingRegistry extends BaseComponent {
     final ReadOnlySet backgroundTasks() {
         ReadOnlySetBuilder builder = new ReadOnlySetBuilder(5);
         BindingRegistry registry = this.self;
-        ProviderBase uploadTaskSource = registry.uploadTaskProvider;
+        Provider uploadTaskSource = registry.uploadTaskProvider;
         ReadOnlySet uploadTasks;
         // uploadTaskSource.get() is called only when this switch is on. Otherwise an empty set is
         // added.
@@ -7112,13 +7112,13 @@ public final class BindingRegistry extends BaseComponent {
         builder.add(new Prefetcher(new RetryPolicy(1), new PrefetchSource(retryPrefetchSourceProvider, 1),
                 prefetchStore, mode = PrefetchMode.PREFETCH_BG));
         Provider policyPrefetchSourceProvider = registry.policyPrefetchSourceProvider;
-        ProviderBase prefetchPolicySource = registry.prefetchPolicyProvider;
+        Provider prefetchPolicySource = registry.prefetchPolicyProvider;
         PrefetchStore prefetchStore2 = (PrefetchStore) registry.prefetchStoreProvider.get();
         Prefetcher policyPrefetcher = new Prefetcher((PrefetchPolicy) prefetchPolicySource.get(),
                 new PrefetchSource(policyPrefetchSourceProvider, 0), prefetchStore2, mode);
         builder.addAll(new SingletonSet(policyPrefetcher));
         Provider prefetchConfigProvider = registry.prefetchConfigProvider;
-        ProviderBase prefetcherSource = registry.prefetcherProvider;
+        Provider prefetcherSource = registry.prefetcherProvider;
         boolean enabled = ((PrefetchConfig) prefetchConfigProvider.get()).enabled;
         Prefetcher prefetcher = (Prefetcher) prefetcherSource.get();
         // A null from prefetcherProvider fails here instead of being added to the set.
@@ -7684,7 +7684,7 @@ public final class BindingRegistry extends BaseComponent {
      * executor is taken from a separate get on the same provider.
      */
     final StoreConfig accountDataStoreConfig() {
-        BindingProvider executorBinding = this.executorProvider;
+        Provider executorBinding = this.executorProvider;
         Executor executor = (Executor) executorBinding.get();
         Context context = (Context) contextProvider.get();
         Executor executor1 = (Executor) executorBinding.get();
@@ -7842,8 +7842,8 @@ public final class BindingRegistry extends BaseComponent {
     }
 
     final Object contextHelper() {
-        BindingProvider context = this.contextProvider;
-        BindingProvider backgroundExecutor = this.backgroundExecutorProvider;
+        Provider context = this.contextProvider;
+        Provider backgroundExecutor = this.backgroundExecutorProvider;
         BindingProvider storage = this.helperStorageProvider;
         BindingProvider settings = this.helperSettingsProvider;
         return new ContextHelper(context, backgroundExecutor, storage, settings);
@@ -7877,7 +7877,7 @@ public final class BindingRegistry extends BaseComponent {
     final Object compositeProvider() {
         BindingProvider source = this.compositeSourceProvider;
         BindingProvider delegate = this.compositeDelegateProvider;
-        BindingProvider clock = this.clockProvider;
+        Provider clock = this.clockProvider;
         return new CompositeProvider((ValueProvider) source, (ValueProvider) delegate, (ValueProvider) clock,
                 (ValueProvider) delegate, (char[]) null);
     }
@@ -8130,31 +8130,31 @@ public final class BindingRegistry extends BaseComponent {
         return LazyBindings.lazy(self.parent.secondaryAuxiliaryBinding);
     }
 
-    Provider2 reportingProvider;
+    Provider reportingProvider;
     Provider2 metalogProvider;
     Provider2 sessionStateProvider;
-    public Provider2 accountConfigProvider;
-    public Provider2 accountIdentityProvider;
+    public Provider accountConfigProvider;
+    public Provider accountIdentityProvider;
     Provider2 conditionStateProvider;
     Provider2 playbackManagerProvider;
-    public Provider2 schedulerProvider;
+    public Provider schedulerProvider;
     Provider2 lifecycleOwnerProvider;
     Provider2 actionSourceProvider;
     public Provider2 castStateProvider;
     Provider2 backgroundWorkProvider;
     Provider2 actionSetProvider;
     Provider2 actionGroupSetProvider;
-    Provider2 interceptorsProvider;
+    Provider interceptorsProvider;
     Provider2 throttledExecutorProvider;
-    Provider2 executorServiceProvider;
-    Provider2 scheduledExecutorProvider;
+    Provider executorServiceProvider;
+    Provider scheduledExecutorProvider;
     Provider2 criticalThreadFactoryProvider;
     Provider2 loggingThreadFactoryProvider;
     public Provider2 backgroundTaskRunnerProvider;
     public Provider2 foregroundTaskRunnerProvider;
     Provider2 defaultTaskRunnerProvider;
     public Provider2 backupProvider;
-    public Provider2 tracerProvider;
+    public Provider tracerProvider;
     public Provider2 dataReminderProvider;
     Provider2 smartDownloadsProvider;
     public Provider2 storageBarProvider;
@@ -8168,16 +8168,16 @@ public final class BindingRegistry extends BaseComponent {
     public Provider2 mdxPlaybackProvider;
     Provider2 mdxScanBootProvider;
     Provider2 timeoutPoliciesProvider;
-    public Provider2 contentResolverProvider;
+    public Provider contentResolverProvider;
     Provider2 backgroundExecutorProvider2;
-    Provider2 syncStateProvider;
-    public Provider2 syncProvider;
-    public Provider2 applicationProvider;
-    public Provider2 clockSourceProvider;
+    Provider syncStateProvider;
+    public Provider syncProvider;
+    public Provider applicationProvider;
+    public Provider clockSourceProvider;
     public Provider2 syncDispatcherProvider;
     public Provider2 syncResolverProvider;
     Provider2 threadFactoryProvider;
-    public Provider2 hostContextProvider;
+    public Provider hostContextProvider;
     Provider2 contextBridgeProvider;
     Provider2 installProvider;
     Provider2 executorConfigProvider;
@@ -8185,12 +8185,12 @@ public final class BindingRegistry extends BaseComponent {
     Provider2 pudlCacheProvider;
     public Provider2 activityProvider;
     public Provider2 downloadFlagsProvider;
-    public Provider2 storageStatsProvider;
+    public Provider storageStatsProvider;
     Provider2 exoCacheProvider;
     public Provider2 overflowProvider;
     public Provider2 storageFlagsProvider;
     public Provider2 syncBinderPrimaryProvider;
-    public Provider2 adPolicyProvider;
+    public Provider adPolicyProvider;
     Provider2 syncBinderSecondaryProvider;
     Provider2 syncFutureProvider;
     Provider2 processHelperProvider;
@@ -8212,7 +8212,7 @@ public final class BindingRegistry extends BaseComponent {
     Provider2 orientationProvider;
     public Provider2 tracerFactoryProvider;
     Provider2 workerBindingProvider;
-    public Provider2 syncServiceProvider;
+    public Provider syncServiceProvider;
     Provider2 loggingPriorityProvider;
     public Provider2 primaryPlanObservableProvider;
     public Provider2 secondaryNetworkConfigProvider;
@@ -8247,7 +8247,7 @@ public final class BindingRegistry extends BaseComponent {
     public final Provider2 requestHandlerProvider;
     public final Provider2 contextCacheProvider;
     final Provider2 hostContextObjectProvider;
-    final Provider2 accountHandlerProvider;
+    final Provider accountHandlerProvider;
     final Provider2 hostContextFactoryProvider;
     final Provider2 lifecycleHelperProvider;
     final Provider2 playbackCoordinatorProvider;
@@ -8542,7 +8542,7 @@ public final class BindingRegistry extends BaseComponent {
     final Executor conditionalExecutor() {
         ConditionState conditionstate = (ConditionState) conditionStateProvider.get();
         ExperimentFlags experimentflags = (ExperimentFlags) activityProvider.get();
-        ProviderBase provider = backgroundExecutorProvider;
+        Provider provider = backgroundExecutorProvider;
         if (ExecutorConditions.isEnabled(conditionstate, experimentflags)) {
             return (Executor) provider.get();
         }
@@ -8853,7 +8853,7 @@ public final class BindingRegistry extends BaseComponent {
     bslj taskCallbackProvider;
     bslj durationSamplerProvider;
     bslj reportingServiceProvider;
-    bslj configSourceProvider;
+    Provider configSourceProvider;
     bslj uiServiceProvider;
     bslj trackControllerProvider;
     bslj offlineControllerProvider;
@@ -8916,7 +8916,7 @@ public final class BindingRegistry extends BaseComponent {
     final bslj configuredSetProvider;
     final bslj secondaryObserverProvider;
     final bslj observerProvider;
-    final bslj cachedFirstProvider;
+    final Provider cachedFirstProvider;
     final bslj tokenSourceProvider;
     final bslj tokenRefresherProvider;
     final bslj tokenCacheProvider;
@@ -9320,7 +9320,7 @@ public final class BindingRegistry extends BaseComponent {
         // Takes the single configured entry, or the default one when none is configured.
         ayja configs = (ayja) ayja.b;
         int mode = configs.d;
-        buws output = this.defaultMonitoringConfigProvider;
+        Provider output = this.defaultMonitoringConfigProvider;
         ThreadMonitoringConfiguration result;
         if (mode != 0) {
             if (mode != 1) {
@@ -9819,7 +9819,7 @@ public final class BindingRegistry extends BaseComponent {
         Set appMonitors = EmptySets.empty;
         // Monitors may only be bound when neither set holds any.
         boolean noMonitors = ((Set) monitors).isEmpty() && appMonitors.isEmpty();
-        Binding interceptorsProvider = this.interceptorsProvider;
+        Provider interceptorsProvider = this.interceptorsProvider;
         Checks.checkState(noMonitors, "Can't provide @AccountSyncMonitor monitors into application scope.");
         return new MonitorScope(identity, emptyFactory, emptyFactory, interceptorsProvider);
     }
@@ -9904,7 +9904,7 @@ public final class BindingRegistry extends BaseComponent {
     }
 
     final ExecutorHelper createSyncExecutorHelper() {
-        Binding syncServiceProvider = this.syncServiceProvider;
+        Provider syncServiceProvider = this.syncServiceProvider;
         // The sync service is resolved when the helper is built, not on later use.
         return new ExecutorHelper((SyncService) syncServiceProvider.get());
     }
@@ -9925,7 +9925,7 @@ public final class BindingRegistry extends BaseComponent {
      */
     public final RequestAssembler createEventDispatcher() {
         PlaybackService playbackService = (PlaybackService) playbackProvider.get();
-        Binding schedulerSourceProvider = this.schedulerSourceProvider;
+        Provider schedulerSourceProvider = this.schedulerSourceProvider;
         MediaSourceFactory mediaSourceFactory = (MediaSourceFactory) timerProvider.get();
         return new RequestAssembler(playbackService, schedulerSourceProvider, mediaSourceFactory);
     }
@@ -10069,7 +10069,7 @@ public final class BindingRegistry extends BaseComponent {
         Binding repositoryInputProvider = this.repositoryInputProvider;
         Binding repositoryDelegateProvider = this.repositoryDelegateProvider;
         DelegateBinding delegate = new DelegateBinding(Objects.requireNonNull(repositoryDelegateProvider));
-        Binding tracerProvider = this.tracerProvider;
+        Provider tracerProvider = this.tracerProvider;
         return new PlaybackRepository(frameSourceProvider, repositoryInputProvider, delegate, tracerProvider, null);
     }
 
@@ -10142,7 +10142,7 @@ public final class BindingRegistry extends BaseComponent {
     final GateFactory createAccountGate() {
         SerialExecutor identity = createSyncIdentity();
         BindingFactory emptyFactory = EmptyBindings.emptySet;
-        Binding tokenProvidersProvider = this.tokenProvidersProvider;
+        Provider tokenProvidersProvider = this.tokenProvidersProvider;
         // The token providers binding goes in unresolved; the byte[] null selects this GateFactory
         // overload, unlike the three-argument form in createSyncHelper.
         return new GateFactory((Object) identity, (Object) emptyFactory, (Object) tokenProvidersProvider, (byte[]) null);

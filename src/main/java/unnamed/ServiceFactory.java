@@ -538,8 +538,8 @@ public final class ServiceFactory implements Provider {
         return new Cache2(cacheFactory, tracker, cacheSource2, clock5, flags230b2, cacheOptions);
       case 60:
         BindingRegistry registry172 = this.component;
-        LazyProvider primaryStores = registry172.primaryStoreProvider;
-        LazyProvider alternates = registry172.alternateProvider;
+        Provider primaryStores = registry172.primaryStoreProvider;
+        Provider alternates = registry172.alternateProvider;
         // Only the chosen provider is fetched. When the mode flag is enabled the alternate store
         // is used; otherwise the primary store is used.
         StateStore stateStore = (StateStore) (true == ((Flags) registry172.modeFlagsProvider.get()).isEnabled() ? alternates : primaryStores).get();
@@ -650,8 +650,8 @@ public final class ServiceFactory implements Provider {
         return new Clock(wrapper4);
       case 80:
         BindingRegistry registry38 = this.component;
-        LazyProvider primaryWrappers = registry38.primaryWrapperProvider;
-        LazyProvider secondaryWrappers = registry38.secondaryWrapperProvider;
+        Provider primaryWrappers = registry38.primaryWrapperProvider;
+        Provider secondaryWrappers = registry38.secondaryWrapperProvider;
         // The test is inverted compared with case 60. When the mode flag is enabled, the primary
         // wrapper is chosen; when it is disabled, the secondary one is chosen. Only the chosen
         // provider is fetched.
@@ -664,8 +664,8 @@ public final class ServiceFactory implements Provider {
         return new ResultMarker(this, null);
       case 83:
         BindingRegistry registry42 = this.component;
-        LazyProvider defaultStates = registry42.defaultSettingsStateProvider;
-        LazyProvider alternates2 = registry42.alternateProvider;
+        Provider defaultStates = registry42.defaultSettingsStateProvider;
+        Provider alternates2 = registry42.alternateProvider;
         // When flag 512L is enabled the alternate state is used; otherwise the default state is
         // used. Case 85 tests the same flag.
         SettingsState settingsState1 = (SettingsState) (true == ((ExperimentFlags) registry42.activityProvider.get()).isEnabled(512L) ? alternates2 : defaultStates).get();
@@ -686,7 +686,7 @@ public final class ServiceFactory implements Provider {
         AccountSource2 accountSource2 = (AccountSource2) registry158.apiClientProvider.get();
         ComponentHolder componentHolder6 = (ComponentHolder) registry158.accountSettingsProvider.get();
         ViewTracker viewTracker5 = (ViewTracker) registry158.tracerProviderTwo.get();
-        LazyProvider defaultStates5 = registry158.defaultSettingsStateProvider;
+        Provider defaultStates5 = registry158.defaultSettingsStateProvider;
         Clock3 clock17 = (Clock3) registry158.contentResolverProvider.get();
         Provider playerPolicies5 = registry158.playerPolicyProvider;
         BiCallback biCallback6 = (BiCallback) registry158.handlerProvider.get();
@@ -936,7 +936,7 @@ public final class ServiceFactory implements Provider {
         BindingRegistry builder = component;
         ConfigRepository repository = (ConfigRepository) builder.configRepositoryProvider.nA();
         ExperimentFlags2 flags = (ExperimentFlags2) builder.activityProvider.nA();
-        buws cachePolicies = builder.cachePolicyProvider;
+        Provider cachePolicies = builder.cachePolicyProvider;
         CachePolicy policy;
         // The cache policy provider is resolved only when the feature check passes. Otherwise its
         // binding is never built and DEFAULT is used.
@@ -1572,13 +1572,13 @@ public final class ServiceFactory implements Provider {
             case 208: {
                 BindingRegistry bindingRegistry2 = component;
                 Context context = (Context) bindingRegistry2.contextProvider.get();
-                ScopedProvider accountRefProvider = bindingRegistry2.accountRefProvider;
+                Provider accountRefProvider = bindingRegistry2.accountRefProvider;
                 TaskSet taskSet = (TaskSet) bindingRegistry2.taskSetProvider.get();
                 // Optional.empty().orElse always returns the fallback literal, so appName is
                 // fixed.
                 String appName = (String) Optional.empty().orElse("youtube");
                 appName.getClass();
-                ScopedProvider eventDispatcherProvider = bindingRegistry2.eventDispatcherProvider;
+                Provider eventDispatcherProvider = bindingRegistry2.eventDispatcherProvider;
                 AccountRef accountRef = (AccountRef) accountRefProvider.get();
                 TaskExecutor taskExecutor = taskSet.getExecutor();
                 ProtoOptions protoOptions = new ProtoOptions(4);
@@ -1886,7 +1886,7 @@ public final class ServiceFactory implements Provider {
                 MemoryBudget memoryBudget = (MemoryBudget) bindingRegistry22.memoryBudgetProvider.get();
                 Optional renderTaskOptional = (Optional) bindingRegistry22.renderTaskOptionalProvider.get();
                 ExperimentFlags2 experimentFlags2 = (ExperimentFlags2) bindingRegistry22.experimentFlagsProvider.get();
-                ScopedProvider memoryTrimRegistryProvider = bindingRegistry22.memoryTrimRegistryProvider;
+                Provider memoryTrimRegistryProvider = bindingRegistry22.memoryTrimRegistryProvider;
                 // getClass() serves as a null check on each dependency. A missing binding fails
                 // here with NullPointerException instead of later inside the cache.
                 clock.getClass();
@@ -5273,7 +5273,7 @@ public final class ServiceFactory implements Provider {
         {
           BindingRegistry registry = this.component;
           // Here the provider is used as a BaseProvider, and get() is called on it directly below.
-          BaseProvider transferStoreSource = registry.transferStoreSourceProvider;
+          Provider transferStoreSource = registry.transferStoreSourceProvider;
           DeviceInfo deviceInfo = (DeviceInfo) registry.deviceInfoProvider.get();
           // A null TransferStore from the source fails at the next line instead of becoming the
           // binding.

@@ -244,19 +244,19 @@ public final class ServiceModule {
     Provider provider626;
     Provider provider627;
     Provider provider628;
-    Provider provider629;
-    Provider provider630;
+    Provider2 provider629;
+    Provider2 provider630;
     Provider provider631;
-    Provider provider633;
+    Provider2 provider633;
     Provider provider634;
     Provider provider635;
     Provider provider636;
     Provider provider637;
     Provider provider638;
-    Provider provider640;
-    Provider provider641;
+    Provider2 provider640;
+    Provider2 provider641;
     Provider provider642;
-    Provider provider643;
+    Provider2 provider643;
     Provider provider644;
     Provider provider645;
     Provider provider646;
@@ -4233,7 +4233,7 @@ public final class ServiceModule {
     }
 
     final GatedFeature resolveGatedFeature() {
-        buws featureProvider = this.gatedFeatureProvider;
+        Provider featureProvider = this.gatedFeatureProvider;
         BindingRegistry component = this.component;
         ConfigStore configStore = (ConfigStore) component.configStoreProvider.nA();
         ExperimentFlags experimentFlags = (ExperimentFlags) component.experimentFlagsProvider.nA();
@@ -4361,7 +4361,7 @@ public final class ServiceModule {
     final bslj endpointContextProvider;
     final bslj chimeContextProvider;
     public final bslj featureFlagsProvider;
-    public final bslj environmentManagerProvider;
+    public final Provider environmentManagerProvider;
     public final bslj registrationStoreProvider;
     final bslj syncListenerProvider;
     final bslj contextInitializerProvider;
@@ -4375,7 +4375,7 @@ public final class ServiceModule {
     final bslj stateHolderProvider;
     public final bslj appInfoProvider;
     final bslj actionNavigatorProvider;
-    final bslj adActionHandlerProvider;
+    final Provider adActionHandlerProvider;
 
     final sqg buildIdentityConsentUi() {
         Context context = (Context) component.contextProvider.nA();
@@ -5326,8 +5326,8 @@ public final class ServiceModule {
      * the other scheduler is not created on this path.
      */
     final BackgroundScheduler backgroundScheduler() {
-        BaseProvider modernScheduler = this.modernSchedulerProvider;
-        BaseProvider legacyScheduler = this.legacySchedulerProvider;
+        Provider modernScheduler = this.modernSchedulerProvider;
+        Provider legacyScheduler = this.legacySchedulerProvider;
         Flags flags = flags();
         // The modern scheduler needs API 35 and both flags switched on.
         if (Build.VERSION.SDK_INT >= 35 && flags.getBoolean(45768388L, false) && flags.isSet(45804510L)) {
@@ -5599,8 +5599,8 @@ public final class ServiceModule {
 
     final PlaybackLauncher playbackLauncher() {
         LaunchFlags launchFlags = (LaunchFlags) launchFlagsProvider.get();
-        BaseProvider enabledLauncher = this.enabledLauncherProvider;
-        BaseProvider disabledLauncher = this.disabledLauncherProvider;
+        Provider enabledLauncher = this.enabledLauncherProvider;
+        Provider disabledLauncher = this.disabledLauncherProvider;
         // Same pattern as the scheduler choice: launchFlags.enabled decides which provider is
         // resolved, and the other launcher is not created.
         PlaybackLauncher launcher = (PlaybackLauncher) (launchFlags.enabled ? enabledLauncher : disabledLauncher).get();
@@ -5644,7 +5644,7 @@ public final class ServiceModule {
     }
 
     final ReportStore reportStore() {
-        BaseProvider reportStoreSource = this.reportStoreSourceProvider;
+        Provider reportStoreSource = this.reportStoreSourceProvider;
         int version = ReportConstants.VERSION;
         ReportStore store = (ReportStore) reportStoreSource.get();
     }
@@ -5999,7 +5999,7 @@ public final class ServiceModule {
         // Every provider in this method is read from component.serviceModule and its component,
         // not from this instance's own fields.
         ServiceModule module = this.component.playerModule;
-        buws conditionalProvider = module.conditionalListenerProvider;
+        Provider conditionalProvider = module.conditionalListenerProvider;
         ayee conditionalListeners;
         // The first listener is only included when the feature is enabled.
         if (CameraState.isEnabled()) {
@@ -9017,7 +9017,7 @@ public final class ServiceModule {
     // The provided filter is used only when the flag is on; otherwise the default filter.
     final ShortsResponseFilter shortsResponseFilter() {
         BindingRegistry component = this.component;
-        Ref shortsFilterProvider = this.shortsFilterProvider;
+        Provider shortsFilterProvider = this.shortsFilterProvider;
         ExperimentFlags2 experimentFlags = (ExperimentFlags2) component.experimentFlagsProvider.get();
         // Both the filter provider and the flags are null-checked before the flag is read, so a
         // missing one throws even when the default would have been used.
