@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.AccountId (plain, made from the tree's uses).
 package unnamed;
 
-public class AccountId extends unnamed.ContentStoreBuilder {
+public class AccountId extends unnamed.ContentStoreBuilder implements java.io.Serializable {
     public AccountId(Object... args) {}
     public boolean equals(Object... args) { return false; }
     public <R> R getKey(Object... args) { return null; }

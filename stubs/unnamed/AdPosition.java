@@ -2,8 +2,8 @@
 package unnamed;
 
 public class AdPosition {
-    public static java.lang.Object MID_ROLL;
-    public static java.lang.Object POST_ROLL;
-    public static int PRE_ROLL;
+    public static unnamed.AdPosition MID_ROLL;
+    public static unnamed.AdPosition POST_ROLL;
+    public static unnamed.AdPosition PRE_ROLL;
     public AdPosition(Object... args) {}
 }

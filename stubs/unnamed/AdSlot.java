@@ -6,7 +6,7 @@ public class AdSlot {
     public java.lang.String id;
     public AdSlot(Object... args) {}
     public <R> R get(Object... args) { return null; }
-    public int getData(Object... args) { return 0; }
+    public java.lang.Object getData(Object... args) { return null; }
     public <R> R getSlotType(Object... args) { return null; }
     public boolean has(Object... args) { return false; }
     public boolean hasData(Object... args) { return false; }

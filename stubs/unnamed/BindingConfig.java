@@ -2,6 +2,7 @@
 package unnamed;
 
 public class BindingConfig {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.BindingConfig DEFAULT_INSTANCE;
+    public boolean deferLogging;
     public BindingConfig(Object... args) {}
 }

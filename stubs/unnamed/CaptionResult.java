@@ -12,6 +12,8 @@ import java.util.TreeSet;
  */
 public class CaptionResult implements StableCaptionBlocks.Timeline {
     public final List<CaptionCue> cues;
+    /** The parsed track with its segments, where the cache weighs it by lines; none here. */
+    public CaptionTrack track;
     /** The paragraphs parsed so far, with text or not: a cue's id is its paragraph's index. */
     public int paragraphs;
     private StableCaptionBlocks.State state;

@@ -13,6 +13,8 @@ public class CaptionTrack implements AutoTranslateCaptionsPatch.CaptionTrackInte
     public final String vssId;
     public final String languageCode;
     public final String name;
+    /** The track's parsed caption segments, where it holds them. */
+    public java.util.List segments;
 
     public CaptionTrack(String trackId, int format, String url, String vssId, String languageCode, String name) {
         this.trackId = trackId;

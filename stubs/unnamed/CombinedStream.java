@@ -3,6 +3,7 @@ package unnamed;
 
 public class CombinedStream extends unnamed.ValueStream {
     public CombinedStream(Object... args) {}
+    public <R> R flatMapEach(Object... args) { return null; }
     public static unnamed.bwub J(Object... args) { return null; }
     public static <R> R Q(Object... args) { return null; }
     public static unnamed.btpl S(Object... args) { return null; }

@@ -5,8 +5,6 @@ public interface ComponentManagerHolder {
     public default java.lang.Object getComponentInstance() { return null; }
     public default unnamed.ViewModelFactory getDefaultViewModelProviderFactory() { return null; }
     public default unnamed.ComponentManager getComponent() { return null; }
-    public default void onCreate(android.os.Bundle p0) {}
-    public default void onDestroy() {}
     public default android.content.Context getContext() { return null; }
     public default void onAttach(android.app.Activity p0) {}
     public default java.lang.Object generatedComponent() { return null; }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.CompositeOverlay (plain, made from the tree's uses).
 package unnamed;
 
-public class CompositeOverlay {
+public class CompositeOverlay extends unnamed.OverlayOptions {
     public CompositeOverlay(Object... args) {}
 }

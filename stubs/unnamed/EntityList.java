@@ -3,4 +3,5 @@ package unnamed;
 
 public class EntityList {
     public EntityList(Object... args) {}
+    public int size() { return 0; }
 }

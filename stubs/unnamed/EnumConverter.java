@@ -80,7 +80,7 @@ public class EnumConverter {
     public static <R> R matches(Object... args) { return null; }
     public static <R> R messageFor(Object... args) { return null; }
     public static <R> R nonNull(Object... args) { return null; }
-    public static <R> R prefixInt(Object... args) { return null; }
+    public static String prefixInt(int value, String prefix) { return prefix + value; }
     public static <R> R prefixed(Object... args) { return null; }
     public static <R> R purposeOf(Object... args) { return null; }
     public static <R> R recordToString(Object... args) { return null; }
@@ -90,7 +90,7 @@ public class EnumConverter {
     public static <R> R resolve(Object... args) { return null; }
     public static <R> R resolveKind(Object... args) { return null; }
     public static int resolveValue(Object... args) { return 0; }
-    public static <R> R sandwichInt(Object... args) { return null; }
+    public static String sandwichInt(int value, String before, String after) { return before + value + after; }
     public static <R> R shutdownAndAwait(Object... args) { return null; }
     public static <R> R snoozeSourceOf(Object... args) { return null; }
     public static <R> R statusOf(Object... args) { return null; }

@@ -11,6 +11,7 @@ public class EventSource extends unnamed.FixedSet {
     public unnamed.EventSource.EventsResult events(Object... args) { return null; }
     public unnamed.Stream.FlatMapResult flatMap(Object... args) { return null; }
     public unnamed.CombinedStream map(Object... args) { return null; }
+    public unnamed.CombinedStream map(java.util.function.Function mapper) { return null; }
     public static unnamed.EventSource merge(Object... args) { return null; }
     public unnamed.EventStream observeOn(Object... args) { return null; }
     public <R> R removeListener(Object... args) { return null; }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.PanelLayoutParams (plain, made from the tree's uses).
 package unnamed;
 
-public class PanelLayoutParams {
+public class PanelLayoutParams extends android.view.ViewGroup.LayoutParams {
     public int a;
-    public PanelLayoutParams(Object... args) {}
+    public PanelLayoutParams(Object... args) { super(0, 0); }
 }

@@ -8,6 +8,11 @@ public class Tracer {
         return new TraceSpan(id, null, 16);
     }
 
+    /** Whether the app traces; the host's tracing is not here, so it never does. */
+    public static boolean isTracingEnabled(ExperimentFlags2 flags) {
+        return false;
+    }
+
     /** Opens a trace section on this thread; records nothing (TraceEnvironment.exit closes it). */
     public void enter() {}
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class VideoEffectsFileManager {
     public unnamed.VideoEffectsFileManager.AssetFileNamesValue assetFileNames;
-    public java.lang.Object directory;
+    public java.io.File directory;
     public unnamed.VideoEffectsFileManager.FlagCheckerValue flagChecker;
     public unnamed.VideoEffectsFileManager.ListenerValue listener;
     public java.lang.Object lock;

@@ -6,7 +6,7 @@ public class WavWriter {
     public int channels;
     public byte[] data;
     public int sampleRate;
-    public static java.lang.Object subformatGuid;
+    public static byte[] subformatGuid;
     public WavWriter(Object... args) {}
     public static <R> R writeInt(Object... args) { return null; }
     public static <R> R writeShort(Object... args) { return null; }

@@ -3,10 +3,8 @@ package unnamed;
 
 public interface bsla {
     public default java.lang.Object bb() { return null; }
-    public default unnamed.axeb hJ() { return null; }
+    public default java.lang.Object hJ() { return null; }
     public default unnamed.cwa getDefaultViewModelProviderFactory() { return null; }
-    public default void onCreate(android.os.Bundle p0) {}
-    public default void onDestroy() {}
     public default android.content.Context B() { return null; }
     public default void af(android.app.Activity p0) {}
     public default void jU(android.content.Context p0) {}

@@ -143,7 +143,7 @@ public final class ActiveAccountItemLookup extends SuspendLambda implements Func
                 final AccountDataSource dataSource = this.dataSource;
                 final GeneratedMessageLite.Builder protoBuilder = AccountItemProto.DEFAULT_INSTANCE.createBuilder();
                 value = new DataChannel$Buffer(protoBuilder);
-                final Object builderValue = value.a;
+                final Object builderValue = value.value;
                 ((GeneratedMessageLite.Builder) builderValue).copyOnWrite();
                 final AccountItemProto instance = (AccountItemProto) ((GeneratedMessageLite.Builder) builderValue).instance;
                 instance.bitField0 |= 4;
@@ -169,12 +169,12 @@ public final class ActiveAccountItemLookup extends SuspendLambda implements Func
                 baej.o(o);
             }
             final long longValue = ((Number) o).longValue();
-            final Object rankBuilder = ((DataChannel$Buffer) itemBuilder).a;
+            final Object rankBuilder = ((DataChannel$Buffer) itemBuilder).value;
             ((GeneratedMessageLite.Builder) rankBuilder).copyOnWrite();
             final AccountItemProto instance = (AccountItemProto) ((GeneratedMessageLite.Builder) rankBuilder).instance;
             instance.bitField0 |= 2;
             instance.rank = longValue;
-            return (AccountItemProto) ((GeneratedMessageLite.Builder) value.a).build();
+            return (AccountItemProto) ((GeneratedMessageLite.Builder) value.value).build();
         } catch (Exception e) {
             exception = e;
         }

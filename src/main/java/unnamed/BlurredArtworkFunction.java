@@ -42,7 +42,7 @@ public final class BlurredArtworkFunction implements Function {
             // An index of -1 passes through unchanged as the max count. Otherwise entities already
             // loaded are subtracted: 50 minus 20 gives 30. The result goes negative when more were
             // loaded than the index.
-            int size = i2 == -1 ? i2 : i2 - downloadsDataResponse.downloadedEntities.size();
+            int size = i2 == -1 ? i2 : i2 - downloadsDataResponse.downloadedEntities().size();
             FilterType filterType = (FilterType) this.extra;
             DownloadsInput downloadsInput = (DownloadsInput) this.owner;
             DownloadsRequestBuilder builder = DownloadsDataRequest.builder();

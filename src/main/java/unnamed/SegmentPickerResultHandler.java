@@ -13,10 +13,10 @@ public final class SegmentPickerResultHandler extends FragmentLifecycleObserver 
     private final EditorMediaHub compositionSupplier;
 
     public SegmentPickerResultHandler(HostFragment host, ResultParser segmentRepository, EditorMediaHub segmentPresenterProvider, ActivityLauncher pickerLauncher, ComponentProvider segmentImportSupplier) {
+        super(host);
         host.getClass();
         pickerLauncher.getClass();
         segmentImportSupplier.getClass();
-        super(host);
         this.segmentRepository = segmentRepository;
         this.compositionSupplier = segmentPresenterProvider;
         this.pickerLauncher = pickerLauncher;

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's com.google.android.libraries.youtube.creation.editor.ShortsPlayerView (plain, made from the tree's uses).
 package com.google.android.libraries.youtube.creation.editor;
 
-public class ShortsPlayerView {
+public class ShortsPlayerView extends android.widget.FrameLayout {
     public unnamed.ControlsBinder controls;
     public java.util.concurrent.Executor executor;
     public unnamed.FeatureFlags flags;
@@ -11,11 +11,9 @@ public class ShortsPlayerView {
     public unnamed.PlayerSurfaceCallback surfaceCallback;
     public unnamed.SurfaceConfig surfaceConfig;
     public com.google.android.libraries.youtube.creation.editor.ShortsPlayerVideoView videoView;
-    public ShortsPlayerView(Object... args) {}
-    public <R> R findViewById(Object... args) { return null; }
-    public <R> R getHeight(Object... args) { return null; }
-    public <R> R getMeasuredHeight(Object... args) { return null; }
-    public <R> R getMeasuredWidth(Object... args) { return null; }
+    public ShortsPlayerView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
     public <R> R getPlayer(Object... args) { return null; }
     public <R> R updateAspectRatio(Object... args) { return null; }
     public <R> R updatePosition(Object... args) { return null; }
