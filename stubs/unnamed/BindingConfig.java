@@ -3,5 +3,6 @@ package unnamed;
 
 public class BindingConfig {
     public static unnamed.BindingConfig DEFAULT_INSTANCE;
+    public boolean deferLogging;
     public BindingConfig(Object... args) {}
 }

@@ -69,6 +69,10 @@ public class ExperimentFlags2 {
     }
     public boolean isEffectsStateEnabled() { return false; }
     public boolean isEffectsStateFallbackEnabled() { return false; }
-    public <R> R newBatch(Object... args) { return null; }
     public <R> R edit(Object... args) { return null; }
+
+    /** A batch of flag edits sized for the given number of entries. */
+    public ExperimentBatch newBatch(int size) {
+        return new ExperimentBatch(size);
+    }
 }
