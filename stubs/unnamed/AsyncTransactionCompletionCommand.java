@@ -2,10 +2,10 @@
 package unnamed;
 
 public class AsyncTransactionCompletionCommand {
-    public java.lang.Object action;
+    public unnamed.ByteBlob action;
     public int bitField0;
     public static unnamed.bapa extension;
-    public java.lang.Object onFailureAction;
-    public java.lang.Object orchestrationId;
+    public unnamed.ByteBlob onFailureAction;
+    public unnamed.RequestConfig orchestrationId;
     public AsyncTransactionCompletionCommand(Object... args) {}
 }

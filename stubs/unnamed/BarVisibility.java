@@ -3,7 +3,7 @@ package unnamed;
 
 public class BarVisibility {
     public static unnamed.BarVisibility COLLAPSIBLE;
-    public static java.lang.Object PENDING;
+    public static unnamed.BarVisibility PENDING;
     public static unnamed.BarVisibility STATIC;
     public BarVisibility(Object... args) {}
     public boolean isCollapsible(Object... args) { return false; }

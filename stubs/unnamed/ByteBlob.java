@@ -3,6 +3,8 @@ package unnamed;
 
 public class ByteBlob extends unnamed.ProtoMessage {
     public static unnamed.ByteBlob EMPTY;
+    public static unnamed.ByteBlob DEFAULT;
+    public static unnamed.ByteBlob defaultInstance;
     public unnamed.CommandContainer commandContainer;
     public int fieldBits;
     public ByteBlob(Object... args) {}

@@ -12,4 +12,5 @@ public class ColorBlend {
     public int startValue;
     public ColorBlend(Object... args) {}
     public static <R> R composite(Object... args) { return null; }
+    public void applyBlend(int color1, int color2, int color3, float fraction) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CompositionProto extends unnamed.bang {
-    public static unnamed.bang DEFAULT_INSTANCE;
+    public static unnamed.CompositionProto DEFAULT_INSTANCE;
     public CompositionProto(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ConditionalCommand {
     public int bitField0;
-    public java.lang.Object condition;
+    public unnamed.GateCondition condition;
     public static java.lang.Object extension;
     public ConditionalCommand(Object... args) {}
 }

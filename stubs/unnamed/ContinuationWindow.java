@@ -4,4 +4,5 @@ package unnamed;
 public class ContinuationWindow {
     public static unnamed.ContinuationWindow DEFAULT_INSTANCE;
     public ContinuationWindow(Object... args) {}
+    public long thresholdMs;
 }

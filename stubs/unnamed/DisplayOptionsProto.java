@@ -4,4 +4,5 @@ package unnamed;
 public class DisplayOptionsProto {
     public static unnamed.DisplayOptionsProto DEFAULT_INSTANCE;
     public DisplayOptionsProto(Object... args) {}
+    public java.lang.Object value;
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class FeedSettings {
     public static unnamed.FeedSettings DEFAULT_INSTANCE;
     public FeedSettings(Object... args) {}
+    public boolean wideChipBar;
 }

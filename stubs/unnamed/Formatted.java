@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Formatted {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.Formatted DEFAULT;
     public Formatted(Object... args) {}
+    public unnamed.Text text;
 }

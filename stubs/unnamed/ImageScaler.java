@@ -6,4 +6,5 @@ public class ImageScaler {
     public static <R> R computeScale(Object... args) { return null; }
     public static <R> R getScaleType(Object... args) { return null; }
     public static <R> R scaleDrawable(Object... args) { return null; }
+    public static <R> R forLayoutManager(Object layoutManager) { return null; }
 }

@@ -5,4 +5,6 @@ public class InsetsTracker {
     public int totalInset;
     public InsetsTracker(Object... args) {}
     public <R> R getInset(Object... args) { return null; }
+    public <R> R observeInsets(Object... args) { return null; }
+    public <R> R sumInsets(Object... args) { return null; }
 }

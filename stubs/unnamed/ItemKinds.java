@@ -3,4 +3,5 @@ package unnamed;
 
 public class ItemKinds {
     public ItemKinds(Object... args) {}
+    public static int fromValue(Object value) { return 0; }
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.JobLimitDefaults (plain, made from the tree's uses).
 package unnamed;
 
-public class JobLimitDefaults {
-    public static unnamed.JobLimits DEFAULT;
+public class JobLimitDefaults extends unnamed.JobLimits {
+    public static unnamed.JobLimitDefaults DEFAULT;
     public JobLimitDefaults(Object... args) {}
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class LaunchTarget {
     public static unnamed.LaunchTarget DEFAULT_INSTANCE;
     public LaunchTarget(Object... args) {}
+    public java.lang.String deviceId;
+    public java.lang.String screenId;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LiveStatus {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.LiveStatus DEFAULT;
     public static unnamed.LiveStatus DEFAULT_INSTANCE;
     public java.lang.Object statusCode;
     public LiveStatus(Object... args) {}

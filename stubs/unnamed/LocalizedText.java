@@ -4,4 +4,5 @@ package unnamed;
 public class LocalizedText {
     public static unnamed.LocalizedText DEFAULT_INSTANCE;
     public LocalizedText(Object... args) {}
+    public java.lang.String text;
 }

@@ -1,8 +1,8 @@
 // Generated stand-in for the video app's unnamed.LogSites (plain, made from the tree's uses).
 package unnamed;
 
-public class LogSites {
-    public static unnamed.LogSite DEFAULT;
+public class LogSites extends unnamed.LogSite {
+    public static unnamed.LogSites DEFAULT;
     public static unnamed.LogSiteSet DEFAULT_SITES;
     public LogSites(Object... args) {}
     public static <R> R logFailure(Object... args) { return null; }

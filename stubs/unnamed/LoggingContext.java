@@ -1,8 +1,8 @@
 // Generated stand-in for the video app's unnamed.LoggingContext (plain, made from the tree's uses).
 package unnamed;
 
-public class LoggingContext {
-    public static unnamed.ExtendableProto DEFAULT;
+public class LoggingContext extends unnamed.ExtendableProto {
+    public static unnamed.LoggingContext DEFAULT;
     public java.lang.Object interactionLogger;
     public java.lang.Object logger;
     public LoggingContext(Object... args) {}

@@ -4,10 +4,10 @@ package unnamed;
 public class MediaItem extends unnamed.CommandRequest {
     public static unnamed.MediaItem DEFAULT_INSTANCE;
     public java.lang.String description;
-    public unnamed.MediaItem.DisplayNameValue displayName;
+    public java.lang.String displayName;
     public int duration;
     public long durationMs;
-    public unnamed.MediaItem.FileNameValue fileName;
+    public java.lang.String fileName;
     public java.lang.Object id;
     public int mediaKind;
     public int mediaType;

@@ -8,7 +8,7 @@ public class MediaSegment {
     public int flags;
     public boolean flipped;
     public java.lang.Object offset;
-    public java.lang.Object payload;
+    public unnamed.EffectPayload payload;
     public int payloadCase;
     public java.lang.Object source;
     public java.lang.Object trimStart;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class MeetingInfoProto {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.MeetingInfoProto defaultInstance;
     public MeetingInfoProto(Object... args) {}
+    public java.lang.Object status;
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.MultiSelectThumbView (plain, made from the tree's uses).
 package unnamed;
 
-public class MultiSelectThumbView extends android.view.View {
+public class MultiSelectThumbView extends unnamed.MediaThumbView {
     public unnamed.MultiSelectThumbView.IndexViewValue indexView;
     public com.google.android.libraries.youtube.creation.mediapicker.MultiSelectBadgeView selectBadge;
     public MultiSelectThumbView(Object... args) { super((android.content.Context) null); }

@@ -1,8 +1,8 @@
 // Generated stand-in for the video app's unnamed.NavigationCommand (plain, made from the tree's uses).
 package unnamed;
 
-public class NavigationCommand {
-    public static unnamed.LiteMessage DEFAULT_INSTANCE;
+public class NavigationCommand extends unnamed.LiteMessage {
+    public static unnamed.NavigationCommand DEFAULT_INSTANCE;
     public static unnamed.bapa EXTENSION;
     public java.lang.Object navigationType;
     public NavigationCommand(Object... args) {}

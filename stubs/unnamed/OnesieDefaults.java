@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.OnesieDefaults (plain, made from the tree's uses).
 package unnamed;
 
-public class OnesieDefaults {
-    public static unnamed.OnesieConfig DEFAULT;
+public class OnesieDefaults extends unnamed.OnesieConfig {
+    public static unnamed.OnesieDefaults DEFAULT;
     public OnesieDefaults(Object... args) {}
 }

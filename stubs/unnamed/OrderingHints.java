@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.OrderingHints (plain, made from the tree's uses).
 package unnamed;
 
-public class OrderingHints {
-    public static unnamed.OrderingHint DEFAULT;
+public class OrderingHints extends unnamed.OrderingHint {
+    public static unnamed.OrderingHints DEFAULT;
     public OrderingHints(Object... args) {}
 }

@@ -5,7 +5,7 @@ public class PageConfig {
     public static unnamed.PageConfig.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public unnamed.PageSettings config;
     public int configCase;
-    public static java.lang.Object defaultInstance;
+    public static unnamed.PageConfig defaultInstance;
     public java.lang.Object primaryContent;
     public java.lang.Object secondaryContent;
     public PageConfig(Object... args) {}

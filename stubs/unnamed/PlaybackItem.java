@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaybackItem extends unnamed.PlaybackState {
     public unnamed.PlaybackItem.AdItemsValue adItems;
-    public java.lang.Object contentsModel;
+    public unnamed.WatchNextContentsModel contentsModel;
     public boolean flagged;
     public java.lang.Object id;
     public unnamed.PlayerItemProto playerItem;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerResponseInfo {
-    public java.lang.Object trackingParams;
+    public unnamed.ByteBlob trackingParams;
     public PlayerResponseInfo(Object... args) {}
 }

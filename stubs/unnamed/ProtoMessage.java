@@ -10,7 +10,7 @@ public class ProtoMessage extends unnamed.ClientEvent implements unnamed.ActionC
     public java.lang.String query;
     public java.lang.String screenNonce;
     public int sequence;
-    public static unnamed.ActionCommand DEFAULT;
+    public static unnamed.ProtoMessage DEFAULT;
     public static unnamed.ByteBlob DEFAULT_INSTANCE;
     public static unnamed.RequestConfig a;
     public static unnamed.MessageType defaultInstance;

@@ -4,4 +4,5 @@ package unnamed;
 public class RecyclerViews {
     public RecyclerViews(Object... args) {}
     public static <R> R getSizeHolder(Object... args) { return null; }
+    public static boolean supportsVisibility(Object layoutManager) { return false; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RefreshConfig {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.RefreshConfig defaultInstance;
     public unnamed.RefreshConfig.FlagsValue flags;
     public RefreshConfig(Object... args) {}
     public static class FlagsValue {
@@ -10,4 +10,5 @@ public class RefreshConfig {
         public <R> R getLong(Object... args) { return null; }
     }
 
+    public boolean enabled;
 }

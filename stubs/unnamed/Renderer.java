@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Renderer extends unnamed.ShortsEditorRendererSession {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.Renderer DEFAULT;
     public static unnamed.Renderer DEFAULT_INSTANCE;
     public unnamed.EndpointHolder endpointHolder;
     public Renderer(Object... args) {}

@@ -1,8 +1,8 @@
 // Generated stand-in for the video app's unnamed.RendererContainer (plain, made from the tree's uses).
 package unnamed;
 
-public class RendererContainer {
-    public static unnamed.ExtendableProto defaultInstance;
+public class RendererContainer extends unnamed.ExtendableProto {
+    public static unnamed.RendererContainer defaultInstance;
     public unnamed.RendererContainer.ExtensionsValue extensions;
     public RendererContainer(Object... args) {}
     public <R> R verifyExtension(Object... args) { return null; }

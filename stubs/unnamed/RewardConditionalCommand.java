@@ -4,7 +4,7 @@ package unnamed;
 public class RewardConditionalCommand {
     public int bitField0;
     public static java.lang.Object extension;
-    public java.lang.Object onGrantedCommand;
-    public java.lang.Object onNotGrantedCommand;
+    public unnamed.ByteBlob onGrantedCommand;
+    public unnamed.ByteBlob onNotGrantedCommand;
     public RewardConditionalCommand(Object... args) {}
 }

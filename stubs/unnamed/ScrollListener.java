@@ -42,10 +42,12 @@ public class ScrollListener {
     public void computeItemOffsets(android.graphics.Rect p0, android.view.View p1, android.support.v7.widget.RecyclerView p2, unnamed.LayoutState p3) {}
     public static class GeometryUpdaterProviderValue {
         public GeometryUpdaterProviderValue(Object... args) {}
+        public <R> R nA() { return null; }
     }
 
     public static class VisibilityStateValue {
         public VisibilityStateValue(Object... args) {}
+        public <R> R snapshot() { return null; }
     }
 
 }

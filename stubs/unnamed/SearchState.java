@@ -18,6 +18,7 @@ public class SearchState {
 
     public static class MetricsValue {
         public MetricsValue(Object... args) {}
+        public <R> R record(Object... args) { return null; }
     }
 
     public static class PendingUpdatesValue {

@@ -4,4 +4,6 @@ package unnamed;
 public class SegmentSource {
     public static unnamed.SegmentSource DEFAULT_INSTANCE;
     public SegmentSource(Object... args) {}
+    public long fieldFlags;
+    public java.lang.Object timestamp;
 }

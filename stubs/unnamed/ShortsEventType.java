@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsEventType {
-    public static java.lang.Object UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_EVENT_TYPE_ADD;
-    public static java.lang.Object UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_EVENT_TYPE_REMOVE;
+    public static unnamed.ShortsEventType UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_EVENT_TYPE_ADD;
+    public static unnamed.ShortsEventType UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_EVENT_TYPE_REMOVE;
     public ShortsEventType(Object... args) {}
 }

@@ -2,10 +2,11 @@
 package unnamed;
 
 public class StartupConfig {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.StartupConfig DEFAULT;
     public static unnamed.StartupConfig DEFAULT_INSTANCE;
     public int[] flagValues;
     public java.lang.Object modeCode;
     public java.lang.Object typeCode;
     public StartupConfig(Object... args) {}
+    public boolean preloadRive;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StatusStateBuilder {
-    public java.lang.Object status;
+    public unnamed.ComposeStatus status;
     public StatusStateBuilder(Object... args) {}
     public <R> R setEvent(Object... args) { return null; }
 }

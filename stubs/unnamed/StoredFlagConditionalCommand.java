@@ -4,8 +4,8 @@ package unnamed;
 public class StoredFlagConditionalCommand {
     public int bitField0;
     public static unnamed.bapa extension;
-    public java.lang.Object onDisabledCommand;
-    public java.lang.Object onEnabledCommand;
+    public unnamed.ByteBlob onDisabledCommand;
+    public unnamed.ByteBlob onEnabledCommand;
     public java.lang.String storeKey;
     public StoredFlagConditionalCommand(Object... args) {}
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class SubtitleOverlay {
     public unnamed.SubtitleController activeController;
-    public java.lang.Object primaryController;
-    public java.lang.Object secondaryController;
+    public unnamed.SubtitleController primaryController;
+    public unnamed.SubtitleController secondaryController;
     public unnamed.CaptionTrack track;
     public SubtitleOverlay(Object... args) {}
     public <R> R refresh(Object... args) { return null; }

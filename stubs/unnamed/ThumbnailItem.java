@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ThumbnailItem {
-    public java.lang.Object thumbnail;
+    public unnamed.ThumbnailDetails thumbnail;
     public unnamed.ThumbnailItem.ThumbnailListValue thumbnailList;
     public ThumbnailItem(Object... args) {}
     public static class ThumbnailListValue {

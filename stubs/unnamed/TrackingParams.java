@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackingParams {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.TrackingParams DEFAULT;
     public static unnamed.TrackingParams DEFAULT_INSTANCE;
     public static java.lang.Object EMPTY;
     public TrackingParams(Object... args) {}

@@ -1,8 +1,8 @@
 // Generated stand-in for the video app's unnamed.TransactionBatch (plain, made from the tree's uses).
 package unnamed;
 
-public class TransactionBatch {
-    public static unnamed.ProtoBase DEFAULT_INSTANCE;
+public class TransactionBatch extends unnamed.ProtoBase {
+    public static unnamed.TransactionBatch DEFAULT_INSTANCE;
     public int flags;
     public java.util.Collection operations;
     public java.lang.String transactionId;

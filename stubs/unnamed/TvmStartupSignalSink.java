@@ -6,6 +6,7 @@ public class TvmStartupSignalSink {
     public TvmStartupSignalSink(Object... args) {}
     public static class SinkValue {
         public SinkValue(Object... args) {}
+        public <R> R record(Object... args) { return null; }
     }
 
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UserWasInShorts {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.UserWasInShorts DEFAULT;
     public static unnamed.UserWasInShorts DEFAULT_INSTANCE;
     public boolean enabled;
     public long endEpochSecond;

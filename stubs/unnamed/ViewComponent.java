@@ -5,7 +5,7 @@ public class ViewComponent {
     public unnamed.ViewComponent.ActivityComponentValue activityComponent;
     public java.lang.Object activityHolder;
     public unnamed.ViewComponent.AnnotationsProviderValue annotationsProvider;
-    public java.lang.Object appComponent;
+    public unnamed.AppComponent appComponent;
     public unnamed.ViewComponent.BinderProviderValue binderProvider;
     public unnamed.ViewComponent.CallbackHostProviderValue callbackHostProvider;
     public unnamed.ViewComponent.CameraFeaturesProviderValue cameraFeaturesProvider;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WatchNextContentsModel {
-    public java.lang.Object proto;
+    public unnamed.WatchNextContents proto;
     public WatchNextContentsModel(Object... args) {}
 }

@@ -14,4 +14,5 @@ public class avkx {
     public static <R> R toImmutableList(Object... args) { return null; }
     public static <R> R toImmutableMap(Object... args) { return null; }
     public static <R> R toTransferReason(Object... args) { return null; }
+    public static <R> R aQ(Object... args) { return null; }
 }

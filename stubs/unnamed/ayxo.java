@@ -21,4 +21,19 @@ public class ayxo {
     public static <R> R f(Object input, Object function, Executor executor) {
         return (R) Futures.transformAsync((ListenableFuture<Object>) input, (com.google.common.util.concurrent.AsyncFunction<Object, Object>) function, executor);
     }
+    /**
+     * The executor that runs a future's listener: a rejected submission cancels the future, so that
+     * it does not wait for a listener that never runs.
+     */
+    public static Executor rejectionPropagatingExecutor(Executor executor, Object future) {
+        return command -> {
+            try {
+                executor.execute(command);
+            } catch (java.util.concurrent.RejectedExecutionException e) {
+                if (future instanceof java.util.concurrent.Future) {
+                    ((java.util.concurrent.Future<?>) future).cancel(false);
+                }
+            }
+        };
+    }
 }

@@ -3,17 +3,17 @@ package unnamed;
 
 public class baox extends unnamed.bapc implements unnamed.ActionCommand {
     public java.lang.Object volatileValue;
-    public static unnamed.ActionCommand DEFAULT;
+    public static unnamed.baox DEFAULT;
     public static unnamed.baox DEFAULT_INSTANCE;
     public static unnamed.RequestConfig a;
     public static unnamed.MessageType defaultInstance;
     public static unnamed.ActionCommand.ExtensionsValue extensions;
     public static unnamed.baox.LValue l;
     public baox(Object... args) {}
-    public unnamed.ExtendableProtoBuilder createBuilder(Object... args) { return null; }
+    public <R> R createBuilder(Object... args) { return null; }
     public <R> R d(Object... args) { return null; }
     public <R> R extendWith(Object... args) { return null; }
-    public unnamed.ProtoBuilder toBuilder(Object... args) { return null; }
+    public <R> R toBuilder(Object... args) { return null; }
     protected java.lang.Object dynamicMethod(unnamed.bapb p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     protected java.lang.Object dynamicMethod(unnamed.MethodToInvoke p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public static class LValue {

@@ -9,4 +9,6 @@ public class btpf {
     public btpf i(Object function) { return this; }
     public btpf B(Object function) { return this; }
     public btpf C(Object scheduler) { return this; }
+    public btpf w(Object function) { return this; }
+    public <R> R S() { return null; }
 }

@@ -241,7 +241,7 @@ public final class AsyncStepFunction3 implements AsyncFunction {
                 ChainedFuture2 chained = new ChainedFuture2(future, callable);
                 // A rejected listener execution fails the chained future instead of leaving it
                 // pending.
-                future.addListener(chained, MoreExecutors.rejectionPropagatingExecutor(executor, chained));
+                future.addListener(chained, ayxo.rejectionPropagatingExecutor(executor, chained));
                 return chained;
             }
             case 19 : {

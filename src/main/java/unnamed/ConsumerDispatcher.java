@@ -50,24 +50,24 @@ public final class ConsumerDispatcher implements FrameContext {
             // touched.
             state.getClass();
             ObserverHub hub = (ObserverHub) this.delegate;
-            VisibilityState previous = hub.cachedValue;
+            VisibilityState previous = hub.mCurrentValue;
             // Without an earlier state the stored setting stands in for it.
             boolean wasVisible = previous != null
                   ? previous.visible
-                  : ((SettingsHolder) hub.secondarySource.get()).isVisibleByDefault();
+                  : ((SettingsHolder) hub.mSupplier2.get()).isVisibleByDefault();
 
             // Listeners hear only transitions; two states in a row with the same visibility notify
             // nobody.
             if (wasVisible) {
                if (!state.visible) {
-                  Iterator iterator = hub.listeners.iterator();
+                  Iterator iterator = hub.mSet.iterator();
                   iterator.getClass();
                   while (iterator.hasNext()) {
                      ((SyncController) iterator.next()).onBecameHidden();
                   }
                }
             } else if (state.visible) {
-               Iterator iterator = hub.listeners.iterator();
+               Iterator iterator = hub.mSet.iterator();
                iterator.getClass();
                while (iterator.hasNext()) {
                   ((SyncController) iterator.next()).onBecameVisible();
@@ -76,7 +76,7 @@ public final class ConsumerDispatcher implements FrameContext {
 
             // Stored after notifying, so listeners still find the previous state in cachedValue
             // while they run.
-            hub.cachedValue = state;
+            hub.mCurrentValue = state;
             return Unit2.INSTANCE;
          }
          case 3 -> {

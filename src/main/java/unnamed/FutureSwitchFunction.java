@@ -127,7 +127,7 @@ public final class FutureSwitchFunction
                 // completes, never alongside the clear.
                 ChainedCallable chainedCallable = new ChainedCallable(taskConfig, prefsMigrationCallback);
                 ayxn transform = new ayxn(clear, chainedCallable);
-                clear.addListener(transform, MoreExecutors.c(executor, transform));
+                clear.addListener(transform, ayxo.rejectionPropagatingExecutor(executor, transform));
                 return transform;
             }
             case 9: {
@@ -158,7 +158,7 @@ public final class FutureSwitchFunction
                 TracedAsyncFunction tracedFunction = new TracedAsyncFunction(taskConfig, mddAsyncStep, 1);
                 int mode = ayxo.c;
                 ayxm transform = new ayxm(readyFuture, tracedFunction);
-                readyFuture.addListener(transform, MoreExecutors.c(executor3, transform));
+                readyFuture.addListener(transform, ayxo.rejectionPropagatingExecutor(executor3, transform));
                 return transform;
             }
             case 10: {
@@ -172,7 +172,7 @@ public final class FutureSwitchFunction
                 Executor executor = mddManager2.executor;
                 int mode = ayxo.c;
                 ayxm transform = new ayxm(refresh, tracedFunction);
-                refresh.addListener(transform, MoreExecutors.c(executor, transform));
+                refresh.addListener(transform, ayxo.rejectionPropagatingExecutor(executor, transform));
                 return transform;
             }
             case 11:
@@ -266,7 +266,7 @@ public final class FutureSwitchFunction
                 Executor executor = syncContext.executor;
                 int mode = ayxo.c;
                 ayxn transform = new ayxn(rpc, updateCallback);
-                rpc.addListener(transform, MoreExecutors.c(executor, transform));
+                rpc.addListener(transform, ayxo.rejectionPropagatingExecutor(executor, transform));
                 return transform;
             }
             case 14: {

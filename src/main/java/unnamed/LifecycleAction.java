@@ -54,8 +54,8 @@ public final class LifecycleAction implements Initializable {
                 // and running is cleared last.
                 controller.startRefresh();
                 ObserverHub hub = (ObserverHub) controller.localSource.nA();
-                hub.listeners.remove(listener);
-                hub.serialExecutor.execute(TaskWrapper.wrap(new BedtimeTaskRunnable(hub, 17)));
+                hub.mSet.remove(listener);
+                hub.mSerialExecutor.execute(TaskWrapper.wrap(new BedtimeTaskRunnable(hub, 17)));
                 controller.running.set(false);
                 return;
             }
@@ -200,22 +200,22 @@ public final class LifecycleAction implements Initializable {
                 // The listener is registered before the cached state is read. Task 18 is queued on
                 // every path. startFlush runs first in two cases: when the cached state is known
                 // and not visible, or when it is unknown and the secondary source is inactive.
-                hub.listeners.add(listener);
-                VisibilityState visibilityState = hub.cachedValue;
+                hub.mSet.add(listener);
+                VisibilityState visibilityState = hub.mCurrentValue;
                 if (visibilityState == null) {
-                    if (((SettingsHolder) hub.secondarySource.nA()).isActive()) {
-                        hub.serialExecutor.execute(TaskWrapper.wrap(new BedtimeTaskRunnable(hub, 18)));
+                    if (((SettingsHolder) hub.mSupplier2.nA()).isActive()) {
+                        hub.mSerialExecutor.execute(TaskWrapper.wrap(new BedtimeTaskRunnable(hub, 18)));
                         return;
                     }
                     controller.startFlush();
-                    hub.serialExecutor.execute(TaskWrapper.wrap(new BedtimeTaskRunnable(hub, 18)));
+                    hub.mSerialExecutor.execute(TaskWrapper.wrap(new BedtimeTaskRunnable(hub, 18)));
                     return;
                 } else if (visibilityState.visible) {
-                    hub.serialExecutor.execute(TaskWrapper.wrap(new BedtimeTaskRunnable(hub, 18)));
+                    hub.mSerialExecutor.execute(TaskWrapper.wrap(new BedtimeTaskRunnable(hub, 18)));
                     return;
                 } else {
                     controller.startFlush();
-                    hub.serialExecutor.execute(TaskWrapper.wrap(new BedtimeTaskRunnable(hub, 18)));
+                    hub.mSerialExecutor.execute(TaskWrapper.wrap(new BedtimeTaskRunnable(hub, 18)));
                     return;
                 }
             }

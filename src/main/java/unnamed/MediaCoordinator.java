@@ -527,7 +527,7 @@ public final class MediaCoordinator {
       ListenableTask task = new ListenableTask(data, tracedFunction);
       // The transform runs on whichever thread completes the data. If that execution is rejected,
       // the rejection fails the task instead of leaving it pending.
-      data.addListener(task, MoreExecutors.rejectionPropagatingExecutor(executor, task));
+      data.addListener(task, ayxo.rejectionPropagatingExecutor(executor, task));
       return task;
    }
 

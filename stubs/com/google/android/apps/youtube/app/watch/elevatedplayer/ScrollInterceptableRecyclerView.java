@@ -4,4 +4,5 @@ package com.google.android.apps.youtube.app.watch.elevatedplayer;
 public class ScrollInterceptableRecyclerView extends android.support.v7.widget.RecyclerView {
     public unnamed.IndexedListener scrollListener;
     public ScrollInterceptableRecyclerView(Object... args) { super((android.content.Context) null); }
+    public unnamed.ErrorLogger2 errorLogger;
 }
