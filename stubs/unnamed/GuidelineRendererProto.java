@@ -6,7 +6,7 @@ public class GuidelineRendererProto {
     public int bitField0_;
     public unnamed.GuidelineProto bottomGuide;
     public unnamed.GuidelineProto bottom_;
-    public java.lang.Object firstFadeInDistance_;
+    public float firstFadeInDistance_;
     public java.util.List<unnamed.GuidelineProto> guidelines_;
     public unnamed.GuidelineProto leftGuide;
     public unnamed.GuidelineProto left_;
@@ -15,7 +15,7 @@ public class GuidelineRendererProto {
     public unnamed.GuidelineProto right_;
     public unnamed.GuidelineRendererProto.RotationGuidesValue rotationGuides;
     public java.lang.Object rotationTolerance;
-    public java.lang.Object secondFadeInDistance_;
+    public float secondFadeInDistance_;
     public unnamed.GuidelineProto topGuide;
     public unnamed.GuidelineProto top_;
     public GuidelineRendererProto(Object... args) {}

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class LiveBroadcastInfo extends unnamed.ProtoMessage implements com.google.protobuf.MessageLite {
+    public static unnamed.LiveBroadcastInfo DEFAULT;
     public unnamed.LiveBroadcastInfo.LoggingDataValue loggingData;
     public LiveBroadcastInfo(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }

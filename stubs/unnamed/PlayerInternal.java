@@ -3,6 +3,6 @@ package unnamed;
 
 public class PlayerInternal {
     public unnamed.AnalyticsDispatcher analytics;
-    public java.lang.Object[] items;
+    public unnamed.PlayerRenderer[] items;
     public PlayerInternal(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SlotDescriptor {
     public boolean inPlayer;
-    public java.lang.Object metadata;
+    public unnamed.SlotMetadata metadata;
     public SlotDescriptor(Object... args) {}
 }

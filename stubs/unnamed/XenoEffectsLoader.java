@@ -2,7 +2,7 @@
 package unnamed;
 
 public class XenoEffectsLoader {
-    public java.lang.Object listeners;
+    public java.util.Collection listeners;
     public java.lang.Object listenersLock;
     public j$.util.concurrent.ConcurrentHashMap loadedEffects;
     public XenoEffectsLoader(Object... args) {}

@@ -7,4 +7,8 @@ public final class Comparator$_EL {
     public static <T> Comparator<T> thenComparing(Comparator<T> first, Comparator<? super T> other) {
         return first.thenComparing(other);
     }
+
+    public static <T, U extends Comparable<? super U>> Comparator<T> thenComparing(Comparator<T> first, java.util.function.Function<? super T, ? extends U> keyExtractor) {
+        return first.thenComparing(keyExtractor);
+    }
 }

@@ -23,7 +23,7 @@ public class AdViewImpl implements AdView {
       factory.configure(new ValueSupplier(requestConfig, 4), new AdViewCallback(this, scheduler, host, 2));
     }
 
-    this.viewPresenter = new ViewPresenter(factory);
+    this.viewPresenter = new FactoryViewPresenter(factory);
   }
 
   @Override

@@ -56,7 +56,7 @@ public final class CameraControllerFactory {
   public static CameraControllerFactoryBuilder defaultBuilder() {
     CameraControllerFactoryBuilder builder = new CameraControllerFactoryBuilder();
     builder.targetFrameRate = 30;
-    builder.builderFlags = builder.builderFlags | 1;
+    builder.builderFlags = (byte) (builder.builderFlags | 1);
     builder.setTargetVideoQuality(6);
     builder.setCameraDirection(0);
     builder.setShouldForceCroppingRotation(false);

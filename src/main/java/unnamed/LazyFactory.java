@@ -20,5 +20,5 @@ public abstract class LazyFactory implements Factory, ValueProvider {
         return this.value;
     }
 
-    protected abstract Object create();
+    public abstract Object create();
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PresentContextConfigurer implements ContextConfigurer {
    private final ElementIdentity localServices;
-   private final ValueSupplier servicesSupplier;
+   private final ProviderBackedSupplier servicesSupplier;
 
    public PresentContextConfigurer(InstanceProvider servicesProvider, ElementIdentity localServices) {
       // The provider is null-checked here, while localServices may be null.

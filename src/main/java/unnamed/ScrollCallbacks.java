@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards only start and stop to the frame sink. Attach, detach and item binding are ignored.
  */
-final class ScrollCallbacks implements LayoutListener {
+final class ScrollCallbacks implements LayoutLifecycleListener {
     final FrameSink frameSink;
 
     public ScrollCallbacks(final FrameSink frameSink) {

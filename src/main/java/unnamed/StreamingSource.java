@@ -14,7 +14,7 @@ public final class StreamingSource implements PlaybackSource {
 
     @Override
     public final Object runInContext(buzj continuation) {
-        ContextAction action = new ContextAction(this, null, 18);
+        KindedContextAction action = new KindedContextAction(this, null, 18);
         return CoroutineUtils.runWithContext(this.coroutineContext, action, continuation);
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 // Removes the registered listener from the host's layout when cancelled.
 public final class Subscription3 implements Cancelable2 {
     public final RecyclerHostImpl host;
-    public final LayoutListener listener;
+    public final LayoutLifecycleListener listener;
 
-    public Subscription3(final RecyclerHostImpl host, final LayoutListener listener) {
+    public Subscription3(final RecyclerHostImpl host, final LayoutLifecycleListener listener) {
         this.host = host;
         this.listener = listener;
     }
