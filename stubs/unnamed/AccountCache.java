@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AccountCache extends unnamed.AccountCacheImpl {
+    public static <R> R create(Object... args) { return null; }
     public AccountCache(Object... args) {}
     public <R> R refresh(Object... args) { return null; }
 }

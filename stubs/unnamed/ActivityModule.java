@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ActivityModule {
+    public static <R> R createRouterBinding(Object... args) { return null; }
     public unnamed.bslj C;
     public unnamed.ActivityModule.DiValue Di;
     public unnamed.bslj Dj;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ActivityModules {
+    public static <R> R createWithPackageInfo(Object... args) { return null; }
     public ActivityModules(Object... args) {}
     public static <R> R createFromContext(Object... args) { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class AdsHelper {
+    public static <R> R create(Object... args) { return null; }
     public AdsHelper(Object... args) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class AsProviders {
+    public static <R> R lazy(Object... args) { return null; }
     public AsProviders(Object... args) {}
 }

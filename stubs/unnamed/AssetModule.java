@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AssetModule {
+    public static <R> R provideAssetManager(Object... args) { return null; }
     public AssetModule(Object... args) {}
     public static <R> R provideAssetCache(Object... args) { return null; }
 }

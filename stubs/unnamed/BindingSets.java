@@ -2,6 +2,9 @@
 package unnamed;
 
 public class BindingSets {
+    public static <R> R combineCore(Object... args) { return null; }
+    public static <R> R combineExtensions(Object... args) { return null; }
+    public static <R> R combineTasks(Object... args) { return null; }
     public BindingSets(Object... args) {}
     public static <R> R createDefault(Object... args) { return null; }
     public static <R> R createFallback(Object... args) { return null; }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class CachedShortsCommandBuilder {
+    public static <R> R createShortsBuilder(Object... args) { return null; }
+    public static <R> R createShortsFeed(Object... args) { return null; }
+    public static <R> R createShortsRouter(Object... args) { return null; }
     public CachedShortsCommandBuilder(Object... args) {}
     public static <R> R aD(Object... args) { return null; }
     public static <R> R aJ(Object... args) { return null; }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ClientModule {
+    public static <R> R create(Object... args) { return null; }
     public ClientModule(Object... args) {}
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 public class ComponentHolder {
+    public <R> R create(Object... args) { return null; }
     public Object component;
     public Object heldComponent;
     public ViewHolderBinder binder;

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ConfigMerger {
+    public static <R> R merge(Object... args) { return null; }
     public ConfigMerger(Object... args) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ContextBindings {
+    public static <R> R bind(Object... args) { return null; }
     public ContextBindings(Object... args) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DoubleCheck {
+    public static <R> R lazy(Object... args) { return null; }
     public DoubleCheck(Object... args) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DownloadHandlers {
+    public static <R> R select(Object... args) { return null; }
     public DownloadHandlers(Object... args) {}
 }

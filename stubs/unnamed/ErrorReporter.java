@@ -2,6 +2,8 @@
 package unnamed;
 
 public interface ErrorReporter {
+    public static <R> R createForChannels(Object... args) { return null; }
+    public static <R> R fromProvider(Object... args) { return null; }
     public static boolean aE(Object... args) { return false; }
     public static <R> R assertMainThread(Object... args) { return null; }
     public static <R> R assertThread(Object... args) { return null; }

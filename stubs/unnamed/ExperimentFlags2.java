@@ -43,4 +43,25 @@ public class ExperimentFlags2 {
     public boolean isBitSet(long id, int mask) {
         return (getInt(id) & mask) != 0;
     }
+
+    public boolean d(long id) {
+        return getBoolean(id);
+    }
+
+    public int getIntValue(long id) {
+        return getInt(id);
+    }
+
+    public int intValue(long id) {
+        return getInt(id);
+    }
+
+    /** Whether the flag's integer value has the given value. */
+    public boolean matches(long id, int value) {
+        return getInt(id) == value;
+    }
+
+    public boolean isEnabledWithMask(long id, int mask) {
+        return isBitSet(id, mask);
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class FlagModule {
+    public static <R> R provideOverridable(Object... args) { return null; }
     public FlagModule(Object... args) {}
     public static <R> R provideDefault(Object... args) { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class FlagSwitch {
+    public static <R> R choose(Object... args) { return null; }
     public FlagSwitch(Object... args) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class HeaderModule {
+    public static <R> R provideHeaderController(Object... args) { return null; }
     public HeaderModule(Object... args) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ListHelper {
+    public static <R> R of(Object... args) { return null; }
     public ListHelper(Object... args) {}
 }

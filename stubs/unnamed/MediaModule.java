@@ -2,6 +2,7 @@
 package unnamed;
 
 public class MediaModule {
+    public static <R> R provideStreamConfig(Object... args) { return null; }
     public MediaModule(Object... args) {}
     public static <R> R createErrorHandler(Object... args) { return null; }
     public static <R> R createPreferenceBinding(Object... args) { return null; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class NonNullProvider extends unnamed.InjectProvider {
+    public static <R> R of(Object... args) { return null; }
     public NonNullProvider(Object... args) {}
     public <R> R provide(Object... args) { return null; }
 }

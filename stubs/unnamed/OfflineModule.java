@@ -2,6 +2,7 @@
 package unnamed;
 
 public class OfflineModule {
+    public static <R> R provideOfflineBundle(Object... args) { return null; }
     public OfflineModule(Object... args) {}
     public static <R> R provideExecutorBridge(Object... args) { return null; }
     public static <R> R provideHostListener(Object... args) { return null; }

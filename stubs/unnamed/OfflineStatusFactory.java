@@ -2,5 +2,7 @@
 package unnamed;
 
 public class OfflineStatusFactory {
+    public static <R> R createStatus(Object... args) { return null; }
+    public static <R> R createStatusConfig(Object... args) { return null; }
     public OfflineStatusFactory(Object... args) {}
 }

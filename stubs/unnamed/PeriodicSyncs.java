@@ -2,5 +2,6 @@
 package unnamed;
 
 public class PeriodicSyncs {
+    public static <R> R schedule(Object... args) { return null; }
     public PeriodicSyncs(Object... args) {}
 }

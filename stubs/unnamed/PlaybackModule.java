@@ -2,6 +2,8 @@
 package unnamed;
 
 public class PlaybackModule {
+    public static <R> R provideFlagStream(Object... args) { return null; }
+    public static <R> R providePlaybackSource(Object... args) { return null; }
     public PlaybackModule(Object... args) {}
     public static <R> R provideOfflinePlayback(Object... args) { return null; }
     public static <R> R provideOptionalConfig(Object... args) { return null; }

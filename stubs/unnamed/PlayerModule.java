@@ -2,6 +2,8 @@
 package unnamed;
 
 public class PlayerModule {
+    public static <R> R create(Object... args) { return null; }
+    public static <R> R createPlayerFactory(Object... args) { return null; }
     public unnamed.PlayerModule.BatchFlagProviderValue batchFlagProvider;
     public unnamed.PlayerModule.ComponentConfigProviderValue componentConfigProvider;
     public unnamed.PlayerModule.ConsentFlagProviderValue consentFlagProvider;

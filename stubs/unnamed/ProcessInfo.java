@@ -4,6 +4,8 @@ package unnamed;
 import android.app.Application;
 
 public final class ProcessInfo {
+    public final String processName = getProcessName();
+
     public static String getProcessName() {
         return Application.getProcessName();
     }

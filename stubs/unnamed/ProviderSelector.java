@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ProviderSelector {
+    public static <R> R select(Object... args) { return null; }
     public ProviderSelector(Object... args) {}
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Providers {
+    public static <R> R combine(Object... args) { return null; }
+    public static <R> R wrap(Object... args) { return null; }
     public Providers(Object... args) {}
     public static <R> R cached(Object... args) { return null; }
     public static <R> R fromContext(Object... args) { return null; }

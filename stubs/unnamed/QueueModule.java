@@ -2,6 +2,7 @@
 package unnamed;
 
 public class QueueModule {
+    public static <R> R provideQueueManager(Object... args) { return null; }
     public QueueModule(Object... args) {}
     public static <R> R provideQueueFormatter(Object... args) { return null; }
     public static <R> R provideQueueState(Object... args) { return null; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class RendererModule {
+    public static <R> R provideRenderers(Object... args) { return null; }
     public static int LOAD_MARKER;
     public RendererModule(Object... args) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class RequestModule {
+    public static <R> R createRequestFactory(Object... args) { return null; }
     public RequestModule(Object... args) {}
 }

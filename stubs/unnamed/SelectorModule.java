@@ -2,5 +2,7 @@
 package unnamed;
 
 public class SelectorModule {
+    public static <R> R selectHandler(Object... args) { return null; }
+    public static <R> R selectPreferred(Object... args) { return null; }
     public SelectorModule(Object... args) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ServiceConfig {
+    public static <R> R create(Object... args) { return null; }
     public ServiceConfig(Object... args) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SessionModule {
+    public static <R> R provideQueueHandler(Object... args) { return null; }
     public SessionModule(Object... args) {}
     public static <R> R createRouter(Object... args) { return null; }
     public static <R> R provideCoordinator(Object... args) { return null; }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SettingsFactory {
+    public static <R> R createSettings(Object... args) { return null; }
     public SettingsFactory(Object... args) {}
 }

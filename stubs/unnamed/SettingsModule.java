@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SettingsModule {
+    public static <R> R create(Object... args) { return null; }
     public SettingsModule(Object... args) {}
     public static <R> R attachContext(Object... args) { return null; }
     public static <R> R provideAudioState(Object... args) { return null; }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SheetModule {
+    public static <R> R provideSheetHost(Object... args) { return null; }
     public SheetModule(Object... args) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class Shim {
+    public static <R> R create(Object... args) { return null; }
     public Shim(Object... args) {}
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class StorageModule {
+    public static <R> R createFromConfig(Object... args) { return null; }
+    public static <R> R createRecommendationStore(Object... args) { return null; }
+    public static <R> R createStorageRoot(Object... args) { return null; }
     public StorageModule(Object... args) {}
     public static <R> R fromPreferences(Object... args) { return null; }
     public static <R> R openPrimaryStore(Object... args) { return null; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class StoreModule {
+    public static <R> R createStoreSet(Object... args) { return null; }
     public static int flags;
     public StoreModule(Object... args) {}
     public static <R> R createStore(Object... args) { return null; }

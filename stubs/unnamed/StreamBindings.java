@@ -2,6 +2,7 @@
 package unnamed;
 
 public class StreamBindings {
+    public static <R> R combineWithStream(Object... args) { return null; }
     public StreamBindings(Object... args) {}
     public static <R> R asStream(Object... args) { return null; }
     public static <R> R combine(Object... args) { return null; }

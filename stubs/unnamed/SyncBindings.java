@@ -2,6 +2,9 @@
 package unnamed;
 
 public class SyncBindings {
+    public static <R> R bind(Object... args) { return null; }
+    public static <R> R bindWithFlags(Object... args) { return null; }
+    public static <R> R from(Object... args) { return null; }
     public SyncBindings(Object... args) {}
     public static <R> R bindQueue(Object... args) { return null; }
 }

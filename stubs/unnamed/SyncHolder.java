@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SyncHolder {
+    public static <R> R register(Object... args) { return null; }
     public SyncHolder(Object... args) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SyncModule {
+    public static <R> R createSync(Object... args) { return null; }
     public SyncModule(Object... args) {}
     public static <R> R provideStoreBridge(Object... args) { return null; }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 public class TrackCache {
+    public static <R> R create(Object... args) { return null; }
     private final java.util.Map<String, ElementHandler> handlers = new java.util.HashMap<>();
     public static Object containerProvider;
     public Object host;

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class UtilModule {
+    public static <R> R fromProvider(Object... args) { return null; }
     public UtilModule(Object... args) {}
 }

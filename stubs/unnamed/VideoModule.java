@@ -2,5 +2,9 @@
 package unnamed;
 
 public class VideoModule {
+    public static <R> R provideContextBinding(Object... args) { return null; }
+    public static <R> R provideDisplayConfig(Object... args) { return null; }
+    public static <R> R provideSessionConfig(Object... args) { return null; }
+    public static <R> R provideTimeBinding(Object... args) { return null; }
     public VideoModule(Object... args) {}
 }

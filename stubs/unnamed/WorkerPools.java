@@ -2,5 +2,6 @@
 package unnamed;
 
 public class WorkerPools {
+    public static <R> R create(Object... args) { return null; }
     public WorkerPools(Object... args) {}
 }

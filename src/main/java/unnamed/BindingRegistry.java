@@ -6332,7 +6332,7 @@ public final class BindingRegistry extends BaseComponent {
 	}
 
 	final ActionHandler createActionHandler() {
-		return new ActionHandler((ActionDispatcher) this.actionDispatcherProvider.get());
+		return new ActionHandlerImpl((ActionDispatcher) this.actionDispatcherProvider.get());
 	}
 
 	final WebLoginController createWebLoginController() {
@@ -6633,7 +6633,7 @@ public final class BindingRegistry extends BaseComponent {
      */
     final PlaybackMonitor playbackMonitor() {
         Provider playbackEventsProvider = this.playbackEventsProvider;
-        return new PlaybackMonitor(playbackEventsProvider);
+        return new DefaultPlaybackMonitor(playbackEventsProvider);
     }
 
     /**
@@ -10754,7 +10754,7 @@ public final class BindingRegistry extends BaseComponent {
 
     public final StateHolder createStateHolder() {
         StateStore stateStore = (StateStore) this.stateProvider.get();
-        return new StateHolder(stateStore, null);
+        return new DefaultStateHolder(stateStore, null);
     }
 
     final ResultMarker createPreferenceHelper() {

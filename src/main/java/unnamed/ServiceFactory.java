@@ -128,7 +128,7 @@ public final class ServiceFactory implements Provider {
             registry = component;
            	Context context = (Context) registry.contextProvider.nA();
 			BindingOptions bindingOptions = (BindingOptions) registry.bindingOptionsProvider.nA();
-			return new ContextBinder(context, bindingOptions);
+			return new DefaultContextBinder(context, bindingOptions);
         case 1606:
         	ModuleHandle moduleHandle = ((ModuleAccessor) this.component.moduleAccessorProvider.nA()).getModuleHandle();
 	        // getClass() is called only so that a null handle from the accessor fails here with a
@@ -852,7 +852,7 @@ public final class ServiceFactory implements Provider {
         Object service1 = builder.backgroundExecutorProvider.nA();
         // The two background executors come from different providers. The order of the last two
         // arguments matters.
-        return new RequestDispatcher(delegate, delegate2, delegate3, (ExecutorService) service, (ExecutorService) service1);
+        return new DefaultRequestDispatcher(delegate, delegate2, delegate3, (ExecutorService) service, (ExecutorService) service1);
       }
       case 102: {
         BindingRegistry builder = component;
@@ -909,7 +909,7 @@ public final class ServiceFactory implements Provider {
         return new FeatureFlags2((AccountConfig) builder.accountConfigProvider.nA(), (SettingsSource) builder.accountIdentityProvider.nA());
       }
       case 115:
-        return new TaskScheduler((Executor) component.backgroundExecutorProvider3.nA(), (TaskRegistry) component.taskRegistryProvider.nA());
+        return new DefaultTaskScheduler((Executor) component.backgroundExecutorProvider3.nA(), (TaskRegistry) component.taskRegistryProvider.nA());
       case 116: {
         // The registry is built from bsll.a, not from a component provider.
         bslf source = bsll.a;
@@ -2011,7 +2011,7 @@ public final class ServiceFactory implements Provider {
             }
             case 295: {
                 BindingRegistry bindingRegistry31 = component;
-                return new ErrorReporter((AdminClient) bindingRegistry31.adminClientProvider.get(), (AdminInstance) bindingRegistry31.adminInstanceProvider.get(), (AdminSource) bindingRegistry31.adminSourceProvider.get());
+                return new DefaultErrorReporter((AdminClient) bindingRegistry31.adminClientProvider.get(), (AdminInstance) bindingRegistry31.adminInstanceProvider.get(), (AdminSource) bindingRegistry31.adminSourceProvider.get());
             }
             case 296:
                 return new ValueWrapper(component.createAccountSnapshot()).value;
@@ -2242,7 +2242,7 @@ public final class ServiceFactory implements Provider {
             case 337:
             {
                 BindingRegistry a = component;
-                return new SessionTracker((SettingsSource) a.accountConfigProvider.get(), (Clock3) a.contentResolverProvider.get());
+                return new DefaultSessionTracker((SettingsSource) a.accountConfigProvider.get(), (Clock3) a.contentResolverProvider.get());
             }
             case 338:
             {
@@ -2883,7 +2883,7 @@ public final class ServiceFactory implements Provider {
                 return new ProviderAdapter(registry35.adapterSourceProvider, 1);
             case 465:
                 BindingRegistry registry36 = component;
-                return new RequestDispatcher((RequestQueue) registry36.requestQueueProvider.get(), (ExperimentFlags2) registry36.experimentFlagsProvider.get(), (RequestTracker) registry36.requestTrackerProvider.get());
+                return new DefaultRequestDispatcher((RequestQueue) registry36.requestQueueProvider.get(), (ExperimentFlags2) registry36.experimentFlagsProvider.get(), (RequestTracker) registry36.requestTrackerProvider.get());
             case 466:
                 BindingRegistry registry37 = component;
                 // The session manager, inbound and outbound channel, account state and listener
@@ -2944,7 +2944,7 @@ public final class ServiceFactory implements Provider {
                 // resolve it. Case 484 uses the same argument list for SecondaryConnection.
                 return new PrimaryConnection((SessionManager) registry47.sessionManagerProvider.get(), (NetworkMonitor) registry47.networkMonitorProvider.get(), registry47.createConnectionOptions(), (Context) registry47.contextProvider.get(), (ScheduledExecutorService) registry47.backgroundExecutorProvider.get(), (MainScheduler) registry47.computationSchedulerProvider.get(), (ErrorReporter) registry47.errorReporterProvider.get(), (ExperimentFlags2) registry47.experimentFlagsProvider.get(), AdSessionState.of(Lazies.lazy(registry47.extensionHookProvider)));
             case 483:
-                return new ErrorReporter(0);
+                return new DefaultErrorReporter(0);
             case 484:
                 BindingRegistry registry48 = component;
                 return new SecondaryConnection((SessionManager) registry48.sessionManagerProvider.get(), (NetworkMonitor) registry48.networkMonitorProvider.get(), registry48.createConnectionOptions(), (Context) registry48.contextProvider.get(), (ScheduledExecutorService) registry48.backgroundExecutorProvider.get(), (MainScheduler) registry48.computationSchedulerProvider.get(), (ErrorReporter) registry48.errorReporterProvider.get(), (ExperimentFlags2) registry48.experimentFlagsProvider.get(), AdSessionState.of(Lazies.lazy(registry48.extensionHookProvider)));
@@ -3124,7 +3124,7 @@ public final class ServiceFactory implements Provider {
             case 507:
                 {
                     BindingRegistry registry = this.component;
-                    return new PlaybackMonitor((ExperimentFlags) registry.experimentFlagsProvider.nA(),
+                    return new DefaultPlaybackMonitor((ExperimentFlags) registry.experimentFlagsProvider.nA(),
                             registry.monitorCallbackProvider, (TimeSource) registry.timeSourceProvider.nA());
                 }
             case 508:
@@ -3842,7 +3842,7 @@ public final class ServiceFactory implements Provider {
             case 598:
                 {
                     SettingsReader settingsReader = (SettingsReader) this.component.settingsReaderProvider.nA();
-                    return new SettingsListener(settingsReader);
+                    return new DefaultSettingsListener(settingsReader);
                 }
             case 599:
                 // Casting null to byte[] picks the byte[] overload of the EmptyBuffer constructor
@@ -5505,7 +5505,7 @@ public final class ServiceFactory implements Provider {
                         bindingRegistry.adStateSourceProvider.get());
             case 801:
                 BindingRegistry bindingRegistry2 = this.component;
-                return new AdScheduler((ExperimentFlags2) bindingRegistry2.activityProvider.get(), bindingRegistry2.cacheProvider2, bindingRegistry2.sessionProvider, bindingRegistry2.timerProvider, (Context) bindingRegistry2.contextProvider2.get(), (TimingState) bindingRegistry2.timingStateProvider.get());
+                return new DefaultAdScheduler((ExperimentFlags2) bindingRegistry2.activityProvider.get(), bindingRegistry2.cacheProvider2, bindingRegistry2.sessionProvider, bindingRegistry2.timerProvider, (Context) bindingRegistry2.contextProvider2.get(), (TimingState) bindingRegistry2.timingStateProvider.get());
             case 802:
                 return new AdStateSink((ExperimentFlags2) this.component.activityProvider.get());
             case 803:
@@ -5557,7 +5557,7 @@ public final class ServiceFactory implements Provider {
                 return Providers.combine(bindingRegistry7.policyInputProvider, bindingRegistry7.imageLoaderProvider, (AdPolicyHolder) bindingRegistry7.adPolicyProvider.get());
             case 815:
                 BindingRegistry bindingRegistry8 = this.component;
-                return new AdLoader((ImageLoader2) bindingRegistry8.imageLoaderProvider.get(),
+                return new DefaultAdLoader((ImageLoader2) bindingRegistry8.imageLoaderProvider.get(),
                     (FutureChain2) bindingRegistry8.futureChainProvider.get(),
                     bindingRegistry8.loaderCallbackProvider);
             case 816:
@@ -6079,7 +6079,7 @@ public final class ServiceFactory implements Provider {
             case 902:
                 // Dependencies are resolved in argument order. Media state, session and logger
                 // stay as providers.
-                return new PlaybackQueue((ComponentHolder) this.component.accountSettingsProvider.get(),
+                return new DefaultPlaybackQueue((ComponentHolder) this.component.accountSettingsProvider.get(),
                         (StorageProvider) this.component.loaderProvider.get(),
                         this.component.mediaStateProvider,
                         this.component.sessionProvider,
@@ -6450,7 +6450,7 @@ public final class ServiceFactory implements Provider {
                         this.component.componentSourceProvider,
                         this.component.componentTargetProvider);
             case 970:
-                return new LocaleProvider((ContentResolverHolder) this.component.contentResolverProvider.get());
+                return new DefaultLocaleProvider((ContentResolverHolder) this.component.contentResolverProvider.get());
             case 971:
                 // createAuthHelper runs each time this case is evaluated, so each queue gets its
                 // own helper instance.
@@ -6854,7 +6854,7 @@ public final class ServiceFactory implements Provider {
             // The three lazyOf wrappers defer queue source, queue store and playback state until
             // PlaybackQueue uses them; every other argument is resolved now. createResumeRequest()
             // runs on each build.
-            return new PlaybackQueue(
+            return new DefaultPlaybackQueue(
                BindingHelper.lazyOf(this.component.queueSourceProvider),
                BindingHelper.lazyOf(this.component.queueStoreProvider),
                BindingHelper.lazyOf(this.component.playbackStateProvider),
@@ -6986,7 +6986,7 @@ public final class ServiceFactory implements Provider {
             // The ReporterWrapper comes from a static BindingRegistry method, not from a provider
             // of this component. Optional.of requires DefaultsFactory.createDefault() to return
             // non-null.
-            return new ComponentProvider(
+            return new DefaultComponentProvider(
                Optional.of(DefaultsFactory.createDefault()),
                (AccountState) this.component.apiClientProvider.get(),
                (ReporterWrapper) BindingRegistry.createReporterWrapper());
@@ -8066,7 +8066,7 @@ public final class ServiceFactory implements Provider {
             }
             case 1259: {
                 // Every StateHolder built here starts in ServiceState.INACTIVE.
-                return new StateHolder(ServiceState.INACTIVE);
+                return new DefaultStateHolder(ServiceState.INACTIVE);
             }
             case 1260: {
                 return new buvh();
@@ -8299,7 +8299,7 @@ public final class ServiceFactory implements Provider {
                 return ErrorReporter.combine((AdLoader) this.component.adLoaderProvider.nA(), (AdValidator) this.component.adValidatorProvider.nA());
             }
             case 1289: {
-                return new AdLoader((AdClient) this.component.adClientProvider.nA(), (Clock3) this.component.contentResolverProvider.nA(), (FeatureHandle) this.component.userProvider.nA(), (CacheStore) this.component.cacheProvider.nA(), this.component.adConfig());
+                return new DefaultAdLoader((AdClient) this.component.adClientProvider.nA(), (Clock3) this.component.contentResolverProvider.nA(), (FeatureHandle) this.component.userProvider.nA(), (CacheStore) this.component.cacheProvider.nA(), this.component.adConfig());
             }
             case 1290: {
                 return new AdValidator((AdFormatRegistry) this.component.adFormatRegistryProvider.nA());
@@ -8865,7 +8865,7 @@ public final class ServiceFactory implements Provider {
             BindingRegistry c29 = this.component;
             AccountLister accountLister3 = (AccountLister) c29.accountListerProvider.get();
             CallbackHost callbackHost4 = (CallbackHost) c29.stateCallbackProvider.get();
-            return new StateHolder(callbackHost4);
+            return new DefaultStateHolder(callbackHost4);
         }
         case 1362: {
             Provider mProvider3 = this.component.stateHostProvider;
@@ -8874,7 +8874,7 @@ public final class ServiceFactory implements Provider {
             return new CallbackHost((Object) mProvider3);
         }
         case 1363: {
-            return new ErrorReporter(0);
+            return new DefaultErrorReporter(0);
         }
         case 1364: {
             return new ModeSource(0);
@@ -9111,7 +9111,7 @@ public final class ServiceFactory implements Provider {
             FeatureFlags2 featureFlags9 = (FeatureFlags2) c52.thirdFlagsProvider.get();
             // Ids 1361 and 1396 both build StateHolder. This form takes three flag sets, while id
             // 1361 takes a single CallbackHost.
-            return new StateHolder(featureFlags8, secondFlags, featureFlags9);
+            return new DefaultStateHolder(featureFlags8, secondFlags, featureFlags9);
         }
         if (factoryId == 1397) {
             BindingRegistry c55 = this.component;
@@ -9340,7 +9340,7 @@ public final class ServiceFactory implements Provider {
             case 1438:
                 return new SyncCoordinator(this.component.syncSourceProvider, (SyncRunner) this.component.syncRunnerProvider.get(), this.component.connectionTrackerProvider, (SettingsSource) this.component.settingsSourceProvider.get());
             case 1439:
-                return new RequestDispatcher(this.component.requestSourceProvider, this.component.requestClientProvider, (TaskRunner) this.component.taskRunnerProvider.get(), this.component.taskRunner(), (ErrorLogger2) this.component.errorLoggerProvider.get(), (Executor) this.component.executorProvider.get(), this.component.requestFilterProvider, this.component.requestQueueProvider);
+                return new DefaultRequestDispatcher(this.component.requestSourceProvider, this.component.requestClientProvider, (TaskRunner) this.component.taskRunnerProvider.get(), this.component.taskRunner(), (ErrorLogger2) this.component.errorLoggerProvider.get(), (Executor) this.component.executorProvider.get(), this.component.requestFilterProvider, this.component.requestQueueProvider);
             case 1440:
                 return new ActivityMonitor((TaskRunner) this.component.taskRunnerProvider.get());
             case 1441:
@@ -10419,7 +10419,7 @@ public final class ServiceFactory implements Provider {
           CaptionStyle captionStyle = (CaptionStyle) component.captionStyleProvider.get();
           PlaybackQueue playbackQueue = (PlaybackQueue) component.playbackQueueProvider.get();
           TrackStore trackStore = (TrackStore) component.trackStoreProvider.get();
-          return new SubtitleController(appState, languageSettings, captionStyle, playbackQueue, trackStore);
+          return new SubtitleControllerImpl(appState, languageSettings, captionStyle, playbackQueue, trackStore);
         }
       case 1595:
         return new CaptionStateHolder(0);

@@ -5287,7 +5287,7 @@ public final class ServiceModule {
         DefaultCachePolicy policy = new DefaultCachePolicy();
         CacheStats stats = new CacheStats(0);
         ItemList filterList = filters.build();
-        return new DiskCache(cacheDir, policy, stats, false, filterList);
+        return new DefaultDiskCache(cacheDir, policy, stats, false, filterList);
     }
 
     /**
@@ -5313,7 +5313,7 @@ public final class ServiceModule {
         File cacheDir = StorageDirs.cacheDir(context);
         CacheStats stats = new CacheStats(0);
         ItemList filterList = filters.build();
-        return new DiskCache(cacheDir, policy, stats, true, filterList);
+        return new DefaultDiskCache(cacheDir, policy, stats, true, filterList);
     }
 
     final AppInfo appInfo() {
@@ -8002,7 +8002,7 @@ public final class ServiceModule {
   final SettingsStore createSettingsStore() {
     // Wraps the base SettingsStore. The scheduled executor is passed where only an Executor is
     // required.
-    return new SettingsStore((Context) component.contextProvider.get(), (SettingsStore) component.baseSettingsStoreProvider.get(), (AccountSource) component.accountSourceProvider.get(), (Executor) component.scheduledExecutorProvider.get());
+    return new DefaultSettingsStore((Context) component.contextProvider.get(), (SettingsStore) component.baseSettingsStoreProvider.get(), (AccountSource) component.accountSourceProvider.get(), (Executor) component.scheduledExecutorProvider.get());
   }
 
   public final UploadPresenterHelper createUploadPresenterHelper() {
@@ -8620,7 +8620,7 @@ public final class ServiceModule {
         BindingRegistry component = this.component;
         // The two key providers and account state stay lazy. Search, experiment flags and startup
         // tracker are resolved at call time.
-        return new KeyProvider(keyPrimaryProvider, keySecondaryProvider, component.accountStateProvider,
+        return new DefaultKeyProvider(keyPrimaryProvider, keySecondaryProvider, component.accountStateProvider,
                 (SearchProvider) component.searchProvider.get(),
                 (ExperimentFlags2) component.experimentFlagsProvider.get(),
                 (StartupTracker) component.startupTrackerProvider.get());
@@ -8674,7 +8674,7 @@ public final class ServiceModule {
 
     final StateHolder sourceStateHolder() {
         StateSource stateSource = (StateSource) stateSourceProvider.get();
-        return new StateHolder((Object) stateSource, (char[]) null);
+        return new DefaultStateHolder((Object) stateSource, (char[]) null);
     }
 
     /**
@@ -8894,7 +8894,7 @@ public final class ServiceModule {
 
     final StateHolder offlineStateHolder() {
         OfflineItemStore offlineItemStore = (OfflineItemStore) component.offlineItemStoreProvider.get();
-        return new StateHolder((Object) offlineItemStore, (char[]) null);
+        return new DefaultStateHolder((Object) offlineItemStore, (char[]) null);
     }
 
     final AdPolicy2 scopedAdPolicy() {
@@ -8917,7 +8917,7 @@ public final class ServiceModule {
         // Wraps the provider itself, not a resolved state, so readers of the holder get the value
         // current at read time.
         Provider pendingStateProvider = component.pendingStateProvider;
-        return new StateHolder((Object) pendingStateProvider, (char[]) null);
+        return new DefaultStateHolder((Object) pendingStateProvider, (char[]) null);
     }
 
     /**
@@ -8946,12 +8946,12 @@ public final class ServiceModule {
         // Builds its own error client holder, separate from the one any other factory here
         // creates.
         ClientHolder clientHolder = errorClientHolder();
-        return new StateHolder((Object) clientHolder, (char[]) null);
+        return new DefaultStateHolder((Object) clientHolder, (char[]) null);
     }
 
     final StateHolder storeStateHolder() {
         StateStore stateStore = (StateStore) stateStoreProvider.get();
-        return new StateHolder((Object) stateStore, (char[]) null);
+        return new DefaultStateHolder((Object) stateStore, (char[]) null);
     }
 
     final FrameReleaseCallback playerFrameCallback() {

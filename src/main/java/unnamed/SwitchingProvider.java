@@ -686,7 +686,7 @@ public final class SwitchingProvider implements Provider {
         InstanceProvider requestConfigProvider = appComponent.requestConfigProvider;
         // requestConfigProvider is handed over as a provider, not a value, so the config is
         // resolved by the dispatcher when it asks for it.
-        return new RequestDispatcher(requestClient, requestConfigProvider);
+        return new DefaultRequestDispatcher(requestClient, requestConfigProvider);
       }
       case 14:
         return AccessibilityModule.provideController(moduleComponent.actionHandlerProvider, (Activity) moduleComponent.activityProvider.get(), moduleComponent.accessibilityOptions());
@@ -713,7 +713,7 @@ public final class SwitchingProvider implements Provider {
         return hostActivity;
       }
       case 21:
-        return new StateHolder((FeatureFlags) appComponent.featureFlagsProvider.get());
+        return new DefaultStateHolder((FeatureFlags) appComponent.featureFlagsProvider.get());
       case 22:
         return DialogModule.provideDialogHelper((Activity) moduleComponent.activityProvider.get(), moduleComponent.dialogState());
       case 23: {
@@ -826,7 +826,7 @@ public final class SwitchingProvider implements Provider {
       case 39:
         // The typed nulls select one specific constructor overload. A bare null would be ambiguous
         // or pick a different overload, so keep the array types as written.
-        return new StateHolder((byte[]) null, (char[]) null);
+        return new DefaultStateHolder((byte[]) null, (char[]) null);
       case 40: {
         int rootId = (Integer) moduleComponent.rootIdProvider.get();
         GestureConfig gestureConfig = (GestureConfig) moduleComponent.gestureConfigProvider.get();
@@ -889,7 +889,7 @@ public final class SwitchingProvider implements Provider {
         InstanceProvider toastProvider = moduleComponent.toastProvider;
         // Dialog, navigation, overlay, toast and clock are passed as providers. They are resolved
         // only when the controller asks for them, not while this case runs.
-        return new OverlayController(hostActivity, appConfig, routeSelector, localRouteSelector, clientInfo, dialogProvider, bitmapPool, featureFlags, clockProvider, adActionHandler, navigationProvider, overlayProvider, toastProvider);
+        return new DefaultOverlayController(hostActivity, appConfig, routeSelector, localRouteSelector, clientInfo, dialogProvider, bitmapPool, featureFlags, clockProvider, adActionHandler, navigationProvider, overlayProvider, toastProvider);
       }
       case 51:
         return ElementsModule.provideElementsHelper((ModuleContext) moduleComponent.moduleContextProvider.get());
@@ -1224,7 +1224,7 @@ public final class SwitchingProvider implements Provider {
     // to the caller holding this provider, not this switch.
     switch (providerId) {
       case 100: {
-        return new OverlayPresenter((Executor) appComponent.backgroundExecutorProvider.nA(), (AdActionHandler) moduleComponent.adActionHandlerProvider.nA(), (OverlayRepository) moduleComponent.overlayRepositoryProvider.nA(), (ShareState) moduleComponent.shareStateProvider.nA(), (BitmapProcessor) moduleComponent.bitmapProcessorProvider.nA(), (PlayerConfig) appComponent.playerModule.playerConfigProvider.nA(), bsle.b(moduleComponent.projectStateProvider));
+        return new DefaultOverlayPresenter((Executor) appComponent.backgroundExecutorProvider.nA(), (AdActionHandler) moduleComponent.adActionHandlerProvider.nA(), (OverlayRepository) moduleComponent.overlayRepositoryProvider.nA(), (ShareState) moduleComponent.shareStateProvider.nA(), (BitmapProcessor) moduleComponent.bitmapProcessorProvider.nA(), (PlayerConfig) appComponent.playerModule.playerConfigProvider.nA(), bsle.b(moduleComponent.projectStateProvider));
       }
       case 101: {
         return new BitmapProcessor((PlayerConfig) appComponent.playerModule.playerConfigProvider.nA(), (BackgroundExecutor) appComponent.backgroundExecutorProvider.nA(), (ImageRequestFactory) appComponent.imageRequestProvider.nA(), appComponent.playerModule.provideContainerHolder(), (ApiClient) appComponent.apiClientProvider.nA());
@@ -1327,7 +1327,7 @@ public final class SwitchingProvider implements Provider {
       }
       case 128: {
         appComponent.contextProvider.nA();
-        return new EventSink(appComponent.eventSinkConfigProvider, appComponent.eventSinkStoreProvider, (FeatureFlags) appComponent.flagsSnapshotProvider.nA());
+        return new DefaultEventSink(appComponent.eventSinkConfigProvider, appComponent.eventSinkStoreProvider, (FeatureFlags) appComponent.flagsSnapshotProvider.nA());
       }
       case 129: {
         return new PlaybackRouter((PlaybackPipeline) moduleComponent.pipelineProvider.nA(), (EventSink) moduleComponent.eventSinkProvider.nA(), (Executor) appComponent.mainExecutorProvider.nA());
@@ -1698,7 +1698,7 @@ public final class SwitchingProvider implements Provider {
             Provider networkClient = this.appComponent.networkClientProvider;
             Provider account = this.appComponent.accountProvider;
             Provider experimentFlags = this.appComponent.experimentFlags2Provider;
-            return new PlayerServices(context, mediaUploader, storage, playerCallback, uploadService, networkClient,
+            return new DefaultPlayerServices(context, mediaUploader, storage, playerCallback, uploadService, networkClient,
                     account, experimentFlags, null);
         }
         case 207: {
@@ -2224,7 +2224,7 @@ public final class SwitchingProvider implements Provider {
             final Executor executor3 = (Executor) this.appComponent.backgroundExecutorProvider.get();
             final TaskScope taskScope = this.applicationContext.taskScope();
             // The request factory comes back as Object and is cast to RequestFactory only here.
-            return new RequestDispatcher((RequestFactory) requestFactory, adActionHandler, executor3, taskScope, 0);
+            return new DefaultRequestDispatcher((RequestFactory) requestFactory, adActionHandler, executor3, taskScope, 0);
         }
         case 291: {
             FragmentHost fragmentHost = (FragmentHost) this.moduleComponent.fragmentHostProvider.get();
@@ -2262,7 +2262,7 @@ public final class SwitchingProvider implements Provider {
             final Provider overlay = this.activityComponent.overlayProvider;
             final CompatActivity compatActivity = (CompatActivity) this.moduleComponent.compatActivityProvider.get();
             final Map factoryMap = this.moduleComponent.factoryMap();
-            return new OverlayController(errorLogger, adActionHandler, featureFlags, projectStateManager, overlay, compatActivity, factoryMap);
+            return new DefaultOverlayController(errorLogger, adActionHandler, featureFlags, projectStateManager, overlay, compatActivity, factoryMap);
         }
         case 294: {
             // The activity must be a CompatActivity; any other Activity throws ClassCastException
@@ -2277,7 +2277,7 @@ public final class SwitchingProvider implements Provider {
             CameraConfig cameraConfig = (CameraConfig) this.moduleComponent.cameraComponent.cameraConfigProvider.get();
             // The camera config is resolved eagerly and wrapped in a fresh StateHolder, while the
             // surface stays a provider.
-            StateHolder cameraState = new StateHolder((Object) cameraConfig, (byte[]) null);
+            StateHolder cameraState = new DefaultStateHolder((Object) cameraConfig, (byte[]) null);
             Supplier supplier2 = (Supplier) this.moduleComponent.activitySupplierProvider.get();
             Provider surface = this.moduleComponent.surfaceProvider;
             return new CameraPreviewBinder(cameraState, supplier2, surface);
@@ -2983,7 +2983,7 @@ public final class SwitchingProvider implements Provider {
                 CameraConfig cameraConfig = (CameraConfig) activityComponent.cameraConfigProvider.get();
                 // The char[] null picks the StateHolder constructor that takes one Object. The
                 // camera config is the only real input.
-                return new StateHolder((Object) cameraConfig, (char[]) null);
+                return new DefaultStateHolder((Object) cameraConfig, (char[]) null);
             }
             case 361:
             {
@@ -3266,7 +3266,7 @@ public final class SwitchingProvider implements Provider {
             }
 
             case 388:
-                return new TimelineProvider(null, null);
+                return new DefaultTimelineProvider(null, null);
             case 389:
                 // The logging module has two entry points. Id 318 builds from component arguments,
                 // while this id builds from the fragment host.
@@ -3500,13 +3500,13 @@ public final class SwitchingProvider implements Provider {
         appComponent.rootComponent.prepareTimerController();
         return new TimerController((AdEventSink) moduleComponent.adEventSinkProvider.get()); }
       case 458: {
-        return new StateHandler((AdStateStore) moduleComponent.adStateStoreProvider.get(), 0); }
+        return new DefaultStateHandler((AdStateStore) moduleComponent.adStateStoreProvider.get(), 0); }
       case 459: {
         return new SingleArgHandler((AdStateStore) moduleComponent.adStateStoreProvider.get(), 0); }
       case 460: {
         return new LazyStateHandler((AdStateStore) moduleComponent.adStateStoreProvider.get(), LazyHandles.lazy(appComponent.adPreferencesProvider), 1); }
       case 461: {
-        return new BackgroundTaskRunner((Context) appComponent.contextProvider.get(), activityComponent.downloadState(), moduleComponent.adEventSinkProvider, (Executor) appComponent.backgroundExecutorProvider.get(), appComponent.executorProvider); }
+        return new DefaultBackgroundTaskRunner((Context) appComponent.contextProvider.get(), activityComponent.downloadState(), moduleComponent.adEventSinkProvider, (Executor) appComponent.backgroundExecutorProvider.get(), appComponent.executorProvider); }
       case 462: {
         return new SingleArgHandler((AdStateStore) moduleComponent.adStateStoreProvider.get(), 4); }
       case 463: {
@@ -3514,7 +3514,7 @@ public final class SwitchingProvider implements Provider {
       case 464: {
         return new QueueBinding((PlaybackQueue) moduleComponent.playbackQueueProvider.get(), (QueueStore) appComponent.rootComponent.queueStoreProvider.get()); }
       case 465: {
-        return new PlaybackQueue((ComponentHost) moduleComponent.fragmentHostProvider.get(), (AdEventSink) moduleComponent.adEventSinkProvider.get(), moduleComponent.playbackSession(), (QueueStore) appComponent.rootComponent.queueStoreProvider.get(), (PlaylistStore) appComponent.rootComponent.playlistStoreProvider.get(), (PlaylistCache) appComponent.rootComponent.playlistCacheProvider.get(), (PlaylistResolver) moduleComponent.playlistResolverProvider.get(), (Executor) appComponent.executorProvider.get(), (ConfigHolder) appComponent.configHolderProvider.get(), (QueueConfig) appComponent.queueConfigProvider.get(), (QueueSettings) appComponent.queueSettingsProvider.get(), (QueueLogger) activityComponent.queueLoggerProvider.get(), (EventLogger2) appComponent.eventLoggerProvider.get(), LazyHandles.lazy(appComponent.queueSourceProvider), appComponent.queueMetrics(), (ExperimentFlags5) appComponent.queueFlagsProvider.get(), (ExperimentFlags5) appComponent.secondaryQueueFlagsProvider.get()); }
+        return new DefaultPlaybackQueue((ComponentHost) moduleComponent.fragmentHostProvider.get(), (AdEventSink) moduleComponent.adEventSinkProvider.get(), moduleComponent.playbackSession(), (QueueStore) appComponent.rootComponent.queueStoreProvider.get(), (PlaylistStore) appComponent.rootComponent.playlistStoreProvider.get(), (PlaylistCache) appComponent.rootComponent.playlistCacheProvider.get(), (PlaylistResolver) moduleComponent.playlistResolverProvider.get(), (Executor) appComponent.executorProvider.get(), (ConfigHolder) appComponent.configHolderProvider.get(), (QueueConfig) appComponent.queueConfigProvider.get(), (QueueSettings) appComponent.queueSettingsProvider.get(), (QueueLogger) activityComponent.queueLoggerProvider.get(), (EventLogger2) appComponent.eventLoggerProvider.get(), LazyHandles.lazy(appComponent.queueSourceProvider), appComponent.queueMetrics(), (ExperimentFlags5) appComponent.queueFlagsProvider.get(), (ExperimentFlags5) appComponent.secondaryQueueFlagsProvider.get()); }
       case 466: {
         return new PlaylistResolver((SignInState) appComponent.signInStateProvider.get(), (AccountStore) appComponent.accountStoreProvider.get(), (AccountSource2) appComponent.accountSource2Provider.get(), (AuthTokenSource) appComponent.secondaryAuthTokenSourceProvider.get(), (PlaylistStore) appComponent.rootComponent.playlistStoreProvider.get()); }
       case 467: {
@@ -3528,13 +3528,13 @@ public final class SwitchingProvider implements Provider {
       case 471: {
         return new DefaultBinding(this); }
       case 472: {
-        return new StateHandler((AdStateStore) moduleComponent.adStateStoreProvider.get(), 2); }
+        return new DefaultStateHandler((AdStateStore) moduleComponent.adStateStoreProvider.get(), 2); }
       case 473: {
         return new ActivityCameraHelper((Activity) moduleComponent.activityProvider.get(), (CameraConfig) activityComponent.cameraConfigProvider.get()); }
       case 474: {
         return new IntentHandler(moduleComponent.activityIntentReader(), (AdEventSink) moduleComponent.adEventSinkProvider.get(), (Executor) appComponent.backgroundExecutorProvider.get(), (Executor) appComponent.executorProvider.get(), (ErrorReporter) appComponent.errorReporterProvider.get(), 1); }
       case 475: {
-        return new StateHandler(moduleComponent.activityIntentReader(), 1); }
+        return new DefaultStateHandler(moduleComponent.activityIntentReader(), 1); }
       case 476: {
         return new CommandCompleter((AdStateStore) moduleComponent.adStateStoreProvider.get(), (ResultService) appComponent.rootComponent.resultServiceProvider.get(), moduleComponent.commandContext(), (AccountProvider) moduleComponent.accountProviderProvider.get(), (AdSession) activityComponent.adSessionProvider.get(), (CallbackHost) appComponent.rootComponent.callbackHostProvider.get(), appComponent.commandFlags()); }
       case 477: {
@@ -3613,19 +3613,19 @@ public final class SwitchingProvider implements Provider {
                 // The null is cast only to pick a constructor overload. StateHolder has several,
                 // and the array type decides which one runs, so changing the cast changes the
                 // constructor called.
-                return new StateHolder((short[]) null);
+                return new DefaultStateHolder((short[]) null);
 
             case 537:
                 // As in case 530, the typed null only chooses which constructor runs.
                 return new TooltipRegistry((char[]) null);
 
             case 538:
-                return new StateHolder((byte[]) null, (byte[]) null);
+                return new DefaultStateHolder((byte[]) null, (byte[]) null);
 
             case 542:
                 // Differs from case 538 only in the second cast, which selects another StateHolder
                 // constructor.
-                return new StateHolder((byte[]) null, (char[]) null);
+                return new DefaultStateHolder((byte[]) null, (char[]) null);
 
             case 546:
                 return new SessionManager((int[]) null);
@@ -3773,7 +3773,7 @@ public final class SwitchingProvider implements Provider {
                         (Executor) appComponent.applicationProvider.get());
 
             case 534:
-                return new PlayerListener((FeatureFlags) appComponent.featureFlagsProvider.get());
+                return new DefaultPlayerListener((FeatureFlags) appComponent.featureFlagsProvider.get());
 
             case 535:
                 return new CameraFeatureGate(

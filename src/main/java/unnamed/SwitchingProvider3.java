@@ -204,7 +204,7 @@ public final class SwitchingProvider3 implements Provider {
                     ActivityModule activityModule = this.activityComponent;
                     AppStartupHelper appStartupHelper = (AppStartupHelper) activityModule.dc.nA();
                     AdActionHandler adActionHandler = (AdActionHandler) activityModule.C.nA();
-                    return new DownloadsRepository(appStartupHelper, adActionHandler);
+                    return new DefaultDownloadsRepository(appStartupHelper, adActionHandler);
                 }
             case 4:
                 {
@@ -1089,22 +1089,22 @@ public final class SwitchingProvider3 implements Provider {
                     // Cases 122 to 125 each wrap a different source in a new ScopedObserver on
                     // every call. Cases 122 to 124 take their source from StartupEntry, and case
                     // 125 takes it from a.wl.
-                    return new ScopedObserver(fireAndForgetObserver);
+                    return new DefaultScopedObserver(fireAndForgetObserver);
                 }
             case 123:
                 {
                     cuo notificationObserver = StartupEntry.G();
-                    return new ScopedObserver(notificationObserver);
+                    return new DefaultScopedObserver(notificationObserver);
                 }
             case 124:
                 {
                     cuo legacyLifecycleObserver = StartupEntry.F();
-                    return new ScopedObserver(legacyLifecycleObserver);
+                    return new DefaultScopedObserver(legacyLifecycleObserver);
                 }
             case 125:
                 {
                     ProcessScopeLauncher processScopeLauncher = (ProcessScopeLauncher) this.component.playerModule.wl.nA();
-                    return new ScopedObserver(processScopeLauncher);
+                    return new DefaultScopedObserver(processScopeLauncher);
                 }
             case 126:
                 {
@@ -1517,7 +1517,7 @@ public final class SwitchingProvider3 implements Provider {
                     ExperimentFlags2 experimentFlags = (ExperimentFlags2) registry.k.nA();
                     // Three SettingsStore are passed in the order hZ, gU, ls; they share one type,
                     // so a reordering still compiles.
-                    return new PlaybackQueue(activity, accountProvider, defaultSharedPreference, settingsStore, localSettingsStore, preferences, eventHub, configHolder, interactionLogger, accountState, activityResumeCallsCallbackHost, flagSnapshot,
+                    return new DefaultPlaybackQueue(activity, accountProvider, defaultSharedPreference, settingsStore, localSettingsStore, preferences, eventHub, configHolder, interactionLogger, accountState, activityResumeCallsCallbackHost, flagSnapshot,
                             experimentFlags);
                 }
             case 174:

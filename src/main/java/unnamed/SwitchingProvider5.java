@@ -226,7 +226,7 @@ final class SwitchingProvider5 implements InstanceProvider {
                     return new RequestPlanner(bindingModule6.createTrackIndex(), bindingModule6.createRequestValidator());
                 }
             case 43:
-                return new ContextBinder((Context) this.component.contextProvider2.get());
+                return new DefaultContextBinder((Context) this.component.contextProvider2.get());
             case 44:
                 {
                     BindingModule bindingModule7 = this.module;
@@ -489,7 +489,7 @@ final class SwitchingProvider5 implements InstanceProvider {
             case 83:
                 {
                     BindingModule bindingModule25 = this.module;
-                    return new SessionObserver((SessionController) bindingModule25.sessionControllerProvider.get(), (TimelineTracker) bindingModule25.timelineTrackerProvider.get(), (TraceLogger) this.component.tracerProvider.get(), (ContentAccess) this.component.contentResolverProvider.get(), (ProgramState) this.component.sharedProgramStateProvider.get(), (SessionState) this.component.sessionStateProvider.get(), this.component.createRequestBuilder(), (Executor) this.component.applicationProvider.get(), (SchedulingExecutor) this.component.backgroundExecutorProvider.get());
+                    return new DefaultSessionObserver((SessionController) bindingModule25.sessionControllerProvider.get(), (TimelineTracker) bindingModule25.timelineTrackerProvider.get(), (TraceLogger) this.component.tracerProvider.get(), (ContentAccess) this.component.contentResolverProvider.get(), (ProgramState) this.component.sharedProgramStateProvider.get(), (SessionState) this.component.sessionStateProvider.get(), this.component.createRequestBuilder(), (Executor) this.component.applicationProvider.get(), (SchedulingExecutor) this.component.backgroundExecutorProvider.get());
                 }
             case 84:
                 return new TimelineTracker(this.module.timelineSourceProvider);

@@ -659,7 +659,7 @@ public final class SwitchingProvider6 implements Provider {
                     if (!((FeatureFlags2) playerConfig3.featureFlags).isEnabled(45728291L, false)) {
                         playbackBuilder.primaryUtils = new PlayerUtils(0);
                         playbackBuilder.secondaryUtils = new PlayerUtils(0);
-                        playbackBuilder.sessionTracker = new SessionTracker();
+                        playbackBuilder.sessionTracker = new DefaultSessionTracker();
                         playbackBuilder.queueTracker = new QueueTracker();
                         playbackBuilder.errorTracker = new ErrorTracker2();
                         ComponentState componentState = playbackBuilder.build();
@@ -796,7 +796,7 @@ public final class SwitchingProvider6 implements Provider {
                     RequestNode requestNode = ComponentFactories.createRequestNode(requestReader, requestTracker, analyticsRecorder, (EventSink) eventSinkProvider.get());
                     RenderState renderState = (RenderState) this.module.renderStateProvider.get();
                     EventSink eventSink = (EventSink) eventSinkProvider.get();
-                    return new RequestDispatcher(map, requestNode, renderState, eventSink);
+                    return new DefaultRequestDispatcher(map, requestNode, renderState, eventSink);
                 }
                 case 139:
                     return new ElementsWorker((PlaybackPipeline) this.module.playbackPipelineProvider.get(), (ElementStore) this.component.elementStoreProvider.get(), (TaskScheduler) this.component.taskSchedulerProvider.get(), (ElementEntry) this.component.elementEntryProvider.get(), (Executor) this.component.sharedExecutorProvider.get(), (StateSource) this.component.stateSourceProvider.get(), (ElementCache) this.component.elementCacheProvider.get(), ProviderWrappers.provider(this.component.elementsLazyProvider));
@@ -823,7 +823,7 @@ public final class SwitchingProvider6 implements Provider {
                     return valueBuilder17;
                 }
                 case 142:
-                    return new PlaybackQueue((PlayerBuilder) this.module.playerBuilderProvider.get(), (EventSink) this.module.eventSinkProvider.get(), (Executor) this.component.applicationProvider.get(), (Executor) this.component.sharedExecutorProvider.get(), (ConnectionSource) this.module.pipelineConnectionProvider.get(), (RequestBuilder) this.module.queueRequestBuilderProvider.get(), (PlayerConfig) this.component.tracerProvider.get());
+                    return new DefaultPlaybackQueue((PlayerBuilder) this.module.playerBuilderProvider.get(), (EventSink) this.module.eventSinkProvider.get(), (Executor) this.component.applicationProvider.get(), (Executor) this.component.sharedExecutorProvider.get(), (ConnectionSource) this.module.pipelineConnectionProvider.get(), (RequestBuilder) this.module.queueRequestBuilderProvider.get(), (PlayerConfig) this.component.tracerProvider.get());
                 case 143:
                     return new ElementLoader((ElementRegistry) this.component.elementRegistryProvider.get(), (ElementStore) this.component.elementStoreProvider.get(), (TaskScheduler) this.component.taskSchedulerProvider.get(), (StateLoader) this.component.stateLoaderProvider.get());
                 case 144:

@@ -95,7 +95,7 @@ public final class SwitchingProvider7 implements Provider2 {
                     // The state holder comes from the module's factory method, not from
                     // stateHolderProvider as in case 91.
                     StateHolder stateHolder = (StateHolder) playerModule.createStateHolder();
-                    return new MediaSource(downloadStore, mediaFlags, taskScheduler, stateHolder);
+                    return new DefaultMediaSource(downloadStore, mediaFlags, taskScheduler, stateHolder);
                 }
             case 2:
                 // The holder receives this provider itself, including its component and parent
@@ -323,7 +323,7 @@ public final class SwitchingProvider7 implements Provider2 {
                 {
                     SessionManager sessionManager = (SessionManager) this.component.playerModule.sessionManagerProvider.get();
                     LayoutSource layoutSource = ((ParentBinding) this.parent).layoutSource();
-                    return new ListSource(sessionManager, layoutSource, 20);
+                    return new DefaultListSource(sessionManager, layoutSource, 20);
                 }
             case 31:
                 {
@@ -362,7 +362,7 @@ public final class SwitchingProvider7 implements Provider2 {
             case 39:
                 {
                     Object playerTracksProvider = this.component.playerModule.createSessionSource();
-                    return new SessionTracker(playerTracksProvider);
+                    return new DefaultSessionTracker(playerTracksProvider);
                 }
             case 40:
                 {
@@ -670,7 +670,7 @@ public final class SwitchingProvider7 implements Provider2 {
                     SessionStore sessionStore = (SessionStore) this.component.sessionStoreProvider.get();
                     // Same SessionTracker type as case 39, but built from the component's session
                     // store instead of the module's session source.
-                    return new SessionTracker(sessionStore);
+                    return new DefaultSessionTracker(sessionStore);
                 }
             case 79:
                 {

@@ -46,7 +46,7 @@ final class SwitchingProvider8 implements Provider {
       case 1: {
         RequestBuilder requestBuilder = parent.createRequestBuilder();
         ResponseParser responseParser = parent.createResponseParser();
-        return new RequestDispatcher(requestBuilder, responseParser);
+        return new DefaultRequestDispatcher(requestBuilder, responseParser);
       }
       case 2:
         return new ContextResources((Context) module.contextProvider.get());
