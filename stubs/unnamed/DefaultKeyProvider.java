@@ -1,7 +1,9 @@
 // Stand-in for the video app's renamed concrete class that the DI factories build as `new KeyProvider(...)`
-// (plain; the name KeyProvider is an interface, so the built class is another one. The tree's KeyProvider is its own interface, which this class does not take on.)
+// (plain; the name KeyProvider is an interface, so the built class is another one. It takes on the tree's KeyProvider interface, plainly.)
 package unnamed;
 
-public class DefaultKeyProvider {
+public class DefaultKeyProvider implements unnamed.KeyProvider {
     public DefaultKeyProvider(Object... args) {}
+
+    public unnamed.KeyHolder getKeyHolder() { return null; }
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.Provider (plain, made from the tree's uses).
 package unnamed;
 
-public interface Provider extends unnamed.Provider2, unnamed.InstanceProvider, unnamed.bslj {
+public interface Provider extends unnamed.Provider2, unnamed.InstanceProvider, unnamed.bslj, unnamed.ComponentProvider, unnamed.LoggerProvider {
     public static <R> R createView(Object... args) { return null; }
     public static <R> R q(Object... args) { return null; }
     public default <R> R resolve(Object... args) { return null; }
@@ -9,4 +9,6 @@ public interface Provider extends unnamed.Provider2, unnamed.InstanceProvider, u
     public static <R> R s(Object... args) { return null; }
     public default <R> R provide(Object... args) { return null; }
     public default java.lang.Object get() { return null; }
+    public default <R> R get(Object... args) { return null; }
+    public default unnamed.SystemMediaSelectionController systemMediaSelectionController() { return null; }
 }

@@ -12,6 +12,13 @@ public final class ResultMarker implements Supplier {
         this.application = application;
     }
 
+    /** The DI factories build other classes of the app under this name; those do nothing here. */
+    public ResultMarker(Object... args) {
+        this.application = null;
+    }
+
+    public static <R> R build(Object... args) { return null; }
+
     @Override
     public Object get() {
         return new ApplicationComponentImpl(application);

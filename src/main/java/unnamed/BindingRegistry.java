@@ -6613,7 +6613,7 @@ public final class BindingRegistry extends BaseComponent {
     final MediaSessionFactory mediaSessionFactory() {
         Provider playbackStateStoreProvider = this.playbackStateStoreProvider;
         ProviderReference providerReference = new ProviderReference(Objects.requireNonNull(playbackStateStoreProvider));
-        ValueHolder valueHolder = new ValueHolder((Object) providerReference);
+        ValueHolder2 valueHolder = new ValueHolder2((Object) providerReference);
         return new MediaSessionFactory(valueHolder);
     }
 
@@ -7135,9 +7135,9 @@ public final class BindingRegistry extends BaseComponent {
         BindingRegistry registry = this.self;
         ReadOnlySetBuilder builder = ReadOnlySet.builder(4);
         NetworkMonitor networkMonitor = (NetworkMonitor) registry.networkMonitorProvider.get();
-        builder.add(new StateObserver(networkMonitor, 1));
+        builder.add(new StateObserver2(networkMonitor, 1));
         ConnectivityTracker connectivityTracker = (ConnectivityTracker) registry.connectivityTrackerProvider.get();
-        builder.add(new StateObserver(connectivityTracker, 2));
+        builder.add(new StateObserver2(connectivityTracker, 2));
         // Unboxing the Boolean throws a NullPointerException if the provider yields null.
         boolean observerEnabled = (Boolean) registry.observerEnabledProvider.get();
         Provider stateSourceProvider = registry.stateSourceProvider;
@@ -7146,13 +7146,13 @@ public final class BindingRegistry extends BaseComponent {
             observers = EmptySet.INSTANCE;
         } else {
             // Observer 3 gets the state source provider rather than a resolved state source.
-            StateObserver stateObserver = new StateObserver(stateSourceProvider, 3);
+            StateObserver2 stateObserver = new StateObserver2(stateSourceProvider, 3);
             observers = new SingletonSet(stateObserver);
         }
         Objects.requireNonNull(observers);
         builder.addAll(observers);
         PowerMonitor powerMonitor = (PowerMonitor) registry.powerMonitorProvider.get();
-        builder.add(new StateObserver(powerMonitor, 0));
+        builder.add(new StateObserver2(powerMonitor, 0));
         return builder.build();
     }
 
@@ -7425,7 +7425,7 @@ public final class BindingRegistry extends BaseComponent {
         builder.add(registry.thirdTailEntryProvider.get());
         builder.add(registry.fourthTailEntryProvider.get());
         ObserverRegistry observers = (ObserverRegistry) registry.observerRegistryProvider.get();
-        ValueHolder holder = new ValueHolder(observers);
+        ValueHolder2 holder = new ValueHolder2(observers);
         // Resolved directly here, unlike the provider handed to ProviderInitEntry above.
         ResourceCache resourceCache = (ResourceCache) registry.resourceCacheProvider.get();
         builder.add(new CachedEntry(holder, resourceCache));
@@ -8091,7 +8091,7 @@ public final class BindingRegistry extends BaseComponent {
     public final Map endpointHandlers() {
         Class<EndpointCommand> commandClass = EndpointCommand.class;
         BindingProvider endpointBinding = this.endpointBindingProvider;
-        return ValueMap.of(commandClass, new ValueHolder((Object) endpointBinding));
+        return ValueMap.of(commandClass, new ValueHolder2((Object) endpointBinding));
     }
 
     /**
@@ -8417,7 +8417,7 @@ public final class BindingRegistry extends BaseComponent {
         Provider2 provider2 = actionSetProvider;
         Provider2 provider3 = actionGroupSetProvider;
         Provider provider4 = ProviderRegistry.ABSENT;
-        return new AccountSyncTask((Holder) obj, scheduledservice, scheduledservice1, provider, provider1, provider2, provider3, provider4);
+        return new AccountSyncTask2((Holder) obj, scheduledservice, scheduledservice1, provider, provider1, provider2, provider3, provider4);
     }
 
     final Object newRequestHandler() {
@@ -8510,7 +8510,7 @@ public final class BindingRegistry extends BaseComponent {
         SyncBinder syncbinder = new SyncBinder(binding, adpolicy, binding1);
         ListenableFuture listenablefuture = (ListenableFuture) syncFutureProvider.get();
         ProcessHelper processhelper = (ProcessHelper) processHelperProvider.get();
-        FutureHolder futureholder = new FutureHolder(listenablefuture, processhelper);
+        FutureHolder2 futureholder = new FutureHolder2(listenablefuture, processhelper);
         // The array length must equal the number of slots filled below (0 to 7). A larger array
         // would leave null entries that are passed into the set. With the six leading arguments,
         // the set receives 6 + 8 = 14 actions.
@@ -9320,7 +9320,7 @@ public final class BindingRegistry extends BaseComponent {
         // Takes the single configured entry, or the default one when none is configured.
         ayja configs = (ayja) ayja.b;
         int mode = configs.d;
-        Provider output = this.defaultMonitoringConfigProvider;
+        bslj output = this.defaultMonitoringConfigProvider;
         ThreadMonitoringConfiguration result;
         if (mode != 0) {
             if (mode != 1) {
@@ -9353,8 +9353,8 @@ public final class BindingRegistry extends BaseComponent {
      * All fourteen providers share the type buws, so swapping two arguments still compiles. The
      * order must match the constructor's parameter order exactly.
      */
-    final TaskCallback createTaskCallback() {
-        return new TaskCallback(
+    final TaskCallback2 createTaskCallback() {
+        return new TaskCallback2(
                 (buws) apiClientProvider,
                 (buws) taskLoggerProvider,
                 (buws) taskClockProvider,
@@ -9897,10 +9897,10 @@ public final class BindingRegistry extends BaseComponent {
         return new FutureChain2((Ticker) initBindingsBlockGProvider.get());
     }
 
-    final PermissionChecker createPermissionChecker() {
+    final PermissionChecker3 createPermissionChecker() {
         Context context = (Context) contextProvider2.get();
         PermissionStore permissionStore = (PermissionStore) permissionStoreProvider.get();
-        return new PermissionChecker(context, permissionStore);
+        return new PermissionChecker3(context, permissionStore);
     }
 
     final ExecutorHelper createSyncExecutorHelper() {
@@ -10142,7 +10142,7 @@ public final class BindingRegistry extends BaseComponent {
     final GateFactory createAccountGate() {
         SerialExecutor identity = createSyncIdentity();
         BindingFactory emptyFactory = EmptyBindings.emptySet;
-        Provider tokenProvidersProvider = this.tokenProvidersProvider;
+        bslj tokenProvidersProvider = this.tokenProvidersProvider;
         // The token providers binding goes in unresolved; the byte[] null selects this GateFactory
         // overload, unlike the three-argument form in createSyncHelper.
         return new GateFactory((Object) identity, (Object) emptyFactory, (Object) tokenProvidersProvider, (byte[]) null);
@@ -10995,10 +10995,10 @@ public final class BindingRegistry extends BaseComponent {
         ProviderPair holder6 = new ProviderPair((InjectProvider) mapperProvider, (InjectProvider) apiClientProvider4, (char[]) null);
         ContainerModule module18 = new ContainerModule(holder6);
         Provider validatorProvider = this.validatorProvider;
-        UploadHelper uploadHelper = new UploadHelper((InjectProvider) validatorProvider, (byte[]) null, (byte[]) null, (char[]) null);
+        UploadHelper uploadHelper = new UploadHelper((buws) validatorProvider, (byte[]) null, (byte[]) null, (char[]) null);
         ContainerModule module19 = new ContainerModule(uploadHelper);
         Provider converterProvider = this.converterProvider;
-        UploadHelper uploadHelper2 = new UploadHelper((InjectProvider) converterProvider, (byte[]) null, (short[]) null);
+        UploadHelper uploadHelper2 = new UploadHelper((buws) converterProvider, (byte[]) null, (short[]) null);
         ContainerModule module20 = new ContainerModule(uploadHelper2);
         Provider encoderProvider = this.encoderProvider;
         Provider configProvider4 = this.configProvider;

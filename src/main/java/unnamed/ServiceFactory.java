@@ -117,7 +117,7 @@ public final class ServiceFactory implements Provider {
             return requestBuilder;
         case 1602:
         	ConfigHolder configHolder = (ConfigHolder) component.configHolderProvider.nA();
-            return new AutoplaySubscriptionManager(configHolder);
+            return new AutoplaySubscriptionManager2(configHolder);
         case 1603:
             BindingRegistry registry = component;
             return new SessionCoordinator((ClockSource) registry.clockProvider.nA(), (Executor) registry.executorProvider.nA(), (Handler) registry.handlerProvider.nA(), (SecureRandom) registry.secureRandomProvider.nA(), (ProxyFactory) registry.proxyFactoryProvider.nA(), (String) registry.clientNameProvider.nA(), (FeatureGateConfig) registry.featureGateConfigProvider.nA(), (PlayerStateSource) registry.playerStateSourceProvider.nA(), (SessionSettings) registry.sessionSettingsProvider.nA());
@@ -157,9 +157,9 @@ public final class ServiceFactory implements Provider {
 	        CacheEntry cacheEntry = (CacheEntry) registry.cacheEntryProvider.nA();
 	        SyncScheduler syncScheduler = (SyncScheduler) registry.syncSchedulerProvider.nA();
 	        SyncMonitor syncMonitor = (SyncMonitor) registry.syncMonitorProvider.nA();
-	        return new SyncController(syncStateStore, executor, syncScheduler);
+	        return new SyncController2(syncStateStore, executor, syncScheduler);
         case 1609:
-            return new TaskRunner(0);
+            return new TaskRunner3(0);
         case 1610:
             registry = component;
             // The sync items go in as the provider itself, not a value taken from it, unlike every
@@ -372,7 +372,7 @@ public final class ServiceFactory implements Provider {
         return AdUtils.createFromSource(dataSource, valueWrapper13);
       case 31:
         java.util.concurrent.Executor executor82 = (java.util.concurrent.Executor) this.component.applicationProvider.get();
-        return new TaskRunner(executor82);
+        return new TaskRunner3(executor82);
       case 32:
         return new LogOnExceptionTaskListener();
       case 33:
@@ -1355,7 +1355,7 @@ public final class ServiceFactory implements Provider {
         Clock3 clock = (Clock3) builder.contentResolverProvider.nA();
         bslj taskHandlers = builder.taskHandlerProvider;
         bslj taskQueues = builder.taskQueueProvider;
-        return new TaskRunner(taskQueues, walkState, clock, taskHandlers);
+        return new TaskRunner3(taskQueues, walkState, clock, taskHandlers);
       }
       case 181: {
         Context context = (Context) component.contextProvider2.nA();
@@ -1641,7 +1641,7 @@ public final class ServiceFactory implements Provider {
                 // Startup.initialize() runs before the dispatcher and its task registry are
                 // created, on every build of this binding.
                 Startup.initialize();
-                return new EventDispatcher(RegistryList.of(new RegistrySupplier(new TaskRegistry(context3)), new DefaultDelegate()));
+                return new EventDispatcher3(RegistryList.of(new RegistrySupplier(new TaskRegistry(context3)), new DefaultDelegate()));
             }
             case 223: {
                 ListenerHub listenerHub = new ListenerHub(component.createSyncTimer());
@@ -1688,7 +1688,7 @@ public final class ServiceFactory implements Provider {
             case 231:
                 return InternalForegroundService.class;
             case 232:
-                return new EventDispatcher((ListenerHub) component.listenerHubProvider.get());
+                return new EventDispatcher3((ListenerHub) component.listenerHubProvider.get());
             case 233:
                 // Each call builds a separate hub holding this factory. Cases 283 and 299 use the
                 // same form.
@@ -1738,7 +1738,7 @@ public final class ServiceFactory implements Provider {
                 return ValueHolder.of(bindingRegistry8.createPrimaryAuthSource(), bindingRegistry8.createSecondaryAuthSource());
             }
             case 246:
-                return new EventDispatcher((byte[]) null, (byte[]) null);
+                return new EventDispatcher3((byte[]) null, (byte[]) null);
             case 247: {
                 BindingRegistry bindingRegistry9 = component;
                 Context context4 = (Context) bindingRegistry9.contextProvider.get();
@@ -1869,7 +1869,7 @@ public final class ServiceFactory implements Provider {
                 return ValueHolder.of(new SettingsProbe(syncTimer), bindingRegistry20.createAuthTokens());
             }
             case 270:
-                return new SessionHolder((Pair) component.pairProvider.get(), (SessionPolicy) component.sessionPolicyProvider.get());
+                return new SessionHolder2((Pair) component.pairProvider.get(), (SessionPolicy) component.sessionPolicyProvider.get());
             case 271: {
                 BindingRegistry bindingRegistry21 = component;
                 return new SyncWatcher((SyncScope) bindingRegistry21.syncScopeProvider.get(), (Pair) bindingRegistry21.pairProvider.get(), (SessionPolicy) bindingRegistry21.sessionPolicyProvider.get(), (TaskExecutor) bindingRegistry21.scheduledExecutorProvider.get(), (Executor) bindingRegistry21.mainExecutorProvider.get());
@@ -1950,7 +1950,7 @@ public final class ServiceFactory implements Provider {
                 return new ConfigWrapper((ConfigHolder) component.configHolderProvider.get());
             case 280: {
                 BindingRegistry bindingRegistry26 = component;
-                return new ConfigHolder((AccountStore) bindingRegistry26.accountStoreProvider.get(), (IdentityStore) bindingRegistry26.identityStoreProvider.get());
+                return new ConfigHolder4((AccountStore) bindingRegistry26.accountStoreProvider.get(), (IdentityStore) bindingRegistry26.identityStoreProvider.get());
             }
             case 281:
                 // Optional.of throws NullPointerException on null, so a null sync executor fails
@@ -1978,7 +1978,7 @@ public final class ServiceFactory implements Provider {
                 return SystemTicker.INSTANCE;
             case 289: {
                 BindingRegistry bindingRegistry29 = component;
-                return new EventRouter((EventHub) bindingRegistry29.eventHubProvider.get(), (EventChannel) bindingRegistry29.bufferedChannelProvider.get(), (EventChannel) bindingRegistry29.latestChannelProvider.get());
+                return new EventRouter2((EventHub) bindingRegistry29.eventHubProvider.get(), (EventChannel) bindingRegistry29.bufferedChannelProvider.get(), (EventChannel) bindingRegistry29.latestChannelProvider.get());
             }
             // This channel and the one in the next case wrap the same event hub and differ only in
             // overflow mode. The event router above takes the buffered channel first and the
@@ -1988,7 +1988,7 @@ public final class ServiceFactory implements Provider {
             case 291:
                 return new EventChannel(Optional.of((EventHub) component.eventHubProvider.get()), OverflowMode.LATEST);
             case 292:
-                return new ConfigHolder((Clock) component.clockProvider.get(), new RetryConfig(1000L, 30000L, 5L, -1L, 2.0d));
+                return new ConfigHolder4((Clock) component.clockProvider.get(), new RetryConfig(1000L, 30000L, 5L, -1L, 2.0d));
             case 293: {
                 Optional empty = Optional.empty();
                 Serializer serializer = component.createSerializer();
@@ -2779,7 +2779,7 @@ public final class ServiceFactory implements Provider {
             case 433:
                 BindingRegistry registry21 = component;
                 // The null is typed as char[] to pick the constructor overload, as in 420.
-                return new EventRouter((PlaybackSource) registry21.playbackSourceProvider.get(), (ViewRegistry) registry21.viewRegistryProvider.get(), (AccountState) registry21.accountStateProvider.get(), (EventSink) registry21.eventSinkProvider.get(), (char[]) null);
+                return new EventRouter2((PlaybackSource) registry21.playbackSourceProvider.get(), (ViewRegistry) registry21.viewRegistryProvider.get(), (AccountState) registry21.accountStateProvider.get(), (EventSink) registry21.eventSinkProvider.get(), (char[]) null);
             case 434:
                 BindingRegistry registry22 = component;
                 // workerPoolSourceProvider and workerConfigProvider are passed unresolved. The
@@ -3194,7 +3194,7 @@ public final class ServiceFactory implements Provider {
                 // This passes the factory itself rather than a value from the registry, so the
                 // TaskRunner keeps a reference to this factory and its component. Case 590 builds
                 // the same thing; case 552 uses a different constructor that takes a SharedState.
-                return new TaskRunner(this, null);
+                return new TaskRunner3(this, null);
             case 523:
                 {
                     BindingRegistry registry = this.component;
@@ -3463,7 +3463,7 @@ public final class ServiceFactory implements Provider {
                 {
                     // SharedState here comes from a registry method, not from a provider.
                     SharedState sharedState = this.component.sharedState();
-                    return new TaskRunner(sharedState);
+                    return new TaskRunner3(sharedState);
                 }
             case 553:
                 {
@@ -3638,7 +3638,7 @@ public final class ServiceFactory implements Provider {
             case 573:
                 {
                     BindingRegistry registry = this.component;
-                    return new ActionDispatcher((OfflineConfig) registry.offlineConfigProvider.nA(),
+                    return new ActionDispatcher7((OfflineConfig) registry.offlineConfigProvider.nA(),
                             (PlayerServices) registry.playerServicesProvider.nA(), registry.dispatchDependencyProvider);
                 }
             case 574:
@@ -3779,7 +3779,7 @@ public final class ServiceFactory implements Provider {
                             context);
                 }
             case 590:
-                return new TaskRunner(this, null);
+                return new TaskRunner3(this, null);
             case 591:
                 {
                     EventLogger eventLogger = this.component.eventLogger();
@@ -4743,7 +4743,7 @@ public final class ServiceFactory implements Provider {
           StoreAdapter secondaryAdapter = (StoreAdapter) registry.secondaryStoreAdapterProvider.get();
           SimpleStoreAdapter simpleAdapter = (SimpleStoreAdapter) registry.simpleStoreAdapterProvider.get();
           FeatureFlags2 featureFlags = (FeatureFlags2) registry.featureFlagsProvider.get();
-          return new MediaCoordinator(context, backgroundExecutor, storeAdapter, mediaComponent, configuredAdapter,
+          return new MediaCoordinator2(context, backgroundExecutor, storeAdapter, mediaComponent, configuredAdapter,
               secondaryAdapter, simpleAdapter, featureFlags);
         }
       case 708:
@@ -4797,7 +4797,7 @@ public final class ServiceFactory implements Provider {
           ProgressTracker progressTracker = (ProgressTracker) registry.progressTrackerProvider.get();
           // The progress tracker reaches the coordinator inside a ValueHolder, not as a bare
           // instance.
-          ValueHolder progressHolder = new ValueHolder(progressTracker);
+          ValueHolder2 progressHolder = new ValueHolder2(progressTracker);
           // workQueue() is a registry method, not a provider lookup.
           WorkQueue workQueue = registry.workQueue();
           MetricsSink metricsSink = (MetricsSink) registry.metricsSinkProvider.get();
@@ -5045,7 +5045,7 @@ public final class ServiceFactory implements Provider {
       case 737:
         {
           SessionHandle sessionHandle = this.component.sessionHandle();
-          return new ValueHolder(sessionHandle);
+          return new ValueHolder2(sessionHandle);
         }
       case 738:
         {
@@ -5055,7 +5055,7 @@ public final class ServiceFactory implements Provider {
       case 739:
         {
           EventCounter eventCounter = (EventCounter) this.component.eventCounterProvider.get();
-          return new ValueHolder(eventCounter);
+          return new ValueHolder2(eventCounter);
         }
       case 740:
         return new EventCounter();
@@ -5124,7 +5124,7 @@ public final class ServiceFactory implements Provider {
       case 748:
         {
           PlaybackConfig playbackConfig = this.component.playbackConfig();
-          return new ValueHolder(playbackConfig);
+          return new ValueHolder2(playbackConfig);
         }
       case 749:
         {
@@ -5468,7 +5468,7 @@ public final class ServiceFactory implements Provider {
       case 798:
         {
           ViewStateStore viewStateStore = this.component.viewStateStore();
-          return new ValueHolder(viewStateStore);
+          return new ValueHolder2(viewStateStore);
         }
       case 799:
         {
@@ -6054,7 +6054,7 @@ public final class ServiceFactory implements Provider {
             case 900:
                 // Only the account settings are resolved now. The remaining dependencies are
                 // handed over as providers and created when the router uses them.
-                return new EventRouter((ComponentHolder) this.component.accountSettingsProvider.get(),
+                return new EventRouter2((ComponentHolder) this.component.accountSettingsProvider.get(),
                         this.component.stateProvider,
                         this.component.cacheSourceProvider,
                         this.component.dataProvider,
@@ -6097,7 +6097,7 @@ public final class ServiceFactory implements Provider {
             case 905:
                 return new PipelineGraph(this.component.pipelineGraphSource);
             case 906:
-                return new PlaybackSession((ComponentHolder) this.component.accountSettingsProvider.get(),
+                return new PlaybackSession4((ComponentHolder) this.component.accountSettingsProvider.get(),
                         (StorageProvider) this.component.loaderProvider.get(),
                         this.component.mediaStateProvider,
                         this.component.sessionProvider,
@@ -6191,7 +6191,7 @@ public final class ServiceFactory implements Provider {
                 return ExecutorHelper.wrap(this.component.createSyncFactory(),
                         (BackgroundExecutor) this.component.scheduledProvider.get());
             case 921:
-                return new SyncController((ComponentHolder) this.component.accountSettingsProvider.get(),
+                return new SyncController2((ComponentHolder) this.component.accountSettingsProvider.get(),
                         (FeatureFlags2) this.component.playbackFlagsProvider.get(),
                         (SyncScheduler) this.component.syncSchedulerProvider.get(),
                         (StorageProvider) this.component.loaderProvider.get(),
@@ -6215,7 +6215,7 @@ public final class ServiceFactory implements Provider {
                 // resolved now.
                 return new ComponentSource((ComponentHolder) this.component.accountSettingsProvider.get(), (char[]) null);
             case 925:
-                return new ThumbnailLoader((ConfigHolder) this.component.configHolderProvider.get(),
+                return new ThumbnailLoader2((ConfigHolder) this.component.configHolderProvider.get(),
                         (RequestConfig) this.component.requestConfigProvider.get());
             case 926:
                 return ComponentFactories.createService((Context) this.component.contextProvider2.get(),
@@ -6303,7 +6303,7 @@ public final class ServiceFactory implements Provider {
                 return new AutonavSettingsManager((SettingsStore) this.component.autonavPrimaryStoreProvider.get(),
                         (SettingsStore) this.component.autonavSecondaryStoreProvider.get(),
                         (Executor) this.component.applicationProvider.get(),
-                        (PlaybackLog) this.component.playbackLogProvider.get());
+                        (StatsRecorder) this.component.playbackLogProvider.get());
             case 938:
                 return new TaskQueue((ServiceSource) this.component.serviceSourceProvider.get());
             case 939:
@@ -6520,7 +6520,7 @@ public final class ServiceFactory implements Provider {
             case 984:
                 // Most dependencies are passed as providers and resolved later by the source. Only
                 // the API client and the application executor are resolved here.
-                return new ThumbnailSource(this.component.preferenceStoreProvider,
+                return new ThumbnailSource2(this.component.preferenceStoreProvider,
                         this.component.thumbnailHistoryProvider,
                         this.component.mediaCatalogProvider,
                         this.component.playerModelProvider,
@@ -7254,7 +7254,7 @@ public final class ServiceFactory implements Provider {
             return new JavaRuntime.AndroidManifestLoader((Context) this.component.contextProvider2.get());
          case 1093:
             return new TimerDataLoader(
-               (ExperimentFlags2) this.component.deviceInfoProvider.get(),
+               (FeatureFlags) this.component.deviceInfoProvider.get(),
                (AccountState) this.component.apiClientProvider.get(),
                (Context) this.component.contextProvider2.get(),
                (Executor) this.component.backgroundExecutorProvider3.get());
@@ -7267,7 +7267,7 @@ public final class ServiceFactory implements Provider {
          case 1095:
             // Three FeatureFlags2 arguments (player, playback, shared) and two LazyValue wrappers
             // share types, so reordering them compiles but changes what each parameter receives.
-            return new PlaybackController(
+            return new PlaybackController5(
                this.component.cacheSourceProvider,
                (SettingsSource) this.component.accountIdentityProvider.get(),
                (AccountConfig) this.component.accountConfigProvider.get(),
@@ -7334,20 +7334,20 @@ public final class ServiceFactory implements Provider {
             case 1103:
                     // Ids 1103 and 1106 likewise reach two different ValueHolder constructors, one
                     // with three null arrays and one with a single short[].
-                    return new ValueHolder((byte[]) null, (byte[]) null, (byte[]) null);
+                    return new ValueHolder2((byte[]) null, (byte[]) null, (byte[]) null);
             case 1104:
                 return new UploadHelper((char[]) null);
             case 1105:
                 return new RequestThrottle();
             case 1106:
-                    return new ValueHolder((short[]) null);
+                    return new ValueHolder2((short[]) null);
             case 1107:
                 return SetFactory.of(component.fullyManagedFeatureFlagMarketingOverlayManager());
             case 1108:
                 // apiClientProvider is cast here to AccountState, AccountObserver and
                 // AccountReader, so the object it supplies must implement all three or this line
                 // throws ClassCastException.
-                return new SyncController(((SyncCoordinator) component.syncCoordinatorProvider.get()), ((ChangeHandler) component.changeHandlerProvider.get()), ((PendingTaskQueue) component.pendingTaskQueueProvider.get()), ((Executor) component.backgroundExecutorProvider3.get()), ((Executor) component.applicationProvider.get()), ((AccountStore) component.schedulerProvider.get()), ((AccountState) component.apiClientProvider.get()), component.createExecutorBundle(), ((FeatureFlags2) component.timelineProvider.get()), ((SettingsHolder) component.cacheProvider.get()), ((AccountObserver) component.apiClientProvider.get()), ((AccountReader) component.apiClientProvider.get()), LazyBindings.lazy(component.syncExtrasProvider));
+                return new SyncController2(((SyncCoordinator) component.syncCoordinatorProvider.get()), ((ChangeHandler) component.changeHandlerProvider.get()), ((PendingTaskQueue) component.pendingTaskQueueProvider.get()), ((Executor) component.backgroundExecutorProvider3.get()), ((Executor) component.applicationProvider.get()), ((AccountStore) component.schedulerProvider.get()), ((AccountState) component.apiClientProvider.get()), component.createExecutorBundle(), ((FeatureFlags2) component.timelineProvider.get()), ((SettingsHolder) component.cacheProvider.get()), ((AccountObserver) component.apiClientProvider.get()), ((AccountReader) component.apiClientProvider.get()), LazyBindings.lazy(component.syncExtrasProvider));
             case 1109:
                 return new SyncCoordinator(((SyncLoader) component.syncLoaderProvider.get()), component.createBatchProcessor(), ((TaskStore) component.taskStoreProvider.get()), ((AccountConfig) component.accountConfigProvider.get()), ((Executor) component.executorProvider.get()));
             case 1110:
@@ -7420,7 +7420,7 @@ public final class ServiceFactory implements Provider {
             case 1131:
                 return new NotificationTask(((SyncLoader) component.syncLoaderProvider.get()), ((BatchProcessor) component.batchProcessorProvider.get()), ((TaskStore) component.cleanupTaskStoreProvider.get()), ((Context) component.contextProvider2.get()), ((FeatureFlags) component.featureFlagsProvider.get()), ((FeatureFlags2) component.timelineProvider.get()));
             case 1132:
-                return new TaskRunner(((SyncLoader) component.syncLoaderProvider.get()), ((BatchProcessor) component.batchProcessorProvider.get()), ((AccountState) component.apiClientProvider.get()), ((TaskStore) component.taskStoreProvider.get()), (int[]) null);
+                return new TaskRunner3(((SyncLoader) component.syncLoaderProvider.get()), ((BatchProcessor) component.batchProcessorProvider.get()), ((AccountState) component.apiClientProvider.get()), ((TaskStore) component.taskStoreProvider.get()), (int[]) null);
             case 1133:
                 // Optional.of throws NullPointerException on null, so createDeviceInfo must return
                 // a non-null value or this binding fails.
@@ -7490,7 +7490,7 @@ public final class ServiceFactory implements Provider {
             case 1158:
                 // Id 1158 builds SyncController through a different constructor than id 1108,
                 // mixing providers, which are passed unresolved, with resolved instances.
-                return new SyncController(component.downloadSourceProvider, component.pendingDownloadsProvider, component.primaryDownloadsProvider, ((AccountPreferences) component.accountPreferencesProvider.get()), ((AccountState) component.apiClientProvider.get()), component.createThreadHelper(), ((Executor) component.backgroundExecutorProvider3.get()), ((MainScheduler) component.mainSchedulerProvider.get()), ((FeatureFlags2) component.downloadPolicyFlagsProvider.get()), ((FeatureFlags2) component.networkFlagsProvider.get()), ((FeatureFlags2) component.queueFlagsProvider.get()), ((FeatureFlags2) component.cacheFlagsProvider.get()), component.configProvider);
+                return new SyncController2(component.downloadSourceProvider, component.pendingDownloadsProvider, component.primaryDownloadsProvider, ((AccountPreferences) component.accountPreferencesProvider.get()), ((AccountState) component.apiClientProvider.get()), component.createThreadHelper(), ((Executor) component.backgroundExecutorProvider3.get()), ((MainScheduler) component.mainSchedulerProvider.get()), ((FeatureFlags2) component.downloadPolicyFlagsProvider.get()), ((FeatureFlags2) component.networkFlagsProvider.get()), ((FeatureFlags2) component.queueFlagsProvider.get()), ((FeatureFlags2) component.cacheFlagsProvider.get()), component.configProvider);
             case 1159:
                 return new DownloadStarter(((Context) component.contextProvider2.get()), ((Clock3) component.contentResolverProvider.get()), ((SettingsHolder) component.cacheProvider.get()), ((DownloadRegistry) component.downloadRegistryProvider.get()), ((BatchProcessor) component.sharedProvider.get()), component.networkProvider, component.jobNotifierProvider, ((DownloadPrefs) component.downloadPrefsProvider.get()), ((ExperimentFlags3) component.experimentProvider.get()));
             case 1160:
@@ -8328,7 +8328,7 @@ public final class ServiceFactory implements Provider {
                 return ServiceBindings.create((Context) bindingRegistry.contextProvider2.nA(), BindingRegistry.defaultServiceName(), (IdentityStore) bindingRegistry.identityStoreProvider.nA(), (AppConfig) bindingRegistry.appConfigProvider.nA(), (CompositeHandler) bindingRegistry.bindingHandlerProvider.nA(), bindingRegistry.serviceConfig());
             }
             case 1298: {
-                return new StartupState((StartupTimer) this.component.startupTimerProvider.nA(), (ElapsedTimer) this.component.elapsedTimerProvider.nA());
+                return new StartupState2((StartupTimer) this.component.startupTimerProvider.nA(), (ElapsedTimer) this.component.elapsedTimerProvider.nA());
             }
             case 1299: {
                 // listenersProvider must yield a CopyOnWriteArrayList, or the cast throws
@@ -8788,7 +8788,7 @@ public final class ServiceFactory implements Provider {
             return new TitleSource();
         }
         case 1348: {
-            return new ThumbnailSource();
+            return new ThumbnailSource2();
         }
         case 1349: {
             return new ImageSource();
@@ -8938,7 +8938,7 @@ public final class ServiceFactory implements Provider {
             AccountState accountState2 = (AccountState) c35.accountStateProvider.get();
             ProgressTracker progressTracker = (ProgressTracker) c35.progressTrackerProvider.get();
             Clock3 clock7 = (Clock3) c35.clockProvider.get();
-            return new SessionHolder(exps2, environmentParamsStore, accountState2, progressTracker, clock7);
+            return new SessionHolder2(exps2, environmentParamsStore, accountState2, progressTracker, clock7);
         }
         case 1374: {
             BindingRegistry c36 = this.component;
@@ -9284,7 +9284,7 @@ public final class ServiceFactory implements Provider {
                 TaskRunner taskRunner = (TaskRunner) this.component.taskRunnerProvider.get();
                 ActionQueue actionQueue = (ActionQueue) this.component.actionQueueProvider.get();
                 this.component.preconditionsProvider.get();
-                return new ActionDispatcher(taskRunner, actionQueue, (ResponseFormatter) this.component.responseFormatterProvider.get(), this.component.settingsSourceProvider, this.component.adStateProvider, (PlayerStateSource) this.component.playerStateSourceProvider.get());
+                return new ActionDispatcher7(taskRunner, actionQueue, (ResponseFormatter) this.component.responseFormatterProvider.get(), this.component.settingsSourceProvider, this.component.adStateProvider, (PlayerStateSource) this.component.playerStateSourceProvider.get());
             }
             case 1419:
                 return new StatusReporter((StatusMonitor) this.component.statusMonitorProvider.get(), (AnalyticsLogger) this.component.analyticsLoggerProvider.get());
@@ -9297,7 +9297,7 @@ public final class ServiceFactory implements Provider {
             case 1423:
                 // The trailing 1 and this parameter list select one overload. 1445 passes a
                 // different set of providers with 0, so the two ids are not interchangeable.
-                return new ScheduledCommandHandler(this.component.commandRegistryProvider, this.component.scheduleStateProvider, this.component.connectionTrackerProvider, this.component.scheduleSourceProvider, (Executor) this.component.executorProvider.get(), (SettingsSource) this.component.settingsSourceProvider.get(), 1);
+                return new ScheduledCommandHandler2(this.component.commandRegistryProvider, this.component.scheduleStateProvider, this.component.connectionTrackerProvider, this.component.scheduleSourceProvider, (Executor) this.component.executorProvider.get(), (SettingsSource) this.component.settingsSourceProvider.get(), 1);
             case 1424:
                 return new AssetPreloader((Context) this.component.contextProvider.get(), (AssetLoader) this.component.assetLoaderProvider.get(), (AssetStore) this.component.assetStoreProvider.get(), this.component.assetTaskRunner(), (AssetIndex) this.component.assetIndexProvider.get(), (PlayerStateSource) this.component.playerStateSourceProvider.get());
             case 1425:
@@ -9336,7 +9336,7 @@ public final class ServiceFactory implements Provider {
                 // this id.
                 return new CopyOnWriteArrayList();
             case 1437:
-                return new EventForwarder((EventDispatcher) this.component.eventDispatcherProvider.get());
+                return new EventForwarder2((EventDispatcher) this.component.eventDispatcherProvider.get());
             case 1438:
                 return new SyncCoordinator(this.component.syncSourceProvider, (SyncRunner) this.component.syncRunnerProvider.get(), this.component.connectionTrackerProvider, (SettingsSource) this.component.settingsSourceProvider.get());
             case 1439:
@@ -9353,7 +9353,7 @@ public final class ServiceFactory implements Provider {
                 return new PassiveCommandHandler(this.component.commandRegistryProvider);
             case 1445:
                 this.component.preconditionsProvider.get();
-                return new ScheduledCommandHandler(this.component.commandRegistryProvider, this.component.connectionTrackerProvider, this.component.stateSourceProvider, this.component.cacheStoreProvider, this.component.stateSinkProvider, this.component.stateStoreProvider, 0);
+                return new ScheduledCommandHandler2(this.component.commandRegistryProvider, this.component.connectionTrackerProvider, this.component.stateSourceProvider, this.component.cacheStoreProvider, this.component.stateSinkProvider, this.component.stateStoreProvider, 0);
             case 1446:
                 this.component.preconditionsProvider.get();
                 // Here the providers themselves are cast, not their values. Each provider object
@@ -9867,7 +9867,7 @@ public final class ServiceFactory implements Provider {
           // Cases 1527 and 1528 share every dependency and differ only in trailing arguments. This
           // one passes 1 and null, and case 1528 passes only 0, so the two reach different
           // DownloadTask constructors.
-          return new DownloadTask(downloader, executor, storageStats, networkStatus, downloadValue, 1, null);
+          return new DownloadTask2(downloader, executor, storageStats, networkStatus, downloadValue, 1, null);
         }
       case 1528:
         {
@@ -9876,7 +9876,7 @@ public final class ServiceFactory implements Provider {
           Provider storageStats = component.storageStatsProvider;
           Provider networkStatus = component.networkStatusProvider;
           CachedValue downloadValue = (CachedValue) component.downloadValueProvider.get();
-          return new DownloadTask(downloader, executor, storageStats, networkStatus, downloadValue, 0);
+          return new DownloadTask2(downloader, executor, storageStats, networkStatus, downloadValue, 0);
         }
       case 1529:
         {
@@ -10057,7 +10057,7 @@ public final class ServiceFactory implements Provider {
           return new AudioOutputController(playbackQueue, audioFocus, playerState, executor, playbackRate);
         }
       case 1545:
-        return new PlaybackStateHolder(0);
+        return new PlaybackStateHolder2(0);
       case 1546:
         {
           Context context = (Context) component.contextProvider.get();
@@ -10085,7 +10085,7 @@ public final class ServiceFactory implements Provider {
       case 1549:
         {
           ListenableFuture future = (ListenableFuture) component.startupFutureProvider.get();
-          StartupTask task = new StartupTask(future);
+          StartupTask3 task = new StartupTask3(future);
           // The task is registered with the registry before it is returned. Each call of this case
           // builds and registers another task.
           component.registerStartupTask(task);

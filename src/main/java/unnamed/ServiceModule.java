@@ -53,7 +53,7 @@ public final class ServiceModule {
     Provider bQProvider;
     Provider cqProvider;
     Provider gatedFeatureProvider;
-    Provider callback;
+    FrameReleaseCallback callback;
     Provider emptyOptional;
     Provider emptyOptionalSource;
     Provider lazyProvider100;
@@ -67,7 +67,7 @@ public final class ServiceModule {
     Provider lazyProvider95;
     Provider lazyProvider96;
     Provider lazyProvider99;
-    Provider mode;
+    int mode;
     Provider provider920;
     Provider rawProvider80;
     Provider rawProvider82;
@@ -4787,7 +4787,7 @@ public final class ServiceModule {
                 (Clock) component.clockProvider.nA(), 7200000L);
     }
 
-    final ActionDispatcher createActionDispatcher() {
+    final ActionDispatcher7 createActionDispatcher() {
         BindingRegistry component = this.component;
         Context context = (Context) component.contextProvider.nA();
         bslj appInfos = this.appInfoProvider;
@@ -4823,7 +4823,7 @@ public final class ServiceModule {
         ClipSettings clipSettings = (ClipSettings) component.clipSettingsProvider.nA();
         ActionLogger actionLogger = (ActionLogger) actionLoggerProvider.nA();
         axxl auxiliaryHolder = axxl.l(auxiliaryStateHolder());
-        return new ActionDispatcher(context, appInfo, actionQueue, sessionSettings, resolver, executor,
+        return new ActionDispatcher7(context, appInfo, actionQueue, sessionSettings, resolver, executor,
                 optionalActions, dispatcherExtras, dispatcherSettings, clipSettings, actionLogger, auxiliaryHolder);
     }
 
@@ -5561,7 +5561,7 @@ public final class ServiceModule {
 
     final Object defaultValueSupplier() {
         Context context = (Context) component.contextProvider.get();
-        return new DefaultValueSupplier();
+        return new DefaultValueSupplier2();
     }
 
     final Object preferenceStore() {
@@ -5585,7 +5585,7 @@ public final class ServiceModule {
 
     final Object newFlags() {
         Context context = (Context) component.contextProvider.get();
-        return new Flags(context);
+        return new Flags2(context);
     }
 
     final Object mediaSessionHelper() {
@@ -5999,7 +5999,7 @@ public final class ServiceModule {
         // Every provider in this method is read from component.serviceModule and its component,
         // not from this instance's own fields.
         ServiceModule module = this.component.playerModule;
-        Provider conditionalProvider = module.conditionalListenerProvider;
+        bslj conditionalProvider = module.conditionalListenerProvider;
         ayee conditionalListeners;
         // The first listener is only included when the feature is enabled.
         if (CameraState.isEnabled()) {
@@ -8461,9 +8461,9 @@ public final class ServiceModule {
         return new CallbackHost((Ref) component.mainSchedulerProvider, (char[]) null);
     }
 
-    final ValueHolder environmentValueHolder() {
+    final ValueHolder2 environmentValueHolder() {
         EnvironmentManager environmentManager = (EnvironmentManager) environmentManagerProvider.get();
-        return new ValueHolder(environmentManager, null);
+        return new ValueHolder2(environmentManager, null);
     }
 
     final ClientHolder errorClientHolder() {
@@ -8521,8 +8521,8 @@ public final class ServiceModule {
         return new ScheduledRefresher(refresherFlags, entityKey, imageLoader, eventLogger, fetchBinding, removeBinding);
     }
 
-    final ValueHolder settingsValueHolder() {
-        return new ValueHolder((SettingsSource) settingsSourceProvider.get());
+    final ValueHolder2 settingsValueHolder() {
+        return new ValueHolder2((SettingsSource) settingsSourceProvider.get());
     }
 
     final FeatureFlags2 threadFeatureFlags() {
@@ -8537,8 +8537,8 @@ public final class ServiceModule {
         return new ClientHolder((ClientFactory) component.clientFactoryProvider.get());
     }
 
-    final ValueHolder experimentValueHolder() {
-        return new ValueHolder((ExperimentSource) experimentSourceProvider.get());
+    final ValueHolder2 experimentValueHolder() {
+        return new ValueHolder2((ExperimentSource) experimentSourceProvider.get());
     }
 
     final TrackSet trackSet() {
@@ -8570,11 +8570,11 @@ public final class ServiceModule {
         return new ViewStateHolder(feedRepository, feedStateProvider);
     }
 
-    final ValueHolder channelValueHolder() {
+    final ValueHolder2 channelValueHolder() {
         Context context = (Context) component.contextProvider.get();
         Tag defaultTag = ChannelDefaults.DEFAULT;
         ChannelFactory channelFactory = new ChannelFactory(context);
-        return new ValueHolder(channelFactory);
+        return new ValueHolder2(channelFactory);
     }
 
     /**
@@ -8659,8 +8659,8 @@ public final class ServiceModule {
         return new ImageLoader(holderRef, null);
     }
 
-    final ValueHolder moduleValueHolder() {
-        return new ValueHolder((ModuleRequest) moduleRequestProvider.get());
+    final ValueHolder2 moduleValueHolder() {
+        return new ValueHolder2((ModuleRequest) moduleRequestProvider.get());
     }
 
     /**
@@ -8846,10 +8846,10 @@ public final class ServiceModule {
         callback.getClass();
     }
 
-    final TaskRunner taskRunner() {
+    final TaskRunner3 taskRunner() {
         BindingRegistry component = this.component;
         // The task source and background executor stay unresolved refs.
-        return new TaskRunner((Ref) taskSourceProvider, (Ref) component.backgroundExecutorProvider, (byte[]) null);
+        return new TaskRunner3((Ref) taskSourceProvider, (Ref) component.backgroundExecutorProvider, (byte[]) null);
     }
 
     final AdPolicy2 supplierAdPolicy() {
@@ -8934,12 +8934,12 @@ public final class ServiceModule {
         return new AdPolicy2(sessionState, contextHolder);
     }
 
-    final ServiceConnector serviceConnector() {
+    final ServiceConnector2 serviceConnector() {
         Context context = (Context) component.contextProvider.get();
         ServiceConfig serviceConfig = (ServiceConfig) serviceConfigProvider.get();
         Provider serviceLinkProvider = this.serviceLinkProvider;
         // The service link stays a provider; context and config are resolved now.
-        return new ServiceConnector(context, serviceConfig, serviceLinkProvider);
+        return new ServiceConnector2(context, serviceConfig, serviceLinkProvider);
     }
 
     final StateHolder clientStateHolder() {

@@ -756,7 +756,7 @@ public final class SwitchingProvider implements Provider {
         KeyValueStore store = (KeyValueStore) appComponent.storeProvider.get();
         KeyValueStore persistentStore = (KeyValueStore) appComponent.singleton.persistentStoreProvider.get();
         TelemetryClient telemetryClient = (TelemetryClient) appComponent.telemetryProvider.get();
-        return new PlaybackPrefetcher(service, eventLogger, sessionTracker, sessionMonitor, store, persistentStore, telemetryClient);
+        return new PlaybackPrefetcher2(service, eventLogger, sessionTracker, sessionMonitor, store, persistentStore, telemetryClient);
       }
       case 30: {
         ComponentState componentState = (ComponentState) moduleComponent.componentStateProvider.get();
@@ -1385,7 +1385,7 @@ public final class SwitchingProvider implements Provider {
         return Objects.requireNonNull(((ServiceLocator) brej.a(((ModuleContext) moduleComponent.moduleContextProvider.nA()).context, ServiceLocator.class)).getEventBus());
       }
       case 142: {
-        return new CaptionTrack((ApiClient) appComponent.apiClientProvider.nA(), (CaptionSettings) appComponent.playerModule.captionSettingsProvider.nA(), (ApiCache) appComponent.apiCacheProvider.nA(), 2);
+        return new CaptionTrack2((ApiClient) appComponent.apiClientProvider.nA(), (CaptionSettings) appComponent.playerModule.captionSettingsProvider.nA(), (ApiCache) appComponent.apiCacheProvider.nA(), 2);
       }
       case 143: {
         // The activity host, image config and package source are resolved before the executor is
@@ -1585,7 +1585,7 @@ public final class SwitchingProvider implements Provider {
       }
       case 186: {
         // The last three constructor parameters always get null from this provider.
-        return new CacheEntry(moduleComponent.syncSetProvider, moduleComponent.syncGateProvider, moduleComponent.adActionHandlerProvider, appComponent.cacheIndexProvider, appComponent.cacheKeyProvider, appComponent.codecProvider, appComponent.playerModule.cacheEvictionProvider, moduleComponent.cacheScopeProvider, null, null, null);
+        return new CacheEntry2(moduleComponent.syncSetProvider, moduleComponent.syncGateProvider, moduleComponent.adActionHandlerProvider, appComponent.cacheIndexProvider, appComponent.cacheKeyProvider, appComponent.codecProvider, appComponent.playerModule.cacheEvictionProvider, moduleComponent.cacheScopeProvider, null, null, null);
       }
       case 187: {
         return new ImmediateValue(moduleComponent.notificationProvider, (ActivityTracker) appComponent.activityTrackerProvider.nA());
@@ -3079,7 +3079,7 @@ public final class SwitchingProvider implements Provider {
                         (ActivityResultSource) moduleComponent.activityResultSourceProvider.get();
                 AdEventSink eventSink = (AdEventSink) moduleComponent.adEventSinkProvider.get();
                 FeatureFlags editorFeatureFlags = (FeatureFlags) appComponent.editorFeatureFlagsProvider.get();
-                return new MediaPickerController(context, cameraConfig, fragmentHost, errorLogger,
+                return new MediaPickerController2(context, cameraConfig, fragmentHost, errorLogger,
                         accessibilityConfig, surfaceManager, activityResultSource, eventSink, editorFeatureFlags);
             }
             case 371:
@@ -3480,7 +3480,7 @@ public final class SwitchingProvider implements Provider {
       case 448: {
         return new AccountSwitcher((AccountStore) appComponent.accountStoreProvider.get(), (AuthTokenSource) appComponent.authTokenSourceProvider.get(), (IdentityProvider) activityComponent.identityProviderProvider.get(), (SignInState) appComponent.signInStateProvider.get()); }
       case 449: {
-        return new CommandRouter(LazyHandles.lazy(appComponent.commandSourceProvider), LazyHandles.lazy(activityComponent.identityProviderProvider), (AdEventSink) moduleComponent.adEventSinkProvider.get(), (EventLogger2) appComponent.eventLoggerProvider.get(), moduleComponent.commandRouterProvider, LazyHandles.lazy(appComponent.playerStateProvider)); }
+        return new CommandRouter2(LazyHandles.lazy(appComponent.commandSourceProvider), LazyHandles.lazy(activityComponent.identityProviderProvider), (AdEventSink) moduleComponent.adEventSinkProvider.get(), (EventLogger2) appComponent.eventLoggerProvider.get(), moduleComponent.commandRouterProvider, LazyHandles.lazy(appComponent.playerStateProvider)); }
       case 450: {
         return ViewModelLookups.provideHeaderModel((ViewModelOwner) moduleComponent.viewModelOwnerProvider.get()); }
       case 451: {
@@ -3576,7 +3576,7 @@ public final class SwitchingProvider implements Provider {
       case 491: {
         return new AdTimer((AdEventSink) moduleComponent.adEventSinkProvider.get()); }
       case 492: {
-        return new TimerState((char[]) null, (byte[]) null); }
+        return new TimerState2((char[]) null, (byte[]) null); }
       case 493: {
         return new SegmentTimes((ExperimentFlags2) appComponent.experimentFlags2Provider.get()); }
       case 494: {

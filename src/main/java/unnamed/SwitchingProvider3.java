@@ -222,7 +222,7 @@ public final class SwitchingProvider3 implements Provider {
                     FeatureFlags2 playerFeatureFlags = (FeatureFlags2) registry.qf.nA();
                     FeatureFlags2 vidtuneFeatureFlags = (FeatureFlags2) registry.lA.nA();
                     bslj eventCabinet = activityModule.O;
-                    return new PlayerOverlayController(activity, callbackHost, resultManager, playbackCoordinator, playerCore, eventTracker, eventService, playerSettings, downloadsFeatureFlags, playerFeatureFlags, vidtuneFeatureFlags, eventCabinet);
+                    return new PlayerOverlayController4(activity, callbackHost, resultManager, playbackCoordinator, playerCore, eventTracker, eventService, playerSettings, downloadsFeatureFlags, playerFeatureFlags, vidtuneFeatureFlags, eventCabinet);
                 }
             case 5:
                 {
@@ -999,7 +999,7 @@ public final class SwitchingProvider3 implements Provider {
             case 109:
                 {
                     AdActionHandler adActionHandler = (AdActionHandler) this.activityComponent.C.nA();
-                    return new StatusBarColorController(adActionHandler, null);
+                    return new StatusBarColorController2(adActionHandler, null);
                 }
             case 110:
                 {
@@ -1988,7 +1988,7 @@ public final class SwitchingProvider3 implements Provider {
             case 220:
                 {
                     ValueHolder eventService = this.activityComponent.lookup.dh();
-                    return new ValueHolder(eventService, null);
+                    return new ValueHolder2(eventService, null);
                 }
             case 221:
                 {
@@ -2673,7 +2673,7 @@ public final class SwitchingProvider3 implements Provider {
                                 // component.c, so this binding does not read activityComponent at
                                 // all.
                                 PackageManager packageManager = ((Context) this.component.c.nA()).getPackageManager();
-                                return new ValueHolder(packageManager, null);
+                                return new ValueHolder2(packageManager, null);
                             }
                         case 301:
                             {

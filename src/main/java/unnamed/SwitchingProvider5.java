@@ -476,7 +476,7 @@ final class SwitchingProvider5 implements InstanceProvider {
             case 81:
                 {
                     BindingModule bindingModule24 = this.module;
-                    EventForwarder eventForwarder = new EventForwarder((EventHub) bindingModule24.playerRequests.get(), (EventAggregator) bindingModule24.eventAggregatorProvider.get(), LazyBindings.bind(bindingModule24.positionSourceProvider), (Executor) this.component.applicationProvider.get(), this.component.firstListenerProvider, (EventFeed) bindingModule24.playerEventsProvider.get(), (EventFeed) bindingModule24.eventStreamProvider.get(), (EventFeed) bindingModule24.adEventsProvider.get(), (SharedFileState) bindingModule24.sharedFileStateProvider.get(), (EventFeed) bindingModule24.seekEventsProvider.get());
+                    EventForwarder2 eventForwarder = new EventForwarder2((EventHub) bindingModule24.playerRequests.get(), (EventAggregator) bindingModule24.eventAggregatorProvider.get(), LazyBindings.bind(bindingModule24.positionSourceProvider), (Executor) this.component.applicationProvider.get(), this.component.firstListenerProvider, (EventFeed) bindingModule24.playerEventsProvider.get(), (EventFeed) bindingModule24.eventStreamProvider.get(), (EventFeed) bindingModule24.adEventsProvider.get(), (SharedFileState) bindingModule24.sharedFileStateProvider.get(), (EventFeed) bindingModule24.seekEventsProvider.get());
                     // Started before it is returned; a second get() builds and starts a second
                     // forwarder.
                     eventForwarder.start();

@@ -73,7 +73,7 @@ public final class SwitchingProvider6 implements Provider {
                 // The ten subjects go in first-to-tenth order and all share the ValueBuilder type,
                 // so a swap compiles silently. Each provider is called once, in that order, before
                 // the constructor runs.
-                return new RenderState(valueBuilder, valueBuilder2, valueBuilder3, valueBuilder4, valueBuilder5, valueBuilder6, valueBuilder7, valueBuilder8, valueBuilder9, valueBuilder10);
+                return new RenderState2(valueBuilder, valueBuilder2, valueBuilder3, valueBuilder4, valueBuilder5, valueBuilder6, valueBuilder7, valueBuilder8, valueBuilder9, valueBuilder10);
             }
             case 6:
                 // Same as case 2: a new subject on every call.
@@ -451,7 +451,7 @@ public final class SwitchingProvider6 implements Provider {
                 PrefetchPolicy prefetchPolicy = (PrefetchPolicy) this.component.prefetchPolicyProvider.get();
                 SettingsHolder settingsHolder = (SettingsHolder) this.module.settingsHolderProvider.get();
                 Executor executor = (Executor) this.component.applicationProvider.get();
-                return new PlaybackPrefetcher(prefetchHelper, playerSession, playerOrchestrator, renderState, provider, eventSink, playerConfig, executor);
+                return new PlaybackPrefetcher2(prefetchHelper, playerSession, playerOrchestrator, renderState, provider, eventSink, playerConfig, executor);
             }
             case 80:
                 // resultMarker() and secondaryResultMarker() are module calls made once per get().
@@ -612,7 +612,7 @@ public final class SwitchingProvider6 implements Provider {
                     return networkMonitor;
                 }
                 case 108:
-                    return new SessionHolder((AnalyticsSource) this.component.analyticsSourceProvider.get(), (NetworkSource) this.component.networkSourceProvider.get(), (MainScheduler) this.component.clockSourceProvider.get());
+                    return new SessionHolder2((AnalyticsSource) this.component.analyticsSourceProvider.get(), (NetworkSource) this.component.networkSourceProvider.get(), (MainScheduler) this.component.clockSourceProvider.get());
                 case 109:
                     return new EventRelay((EventStream) this.module.relayEventsProvider.get(), (EventStream) this.module.accountEventsProvider.get(), this.module.relayInputProvider, this.module.relayOutputProvider, (PlayerConfig) this.component.tracerProvider.get());
                 case 110: {
@@ -629,7 +629,7 @@ public final class SwitchingProvider6 implements Provider {
                 case 113:
                     // (int[]) null selects the SessionHolder overload that takes an int array; the
                     // value passed is null.
-                    return new SessionHolder((int[]) null);
+                    return new SessionHolder2((int[]) null);
                 case 114: {
                     ConfigBuilder configBuilder = new ConfigBuilder();
                     ComponentState componentState = (ComponentState) this.module.componentStateProvider.get();

@@ -243,7 +243,7 @@ final class SwitchingProvider8 implements Provider {
         Executor executor = (Executor) module.executorProvider.get();
         // controllerSupportProvider, syncEngineProvider, stateCoordinatorProvider and
         // serviceBinderProvider are passed as providers and are not resolved by this case.
-        return new PlaybackController(context, module.controllerSupportProvider, playlistIndex,
+        return new PlaybackController5(context, module.controllerSupportProvider, playlistIndex,
             parent.syncEngineProvider, parent.stateCoordinatorProvider, (MediaRepository) repository, trackResolver,
             contentStore, featureConfig, controllerInput, controllerExtras, flags, modeState, networkMonitor,
             focusTracker, eventLogger, executor, module.serviceBinderProvider);

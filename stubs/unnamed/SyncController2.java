@@ -1,0 +1,7 @@
+// Stand-in for the video app's renamed class that its DI code builds as `new SyncController(...)` with arguments the
+// tree's SyncController does not take: another class that received the same name (plain).
+package unnamed;
+
+public class SyncController2 {
+    public SyncController2(Object... args) {}
+}
