@@ -64,4 +64,9 @@ public class ExperimentFlags2 {
     public boolean isEnabledWithMask(long id, int mask) {
         return isBitSet(id, mask);
     }
+
+    /** A batch of flag edits sized for the given number of entries. */
+    public ExperimentBatch newBatch(int size) {
+        return new ExperimentBatch(size);
+    }
 }
