@@ -4,4 +4,6 @@ package unnamed;
 
 public class DefaultTaskScheduler implements unnamed.TaskScheduler {
     public DefaultTaskScheduler(Object... args) {}
+
+    public void schedule(java.util.concurrent.Executor executor, Object config) {}
 }
