@@ -44,6 +44,27 @@ public class ExperimentFlags2 {
         return (getInt(id) & mask) != 0;
     }
 
+    public boolean d(long id) {
+        return getBoolean(id);
+    }
+
+    public int getIntValue(long id) {
+        return getInt(id);
+    }
+
+    public int intValue(long id) {
+        return getInt(id);
+    }
+
+    /** Whether the flag's integer value has the given value. */
+    public boolean matches(long id, int value) {
+        return getInt(id) == value;
+    }
+
+    public boolean isEnabledWithMask(long id, int mask) {
+        return isBitSet(id, mask);
+    }
+
     /** A batch of flag edits sized for the given number of entries. */
     public ExperimentBatch newBatch(int size) {
         return new ExperimentBatch(size);
