@@ -71,6 +71,27 @@ public class ExperimentFlags2 {
     public boolean isEffectsStateFallbackEnabled() { return false; }
     public <R> R edit(Object... args) { return null; }
 
+    public boolean d(long id) {
+        return getBoolean(id);
+    }
+
+    public int getIntValue(long id) {
+        return getInt(id);
+    }
+
+    public int intValue(long id) {
+        return getInt(id);
+    }
+
+    /** Whether the flag's integer value has the given value. */
+    public boolean matches(long id, int value) {
+        return getInt(id) == value;
+    }
+
+    public boolean isEnabledWithMask(long id, int mask) {
+        return isBitSet(id, mask);
+    }
+
     /** A batch of flag edits sized for the given number of entries. */
     public ExperimentBatch newBatch(int size) {
         return new ExperimentBatch(size);

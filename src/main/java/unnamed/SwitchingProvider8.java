@@ -46,7 +46,7 @@ final class SwitchingProvider8 implements Provider {
       case 1: {
         RequestBuilder requestBuilder = parent.createRequestBuilder();
         ResponseParser responseParser = parent.createResponseParser();
-        return new RequestDispatcher(requestBuilder, responseParser);
+        return new DefaultRequestDispatcher(requestBuilder, responseParser);
       }
       case 2:
         return new ContextResources((Context) module.contextProvider.get());
@@ -243,7 +243,7 @@ final class SwitchingProvider8 implements Provider {
         Executor executor = (Executor) module.executorProvider.get();
         // controllerSupportProvider, syncEngineProvider, stateCoordinatorProvider and
         // serviceBinderProvider are passed as providers and are not resolved by this case.
-        return new PlaybackController(context, module.controllerSupportProvider, playlistIndex,
+        return new PlaybackController5(context, module.controllerSupportProvider, playlistIndex,
             parent.syncEngineProvider, parent.stateCoordinatorProvider, (MediaRepository) repository, trackResolver,
             contentStore, featureConfig, controllerInput, controllerExtras, flags, modeState, networkMonitor,
             focusTracker, eventLogger, executor, module.serviceBinderProvider);
