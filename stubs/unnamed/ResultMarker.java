@@ -9,9 +9,6 @@ public final class ResultMarker implements Supplier {
     private final Application application;
 
     public Object value;
-    public ResultMarker(Object... args) {
-        this.application = null;
-    }
     public ResultMarker(Application application, Object unused) {
         this.application = application;
     }
