@@ -3,4 +3,5 @@ package unnamed;
 
 public class AdPolicy {
     public AdPolicy(Object... args) {}
+    public <R> R post(Object... args) { return null; }
 }

@@ -35,4 +35,5 @@ public class AsyncHelper {
     public static <R> R submit(Object... args) { return null; }
     public static <R> R transform(Object... args) { return null; }
     public static <R> R wrap(Object... args) { return null; }
+    public static <R> R subscribe(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.AttachListener (plain, made from the tree's uses).
 package unnamed;
 
-public interface AttachListener {
+public interface AttachListener extends unnamed.AttachCallbacks {
     public default void onSettingsChanged(int p0, unnamed.PlayerSettingsEvent p1) {}
     public default void onCreate(unnamed.LifecycleOwner2 p0) {}
     public default void onResume(unnamed.LifecycleOwner2 p0) {}
@@ -17,10 +17,8 @@ public interface AttachListener {
     public default unnamed.OverlayConfig createConfig(android.content.Context p0) { return null; }
     public default void resetOverlay() {}
     public default void onWatchWhileStateChanged(unnamed.WatchWhileState p0) {}
-    public default void onAttached() {}
     public default boolean isVisibleIn(unnamed.WatchWhileState p0) { return false; }
     public default boolean hasContent() { return false; }
-    public default java.lang.String getOverlayKey() { return null; }
     public default boolean shouldShow(unnamed.PlayerPanelInfo p0) { return false; }
     public default unnamed.OverlayState getState() { return null; }
     public default void setRenderer(unnamed.EndscreenRenderer p0, boolean p1) {}

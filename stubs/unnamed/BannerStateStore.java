@@ -6,6 +6,7 @@ public class BannerStateStore {
     public unnamed.BannerStateStore.ObserveResult observe(Object... args) { return null; }
     public static class ObserveResult {
         public ObserveResult(Object... args) {}
+        public <R> R B(Object... args) { return null; }
     }
 
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.CompositeSource (plain, made from the tree's uses).
 package unnamed;
 
-public class CompositeSource {
+public class CompositeSource extends unnamed.ChangeNotifier {
     public java.util.List observers;
     public CompositeSource(Object... args) {}
     public <R> R clearSources(Object... args) { return null; }

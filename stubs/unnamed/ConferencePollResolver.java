@@ -6,6 +6,7 @@ public class ConferencePollResolver {
     public ConferencePollResolver(Object... args) {}
     public static class SchedulerValue {
         public SchedulerValue(Object... args) {}
+        public <R> R schedule(Object... args) { return null; }
     }
 
 }

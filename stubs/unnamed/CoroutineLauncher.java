@@ -3,4 +3,5 @@ package unnamed;
 
 public class CoroutineLauncher {
     public CoroutineLauncher(Object... args) {}
+    public static <R> R launch(Object... args) { return null; }
 }

@@ -7,4 +7,5 @@ public class EditorEvent extends unnamed.ActiveChangeEvent {
     public static <R> R createDrawableItem(Object... args) { return null; }
     public static <R> R createDrawableItemWithDefaults(Object... args) { return null; }
     public static <R> R createResourceItem(Object... args) { return null; }
+    public static <R> R createPlaybackWarning(Object... args) { return null; }
 }

@@ -10,6 +10,7 @@ public class ElementsFactory {
     public unnamed.Render createRender(unnamed.RenderContext p0, unnamed.RenderState p1) { return null; }
     public static class AllCompleteResult {
         public AllCompleteResult(Object... args) {}
+        public <R> R transform(Object... args) { return null; }
     }
 
     public static class GetPrefsResult {

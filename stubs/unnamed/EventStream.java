@@ -183,6 +183,8 @@ public class EventStream extends unnamed.StreamSource {
     }
 
     public static class MapAsyncResult {
+
+        public <R> R subscribe(Object... args) { return null; }
         public MapAsyncResult(Object... args) {}
     }
 

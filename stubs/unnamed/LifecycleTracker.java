@@ -5,4 +5,5 @@ public class LifecycleTracker {
     public LifecycleTracker(Object... args) {}
     public <R> R currentStage(Object... args) { return null; }
     public <R> R removeObserver(Object... args) { return null; }
+    public <R> R observe(Object... args) { return null; }
 }

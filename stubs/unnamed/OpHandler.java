@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.OpHandler (plain, made from the tree's uses).
 package unnamed;
 
-public interface OpHandler {
+public interface OpHandler extends unnamed.AttachCallbacks {
     public default java.lang.Class[] getHandledOps(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
     public default java.lang.Class[] handleOp(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
     public default void onEndscreenUpdate(unnamed.EndscreenUpdate p0) {}
@@ -76,7 +76,6 @@ public interface OpHandler {
     public default com.google.common.util.concurrent.ListenableFuture fetchEntity(unnamed.EntityStore p0, java.lang.String p1) { return null; }
     public default j$.util.Optional toEntityBuilder(unnamed.OfflineVideoRecord p0) { return null; }
     public default boolean isEnabled() { return false; }
-    public default void attach() {}
     public default void onAccountChanged() {}
     public default void onFullScreenChanged() {}
     public default void onSettingsChanged() {}

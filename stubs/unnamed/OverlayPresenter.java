@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.OverlayPresenter (plain, made from the tree's uses).
 package unnamed;
 
-public interface OverlayPresenter {
+public interface OverlayPresenter extends unnamed.AttachCallbacks {
     public static final unnamed.OverlayPresenter.BindingProviderValue bindingProvider = null;
     public static final unnamed.LiveBroadcastInfo broadcastInfo = null;
     public static final java.lang.Object container = null;
@@ -27,8 +27,6 @@ public interface OverlayPresenter {
     public default unnamed.btqh[] createListeners(unnamed.ListenerContext p0) { return null; }
     public default unnamed.PresenterResult handleResult(java.lang.Object p0, unnamed.InteractionLogger p1) { return null; }
     public default void onEndscreenUpdate(unnamed.EndscreenUpdate p0) {}
-    public default int getSelectedIndex() { return 0; }
-    public default void onEnabled() {}
     public default java.lang.Class[] dispatchCall(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
     public default unnamed.btqh[] createSubscriptions(unnamed.SessionHandle p0) { return null; }
     public default void onDisabled() {}
@@ -38,16 +36,7 @@ public interface OverlayPresenter {
     public default void onPlaybackStateChange(int p0, long p1) {}
     public default void onVideoStateChanged(unnamed.ComposeState p0) {}
     public default void onBackgrounded() {}
-    public default void loadConfig(unnamed.AutoplayConfig p0) {}
     public default void updatePlayingState(int p0, boolean p1) {}
-    public default void dispatchPlayerConfig() {}
-    public default void setAutoplayEnabled(boolean p0) {}
-    public default void applyEndscreenRenderer() {}
-    public default void applyRendererCommand() {}
-    public default boolean shouldAutoplay() { return false; }
-    public default boolean isVisible() { return false; }
-    public default boolean shouldShowAutonav() { return false; }
-    public default boolean isEndscreenAllowed() { return false; }
     public default unnamed.LayoutSpec createLayoutSpec() { return null; }
     public default void onHostStarted() {}
     public default void onHostStopped() {}
@@ -94,7 +83,6 @@ public interface OverlayPresenter {
     public default void onFocusChanged(boolean p0) {}
     public default unnamed.Disposable[] createListeners(unnamed.PlaybackContext p0) { return null; }
     public default void onControlsEvent(unnamed.ControlsEvent p0) {}
-    public default void attach() {}
     public default void onControlsVisibilityChanged(unnamed.ControlsVisibility p0) {}
     public default void onBoundsChanged(unnamed.LayoutInfo p0) {}
     public default void onExpandedChanged(boolean p0) {}

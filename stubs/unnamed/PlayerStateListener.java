@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.PlayerStateListener (plain, made from the tree's uses).
 package unnamed;
 
-public interface PlayerStateListener {
+public interface PlayerStateListener extends unnamed.AttachCallbacks {
     public static final unnamed.ActionBarHost actionBarHost = null;
     public static final unnamed.RecyclerBinder recyclerBinder = null;
     public static final unnamed.PlayerStateListener.RegistryValue registry = null;
@@ -19,7 +19,6 @@ public interface PlayerStateListener {
     public default android.graphics.Rect getMinimalBarBounds() { return null; }
     public default android.graphics.Rect getDefaultBounds() { return null; }
     public default android.graphics.Rect getVideoBounds() { return null; }
-    public default void onAttached() {}
     public default void onDetached() {}
     public default void onDragStateChanged(int p0) {}
     public default void onViewSizeChanged(int p0, int p1) {}

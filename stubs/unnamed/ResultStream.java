@@ -38,6 +38,7 @@ public class ResultStream {
         public unnamed.ResultStream.SubscribeOnResult.ObserveOnResult observeOn(Object... args) { return null; }
         public static class ObserveOnResult {
             public ObserveOnResult(Object... args) {}
+            public <R> R subscribe(Object... args) { return null; }
         }
 
     }

@@ -15,6 +15,7 @@ public interface SectionSource {
             public unnamed.SectionSource.EntityStoreValue.ObserveEntitiesResult.KResult k(Object... args) { return null; }
             public static class KResult {
                 public KResult(Object... args) {}
+                public <R> R J(Object... args) { return null; }
             }
 
         }

@@ -16,6 +16,8 @@ public class SegmentHost {
     }
 
     public static class ExecutorValue {
+
+        public <R> R execute(Object... args) { return null; }
         public ExecutorValue(Object... args) {}
     }
 

@@ -3,4 +3,5 @@ package unnamed;
 
 public class VideoProcessingConfig {
     public VideoProcessingConfig(Object... args) {}
+    public static <R> R addCallback(Object... args) { return null; }
 }

@@ -12,4 +12,5 @@ public class axkr {
     public static Runnable h(Runnable task) {
         return task;
     }
+    public static <R> R i(Object... args) { return null; }
 }

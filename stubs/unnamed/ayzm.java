@@ -10,6 +10,7 @@ public class ayzm {
         public unnamed.ayzm.RResult.PResult p(Object... args) { return null; }
         public static class PResult {
             public PResult(Object... args) {}
+            public <R> R s(Object... args) { return null; }
         }
 
     }

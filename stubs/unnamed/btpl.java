@@ -108,4 +108,5 @@ public class btpl extends unnamed.btpo {
 
     }
 
+    public <R> R aC(Object... args) { return null; }
 }

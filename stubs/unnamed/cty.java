@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.cty (plain, made from the tree's uses).
 package unnamed;
 
-public interface cty {
+public interface cty extends unnamed.AttachCallbacks {
     public static final unnamed.cty.ExperimentsValue experiments = null;
     public static final unnamed.cty.OptsValue opts = null;
     public default <R> R rescheduleIfPending(Object... args) { return null; }
@@ -86,7 +86,6 @@ public interface cty {
     public default void onHeadphonesChanged(boolean p0) {}
     public default void onDetached() {}
     public default void onTagChanged(unnamed.TagInfo p0) {}
-    public default void onAttached() {}
     public default android.view.ViewGroup.LayoutParams createLayoutParams() { return null; }
     public default android.view.View createView(android.content.Context p0) { return null; }
     public default void updateView(android.content.Context p0, android.view.View p1) {}
@@ -94,14 +93,12 @@ public interface cty {
     public default unnamed.OverlayParams createOverlayParams(android.content.Context p0) { return null; }
     public default void onShown() {}
     public default boolean hasText() { return false; }
-    public default java.lang.String getOverlayKey() { return null; }
     public default unnamed.PresenterState createState() { return null; }
     public default unnamed.btqh[] createListeners(unnamed.PlaybackEvents p0) { return null; }
     public default unnamed.PresenterResult applyUpdate(java.lang.Object p0, unnamed.UpdateContext p1) { return null; }
     public default java.lang.Class[] dispatch(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
     public default void registerObserver() {}
     public default void unregisterObserver() {}
-    public default void attach() {}
     public default java.lang.Class[] handleOp(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
     public default void onAccountChanged() {}
     public default void onFullScreenChanged() {}

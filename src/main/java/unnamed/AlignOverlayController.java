@@ -318,7 +318,7 @@ public final class AlignOverlayController extends FeatureController implements V
             // Fails at once with IllegalStateException when no current project exists. Otherwise
             // decoding runs on the resources executor, and the result is applied to the project on
             // the calling thread.
-            AsyncHelper.addCallback(host, (current == null ? ayob.x(new IllegalStateException("There is no current project state set.")) : axlj.e(ayob.C(axkr.i(new SwitchingCallable((Object) resources, (Object) resolveSourcePath, (Object) duration, 14, (byte[]) null)), (Executor) resources.executor)).h(new SwitchingTransform(current, invert, resolveSourcePath, 0), MoreExecutors.directExecutor())), new SwitchingCallback(this, 4), new SwitchingCallback(this, 5));
+            AsyncHelper.addCallback(host, (current == null ? ayob.x(new IllegalStateException("There is no current project state set.")) : axlj.e(ayob.C(axkr.i(new SwitchingCallable2((Object) resources, (Object) resolveSourcePath, (Object) duration, 14, (byte[]) null)), (Executor) resources.executor)).h(new SwitchingTransform(current, invert, resolveSourcePath, 0), MoreExecutors.directExecutor())), new SwitchingCallback2(this, 4), new SwitchingCallback2(this, 5));
             return;
         }
         // No frame and no decode: hide the button and clear the overlay.

@@ -25,6 +25,7 @@ public final class AppBarScrollHelper {
     public RecyclerView recyclerView;
     public ScrollState tabsListener;
     public boolean listenerAttached;
+    public boolean scrolling;
     public boolean animating;
     public boolean collapsed;
     public boolean hidden;

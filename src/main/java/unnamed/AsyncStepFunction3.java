@@ -67,7 +67,7 @@ public final class AsyncStepFunction3 implements AsyncFunction {
                     if (!iterator.hasNext()) {
                         // Only entries whose key the controller does not already contain get a
                         // lookup, so with none the list given to allComplete is empty.
-                        return ElementsFactory.allComplete(list1).transform(new ListMapper(15), (Executor) ((Controller) target).executor);
+                        return ElementsFactory.allComplete(list1).transform(new ListMapper2(15), (Executor) ((Controller) target).executor);
                     }
                     MetadataEntry file = (MetadataEntry) iterator.next();
                     String key = file.key;
@@ -127,7 +127,7 @@ public final class AsyncStepFunction3 implements AsyncFunction {
                 while (true) {
                     Object target = this.target;
                     if (!iterator.hasNext()) {
-                        return ElementsFactory.allComplete(list1).transform(new ListMapper(13), (Executor) ((Controller) target).executor);
+                        return ElementsFactory.allComplete(list1).transform(new ListMapper2(13), (Executor) ((Controller) target).executor);
                     }
                     MetadataEntry file = (MetadataEntry) iterator.next();
                     // Unlike step 3, this picks inactive entries and hands each result to step 10.

@@ -35,13 +35,13 @@ public final class AsyncTransform implements ayxu {
 				if ((Boolean) value) {
 					RecommendationsSource source = (RecommendationsSource) this.target;
 					if (source.flags.isEnabled(45829984L, false)) {
-						return RxFutures.toFuture(source.offlineClient.loadDefault().v(new ResultMapper(this.target, 12)));
+						return RxFutures.toFuture(source.offlineClient.loadDefault().v(new ResultMapper6(this.target, 12)));
 					} else {
 						DownloadsRepository offlineClient = source.offlineClient;
 						DownloadsDataRequestBuilder builder = DownloadsDataRequest.builder();
 						builder.setEnabled(true);
 						return RxFutures.toFuture(offlineClient.loadDownloadsPage(builder.build())
-							.v(new ResultMapper(this.target, 13)));
+							.v(new ResultMapper6(this.target, 13)));
 					}
 				}
 				return ayob.y(Boolean.TRUE);
@@ -66,12 +66,12 @@ public final class AsyncTransform implements ayxu {
 				SmartDownloadsBannerSource bannerSource = (SmartDownloadsBannerSource) this.target;
 				BannerState bannerState = bannerSource.bannerState;
 				axlj dismissed = axlj.e(RxFutures.toFuture(((BannerStateStore) bannerState.store).observe(banner)
-					.B(new ResultMapper(bannerState, 0)).X(Boolean.FALSE)));
+					.B(new ResultMapper6(bannerState, 0)).X(Boolean.FALSE)));
 				// The account id is taken when this step runs, not when the store read completes.
 				String accountId = bannerSource.accountProvider.current().getId();
 				axlj matching = axlj.e(ayxo.e(((ProtoStoreReader) ((buws) bannerSource.storeHolder.provider).nA()).read(),
 					new AccountMatcher(accountId, 1), MoreExecutors.directExecutor()));
-				return dismissed.h(new CombineFunction(this.target, matching, 6, null), bannerSource.executor);
+				return dismissed.h(new CombineFunction2(this.target, matching, 6, null), bannerSource.executor);
 			}
 			case 3: {
 				List items = (aydb) value;
@@ -331,7 +331,7 @@ public final class AsyncTransform implements ayxu {
 				// settings' executor.
 				return call.r(extractor, executor)
 					.p(Exception.class, new ValueExtractor2(7), executor)
-					.s(new CombineFunction(this.target, request, 20, null), executor);
+					.s(new CombineFunction2(this.target, request, 20, null), executor);
 			}
 		}
 	}

@@ -28,7 +28,7 @@ implements TimedAutoplayController {
             return;
         }
         EventStream observed = this.stream.observeOn(this.scheduler);
-        subscriptionMap.put(listener, observed.subscribe(new ListenerForwarder(listener, 15), new DispatchConsumer2(4)));
+        subscriptionMap.put(listener, observed.subscribe(new ListenerForwarder(listener, 15), new DispatchConsumer22(4)));
     }
 
     public final void removeListener(TimedAutoplayListener listener) {

@@ -67,7 +67,7 @@ public final class BottomUiPivotController implements WatchWhileStateListener, B
                     this.scheduler.subscribe(new ObserverCallback(this, 7));
                 }
             } else {
-                this.mainHandler.post(new DispatchingCallable(this, bottomUiContainer, 20));
+                this.mainHandler.post(new DispatchingCallable4(this, bottomUiContainer, 20));
             }
             ((PlayerRepository) this.playerRepositoryProvider.get()).addListener(this);
             this.controller.onAttached(bottomUiContainer);

@@ -103,7 +103,7 @@ public final class CallSiteConsumer implements Consumer {
                     segmentInfoBlob.setExtension(descriptor);
                     if (segmentInfoBlob.extensions.hasExtension(descriptor.number)) {
                         SegmentHost segmentHost = (SegmentHost) this.target;
-                        segmentHost.executor.execute(new SegmentTask(segmentHost, segmentInfoBlob, 0));
+                        segmentHost.executor.execute(new SegmentTask2(segmentHost, segmentInfoBlob, 0));
                     }
                 }
                 return;
@@ -124,7 +124,7 @@ public final class CallSiteConsumer implements Consumer {
                     segmentInfoBlob2.setExtension(descriptor2);
                     if (segmentInfoBlob2.extensions.hasExtension(descriptor2.number)) {
                         SegmentHost segmentHost2 = (SegmentHost) this.target;
-                        segmentHost2.executor.execute(new SegmentTask(segmentHost2, segmentInfoBlob2, 1));
+                        segmentHost2.executor.execute(new SegmentTask2(segmentHost2, segmentInfoBlob2, 1));
                     }
                 }
                 return;

@@ -46,7 +46,7 @@ public final class CallableDispatcher implements Callable {
                 }
 
                 controller.pendingRefresh = false;
-                return new DeferredTask(new ThunkTask(target, 14));
+                return new DeferredTask3(new ThunkTask(target, 14));
             }
             case 1:
                 return ((FeedRepository) ((ThumbnailPresenter) target).metadataProvider.getRepository()).load((OverlayPresenter) target);

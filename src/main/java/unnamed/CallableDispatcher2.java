@@ -208,8 +208,8 @@ public final class CallableDispatcher2 implements Callable {
                     // add items to the same section builder.
                     if (provider.flags.isEnabled(45369031L, false)) {
                         recsSectionBuilder.i((List) provider.entityStore.observeEntities().k(new SwitchingMapper(17))
-                                .J(new SwitchingFunction(19)).i(VideoEntity.class)
-                                .S(new PairedFunction(recsInput, pageContext, 16, null)).J(new SwitchingFunction(20))
+                                .J(new SwitchingFunction5(19)).i(VideoEntity.class)
+                                .S(new PairedFunction(recsInput, pageContext, 16, null)).J(new SwitchingFunction5(20))
                                 .S(new SwitchingMapper(18)).aZ().P());
                     } else {
                         try {

@@ -29,7 +29,7 @@ public final class CaseTransformer implements Transformer {
         // ClassCastException at the first cast.
         switch (caseId) {
             case 0: {
-                return ((Callback) target).invoke(input);
+                return ((bvbd) target).invoke(input);
             }
             case 1: {
                 StartupCriticalData startupCriticalData = (StartupCriticalData) input;
@@ -199,7 +199,7 @@ public final class CaseTransformer implements Transformer {
                 return AccountSettings.DEFAULT;
             }
             case 18: {
-                return ((Callback) target).invoke(input);
+                return ((bvbd) target).invoke(input);
             }
             case 19: {
                 return ((AccountEntryPoint) EntryPointLookup.get(((AccountScopedFactory) target).provider, AccountEntryPoint.class, (CameraConfig) input)).resolve();

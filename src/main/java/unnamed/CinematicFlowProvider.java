@@ -82,8 +82,8 @@ public final class CinematicFlowProvider {
          ValueFunction itemMapper = new ValueFunction(18);
          Flow items = ((Flow) itemFlow).map(itemMapper);
          Object config = ((ValueBox) playerSources.configBox).value;
-         Flow rendererChanges = Flow.combineLatest(((PlayerSource) playerSources.playerSource).stream().switchMap(new SelectorFunction(1)).filter(new MatchPredicate(7)).map(new SelectorFunction(0)),
-               ((RendererState) playerSources.rendererProvider.get()).changes.filter(new MatchPredicate(5)), new PairCombiner(11)).replay().refCount();
+         Flow rendererChanges = Flow.combineLatest(((PlayerSource) playerSources.playerSource).stream().switchMap(new SelectorFunction(1)).filter(new MatchPredicate2(7)).map(new SelectorFunction(0)),
+               ((RendererState) playerSources.rendererProvider.get()).changes.filter(new MatchPredicate2(5)), new PairCombiner(11)).replay().refCount();
          // A new distinct item replaces the work for the previous one. onBackpressureLatest keeps
          // only the newest state while the scheduler lags behind.
          Flow itemStates = items.distinctBy(new KeyComparer(5)).switchMap(new TripleCaptureFunction(sourcesObject, config, (Object) rendererChanges, 19, (byte[]) null)).onBackpressureLatest()
@@ -149,7 +149,7 @@ public final class CinematicFlowProvider {
       Flow foregroundFlow = combineWithFlow(combinedFlow, foreground.map(new ExtractionFunction(15)).distinctUntilChanged().replay().refCount());
       Flow alternate = cinematicSources.alternateSource;
       Flow alternateFlow = combineWithFlow(combinedFlow, alternate.map(new ExtractionFunction(15)).distinctUntilChanged().replay().refCount());
-      Flow edges = combinedFlow.filter(new MatchPredicate(2)).map(new ExtractionFunction(17));
+      Flow edges = combinedFlow.filter(new MatchPredicate2(2)).map(new ExtractionFunction(17));
       GradientBuilder horizontalGradient = new GradientBuilder(GradientDrawable.Orientation.LEFT_RIGHT);
       Flow edgeGradients = Flow.combineLatest(edges, (StreamSource) ((ValueBox) this.valueSource).value, new BoundCombiner(horizontalGradient, 19)).replay().refCount();
       Flow backgroundLayers = cinematicLayers.backgroundLayers;

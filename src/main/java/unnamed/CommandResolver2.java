@@ -371,7 +371,7 @@ public final class CommandResolver2 implements CommandHandler {
                 ((Executor) ((TaskQueue) this.primary).executor)
                         .execute(
                                 TaskWrapper.wrap(
-                                        new SegmentTask(this, command, 19)));
+                                        new SegmentTask2(this, command, 19)));
                 return;
             case 7:
                 command.getClass();
@@ -434,7 +434,7 @@ public final class CommandResolver2 implements CommandHandler {
                         ((SuspendWorker) ConcurrentMap$_EL.computeIfAbsent(
                                         (ConcurrentMap) tracker.pendingTransactions,
                                         requestConfig,
-                                        new MappingFunction(configListener, 13)))
+                                        new MappingFunction4(configListener, 13)))
                                 .completionCommand
                                 .set(byteBlob2);
                         bvca.s(
@@ -473,7 +473,7 @@ public final class CommandResolver2 implements CommandHandler {
                         ((SuspendWorker) ConcurrentMap$_EL.computeIfAbsent(
                                         (ConcurrentMap) tracker2.pendingTransactions,
                                         requester2,
-                                        new MappingFunction(failureListener, 9)))
+                                        new MappingFunction4(failureListener, 9)))
                                 .failureCommand
                                 .set(itemModel);
                         bvca.s(

@@ -106,7 +106,7 @@ public final class ComponentFactory implements Provider2 {
       case 210: {
         ServiceComponent component = this.module;
         BindingRegistry registry = this.container;
-        return new ThumbnailLoader((ThumbnailCache) component.thumbnailCacheProvider.get(), (PlayerConfig) registry.playerConfigProvider.get(),
+        return new ThumbnailLoader3((ThumbnailCache) component.thumbnailCacheProvider.get(), (PlayerConfig) registry.playerConfigProvider.get(),
             (EventScheduler) registry.sessionSchedulerProvider.get(), (AppClock) registry.clockProvider.get());
       }
 
@@ -343,7 +343,7 @@ public final class ComponentFactory implements Provider2 {
         FeatureGate featureGate = (FeatureGate) registry.featureGateProvider.get();
         AccountRepository accountRepository = (AccountRepository) registry.accountRepositoryProvider.get();
         AccountStore accountStore = (AccountStore) registry.accountStoreProvider.get();
-        return new SubscriptionHolder(scheduledTaskSet, featureGate, accountRepository, accountStore);
+        return new SubscriptionHolder2(scheduledTaskSet, featureGate, accountRepository, accountStore);
       }
 
       case 25: {
@@ -629,7 +629,7 @@ public final class ComponentFactory implements Provider2 {
 
       case 51: {
         PlayerConfig playerConfig = (PlayerConfig) this.container.playerConfigProvider.get();
-        return new StartupTask(playerConfig);
+        return new StartupTask4(playerConfig);
       }
 
       case 52: {
@@ -1386,7 +1386,7 @@ public final class ComponentFactory implements Provider2 {
         EventScheduler eventScheduler = (EventScheduler) registry.eventSchedulerProvider.get();
         SeekSource seekSource = (SeekSource) registry.seekSourceProvider.get();
         ActionHandle actionHandle = (ActionHandle) registry.actionHandleProvider.get();
-        return new SeekForwardAction(seekHolder, eventScheduler, seekSource, actionHandle);
+        return new SeekForwardAction2(seekHolder, eventScheduler, seekSource, actionHandle);
       }
 
       case 33: {
@@ -1395,7 +1395,7 @@ public final class ComponentFactory implements Provider2 {
         EventScheduler eventScheduler = (EventScheduler) registry.eventSchedulerProvider.get();
         SeekSource seekSource = (SeekSource) registry.seekSourceProvider.get();
         ActionHandle actionHandle = (ActionHandle) registry.actionHandleProvider.get();
-        return new SeekBackAction(seekHolder, eventScheduler, seekSource, actionHandle);
+        return new SeekBackAction2(seekHolder, eventScheduler, seekSource, actionHandle);
       }
 
       case 34: {

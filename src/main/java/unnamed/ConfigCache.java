@@ -96,7 +96,7 @@ public final class ConfigCache implements VideoEventListener {
         // current session.
         if (state == PlaybackStage.NEW) {
             pending.clear();
-            currentSession = new SessionState();
+            currentSession = new SessionState3();
         }
     }
 

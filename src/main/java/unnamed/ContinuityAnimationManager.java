@@ -400,7 +400,7 @@ public final class ContinuityAnimationManager {
               }
               // The copy is asynchronous. The overlay starts right away and may stay blank until
               // the listener gets the bitmap.
-              PixelCopy.request(window, rect, bitmapCreateBitmap2, new PixelCopyListener(imageView2, bitmapCreateBitmap2, 0), handler);
+              PixelCopy.request(window, rect, bitmapCreateBitmap2, new PixelCopyListener2(imageView2, bitmapCreateBitmap2, 0), handler);
             }
             startTransition(new VisibilityInfo(viewFindTransitionView, -1), imageView2, new Rect(0, 0, viewFindTransitionView.getWidth(), viewFindTransitionView.getHeight()), strValueOf);
           }

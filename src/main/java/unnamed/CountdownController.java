@@ -60,7 +60,7 @@ public final class CountdownController {
         btqh subscription = btpa.S(500L, 500L, TimeUnit.MILLISECONDS)
                 .V(new PipelineStep(new CounterStep(timestamp, 3), 13))
                 .D(new FlatMapStep(new EventHandler(this, 3), 7))
-                .aq(new PredicateStep(new ValueMapper(6), 11))
+                .aq(new PredicateStep(new ValueMapper4(6), 11))
                 .aH(new FlatMapStep(new EventHandler(this, 4), 8),
                     new FlatMapStep(new EventHandler(this, 5), 6),
                     new Consumer2(this, 20));

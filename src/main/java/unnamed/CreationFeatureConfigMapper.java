@@ -84,6 +84,6 @@ public final class CreationFeatureConfigMapper extends SuspendLambda implements 
         ImmutableList immutableList1 = Assertions.toImmutableList(collection0);
         ActiveProject activeProject0 = ((CompositionRepoImpl)this.target).projectState;
         // The remix source is null when no project is active.
-        return new CreationFeatureConfigUpdate(immutableList1, ((ImmutableList)immutableList0), (activeProject0 == null ? null : activeProject0.visualRemixSourceData));
+        return new CreationFeatureConfigUpdate2(immutableList1, ((ImmutableList)immutableList0), (activeProject0 == null ? null : activeProject0.visualRemixSourceData));
     }
 }

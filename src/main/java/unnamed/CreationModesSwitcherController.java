@@ -206,7 +206,7 @@ public final class CreationModesSwitcherController {
                 .then(new ChainStep(7), MoreExecutors.directExecutor())
                 .recover(IOException.class, new ErrorMapper(6), MoreExecutors.directExecutor()),
             new SetupFailureCallback(0),
-            new ResultListener(this, settings, 6));
+            new ResultListener2(this, settings, 6));
       } else {
         this.requestModeSync(settings);
       }

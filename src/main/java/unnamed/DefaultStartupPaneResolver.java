@@ -160,7 +160,7 @@ public final class DefaultStartupPaneResolver {
                 ds.add(((ResultStream) commandStream).subscribeOn(backgroundScheduler).observeOn(this.mainScheduler)
                         .subscribe(new MultiplexedCallback(this, command, pane, 0),
                                 new MultiplexedCallback((Object) this, (Object) pane, (Object) command, 2, (byte[]) null),
-                                new ErrorLogger((Object) this, (Object) pane, (Object) command, 6, (char[]) null)));
+                                new ErrorLogger5((Object) this, (Object) pane, (Object) command, 6, (char[]) null)));
                 return;
             }
         }

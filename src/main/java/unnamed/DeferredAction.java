@@ -167,7 +167,7 @@ public final class DeferredAction implements Runnable {
                 if (stage == LifecycleStage.DESTROYED) {
                     ((Container) container).d();
                 } else {
-                    lifecycle.observe(new ContainerLifecycleObserver(container, taskId == 13 ? 3 : 2));
+                    lifecycle.observe(new ContainerLifecycleObserver2(container, taskId == 13 ? 3 : 2));
                 }
                 return;
             }
@@ -269,7 +269,7 @@ public final class DeferredAction implements Runnable {
                     IndexedCallback callback = new IndexedCallback(5);
                     CallbackExecutor direct = AsyncHelper.DIRECT;
                     AsyncHelper.addCallback(scope, future, callback, direct);
-                    AsyncHelper.addCallback(scope, ((StreamService) serviceProvider.get()).connect(), new IndexedCallback(6), direct);
+                    AsyncHelper.addCallback(scope, ((StreamService) serviceProvider.get()).connect(), new IndexedCallback2(6), direct);
                 } else {
                     InstanceProvider serviceProvider = listener.streamServiceProvider;
                     ((StreamService) serviceProvider.get()).stop();

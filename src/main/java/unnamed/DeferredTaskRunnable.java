@@ -313,7 +313,7 @@ public final class DeferredTaskRunnable implements Runnable {
                     SyncLambda mapper = new SyncLambda(4);
                     // Only the first account state is used. The follow-up work fails with a
                     // timeout if it outlasts SyncController.TIMEOUT.
-                    PendingResult firstResult = accountStream.map(new MappingFunction(mapper, 17)).firstItem();
+                    PendingResult firstResult = accountStream.map(new MappingFunction4(mapper, 17)).firstItem();
                     BookmarklessInitiator flatMapper = new BookmarklessInitiator(syncController, 6);
                     PendingResult timedResult = firstResult.flatMap(new DispatchingFunction(flatMapper, 15))
                             .timeout(SyncController.TIMEOUT.toMillis(), TimeUnit.MILLISECONDS, syncController.executor);

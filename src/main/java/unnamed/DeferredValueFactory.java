@@ -177,7 +177,7 @@ public final class DeferredValueFactory implements Function0 {
                 Transform mechanismFromGoal = new Transform(playbackGoal, 11);
                 // The four inputs are merged. doOnNext runs mechanismFromGoal before distinct, so
                 // it also sees repeated items.
-                return EventStream.merge(new StreamSource[]{sizeChanges, mergeGoal, sourceChanges, onQuickSeek}).flatMap(StreamFunctions.DEFAULT, 4).switchMap(new ConditionalMapper(new CombineFunction(source, (Object) mechanism, (Object) shareFlow, 5, (short[]) null), 10)).doOnNext(mechanismFromGoal).distinct().replay().autoConnect();
+                return EventStream.merge(new StreamSource[]{sizeChanges, mergeGoal, sourceChanges, onQuickSeek}).flatMap(StreamFunctions.DEFAULT, 4).switchMap(new ConditionalMapper(new CombineFunction2(source, (Object) mechanism, (Object) shareFlow, 5, (short[]) null), 10)).doOnNext(mechanismFromGoal).distinct().replay().autoConnect();
             }
             case 14: {
                 ResizeBehaviorState state = (ResizeBehaviorState) source;

@@ -55,7 +55,7 @@ public final class DelayedActionHandler extends StateTransitionHandler implement
                 if (!delay || delayMs <= 0) {
                     this.commandSink.handle(bc);
                 } else {
-                    ayzu scheduled = this.scheduler.schedule(new DispatchRunnable(this, bc, 11), delayMs, TimeUnit.MILLISECONDS);
+                    ayzu scheduled = this.scheduler.schedule(new DispatchRunnable7(this, bc, 11), delayMs, TimeUnit.MILLISECONDS);
                     // Persistent futures pile up until a reset or a move to state 0. A
                     // non-persistent one replaces delayedFuture.
                     if (command.persistent) {

@@ -54,7 +54,7 @@ public final class DelayedTextUpdater implements Resettable
         imageView.getClass();
         this.imageView = imageView;
         this.textView = textView;
-        textView.addOnAttachStateChangeListener(new ViewAttachListener(this, 15));
+        textView.addOnAttachStateChangeListener(new ViewAttachListener2(this, 15));
         this.clearTask = new DispatchingRunnable2(this, 5);
         if (configStore.isEnabled())
         {

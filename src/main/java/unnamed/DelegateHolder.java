@@ -802,7 +802,7 @@ public final class DelegateHolder {
     }
 
     public DelegateHolder(byte[] firstTag, byte[] secondTag) {
-        this.delegate = EventDispatcher.create(new IndexedCallback(7));
+        this.delegate = EventDispatcher.create(new IndexedCallback2(7));
     }
 
     public DelegateHolder(CaptureCallback captureCallback) {

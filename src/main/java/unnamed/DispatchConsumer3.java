@@ -140,7 +140,7 @@ public final class DispatchConsumer3 implements Consumer {
          // executor.
          Throwable error = (Throwable) value;
          Object worker = this.target;
-         Runnable runnable = TaskWrapper.wrap(new DispatchTask(worker, 12));
+         Runnable runnable = TaskWrapper.wrap(new DispatchTask2(worker, 12));
          ((BackgroundWorker) worker).executor.execute(runnable);
          return;
       }

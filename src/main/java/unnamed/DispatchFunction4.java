@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * One callback type serves many unrelated handlers. kind picks the branch and fixes what context
  * and input must be, and a mismatched pair fails with ClassCastException.
  */
-public final class DispatchFunction4 implements Callback {
+public final class DispatchFunction4 implements bvbd {
     private final int kind;
     public final Object context;
 

@@ -115,10 +115,10 @@ public final class DispatchFunction6 implements TransformFunction {
                     // Fails fast with NullPointerException on null input, so the callback never
                     // sees null.
                     input.getClass();
-                    return ((Callback) this.delegate).invoke(input);
+                    return ((bvbd) this.delegate).invoke(input);
                 case 12: 
                     input.getClass();
-                    return ((Callback) this.delegate).invoke(input);
+                    return ((bvbd) this.delegate).invoke(input);
                 case 13: {
                     Long l = (Long) input;
                     return Optional2.fromCallable(new MultiTaskCallable(this.delegate,l,4));

@@ -60,7 +60,7 @@ public final class DispatchRunnable5 implements Runnable {
                         break;
                     }
                     RiveRenderer.initNative();
-                    CoroutineLauncher.launch(riveRenderer.scope, null, 0, new DataPlanSuspendLambda(riveRenderer, null, 13), 3);
+                    CoroutineLauncher.launch(riveRenderer.scope, null, 0, new DataPlanSuspendLambda2(riveRenderer, null, 13), 3);
                     return;
                 }
             case 1:

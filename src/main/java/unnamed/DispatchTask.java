@@ -137,7 +137,7 @@ public final class DispatchTask implements Runnable {
                 // are set.
                 if (!host.sourcePath.isEmpty() && !host.outputTarget.isEmpty()) {
                     if (host.session.isEmpty()) {
-                        host.session = Optional.of (new VideoEditorSession(host.editor, Optional.of (host.eventListener), host.controller, host.player));
+                        host.session = Optional.of (new VideoEditorSession2(host.editor, Optional.of (host.eventListener), host.controller, host.player));
                         SessionEvents eventListener = ((VideoEditorSession) host.session.get()).eventSource;
                         host.eventRelay = Optional.of(new EventRelay(eventListener));
                         Iterable$_EL.forEach(host.listeners, new ListenerAction(5));

@@ -111,7 +111,7 @@ public final class DispatchingCallable3 implements Callable
             case 13:
 
                 return ((PlayerLifecycle)this.primary).eventHub().playbackStream().shared()
-                    .subscribeWithErrors(new TaggedConsumer(new PlaybackEventConsumer(this.secondary, 5), "DIAVC", 0),
+                    .subscribeWithErrors(new TaggedConsumer2(new PlaybackEventConsumer(this.secondary, 5), "DIAVC", 0),
                         new PlaybackErrorHandler(0));
 
             case 14:

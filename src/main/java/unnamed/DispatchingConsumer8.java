@@ -212,8 +212,8 @@ public final class DispatchingConsumer8 implements Consumer {
                 if (!((ShortsRouter) routerSupplier.get()).suppressed) {
                     // Takes the first entry that passes both filter and map steps. The Optional is
                     // empty when none does, and it is passed on anyway.
-                    Optional optional = Collection$_EL.stream(responseEvent.response.entries).filter(new SwitchingPredicate(5)).map(new SwitchingFunction(19))
-                            .filter(new SwitchingPredicate(6)).map(new SwitchingFunction(20)).findFirst();
+                    Optional optional = Collection$_EL.stream(responseEvent.response.entries).filter(new SwitchingPredicate(5)).map(new SwitchingFunction5(19))
+                            .filter(new SwitchingPredicate(6)).map(new SwitchingFunction5(20)).findFirst();
                     DataSource dataSource = pendingResultHolder.dataSource;
                     InstanceSupplier settingsSupplier = pendingResultHolder.settingsSupplier;
                     // The handler runs only after both the data load and the settings read

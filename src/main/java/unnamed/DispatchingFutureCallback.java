@@ -36,7 +36,7 @@ public final class DispatchingFutureCallback implements byj {
                             .al(1L)
                             .W(applicator.scheduler)
                             .aC(new SwitchCallback2(target, result, 7, null), new ResultConsumer4(result, 18),
-                                    new ResultConsumer3(18), new ResultConsumer4(target, 19));
+                                    new ResultConsumer32(18), new ResultConsumer4(target, 19));
                 }
             case 1:
                 {

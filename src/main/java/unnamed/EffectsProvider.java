@@ -761,7 +761,7 @@ public final class EffectsProvider implements EffectsService, EffectsControl {
             return;
         } else if (this.retrievalFactory != null && this.assetFetcher != null) {
             applyAssetSelection(selectionRequest);
-            AsyncHelper.subscribe(this.assetFetcher, this.retrievalFactory.retrieve(selectionRequest), new CallbackAdapter(this, selectionRequest, 19, null), new CallbackAdapter(this, selectionRequest, 20, null));
+            AsyncHelper.subscribe(this.assetFetcher, this.retrievalFactory.retrieve(selectionRequest), new CallbackAdapter2(this, selectionRequest, 19, null), new CallbackAdapter2(this, selectionRequest, 20, null));
             return;
         } else {
             AssetRetriever assetRetriever = this.xenoAssetRetriever;

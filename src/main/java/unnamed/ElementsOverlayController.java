@@ -104,7 +104,7 @@ public final class ElementsOverlayController {
         bounds = new Rect();
         // The attach listener exists only in experiment mode. It is removed in detach().
         if (experimentEnabled) {
-            attachListener = new AttachStateListener(this, 1);
+            attachListener = new AttachStateListener2(this, 1);
             overlayView.addOnAttachStateChangeListener(attachListener);
         } else {
             attachListener = null;

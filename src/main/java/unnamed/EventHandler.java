@@ -218,7 +218,7 @@ public final class EventHandler implements FrameContext {
                     return streamG
                             .I(new PredicateStep(new EventHandler(trackKey, 20), 13))
                             .aY()
-                            .V(new ItemMapper(new ValueMapper(10), 8))
+                            .V(new ItemMapper(new ValueMapper4(10), 8))
                             .am(new StateChange(trackKey == null ? "" : trackKey, true, ((ActiveHolder) owner).clock.now()));
                 } else {
                     // Otherwise emit a single inactive state change

@@ -35,7 +35,7 @@ public final class FilmstripTracker
 
         final OverlayEventConsumer callback = new OverlayEventConsumer(this, 8);
 
-        disposable = stream.subscribeWithErrors(new TaggedConsumer(callback,
+        disposable = stream.subscribeWithErrors(new TaggedConsumer2(callback,
                     "FSPC",
                     0),
                 new OverlayErrorHandler(5));

@@ -75,7 +75,7 @@ public final class FixedDurationActionProvider implements ActionProvider, Action
             checker.getClass();
             // A non-null warning is returned instead of starting. DeferredAction keeps the range,
             // state and sink so adjusting can start later.
-            ActionResult result = EditorEvent.createPlaybackWarning((PlaybackChecker) checker, controlState, new DeferredAction(this, range, controlState, sink, 6, null), null, 12);
+            ActionResult result = EditorEvent.createPlaybackWarning((PlaybackChecker) checker, controlState, new DeferredAction3(this, range, controlState, sink, 6, null), null, 12);
             if (result != null) {
                 return result;
             }

@@ -28,7 +28,7 @@ public final class GatedSegmentTimer implements ImportDelegate {
                 // The flag chooses between running the pending task on the controller's executor
                 // and resolving the exit command right here.
                 if (((FeatureFlags2) controller.experimentFlags.flagStore).isEnabled(45780478L, false)) {
-                    controller.executor.execute(RunnableWrapper.wrap(new SegmentTask(controller, pending, 17)));
+                    controller.executor.execute(RunnableWrapper.wrap(new SegmentTask2(controller, pending, 17)));
                 } else {
                     controller.commandSink.resolve(SegmentTimerController.extractCommand(pending));
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * Observer for one source inside a GroupList. It remembers whether the source passed the filter at
  * the last check, so auto-sorted lists resync only when that changes.
  */
-public final class GroupItem extends SourceObserver {
+public final class GroupItem extends OffsetItemObserver {
     final GroupList owner;
     private boolean lastMatched;
 

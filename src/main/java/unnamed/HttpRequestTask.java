@@ -270,7 +270,7 @@ public final class HttpRequestTask {
             // completes the future.
             FutureChain.from(request.parseAsync(this.executor, requestInfo, isManagedVertical))
                     .transform(new ResponseApplier(this, requestInfo, ignoreScheduler), MoreExecutors.directExecutor())
-                    .catching(Exception.class, new ErrorHandler(this, 5), MoreExecutors.directExecutor());
+                    .catching(Exception.class, new ErrorHandler5(this, 5), MoreExecutors.directExecutor());
             return;
         }
         try {

@@ -199,7 +199,7 @@ public final class InlineAudioPresenter extends ScrollListener implements View.O
                 (bwub) ((RequestBuilder) requestBuilderProvider.nA()).states,
                 ((FeatureSwitch) featureSwitchProvider.nA()).enabledChanges(),
                 ((MuteStateHolder) muteStateHolderProvider.nA()).mutedStates.am(Boolean.FALSE),
-                new ValueMapper(13));
+                new ValueMapper4(13));
         ((Presenter) presenterProvider.nA()).addHolderListener((HolderListener) activeHolderTrackerProvider.nA());
     }
 
@@ -391,29 +391,29 @@ public final class InlineAudioPresenter extends ScrollListener implements View.O
         boolean useSequenceEvents = eventSource.getConfig().usesSequenceEvents();
 
         btqh theWatchEndpoint = events.aG(
-                new TaggedConsumer(new MappingFunction(this, 7), "IPC", 1), new ErrorHandler(2));
+                new TaggedConsumer(new MappingFunction4(this, 7), "IPC", 1), new ErrorHandler(2));
         btqh forgetSeek = ((btpa) eventSource.getSeekStreams().seekEvents).aG(
-                new MappingFunction(this, 8), new ErrorHandler(2));
+                new MappingFunction4(this, 8), new ErrorHandler(2));
         btqh playerContract = eventSource.combineEvents(new ConverterFunction(1), new ConverterFunction(0)).o(new Transformer(1, 0)).aG(
-                new MappingFunction(this, 9), new ErrorHandler(2));
+                new MappingFunction4(this, 9), new ErrorHandler(2));
         btqh playerResponse = eventSource.combineEvents(new ConverterFunction(1), new PredicateSwitch(7)).o(new Transformer(1, 0)).aG(
-                new MappingFunction(this, 10), new ErrorHandler(2));
+                new MappingFunction4(this, 10), new ErrorHandler(2));
         // The player config chooses between sequence changes and video changes as the source.
         btpa first = (useSequenceEvents
                 ? eventSource.getPlaybackStreams().sequenceChanges()
                 : eventSource.getPlaybackStreams().videoChanges()).o(new Transformer(1, 0)).ad();
         btqh playerResponseEvent = first.aG(
-                new MappingFunction(this, 11), new ErrorHandler(2));
+                new MappingFunction4(this, 11), new ErrorHandler(2));
         subscriptions.addAll(aydb.v(theWatchEndpoint, forgetSeek, playerContract, playerResponse, playerResponseEvent));
 
         btpa liveState = (btpa) ((RequestBuilder) this.requestBuilderProvider.nA()).states;
-        btqh liveStarted = liveState.aF(new MappingFunction(this, 12));
+        btqh liveStarted = liveState.aF(new MappingFunction4(this, 12));
 
         subscriptions.addAll(aydb.u(
                 liveStarted,
-                ((FeatureSwitch) this.featureSwitchProvider.nA()).enabledChanges().aF(new MappingFunction(this, 13)),
-                ((FeatureSwitch) this.featureSwitchProvider.nA()).enabledChanges().aN(2).V(new ValueFilter(9)).aF(new MappingFunction(this, 14)),
-                this.stream.aN(2).aF(new MappingFunction(this, 15))));
+                ((FeatureSwitch) this.featureSwitchProvider.nA()).enabledChanges().aF(new MappingFunction4(this, 13)),
+                ((FeatureSwitch) this.featureSwitchProvider.nA()).enabledChanges().aN(2).V(new ValueFilter(9)).aF(new MappingFunction4(this, 14)),
+                this.stream.aN(2).aF(new MappingFunction4(this, 15))));
 
         return (btqh[]) subscriptions.toArray(new btqh[0]);
     }

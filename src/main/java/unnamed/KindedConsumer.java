@@ -55,7 +55,7 @@ public final class KindedConsumer implements ValueCallback2 {
                         viewModel6.eventLogger,
                         future,
                         new ViewModelCallback(vm1, 15),
-                        new ShortsEditProjectStateHandler(viewModel6, sessionData)
+                        new ShortsEditProjectStateHandler2(viewModel6, sessionData)
                 );
                 return;
             case 7:

@@ -44,7 +44,7 @@ public final class LiveCreationTaskRunnable implements Runnable {
                ((ConferencePollResolver) state.resolver)
                   .scheduler
                   .schedule(
-                     new TaskRunnable(target, state.request, retryCount, 12),
+                     new TaskRunnable4(target, state.request, retryCount, 12),
                      ((PollDelayConfig)state.pollConfig).delayMillis,
                      TimeUnit.MILLISECONDS
                   );

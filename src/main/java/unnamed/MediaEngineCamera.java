@@ -24,6 +24,14 @@ public final class MediaEngineCamera {
     public final EventSink eventLogger;
     public final ErrorLogger2 eventSink;
     public final Executor workExecutor;
+    public volatile FrameConverter converter;
+    public volatile ConverterHandle converterHandle;
+    public final FrameSourceHolder frameSourceHolder = new FrameSourceHolder();
+    public int rotationDegrees;
+    public boolean disabled;
+    public android.os.Handler callbackHandler;
+    public Executor callbackExecutor;
+    public android.os.HandlerThread workerThread;
 
     public MediaEngineCamera(Context context,
                               TaskRegistry loader,

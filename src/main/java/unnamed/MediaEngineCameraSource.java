@@ -979,10 +979,10 @@ public final class MediaEngineCameraSource implements CameraSource {
     builder.setProtectedContent(false);
     RenderCallback colorTarget = renderCallback;
     Objects.requireNonNull(colorTarget);
-    builder.colorCallback = Optional.of(new CallbackAdapter(colorTarget));
+    builder.colorCallback = Optional.of(new CallbackAdapter2(colorTarget));
     RenderCallback decodeTarget = renderCallback;
     Objects.requireNonNull(decodeTarget);
-    builder.decodeCallback = Optional.of(new CallbackAdapter(decodeTarget));
+    builder.decodeCallback = Optional.of(new CallbackAdapter2(decodeTarget));
     builder.callbackExecutor = Optional.of(backgroundExecutor);
     PresenterImpl created = builder.build();
     presenter = created;

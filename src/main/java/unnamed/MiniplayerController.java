@@ -463,7 +463,7 @@ public final class MiniplayerController extends BaseMiniplayer implements Bounds
                         .getStateStream()
                         .distinctUntilChanged()
                         .subscribe(
-                                new TaggedConsumer(
+                                new TaggedConsumer2(
                                         new MiniplayerEventConsumer(state, 9),
                                         "MPDSM",
                                         0

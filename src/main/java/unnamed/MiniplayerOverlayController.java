@@ -190,7 +190,7 @@ public final class MiniplayerOverlayController implements View.OnAttachStateChan
 
             return isMinimizedState(
 
-                    new PlayerOverlayState(
+                    new PlayerOverlayState2(
                             ((RequestBuilder) playerSupplier.get())
                                     .getPlayerState(),
                             false,

@@ -171,7 +171,7 @@ implements ValueCallback2 {
                 // video id on, any other mode goes to the failure callback.
                 if (presenter.mode != 1) {
                     // directExecutor runs the callbacks on whichever thread completes the fetch.
-                    AsyncHelper.addCallback(presenter.store.fetch(presenter.source.getKey()), MoreExecutors.directExecutor(), new ErrorHandler(12), new FailureCallback(object, 18), null);
+                    AsyncHelper.addCallback(presenter.store.fetch(presenter.source.getKey()), MoreExecutors.directExecutor(), new ErrorHandler(12), new FailureCallback2(object, 18), null);
                     return;
                 }
                 String videoId = presenter.videoId;

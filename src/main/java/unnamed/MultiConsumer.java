@@ -84,16 +84,16 @@ public final class MultiConsumer implements Consumer {
 				((EditorSession) o).attach((PanelController) this.value);
 				return;
 			case 10:
-				((Callback) this.value).invoke(o);
+				((bvbd) this.value).invoke(o);
 				return;
 			case 9:
-				((Callback) this.value).invoke(o);
+				((bvbd) this.value).invoke(o);
 				return;
 			case 8:
-				((Callback) this.value).invoke(o);
+				((bvbd) this.value).invoke(o);
 				return;
 			case 7:
-				((Callback) this.value).invoke(o);
+				((bvbd) this.value).invoke(o);
 				return;
 			case 6:
 				EffectsController effectsController = (EffectsController) o;

@@ -247,7 +247,7 @@ public final class MultiTaskCallable implements Callable {
             }
             case 9: {
                 ProjectStateManager projectStateManager = (ProjectStateManager) this.MultiTaskCallable$ar$task1;
-                return CombinedStream.combineLatest(projectStateManager.observePendingProject().distinctValues(), projectStateManager.observeCurrentProject().filter(new SwitchingPredicate(15)), new SwitchingCombiner(20)).mapAsync(new SwitchingMapper(this.MultiTaskCallable$ar$task2, 15)).subscribe(new SwitchingConsumer(3), new SwitchingErrorConsumer(7));
+                return CombinedStream.combineLatest(projectStateManager.observePendingProject().distinctValues(), projectStateManager.observeCurrentProject().filter(new SwitchingPredicate(15)), new SwitchingCombiner(20)).mapAsync(new SwitchingMapper(this.MultiTaskCallable$ar$task2, 15)).subscribe(new SwitchingConsumer5(3), new SwitchingErrorConsumer(7));
             }
             case 10: {
                 // A random name keeps exports from overwriting each other. A failed write returns

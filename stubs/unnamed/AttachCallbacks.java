@@ -1,0 +1,9 @@
+// Stand-in for the video app's attach callbacks (host app) that several of its listener interfaces
+// share: declared once here so that a class implementing two of them inherits one default each.
+package unnamed;
+
+public interface AttachCallbacks {
+    public default void attach() {}
+    public default void onAttached() {}
+    public default java.lang.String getOverlayKey() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the video app's renamed class that its code builds as `new AttachStateListener(...)` with arguments the
+// tree's AttachStateListener does not take: another class that received the same name (plain).
+package unnamed;
+
+public class AttachStateListener2 {
+    public AttachStateListener2(Object... args) {}
+}

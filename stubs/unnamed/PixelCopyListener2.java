@@ -1,0 +1,7 @@
+// Stand-in for the video app's renamed class that its code builds as `new PixelCopyListener(...)` with arguments the
+// tree's PixelCopyListener does not take: another class that received the same name (plain).
+package unnamed;
+
+public class PixelCopyListener2 {
+    public PixelCopyListener2(Object... args) {}
+}
