@@ -16,7 +16,7 @@ public interface CommandHandler {
     public default void handleAction(unnamed.ByteBlob p0, java.util.Map p1) {}
     public default boolean isAsync() { return false; }
     public default void dispatch(unnamed.ByteBlob p0) {}
-    public default void execute(unnamed.ByteBlob p0, java.util.Map p1) {}
+    public default void execute(unnamed.ByteBlob p0, java.util.Map p1) throws unnamed.CommandException {}
     public default boolean canHandle() { return false; }
     public default void handleEmptyCommand(unnamed.ByteBlob p0) {}
     public default void handleCommand(unnamed.ByteBlob p0, java.util.Map p1) {}

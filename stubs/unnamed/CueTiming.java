@@ -5,8 +5,8 @@ public class CueTiming {
     public unnamed.CueTiming.RangeValue range;
     public CueTiming(Object... args) {}
     public static class RangeValue {
-        public java.lang.Object endMs;
-        public java.lang.Object startMs;
+        public long endMs;
+        public long startMs;
         public RangeValue(Object... args) {}
     }
 

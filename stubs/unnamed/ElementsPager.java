@@ -6,13 +6,13 @@ public class ElementsPager extends unnamed.ElementsPagerImpl {
     public boolean attached;
     public int bindState;
     public int[] lastLocation;
-    public java.lang.Object[] locationBuffer;
+    public int[] locationBuffer;
     public java.lang.Object logSource;
     public int maxItemExtent;
     public int sizingMode;
     public unnamed.SnapStrategy snapStrategy;
     public static int staticMarker;
-    public java.lang.Object visibilityTracker;
+    public unnamed.ElementVisibilityTracker visibilityTracker;
     public ElementsPager(Object... args) {}
     public <R> R applyBehavior(Object... args) { return null; }
     public <R> R applyConfig(Object... args) { return null; }

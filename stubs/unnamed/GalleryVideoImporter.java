@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GalleryVideoImporter {
-    public java.lang.Object context;
+    public android.content.Context context;
     public GalleryVideoImporter(Object... args) {}
     public <R> R reportFailure(Object... args) { return null; }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class PlayerResponseModel extends unnamed.ResponseModel {
+    /** The position helper for a list's layout manager; none here. */
+    public static unnamed.PositionHelper fromLayoutManager(android.support.v7.widget.RecyclerView.LayoutManager layoutManager) { return null; }
     public unnamed.SectionAdapter adapter;
     public unnamed.SectionComponent component;
     public java.lang.Object containerView;

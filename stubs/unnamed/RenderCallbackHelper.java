@@ -1,9 +1,11 @@
 // Generated stand-in for the video app's unnamed.RenderCallbackHelper (plain, made from the tree's uses).
 package unnamed;
 
-public class RenderCallbackHelper {
+public class RenderCallbackHelper extends android.view.View {
     public unnamed.ElementRenderer processorHandle;
-    public RenderCallbackHelper(Object... args) {}
+    public RenderCallbackHelper(android.content.Context context) {
+        super(context);
+    }
     public <R> R getActiveProcessor(Object... args) { return null; }
     public int getHeight(Object... args) { return 0; }
     public int getLeft(Object... args) { return 0; }

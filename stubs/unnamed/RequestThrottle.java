@@ -3,7 +3,7 @@ package unnamed;
 
 public class RequestThrottle {
     public RequestThrottle(Object... args) {}
-    public <R> R awaitSlot(Object... args) { return null; }
+    public void awaitSlot(int limit) throws InterruptedException {}
     public <R> R register(Object... args) { return null; }
     public <R> R release(Object... args) { return null; }
 }

@@ -5,9 +5,9 @@ public class ScratchBuffers {
     public int[] bounds;
     public long[] ids;
     public unnamed.ScratchBuffers.InUseValue inUse;
-    public java.lang.Object point;
-    public unnamed.ScratchBuffers.ProcessorsValue processors;
-    public java.lang.Object rect;
+    public android.graphics.Point point;
+    public com.google.android.libraries.multiplatform.elements.runtime.NodeTreeProcessorImpl[] processors;
+    public android.graphics.Rect rect;
     public ScratchBuffers(Object... args) {}
     public static class InUseValue {
         public InUseValue(Object... args) {}

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class SizeSettings {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SizeSettings DEFAULT_INSTANCE;
+    public int height;
+    public int width;
     public SizeSettings(Object... args) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SlotTiming {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.SlotTiming defaultInstance;
+    public unnamed.LiteMessage content;
     public SlotTiming(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class VideoInterruptRequester {
     public VideoInterruptRequester(Object... args) {}
-    public <R> R requestInterrupt(Object... args) { return null; }
+    public void requestInterrupt(unnamed.ContentVideoData video, unnamed.InterruptCallback callback) throws unnamed.InterruptRequestException {}
 }

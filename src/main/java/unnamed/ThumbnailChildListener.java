@@ -90,7 +90,8 @@ public final class ThumbnailChildListener implements OnChildAttachStateChangeLis
                 view.removeOnLayoutChangeListener(layoutListener);
                 // layoutView and layoutListener are cleared together, only when a listener was
                 // present.
-                this.layoutView = (this.layoutListener = null);
+                this.layoutView = null;
+                this.layoutListener = null;
             }
         }
     }

@@ -10,7 +10,32 @@ import android.view.ViewGroup;
  */
 public class RecyclerView extends ViewGroup {
     public static final int SCROLL_STATE_DRAGGING = 1;
+    /** The layout manager, the adapter, the fling listener, the minimum fling velocity, and whether a layout ran. */
+    public unnamed.of m;
+    public unnamed.ScrollRegistry l;
+    public Object H;
+    public int I;
+    public boolean q;
     public void ag(Object decoration) {}
+    /** Adds and removes a scroll listener; this stand-in scrolls nothing, so none is called. */
+    public void aF(unnamed.qy listener) {}
+    public void aG(unnamed.qy listener) {}
+    /** Smooth-scrolls by the given offsets; this stand-in does not scroll. */
+    public void aD(int dx, int dy, android.view.animation.Interpolator interpolator, boolean withNestedScrolling) {}
+    /** Sets the layout manager. */
+    public void ak(LayoutManager layoutManager) {}
+    /** The holder of a child view; this stand-in keeps none. */
+    public ViewHolder h(android.view.View child) { return null; }
+
+    /** The host list's layout manager. */
+    public static class LayoutManager {
+    }
+
+    /** The host list's holder of one item's view. */
+    public static class ViewHolder {
+        /** The item's adapter position. */
+        public int b() { return 0; }
+    }
     public RecyclerView(Context context) {
         super(context);
     }
