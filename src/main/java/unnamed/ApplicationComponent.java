@@ -1302,4 +1302,153 @@ public final class ApplicationComponent {
     provider474 = ProviderWrapper.wrap(new ProviderFactory(component, 474));
     provider473 = ProviderWrapper.wrap(new ProviderFactory(component, 473));
   }
+
+    // Members the component's callers reach; a provider of the same name feeds each where the class has one.
+    Object applicationLifecycleCallbacks;
+    final Object providePaneHelper() { return null; }
+    final Object providePaneOptions() { return null; }
+    final VeLogger getVeLogger() { return null; }
+    AppComponent appComponent;
+    final ThemeHelper themeHelper() { return null; }
+    MediaModule mediaModule;
+    final Object activityRenderers() { return null; }
+    final UploadPolicy uploadPolicy() { return null; }
+    final UploadScheduler uploadScheduler() { return null; }
+    final Object secondaryUploadStore() { return null; }
+    final AppModule bindingModule() { return null; }
+    final java.util.function.Supplier accountSupplier() { return null; }
+    final java.util.function.Supplier activitySupplier() { return (java.util.function.Supplier) activitySupplierProvider.get(); }
+    final AccountHelper accountHelper() { return null; }
+    final java.util.function.Supplier editorSupplier() { return null; }
+    final AccountSwitchHelper accountSwitchHelper() { return null; }
+    android.app.Activity activity;
+    final FragmentBinding fragmentBinding() { return null; }
+    final TimeSource timeSource() { return (TimeSource) timeSourceProvider.get(); }
+    final Object effectsSettings() { return effectsSettingsProvider.get(); }
+    final Object accessibilityOptions() { return null; }
+    final Object controllerOptions() { return null; }
+    final Object controllerStyle() { return null; }
+    final Object controllerLayout() { return null; }
+    final Object controllerTheme() { return null; }
+    final SheetState sheetState() { return null; }
+    final DialogState dialogState() { return null; }
+    final j$.util.Optional hierarchyOptions() { return null; }
+    final MenuItems menuItems() { return null; }
+    final Object menuAnchor() { return null; }
+    final NetworkState networkState() { return null; }
+    final ScrollEvents scrollEvents() { return null; }
+    final OverlayContainer rateLimiterContainer() { return null; }
+    final ImageCache imageCache() { return (ImageCache) imageCacheProvider.get(); }
+    final j$.util.Optional downloadOptions() { return null; }
+    final PlayerInsets playerInsets() { return null; }
+    final MenuLayout menuLayout() { return null; }
+    final java.util.Map rendererMap() { return null; }
+    final ResourceHelper resourceHelper() { return null; }
+    final MenuController menuController() { return null; }
+    final ContentHierarchy contentHierarchy() { return (ContentHierarchy) contentHierarchyProvider.get(); }
+    final Timeline primaryTimelines() { return null; }
+    final Timeline secondaryTimelines() { return null; }
+    final ScrollPosition scrollPosition() { return null; }
+    final Object feedSources() { return null; }
+    final java.util.List feedFilters() { return null; }
+    final java.util.List feedTransforms() { return null; }
+    final FeedMetrics feedMetrics() { return null; }
+    final Timeline feedInputs() { return null; }
+    final Timeline feedOutputs() { return null; }
+    final Object bannerOptions() { return null; }
+    final Object bannerTheme() { return null; }
+    final Timeline elementsTimelines() { return null; }
+    final Object elementsOptions() { return null; }
+    final java.util.Map templateMap() { return null; }
+    final ValueWrapper templateOverride() { return null; }
+    final com.google.android.libraries.elements.interfaces.TemplateResolver templateResolver() { return null; }
+    final com.google.android.apps.youtube.app.extensions.blocks.YoutubeActivityAccountContainer accountContainer() { return null; }
+    final BannerSource bannerSource() { return null; }
+    final PanelState panelState() { return (PanelState) panelStateProvider.get(); }
+    static PanelState defaultPanelState() { return null; }
+    final TrackerFactory trackerFactory() { return null; }
+    final PaintModelFactory createPaintModelFactory() { return null; }
+    final LifecycleOwner getLifecycleOwner() { return null; }
+    final EventSource createEventSource() { return (EventSource) eventSourceProvider.get(); }
+    final SyncSource createSyncSource() { return null; }
+    final java.util.Map createFlagMap() { return null; }
+    final Defaults createDefaults() { return null; }
+    final FutureChain createFutureSource() { return null; }
+    final IntentChecker createIntentChecker() { return null; }
+    final Object createRegistrySet() { return null; }
+    final Object createExtensionRegistry() { return null; }
+    final LocaleSettings createLocaleSettings() { return null; }
+    final void prepareScope() {}
+    final MapHelper createMapHelper() { return null; }
+    final Object createAuxMap() { return null; }
+    final MediaSource createSessionHolder() { return null; }
+    final ThemeSource createThemeSource() { return null; }
+    final TextStyle createTextStyle() { return null; }
+    final Object createDimens() { return null; }
+    SurfaceConfig surfaceConfig;
+    final TrimSettings trimSettings() { return null; }
+    final PipelineStage defaultStage() { return null; }
+    final java.util.Map factoryMap() { return null; }
+    final PipelineStage previewStage() { return null; }
+    final ShortsNavigator navigator() { return null; }
+    final PipelineFactory pipelineFactory() { return null; }
+    final ImportRequest importRequest() { return null; }
+    final ImageLoader draftLoader() { return null; }
+    final StartupTracker exportCoordinator() { return null; }
+    final ThumbnailGenerator thumbnailGenerator() { return null; }
+    final SessionManager sessionManager() { return (SessionManager) sessionManagerProvider.get(); }
+    ActivityComponent cameraComponent;
+    final AudioTrackFactory audioTrackFactory() { return null; }
+    final AudioEffects audioEffects() { return null; }
+    final PlaybackStage playbackStage() { return null; }
+    final ObservableBinder observableBinder() { return (ObservableBinder) observableBinderProvider.get(); }
+    final Object scopedBinder() { return null; }
+    final ContainerHolder containerHolder() { return (ContainerHolder) containerHolderProvider.get(); }
+    final Object scopeContext() { return null; }
+    final LoggerSource loggerSource() { return null; }
+    final java.util.Map submenuControllerMap() { return null; }
+    final ResponseTransformer responseTransformer() { return null; }
+    final java.util.Map journeyCallbackMap() { return null; }
+    final java.util.Map journeyFactoryMap() { return null; }
+    final AnalysisUiHelper analysisUiHelper() { return (AnalysisUiHelper) analysisUiHelperProvider.get(); }
+    final AndroidHelper androidHelper() { return null; }
+    final ScopedActivityMat scopedActivityMat() { return (ScopedActivityMat) scopedActivityMatProvider.get(); }
+    final ContainerHolder editingContainerHolder() { return null; }
+    final AdEventLogger adEventLogger() { return (AdEventLogger) adEventLoggerProvider.get(); }
+    final java.util.function.Supplier matControllerSupplier() { return null; }
+    final Object deletionController() { return null; }
+    final DeviceInfo deviceInfo() { return null; }
+    final ResultHandlers resultHandlers() { return null; }
+    final Object resultMapper() { return null; }
+    final NetworkStatus networkStatus() { return null; }
+    final Object lookupEntries() { return null; }
+    final ViewBundleFactory settingsViewFactory() { return null; }
+    final CompositionLoader downloadSettings() { return null; }
+    final Object itemOptions() { return null; }
+    final ItemGroup itemGroup() { return null; }
+    final java.util.Set itemSet() { return null; }
+    final java.util.Set secondaryItemSet() { return null; }
+    final Object itemExtras() { return null; }
+    final Object storageSettings() { return null; }
+    final ItemRenderer itemRenderer() { return null; }
+    final ItemGroup secondaryItemGroup() { return null; }
+    final ScreenState screenState() { return null; }
+    final AudioState audioState() { return null; }
+    final Clock2 clock2() { return null; }
+    final ShareTarget shareTarget() { return (ShareTarget) shareTargetProvider.get(); }
+    final CommandContext commandContext() { return null; }
+    final ActivityIntentReader activityIntentReader() { return null; }
+    final ItemConfig itemConfig() { return null; }
+    final Object optionalDefault() { return null; }
+    final AccountSettings accountSettings() { return (AccountSettings) accountSettingsProvider.get(); }
+    Object widthSource;
+    Object heightSource;
+    final SessionHandle sessionHandle() { return null; }
+    final PlaybackConfig playbackConfig() { return null; }
+    final UriHandler uriHandler() { return null; }
+    BindingRegistry registry;
+    final ContextHolder contextHolder() { return (ContextHolder) contextHolderProvider.get(); }
+    final PreferenceStore preferenceStore() { return null; }
+    final PlayerContext playerComponent() { return (PlayerContext) playerComponentProvider.get(); }
+    final FragmentHost fragmentHost() { return (FragmentHost) fragmentHostProvider.get(); }
 }

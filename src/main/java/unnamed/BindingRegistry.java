@@ -11015,4 +11015,500 @@ public final class BindingRegistry extends BaseComponent {
         // listed. createRequestHelper() builds a new ServiceBinding for every LoaderBinding.
         return new LoaderBinding((FeatureHandle) this.userProvider.get(), (EventBus) this.accountSettingsProvider.get(), this.createRequestHelper(), (ProfileStore) this.fileProvider.get(), (ApiClient) this.apiClientProvider.get(), (SettingsSource) this.accountIdentityProvider.get(), (AccountState) this.eventBusProvider.get(), (Executor) this.applicationProvider.get());
     }
+
+    // Members the component's callers reach; a provider of the same name feeds each where the class has one.
+    final boolean isStreamingEnabled() { return false; }
+    final LifecycleScope lifecycleScope() { return (LifecycleScope) lifecycleScopeProvider.get(); }
+    final ClientInfo clientInfo() { return (ClientInfo) clientInfoProvider.get(); }
+    final Object streamRegistryInstance() { return null; }
+    final ExperimentFlags experimentFlags() { return (ExperimentFlags) experimentFlagsProvider.get(); }
+    final LifecycleScope backgroundLifecycleScope() { return null; }
+    final DefaultCommandHandler defaultCommandHandler() { return null; }
+    final Object appEntry() { return null; }
+    final DataProvider dataProvider() { return null; }
+    final String streamPrefsName() { return null; }
+    final AccountService accountService() { return null; }
+    final ScopeOwner scopeOwner() { return null; }
+    final Object primaryRouteProvider() { return null; }
+    final Object secondaryRouteProvider() { return null; }
+    final Object tertiaryRouteProvider() { return null; }
+    final Object quaternaryRouteProvider() { return null; }
+    final android.content.pm.PackageManager packageManager() { return null; }
+    final SyncAction extraSyncAction() { return null; }
+    final Object storageBarState() { return null; }
+    final Object castAppId() { return castAppIdProvider.get(); }
+    final InterceptorGroup interceptorGroup() { return (InterceptorGroup) interceptorGroupProvider.nA(); }
+    final RequestInterceptor defaultInterceptor() { return (RequestInterceptor) defaultInterceptorProvider.nA(); }
+    final Object offlineDependency() { return offlineDependencyProvider.nA(); }
+    final Object flagDependency() { return flagDependencyProvider.nA(); }
+    final android.content.pm.PackageManager getPackageManager() { return null; }
+    final ClockSource createClockSource() { return (ClockSource) clockSourceProvider.get(); }
+    final Object networkContext() { return null; }
+    final ScheduledTaskFactory taskRunnerFactory() { return null; }
+    final TaskQueue taskQueue() { return (TaskQueue) taskQueueProvider.get(); }
+    final NetworkState networkState() { return (NetworkState) networkStateProvider.get(); }
+    static VolumeType buildType() { return null; }
+    final Object registryFeature() { return null; }
+    final Object registryExtraFeature() { return null; }
+    Object registryFeatureValue;
+    Object zetaCommandHandler;
+    final Object g() { return null; }
+    final TrackCache trackCache() { return (TrackCache) trackCacheProvider.get(); }
+    final void prepareMdx() {}
+    final Object keyConfig() { return null; }
+    final android.os.PowerManager powerManager() { return null; }
+    final RemoteKeyStore remoteKeyStore() { return null; }
+    final AccountStatus createAccountStatus() { return null; }
+    final PlaybackTask createPlaybackTask() { return null; }
+    final Object createPrimarySelector() { return primarySelectorProvider.get(); }
+    final Object createSecondarySelector() { return secondarySelectorProvider.get(); }
+    final EventStream createEventStream() { return (EventStream) eventStreamProvider.get(); }
+    final Object getFirstRegistryItem() { return null; }
+    final Object getFourthRegistryItem() { return null; }
+    final Object getSeventhRegistryItem() { return null; }
+    final Object getPrimaryAdComponent() { return null; }
+    final Object getSecondaryAdComponent() { return null; }
+    final AnalyticsHook getAnalyticsHook() { return null; }
+    BindingRegistry root;
+    final Object createPrimaryTaskSource() { return null; }
+    final Object createSecondaryTaskSource() { return null; }
+    final Object createAnalyticsContext() { return null; }
+    final FrameSource createFrameSource() { return (FrameSource) frameSourceProvider.get(); }
+    final Object platformExtension() { return null; }
+    final Object baseEntry() { return null; }
+    final AccountEntry accountEntry() { return null; }
+    final Object uiEntry() { return null; }
+    final DeviceInfo deviceInfo() { return null; }
+    final CompositeHandler createCompositeHandler() { return (CompositeHandler) compositeHandlerProvider.get(); }
+    final NetworkConfig networkConfig() { return (NetworkConfig) networkConfigProvider.get(); }
+    final Object primaryFeedProcessor() { return null; }
+    final Object secondaryFeedProcessor() { return null; }
+    final Object getSyncFeatureFlags() { return null; }
+    final ScheduledExecutor createTaskRunner() { return (ScheduledExecutor) taskRunnerProvider.get(); }
+    final int getVideoQualityIndex() { return 0; }
+    final UploadHelper createUploadHelper() { return null; }
+    final void prepareThreadPools() {}
+    final ListenerSet createSettingsTasks() { return null; }
+    final java.util.concurrent.ThreadFactory createLoggingThreadFactory() { return (java.util.concurrent.ThreadFactory) loggingThreadFactoryProvider.get(); }
+    final java.util.concurrent.ThreadFactory createCriticalThreadFactory() { return (java.util.concurrent.ThreadFactory) criticalThreadFactoryProvider.get(); }
+    final ScheduledExecutor createPlaybackScheduler() { return (ScheduledExecutor) playbackSchedulerProvider.get(); }
+    final TaskListener2 createTaskListener() { return (TaskListener2) taskListenerProvider.get(); }
+    final void prepareInitializer() {}
+    final Clock createClock() { return (Clock) clockProvider.get(); }
+    final Session createRouterContext() { return null; }
+    final ScheduledExecutor createHomeScheduler() { return null; }
+    final Object createHomeTasks() { return null; }
+    final Pair createPlaybackTasks() { return null; }
+    final Identity createIdentity() { return (Identity) identityProvider.get(); }
+    final java.util.concurrent.Executor createThrottledExecutor() { return (java.util.concurrent.Executor) throttledExecutorProvider.get(); }
+    final Lock createSyncLock() { return null; }
+    final ContextCallback createContextCallback() { return null; }
+    final StartupLoggerFactory getLoggerFactory() { return null; }
+    final Runnable getStartupRunnable() { return (Runnable) startupRunnableProvider.get(); }
+    final SetFactory getBindingSetFactory() { return null; }
+    final Object getInterceptors2() { return null; }
+    final void ensureAccountsInitialized() {}
+    final CallbackHost createSyncPolicy() { return (CallbackHost) syncPolicyProvider.get(); }
+    final RetryConfig createRetryConfig() { return null; }
+    final AccountTracker createAccountTracker() { return null; }
+    final Object getEntries() { return null; }
+    final Object createUploadTasks() { return null; }
+    final UploadSpec createUploadSpec() { return null; }
+    final PlatformKind getPlatformKind() { return null; }
+    final SettingsSource createSettingsSource() { return (SettingsSource) settingsSourceProvider.get(); }
+    final Object createSyncFilter() { return null; }
+    final Object createWorkSchedule() { return null; }
+    final ExecutorHolder createExecutorHolder() { return (ExecutorHolder) executorHolderProvider.get(); }
+    final SyncTask createSyncTask() { return (SyncTask) syncTaskProvider.get(); }
+    final DataStoreSpec createAccountDataStore() { return (DataStoreSpec) accountDataStoreProvider.get(); }
+    final DataStoreSpec createAccountStoreMigration() { return null; }
+    final Object getSyncletMap() { return null; }
+    final Object getChargingConditionMap() { return null; }
+    final Resolver createResolver() { return (Resolver) resolverProvider.get(); }
+    final java.util.Map getStartupMap() { return null; }
+    final java.util.Map getShutdownMap() { return null; }
+    final void warmUp() {}
+    final WorkerFactories getWorkerFactories() { return null; }
+    static DataStoreSpec buildAccountSyncData() { return null; }
+    final Object createPrimaryAuthSource() { return null; }
+    final Object createSecondaryAuthSource() { return null; }
+    final android.content.pm.PackageManager providePackageManager() { return null; }
+    final Object createSyncLogger() { return null; }
+    final RetryPolicy createRetryPolicy() { return (RetryPolicy) retryPolicyProvider.get(); }
+    static Object createDefaultSyncSet() { return null; }
+    final Object createAnalyticsListeners() { return null; }
+    final RequestHandler createRequestHandler() { return (RequestHandler) requestHandlerProvider.get(); }
+    final Object createAuthTokens() { return null; }
+    final Object createDefaultAccountSettings() { return defaultAccountSettingsProvider.nA(); }
+    final RenderTask createRenderTask() { return null; }
+    final UploadHelper createSyncFactory() { return null; }
+    final AccountSnapshot createAccountSnapshot() { return null; }
+    final void clearTracingContext() {}
+    static TypeRegistry createTypeRegistry() { return null; }
+    final Object createRegistryConfig() { return null; }
+    final void ensureStarted() {}
+    final ViewFactory createViewFactory() { return (ViewFactory) viewFactoryProvider.get(); }
+    final BooleanFlag getBooleanFlag() { return null; }
+    final Object getFloatFlagValue() { return null; }
+    final boolean isFeatureGEnabled() { return false; }
+    final Object getSecondaryFloatFlag() { return null; }
+    final Object getMdxServiceMap() { return null; }
+    final boolean isFeatureEEnabled() { return false; }
+    final StoreConfig createStoreConfig() { return (StoreConfig) storeConfigProvider.get(); }
+    final ClientConfig getClientConfig() { return (ClientConfig) clientConfigProvider.get(); }
+    final Object getStorage() { return storageProvider.get(); }
+    final InstanceSource createStoreSource() { return (InstanceSource) storeSourceProvider.get(); }
+    final SyncGuard createSyncGuard() { return (SyncGuard) createSyncGuardProvider.get(); }
+    final Boolean isFeatureHEnabled() { return null; }
+    final DownloadHelper createDownloadHelper() { return null; }
+    final DownloadHelper getDownloadHelper() { return null; }
+    final ComponentHub getBuildsTrio() { return null; }
+    final app.landadex.extension.shared.settings.preference.SharedPrefCategory getFlagReader() { return (app.landadex.extension.shared.settings.preference.SharedPrefCategory) flagReaderProvider.get(); }
+    final Object telephonyManager() { return null; }
+    final Object createTelephonyPolicy() { return null; }
+    final Object getCurrentContext() { return null; }
+    final Object flagDefault() { return null; }
+    final Object primaryFlagValue() { return null; }
+    final Object secondaryFlagValue() { return null; }
+    final Object fallbackFlagValue() { return null; }
+    FeedChannel primaryFeedChannel;
+    FeedChannel secondaryFeedChannel;
+    FeedChannel tertiaryFeedChannel;
+    FeedChannel archiveFeedChannel;
+    FeedChannel fallbackFeedChannel;
+    final AccountKeys createAccountKeys() { return (AccountKeys) accountKeysProvider.get(); }
+    final Object handleMap() { return null; }
+    final Object buildDefaultService() { return null; }
+    final Object createPermissionPolicy() { return null; }
+    final FeatureFlags2 createPlayerFlags() { return (FeatureFlags2) playerFlagsProvider.nA(); }
+    final PlaybackFlags createPlaybackFlags() { return (PlaybackFlags) playbackFlagsProvider.get(); }
+    final Object createTrackerInfo() { return null; }
+    final Object createPreferenceReader() { return null; }
+    static Object defaultServiceName() { return null; }
+    final Object createConnectionOptions() { return null; }
+    final Object createMergeStream() { return mergeStreamProvider.get(); }
+    final FeatureFlags2 createLayoutFlags() { return (FeatureFlags2) layoutFlagsProvider.get(); }
+    final FeatureFlags2 createThemeFlags() { return (FeatureFlags2) themeFlagsProvider.get(); }
+    final FeatureFlags2 createColorFlags() { return null; }
+    final EnvironmentSource createEnvironmentSource() { return null; }
+    final Object startupTasks() { return startupTasksProvider.get(); }
+    final java.util.Set shortcutHandlers() { return null; }
+    final SessionComponents sessionComponents() { return null; }
+    final SessionFactory sessionFactory() { return (SessionFactory) sessionFactoryProvider.get(); }
+    final AccountState accountState() { return (AccountState) accountStateProvider.get(); }
+    final void ensureOfflineInitialized() {}
+    final Object storageRoot() { return storageRootProvider.get(); }
+    final SyncPreferences syncPreferences() { return null; }
+    final SharedState sharedState() { return null; }
+    final StreamFormats streamFormats() { return null; }
+    final java.util.concurrent.Executor lightweightExecutor() { return (java.util.concurrent.Executor) lightweightExecutorProvider.get(); }
+    final DownloadNotifier downloadNotifier() { return (DownloadNotifier) downloadNotifierProvider.get(); }
+    final EntityStore entityStore() { return (EntityStore) entityStoreProvider.get(); }
+    final EventLogger eventLogger() { return (EventLogger) eventLoggerProvider.get(); }
+    final ExpiryPolicy expiryPolicy() { return null; }
+    final Object storageOptions() { return null; }
+    final Object encryptionSettings() { return null; }
+    final StreamConfig streamConfig() { return (StreamConfig) streamConfigProvider.get(); }
+    final ComponentConfig componentConfig() { return null; }
+    static Object appIdentifier() { return null; }
+    final ConfigFlag offlineFlag() { return null; }
+    final PlayerEventConfig playerEventConfig() { return null; }
+    final AppSettings appSettings() { return (AppSettings) appSettingsProvider.get(); }
+    final int syncBatchSize() { return 0; }
+    final ServiceOptions serviceOptions() { return null; }
+    final Object notificationDefaults() { return null; }
+    final NotificationPolicy notificationPolicy() { return null; }
+    final java.util.Set notificationTypes() { return null; }
+    final ConfigFlag notificationDisplayFlag() { return null; }
+    final RecommendationCache recommendationCache() { return null; }
+    final ConfigFlag themeFlag() { return null; }
+    final FlagBinding authFlagBinding() { return null; }
+    final FlagBinding cacheFlagBinding() { return null; }
+    final void uploadDatabase() {}
+    final AccountHelper accountHelper() { return (AccountHelper) accountHelperProvider.get(); }
+    final void prepare() {}
+    final WorkQueue workQueue() { return (WorkQueue) workQueueProvider.get(); }
+    static java.util.concurrent.ScheduledExecutorService scheduledExecutor() { return null; }
+    CoordinatorConfig coordinatorConfig;
+    Object coordinatorHooks;
+    Object identifierOptions;
+    final java.util.Set featureSet() { return null; }
+    final CompositeResource compositeResource() { return (CompositeResource) compositeResourceProvider.get(); }
+    final StreamDelegate streamDelegate() { return null; }
+    final StreamCatalog fallbackStreamCatalog() { return null; }
+    final BaseComponent baseComponent() { return null; }
+    final Object coreComponent() { return null; }
+    final Object auxComponent() { return null; }
+    final Object extraComponent() { return null; }
+    final JobRunner jobRunner() { return null; }
+    final SessionHandle sessionHandle() { return null; }
+    final PlaybackLogger playbackLogger() { return null; }
+    final CompositeResource defaultCompositeResource() { return null; }
+    final JobRunner secondaryJobRunner() { return null; }
+    final FeatureFlags2 playbackFeatureFlags() { return (FeatureFlags2) playbackFeatureFlagsProvider.get(); }
+    final ResultSource resultSource() { return null; }
+    final PlaybackConfig playbackConfig() { return (PlaybackConfig) playbackConfigProvider.get(); }
+    Object serviceHooks;
+    final Object serviceDelegate() { return serviceDelegateProvider.get(); }
+    final Object serviceListener() { return null; }
+    final Object serviceObserver() { return null; }
+    final Object serviceFeatureFlags() { return null; }
+    final PlaybackOverride playbackOverride() { return null; }
+    final DisplayState displayState() { return null; }
+    final TransferScheduler transferScheduler() { return (TransferScheduler) transferSchedulerProvider.get(); }
+    final java.util.concurrent.Executor mainExecutor() { return (java.util.concurrent.Executor) mainExecutorProvider.get(); }
+    final EntryArrayFactory configFactory() { return null; }
+    final Object jobOptions() { return null; }
+    final ScheduledBackgroundExecutor scheduledBackgroundExecutor() { return null; }
+    final Object indexBuilder() { return null; }
+    final StoreFactory storeFactory() { return (StoreFactory) storeFactoryProvider.get(); }
+    static void ensureLoaded() {}
+    final ViewStateStore viewStateStore() { return null; }
+    final AdPolicy createAdPolicy() { return (AdPolicy) adPolicyProvider.get(); }
+    final boolean isFeatureBEnabled() { return false; }
+    final SyncDispatcher createSyncDispatcher() { return (SyncDispatcher) syncDispatcherProvider.get(); }
+    final void ensureAnalyticsReady() {}
+    final Object createImageLoader() { return imageLoaderProvider.get(); }
+    final void ensureContainerReady() {}
+    final PlaybackQueue createPlaybackQueue() { return (PlaybackQueue) playbackQueueProvider.get(); }
+    final String getMdxDeviceName() { return null; }
+    final String getMediaRouteCategory() { return null; }
+    final Object createRouteState() { return routeStateProvider.get(); }
+    final NotificationHelper createNotificationHelper() { return (NotificationHelper) notificationHelperProvider.get(); }
+    final Object createRouteFilter() { return null; }
+    final NavigationHelper createNavigationHelper() { return null; }
+    final void ensureMdxReady() {}
+    final Object createDeviceFilter() { return null; }
+    Object pipelineGraphSource;
+    InjectProvider configSource;
+    final void attachPendingSyncs(PendingSyncs pendingSyncs) {}
+    final Object getPlayerMap() { return null; }
+    final Object createStorageOptions() { return null; }
+    final SyncConfig createSyncConfig() { return (SyncConfig) syncConfigProvider.get(); }
+    final Object createNetworkGraph() { return null; }
+    final Object prepareHostContext() { return null; }
+    static Object getEnContext(BindingRegistry bindingRegistry) { return null; }
+    final Object createPresenterSource() { return null; }
+    final Object createModuleObserver() { return null; }
+    final FlagsHolder createFlagsHolder() { return null; }
+    final Object createApkHolder() { return null; }
+    final ErrorReporter2 createErrorReporter2() { return (ErrorReporter2) errorReporter2Provider.get(); }
+    final Object createSessionInput() { return sessionInputProvider.get(); }
+    final Object createDownloadsConfig() { return null; }
+    final PlaybackBinding createPlaybackBinding() { return null; }
+    final ComponentObserver createComponentObserver() { return null; }
+    final ComponentBinding createComponentBinding() { return null; }
+    static ReporterWrapper createReporterWrapper() { return null; }
+    final FeatureFlags2 createBaseFlags() { return null; }
+    final FeatureFlags2 createPolicyFlags() { return (FeatureFlags2) policyFlagsProvider.get(); }
+    final FeatureFlags2 createUploadFlags() { return (FeatureFlags2) uploadFlagsProvider.get(); }
+    static Object createHandlerMap() { return null; }
+    final Object createUploadEnvironment() { return null; }
+    final ConfigProvider createConfigProvider() { return (ConfigProvider) configProviderProvider.get(); }
+    static StatusSource createStatusSource() { return null; }
+    final Object createAdsOption() { return null; }
+    final FeatureFlags2 createDraftFlags() { return (FeatureFlags2) draftFlagsProvider.get(); }
+    final Object createExperimentFeatureFlags() { return experimentFeatureFlagsProvider.get(); }
+    final Object createAdapterBinding() { return null; }
+    final Object createMediatorConfig() { return null; }
+    final Object createModuleInput() { return moduleInputProvider.get(); }
+    final ModuleConfig createModuleConfig() { return (ModuleConfig) moduleConfigProvider.get(); }
+    final Object fullyManagedFeatureFlagMarketingOverlayManager() { return null; }
+    final BatchProcessor createBatchProcessor() { return (BatchProcessor) batchProcessorProvider.get(); }
+    final Object createAccountList() { return null; }
+    final LazyFactory databaseFactory() { return null; }
+    final PlaylistSpec createPlaylistSpec() { return null; }
+    final PlaylistBuilder playlistFactory() { return null; }
+    final StorageFlags createStorageFlags() { return (StorageFlags) storageFlagsProvider.get(); }
+    final Object createAlertFlags() { return null; }
+    final boolean isFeatureCEnabled() { return false; }
+    final Object createSyncStateC() { return null; }
+    final Object createNetworkInterceptorMap() { return null; }
+    final Object createDownloadFlags() { return downloadFlagsProvider.get(); }
+    final Object createOfflineFlags() { return offlineFlagsProvider.get(); }
+    final PlaybackManager createPlaybackManager() { return (PlaybackManager) playbackManagerProvider.get(); }
+    final Object createCoroutineContext() { return coroutineContextProvider.get(); }
+    final SyncRunner createSyncRunner() { return (SyncRunner) syncRunnerProvider.get(); }
+    final Object createTaskDispatchMap() { return null; }
+    final SyncSession createSyncSession() { return null; }
+    final Object createPolicyInput() { return policyInputProvider.get(); }
+    final SettingsMigrator createSettingsMigrator() { return null; }
+    final RequestOptions requestOptions() { return null; }
+    final HomePrefetchScheduler createSyncScheduler() { return (HomePrefetchScheduler) syncSchedulerProvider.get(); }
+    final StorageLayout storageLayout() { return null; }
+    final StorageResolver storageResolver() { return null; }
+    final void prepareRouting() {}
+    final WorkScheduler workScheduler() { return (WorkScheduler) workSchedulerProvider.get(); }
+    final Object transferPlugins() { return null; }
+    final Object entityCodec() { return null; }
+    final TransferReporter transferReporter() { return null; }
+    final Object downloadConstraints() { return null; }
+    final Object primaryOption() { return null; }
+    final Object fallbackOption() { return null; }
+    final Object createSyncRunner0() { return null; }
+    final ServiceConfig serviceConfig() { return (ServiceConfig) serviceConfigProvider.get(); }
+    Provider sessionStore;
+    final FeatureFlags2 getFeatureFlags() { return (FeatureFlags2) featureFlagsProvider.get(); }
+    Provider sessionSource;
+    Provider sessionQueue;
+    Provider sessionCache;
+    final java.util.Set getActionSet() { return (java.util.Set) actionSetProvider.get(); }
+    final java.util.Set getActionGroupSet() { return (java.util.Set) actionGroupSetProvider.get(); }
+    final StreamInput createStreamInput() { return (StreamInput) streamInputProvider.get(); }
+    final Labeler createLabeler() { return null; }
+    final ImageCache getPlayerSettingsA() { return null; }
+    final FeedRepository getSyncMonitor() { return (FeedRepository) syncMonitorProvider.get(); }
+    final FeedRepository getSyncWatcher() { return null; }
+    final CallbackHost getSyncWrapper() { return (CallbackHost) syncWrapperProvider.get(); }
+    final Object createViewabilityParamsMap() { return null; }
+    final java.util.Set getTokenSet() { return null; }
+    final RequestContext getPolicyHolder() { return (RequestContext) policyHolderProvider.get(); }
+    final FeatureFlags2 getFirstFlags() { return null; }
+    final FeatureFlags2 getSecondFlags() { return (FeatureFlags2) secondFlagsProvider.get(); }
+    final StreamSource taskRunner() { return (StreamSource) taskRunnerProvider.get(); }
+    final Object assetTaskRunner() { return null; }
+    final HandlerSet createHandlerSet() { return null; }
+    final Object createExtraHandlerSet() { return null; }
+    final RendererSet createRendererSet() { return (RendererSet) rendererSetProvider.get(); }
+    final Object createExtraRendererSet() { return null; }
+    final java.util.Set createForegroundHandlers() { return null; }
+    final java.util.Set createBackgroundHandlers() { return null; }
+    final java.util.Set createClickHandlers() { return null; }
+    final java.util.Set createDismissHandlers() { return null; }
+    final java.util.Set createReceivedListeners() { return null; }
+    final java.util.Set createDisplayListeners() { return null; }
+    final CachedValue createChannelValue() { return null; }
+    final DownloadNotifier createDownloadNotifier() { return (DownloadNotifier) downloadNotifierProvider.get(); }
+    final ScreenState createScreenState() { return null; }
+    final CacheConfig createCacheConfig() { return (CacheConfig) cacheConfigProvider.get(); }
+    final void registerStartupTask(StartupTask startupTask) {}
+    final AuthTokenCache createAuthTokenCache() { return null; }
+    final HardwareInfo createHardwareInfo() { return null; }
+    final VideoQualitySelector createVideoQualitySelector() { return null; }
+    final QueueListener createQueueListener() { return (QueueListener) queueListenerProvider.get(); }
+    final java.util.List createQueuePlugins() { return null; }
+    final ValueStream createBatteryStream() { return null; }
+    final ValueStream createConnectionStream() { return (ValueStream) connectionStreamProvider.get(); }
+    final RemoteConfig createRemoteConfig() { return null; }
+    final RetryScheduler createRetryScheduler() { return (RetryScheduler) retrySchedulerProvider.get(); }
+    final ValueStream createLatencyStream() { return null; }
+    final ValueStream createBandwidthStream() { return null; }
+    final PlaybackLogger createPlaybackLogger() { return null; }
+    final WatchStateReader createWatchStateReader() { return null; }
+    final WatchStateWriter createWatchStateWriter() { return null; }
+    final Object createNotifierObject() { return null; }
+    final MenuState createMenuState() { return null; }
+    final Object createMenuItemSet() { return null; }
+    final SettingRow createPrimarySettingRow() { return null; }
+    final SettingRow createSecondarySettingRow() { return null; }
+    final SettingRow createTertiarySettingRow() { return null; }
+    final SettingRow createExtraSettingRow() { return null; }
+    final SettingsHeader createSettingsHeader() { return null; }
+    final SettingsFooter createSettingsFooter() { return null; }
+    final void registerSettingsMenu(PlayerSettingsMenu playerSettingsMenu) {}
+    SingletonComponent singletonComponent;
+    final LiveChatConfig liveChatConfig() { return null; }
+    SingletonComponent singleton;
+    final Object currentAccount() { return null; }
+    final boolean isAccountContainerEnabled() { return false; }
+    final Object accountScopeKey() { return null; }
+    final InteractionLogger interactionLogger() { return (InteractionLogger) interactionLoggerProvider.get(); }
+    final boolean isFeatureAEnabled() { return false; }
+    Provider serviceModule;
+    Provider2 rootComponent;
+    final ItemRegistry itemRegistry() { return null; }
+    final Object queueMetrics() { return null; }
+    final CommandFlags commandFlags() { return (CommandFlags) commandFlagsProvider.get(); }
+    bslj ul;
+    bslj um;
+    bslj gH;
+    bslj tn;
+    bslj lt;
+    Object vH;
+    bslj k;
+    bslj lw;
+    buws lA;
+    bslj bJ;
+    buws J;
+    buws mP;
+    buws fv;
+    buws M;
+    bslj a;
+    bslj e;
+    final xig gb() { return null; }
+    bslj nk;
+    bslj vz;
+    bslj g;
+    bslj bg;
+    bslj el;
+    bslj hc;
+    bslj dE;
+    bslj CE;
+    bslj CD;
+    bslj CO;
+    bslj oV;
+    buws vl;
+    bslj ve;
+    buws iz;
+    buws ue;
+    bslj nw;
+    bslj un;
+    bslj bd;
+    bslj re;
+    bslj aC;
+    bslj lN;
+    Object to;
+    Object tm;
+    bslj tb;
+    final NotificationLayout eW() { return null; }
+    final Object cp() { return null; }
+    bslj vw;
+    bslj hd;
+    bslj B;
+    bslj bH;
+    bslj mj;
+    Object iU;
+    Object u;
+    final Object gx() { return null; }
+    bslj xX;
+    bslj dU;
+    bslj aP;
+    bslj sA;
+    bslj gD;
+    bslj vu;
+    bslj kH;
+    bslj bf;
+    bslj Aj;
+    final xig gf() { return null; }
+    final chm fF() { return null; }
+    final Object createRetrySchedule() { return null; }
+    final CacheHandle createCacheHandle() { return null; }
+    final Object createPrimaryFilter() { return null; }
+    final Object createSecondaryFilter() { return null; }
+    final Object controllerConfig() { return null; }
+    final Object stateBindingConfig() { return null; }
+    final RequestBuilder requestBuilder() { return (RequestBuilder) requestBuilderProvider.get(); }
+    final FrameConfig frameConfig() { return null; }
+    final Object primaryTaskFactory() { return null; }
+    final Object secondaryTaskFactory() { return null; }
+    final RateLimiterFactory getRateLimiterFactory() { return null; }
+    final AdConfig createAdConfig() { return (AdConfig) adConfigProvider.get(); }
+    static ViewConfig createViewConfig(BindingRegistry bindingRegistry) { return null; }
+    static Clock3 createClock(BindingRegistry bindingRegistry) { return null; }
+    final Object createPrimaryViewConfig() { return null; }
+    final Object createSecondaryViewConfig() { return null; }
+    final Object createExtraViewConfig() { return null; }
+    final LocaleInfo createLocaleInfo() { return (LocaleInfo) localeInfoProvider.get(); }
+    final HelperBundle createHelperBundle() { return null; }
+    final DisplayInfo createDisplayInfo() { return null; }
+    final Object createFirstActionHandler() { return null; }
+    final Object createSecondActionHandler() { return null; }
+    TaskRunnable2 snapshot;
+    Object paneRendererProvider;
+    Object paneBinderProvider;
+    Provider accessProvider;
+    Provider globalFlagsProvider;
+    Provider stateTrackerProvider;
+    Object downloadsProvider;
+    Provider logProvider;
 }

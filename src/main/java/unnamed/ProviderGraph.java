@@ -1188,4 +1188,32 @@ final class ProviderGraph implements GraphEntryPoints {
 
 	}
 
+    // Members the component's callers reach; a provider of the same name feeds each where the class has one.
+    final StateSnapshotFactory createStateSnapshotFactory() { return null; }
+    final QueueSynchronizer createQueueSynchronizer() { return (QueueSynchronizer) queueSynchronizerProvider.get(); }
+    final RequestBuilder createRequestBuilder() { return null; }
+    final ResponseParser createResponseParser() { return null; }
+    final PlaybackBinding createPlaybackBinding() { return null; }
+    final MediaRepository createMediaRepository() { return null; }
+    final void injectPlaybackSessionManager(PlaybackSessionManager playbackSessionManager) {}
+    final UpdatePolicy createUpdatePolicy() { return null; }
+    final UpdatePolicy createFallbackUpdatePolicy() { return null; }
+    final ErrorReporter createErrorReporter() { return null; }
+    final ImmutableGroup createDownloadGroup() { return null; }
+    final java.util.Set createHandlerSet() { return (java.util.Set) handlerSetProvider.get(); }
+    final ArtworkLoader createArtworkLoader() { return null; }
+    final QueueEditor createQueueEditor() { return null; }
+    final void prepareQueue() {}
+    final TaskQueue createTaskQueue() { return null; }
+    final void injectPlayerService(PlayerService playerService) {}
+    final void injectDownloadService(DownloadService downloadService) {}
+    final HelperBundle createHelperBundle() { return null; }
+    final void injectCastSessionBridge(CastSessionBridge castSessionBridge) {}
+    final void injectNetworkStateListener(NetworkStateListener networkStateListener) {}
+    final java.util.Set createResolverInputs() { return null; }
+    final java.util.Set createResolverOutputs() { return null; }
+    final TaskQueue createObserverTaskQueue() { return null; }
+    final SettingsBundle createSettingsBundle() { return (SettingsBundle) settingsBundleProvider.get(); }
+    final void injectStateCoordinator(StateCoordinator stateCoordinator) {}
+    BindingRegistry registry;
 }

@@ -9165,4 +9165,219 @@ public final class ServiceModule {
                 component.sessionStoreProvider, recorderConfigProvider, sessionConfigProvider,
                 component.offlineFlagsProvider, component.errorLoggerProvider);
     }
+
+    // Members the component's callers reach; a provider of the same name feeds each where the class has one.
+    final AdEventLogger adEventLogger() { return null; }
+    final NotificationSettings notificationSettings() { return null; }
+    final void initialize() {}
+    final void initialize2() {}
+    final void initialize6() {}
+    final void initialize7() {}
+    final void initialize8() {}
+    final void initialize9() {}
+    final void initialize10() {}
+    final void initialize11() {}
+    final void initialize12() {}
+    final void initialize13() {}
+    final void initialize14() {}
+    final void initialize15() {}
+    final boolean isConsentFlagEnabled() { return false; }
+    final StateHolder stateHolder() { return (StateHolder) stateHolderProvider.nA(); }
+    final SessionSettings sessionSettings() { return (SessionSettings) sessionSettingsProvider.nA(); }
+    final android.content.Intent launchIntent() { return (android.content.Intent) launchIntentProvider.nA(); }
+    final bvgd defaultScope() { return (bvgd) defaultScopeProvider.nA(); }
+    final org.chromium.net.CronetEngine cronetEngine() { return (org.chromium.net.CronetEngine) cronetEngineProvider.nA(); }
+    final IdentityProvider identityProvider() { return null; }
+    final DisplayMetricsSource displayMetricsSource() { return (DisplayMetricsSource) displayMetricsSourceProvider.nA(); }
+    final ActionHandler trailingActionHandler() { return (ActionHandler) trailingActionHandlerProvider.nA(); }
+    final Object leadingActionHandler() { return leadingActionHandlerProvider.nA(); }
+    final Object centralActionHandler() { return centralActionHandlerProvider.nA(); }
+    final Object inlineActionHandler() { return inlineActionHandlerProvider.nA(); }
+    final ActionHandler overflowActionHandler() { return (ActionHandler) overflowActionHandlerProvider.nA(); }
+    final Object auxiliaryStateHolder() { return null; }
+    final void actionTracker() {}
+    final bvgd ioScope() { return (bvgd) ioScopeProvider.nA(); }
+    final LazyFactory registrationFactory() { return (LazyFactory) registrationFactoryProvider.nA(); }
+    final SyncTracker syncTracker() { return (SyncTracker) syncTrackerProvider.get(); }
+    final ChimeAccounts chimeAccounts() { return (ChimeAccounts) chimeAccountsProvider.get(); }
+    final String clientId() { return (String) clientIdProvider.get(); }
+    final String clientVersion() { return (String) clientVersionProvider.get(); }
+    final void backgroundTaskScope() {}
+    final TaskScope taskScope() { return (TaskScope) taskScopeProvider.get(); }
+    final Object notificationCustomizer() { return notificationCustomizerProvider.get(); }
+    final Object notificationInterceptor() { return notificationInterceptorProvider.get(); }
+    final Flags flags() { return (Flags) flagsProvider.get(); }
+    final HeaderSource headerSource() { return (HeaderSource) headerSourceProvider.get(); }
+    final android.content.Intent mainIntent() { return (android.content.Intent) mainIntentProvider.get(); }
+    final UploadStore uploadStore() { return (UploadStore) uploadStoreProvider.get(); }
+    final int notificationIcon() { return 0; }
+    final NotificationLogger notificationLogger() { return (NotificationLogger) notificationLoggerProvider.get(); }
+    final PreferenceStore downloadPreferences() { return (PreferenceStore) downloadPreferencesProvider.get(); }
+    final PreferenceStore offlinePreferences() { return (PreferenceStore) offlinePreferencesProvider.get(); }
+    final PreferenceStore syncPreferences() { return null; }
+    final PreferenceStore playbackPreferences() { return (PreferenceStore) playbackPreferencesProvider.get(); }
+    final LibraryStore libraryStore() { return (LibraryStore) libraryStoreProvider.get(); }
+    final LogContext logContext() { return (LogContext) logContextProvider.get(); }
+    final PrimaryFeature primaryFeature() { return (PrimaryFeature) primaryFeatureProvider.get(); }
+    final SecondaryFeature secondaryFeature() { return (SecondaryFeature) secondaryFeatureProvider.get(); }
+    final Object chimeRefreshNotifications() { return null; }
+    final Object createGnpPeriodicRegistration() { return null; }
+    final android.content.Intent getMainIntent() { return (android.content.Intent) mainIntentProvider.get(); }
+    final Object baseChainedHandler() { return null; }
+    final AccessibilityHelper primaryAccessibilityHelper() { return null; }
+    final AccessibilityHelper secondaryAccessibilityHelper() { return null; }
+    final int getEnvironmentIndex() { return 0; }
+    final Object createInterceptorConfig() { return null; }
+    final DownloadTaskSource createDownloadTaskSource() { return null; }
+    final VideoItemRenderer createVideoItemRenderer() { return null; }
+    final PlaylistItemRenderer createPlaylistItemRenderer() { return null; }
+    final Object createDownloadStatusHelper() { return null; }
+    final Object createVideoActionHelper() { return null; }
+    final Object createOfflineMessageHelper() { return null; }
+    final Object provideUiDelegate() { return null; }
+    final RecommendationsSection createRecommendationsSection() { return null; }
+    final AccessibilityHelper provideAccessibilityHelper() { return null; }
+    final ServiceModule entityHandlerFactory() { return null; }
+    final android.content.Intent getApocIntent() { return null; }
+    final Object callbackTarget() { return callbackTargetProvider.get(); }
+    final SizeConfig sizeConfig() { return (SizeConfig) sizeConfigProvider.get(); }
+    final AccountTracker accountTracker() { return (AccountTracker) accountTrackerProvider.get(); }
+    final FeatureFlags2 featureFlags() { return (FeatureFlags2) featureFlagsProvider.nA(); }
+    final TaskHandler taskHandler() { return (TaskHandler) taskHandlerProvider.get(); }
+    final CallbackHost callbackHost() { return null; }
+    InstanceHolder baseConfigHolder;
+    InstanceHolder overrideConfigHolder;
+    Object playerSetting;
+    final Object createScreenConfig() { return null; }
+    static Object select(Provider provider, Provider provider2, ExperimentFlags2 experimentFlags2) { return null; }
+    static Object provideAsync(SettingsHolder settingsHolder, java.util.concurrent.Executor executor, Provider provider, SettingsSource settingsSource, android.content.Context context, Object value) { return null; }
+    static Object fromConfig(ServiceConfig serviceConfig) { return null; }
+    static Object createLocalService(android.content.Context context, java.util.concurrent.Executor executor) { return null; }
+    final ContainerHolder provideContainerHolder() { return null; }
+    final ClientConfig createProjectSource() { return null; }
+    final Object primaryIntegerConfig() { return null; }
+    final Object secondaryIntegerConfig() { return null; }
+    final boolean isSharedFlagEnabled() { return false; }
+    final boolean isFlagsReportingEnabled() { return false; }
+    final boolean isFlagsCachingEnabled() { return false; }
+    final SessionTask createSessionTask() { return null; }
+    final boolean isPlaybackButtonEnabled() { return false; }
+    final boolean isGateEnabled() { return false; }
+    final boolean isGateFallbackEnabled() { return false; }
+    final Object createUploadSource() { return null; }
+    final ContainerHolder containerHolder() { return null; }
+    final void ensureInitialized() {}
+    buws qR;
+    bslj kh;
+    bslj cV;
+    buws uy;
+    buws nN;
+    buws uw;
+    buws nG;
+    buws sR;
+    buws uz;
+    buws uA;
+    bslj kY;
+    bslj ru;
+    bslj uq;
+    final Object bV() { return null; }
+    bslj yi;
+    bslj sU;
+    bslj vc;
+    final LiveListeners aJ() { return null; }
+    final ScottyClient gp() { return null; }
+    bslj wl;
+    bslj ke;
+    bslj uv;
+    bslj mF;
+    bslj ej;
+    bslj yG;
+    bslj yI;
+    bslj ca;
+    bslj yJ;
+    bslj si;
+    bslj yV;
+    final AccountConfig aR() { return null; }
+    Object uo;
+    bslj bi;
+    bslj mv;
+    bslj ug;
+    bslj ui;
+    bslj bu;
+    bslj uc;
+    final Object bu() { return null; }
+    bslj vT;
+    bslj playlistEditApi;
+    bslj rd;
+    bslj sn;
+    bslj uQ;
+    bslj wK;
+    bslj wJ;
+    bslj qh;
+    final axyj bl() { return null; }
+    final baef fB() { return null; }
+    bslj zl;
+    bslj zm;
+    Object rU;
+    bslj wH;
+    bslj wM;
+    bslj ps;
+    final android.content.res.Resources k() { return null; }
+    bslj fV;
+    bslj vR;
+    bslj zv;
+    bslj vl;
+    bslj tS;
+    final StateHolder createStateHolder() { return (StateHolder) stateHolderProvider.nA(); }
+    final TokenSource createTokenSource() { return null; }
+    final ExperimentFlags5 createExperimentFlags() { return null; }
+    final SessionSource createSessionSource() { return (SessionSource) sessionSourceProvider.nA(); }
+    final Object firstBinderOption() { return null; }
+    final Object secondBinderOption() { return null; }
+    final Object thirdBinderOption() { return null; }
+    final Object fourthBinderOption() { return null; }
+    final Object fifthBinderOption() { return null; }
+    final Object sharedViewOption() { return null; }
+    final Object firstLayoutOption() { return null; }
+    final Object secondLayoutOption() { return null; }
+    final Object thirdLayoutOption() { return null; }
+    final Object configViewOption() { return null; }
+    final Object valueViewOption() { return null; }
+    final Object firstInputOption() { return null; }
+    final Object secondInputOption() { return null; }
+    final Object firstFullOption() { return null; }
+    final Object secondFullOption() { return null; }
+    final Object sharedFullOption() { return null; }
+    final Object thirdFullOption() { return null; }
+    final Object fourthFullOption() { return null; }
+    final Object firstBindingOption() { return null; }
+    final Object secondBindingOption() { return null; }
+    final Object thirdBindingOption() { return null; }
+    final Object fourthBindingOption() { return null; }
+    final Object fifthBindingOption() { return null; }
+    final Object sixthBindingOption() { return null; }
+    final Object seventhBindingOption() { return null; }
+    final Object eighthBindingOption() { return null; }
+    final Object ninthBindingOption() { return null; }
+    final Object tenthBindingOption() { return null; }
+    final TrimBackend createTrimBackend() { return null; }
+    static Object provideModeStream(ValueSubject valueSubject) { return null; }
+    static Object provideAlternateStream(ValueSubject valueSubject) { return null; }
+    static void validateSubject(android.content.Context context, ValueSubject valueSubject) {}
+    static CastState provideCastState(CastSessionBridge castSessionBridge) { return null; }
+    StartupTracker logger;
+    static ServiceClient createServiceClient(android.content.Context context, Object value, Object value3, java.util.concurrent.Executor executor, ConfigFlag configFlag, Object value6) { return null; }
+    Object draftStoreProvider;
+    Provider offlineFactoriesProvider;
+    Provider audioLibraryProvider;
+    buws rZ;
+    final Object fM() { return null; }
+    Object bQ;
+    Object vv;
+    Object xH;
+    Object zg;
+    Object wB;
+    Object zn;
+    Object uR;
+    Object na;
 }
