@@ -3,6 +3,6 @@ package unnamed;
 
 public class AccessMode {
     public static java.lang.Object ASSET;
-    public static java.lang.Object DEFAULT;
+    public static unnamed.AccessMode DEFAULT;
     public AccessMode(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccessibilityData {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.AccessibilityData DEFAULT;
     public static java.lang.Object b;
     public int c;
     public java.lang.String d;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AccessibilityLabel {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.AccessibilityLabel DEFAULT;
     public AccessibilityLabel(Object... args) {}
 }

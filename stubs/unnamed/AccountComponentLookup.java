@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AccountComponentLookup {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.AccountComponentLookup DEFAULT;
     public AccountComponentLookup(Object... args) {}
     public static <R> R lookup(Object... args) { return null; }
 }

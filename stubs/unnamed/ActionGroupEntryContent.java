@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionGroupEntryContent {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ActionGroupEntryContent DEFAULT_INSTANCE;
     public java.lang.Object m;
     public ActionGroupEntryContent(Object... args) {}
 }

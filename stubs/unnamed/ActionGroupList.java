@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionGroupList {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ActionGroupList DEFAULT_INSTANCE;
     public unnamed.ActionGroupList.CValue c;
     public ActionGroupList(Object... args) {}
     public static class CValue {

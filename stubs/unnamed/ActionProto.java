@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionProto {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ActionProto DEFAULT_INSTANCE;
     public static java.lang.Object extension;
     public java.lang.String label;
     public int priority;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ActionSummary {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ActionSummary DEFAULT_INSTANCE;
     public ActionSummary(Object... args) {}
 }

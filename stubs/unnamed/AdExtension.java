@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdExtension {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.AdExtension DEFAULT_INSTANCE;
     public static unnamed.ExtensionDescriptor EXTENSION;
     public int flags;
     public unnamed.Text text;

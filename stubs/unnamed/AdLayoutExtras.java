@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdLayoutExtras {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.AdLayoutExtras DEFAULT_INSTANCE;
     public AdLayoutExtras(Object... args) {}
 }

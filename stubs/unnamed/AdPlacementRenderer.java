@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdPlacementRenderer {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.AdPlacementRenderer DEFAULT_INSTANCE;
     public unnamed.AdPlacementRenderer.EntriesValue entries;
     public AdPlacementRenderer(Object... args) {}
     public static class EntriesValue {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AdSlotContent {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.AdSlotContent DEFAULT_INSTANCE;
     public java.lang.Object renderer;
     public AdSlotContent(Object... args) {}
 }

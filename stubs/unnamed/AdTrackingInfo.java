@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdTrackingInfo {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.AdTrackingInfo DEFAULT_INSTANCE;
     public AdTrackingInfo(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AlbumDetailsRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.AlbumDetailsRequest DEFAULT_INSTANCE;
     public AlbumDetailsRequest(Object... args) {}
 }

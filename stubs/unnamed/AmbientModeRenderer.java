@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AmbientModeRenderer {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.AmbientModeRenderer DEFAULT_INSTANCE;
     public AmbientModeRenderer(Object... args) {}
     public int bitField0_;
     public unnamed.AmbientModeConfig config;

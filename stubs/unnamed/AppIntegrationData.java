@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AppIntegrationData {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.AppIntegrationData DEFAULT_INSTANCE;
     public AppIntegrationData(Object... args) {}
 }

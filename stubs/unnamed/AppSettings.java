@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AppSettings {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.AppSettings DEFAULT;
     public AppSettings(Object... args) {}
 }

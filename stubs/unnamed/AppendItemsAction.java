@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AppendItemsAction {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.AppendItemsAction DEFAULT_INSTANCE;
     public AppendItemsAction(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ArtistDetailsRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ArtistDetailsRequest DEFAULT_INSTANCE;
     public ArtistDetailsRequest(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ArtworkRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ArtworkRequest DEFAULT_INSTANCE;
     public ArtworkRequest(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AssetConfig {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.AssetConfig DEFAULT_INSTANCE;
     public AssetConfig(Object... args) {}
 }

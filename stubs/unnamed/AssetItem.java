@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AssetItem {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.AssetItem DEFAULT_INSTANCE;
     public java.lang.Object assetInfo;
     public java.lang.Object assetSource;
     public static unnamed.AssetItem.ExtensionValue extension;

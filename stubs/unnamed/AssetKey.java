@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AssetKey extends unnamed.PlainAssetKey {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.AssetKey DEFAULT_INSTANCE;
     public java.lang.String key;
     public AssetKey(Object... args) {}
 }

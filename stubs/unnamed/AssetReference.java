@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AssetReference {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.AssetReference DEFAULT;
     public java.lang.String assetId;
     public AssetReference(Object... args) {}
 }

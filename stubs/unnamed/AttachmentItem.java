@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AttachmentItem {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.AttachmentItem DEFAULT;
     public AttachmentItem(Object... args) {}
 }

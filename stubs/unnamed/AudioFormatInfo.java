@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AudioFormatInfo {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.AudioFormatInfo DEFAULT;
     public int bitField0;
     public java.lang.Object url;
     public AudioFormatInfo(Object... args) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AutoplayFlags {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.AutoplayFlags DEFAULT;
     public AutoplayFlags(Object... args) {}
 }

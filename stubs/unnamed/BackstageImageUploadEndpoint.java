@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BackstageImageUploadEndpoint {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.BackstageImageUploadEndpoint DEFAULT_INSTANCE;
     public unnamed.CommandMessage mediaPickerCommand;
     public boolean useMediaPicker;
     public BackstageImageUploadEndpoint(Object... args) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BatchItemContinuationData {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.BatchItemContinuationData DEFAULT_INSTANCE;
     public BatchItemContinuationData(Object... args) {}
 }

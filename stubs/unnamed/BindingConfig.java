@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BindingConfig {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.BindingConfig DEFAULT_INSTANCE;
     public BindingConfig(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BitmapOverlay {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.BitmapOverlay DEFAULT_INSTANCE;
     public BitmapOverlay(Object... args) {}
 }

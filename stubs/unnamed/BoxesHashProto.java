@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BoxesHashProto {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.BoxesHashProto DEFAULT_INSTANCE;
     public java.lang.Object algorithm;
     public int bitField;
     public java.lang.Object boxes;

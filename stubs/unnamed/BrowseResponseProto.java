@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BrowseResponseProto {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.BrowseResponseProto DEFAULT_INSTANCE;
     public static unnamed.Extension extension;
     public java.lang.Object items;
     public BrowseResponseProto(Object... args) {}

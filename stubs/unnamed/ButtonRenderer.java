@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ButtonRenderer {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ButtonRenderer DEFAULT_INSTANCE;
     public int bitField0;
     public int bitField0_;
     public java.lang.Object clickTrackingParams;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CacheStrategySelector {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.CacheStrategySelector DEFAULT;
     public unnamed.CacheStrategySelector.LoggerSupplierValue loggerSupplier;
     public CacheStrategySelector(Object... args) {}
     public boolean hasCapability(Object... args) { return false; }

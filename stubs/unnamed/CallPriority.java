@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CallPriority {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.CallPriority DEFAULT;
     public CallPriority(Object... args) {}
 }

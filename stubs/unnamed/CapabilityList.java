@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CapabilityList {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.CapabilityList DEFAULT_INSTANCE;
     public CapabilityList(Object... args) {}
 }

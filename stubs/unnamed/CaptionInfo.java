@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CaptionInfo {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.CaptionInfo DEFAULT_INSTANCE;
     public CaptionInfo(Object... args) {}
 }

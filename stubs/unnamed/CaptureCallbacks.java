@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CaptureCallbacks {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.CaptureCallbacks DEFAULT;
     public CaptureCallbacks(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CapturedMedia {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.CapturedMedia DEFAULT;
     public int bitField0;
     public float bottom;
     public unnamed.ProtoTimestamp captureTime;

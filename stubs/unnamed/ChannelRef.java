@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChannelRef {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ChannelRef DEFAULT;
     public static unnamed.ChannelRef DEFAULT_INSTANCE;
     public static java.lang.Object defaultInstance;
     public java.lang.Object targetId;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChildA {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ChildA DEFAULT_INSTANCE;
     public int bitField0;
     public java.lang.Object command;
     public ChildA(Object... args) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChildB {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ChildB DEFAULT_INSTANCE;
     public int bitField0;
     public java.lang.Object command;
     public ChildB(Object... args) {}

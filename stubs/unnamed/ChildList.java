@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChildList {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ChildList DEFAULT_INSTANCE;
     public java.lang.Object children;
     public ChildList(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChipContainer {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ChipContainer DEFAULT;
     public ChipContainer(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ChipRenderer {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ChipRenderer DEFAULT;
     public unnamed.AccessibilityData accessibility;
     public int bitField0;
     public unnamed.Text text;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChoiceBlock {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ChoiceBlock DEFAULT;
     public ChoiceBlock(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChoiceCue {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ChoiceCue DEFAULT;
     public ChoiceCue(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ChoiceSpec {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ChoiceSpec DEFAULT;
     public ChoiceSpec(Object... args) {}
 }

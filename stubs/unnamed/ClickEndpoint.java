@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClickEndpoint {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ClickEndpoint DEFAULT;
     public static java.lang.Object extension;
     public ClickEndpoint(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClientEventMessage {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ClientEventMessage DEFAULT;
     public static unnamed.ClientEventMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public unnamed.IncognitoEvent payload;
     public int payloadCase;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClientNameRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ClientNameRequest DEFAULT_INSTANCE;
     public int selectorCase_;
     public java.lang.Object selector_;
     public ClientNameRequest(Object... args) {}

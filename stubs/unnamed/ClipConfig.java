@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClipConfig {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ClipConfig DEFAULT_INSTANCE;
     public ClipConfig(Object... args) {}
 }

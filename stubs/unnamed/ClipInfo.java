@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClipInfo {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ClipInfo DEFAULT;
     public long limitMs;
     public ClipInfo(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClipTimeMapper {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ClipTimeMapper DEFAULT;
     public static unnamed.ScaleLevel DEFAULT_SCALE;
     public static unnamed.ScaleLevel FIFTH_LEVEL;
     public static unnamed.ScaleLevel FIRST_LEVEL;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CodecOptions {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.CodecOptions DEFAULT;
     public CodecOptions(Object... args) {}
 }

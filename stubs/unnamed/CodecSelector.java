@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CodecSelector {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.CodecSelector DEFAULT;
     public CodecSelector(Object... args) {}
     public java.util.List getDecoderInfos(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandHolder {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.CommandHolder DEFAULT_INSTANCE;
     public unnamed.ByteBlob command;
     public java.lang.Object wrapper;
     public CommandHolder(Object... args) {}

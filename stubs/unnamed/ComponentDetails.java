@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComponentDetails {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ComponentDetails DEFAULT_INSTANCE;
     public java.lang.Object effectId;
     public ComponentDetails(Object... args) {}
 }

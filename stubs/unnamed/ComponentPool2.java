@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ComponentPool2 {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ComponentPool2 DEFAULT;
     public ComponentPool2(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ComponentPool3 {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ComponentPool3 DEFAULT;
     public ComponentPool3(Object... args) {}
 }

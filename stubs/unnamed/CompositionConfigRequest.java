@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CompositionConfigRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.CompositionConfigRequest DEFAULT_INSTANCE;
     public java.lang.Object config;
     public CompositionConfigRequest(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConfigHolders {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ConfigHolders DEFAULT;
     public ConfigHolders(Object... args) {}
 }

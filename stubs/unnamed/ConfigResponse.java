@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConfigResponse {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ConfigResponse DEFAULT;
     public unnamed.ConfigEntry z;
     public ConfigResponse(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ConfigSnapshot {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ConfigSnapshot DEFAULT_INSTANCE;
     public unnamed.DisplaySettings displaySettings;
     public boolean enabled;
     public unnamed.ConfigSettings settings;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContainerPayload {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ContainerPayload DEFAULT_INSTANCE;
     public ContainerPayload(Object... args) {}
 }

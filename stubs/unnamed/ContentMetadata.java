@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContentMetadata {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ContentMetadata DEFAULT_INSTANCE;
     public java.lang.Object aspectRatio;
     public java.lang.Object contentSpec;
     public unnamed.MediaSpecLabel mediaSpec;

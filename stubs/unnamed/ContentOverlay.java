@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContentOverlay {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ContentOverlay DEFAULT_INSTANCE;
     public ContentOverlay(Object... args) {}
 }

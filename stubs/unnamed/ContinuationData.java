@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContinuationData extends unnamed.PayloadContinuation {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ContinuationData DEFAULT_INSTANCE;
     public java.lang.String token;
     public ContinuationData(Object... args) {}
 }

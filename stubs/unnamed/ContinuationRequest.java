@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContinuationRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ContinuationRequest DEFAULT_INSTANCE;
     public unnamed.ContinuationSource c;
     public unnamed.PlaybackPosition position;
     public ContinuationRequest(Object... args) {}

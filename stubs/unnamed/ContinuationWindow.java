@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContinuationWindow {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ContinuationWindow DEFAULT_INSTANCE;
     public ContinuationWindow(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CoreExtensionValue {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.CoreExtensionValue DEFAULT;
     public CoreExtensionValue(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CreationConfig {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.CreationConfig DEFAULT;
     public static unnamed.CreationConfig DEFAULT_INSTANCE;
     public java.lang.Object surface;
     public CreationConfig(Object... args) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CropRect {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.CropRect DEFAULT;
     public CropRect(Object... args) {}
     public <R> R cropHeight(Object... args) { return null; }
     public <R> R cropWidth(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DataHashProto {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.DataHashProto DEFAULT_INSTANCE;
     public java.lang.Object algorithm;
     public int bitField;
     public java.lang.Object exclusions;

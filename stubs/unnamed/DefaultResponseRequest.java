@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DefaultResponseRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.DefaultResponseRequest DEFAULT_INSTANCE;
     public DefaultResponseRequest(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DefaultWatchLoggingHelper extends unnamed.WatchLoggingHelper {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.DefaultWatchLoggingHelper DEFAULT;
     public DefaultWatchLoggingHelper(Object... args) {}
 }

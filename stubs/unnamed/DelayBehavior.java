@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DelayBehavior {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.DelayBehavior DEFAULT_INSTANCE;
     public float delay;
     public DelayBehavior(Object... args) {}
 }

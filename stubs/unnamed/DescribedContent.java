@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DescribedContent {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.DescribedContent DEFAULT_INSTANCE;
     public unnamed.DescribedContent.DescriptionValue description;
     public DescribedContent(Object... args) {}
     public static class DescriptionValue {

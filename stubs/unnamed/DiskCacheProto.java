@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DiskCacheProto {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.DiskCacheProto DEFAULT_INSTANCE;
     public DiskCacheProto(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DisplayConfig {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.DisplayConfig DEFAULT;
     public DisplayConfig(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DisplayOptionsProto {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.DisplayOptionsProto DEFAULT_INSTANCE;
     public DisplayOptionsProto(Object... args) {}
 }

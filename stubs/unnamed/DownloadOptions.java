@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DownloadOptions {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.DownloadOptions DEFAULT;
     public DownloadOptions(Object... args) {}
 }

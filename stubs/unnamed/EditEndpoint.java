@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EditEndpoint {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.EditEndpoint DEFAULT;
     public static java.lang.Object extension;
     public EditEndpoint(Object... args) {}
 }

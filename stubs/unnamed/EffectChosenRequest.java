@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EffectChosenRequest {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.EffectChosenRequest DEFAULT;
     public EffectChosenRequest(Object... args) {}
 }

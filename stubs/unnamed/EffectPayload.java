@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectPayload {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.EffectPayload DEFAULT;
     public unnamed.bapu commands;
     public java.lang.Object effectId;
     public EffectPayload(Object... args) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EffectSource {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.EffectSource DEFAULT_INSTANCE;
     public int presenceBits;
     public unnamed.EffectSpec spec;
     public EffectSource(Object... args) {}

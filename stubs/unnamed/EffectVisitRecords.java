@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EffectVisitRecords {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.EffectVisitRecords DEFAULT;
     public EffectVisitRecords(Object... args) {}
 }

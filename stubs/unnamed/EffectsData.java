@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EffectsData {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.EffectsData DEFAULT_INSTANCE;
     public EffectsData(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementGroup {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ElementGroup DEFAULT;
     public java.lang.Object elements;
     public ElementGroup(Object... args) {}
 }

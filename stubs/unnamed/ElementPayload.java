@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementPayload {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ElementPayload DEFAULT_INSTANCE;
     public unnamed.ExtensionHolder command;
     public ElementPayload(Object... args) {}
     public <R> R toByteArray(Object... args) { return null; }

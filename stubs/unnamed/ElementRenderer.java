@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementRenderer {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ElementRenderer DEFAULT;
     public ElementRenderer(Object... args) {}
     public <R> R acquire(Object... args) { return null; }
     public <R> R close(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ElementsTemplate {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ElementsTemplate DEFAULT;
     public ElementsTemplate(Object... args) {}
 }

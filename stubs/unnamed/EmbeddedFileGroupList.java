@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EmbeddedFileGroupList {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.EmbeddedFileGroupList DEFAULT_INSTANCE;
     public unnamed.EmbeddedFileGroupList.FileGroupsValue fileGroups;
     public EmbeddedFileGroupList(Object... args) {}
     public static class FileGroupsValue {

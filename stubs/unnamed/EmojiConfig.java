@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EmojiConfig {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.EmojiConfig DEFAULT;
     public EmojiConfig(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EncodedRankingProto extends unnamed.GeneratedMessageLite.ExtendableMessage {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.EncodedRankingProto DEFAULT_INSTANCE;
     public EncodedRankingProto(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EndpointHolder {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.EndpointHolder DEFAULT;
     public static unnamed.EndpointHolder.AValue a;
     public int b;
     public unnamed.VideoEndpoint c;

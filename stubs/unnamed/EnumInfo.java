@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EnumInfo {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.EnumInfo DEFAULT_INSTANCE;
     public EnumInfo(Object... args) {}
 }

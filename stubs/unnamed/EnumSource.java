@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EnumSource {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.EnumSource DEFAULT_INSTANCE;
     public java.lang.Object info_;
     public EnumSource(Object... args) {}
 }

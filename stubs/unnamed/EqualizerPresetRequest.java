@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EqualizerPresetRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.EqualizerPresetRequest DEFAULT_INSTANCE;
     public EqualizerPresetRequest(Object... args) {}
 }

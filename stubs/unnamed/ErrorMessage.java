@@ -4,6 +4,6 @@ package unnamed;
 public class ErrorMessage {
     public ErrorMessage(Object... args) {}
     public static <R> R create(Object... args) { return null; }
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ErrorMessage DEFAULT_INSTANCE;
     public java.lang.Object text;
 }

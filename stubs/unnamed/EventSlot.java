@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventSlot {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.EventSlot DEFAULT_INSTANCE;
     public int valueCase_;
     public java.lang.Object value_;
     public EventSlot(Object... args) {}

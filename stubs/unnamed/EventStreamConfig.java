@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EventStreamConfig {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.EventStreamConfig DEFAULT_INSTANCE;
     public EventStreamConfig(Object... args) {}
 }

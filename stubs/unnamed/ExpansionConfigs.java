@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExpansionConfigs {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ExpansionConfigs DEFAULT;
     public ExpansionConfigs(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExperimentConfig {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ExperimentConfig DEFAULT;
     public unnamed.ExperimentConfig.FlagsValue flags;
     public java.lang.Object vrEnabled;
     public ExperimentConfig(Object... args) {}

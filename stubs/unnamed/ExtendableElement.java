@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExtendableElement {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ExtendableElement DEFAULT_INSTANCE;
     public ExtendableElement(Object... args) {}
 }

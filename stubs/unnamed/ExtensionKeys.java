@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtensionKeys {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ExtensionKeys DEFAULT;
     public static java.lang.Object key;
     public static java.lang.Object value;
     public ExtensionKeys(Object... args) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExtensionLite {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ExtensionLite DEFAULT_INSTANCE;
     public java.lang.Object defaultValue;
     public java.lang.Object descriptor;
     public ExtensionLite(Object... args) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExtensionValue {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ExtensionValue DEFAULT_INSTANCE;
     public ExtensionValue(Object... args) {}
 }

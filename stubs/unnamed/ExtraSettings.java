@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExtraSettings {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ExtraSettings DEFAULT_INSTANCE;
     public ExtraSettings(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExtractorState {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ExtractorState DEFAULT;
     public ExtractorState(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FallbackValues {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.FallbackValues DEFAULT;
     public FallbackValues(Object... args) {}
 }

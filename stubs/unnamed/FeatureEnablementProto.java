@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FeatureEnablementProto {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.FeatureEnablementProto DEFAULT_INSTANCE;
     public int bitField0;
     public java.lang.Object featureId;
     public FeatureEnablementProto(Object... args) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FeedSettings {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.FeedSettings DEFAULT_INSTANCE;
     public FeedSettings(Object... args) {}
 }

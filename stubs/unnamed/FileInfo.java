@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FileInfo {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.FileInfo DEFAULT_INSTANCE;
     public java.lang.Object code;
     public FileInfo(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FilterSpec {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.FilterSpec DEFAULT_INSTANCE;
     public java.lang.Object requestTypeCode;
     public java.lang.Object typeCode;
     public FilterSpec(Object... args) {}

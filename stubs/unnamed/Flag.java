@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Flag {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.Flag DEFAULT;
     public java.lang.Object defaultValue;
     public java.lang.Object value;
     public Flag(Object... args) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FlagDetail {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.FlagDetail DEFAULT_INSTANCE;
     public java.lang.Object flag;
     public FlagDetail(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Formatted {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.Formatted DEFAULT;
     public Formatted(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FormattedString implements java.lang.CharSequence {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.FormattedString DEFAULT_INSTANCE;
     public FormattedString(Object... args) {}
     public java.lang.CharSequence subSequence(int p0, int p1) { return null; }
     public char charAt(int p0) { return 0; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FrameSize {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.FrameSize DEFAULT_INSTANCE;
     public int height;
     public int width;
     public FrameSize(Object... args) {}

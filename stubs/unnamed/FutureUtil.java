@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FutureUtil {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.FutureUtil DEFAULT_INSTANCE;
     public FutureUtil(Object... args) {}
     public static <R> R addCallback(Object... args) { return null; }
     public static <R> R attach(Object... args) { return null; }

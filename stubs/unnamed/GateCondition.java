@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GateCondition {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.GateCondition DEFAULT_INSTANCE;
     public GateCondition(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GroupChildTypeValue {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.GroupChildTypeValue DEFAULT;
     public GroupChildTypeValue(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GroupTypeValue {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.GroupTypeValue DEFAULT;
     public GroupTypeValue(Object... args) {}
 }

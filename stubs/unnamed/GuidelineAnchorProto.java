@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GuidelineAnchorProto {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.GuidelineAnchorProto DEFAULT_INSTANCE;
     public int bitField0_;
     public float offset_;
     public int padding_;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GuidelineProto {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.GuidelineProto DEFAULT_INSTANCE;
     public java.lang.Object anchor_;
     public int bitField0_;
     public float position_;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HoldProto {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.HoldProto DEFAULT_INSTANCE;
     public int bitField;
     public unnamed.DurationProto holdDuration;
     public HoldProto(Object... args) {}

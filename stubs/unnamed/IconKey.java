@@ -14,7 +14,7 @@ public class IconKey {
     public static java.lang.Object CHECK_ICON;
     public static java.lang.Object CLOSE;
     public static java.lang.Object D;
-    public static java.lang.Object DEFAULT;
+    public static unnamed.IconKey DEFAULT;
     public static java.lang.Object EMPTY_STATE_ICON;
     public static java.lang.Object EXPORT_BUTTON_ICON;
     public static java.lang.Object F;

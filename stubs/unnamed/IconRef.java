@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IconRef {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.IconRef DEFAULT;
     public IconRef(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IconSpec {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.IconSpec DEFAULT;
     public static unnamed.IconSpec DEFAULT_INSTANCE;
     public android.content.Context context;
     public static unnamed.IconSpec.DefaultInstanceValue defaultInstance;

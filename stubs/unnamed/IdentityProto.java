@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IdentityProto {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.IdentityProto DEFAULT_INSTANCE;
     public IdentityProto(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ImageEditorSettingsExtension {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ImageEditorSettingsExtension DEFAULT_INSTANCE;
     public ImageEditorSettingsExtension(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ImageOverlay {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ImageOverlay DEFAULT_INSTANCE;
     public ImageOverlay(Object... args) {}
 }

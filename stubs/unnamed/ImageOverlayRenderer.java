@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImageOverlayRenderer {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ImageOverlayRenderer DEFAULT_INSTANCE;
     public int bitField0;
     public unnamed.ImageOverlayRenderer.EntriesValue entries;
     public java.lang.Object image;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IngredientIndexProto {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.IngredientIndexProto DEFAULT_INSTANCE;
     public int bitField;
     public unnamed.IngredientProto ingredient;
     public long ingredientIndex;

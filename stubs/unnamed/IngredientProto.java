@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IngredientProto {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.IngredientProto DEFAULT_INSTANCE;
     public IngredientProto(Object... args) {}
 }

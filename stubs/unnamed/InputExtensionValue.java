@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InputExtensionValue {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.InputExtensionValue DEFAULT;
     public InputExtensionValue(Object... args) {}
 }

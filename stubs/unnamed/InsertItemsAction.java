@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InsertItemsAction {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.InsertItemsAction DEFAULT_INSTANCE;
     public InsertItemsAction(Object... args) {}
 }

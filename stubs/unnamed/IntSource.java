@@ -2,6 +2,6 @@
 package unnamed;
 
 public class IntSource {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.IntSource DEFAULT_INSTANCE;
     public IntSource(Object... args) {}
 }

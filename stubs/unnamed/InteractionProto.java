@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InteractionProto {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.InteractionProto DEFAULT_INSTANCE;
     public InteractionProto(Object... args) {}
 }

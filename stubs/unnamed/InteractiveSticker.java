@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InteractiveSticker {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.InteractiveSticker DEFAULT_INSTANCE;
     public InteractiveSticker(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemConfig {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ItemConfig DEFAULT;
     public static unnamed.ItemConfig DEFAULT_INSTANCE;
     public boolean compact;
     public unnamed.TextProto title;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemExtension {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ItemExtension DEFAULT;
     public ItemExtension(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemPayload {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ItemPayload DEFAULT_INSTANCE;
     public ItemPayload(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemStyle {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ItemStyle DEFAULT_INSTANCE;
     public ItemStyle(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemWrapper {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ItemWrapper DEFAULT;
     public java.lang.Object item;
     public ItemWrapper(Object... args) {}
     public <R> R getItem(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class JobDefaults {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.JobDefaults DEFAULT;
     public JobDefaults(Object... args) {}
 }

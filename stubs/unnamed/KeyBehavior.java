@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KeyBehavior {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.KeyBehavior DEFAULT_INSTANCE;
     public java.lang.Object key;
     public KeyBehavior(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class KindInfo {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.KindInfo DEFAULT_INSTANCE;
     public KindInfo(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LabeledContent {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.LabeledContent DEFAULT_INSTANCE;
     public int bitField0;
     public unnamed.LocalizedText label;
     public LabeledContent(Object... args) {}

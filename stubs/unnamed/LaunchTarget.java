@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LaunchTarget {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.LaunchTarget DEFAULT_INSTANCE;
     public LaunchTarget(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayerPayload {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.LayerPayload DEFAULT;
     public java.lang.Object endpoint;
     public LayerPayload(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LayoutExtensionValue {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.LayoutExtensionValue DEFAULT;
     public LayoutExtensionValue(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutMetadata {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.LayoutMetadata DEFAULT_INSTANCE;
     public java.lang.String layoutId;
     public java.lang.Object layoutTypeValue;
     public LayoutMetadata(Object... args) {}

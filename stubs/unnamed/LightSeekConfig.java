@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LightSeekConfig {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.LightSeekConfig DEFAULT_INSTANCE;
     public java.lang.Object mode;
     public LightSeekConfig(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LiveOverlayData {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.LiveOverlayData DEFAULT_INSTANCE;
     public int b;
     public unnamed.baox c;
     public unnamed.ClientEvent d;

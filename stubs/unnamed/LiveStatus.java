@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LiveStatus {
-    public static java.lang.Object DEFAULT;
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.LiveStatus DEFAULT;
+    public static unnamed.LiveStatus DEFAULT_INSTANCE;
     public java.lang.Object statusCode;
     public LiveStatus(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LocalizedText {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.LocalizedText DEFAULT_INSTANCE;
     public LocalizedText(Object... args) {}
 }

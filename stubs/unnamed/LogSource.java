@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LogSource {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.LogSource DEFAULT;
     public LogSource(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LoggingMode {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.LoggingMode DEFAULT;
     public LoggingMode(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LoggingParams {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.LoggingParams DEFAULT;
     public LoggingParams(Object... args) {}
 }

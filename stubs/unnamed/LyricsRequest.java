@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LyricsRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.LyricsRequest DEFAULT_INSTANCE;
     public LyricsRequest(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LyricsSnippetRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.LyricsSnippetRequest DEFAULT_INSTANCE;
     public LyricsSnippetRequest(Object... args) {}
 }

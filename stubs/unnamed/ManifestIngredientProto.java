@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ManifestIngredientProto {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ManifestIngredientProto DEFAULT_INSTANCE;
     public int bitField;
     public java.lang.Object index;
     public unnamed.IngredientProto ingredient;

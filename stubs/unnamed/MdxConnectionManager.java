@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MdxConnectionManager {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.MdxConnectionManager DEFAULT;
     public MdxConnectionManager(Object... args) {}
 }

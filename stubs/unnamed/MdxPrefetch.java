@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MdxPrefetch {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.MdxPrefetch DEFAULT;
     public MdxPrefetch(Object... args) {}
 }

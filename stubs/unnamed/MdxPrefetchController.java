@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MdxPrefetchController {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.MdxPrefetchController DEFAULT;
     public MdxPrefetchController(Object... args) {}
 }

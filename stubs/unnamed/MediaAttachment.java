@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaAttachment {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.MediaAttachment DEFAULT;
     public MediaAttachment(Object... args) {}
 }

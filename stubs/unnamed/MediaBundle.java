@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaBundle {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.MediaBundle DEFAULT;
     public MediaBundle(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaCodecFactory {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.MediaCodecFactory DEFAULT;
     public MediaCodecFactory(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaDimensions {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.MediaDimensions DEFAULT;
     public MediaDimensions(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaExtensionValue {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.MediaExtensionValue DEFAULT;
     public MediaExtensionValue(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaItem extends unnamed.CommandRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.MediaItem DEFAULT_INSTANCE;
     public java.lang.String description;
     public unnamed.MediaItem.DisplayNameValue displayName;
     public int duration;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaLimits {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.MediaLimits DEFAULT;
     public unnamed.MediaLimits.DurationLimitValue durationLimit;
     public MediaLimits(Object... args) {}
     public static class DurationLimitValue {

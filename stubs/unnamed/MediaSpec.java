@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaSpec {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.MediaSpec DEFAULT_INSTANCE;
     public MediaSpec(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MerkleProto {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.MerkleProto DEFAULT_INSTANCE;
     public unnamed.MerkleProto.AlgorithmValue algorithm;
     public int bitField;
     public java.lang.Object exclusions;

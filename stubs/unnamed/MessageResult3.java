@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MessageResult3 {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.MessageResult3 DEFAULT;
     public static unnamed.MessageResult3.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
     public int bitField0_;
     public java.lang.Object entries;

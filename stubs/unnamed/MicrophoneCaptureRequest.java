@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MicrophoneCaptureRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.MicrophoneCaptureRequest DEFAULT_INSTANCE;
     public MicrophoneCaptureRequest(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MicrophoneRequest1004 {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.MicrophoneRequest1004 DEFAULT_INSTANCE;
     public MicrophoneRequest1004(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MicrophoneRequest1005 {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.MicrophoneRequest1005 DEFAULT_INSTANCE;
     public MicrophoneRequest1005(Object... args) {}
 }

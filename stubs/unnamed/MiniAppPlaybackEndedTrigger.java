@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MiniAppPlaybackEndedTrigger {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.MiniAppPlaybackEndedTrigger DEFAULT_INSTANCE;
     public int bitField;
     public java.lang.CharSequence pageId;
     public MiniAppPlaybackEndedTrigger(Object... args) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModuleDescriptor {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ModuleDescriptor DEFAULT;
     public java.lang.Object path;
     public ModuleDescriptor(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ModuleEntry {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ModuleEntry DEFAULT;
     public java.lang.Object kind;
     public int kindCase;
     public ModuleEntry(Object... args) {}

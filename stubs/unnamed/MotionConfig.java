@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MotionConfig {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.MotionConfig DEFAULT_INSTANCE;
     public float durationSeconds;
     public int fieldFlags;
     public int flags;

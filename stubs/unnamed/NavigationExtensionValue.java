@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NavigationExtensionValue {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.NavigationExtensionValue DEFAULT;
     public NavigationExtensionValue(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NavigationFlags {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.NavigationFlags DEFAULT;
     public NavigationFlags(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NewPlaybackAfterContentVideoIdTrigger {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.NewPlaybackAfterContentVideoIdTrigger DEFAULT_INSTANCE;
     public java.lang.Object enforceGating;
     public NewPlaybackAfterContentVideoIdTrigger(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OnPageEnteredTrigger {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.OnPageEnteredTrigger DEFAULT_INSTANCE;
     public int bitField;
     public java.lang.CharSequence pageId;
     public OnPageEnteredTrigger(Object... args) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OnPageExitedTrigger {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.OnPageExitedTrigger DEFAULT_INSTANCE;
     public int bitField;
     public java.lang.CharSequence pageId;
     public OnPageExitedTrigger(Object... args) {}

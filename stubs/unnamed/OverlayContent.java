@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayContent {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.OverlayContent DEFAULT_INSTANCE;
     public java.lang.Object content;
     public int contentCase;
     public OverlayContent(Object... args) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayEffect {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.OverlayEffect DEFAULT_INSTANCE;
     public float ratio;
     public OverlayEffect(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class OverlayPosition {
     public static java.lang.Object BOTTOM_LEFT_OF_VIDEO;
-    public static java.lang.Object DEFAULT;
+    public static unnamed.OverlayPosition DEFAULT;
     public OverlayPosition(Object... args) {}
 }

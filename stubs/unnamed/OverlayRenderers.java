@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OverlayRenderers {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.OverlayRenderers DEFAULT_INSTANCE;
     public OverlayRenderers(Object... args) {}
 }

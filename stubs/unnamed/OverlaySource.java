@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlaySource {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.OverlaySource DEFAULT_INSTANCE;
     public java.lang.Object assetRef;
     public OverlaySource(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PaintModel {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.PaintModel DEFAULT_INSTANCE;
     public PaintModel(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PanelFallback {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.PanelFallback DEFAULT;
     public PanelFallback(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ParamsProto {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ParamsProto DEFAULT_INSTANCE;
     public ParamsProto(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PassThroughBehavior {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.PassThroughBehavior DEFAULT;
     public boolean ignoreTaps;
     public PassThroughBehavior(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Payload {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.Payload DEFAULT;
     public static unnamed.Payload DEFAULT_INSTANCE;
     public unnamed.Annotation annotation;
     public int bitField;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PayloadDetails {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.PayloadDetails DEFAULT;
     public unnamed.PayloadDetails.DataValue data;
     public PayloadDetails(Object... args) {}
     public static class DataValue {

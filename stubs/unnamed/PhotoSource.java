@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PhotoSource {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.PhotoSource DEFAULT;
     public java.lang.Object uri;
     public PhotoSource(Object... args) {}
 }

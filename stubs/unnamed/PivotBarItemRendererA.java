@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PivotBarItemRendererA implements com.google.protobuf.MessageLite {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.PivotBarItemRendererA DEFAULT;
     public unnamed.ProtoMessage badge;
     public int bitField0;
     public unnamed.ProtoMessage command;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PivotBarItemWrapper {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.PivotBarItemWrapper DEFAULT;
     public int oneofCase;
     public java.lang.Object oneofValue;
     public PivotBarItemWrapper(Object... args) {}

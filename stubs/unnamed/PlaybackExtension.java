@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackExtension {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.PlaybackExtension DEFAULT_INSTANCE;
     public PlaybackExtension(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackHistoryRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.PlaybackHistoryRequest DEFAULT_INSTANCE;
     public PlaybackHistoryRequest(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaybackRequest extends unnamed.QueueVideoParameters {
     public static unnamed.PlaybackRequest.DEFAULTValue DEFAULT;
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.PlaybackRequest DEFAULT_INSTANCE;
     public int bitField0;
     public java.lang.Object cacheStrategy;
     public java.lang.Object command;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerFlags {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.PlayerFlags DEFAULT_INSTANCE;
     public PlayerFlags(Object... args) {}
     public <R> R clearFlag(Object... args) { return null; }
     public <R> R setFlag(Object... args) { return null; }

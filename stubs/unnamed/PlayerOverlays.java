@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlayerOverlays {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.PlayerOverlays DEFAULT_INSTANCE;
     public PlayerOverlays(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaylistDetailsRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.PlaylistDetailsRequest DEFAULT_INSTANCE;
     public PlaylistDetailsRequest(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaylistVideoEntityId {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.PlaylistVideoEntityId DEFAULT_INSTANCE;
     public java.lang.Object videoId;
     public PlaylistVideoEntityId(Object... args) {}
 }

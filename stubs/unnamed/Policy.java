@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Policy {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.Policy DEFAULT_INSTANCE;
     public Policy(Object... args) {}
 }

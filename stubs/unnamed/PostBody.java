@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PostBody {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.PostBody DEFAULT_INSTANCE;
     public PostBody(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PostRenderer {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.PostRenderer DEFAULT;
     public unnamed.PostAttachment attachment;
     public unnamed.LiteMessage attachmentExtension;
     public java.lang.Object attachmentType;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PostsCreationCacheProto {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.PostsCreationCacheProto DEFAULT_INSTANCE;
     public PostsCreationCacheProto(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PrefilledImage {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.PrefilledImage DEFAULT;
     public PrefilledImage(Object... args) {}
 }

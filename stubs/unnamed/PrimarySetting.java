@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PrimarySetting {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.PrimarySetting DEFAULT;
     public PrimarySetting(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PrimarySettingMessage {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.PrimarySettingMessage DEFAULT_INSTANCE;
     public PrimarySettingMessage(Object... args) {}
 }

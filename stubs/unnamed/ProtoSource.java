@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProtoSource {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ProtoSource DEFAULT_INSTANCE;
     public ProtoSource(Object... args) {}
 }

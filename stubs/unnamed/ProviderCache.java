@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProviderCache {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ProviderCache DEFAULT;
     public ProviderCache(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class QueryResponse {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.QueryResponse DEFAULT;
     public QueryResponse(Object... args) {}
 }

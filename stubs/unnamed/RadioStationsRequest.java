@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RadioStationsRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.RadioStationsRequest DEFAULT_INSTANCE;
     public RadioStationsRequest(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RangeDetail {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.RangeDetail DEFAULT_INSTANCE;
     public java.lang.Object end;
     public java.lang.Object start;
     public RangeDetail(Object... args) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RawVideoMetadata {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.RawVideoMetadata DEFAULT_INSTANCE;
     public java.lang.Object settingValue;
     public RawVideoMetadata(Object... args) {}
 }

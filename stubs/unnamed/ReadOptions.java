@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReadOptions {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ReadOptions DEFAULT;
     public ReadOptions(Object... args) {}
 }

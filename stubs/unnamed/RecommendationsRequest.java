@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RecommendationsRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.RecommendationsRequest DEFAULT_INSTANCE;
     public RecommendationsRequest(Object... args) {}
 }

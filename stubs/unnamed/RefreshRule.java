@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RefreshRule {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.RefreshRule DEFAULT_INSTANCE;
     public long maxAgeSeconds;
     public long minAgeSeconds;
     public long minCount;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReleaseMode {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ReleaseMode DEFAULT;
     public ReleaseMode(Object... args) {}
 }

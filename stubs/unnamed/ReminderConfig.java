@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReminderConfig {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ReminderConfig DEFAULT_INSTANCE;
     public ReminderConfig(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RemixLabel {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.RemixLabel DEFAULT;
     public RemixLabel(Object... args) {}
 }

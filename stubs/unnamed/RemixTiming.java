@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RemixTiming {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.RemixTiming DEFAULT;
     public RemixTiming(Object... args) {}
 }

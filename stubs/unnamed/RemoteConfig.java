@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RemoteConfig {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.RemoteConfig DEFAULT_INSTANCE;
     public RemoteConfig(Object... args) {}
 }

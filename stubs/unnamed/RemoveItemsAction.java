@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RemoveItemsAction {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.RemoveItemsAction DEFAULT_INSTANCE;
     public RemoveItemsAction(Object... args) {}
 }

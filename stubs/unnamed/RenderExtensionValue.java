@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RenderExtensionValue {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.RenderExtensionValue DEFAULT;
     public RenderExtensionValue(Object... args) {}
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Renderer extends unnamed.ShortsEditorRendererSession {
-    public static java.lang.Object DEFAULT;
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.Renderer DEFAULT;
+    public static unnamed.Renderer DEFAULT_INSTANCE;
     public unnamed.EndpointHolder endpointHolder;
     public Renderer(Object... args) {}
     public <R> R isVisible(Object... args) { return null; }

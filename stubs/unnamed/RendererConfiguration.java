@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RendererConfiguration {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.RendererConfiguration DEFAULT;
     public RendererConfiguration(Object... args) {}
 }

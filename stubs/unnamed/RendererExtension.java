@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RendererExtension {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.RendererExtension DEFAULT;
     public static unnamed.ExtensionHolder DEFAULT_INSTANCE;
     public RendererExtension(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RendererExtras {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.RendererExtras DEFAULT;
     public RendererExtras(Object... args) {}
 }

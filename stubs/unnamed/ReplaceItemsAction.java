@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ReplaceItemsAction {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ReplaceItemsAction DEFAULT_INSTANCE;
     public ReplaceItemsAction(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResourceInfo {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ResourceInfo DEFAULT_INSTANCE;
     public ResourceInfo(Object... args) {}
 }

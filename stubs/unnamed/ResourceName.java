@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResourceName {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ResourceName DEFAULT_INSTANCE;
     public ResourceName(Object... args) {}
 }

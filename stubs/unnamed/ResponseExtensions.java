@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResponseExtensions {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ResponseExtensions DEFAULT_INSTANCE;
     public ResponseExtensions(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResponseItem {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ResponseItem DEFAULT_INSTANCE;
     public unnamed.ItemDetails details;
     public ResponseItem(Object... args) {}
 }

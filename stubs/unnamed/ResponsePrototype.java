@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResponsePrototype {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ResponsePrototype DEFAULT;
     public ResponsePrototype(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResultsList {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ResultsList DEFAULT_INSTANCE;
     public unnamed.ResultsList.JValue j;
     public ResultsList(Object... args) {}
     public static class JValue {

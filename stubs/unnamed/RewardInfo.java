@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RewardInfo {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.RewardInfo DEFAULT;
     public int bitField;
     public java.lang.Object followUp;
     public RewardInfo(Object... args) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RootTypeValue {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.RootTypeValue DEFAULT;
     public RootTypeValue(Object... args) {}
 }

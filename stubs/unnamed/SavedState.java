@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SavedState {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SavedState DEFAULT_INSTANCE;
     public SavedState(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScanTaskOptions {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ScanTaskOptions DEFAULT;
     public ScanTaskOptions(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Schedule {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.Schedule DEFAULT_INSTANCE;
     public unnamed.ClockOffset offset;
     public Schedule(Object... args) {}
 }

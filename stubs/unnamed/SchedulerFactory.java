@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SchedulerFactory {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.SchedulerFactory DEFAULT;
     public SchedulerFactory(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScreenInfo {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ScreenInfo DEFAULT_INSTANCE;
     public ScreenInfo(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ScreenKind {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ScreenKind DEFAULT;
     public ScreenKind(Object... args) {}
 }

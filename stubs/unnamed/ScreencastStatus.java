@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScreencastStatus {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ScreencastStatus DEFAULT;
     public static java.lang.Object ERROR;
     public ScreencastStatus(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SearchResultsRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SearchResultsRequest DEFAULT_INSTANCE;
     public SearchResultsRequest(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SecondaryItem {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SecondaryItem DEFAULT_INSTANCE;
     public java.lang.Object payload;
     public SecondaryItem(Object... args) {}
 }

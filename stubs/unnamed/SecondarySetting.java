@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SecondarySetting {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.SecondarySetting DEFAULT;
     public SecondarySetting(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SecondarySettingMessage {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SecondarySettingMessage DEFAULT_INSTANCE;
     public SecondarySettingMessage(Object... args) {}
 }

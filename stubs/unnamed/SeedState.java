@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SeedState {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SeedState DEFAULT_INSTANCE;
     public SeedState(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SegmentContent {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.SegmentContent DEFAULT;
     public java.lang.Object assetReference;
     public java.lang.Object offset;
     public long segmentId;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SegmentLabelProto {
     public static unnamed.SegmentLabelProto.DEFAULTValue DEFAULT;
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SegmentLabelProto DEFAULT_INSTANCE;
     public java.lang.Object label_;
     public java.lang.String uri;
     public SegmentLabelProto(Object... args) {}

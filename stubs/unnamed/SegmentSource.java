@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SegmentSource {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SegmentSource DEFAULT_INSTANCE;
     public SegmentSource(Object... args) {}
 }

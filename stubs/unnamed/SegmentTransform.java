@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SegmentTransform {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.SegmentTransform DEFAULT;
     public java.lang.Object position;
     public double rotation;
     public java.lang.Object size;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SelectionPart {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SelectionPart DEFAULT_INSTANCE;
     public int bitField0;
     public unnamed.ActionCommand command;
     public java.lang.Object ids;

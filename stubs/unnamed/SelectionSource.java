@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SelectionSource {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.SelectionSource DEFAULT;
     public SelectionSource(Object... args) {}
 }

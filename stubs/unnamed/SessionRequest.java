@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SessionRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SessionRequest DEFAULT_INSTANCE;
     public SessionRequest(Object... args) {}
 }

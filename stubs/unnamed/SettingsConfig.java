@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsConfig {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SettingsConfig DEFAULT_INSTANCE;
     public static java.lang.Object defaultInstance;
     public boolean lowPriorityFetch;
     public SettingsConfig(Object... args) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsOptions {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.SettingsOptions DEFAULT;
     public static unnamed.SettingsOptions DEFAULT_OPTIONS;
     public SettingsOptions(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsValues {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SettingsValues DEFAULT_INSTANCE;
     public static unnamed.SettingsValues.KEYSValue KEYS;
     public int order;
     public SettingsValues(Object... args) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShareConfigRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ShareConfigRequest DEFAULT_INSTANCE;
     public unnamed.ShareConfig config;
     public int flags;
     public ShareConfigRequest(Object... args) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShortsState {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ShortsState DEFAULT_INSTANCE;
     public ShortsState(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SiblingTypeValue {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.SiblingTypeValue DEFAULT;
     public SiblingTypeValue(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SingleColumnWatchNextResults {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SingleColumnWatchNextResults DEFAULT_INSTANCE;
     public int b;
     public unnamed.ResultsPanel d;
     public unnamed.ResultsSection e;

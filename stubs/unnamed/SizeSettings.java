@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SizeSettings {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SizeSettings DEFAULT_INSTANCE;
     public SizeSettings(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SlotConfig {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.SlotConfig DEFAULT;
     public SlotConfig(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SlotMetadata {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SlotMetadata DEFAULT_INSTANCE;
     public SlotMetadata(Object... args) {}
 }

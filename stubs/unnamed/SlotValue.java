@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SlotValue {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SlotValue DEFAULT_INSTANCE;
     public int type_;
     public SlotValue(Object... args) {}
 }

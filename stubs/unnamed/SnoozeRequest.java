@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SnoozeRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SnoozeRequest DEFAULT_INSTANCE;
     public java.lang.Object b;
     public unnamed.SnoozeType c;
     public SnoozeRequest(Object... args) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SnoozeStatusResponse {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SnoozeStatusResponse DEFAULT_INSTANCE;
     public SnoozeStatusResponse(Object... args) {}
 }

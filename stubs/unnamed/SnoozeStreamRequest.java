@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SnoozeStreamRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SnoozeStreamRequest DEFAULT_INSTANCE;
     public java.lang.Object b;
     public SnoozeStreamRequest(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SpeedActions {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.SpeedActions DEFAULT;
     public SpeedActions(Object... args) {}
 }

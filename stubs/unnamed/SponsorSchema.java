@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SponsorSchema {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.SponsorSchema DEFAULT;
     public SponsorSchema(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StartupConfig {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.StartupConfig DEFAULT;
     public static unnamed.StartupConfig DEFAULT_INSTANCE;
     public int[] flagValues;
     public java.lang.Object modeCode;

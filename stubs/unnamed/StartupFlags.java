@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StartupFlags extends unnamed.MessageBase {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.StartupFlags DEFAULT;
     public boolean failed;
     public int presenceBits;
     public StartupFlags(Object... args) {}

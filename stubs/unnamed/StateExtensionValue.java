@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StateExtensionValue {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.StateExtensionValue DEFAULT;
     public StateExtensionValue(Object... args) {}
 }

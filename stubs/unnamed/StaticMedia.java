@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StaticMedia {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.StaticMedia DEFAULT_INSTANCE;
     public java.lang.Object id;
     public StaticMedia(Object... args) {}
 }

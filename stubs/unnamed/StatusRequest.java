@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StatusRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.StatusRequest DEFAULT_INSTANCE;
     public java.lang.Object status;
     public StatusRequest(Object... args) {}
 }

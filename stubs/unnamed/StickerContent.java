@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StickerContent {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.StickerContent DEFAULT;
     public java.lang.Object aspectRatio;
     public StickerContent(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StickerData {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.StickerData DEFAULT_INSTANCE;
     public int flags;
     public StickerData(Object... args) {}
     public unnamed.StickerEditorData getStickerEditorData(Object... args) { return null; }

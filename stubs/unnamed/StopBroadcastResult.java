@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StopBroadcastResult {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.StopBroadcastResult DEFAULT_INSTANCE;
     public StopBroadcastResult(Object... args) {}
 }

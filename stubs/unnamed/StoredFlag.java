@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StoredFlag {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.StoredFlag DEFAULT_INSTANCE;
     public boolean enabled;
     public StoredFlag(Object... args) {}
 }

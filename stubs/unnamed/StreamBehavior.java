@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamBehavior {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.StreamBehavior DEFAULT_INSTANCE;
     public java.lang.Object key;
     public StreamBehavior(Object... args) {}
 }

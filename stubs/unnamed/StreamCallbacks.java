@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StreamCallbacks {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.StreamCallbacks DEFAULT;
     public StreamCallbacks(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StreamFunctions {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.StreamFunctions DEFAULT;
     public StreamFunctions(Object... args) {}
 }

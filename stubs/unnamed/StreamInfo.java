@@ -3,7 +3,7 @@ package unnamed;
 
 public class StreamInfo {
     public static unnamed.StreamInfo DEFAULT;
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.StreamInfo DEFAULT_INSTANCE;
     public java.lang.Object entries;
     public java.lang.Object items;
     public java.lang.Object keys;

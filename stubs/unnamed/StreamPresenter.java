@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StreamPresenter {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.StreamPresenter DEFAULT;
     public StreamPresenter(Object... args) {}
 }

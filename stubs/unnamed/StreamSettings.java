@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamSettings {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.StreamSettings DEFAULT_INSTANCE;
     public java.lang.String streamKey;
     public java.lang.String streamUrl;
     public StreamSettings(Object... args) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StreamUrlRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.StreamUrlRequest DEFAULT_INSTANCE;
     public StreamUrlRequest(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SubmitOptions {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.SubmitOptions DEFAULT;
     public SubmitOptions(Object... args) {}
     public static <R> R newBuilder(Object... args) { return null; }
 }

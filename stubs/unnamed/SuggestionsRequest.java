@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SuggestionsRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SuggestionsRequest DEFAULT_INSTANCE;
     public SuggestionsRequest(Object... args) {}
 }

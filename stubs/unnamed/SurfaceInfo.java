@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SurfaceInfo {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.SurfaceInfo DEFAULT;
     public SurfaceInfo(Object... args) {}
 }

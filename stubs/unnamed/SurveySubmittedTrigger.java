@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SurveySubmittedTrigger {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.SurveySubmittedTrigger DEFAULT_INSTANCE;
     public unnamed.SurveySubmittedTrigger.LayoutIdValue layoutId;
     public SurveySubmittedTrigger(Object... args) {}
     public static class LayoutIdValue {

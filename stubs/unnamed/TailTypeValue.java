@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TailTypeValue {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.TailTypeValue DEFAULT;
     public TailTypeValue(Object... args) {}
 }

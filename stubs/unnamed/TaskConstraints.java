@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TaskConstraints {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.TaskConstraints DEFAULT;
     public TaskConstraints(Object... args) {}
 }

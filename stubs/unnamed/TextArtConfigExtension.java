@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextArtConfigExtension {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.TextArtConfigExtension DEFAULT_INSTANCE;
     public TextArtConfigExtension(Object... args) {}
 }

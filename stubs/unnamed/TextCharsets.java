@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextCharsets {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.TextCharsets DEFAULT;
     public TextCharsets(Object... args) {}
 }

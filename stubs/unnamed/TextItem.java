@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextItem {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.TextItem DEFAULT_INSTANCE;
     public unnamed.ClipRange range;
     public java.lang.CharSequence text;
     public TextItem(Object... args) {}

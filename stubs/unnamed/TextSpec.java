@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextSpec {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.TextSpec DEFAULT;
     public int family;
     public int size;
     public int spacing;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ThreadPolicies {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ThreadPolicies DEFAULT;
     public ThreadPolicies(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Thumbnail {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.Thumbnail DEFAULT_INSTANCE;
     public static unnamed.Thumbnail a;
     public Thumbnail(Object... args) {}
 }

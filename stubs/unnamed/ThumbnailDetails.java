@@ -3,7 +3,7 @@ package unnamed;
 
 public class ThumbnailDetails {
     public static unnamed.ThumbnailDetails DEFAULT;
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ThumbnailDetails DEFAULT_INSTANCE;
     public int bitField;
     public static java.lang.Object extension;
     public java.lang.Object image;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ThumbnailEditorData {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ThumbnailEditorData DEFAULT_INSTANCE;
     public ThumbnailEditorData(Object... args) {}
 }

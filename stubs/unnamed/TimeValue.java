@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TimeValue {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.TimeValue DEFAULT;
     public TimeValue(Object... args) {}
 }

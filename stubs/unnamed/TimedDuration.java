@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TimedDuration {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.TimedDuration DEFAULT_INSTANCE;
     public long b;
     public TimedDuration(Object... args) {}
 }

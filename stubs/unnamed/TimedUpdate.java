@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TimedUpdate {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.TimedUpdate DEFAULT_INSTANCE;
     public TimedUpdate(Object... args) {}
 }

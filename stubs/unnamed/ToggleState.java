@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToggleState {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ToggleState DEFAULT;
     public static java.lang.Object DISABLE;
     public static java.lang.Object EMPTY;
     public int b;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TraceConfig {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.TraceConfig DEFAULT_INSTANCE;
     public unnamed.DetailConfig detailConfig;
     public boolean enabled;
     public java.lang.Object eventStreamConfig;

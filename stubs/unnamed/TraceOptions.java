@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TraceOptions {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.TraceOptions DEFAULT;
     public TraceOptions(Object... args) {}
 }

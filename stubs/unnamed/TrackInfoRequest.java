@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrackInfoRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.TrackInfoRequest DEFAULT_INSTANCE;
     public TrackInfoRequest(Object... args) {}
 }

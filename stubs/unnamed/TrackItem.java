@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackItem {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.TrackItem DEFAULT_INSTANCE;
     public int direction;
     public long id;
     public unnamed.TrackRect range;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrackingDetails {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.TrackingDetails DEFAULT;
     public TrackingDetails(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrackingItem {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.TrackingItem DEFAULT;
     public int presenceBits;
     public java.lang.Object trackingParams;
     public TrackingItem(Object... args) {}

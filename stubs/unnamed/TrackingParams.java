@@ -2,8 +2,8 @@
 package unnamed;
 
 public class TrackingParams {
-    public static java.lang.Object DEFAULT;
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.TrackingParams DEFAULT;
+    public static unnamed.TrackingParams DEFAULT_INSTANCE;
     public static java.lang.Object EMPTY;
     public TrackingParams(Object... args) {}
 }

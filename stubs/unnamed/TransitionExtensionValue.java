@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TransitionExtensionValue {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.TransitionExtensionValue DEFAULT;
     public TransitionExtensionValue(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TransitionTiming {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.TransitionTiming DEFAULT_INSTANCE;
     public int bitField;
     public long durationMs;
     public float fadeFraction;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrimState {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.TrimState DEFAULT;
     public unnamed.TimeInterval b;
     public long durationMillis;
     public TrimState(Object... args) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TrimmableMedia {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.TrimmableMedia DEFAULT_INSTANCE;
     public java.lang.Object id;
     public TrimmableMedia(Object... args) {}
 }

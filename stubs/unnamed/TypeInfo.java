@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TypeInfo {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.TypeInfo DEFAULT_INSTANCE;
     public TypeInfo(Object... args) {}
 }

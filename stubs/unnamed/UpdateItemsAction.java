@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UpdateItemsAction {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.UpdateItemsAction DEFAULT_INSTANCE;
     public boolean enabled;
     public UpdateItemsAction(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadConfig {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.UploadConfig DEFAULT_INSTANCE;
     public boolean enabled;
     public UploadConfig(Object... args) {}
 }

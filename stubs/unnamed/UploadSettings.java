@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UploadSettings {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.UploadSettings DEFAULT_INSTANCE;
     public int bitField;
     public static int flags;
     public boolean retryEnabled;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UserInteractionParams {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.UserInteractionParams DEFAULT;
     public UserInteractionParams(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UserLibraryRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.UserLibraryRequest DEFAULT_INSTANCE;
     public UserLibraryRequest(Object... args) {}
 }

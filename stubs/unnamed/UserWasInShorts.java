@@ -2,8 +2,8 @@
 package unnamed;
 
 public class UserWasInShorts {
-    public static java.lang.Object DEFAULT;
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.UserWasInShorts DEFAULT;
+    public static unnamed.UserWasInShorts DEFAULT_INSTANCE;
     public boolean enabled;
     public long endEpochSecond;
     public long expiryTimeSeconds;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ValueDetail {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ValueDetail DEFAULT_INSTANCE;
     public java.lang.Object value;
     public ValueDetail(Object... args) {}
 }

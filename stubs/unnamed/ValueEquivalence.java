@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ValueEquivalence {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.ValueEquivalence DEFAULT;
     public ValueEquivalence(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ValueQuery {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ValueQuery DEFAULT_INSTANCE;
     public ValueQuery(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Vector2 {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.Vector2 DEFAULT;
     public Vector2(Object... args) {}
 }

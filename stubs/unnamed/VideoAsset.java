@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoAsset {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.VideoAsset DEFAULT;
     public java.lang.Object assetSource;
     public int flags;
     public VideoAsset(Object... args) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoFileSource {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.VideoFileSource DEFAULT;
     public java.lang.Object uri;
     public VideoFileSource(Object... args) {}
 }

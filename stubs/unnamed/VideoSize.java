@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VideoSize {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.VideoSize DEFAULT;
     public int height;
     public int width;
     public VideoSize(Object... args) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VisualElementRef {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.VisualElementRef DEFAULT;
     public VisualElementRef(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VoiceSettings {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.VoiceSettings DEFAULT;
     public VoiceSettings(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VoiceoverSegment {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.VoiceoverSegment DEFAULT_INSTANCE;
     public VoiceoverSegment(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VolumeLevelRequest {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.VolumeLevelRequest DEFAULT_INSTANCE;
     public VolumeLevelRequest(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WatchCommandFlags {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.WatchCommandFlags DEFAULT_INSTANCE;
     public WatchCommandFlags(Object... args) {}
 }

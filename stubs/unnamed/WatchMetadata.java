@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WatchMetadata {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.WatchMetadata DEFAULT_INSTANCE;
     public WatchMetadata(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WebLoginResponse {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.WebLoginResponse DEFAULT_INSTANCE;
     public int presenceBits;
     public unnamed.WebLoginStatus status;
     public WebLoginResponse(Object... args) {}

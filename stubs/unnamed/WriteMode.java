@@ -3,6 +3,6 @@ package unnamed;
 
 public class WriteMode {
     public static unnamed.WriteMode APPEND;
-    public static java.lang.Object DEFAULT;
+    public static unnamed.WriteMode DEFAULT;
     public WriteMode(Object... args) {}
 }

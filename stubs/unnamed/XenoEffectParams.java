@@ -2,7 +2,7 @@
 package unnamed;
 
 public class XenoEffectParams {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.XenoEffectParams DEFAULT_INSTANCE;
     public java.lang.Object renderingLayer;
     public XenoEffectParams(Object... args) {}
 }

@@ -5,7 +5,7 @@ public class buvf extends unnamed.RemoteSource {
     public buvf(Object... args) {}
     public unnamed.buve.RResult R(Object... args) { return null; }
     public unnamed.btpl.AbResult ab(Object... args) { return null; }
-    public unnamed.bwub ao(Object... args) { return null; }
+    public unnamed.btpa ao(Object... args) { return null; }
     public unnamed.buvf bl(Object... args) { return null; }
     public <R> R rw(Object... args) { return null; }
     public unnamed.btpa v(Object... args) { return null; }
