@@ -2,7 +2,8 @@
 package unnamed;
 
 public class AccountItemProto {
-    public static unnamed.AccountItemProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.AccountItemProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.ByteString activeIdentity;
     public int bitField0;
     public java.lang.String datasyncId;

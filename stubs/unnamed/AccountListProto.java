@@ -2,7 +2,8 @@
 package unnamed;
 
 public class AccountListProto {
-    public static unnamed.AccountListProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.AccountListProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.Internal.ProtobufList items;
     public AccountListProto(Object... args) {}
     public static class DEFAULT_INSTANCEValue {

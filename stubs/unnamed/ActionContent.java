@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ActionContent {
-    public static unnamed.ActionContent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ActionContent DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public ActionContent(Object... args) {}
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}

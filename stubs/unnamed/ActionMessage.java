@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ActionMessage {
-    public static unnamed.ActionMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ActionMessage DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public ActionMessage(Object... args) {}
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}

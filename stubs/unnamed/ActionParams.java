@@ -4,7 +4,8 @@ package unnamed;
 public class ActionParams {
     public static unnamed.Extension actionExtension;
     public int bitField0;
-    public static unnamed.ActionParams.DefaultInstanceValue defaultInstance;
+    public static unnamed.ActionParams defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.Endpoint endpoint;
     public int type;
     public ActionParams(Object... args) {}

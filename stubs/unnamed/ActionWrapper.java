@@ -4,7 +4,8 @@ package unnamed;
 public class ActionWrapper {
     public unnamed.ActionCommand action;
     public int bitField0;
-    public static unnamed.ActionWrapper.DefaultInstanceValue defaultInstance;
+    public static unnamed.ActionWrapper defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public ActionWrapper(Object... args) {}
     public static class DefaultInstanceValue {
         public DefaultInstanceValue(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class AdCallback2 {
-    public static unnamed.AdCallback2.DefaultInstanceValue defaultInstance;
+    public static unnamed.AdCallback2 defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public AdCallback2(Object... args) {}
     public static class DefaultInstanceValue {
         public DefaultInstanceValue(Object... args) {}

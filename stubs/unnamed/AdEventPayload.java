@@ -2,7 +2,8 @@
 package unnamed;
 
 public class AdEventPayload {
-    public static unnamed.AdEventPayload.DefaultInstanceValue defaultInstance;
+    public static unnamed.AdEventPayload defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public int presenceBits;
     public int status;
     public AdEventPayload(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class AdEventProto {
-    public static unnamed.AdEventProto.DEFAULTValue DEFAULT;
+    public static unnamed.AdEventProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.AdSlotInfo adSlot;
     public int bitField;
     public int eventType;

@@ -5,7 +5,7 @@ public class AdRenderDetails {
     public static unnamed.AdRenderDetails DEFAULT_INSTANCE;
     public int bitField1_;
     public int bits;
-    public static unnamed.AdRenderDetails.DefaultInstanceValue defaultInstance;
+    public static unnamed.AdRenderDetails defaultInstance;
     public unnamed.AdRenderDetail detail;
     public unnamed.DialogTypeInfo dialogTypeInfo;
     public int fieldBits;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class AlbumListConfig {
-    public static unnamed.AlbumListConfig.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.AlbumListConfig DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.ClientEvent clientEvent;
     public int fileType;
     public int presenceBits;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class AnchorHeightEntity {
-    public static unnamed.AnchorHeightEntity.DEFAULTValue DEFAULT;
+    public static unnamed.AnchorHeightEntity DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public int height;
     public java.lang.String key;
     public int presenceBits;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class AppSettingsProto {
-    public static unnamed.AppSettingsProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.AppSettingsProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public boolean autoplayEnabled;
     public int bitField;
     public boolean dataSavingMode;

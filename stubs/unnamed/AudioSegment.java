@@ -2,7 +2,8 @@
 package unnamed;
 
 public class AudioSegment {
-    public static unnamed.AudioSegment.DEFAULTValue DEFAULT;
+    public static unnamed.AudioSegment DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.Object content;
     public int contentCase_;
     public java.lang.Object content_;

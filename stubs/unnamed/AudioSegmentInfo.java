@@ -2,7 +2,8 @@
 package unnamed;
 
 public class AudioSegmentInfo {
-    public static unnamed.AudioSegmentInfo.DEFAULTValue DEFAULT;
+    public static unnamed.AudioSegmentInfo DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.ProtoExtension EXTENSION;
     public java.lang.Object attribution;
     public unnamed.ProtoDuration audioOffset;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class AudioSettings extends unnamed.VideoSettings {
-    public static unnamed.AudioSettings.DEFAULTValue DEFAULT;
+    public static unnamed.AudioSettings DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public AudioSettings(Object... args) {}
     public static class DEFAULTValue {
         public DEFAULTValue(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class AudioSourceUriProto {
-    public static unnamed.AudioSourceUriProto.DEFAULTValue DEFAULT;
+    public static unnamed.AudioSourceUriProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public AudioSourceUriProto(Object... args) {}
     public static class DEFAULTValue {
         public DEFAULTValue(Object... args) {}

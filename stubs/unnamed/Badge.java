@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Badge {
-    public static unnamed.Badge.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.Badge DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public int type;
     public Badge(Object... args) {}

@@ -4,7 +4,8 @@ package unnamed;
 public class BannerWrapper {
     public unnamed.MenuEntry banner;
     public int bitField0;
-    public static unnamed.BannerWrapper.DefaultInstanceValue defaultInstance;
+    public static unnamed.BannerWrapper defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public BannerWrapper(Object... args) {}
     public static class DefaultInstanceValue {
         public DefaultInstanceValue(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class BasicEffectName {
-    public static unnamed.BasicEffectName.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.BasicEffectName DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public java.lang.String name;
     public java.lang.String normalizedName;

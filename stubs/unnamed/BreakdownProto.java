@@ -2,7 +2,8 @@
 package unnamed;
 
 public class BreakdownProto {
-    public static unnamed.BreakdownProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.BreakdownProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public long firstDuration;
     public int mode;
     public int presenceBits;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class BrowseCommandMessage {
-    public static unnamed.BrowseCommandMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.BrowseCommandMessage DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.CommandPayload payload;
     public int payloadCase;
     public BrowseCommandMessage(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class BrowseEndpoint {
-    public static unnamed.BrowseEndpoint.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.BrowseEndpoint DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.BrowseEndpoint.AValue a;
     public int b;
     public int bitField;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BrowseResponse {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.BrowseResponse defaultInstance;
     public BrowseResponse(Object... args) {}
     public boolean getBoolean(Object... args) { return false; }
     public <R> R getTimestampMillis(Object... args) { return null; }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class C2paEmbedResponse {
-    public static unnamed.C2paEmbedResponse.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.C2paEmbedResponse DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.bapu entries;
     public C2paEmbedResponse(Object... args) {}
     public static class DEFAULT_INSTANCEValue {

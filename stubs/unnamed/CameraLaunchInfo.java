@@ -2,7 +2,8 @@
 package unnamed;
 
 public class CameraLaunchInfo {
-    public static unnamed.CameraLaunchInfo.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.CameraLaunchInfo DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public boolean hasProject;
     public int source;

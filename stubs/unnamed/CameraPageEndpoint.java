@@ -2,7 +2,8 @@
 package unnamed;
 
 public class CameraPageEndpoint {
-    public static unnamed.CameraPageEndpoint.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.CameraPageEndpoint DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public static unnamed.bapa extension;
     public unnamed.PageConfig pageConfig;

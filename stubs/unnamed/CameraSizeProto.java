@@ -2,7 +2,8 @@
 package unnamed;
 
 public class CameraSizeProto {
-    public static unnamed.CameraSizeProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.CameraSizeProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public int frameRate;
     public int height;

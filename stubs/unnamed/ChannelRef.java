@@ -4,7 +4,7 @@ package unnamed;
 public class ChannelRef {
     public static unnamed.ChannelRef DEFAULT;
     public static unnamed.ChannelRef DEFAULT_INSTANCE;
-    public static java.lang.Object defaultInstance;
+    public static unnamed.ChannelRef defaultInstance;
     public java.lang.Object targetId;
     public ChannelRef(Object... args) {}
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class CinematicDataProto {
-    public static unnamed.CinematicDataProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.CinematicDataProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int presenceBits;
     public java.lang.Object style;
     public CinematicDataProto(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ClientDataProto {
-    public static unnamed.ClientDataProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ClientDataProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.CinematicDataProto cinematicData;
     public int presenceBits;
     public ClientDataProto(Object... args) {}

@@ -3,7 +3,8 @@ package unnamed;
 
 public class ClientEventMessage {
     public static unnamed.ClientEventMessage DEFAULT;
-    public static unnamed.ClientEventMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ClientEventMessage DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.IncognitoEvent payload;
     public int payloadCase;
     public unnamed.PreloadEvent preloadEvent;

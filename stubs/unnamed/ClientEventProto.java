@@ -2,8 +2,9 @@
 package unnamed;
 
 public class ClientEventProto {
-    public static unnamed.ClientEventProto.DEFAULTValue DEFAULT;
-    public static unnamed.ClientEventProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ClientEventProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
+    public static unnamed.ClientEventProto DEFAULT_INSTANCE;
     public unnamed.AdEventProto event;
     public int eventCase;
     public int eventCode;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClientInfo {
-    public static unnamed.ClientInfo.DEFAULTValue DEFAULT;
+    public static unnamed.ClientInfo DEFAULT;
     public static unnamed.ClientInfo DEFAULT_INSTANCE;
     public int bitField0;
     public int bitField0_;

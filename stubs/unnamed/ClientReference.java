@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ClientReference {
-    public static unnamed.ClientReference.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ClientReference DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
     public unnamed.ClientInfo client;
     public static unnamed.MessageExtension extension;

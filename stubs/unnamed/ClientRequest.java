@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ClientRequest {
-    public static unnamed.ClientRequest.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ClientRequest DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public unnamed.WebViewClientInfo clientInfo;
     public ClientRequest(Object... args) {}

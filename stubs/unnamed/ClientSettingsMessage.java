@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ClientSettingsMessage {
-    public static unnamed.ClientSettingsMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ClientSettingsMessage DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int b;
     public unnamed.IntListValue d;
     public ClientSettingsMessage(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ClientTrackingData {
-    public static unnamed.ClientTrackingData.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ClientTrackingData DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public int bitField1;
     public unnamed.ContinuationTrackingEvent continuationEvent;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ClipCropInnerProto {
-    public static unnamed.ClipCropInnerProto.DEFAULTValue DEFAULT;
+    public static unnamed.ClipCropInnerProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public ClipCropInnerProto(Object... args) {}
     public static class DEFAULTValue {
         public DEFAULTValue(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ClipCropProto {
-    public static unnamed.ClipCropProto.DEFAULTValue DEFAULT;
+    public static unnamed.ClipCropProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.bapa EXTENSION;
     public ClipCropProto(Object... args) {}
     public static class DEFAULTValue {

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ClipEventCommand {
-    public static unnamed.ClipEventCommand.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ClipEventCommand DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public static java.lang.Object EXTENSION;
     public java.lang.String value;
     public int valueCase;

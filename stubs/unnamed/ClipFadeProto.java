@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ClipFadeProto {
-    public static unnamed.ClipFadeProto.DEFAULTValue DEFAULT;
+    public static unnamed.ClipFadeProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.bapa EXTENSION;
     public ClipFadeProto(Object... args) {}
     public static class DEFAULTValue {

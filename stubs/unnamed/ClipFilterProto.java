@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ClipFilterProto {
-    public static unnamed.ClipFilterProto.DEFAULTValue DEFAULT;
+    public static unnamed.ClipFilterProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.bapa EXTENSION;
     public ClipFilterProto(Object... args) {}
     public static class DEFAULTValue {

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ClipOverlayItem {
-    public static unnamed.ClipOverlayItem.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ClipOverlayItem DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
     public unnamed.SizeValue canvasSize;
     public java.lang.Object effect;

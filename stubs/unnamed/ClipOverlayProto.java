@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ClipOverlayProto {
-    public static unnamed.ClipOverlayProto.DEFAULTValue DEFAULT;
+    public static unnamed.ClipOverlayProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.bapa EXTENSION;
     public java.lang.String overlayImageKey;
     public ClipOverlayProto(Object... args) {}

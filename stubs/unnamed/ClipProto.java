@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ClipProto extends android.content.Context {
-    public static unnamed.ClipProto.DEFAULTValue DEFAULT;
+    public static unnamed.ClipProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.ClipProto DEFAULT_INSTANCE;
     public int bitField0;
     public unnamed.ClipBounds bounds;

@@ -5,7 +5,7 @@ public class ClipRange {
     public static unnamed.ClipRange DEFAULT;
     public static unnamed.ClipRange DEFAULT_INSTANCE;
     public int bitField0_;
-    public static unnamed.ClipRange.DefaultInstanceValue defaultInstance;
+    public static unnamed.ClipRange defaultInstance;
     public long durationMs;
     public unnamed.ClipRange.EndValue end;
     public java.lang.Object endMs;

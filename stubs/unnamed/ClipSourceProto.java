@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ClipSourceProto {
-    public static unnamed.ClipSourceProto.DEFAULTValue DEFAULT;
+    public static unnamed.ClipSourceProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.bapa EXTENSION;
     public ClipSourceProto(Object... args) {}
     public static class DEFAULTValue {

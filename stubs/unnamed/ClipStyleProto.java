@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ClipStyleProto {
-    public static unnamed.ClipStyleProto.DEFAULTValue DEFAULT;
+    public static unnamed.ClipStyleProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.bapa EXTENSION;
     public ClipStyleProto(Object... args) {}
     public static class DEFAULTValue {

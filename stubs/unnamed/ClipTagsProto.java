@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ClipTagsProto {
-    public static unnamed.ClipTagsProto.DEFAULTValue DEFAULT;
+    public static unnamed.ClipTagsProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.bapa EXTENSION;
     public boolean audioExcluded;
     public ClipTagsProto(Object... args) {}

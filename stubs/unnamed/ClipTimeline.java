@@ -2,11 +2,12 @@
 package unnamed;
 
 public class ClipTimeline extends unnamed.Timeline {
-    public static unnamed.ClipTimeline.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ClipTimeline DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public boolean audioMuted;
     public int bitField0;
     public unnamed.ByteBlob command;
-    public static unnamed.ClipTimeline.DefaultInstanceValue defaultInstance;
+    public static unnamed.ClipTimeline defaultInstance;
     public java.lang.CharSequence displayName;
     public unnamed.ByteBlob endpoint;
     public int flags;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ClipTranscodeProto {
-    public static unnamed.ClipTranscodeProto.DEFAULTValue DEFAULT;
+    public static unnamed.ClipTranscodeProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.bapa EXTENSION;
     public ClipTranscodeProto(Object... args) {}
     public static class DEFAULTValue {

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ClipTransformProto {
-    public static unnamed.ClipTransformProto.DEFAULTValue DEFAULT;
+    public static unnamed.ClipTransformProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.bapa EXTENSION;
     public java.lang.Object videoSource;
     public ClipTransformProto(Object... args) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CoDoingPayloadProto {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.CoDoingPayloadProto defaultInstance;
     public CoDoingPayloadProto(Object... args) {}
 }

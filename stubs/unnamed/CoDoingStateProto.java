@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CoDoingStateProto {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.CoDoingStateProto defaultInstance;
     public java.lang.Object payload;
     public CoDoingStateProto(Object... args) {}
 }

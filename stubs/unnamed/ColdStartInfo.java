@@ -5,7 +5,8 @@ public class ColdStartInfo {
     public int activityStartType;
     public int bitField0;
     public int coldStartType;
-    public static unnamed.ColdStartInfo.DefaultInstanceValue defaultInstance;
+    public static unnamed.ColdStartInfo defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public int preloadCount;
     public boolean preloaded;
     public int primeCount;

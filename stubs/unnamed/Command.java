@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Command {
-    public static unnamed.Command.DEFAULTValue DEFAULT;
+    public static unnamed.Command DEFAULT;
     public static unnamed.Command DEFAULT_INSTANCE;
     public int caseId;
     public unnamed.Endpoint endpoint;

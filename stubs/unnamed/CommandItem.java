@@ -2,7 +2,8 @@
 package unnamed;
 
 public class CommandItem {
-    public static unnamed.CommandItem.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.CommandItem DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.CommandItem.AValue a;
     public int b;
     public unnamed.VideoCommandHolder c;

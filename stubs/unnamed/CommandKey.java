@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandKey {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.CommandKey defaultInstance;
     public java.lang.Object key;
     public CommandKey(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CommandMapping {
     public java.lang.Object commands;
-    public static java.lang.Object defaultInstance;
+    public static unnamed.CommandMapping defaultInstance;
     public CommandMapping(Object... args) {}
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class CompositionAsset {
-    public static unnamed.CompositionAsset.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.CompositionAsset DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.String assetId;
     public java.lang.Object assetId_;
     public unnamed.AssetLiteMessage extensionData;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class CompositionEvent {
-    public static unnamed.CompositionEvent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.CompositionEvent DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.String itemId;
     public int presenceBits;
     public int source;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class CompositionListProto {
-    public static unnamed.CompositionListProto.DEFAULTValue DEFAULT;
+    public static unnamed.CompositionListProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.bapa EXTENSION;
     public java.lang.Iterable segmentRefs;
     public CompositionListProto(Object... args) {}

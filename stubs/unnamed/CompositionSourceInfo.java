@@ -2,7 +2,8 @@
 package unnamed;
 
 public class CompositionSourceInfo {
-    public static unnamed.CompositionSourceInfo.DEFAULTValue DEFAULT;
+    public static unnamed.CompositionSourceInfo DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.ProtoExtension EXTENSION;
     public java.lang.Iterable sources;
     public CompositionSourceInfo(Object... args) {}

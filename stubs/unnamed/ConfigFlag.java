@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ConfigFlag {
-    public static unnamed.ConfigFlag.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ConfigFlag DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.bapa b;
     public int bitField;
     public static unnamed.ProtoExtension extension;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ConnectionProto {
-    public static unnamed.ConnectionProto.DEFAULTValue DEFAULT;
+    public static unnamed.ConnectionProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public int status;
     public ConnectionProto(Object... args) {}
     public static class DEFAULTValue {

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ConnectivityProto {
-    public static unnamed.ConnectivityProto.DEFAULTValue DEFAULT;
+    public static unnamed.ConnectivityProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public java.lang.Object kind;
     public int value;

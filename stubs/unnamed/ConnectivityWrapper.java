@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ConnectivityWrapper {
-    public static unnamed.ConnectivityWrapper.DEFAULTValue DEFAULT;
+    public static unnamed.ConnectivityWrapper DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public unnamed.ConnectivityProto connectivity;
     public ConnectivityWrapper(Object... args) {}

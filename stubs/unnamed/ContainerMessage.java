@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContainerMessage {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.ContainerMessage defaultInstance;
     public int presenceBits;
     public unnamed.ElementsSetting setting;
     public ContainerMessage(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ContentItemProto {
-    public static unnamed.ContentItemProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ContentItemProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public unnamed.ByteString data;
     public int kind;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ContinuationTrackingEvent {
-    public static unnamed.ContinuationTrackingEvent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ContinuationTrackingEvent DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int actionType;
     public int bitField0;
     public ContinuationTrackingEvent(Object... args) {}

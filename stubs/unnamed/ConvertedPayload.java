@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ConvertedPayload {
-    public static unnamed.ConvertedPayload.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ConvertedPayload DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.PayloadValue canvasStickerIcon;
     public unnamed.PayloadValue executableScript;
     public unnamed.PayloadValue identifier;

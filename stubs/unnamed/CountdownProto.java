@@ -2,7 +2,8 @@
 package unnamed;
 
 public class CountdownProto {
-    public static unnamed.CountdownProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.CountdownProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public boolean expired;
     public int remainingSeconds;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class CountdownState {
-    public static unnamed.CountdownState.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.CountdownState DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public boolean active;
     public int bitField;
     public int remaining;

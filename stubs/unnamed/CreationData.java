@@ -2,7 +2,8 @@
 package unnamed;
 
 public class CreationData {
-    public static unnamed.CreationData.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.CreationData DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public unnamed.CameraLaunchInfo launchInfo;
     public CreationData(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class CreationSegment {
-    public static unnamed.CreationSegment.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.CreationSegment DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.SegmentAttribution attribution;
     public int bitField0;
     public CreationSegment(Object... args) {}

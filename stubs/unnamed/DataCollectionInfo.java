@@ -2,7 +2,8 @@
 package unnamed;
 
 public class DataCollectionInfo {
-    public static unnamed.DataCollectionInfo.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.DataCollectionInfo DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
     public boolean dataListening_;
     public boolean permissionsGranted_;

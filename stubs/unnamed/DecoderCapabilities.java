@@ -2,7 +2,8 @@
 package unnamed;
 
 public class DecoderCapabilities {
-    public static unnamed.DecoderCapabilities.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.DecoderCapabilities DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public java.lang.String codecName;
     public int heightAlignment;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class DetailMessage {
-    public static unnamed.DetailMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.DetailMessage DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.String alias_;
     public int bitField0_;
     public unnamed.ProtoBytes data_;

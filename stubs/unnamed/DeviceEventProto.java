@@ -2,7 +2,8 @@
 package unnamed;
 
 public class DeviceEventProto {
-    public static unnamed.DeviceEventProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.DeviceEventProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public java.lang.String deviceId;
     public boolean isOnline;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class DeviceInfo {
-    public static unnamed.DeviceInfo.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.DeviceInfo DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public java.lang.Object deviceType;
     public int direction;

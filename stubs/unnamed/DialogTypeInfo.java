@@ -2,7 +2,8 @@
 package unnamed;
 
 public class DialogTypeInfo {
-    public static unnamed.DialogTypeInfo.DefaultInstanceValue defaultInstance;
+    public static unnamed.DialogTypeInfo defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public int dialogType;
     public int presenceBits;
     public DialogTypeInfo(Object... args) {}

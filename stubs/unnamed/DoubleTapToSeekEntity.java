@@ -3,7 +3,8 @@ package unnamed;
 
 public class DoubleTapToSeekEntity {
     public int bitField;
-    public static unnamed.DoubleTapToSeekEntity.DefaultInstanceValue defaultInstance;
+    public static unnamed.DoubleTapToSeekEntity defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.DoubleTapToSeekEntity.EntityTypeValue entityType;
     public java.lang.String key;
     public DoubleTapToSeekEntity(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class DownloadStatusEntity {
-    public static unnamed.DownloadStatusEntity.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.DownloadStatusEntity DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public java.lang.Object downloadState;
     public java.lang.String key;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class EditorBlockState {
-    public static unnamed.EditorBlockState.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.EditorBlockState DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public EditorBlockState(Object... args) {}
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}

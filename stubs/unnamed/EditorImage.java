@@ -2,7 +2,8 @@
 package unnamed;
 
 public class EditorImage {
-    public static unnamed.EditorImage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.EditorImage DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public java.lang.String displayUri;
     public boolean photoEditingEnabled;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class EditorState {
-    public static unnamed.EditorState.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.EditorState DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bits;
     public unnamed.CompositionModel composition;
     public unnamed.EditorState.FlagsValue flags;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class EffectNamePayload {
-    public static unnamed.EffectNamePayload.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.EffectNamePayload DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.BasicEffectName payload;
     public int payloadCase;
     public EffectNamePayload(Object... args) {}

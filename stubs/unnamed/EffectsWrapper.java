@@ -2,7 +2,8 @@
 package unnamed;
 
 public class EffectsWrapper {
-    public static unnamed.EffectsWrapper.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.EffectsWrapper DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public EffectsWrapper(Object... args) {}
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}

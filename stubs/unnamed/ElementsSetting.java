@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ElementsSetting {
-    public static unnamed.ElementsSetting.DefaultInstanceValue defaultInstance;
+    public static unnamed.ElementsSetting defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public int presenceBits;
     public long value;
     public ElementsSetting(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class EmbedEntry {
-    public static unnamed.EmbedEntry.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.EmbedEntry DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public unnamed.EmbedValueDetail detail;
     public int detailCase;

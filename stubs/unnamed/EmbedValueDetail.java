@@ -2,7 +2,8 @@
 package unnamed;
 
 public class EmbedValueDetail {
-    public static unnamed.EmbedValueDetail.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.EmbedValueDetail DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public long value;
     public EmbedValueDetail(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class EndpointItem {
-    public static unnamed.EndpointItem.DefaultInstanceValue defaultInstance;
+    public static unnamed.EndpointItem defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.Endpoint value;
     public int valueCase;
     public EndpointItem(Object... args) {}

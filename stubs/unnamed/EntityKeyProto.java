@@ -2,7 +2,8 @@
 package unnamed;
 
 public class EntityKeyProto {
-    public static unnamed.EntityKeyProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.EntityKeyProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public java.lang.String key;
     public EntityKeyProto(Object... args) {}

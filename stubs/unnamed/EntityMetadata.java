@@ -2,7 +2,8 @@
 package unnamed;
 
 public class EntityMetadata {
-    public static unnamed.EntityMetadata.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.EntityMetadata DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.EntityMetadata EMPTY;
     public int bitField0;
     public unnamed.ConfigValue config;

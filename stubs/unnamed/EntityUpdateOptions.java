@@ -3,7 +3,8 @@ package unnamed;
 
 public class EntityUpdateOptions {
     public int bitField;
-    public static unnamed.EntityUpdateOptions.DefaultInstanceValue defaultInstance;
+    public static unnamed.EntityUpdateOptions defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.awqq payload;
     public unnamed.EntityWriteMode writeMode;
     public EntityUpdateOptions(Object... args) {}

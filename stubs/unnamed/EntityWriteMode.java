@@ -3,7 +3,8 @@ package unnamed;
 
 public class EntityWriteMode {
     public int bitField;
-    public static unnamed.EntityWriteMode.DefaultInstanceValue defaultInstance;
+    public static unnamed.EntityWriteMode defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public int mode;
     public EntityWriteMode(Object... args) {}
     public static class DefaultInstanceValue {

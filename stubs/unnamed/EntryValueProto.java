@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EntryValueProto {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.EntryValueProto defaultInstance;
     public EntryValueProto(Object... args) {}
 }

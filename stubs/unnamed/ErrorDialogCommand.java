@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ErrorDialogCommand {
-    public static unnamed.ErrorDialogCommand.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ErrorDialogCommand DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public unnamed.DialogRenderer dialog;
     public ErrorDialogCommand(Object... args) {}

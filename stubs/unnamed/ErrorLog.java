@@ -2,10 +2,11 @@
 package unnamed;
 
 public class ErrorLog {
-    public static unnamed.ErrorLog.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ErrorLog DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bits;
     public java.lang.Object code;
-    public static unnamed.ErrorLog.DefaultInstanceValue defaultInstance;
+    public static unnamed.ErrorLog defaultInstance;
     public java.lang.String message;
     public ErrorLog(Object... args) {}
     public static <R> R log(Object... args) { return null; }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ErrorPayload {
-    public static unnamed.ErrorPayload.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ErrorPayload DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public int code;
     public ErrorPayload(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ErrorProto {
-    public static unnamed.ErrorProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ErrorProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.BreakdownProto breakdown;
     public int category;
     public boolean complete;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class EventNamePayload {
-    public static unnamed.EventNamePayload.DefaultInstanceValue defaultInstance;
+    public static unnamed.EventNamePayload defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public static java.lang.Object extension;
     public java.lang.String name;
     public int type;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ExperimentEvent {
-    public static unnamed.ExperimentEvent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ExperimentEvent DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public int bitField0;
     public java.lang.Object eventType;

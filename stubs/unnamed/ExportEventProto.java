@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ExportEventProto {
-    public static unnamed.ExportEventProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ExportEventProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.String result;
     public int resultCase;
     public ExportEventProto(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ExportRetryEvent {
-    public static unnamed.ExportRetryEvent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ExportRetryEvent DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int attempt_;
     public int bitField0_;
     public unnamed.ExportStage stage_;

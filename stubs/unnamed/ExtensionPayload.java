@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ExtensionPayload {
-    public static unnamed.ExtensionPayload.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ExtensionPayload DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.ExtensionKey EXTENSION;
     public java.lang.Object data;
     public unnamed.InnerFlags innerFlags;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ExtraInfoProto {
-    public static unnamed.ExtraInfoProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ExtraInfoProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public boolean appFlag;
     public int count;
     public boolean flag;

@@ -3,7 +3,8 @@ package unnamed;
 
 public class FileReference {
     public java.lang.Object contentSpec;
-    public static unnamed.FileReference.DefaultInstanceValue defaultInstance;
+    public static unnamed.FileReference defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.String path;
     public java.lang.String uri;
     public FileReference(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class FileSource {
-    public static unnamed.FileSource.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.FileSource DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.Object path;
     public FileSource(Object... args) {}
     public static class DEFAULT_INSTANCEValue {

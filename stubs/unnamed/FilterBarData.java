@@ -2,7 +2,8 @@
 package unnamed;
 
 public class FilterBarData {
-    public static unnamed.FilterBarData.DefaultInstanceValue defaultInstance;
+    public static unnamed.FilterBarData defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public int fieldBits;
     public unnamed.FilterBarTitle title;
     public FilterBarData(Object... args) {}

@@ -4,7 +4,8 @@ package unnamed;
 public class FilterBarTitle {
     public java.lang.String content;
     public int contentCase;
-    public static unnamed.FilterBarTitle.DefaultInstanceValue defaultInstance;
+    public static unnamed.FilterBarTitle defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public FilterBarTitle(Object... args) {}
     public static class DefaultInstanceValue {
         public DefaultInstanceValue(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class FilteredEmptyStateData {
-    public static unnamed.FilteredEmptyStateData.DefaultInstanceValue defaultInstance;
+    public static unnamed.FilteredEmptyStateData defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public int elementId;
     public static java.lang.Object extension;
     public int fieldBits;

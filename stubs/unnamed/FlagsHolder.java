@@ -2,7 +2,8 @@
 package unnamed;
 
 public class FlagsHolder {
-    public static unnamed.FlagsHolder.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.FlagsHolder DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField1;
     public java.lang.Object flags;
     public unnamed.ProgressMessage progress;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class FlowStartPayload {
-    public static unnamed.FlowStartPayload.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.FlowStartPayload DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public FlowStartPayload(Object... args) {}
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}

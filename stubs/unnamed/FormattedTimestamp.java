@@ -2,9 +2,10 @@
 package unnamed;
 
 public class FormattedTimestamp {
-    public static unnamed.FormattedTimestamp.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.FormattedTimestamp DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
-    public static unnamed.FormattedTimestamp.DefaultInstanceValue defaultInstance;
+    public static unnamed.FormattedTimestamp defaultInstance;
     public java.lang.String formattedText;
     public int presentBits;
     public java.lang.String text_;

@@ -3,7 +3,8 @@ package unnamed;
 
 public class GeneratedLite {
     public unnamed.ByteBlob blob;
-    public static unnamed.GeneratedLite.DefaultInstanceValue defaultInstance;
+    public static unnamed.GeneratedLite defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public int flags;
     public unnamed.IconSpec icon;
     public unnamed.ProtoString title;

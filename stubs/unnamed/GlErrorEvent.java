@@ -2,7 +2,8 @@
 package unnamed;
 
 public class GlErrorEvent {
-    public static unnamed.GlErrorEvent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.GlErrorEvent DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int b;
     public int c;
     public int d;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class GuidelineInsetsProto {
-    public static unnamed.GuidelineInsetsProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.GuidelineInsetsProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
     public float offset_;
     public int padding_;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class GuidelineLine {
-    public static unnamed.GuidelineLine.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.GuidelineLine DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
     public float correction_;
     public int direction_;

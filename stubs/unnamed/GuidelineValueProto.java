@@ -2,7 +2,8 @@
 package unnamed;
 
 public class GuidelineValueProto {
-    public static unnamed.GuidelineValueProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.GuidelineValueProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
     public float x_;
     public float y_;

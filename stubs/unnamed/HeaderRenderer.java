@@ -2,7 +2,8 @@
 package unnamed;
 
 public class HeaderRenderer {
-    public static unnamed.HeaderRenderer.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.HeaderRenderer DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public java.lang.String subtitle;
     public java.lang.String title;

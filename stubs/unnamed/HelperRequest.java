@@ -3,7 +3,8 @@ package unnamed;
 
 public class HelperRequest {
     public unnamed.ByteBlob blob;
-    public static unnamed.HelperRequest.DefaultInstanceValue defaultInstance;
+    public static unnamed.HelperRequest defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public boolean enabled;
     public int flags;
     public unnamed.MediaRef mediaRef;

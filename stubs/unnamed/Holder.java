@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Holder {
-    public static unnamed.Holder.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.Holder DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public unnamed.Value value;
     public Holder(Object... args) {}

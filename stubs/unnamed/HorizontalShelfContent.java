@@ -2,7 +2,8 @@
 package unnamed;
 
 public class HorizontalShelfContent {
-    public static unnamed.HorizontalShelfContent.DefaultInstanceValue defaultInstance;
+    public static unnamed.HorizontalShelfContent defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public boolean enabled;
     public int fieldBits;
     public float firstSpacing;

@@ -3,7 +3,8 @@ package unnamed;
 
 public class HorizontalShelfRenderer {
     public unnamed.HorizontalShelfContent content;
-    public static unnamed.HorizontalShelfRenderer.DefaultInstanceValue defaultInstance;
+    public static unnamed.HorizontalShelfRenderer defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public int fieldBits;
     public HorizontalShelfRenderer(Object... args) {}
     public static class DefaultInstanceValue {

@@ -5,7 +5,8 @@ public class IconSpec {
     public static unnamed.IconSpec DEFAULT;
     public static unnamed.IconSpec DEFAULT_INSTANCE;
     public android.content.Context context;
-    public static unnamed.IconSpec.DefaultInstanceValue defaultInstance;
+    public static unnamed.IconSpec defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.IconSpec.FeatureFlagsValue featureFlags;
     public int flags;
     public unnamed.IconSpec.IconValue icon;

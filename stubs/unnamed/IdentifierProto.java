@@ -2,7 +2,8 @@
 package unnamed;
 
 public class IdentifierProto {
-    public static unnamed.IdentifierProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.IdentifierProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int b;
     public java.lang.String c;
     public IdentifierProto(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ImageInfo {
-    public static unnamed.ImageInfo.DEFAULTValue DEFAULT;
+    public static unnamed.ImageInfo DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.ProtoExtension EXTENSION;
     public ImageInfo(Object... args) {}
     public static class DEFAULTValue {

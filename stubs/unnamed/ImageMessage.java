@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ImageMessage {
-    public static unnamed.ImageMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ImageMessage DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
     public boolean enabled_;
     public int format_;

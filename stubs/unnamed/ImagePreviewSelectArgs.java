@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ImagePreviewSelectArgs {
-    public static unnamed.ImagePreviewSelectArgs.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ImagePreviewSelectArgs DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public unnamed.ClientEvent command;
     public boolean multiSelect;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class IncognitoEvent {
-    public static unnamed.IncognitoEvent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.IncognitoEvent DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int action;
     public int bitField0;
     public int trigger;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class IndexPayload {
-    public static unnamed.IndexPayload.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.IndexPayload DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int index;
     public int presenceBits;
     public IndexPayload(Object... args) {}

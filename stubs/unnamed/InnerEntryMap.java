@@ -2,7 +2,8 @@
 package unnamed;
 
 public class InnerEntryMap {
-    public static unnamed.InnerEntryMap.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.InnerEntryMap DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public InnerEntryMap(Object... args) {}
     public <R> R toBuilder(Object... args) { return null; }
     public static class DEFAULT_INSTANCEValue {

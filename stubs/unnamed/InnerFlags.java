@@ -2,7 +2,8 @@
 package unnamed;
 
 public class InnerFlags {
-    public static unnamed.InnerFlags.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.InnerFlags DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public boolean enabled;
     public unnamed.SimpleFlag flag;
     public int presenceBits;

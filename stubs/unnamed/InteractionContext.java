@@ -2,7 +2,8 @@
 package unnamed;
 
 public class InteractionContext {
-    public static unnamed.InteractionContext.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.InteractionContext DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int b;
     public unnamed.banx c;
     public InteractionContext(Object... args) {}

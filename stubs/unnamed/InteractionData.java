@@ -2,8 +2,9 @@
 package unnamed;
 
 public class InteractionData {
-    public static unnamed.InteractionData.DEFAULTValue DEFAULT;
-    public static unnamed.InteractionData.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.InteractionData DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
+    public static unnamed.InteractionData DEFAULT_INSTANCE;
     public int bitField1;
     public unnamed.CreationData creationData;
     public int presenceBits;

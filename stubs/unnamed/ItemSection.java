@@ -2,9 +2,10 @@
 package unnamed;
 
 public class ItemSection {
-    public static unnamed.ItemSection.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ItemSection DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
-    public static unnamed.ItemSection.DefaultInstanceValue defaultInstance;
+    public static unnamed.ItemSection defaultInstance;
     public int fieldBits;
     public unnamed.SectionHeaderRenderer header;
     public unnamed.ItemSection.ItemsValue items;

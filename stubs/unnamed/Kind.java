@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Kind implements unnamed.bvbd {
-    public static unnamed.Kind.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.Kind DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public int type;
     public Kind(Object... args) {}

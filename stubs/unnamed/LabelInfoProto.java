@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LabelInfoProto {
-    public static unnamed.LabelInfoProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.LabelInfoProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int mode;
     public boolean optIn;
     public int presenceBits;

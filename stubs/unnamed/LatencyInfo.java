@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LatencyInfo {
-    public static unnamed.LatencyInfo.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.LatencyInfo DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int b;
     public int e;
     public LatencyInfo(Object... args) {}

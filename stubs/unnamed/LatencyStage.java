@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LatencyStage {
-    public static unnamed.LatencyStage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.LatencyStage DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public int stage;
     public LatencyStage(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LiveFragmentArgs {
-    public static unnamed.LiveFragmentArgs.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.LiveFragmentArgs DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.ByteBlob command;
     public int flags;
     public LiveFragmentArgs(Object... args) {}

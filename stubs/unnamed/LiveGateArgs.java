@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LiveGateArgs {
-    public static unnamed.LiveGateArgs.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.LiveGateArgs DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.ByteBlob command;
     public boolean enabled;
     public int flags;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LoadingIndicator {
-    public static unnamed.LoadingIndicator.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.LoadingIndicator DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public boolean visible;
     public LoadingIndicator(Object... args) {}

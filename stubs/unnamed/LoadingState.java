@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LoadingState {
-    public static unnamed.LoadingState.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.LoadingState DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.LoadingIndicator value;
     public int valueCase;
     public LoadingState(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LocationUpload {
-    public static unnamed.LocationUpload.DEFAULTValue DEFAULT;
+    public static unnamed.LocationUpload DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public int presenceBits;
     public java.lang.Object source;
     public LocationUpload(Object... args) {}

@@ -5,7 +5,8 @@ public class LogEntry {
     public int bitField2;
     public unnamed.GlException cause;
     public unnamed.LogEntry.ContextValue context;
-    public static unnamed.LogEntry.DefaultInstanceValue defaultInstance;
+    public static unnamed.LogEntry defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.Object details;
     public unnamed.PanelEvent panelEvent;
     public java.lang.Object sequenceNumber;

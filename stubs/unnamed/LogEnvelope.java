@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LogEnvelope {
-    public static unnamed.LogEnvelope.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.LogEnvelope DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int payloadCase_;
     public unnamed.SleepTimerSessionEvent payload_;
     public LogEnvelope(Object... args) {}

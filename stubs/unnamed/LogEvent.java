@@ -2,12 +2,13 @@
 package unnamed;
 
 public class LogEvent {
-    public static unnamed.LogEvent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.LogEvent DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.CameraEventData al;
     public int bitField;
     public int bitField0;
     public unnamed.LogEvent.ClientValue client;
-    public static unnamed.LogEvent.DefaultInstanceValue defaultInstance;
+    public static unnamed.LogEvent defaultInstance;
     public int e;
     public java.lang.String errorIdentifier;
     public unnamed.ExperimentEvent experimentEvent;

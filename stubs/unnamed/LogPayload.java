@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LogPayload {
-    public static unnamed.LogPayload.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.LogPayload DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public int status;
     public LogPayload(Object... args) {}

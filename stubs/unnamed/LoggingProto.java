@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LoggingProto {
-    public static unnamed.LoggingProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.LoggingProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public boolean enabled;
     public unnamed.LoggingProtoItem entry;
     public int entryCase;

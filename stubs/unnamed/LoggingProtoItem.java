@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LoggingProtoItem {
-    public static unnamed.LoggingProtoItem.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.LoggingProtoItem DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.String itemName;
     public int itemPresenceBits;
     public LoggingProtoItem(Object... args) {}

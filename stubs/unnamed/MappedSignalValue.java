@@ -2,7 +2,8 @@
 package unnamed;
 
 public class MappedSignalValue {
-    public static unnamed.MappedSignalValue.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.MappedSignalValue DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public MappedSignalValue(Object... args) {}
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MdxSessionInfo {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.MdxSessionInfo defaultInstance;
     public MdxSessionInfo(Object... args) {}
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class MediaRequest {
-    public static unnamed.MediaRequest.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.MediaRequest DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bits;
     public unnamed.ByteBlob blob;
     public unnamed.bapu items;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MeetingInfoProto {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.MeetingInfoProto defaultInstance;
     public MeetingInfoProto(Object... args) {}
 }

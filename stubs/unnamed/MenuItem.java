@@ -7,7 +7,8 @@ public class MenuItem {
     public int bitField0;
     public int bitField1;
     public com.google.protos.youtube.elements.CommandOuterClass$Command command;
-    public static unnamed.MenuItem.DefaultInstanceValue defaultInstance;
+    public static unnamed.MenuItem defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public boolean enabled;
     public int flags;
     public java.lang.String iconName;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class MessageRenderer {
-    public static unnamed.MessageRenderer.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.MessageRenderer DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public int style;
     public unnamed.FormattedText text;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class MessageResult2 {
-    public static unnamed.MessageResult2.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.MessageResult2 DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.Iterable items;
     public MessageResult2(Object... args) {}
     public static class DEFAULT_INSTANCEValue {

@@ -3,7 +3,8 @@ package unnamed;
 
 public class MessageResult3 {
     public static unnamed.MessageResult3 DEFAULT;
-    public static unnamed.MessageResult3.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.MessageResult3 DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
     public java.lang.Object entries;
     public unnamed.PlaybackHint hint;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class MessageSection {
-    public static unnamed.MessageSection.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.MessageSection DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public unnamed.MessageRenderer renderer;
     public MessageSection(Object... args) {}

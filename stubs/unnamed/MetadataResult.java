@@ -2,7 +2,8 @@
 package unnamed;
 
 public class MetadataResult {
-    public static unnamed.MetadataResult.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.MetadataResult DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
     public unnamed.MetadataMessage metadata;
     public boolean success;

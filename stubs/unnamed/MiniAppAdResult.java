@@ -2,7 +2,8 @@
 package unnamed;
 
 public class MiniAppAdResult {
-    public static unnamed.MiniAppAdResult.DefaultInstanceValue defaultInstance;
+    public static unnamed.MiniAppAdResult defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public int fieldBits;
     public int status;
     public MiniAppAdResult(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class MixinRefresh {
-    public static unnamed.MixinRefresh.DEFAULTValue DEFAULT;
+    public static unnamed.MixinRefresh DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.DerivedSource value;
     public int valueCase;
     public MixinRefresh(Object... args) {}

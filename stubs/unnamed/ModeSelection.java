@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ModeSelection {
-    public static unnamed.ModeSelection.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ModeSelection DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public ModeSelection(Object... args) {}
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}

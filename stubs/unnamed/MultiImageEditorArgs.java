@@ -2,7 +2,8 @@
 package unnamed;
 
 public class MultiImageEditorArgs {
-    public static unnamed.MultiImageEditorArgs.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.MultiImageEditorArgs DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public boolean backStackEnabled;
     public int bitField0;
     public unnamed.ClientEvent command;

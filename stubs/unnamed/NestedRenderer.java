@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NestedRenderer {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.NestedRenderer defaultInstance;
     public NestedRenderer(Object... args) {}
 }

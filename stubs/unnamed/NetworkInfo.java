@@ -2,7 +2,8 @@
 package unnamed;
 
 public class NetworkInfo {
-    public static unnamed.NetworkInfo.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.NetworkInfo DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.Object connectionQuality;
     public java.lang.String networkType;
     public int presenceBits;

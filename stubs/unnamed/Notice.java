@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Notice {
-    public static unnamed.Notice.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.Notice DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.Badge badge;
     public int bitField;
     public unnamed.TextSection section;

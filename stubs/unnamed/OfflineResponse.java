@@ -2,7 +2,8 @@
 package unnamed;
 
 public class OfflineResponse {
-    public static unnamed.OfflineResponse.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.OfflineResponse DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public OfflineResponse(Object... args) {}
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}

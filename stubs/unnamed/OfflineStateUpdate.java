@@ -2,7 +2,8 @@
 package unnamed;
 
 public class OfflineStateUpdate {
-    public static unnamed.OfflineStateUpdate.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.OfflineStateUpdate DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public int state;
     public OfflineStateUpdate(Object... args) {}

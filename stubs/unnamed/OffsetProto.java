@@ -2,7 +2,8 @@
 package unnamed;
 
 public class OffsetProto {
-    public static unnamed.OffsetProto.DEFAULTValue DEFAULT;
+    public static unnamed.OffsetProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public OffsetProto(Object... args) {}
     public static class DEFAULTValue {
         public DEFAULTValue(Object... args) {}

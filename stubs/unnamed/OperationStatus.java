@@ -2,7 +2,8 @@
 package unnamed;
 
 public class OperationStatus {
-    public static unnamed.OperationStatus.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.OperationStatus DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public static java.lang.Object MUTATION_OPERATION_STATUS_FAILED_UNRECOVERABLE;
     public static unnamed.OperationStatus MUTATION_OPERATION_STATUS_UNKNOWN;
     public int bitField0_;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Options {
-    public static unnamed.Options.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.Options DEFAULT_INSTANCE;
     public int bitField;
     public int caseId;
     public boolean enabled;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class OrderEntry {
-    public static unnamed.OrderEntry.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.OrderEntry DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
     public int index_;
     public boolean matches_;

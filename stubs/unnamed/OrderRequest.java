@@ -2,7 +2,8 @@
 package unnamed;
 
 public class OrderRequest {
-    public static unnamed.OrderRequest.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.OrderRequest DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
     public unnamed.ProtoList entries_;
     public unnamed.SortSpec sortSpec_;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class OverlayItem {
-    public static unnamed.OverlayItem.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.OverlayItem DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public android.widget.FrameLayout backgroundFrame;
     public unnamed.OverlayItem.BodyViewValue bodyView;
     public unnamed.NormalizedBounds bounds;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayProto {
-    public static unnamed.OverlayProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.OverlayProto DEFAULT_INSTANCE;
     public java.lang.Object attachment;
     public int bitField0;
     public java.lang.Object mode;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class OverlayRecord {
-    public static unnamed.OverlayRecord.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.OverlayRecord DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.ProtoList items;
     public OverlayRecord(Object... args) {}
     public static class DEFAULT_INSTANCEValue {

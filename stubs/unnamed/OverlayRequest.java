@@ -2,7 +2,8 @@
 package unnamed;
 
 public class OverlayRequest {
-    public static unnamed.OverlayRequest.DefaultInstanceValue defaultInstance;
+    public static unnamed.OverlayRequest defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public int flags;
     public unnamed.OverlayMessage overlay;
     public OverlayRequest(Object... args) {}

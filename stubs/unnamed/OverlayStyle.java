@@ -2,7 +2,8 @@
 package unnamed;
 
 public class OverlayStyle {
-    public static unnamed.OverlayStyle.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.OverlayStyle DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public OverlayStyle(Object... args) {}
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}

@@ -2,10 +2,11 @@
 package unnamed;
 
 public class PageConfig {
-    public static unnamed.PageConfig.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.PageConfig DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.PageSettings config;
     public int configCase;
-    public static java.lang.Object defaultInstance;
+    public static unnamed.PageConfig defaultInstance;
     public java.lang.Object primaryContent;
     public java.lang.Object secondaryContent;
     public PageConfig(Object... args) {}

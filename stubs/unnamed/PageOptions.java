@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PageOptions {
-    public static unnamed.PageOptions.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.PageOptions DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public boolean enabled;
     public PageOptions(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PageSettings {
-    public static unnamed.PageSettings.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.PageSettings DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public unnamed.ByteBlob command;
     public unnamed.PageOptions options;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PairingCommand {
-    public static unnamed.PairingCommand.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.PairingCommand DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.bapa EXTENSION;
     public int bitField0;
     public boolean enabled;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PanelDataEntity {
-    public static unnamed.PanelDataEntity.DEFAULTValue DEFAULT;
+    public static unnamed.PanelDataEntity DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.PanelDataEntity.TYPEValue TYPE;
     public int bitField0;
     public java.lang.String key;

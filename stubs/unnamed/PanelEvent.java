@@ -3,7 +3,8 @@ package unnamed;
 
 public class PanelEvent {
     public int bitField0;
-    public static unnamed.PanelEvent.DefaultInstanceValue defaultInstance;
+    public static unnamed.PanelEvent defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.Object eventType;
     public PanelEvent(Object... args) {}
     public static class DefaultInstanceValue {

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PanelInput {
-    public static unnamed.PanelInput.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.PanelInput DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.PanelAction action;
     public int bitField0;
     public unnamed.BlockBase endpoint;

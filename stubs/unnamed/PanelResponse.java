@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PanelResponse {
-    public static unnamed.PanelResponse.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.PanelResponse DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public unnamed.PanelContent content;
     public PanelResponse(Object... args) {}

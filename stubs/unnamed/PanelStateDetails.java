@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PanelStateDetails {
-    public static unnamed.PanelStateDetails.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.PanelStateDetails DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int fieldBits;
     public int state;
     public PanelStateDetails(Object... args) {}

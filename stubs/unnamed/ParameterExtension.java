@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ParameterExtension {
-    public static unnamed.ParameterExtension.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ParameterExtension DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public static java.lang.Object EXTENSION;
     public int bits;
     public unnamed.ParameterSettings settings;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ParameterSettings {
-    public static unnamed.ParameterSettings.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ParameterSettings DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bits;
     public int mode;
     public int primaryValue;

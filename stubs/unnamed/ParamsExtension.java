@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ParamsExtension {
-    public static unnamed.ParamsExtension.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ParamsExtension DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.bapa extension;
     public unnamed.baqg params;
     public ParamsExtension(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PayloadExtension {
-    public static unnamed.PayloadExtension.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.PayloadExtension DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.bapa extension;
     public int presenceBits;
     public unnamed.PayloadValue value;

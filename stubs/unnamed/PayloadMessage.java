@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PayloadMessage {
-    public static unnamed.PayloadMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.PayloadMessage DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.String alias_;
     public int bitField0_;
     public unnamed.DetailMessage detail_;

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class PayloadProto {
-    public static unnamed.PayloadProto.DEFAULTValue DEFAULT;
-    public static java.lang.Object defaultInstance;
+    public static unnamed.PayloadProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
+    public static unnamed.PayloadProto defaultInstance;
     public java.lang.String payload;
     public int payloadCase;
     public PayloadProto(Object... args) {}

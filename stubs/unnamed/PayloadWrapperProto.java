@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PayloadWrapperProto {
-    public static unnamed.PayloadWrapperProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.PayloadWrapperProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.PayloadProto payload;
     public int presenceBits;
     public PayloadWrapperProto(Object... args) {}

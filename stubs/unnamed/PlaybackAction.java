@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PlaybackAction {
-    public static unnamed.PlaybackAction.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.PlaybackAction DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int actionType;
     public int b;
     public int bitField;

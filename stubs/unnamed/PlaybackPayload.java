@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PlaybackPayload {
-    public static unnamed.PlaybackPayload.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.PlaybackPayload DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public PlaybackPayload(Object... args) {}
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PlaybackPosition {
-    public static unnamed.PlaybackPosition.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.PlaybackPosition DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public long positionMs;
     public PlaybackPosition(Object... args) {}

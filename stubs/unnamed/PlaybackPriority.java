@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PlaybackPriority {
-    public static unnamed.PlaybackPriority.DEFAULTValue DEFAULT;
+    public static unnamed.PlaybackPriority DEFAULT;
+    public java.lang.Object value;
     public PlaybackPriority(Object... args) {}
     public static class DEFAULTValue {
         public java.lang.Object value;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PlaybackRequest extends unnamed.QueueVideoParameters {
-    public static unnamed.PlaybackRequest.DEFAULTValue DEFAULT;
+    public static unnamed.PlaybackRequest DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.PlaybackRequest DEFAULT_INSTANCE;
     public int bitField0;
     public java.lang.Object cacheStrategy;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PlaybackStateProto {
-    public static unnamed.PlaybackStateProto.DefaultInstanceValue defaultInstance;
+    public static unnamed.PlaybackStateProto defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.Object playbackStatus;
     public double playoutRate;
     public unnamed.baoi position;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PlaybackUpdateProto {
-    public static unnamed.PlaybackUpdateProto.DefaultInstanceValue defaultInstance;
+    public static unnamed.PlaybackUpdateProto defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public int presentBits;
     public unnamed.PlaybackStateProto state;
     public PlaybackUpdateProto(Object... args) {}

@@ -3,7 +3,8 @@ package unnamed;
 
 public class PlayerControlsVisibilityEntity {
     public int bitField;
-    public static unnamed.PlayerControlsVisibilityEntity.DefaultInstanceValue defaultInstance;
+    public static unnamed.PlayerControlsVisibilityEntity defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.PlayerControlsVisibilityEntity.EntityTypeValue entityType;
     public java.lang.String key;
     public java.lang.Object visibility;

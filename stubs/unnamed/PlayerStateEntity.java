@@ -3,7 +3,8 @@ package unnamed;
 
 public class PlayerStateEntity {
     public int bitField;
-    public static unnamed.PlayerStateEntity.DefaultInstanceValue defaultInstance;
+    public static unnamed.PlayerStateEntity defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.PlayerStateEntity.EntityTypeValue entityType;
     public java.lang.String key;
     public PlayerStateEntity(Object... args) {}

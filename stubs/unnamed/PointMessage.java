@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PointMessage {
-    public static unnamed.PointMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.PointMessage DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public unnamed.PointProto point;
     public unnamed.PointProto value;

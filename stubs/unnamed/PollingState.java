@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PollingState {
-    public static unnamed.PollingState.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.PollingState DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
     public long elapsedMs_;
     public float sampleRate_;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PreloadEvent {
-    public static unnamed.PreloadEvent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.PreloadEvent DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int presenceBits;
     public int remainingSeconds;
     public int status;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PreviewImage {
-    public static unnamed.PreviewImage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.PreviewImage DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public unnamed.PreviewCoordinates previewCoordinates;
     public long rotation;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PrimaryFeature {
-    public static unnamed.PrimaryFeature.DEFAULTValue DEFAULT;
+    public static unnamed.PrimaryFeature DEFAULT;
+    public java.lang.String name;
     public PrimaryFeature(Object... args) {}
     public static class DEFAULTValue {
         public java.lang.String name;

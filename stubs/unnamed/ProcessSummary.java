@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ProcessSummary {
-    public static unnamed.ProcessSummary.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ProcessSummary DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public ProcessSummary(Object... args) {}
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}

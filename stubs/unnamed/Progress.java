@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Progress {
-    public static unnamed.Progress.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.Progress DEFAULT_INSTANCE;
     public int bitField;
     public int percent;
     public Progress(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ProgressMessage {
-    public static unnamed.ProgressMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ProgressMessage DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public java.lang.Object elapsed;
     public boolean interrupted;

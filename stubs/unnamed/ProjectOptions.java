@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ProjectOptions {
-    public static unnamed.ProjectOptions.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ProjectOptions DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public boolean enabled;
     public ProjectOptions(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PromptEvent {
-    public static unnamed.PromptEvent.DEFAULTValue DEFAULT;
+    public static unnamed.PromptEvent DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
     public java.lang.String clientId;
     public long durationMs;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ProtoAny {
-    public static unnamed.ProtoAny.DefaultInstanceValue defaultInstance;
+    public static unnamed.ProtoAny defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.String typeUrl;
     public unnamed.ProtoBytes value;
     public ProtoAny(Object... args) {}

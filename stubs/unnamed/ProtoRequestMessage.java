@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ProtoRequestMessage {
-    public static unnamed.ProtoRequestMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ProtoRequestMessage DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public int count;
     public unnamed.bapu items;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ProtoWrapper {
-    public static unnamed.ProtoWrapper.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ProtoWrapper DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.String accountLabel_;
     public java.lang.Object accountName_;
     public long address;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PublishRequest {
-    public static unnamed.PublishRequest.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.PublishRequest DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bits;
     public unnamed.ActionCommand command;
     public int mode;

@@ -3,7 +3,8 @@ package unnamed;
 
 public class PurchaseState {
     public int bits;
-    public static unnamed.PurchaseState.DefaultInstanceValue defaultInstance;
+    public static unnamed.PurchaseState defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.String purchaseId;
     public int state;
     public PurchaseState(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class QualityInfo {
-    public static unnamed.QualityInfo.DEFAULTValue DEFAULT;
+    public static unnamed.QualityInfo DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
     public java.lang.Object defaultQuality;
     public java.lang.Object selectedQuality;

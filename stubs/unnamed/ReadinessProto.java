@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ReadinessProto {
-    public static unnamed.ReadinessProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ReadinessProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.IntListConverter REASONS_CONVERTER;
     public unnamed.IntList reasons;
     public ReadinessProto(Object... args) {}

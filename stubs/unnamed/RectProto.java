@@ -2,7 +2,8 @@
 package unnamed;
 
 public class RectProto {
-    public static unnamed.RectProto.DEFAULTValue DEFAULT;
+    public static unnamed.RectProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public RectProto(Object... args) {}
     public static class DEFAULTValue {
         public DEFAULTValue(Object... args) {}

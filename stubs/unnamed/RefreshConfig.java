@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RefreshConfig {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.RefreshConfig defaultInstance;
     public unnamed.RefreshConfig.FlagsValue flags;
     public RefreshConfig(Object... args) {}
     public static class FlagsValue {

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class RegionSize {
-    public static unnamed.RegionSize.DEFAULTValue DEFAULT;
+    public static unnamed.RegionSize DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public float height;
     public float width;

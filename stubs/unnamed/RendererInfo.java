@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RendererInfo {
-    public static unnamed.RendererInfo.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.RendererInfo DEFAULT_INSTANCE;
     public unnamed.ProtoList actions;
     public int b;
     public int bitField;

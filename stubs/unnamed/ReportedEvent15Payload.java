@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ReportedEvent15Payload {
-    public static unnamed.ReportedEvent15Payload.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ReportedEvent15Payload DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public ReportedEvent15Payload(Object... args) {}
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}

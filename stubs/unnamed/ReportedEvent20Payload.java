@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ReportedEvent20Payload {
-    public static unnamed.ReportedEvent20Payload.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ReportedEvent20Payload DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public ReportedEvent20Payload(Object... args) {}
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}

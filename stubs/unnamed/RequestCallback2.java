@@ -15,7 +15,7 @@ public class RequestCallback2 {
     public java.lang.String coldState;
     public java.lang.String currentId;
     public int d;
-    public static unnamed.RequestCallback2.DefaultInstanceValue defaultInstance;
+    public static unnamed.RequestCallback2 defaultInstance;
     public java.lang.String deviceModel;
     public unnamed.ExperimentSummary experimentSummary;
     public java.lang.String firstLabel;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Response {
-    public static unnamed.Response.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.Response DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public Response(Object... args) {}
     public unnamed.Response.GetErrorResult getError(Object... args) { return null; }
     public unnamed.Response.GetResultResult getResult(Object... args) { return null; }

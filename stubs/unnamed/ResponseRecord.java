@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ResponseRecord {
-    public static unnamed.ResponseRecord.DefaultInstanceValue defaultInstance;
+    public static unnamed.ResponseRecord defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public int flags;
     public java.lang.String label;
     public unnamed.ResponsePayload response;

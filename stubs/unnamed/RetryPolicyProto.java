@@ -2,7 +2,8 @@
 package unnamed;
 
 public class RetryPolicyProto {
-    public static unnamed.RetryPolicyProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.RetryPolicyProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public int initialDelay;
     public float jitter;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class RootMessage {
-    public static unnamed.RootMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.RootMessage DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public unnamed.Wrapper wrapper;
     public RootMessage(Object... args) {}

@@ -3,7 +3,8 @@ package unnamed;
 
 public class SaveFile {
     public int bitField0;
-    public static unnamed.SaveFile.DefaultInstanceValue defaultInstance;
+    public static unnamed.SaveFile defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.String path;
     public unnamed.ProtoBytes preview;
     public SaveFile(Object... args) {}

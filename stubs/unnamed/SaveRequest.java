@@ -3,7 +3,8 @@ package unnamed;
 
 public class SaveRequest {
     public int bitField0;
-    public static unnamed.SaveRequest.DefaultInstanceValue defaultInstance;
+    public static unnamed.SaveRequest defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.SaveFile file;
     public java.lang.String uri;
     public SaveRequest(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Scale {
-    public static unnamed.Scale.DEFAULTValue DEFAULT;
+    public static unnamed.Scale DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public int presenceBits;
     public float x;
     public int y;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ScaleFactor {
-    public static unnamed.ScaleFactor.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ScaleFactor DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
     public float scaleX;
     public int scaleY;

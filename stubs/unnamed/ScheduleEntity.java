@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ScheduleEntity {
-    public static unnamed.ScheduleEntity.DEFAULTValue DEFAULT;
+    public static unnamed.ScheduleEntity DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public long publishTime;
     public ScheduleEntity(Object... args) {}

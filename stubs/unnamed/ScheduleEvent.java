@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ScheduleEvent {
-    public static unnamed.ScheduleEvent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ScheduleEvent DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bits;
     public long time;
     public ScheduleEvent(Object... args) {}

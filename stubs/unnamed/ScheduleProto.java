@@ -3,7 +3,8 @@ package unnamed;
 
 public class ScheduleProto {
     public int bits;
-    public static unnamed.ScheduleProto.DefaultInstanceValue defaultInstance;
+    public static unnamed.ScheduleProto defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public long offset;
     public unnamed.TimingProto timing;
     public ScheduleProto(Object... args) {}

@@ -3,7 +3,8 @@ package unnamed;
 
 public class ScreenStateEvent {
     public int bitField0;
-    public static unnamed.ScreenStateEvent.DefaultInstanceValue defaultInstance;
+    public static unnamed.ScreenStateEvent defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public int mode;
     public int orientation;
     public ScreenStateEvent(Object... args) {}

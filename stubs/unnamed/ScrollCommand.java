@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ScrollCommand {
-    public static unnamed.ScrollCommand.DEFAULTValue DEFAULT;
+    public static unnamed.ScrollCommand DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.bapc DEFAULT_INSTANCE;
     public int action;
     public static unnamed.bapa extension;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SecondaryFeature {
-    public static unnamed.SecondaryFeature.DEFAULTValue DEFAULT;
+    public static unnamed.SecondaryFeature DEFAULT;
+    public java.lang.String name;
     public SecondaryFeature(Object... args) {}
     public static class DEFAULTValue {
         public java.lang.String name;

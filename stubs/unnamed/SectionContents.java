@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SectionContents {
-    public static unnamed.SectionContents.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.SectionContents DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.SectionAction action;
     public int bitField0;
     public unnamed.SectionCommand command;

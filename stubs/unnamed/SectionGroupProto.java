@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SectionGroupProto {
-    public static unnamed.SectionGroupProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.SectionGroupProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public SectionGroupProto(Object... args) {}
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}

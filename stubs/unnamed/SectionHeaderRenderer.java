@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SectionHeaderRenderer {
-    public static unnamed.SectionHeaderRenderer.DefaultInstanceValue defaultInstance;
+    public static unnamed.SectionHeaderRenderer defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.AdCallback2 element;
     public int fieldBits;
     public SectionHeaderRenderer(Object... args) {}

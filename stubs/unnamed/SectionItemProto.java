@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SectionItemProto {
-    public static unnamed.SectionItemProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.SectionItemProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public unnamed.SectionGroupProto group;
     public SectionItemProto(Object... args) {}

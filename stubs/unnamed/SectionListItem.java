@@ -2,9 +2,10 @@
 package unnamed;
 
 public class SectionListItem {
-    public static unnamed.SectionListItem.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.SectionListItem DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
-    public static unnamed.SectionListItem.DefaultInstanceValue defaultInstance;
+    public static unnamed.SectionListItem defaultInstance;
     public int fieldBits;
     public unnamed.ItemSection itemSection;
     public SectionListItem(Object... args) {}

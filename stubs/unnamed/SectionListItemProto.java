@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SectionListItemProto {
-    public static unnamed.SectionListItemProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.SectionListItemProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public unnamed.RecommendationsSectionProto recommendations;
     public SectionListItemProto(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SectionRequestData {
-    public static unnamed.SectionRequestData.DefaultInstanceValue defaultInstance;
+    public static unnamed.SectionRequestData defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public int fieldBits;
     public unnamed.SectionRequestKey requestKey;
     public SectionRequestData(Object... args) {}

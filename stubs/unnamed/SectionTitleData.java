@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SectionTitleData {
-    public static unnamed.SectionTitleData.DefaultInstanceValue defaultInstance;
+    public static unnamed.SectionTitleData defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public int fieldBits;
     public java.lang.String title;
     public SectionTitleData(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Segment extends unnamed.TimelineItem {
-    public static unnamed.Segment.DEFAULTValue DEFAULT;
+    public static unnamed.Segment DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.Segment.AssetValue asset;
     public java.util.Set<unnamed.TrackType> capabilities;
     public java.lang.Object content;

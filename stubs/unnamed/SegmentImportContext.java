@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SegmentImportContext {
-    public static unnamed.SegmentImportContext.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.SegmentImportContext DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
     public unnamed.ProtoDuration remainingDuration;
     public unnamed.ProtoDuration startTime;

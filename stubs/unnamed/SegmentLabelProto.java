@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SegmentLabelProto {
-    public static unnamed.SegmentLabelProto.DEFAULTValue DEFAULT;
+    public static unnamed.SegmentLabelProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.SegmentLabelProto DEFAULT_INSTANCE;
     public java.lang.Object label_;
     public java.lang.String uri;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SegmentMediaInfo {
-    public static unnamed.SegmentMediaInfo.DEFAULTValue DEFAULT;
+    public static unnamed.SegmentMediaInfo DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.ProtoExtension EXTENSION;
     public SegmentMediaInfo(Object... args) {}
     public static class DEFAULTValue {

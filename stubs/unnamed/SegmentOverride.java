@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SegmentOverride {
-    public static unnamed.SegmentOverride.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.SegmentOverride DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.ExtensionKey EXTENSION;
     public int bits;
     public java.lang.String durationSegmentId;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SegmentProvenance {
-    public static unnamed.SegmentProvenance.DEFAULTValue DEFAULT;
+    public static unnamed.SegmentProvenance DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.ProtoExtension EXTENSION;
     public SegmentProvenance(Object... args) {}
     public static class DEFAULTValue {

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SegmentRefProto {
-    public static unnamed.SegmentRefProto.DEFAULTValue DEFAULT;
+    public static unnamed.SegmentRefProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.Long audioSegmentId;
     public java.lang.Object clipId;
     public int presenceBits;

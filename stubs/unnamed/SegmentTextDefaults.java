@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SegmentTextDefaults {
-    public static unnamed.SegmentTextDefaults.DefaultInstanceValue defaultInstance;
+    public static unnamed.SegmentTextDefaults defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public SegmentTextDefaults(Object... args) {}
     public static class DefaultInstanceValue {
         public DefaultInstanceValue(Object... args) {}

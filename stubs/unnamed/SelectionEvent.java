@@ -4,7 +4,8 @@ package unnamed;
 public class SelectionEvent {
     public static java.lang.Object INSTANCE;
     public int bits;
-    public static unnamed.SelectionEvent.DefaultInstanceValue defaultInstance;
+    public static unnamed.SelectionEvent defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.ImageEditResult imageResult;
     public int source;
     public int type;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SeparatedText {
-    public static unnamed.SeparatedText.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.SeparatedText DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int c;
     public java.lang.String e;
     public SeparatedText(Object... args) {}

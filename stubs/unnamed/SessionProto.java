@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SessionProto {
-    public static unnamed.SessionProto.DEFAULTValue DEFAULT;
+    public static unnamed.SessionProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public int state;
     public SessionProto(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SetInteractionModeCommand {
-    public static unnamed.SetInteractionModeCommand.DefaultInstanceValue defaultInstance;
+    public static unnamed.SetInteractionModeCommand defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public static java.lang.Object extension;
     public java.lang.String mode;
     public int modeCase;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Setting {
-    public static unnamed.Setting.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.Setting DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
     public java.lang.Object eventType_;
     public Setting(Object... args) {}

@@ -3,7 +3,8 @@ package unnamed;
 
 public class SettingUpdate {
     public boolean boolValue;
-    public static unnamed.SettingUpdate.DefaultInstanceValue defaultInstance;
+    public static unnamed.SettingUpdate defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.String path;
     public int presenceBits;
     public SettingUpdate(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SettingsRequestSidecar {
-    public static unnamed.SettingsRequestSidecar.DefaultInstanceValue defaultInstance;
+    public static unnamed.SettingsRequestSidecar defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public int kind;
     public int presentFields;
     public SettingsRequestSidecar(Object... args) {}

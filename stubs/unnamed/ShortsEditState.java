@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ShortsEditState {
-    public static unnamed.ShortsEditState.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ShortsEditState DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.AudioTrackState audioTrackState_;
     public int bitField0_;
     public ShortsEditState(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ShortsFragmentArgs {
-    public static unnamed.ShortsFragmentArgs.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ShortsFragmentArgs DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.ByteBlob command;
     public unnamed.StartCreationConfig config;
     public int flags;

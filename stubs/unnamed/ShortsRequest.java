@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ShortsRequest {
-    public static unnamed.ShortsRequest.DefaultInstanceValue defaultInstance;
+    public static unnamed.ShortsRequest defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.SourceDetails payload;
     public int payloadCase;
     public ShortsRequest(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ShortsStartupEvent {
-    public static unnamed.ShortsStartupEvent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ShortsStartupEvent DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.String alias;
     public int bitField;
     public int bitField0_;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ShowPlaylistPanelCommand {
-    public static unnamed.ShowPlaylistPanelCommand.DefaultInstanceValue defaultInstance;
+    public static unnamed.ShowPlaylistPanelCommand defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public static java.lang.Object extension;
     public java.lang.String panelId;
     public int targetCase;

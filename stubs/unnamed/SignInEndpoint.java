@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SignInEndpoint {
-    public static unnamed.SignInEndpoint.DefaultInstanceValue defaultInstance;
+    public static unnamed.SignInEndpoint defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.MessageExtension extension;
     public int fieldBits;
     public int mode;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Signal {
-    public static unnamed.Signal.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.Signal DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public Signal(Object... args) {}
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}

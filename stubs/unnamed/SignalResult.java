@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SignalResult {
-    public static unnamed.SignalResult.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.SignalResult DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int b;
     public unnamed.AudioSignal c;
     public SignalResult(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SignalStatus {
-    public static unnamed.SignalStatus.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.SignalStatus DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.EventTime value;
     public int valueCase;
     public SignalStatus(Object... args) {}

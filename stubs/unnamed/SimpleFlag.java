@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SimpleFlag {
-    public static unnamed.SimpleFlag.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.SimpleFlag DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public boolean enabled;
     public int presenceBits;
     public SimpleFlag(Object... args) {}

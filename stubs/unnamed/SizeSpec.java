@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SizeSpec {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.SizeSpec defaultInstance;
     public float x;
     public float y;
     public SizeSpec(Object... args) {}

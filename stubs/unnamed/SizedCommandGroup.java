@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SizedCommandGroup {
-    public static unnamed.SizedCommandGroup.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.SizedCommandGroup DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int c;
     public float g;
     public SizedCommandGroup(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SleepTimerSessionEvent {
-    public static unnamed.SleepTimerSessionEvent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.SleepTimerSessionEvent DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
     public boolean completed;
     public long durationMinutes;

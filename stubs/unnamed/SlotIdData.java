@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SlotIdData {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.SlotIdData defaultInstance;
     public java.lang.String slotId;
     public SlotIdData(Object... args) {}
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SlotRequest {
-    public static unnamed.SlotRequest.DefaultInstanceValue defaultInstance;
+    public static unnamed.SlotRequest defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public int flags;
     public java.lang.Object slotType;
     public SlotRequest(Object... args) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SlotTiming {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.SlotTiming defaultInstance;
     public SlotTiming(Object... args) {}
 }

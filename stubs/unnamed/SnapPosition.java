@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SnapPosition {
-    public static unnamed.SnapPosition.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.SnapPosition DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public static java.lang.Object extension;
     public int fieldBits;
     public int offset;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SnapshotExportResult {
-    public static unnamed.SnapshotExportResult.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.SnapshotExportResult DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public unnamed.ProtoBytes creationData;
     public long durationMs;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SnapshotMetadata {
-    public static unnamed.SnapshotMetadata.DEFAULTValue DEFAULT;
+    public static unnamed.SnapshotMetadata DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public boolean flag;
     public boolean stale;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SnapshotProto {
-    public static unnamed.SnapshotProto.DEFAULTValue DEFAULT;
+    public static unnamed.SnapshotProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public unnamed.ByteString data;
     public unnamed.SnapshotMetadata metadata;

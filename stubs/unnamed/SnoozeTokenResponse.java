@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SnoozeTokenResponse {
-    public static unnamed.SnoozeTokenResponse.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.SnoozeTokenResponse DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int b;
     public java.lang.String c;
     public SnoozeTokenResponse(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SoundSegment {
-    public static unnamed.SoundSegment.DEFAULTValue DEFAULT;
+    public static unnamed.SoundSegment DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.ProtoDuration duration;
     public unnamed.ProtoList extensions;
     public java.lang.Object source;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SoundSource {
-    public static unnamed.SoundSource.DEFAULTValue DEFAULT;
+    public static unnamed.SoundSource DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public java.lang.Object remoteUrl;
     public java.lang.Object videoId;

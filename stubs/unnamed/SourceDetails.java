@@ -3,7 +3,8 @@ package unnamed;
 
 public class SourceDetails {
     public int bitField;
-    public static unnamed.SourceDetails.DefaultInstanceValue defaultInstance;
+    public static unnamed.SourceDetails defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.String source;
     public SourceDetails(Object... args) {}
     public static class DefaultInstanceValue {

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SourceInfoProto {
-    public static unnamed.SourceInfoProto.DEFAULTValue DEFAULT;
+    public static unnamed.SourceInfoProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public SourceInfoProto(Object... args) {}
     public static class DEFAULTValue {
         public DEFAULTValue(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SpanProto {
-    public static unnamed.SpanProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.SpanProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public long duration;
     public int errorState;
     public java.lang.String name;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class StartupEventProto {
-    public static unnamed.StartupEventProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.StartupEventProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public unnamed.CameraDeviceProto cameraDevice;
     public java.lang.String coldState;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class StateUpdate {
-    public static unnamed.StateUpdate.DEFAULTValue DEFAULT;
+    public static unnamed.StateUpdate DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public unnamed.ConnectionProto connection;
     public unnamed.MeetingInfo info;

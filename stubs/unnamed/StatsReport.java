@@ -2,7 +2,8 @@
 package unnamed;
 
 public class StatsReport {
-    public static unnamed.StatsReport.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.StatsReport DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int eventCode;
     public unnamed.NetworkInfo networkInfo;
     public int presenceBits;

@@ -5,7 +5,8 @@ public class StatusDetails {
     public static unnamed.ExtendableProto DEFAULT_INSTANCE;
     public int bitField;
     public int code;
-    public static unnamed.StatusDetails.DefaultInstanceValue defaultInstance;
+    public static unnamed.StatusDetails defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.String description;
     public StatusDetails(Object... args) {}
     public static class DefaultInstanceValue {

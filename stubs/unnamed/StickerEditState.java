@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StickerEditState {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.StickerEditState defaultInstance;
     public int presenceBits;
     public unnamed.StickerStyle style;
     public StickerEditState(Object... args) {}

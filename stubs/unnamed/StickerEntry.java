@@ -2,7 +2,8 @@
 package unnamed;
 
 public class StickerEntry {
-    public static unnamed.StickerEntry.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.StickerEntry DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.Object kind;
     public int kindCase;
     public java.lang.String noteName;

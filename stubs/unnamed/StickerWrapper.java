@@ -2,7 +2,8 @@
 package unnamed;
 
 public class StickerWrapper {
-    public static unnamed.StickerWrapper.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.StickerWrapper DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int presenceBits;
     public unnamed.StickerEntry wrappedSticker;
     public StickerWrapper(Object... args) {}

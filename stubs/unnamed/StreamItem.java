@@ -2,7 +2,8 @@
 package unnamed;
 
 public class StreamItem {
-    public static unnamed.StreamItem.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.StreamItem DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int contentCase;
     public unnamed.MediaItem media;
     public StreamItem(Object... args) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamList {
-    public static unnamed.StreamList.DefaultInstanceValue defaultInstance;
+    public static unnamed.StreamList defaultInstance;
     public unnamed.StreamList.EntriesValue entries;
     public StreamList(Object... args) {}
     public static class DefaultInstanceValue {

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class StreamProto {
-    public static unnamed.StreamProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.StreamProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
     public long downloadedBytes_;
     public int drmType_;

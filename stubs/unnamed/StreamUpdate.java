@@ -2,7 +2,8 @@
 package unnamed;
 
 public class StreamUpdate {
-    public static unnamed.StreamUpdate.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.StreamUpdate DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public unnamed.StreamItem item;
     public unnamed.EventTime position;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class StringResult {
-    public static unnamed.StringResult.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.StringResult DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int flags;
     public java.lang.String id;
     public StringResult(Object... args) {}

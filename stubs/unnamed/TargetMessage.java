@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TargetMessage {
-    public static unnamed.TargetMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.TargetMessage DEFAULT_INSTANCE;
     public int bitField;
     public unnamed.ServiceRef ref;
     public TargetMessage(Object... args) {}

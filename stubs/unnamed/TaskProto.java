@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TaskProto {
-    public static unnamed.TaskProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.TaskProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int metricCount;
     public long metricValue;
     public int presenceBits;

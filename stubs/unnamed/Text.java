@@ -5,7 +5,8 @@ public class Text {
     public static unnamed.Text DEFAULT;
     public static unnamed.Text DEFAULT_INSTANCE;
     public int bitField0;
-    public static unnamed.Text.DefaultInstanceValue defaultInstance;
+    public static unnamed.Text defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.String value;
     public Text(Object... args) {}
     public static class DefaultInstanceValue {

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TextArtEditorArgs {
-    public static unnamed.TextArtEditorArgs.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.TextArtEditorArgs DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.AnimationSettings animationSettings;
     public int bitField0;
     public unnamed.EditorStyle style;

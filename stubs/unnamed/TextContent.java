@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TextContent {
-    public static unnamed.TextContent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.TextContent DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public unnamed.TextValue text;
     public TextContent(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TextSection {
-    public static unnamed.TextSection.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.TextSection DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public unnamed.TextContent content;
     public TextSection(Object... args) {}

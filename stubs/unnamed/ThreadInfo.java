@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ThreadInfo {
-    public static unnamed.ThreadInfo.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ThreadInfo DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
     public java.lang.String stackTrace_;
     public java.lang.String threadName_;

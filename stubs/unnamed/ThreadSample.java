@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ThreadSample {
-    public static unnamed.ThreadSample.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ThreadSample DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
     public unnamed.ThreadInfo threadInfo_;
     public ThreadSample(Object... args) {}

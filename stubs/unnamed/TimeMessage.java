@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TimeMessage {
-    public static unnamed.TimeMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.TimeMessage DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bits;
     public unnamed.TimestampValue timestamp;
     public TimeMessage(Object... args) {}

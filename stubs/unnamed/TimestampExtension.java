@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TimestampExtension {
-    public static unnamed.TimestampExtension.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.TimestampExtension DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.MessageExtension EXTENSION;
     public int bitField;
     public long timestampMillis;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TimestampMessage {
-    public static unnamed.TimestampMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.TimestampMessage DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bits;
     public static unnamed.TimestampMessage defaultInstance;
     public unnamed.TimestampValue timestamp;

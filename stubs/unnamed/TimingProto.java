@@ -4,7 +4,8 @@ package unnamed;
 public class TimingProto {
     public int bits;
     public long contentTimingMs;
-    public static unnamed.TimingProto.DefaultInstanceValue defaultInstance;
+    public static unnamed.TimingProto defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public long startMs;
     public TimingProto(Object... args) {}
     public static class DefaultInstanceValue {

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TimingValue {
-    public static unnamed.TimingValue.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.TimingValue DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
     public long timeMillis_;
     public double value_;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ToggleData {
-    public static unnamed.ToggleData.DEFAULTValue DEFAULT;
+    public static unnamed.ToggleData DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public boolean enabled;
     public int presenceBits;
     public int type;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TokenData {
-    public static unnamed.TokenData.DEFAULTValue DEFAULT;
+    public static unnamed.TokenData DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bits;
     public unnamed.Details details;
     public TokenData(Object... args) {}

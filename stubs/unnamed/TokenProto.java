@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TokenProto {
-    public static unnamed.TokenProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.TokenProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public unnamed.ByteBlob token;
     public int version;

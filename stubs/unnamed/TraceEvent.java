@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TraceEvent {
-    public static unnamed.TraceEvent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.TraceEvent DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public static java.lang.Object ONESIE_NETWORK_EXECUTE;
     public int bitField0_;
     public unnamed.TraceEvent.Samples_Value samples_;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TrackEditEvent {
-    public static unnamed.TrackEditEvent.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.TrackEditEvent DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int b;
     public java.lang.Object c;
     public TrackEditEvent(Object... args) {}

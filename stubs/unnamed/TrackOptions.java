@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TrackOptions {
-    public static unnamed.TrackOptions.DEFAULTValue DEFAULT;
+    public static unnamed.TrackOptions DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public TrackOptions(Object... args) {}
     public static class DEFAULTValue {
         public DEFAULTValue(Object... args) {}

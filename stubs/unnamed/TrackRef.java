@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TrackRef {
-    public static unnamed.TrackRef.DEFAULTValue DEFAULT;
+    public static unnamed.TrackRef DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public TrackRef(Object... args) {}
     public static class DEFAULTValue {
         public DEFAULTValue(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TrackReport {
-    public static unnamed.TrackReport.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.TrackReport DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.AudioConfig audioConfig;
     public unnamed.bapu availableTracks;
     public unnamed.TrackDescriptor currentTrack;

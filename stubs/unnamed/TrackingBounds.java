@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TrackingBounds {
-    public static unnamed.TrackingBounds.DefaultInstanceValue defaultInstance;
+    public static unnamed.TrackingBounds defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public int height;
     public int presenceBits;
     public int width;

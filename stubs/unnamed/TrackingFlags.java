@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TrackingFlags {
-    public static unnamed.TrackingFlags.DefaultInstanceValue defaultInstance;
+    public static unnamed.TrackingFlags defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public boolean enabled;
     public int presenceBits;
     public TrackingFlags(Object... args) {}

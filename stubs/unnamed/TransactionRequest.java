@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TransactionRequest {
-    public static unnamed.TransactionRequest.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.TransactionRequest DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int flags;
     public java.lang.String transactionId;
     public TransactionRequest(Object... args) {}

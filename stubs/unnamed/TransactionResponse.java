@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TransactionResponse {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.TransactionResponse defaultInstance;
     public TransactionResponse(Object... args) {}
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TranscodeStatus {
-    public static unnamed.TranscodeStatus.DEFAULTValue DEFAULT;
+    public static unnamed.TranscodeStatus DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.ProtoExtension EXTENSION;
     public TranscodeStatus(Object... args) {}
     public static class DEFAULTValue {

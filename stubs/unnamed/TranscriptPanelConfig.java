@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TranscriptPanelConfig {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.TranscriptPanelConfig defaultInstance;
     public unnamed.PanelEntityKeys entityKeys;
     public unnamed.baox extensions;
     public TranscriptPanelConfig(Object... args) {}

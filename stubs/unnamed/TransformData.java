@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TransformData {
-    public static unnamed.TransformData.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.TransformData DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bits;
     public int height;
     public int layer;

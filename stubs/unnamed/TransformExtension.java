@@ -2,7 +2,8 @@
 package unnamed;
 
 public class TransformExtension {
-    public static unnamed.TransformExtension.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.TransformExtension DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public static java.lang.Object EXTENSION;
     public unnamed.TransformData data;
     public int dataCase;

@@ -14,7 +14,7 @@ public class UploadRecord {
     public boolean copyRestart;
     public unnamed.UploadStatus copyStatus;
     public long copyTotalBytes;
-    public static unnamed.UploadRecord.DefaultInstanceValue defaultInstance;
+    public static unnamed.UploadRecord defaultInstance;
     public java.lang.Object description;
     public java.lang.Object extraInfo;
     public boolean failed;

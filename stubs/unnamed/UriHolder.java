@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UriHolder {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.UriHolder defaultInstance;
     public UriHolder(Object... args) {}
 }

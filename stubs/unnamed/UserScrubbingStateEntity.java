@@ -3,7 +3,8 @@ package unnamed;
 
 public class UserScrubbingStateEntity {
     public int bitField;
-    public static unnamed.UserScrubbingStateEntity.DefaultInstanceValue defaultInstance;
+    public static unnamed.UserScrubbingStateEntity defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.UserScrubbingStateEntity.EntityTypeValue entityType;
     public java.lang.String key;
     public UserScrubbingStateEntity(Object... args) {}

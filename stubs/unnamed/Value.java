@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Value {
-    public static unnamed.Value.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.Value DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public unnamed.Region region;
     public Value(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ValueMessage {
-    public static unnamed.ValueMessage.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ValueMessage DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bits;
     public int kind;
     public java.lang.Boolean value;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ValueRange2 {
-    public static unnamed.ValueRange2.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ValueRange2 DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
     public int x;
     public int y;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class VideoCommand {
-    public static unnamed.VideoCommand.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.VideoCommand DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.bapa EXTENSION;
     public int bits;
     public java.lang.String detail;

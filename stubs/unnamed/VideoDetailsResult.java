@@ -2,7 +2,8 @@
 package unnamed;
 
 public class VideoDetailsResult {
-    public static unnamed.VideoDetailsResult.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.VideoDetailsResult DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int b;
     public int c;
     public unnamed.VideoDetailsProto d;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class VideoInfo {
-    public static unnamed.VideoInfo.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.VideoInfo DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public java.lang.String id;
     public long lengthSeconds;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class VideoMetadataExtension {
-    public static unnamed.VideoMetadataExtension.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.VideoMetadataExtension DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.ProtoExtension EXTENSION;
     public unnamed.AspectRatio aspectRatio;
     public int bits;

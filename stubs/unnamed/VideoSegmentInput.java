@@ -2,7 +2,8 @@
 package unnamed;
 
 public class VideoSegmentInput {
-    public static unnamed.VideoSegmentInput.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.VideoSegmentInput DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public java.lang.Object mediaType;
     public long segmentId;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class VideoSource {
-    public static unnamed.VideoSource.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.VideoSource DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public static java.lang.Object VIDEO_SOURCE_CLIP;
     public static java.lang.Object VIDEO_SOURCE_EXTERNAL_VIDEO;
     public static unnamed.VideoSource VIDEO_SOURCE_GENERATED_ASSET;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class VideoSourceUriProto {
-    public static unnamed.VideoSourceUriProto.DEFAULTValue DEFAULT;
+    public static unnamed.VideoSourceUriProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.Object uri;
     public VideoSourceUriProto(Object... args) {}
     public static class DEFAULTValue {

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ViewBounds {
-    public static unnamed.ViewBounds.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ViewBounds DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
     public unnamed.DpValue bottom_;
     public unnamed.DpValue left_;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ViewModeProto {
-    public static unnamed.ViewModeProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ViewModeProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public int modeValue;
     public ViewModeProto(Object... args) {}

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class VisibilityStateProto {
-    public static unnamed.VisibilityStateProto.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.VisibilityStateProto DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int b;
     public java.lang.Object c;
     public java.lang.Object d;

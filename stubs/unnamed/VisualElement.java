@@ -2,7 +2,8 @@
 package unnamed;
 
 public class VisualElement {
-    public static unnamed.VisualElement.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.VisualElement DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public static java.lang.Object STATUS_BAR;
     public int bitField0;
     public int id;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class VisualElementInfo {
-    public static unnamed.VisualElementInfo.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.VisualElementInfo DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public int veType;
     public VisualElementInfo(Object... args) {}

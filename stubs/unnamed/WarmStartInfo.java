@@ -2,7 +2,8 @@
 package unnamed;
 
 public class WarmStartInfo {
-    public static unnamed.WarmStartInfo.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.WarmStartInfo DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
     public int code;
     public WarmStartInfo(Object... args) {}

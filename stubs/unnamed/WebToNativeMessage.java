@@ -3,7 +3,7 @@ package unnamed;
 
 public class WebToNativeMessage {
     public int bitField0;
-    public static java.lang.Object defaultInstance;
+    public static unnamed.WebToNativeMessage defaultInstance;
     public java.lang.Object payload;
     public java.lang.String routeKey;
     public WebToNativeMessage(Object... args) {}

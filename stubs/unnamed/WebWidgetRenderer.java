@@ -3,7 +3,7 @@ package unnamed;
 
 public class WebWidgetRenderer {
     public int bitField0;
-    public static java.lang.Object defaultInstance;
+    public static unnamed.WebWidgetRenderer defaultInstance;
     public unnamed.WidgetStyle style;
     public WebWidgetRenderer(Object... args) {}
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Wrapper {
-    public static unnamed.Wrapper.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.Wrapper DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public unnamed.Holder holder;
     public unnamed.Kind kind;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class gjj extends unnamed.PlaybackStateSnapshot {
-    public static unnamed.gjj.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.gjj DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public java.lang.Object identifier;
     public java.lang.Object playbackData;
     public java.lang.Object response;

@@ -139,10 +139,10 @@ public final class OverlayEventConsumer implements ValueCallback2 {
                 PlayerAdsPresenter adsPresenter = (PlayerAdsPresenter) this.target;
                 // An identity check: passing the same state object does nothing, so
                 // applyPendingSlot and syncAblateRequester run only on a change.
-                if (adsPresenter.timelyShelfState.adsState == obj) {
+                if (adsPresenter.state.adsState == obj) {
                     return;
                 }
-                TimelyShelfState timelyShelfState = adsPresenter.timelyShelfState;
+                TimelyShelfState timelyShelfState = adsPresenter.state;
                 TimelyShelfAdsState timelyShelfAdsState = (TimelyShelfAdsState) obj;
                 // A null state throws NullPointerException, unless the current state is also null,
                 // which returned above.
@@ -156,7 +156,7 @@ public final class OverlayEventConsumer implements ValueCallback2 {
             }
             case 11: {
                 PlayerAdsPresenter adsPresenter = (PlayerAdsPresenter) this.target;
-                FeatureFlags2 featureFlags = adsPresenter.featureFlags;
+                FeatureFlags2 featureFlags = adsPresenter.flags;
                 ElementsOverlayController elementsOverlayController = (ElementsOverlayController) obj;
                 // With the flag on, the previous controller is detached when a different one
                 // replaces it. With the flag off it stays attached.
@@ -190,10 +190,10 @@ public final class OverlayEventConsumer implements ValueCallback2 {
             case 12: {
                 PlayerAdsPresenter adsPresenter = (PlayerAdsPresenter) this.target;
                 // Same identity and null rules as case 10, but without syncAblateRequester.
-                if (adsPresenter.timelyShelfState.playerLayoutState == obj) {
+                if (adsPresenter.state.playerLayoutState == obj) {
                     return;
                 }
-                TimelyShelfState timelyShelfState2 = adsPresenter.timelyShelfState;
+                TimelyShelfState timelyShelfState2 = adsPresenter.state;
                 TimelyShelfPlayerLayoutState timelyShelfPlayerLayoutState = (TimelyShelfPlayerLayoutState) obj;
                 if (timelyShelfPlayerLayoutState != null) {
                     timelyShelfState2.playerLayoutState = timelyShelfPlayerLayoutState;
@@ -209,7 +209,7 @@ public final class OverlayEventConsumer implements ValueCallback2 {
                     inPip = false;
                 }
                 PlayerAdsPresenter adsPresenter = (PlayerAdsPresenter) this.target;
-                adsPresenter.timelyShelfState.isInPipMode = inPip;
+                adsPresenter.state.isInPipMode = inPip;
                 adsPresenter.applyPendingSlot();
                 return;
             }

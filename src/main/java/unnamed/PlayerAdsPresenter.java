@@ -69,6 +69,7 @@ public final class PlayerAdsPresenter implements TimelyShelfController, OverlayP
     public final Rect tempBounds;
     public boolean adsSuppressed;
     public boolean adsRemoved;
+    public boolean overlayEnabled;
 
     public PlayerAdsPresenter(ComponentProvider playbackHostProvider, RepositoryProvider repositoryProvider, RequestBuilder requestBuilder, OverlayManager overlayManager, Container container, AdSlotRegistry adSlotRegistry, FeatureFlags2 flags, FeatureFlags2 secondaryFlags, TrackCache adViewHolder, TrackCache adContainerHolder, PlayerListenerRegistry listenerRegistry, EventSource eventSource, AblationRegistry ablationRegistry, ClipSettings clipSettings, LayoutSource layoutSource, ComponentProvider listenerProvider, ComponentProvider sessionProvider, ComponentProvider playerServiceProvider, ComponentProvider overlayProvider, ComponentProvider featureProvider, ComponentProvider timeSourceProvider, ComponentProvider serviceProvider) {
         this.clipBounds = new Rect();
