@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AccessibilityData {
+    public unnamed.AccessibilityLabel label;
     public static unnamed.AccessibilityData DEFAULT;
     public static java.lang.Object b;
     public int c;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AccessibilityLabel {
+    public java.lang.String text;
     public static unnamed.AccessibilityLabel DEFAULT;
     public AccessibilityLabel(Object... args) {}
 }

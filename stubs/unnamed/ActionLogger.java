@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ActionLogger {
+    public <R> R record(Object... args) { return null; }
     public java.lang.Object interactionLogger;
     public ActionLogger(Object... args) {}
     public <R> R addEntry(Object... args) { return null; }

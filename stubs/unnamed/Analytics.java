@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Analytics {
+    public <R> R record(Object... args) { return null; }
     public Analytics(Object... args) {}
     public static <R> R description(Object... args) { return null; }
     public <R> R errorCode(Object... args) { return null; }

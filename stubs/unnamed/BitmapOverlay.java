@@ -2,6 +2,7 @@
 package unnamed;
 
 public class BitmapOverlay {
+    public boolean hidden;
     public static unnamed.BitmapOverlay DEFAULT_INSTANCE;
     public BitmapOverlay(Object... args) {}
 }

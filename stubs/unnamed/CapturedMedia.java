@@ -2,6 +2,8 @@
 package unnamed;
 
 public class CapturedMedia {
+    public java.lang.String absolutePath;
+    public java.lang.String relativePath;
     public static unnamed.CapturedMedia DEFAULT;
     public int bitField0;
     public float bottom;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ChipContainer {
+    public unnamed.ChipRenderer chip;
     public static unnamed.ChipContainer DEFAULT;
     public ChipContainer(Object... args) {}
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ChoiceBlock {
+    public unnamed.ChoiceSpec spec;
+    public unnamed.ChoiceCue cue;
     public static unnamed.ChoiceBlock DEFAULT;
     public ChoiceBlock(Object... args) {}
 }

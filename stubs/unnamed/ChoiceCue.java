@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ChoiceCue {
+    public java.lang.String key;
     public static unnamed.ChoiceCue DEFAULT;
     public ChoiceCue(Object... args) {}
 }

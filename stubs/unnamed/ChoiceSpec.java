@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ChoiceSpec {
+    public int bitField0;
     public static unnamed.ChoiceSpec DEFAULT;
     public ChoiceSpec(Object... args) {}
 }

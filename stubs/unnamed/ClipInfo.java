@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ClipInfo {
+    public java.lang.String id;
     public static unnamed.ClipInfo DEFAULT;
     public long limitMs;
     public ClipInfo(Object... args) {}

@@ -5,6 +5,9 @@
 package unnamed;
 
 public class ComponentHolder {
+    public java.lang.Object holder;
+    public <R> R post(Object... args) { return null; }
+    public <R> R publish(Object... args) { return null; }
     public Object component;
     public Object heldComponent;
     public ViewHolderBinder binder;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ContentOverlay {
+    public boolean hidden;
     public static unnamed.ContentOverlay DEFAULT_INSTANCE;
     public ContentOverlay(Object... args) {}
 }

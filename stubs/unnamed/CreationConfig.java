@@ -2,6 +2,7 @@
 package unnamed;
 
 public class CreationConfig {
+    public int presenceBits;
     public static unnamed.CreationConfig DEFAULT;
     public static unnamed.CreationConfig DEFAULT_INSTANCE;
     public java.lang.Object surface;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class DraftController {
+    public unnamed.ProjectRecord record;
     public static java.lang.Object draftKey;
     public DraftController(Object... args) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class EventRecorder {
+    public <R> R record(Object... args) { return null; }
     public EventRecorder(Object... args) {}
     public <R> R onPlayerEvent(Object... args) { return null; }
     public <R> R register(Object... args) { return null; }

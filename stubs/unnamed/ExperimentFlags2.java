@@ -5,6 +5,18 @@
 package unnamed;
 
 public class ExperimentFlags2 {
+    public <R> R isCollapsed(Object... args) { return null; }
+    public <R> R getMaxDurationMillis(Object... args) { return null; }
+    public <R> R a(Object... args) { return null; }
+    public <R> R isLegacyFlow(Object... args) { return null; }
+    public <R> R isEventBusEnabled(Object... args) { return null; }
+    public <R> R getPermissionRequest(Object... args) { return null; }
+    public <R> R newBatch(Object... args) { return null; }
+    public <R> R hasFeature(Object... args) { return null; }
+    public java.lang.Object contextProvider;
+    public java.lang.Object schedulerProvider;
+    public java.lang.Object value;
+    public java.lang.Object optionalProvider;
     public boolean getBoolean(long id) {
         return Boolean.getBoolean("experiment." + id);
     }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class FlagSelector {
+    public static <R> R select(Object... args) { return null; }
     public FlagSelector(Object... args) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ImageOverlay {
+    public unnamed.ImageOverlayRenderer renderer;
     public static unnamed.ImageOverlay DEFAULT_INSTANCE;
     public ImageOverlay(Object... args) {}
 }

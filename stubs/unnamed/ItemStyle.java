@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ItemStyle {
+    public boolean active;
     public static unnamed.ItemStyle DEFAULT_INSTANCE;
     public ItemStyle(Object... args) {}
 }

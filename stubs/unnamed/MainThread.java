@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class MainThread {
+    public static <R> R check(Object... args) { return null; }
     /** The token the app encodes a posted task with; plain here. */
     public static int initToken;
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class MdxSessionInfo {
+    public int source;
     public static unnamed.MdxSessionInfo defaultInstance;
     public MdxSessionInfo(Object... args) {}
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class MediaBundle {
+    public java.util.List items;
+    public unnamed.MediaLimits limits;
     public static unnamed.MediaBundle DEFAULT;
     public MediaBundle(Object... args) {}
 }

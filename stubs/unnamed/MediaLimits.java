@@ -2,6 +2,7 @@
 package unnamed;
 
 public class MediaLimits {
+    public int maxCount;
     public static unnamed.MediaLimits DEFAULT;
     public unnamed.MediaLimits.DurationLimitValue durationLimit;
     public MediaLimits(Object... args) {}

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class OverlayRenderers {
+    public int bitField0;
+    public unnamed.ImageOverlay imageOverlay;
     public static unnamed.OverlayRenderers DEFAULT_INSTANCE;
     public OverlayRenderers(Object... args) {}
 }

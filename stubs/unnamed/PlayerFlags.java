@@ -2,6 +2,9 @@
 package unnamed;
 
 public class PlayerFlags {
+    public boolean streamCachingEnabled;
+    public boolean adPlaybackEnabled;
+    public boolean inlinePlaybackEnabled;
     public static unnamed.PlayerFlags DEFAULT_INSTANCE;
     public PlayerFlags(Object... args) {}
     public <R> R clearFlag(Object... args) { return null; }

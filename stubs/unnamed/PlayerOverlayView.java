@@ -1,8 +1,8 @@
 // Generated stand-in for the video app's unnamed.PlayerOverlayView (plain, made from the tree's uses).
 package unnamed;
 
-public class PlayerOverlayView extends unnamed.OverlayLayoutParams {
-    public PlayerOverlayView(Object... args) {}
+public class PlayerOverlayView extends android.widget.FrameLayout {
+    public PlayerOverlayView(Object... args) { super((android.content.Context) null); }
     public <R> R findViewById(Object... args) { return null; }
     public <R> R getHeight(Object... args) { return null; }
     public int getWidth(Object... args) { return 0; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class PostBody {
+    public unnamed.TextArtConfig textArt;
     public static unnamed.PostBody DEFAULT_INSTANCE;
     public PostBody(Object... args) {}
 }

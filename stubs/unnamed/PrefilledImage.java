@@ -2,6 +2,8 @@
 package unnamed;
 
 public class PrefilledImage {
+    public java.lang.String encryptedBlobId;
+    public java.lang.Object imageSource;
     public static unnamed.PrefilledImage DEFAULT;
     public PrefilledImage(Object... args) {}
 }

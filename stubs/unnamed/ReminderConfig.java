@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ReminderConfig {
+    public int bitField0;
+    public unnamed.ReminderSettings settings;
     public static unnamed.ReminderConfig DEFAULT_INSTANCE;
     public ReminderConfig(Object... args) {}
 }

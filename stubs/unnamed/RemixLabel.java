@@ -2,6 +2,9 @@
 package unnamed;
 
 public class RemixLabel {
+    public int bitField0;
+    public unnamed.ThumbnailDetails thumbnail;
+    public unnamed.FormattedText text;
     public static unnamed.RemixLabel DEFAULT;
     public RemixLabel(Object... args) {}
 }

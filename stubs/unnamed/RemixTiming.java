@@ -2,6 +2,8 @@
 package unnamed;
 
 public class RemixTiming {
+    public unnamed.ProtoDuration startOffset;
+    public unnamed.ProtoDuration segmentOffset;
     public static unnamed.RemixTiming DEFAULT;
     public RemixTiming(Object... args) {}
 }

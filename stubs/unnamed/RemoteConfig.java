@@ -2,6 +2,7 @@
 package unnamed;
 
 public class RemoteConfig {
+    public boolean remoteDialogDisabled;
     public static unnamed.RemoteConfig DEFAULT_INSTANCE;
     public RemoteConfig(Object... args) {}
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class RendererExtras {
+    public java.lang.String thumbnailUrl;
+    public boolean vrSupported;
     public static unnamed.RendererExtras DEFAULT;
     public RendererExtras(Object... args) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class RequestRecorder {
+    public <R> R record(Object... args) { return null; }
     public static unnamed.RequestRecorder NONE;
     public RequestRecorder(Object... args) {}
 }

@@ -6,6 +6,8 @@ import android.app.Application;
 import java.util.function.Supplier;
 
 public final class ResultMarker implements Supplier {
+    public <R> R resolve(Object... args) { return null; }
+    public unnamed.ComponentBindings binding;
     private final Application application;
 
     public ResultMarker(Application application, Object unused) {

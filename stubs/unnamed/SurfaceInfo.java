@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SurfaceInfo {
+    public int surface;
     public static unnamed.SurfaceInfo DEFAULT;
     public SurfaceInfo(Object... args) {}
 }

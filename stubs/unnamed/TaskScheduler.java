@@ -4,5 +4,6 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public interface TaskScheduler {
+    public default <R> R execute(Object... args) { return null; }
     void schedule(Executor executor, Object config);
 }

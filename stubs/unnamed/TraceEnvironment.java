@@ -7,6 +7,7 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 public final class TraceEnvironment {
+    public static <R> R capture(Object... args) { return null; }
     public static volatile Object capturedTrace;
     public static final ThreadLocal<TraceContext> contextLocal = ThreadLocal.withInitial(TraceContext::new);
     public static final Queue<Object> pendingOps = new ConcurrentLinkedQueue<>();

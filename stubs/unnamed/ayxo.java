@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public class ayxo {
+    public static int c;
     public static <I, O> ListenableFuture<O> e(ListenableFuture<I> input, Function<? super I, ? extends O> function, Executor executor) {
         return Futures.transform(input, function, executor);
     }

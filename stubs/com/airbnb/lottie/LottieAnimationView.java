@@ -1,8 +1,8 @@
 // Generated stand-in for the video app's com.airbnb.lottie.LottieAnimationView (plain, made from the tree's uses).
 package com.airbnb.lottie;
 
-public class LottieAnimationView {
-    public LottieAnimationView(Object... args) {}
+public class LottieAnimationView extends android.widget.ImageView {
+    public LottieAnimationView(Object... args) { super((android.content.Context) null); }
     public <R> R a(Object... args) { return null; }
     public <R> R b(Object... args) { return null; }
     public <R> R e(Object... args) { return null; }

@@ -1,9 +1,9 @@
 // Generated stand-in for the video app's android.support.v7.widget.Toolbar (plain, made from the tree's uses).
 package android.support.v7.widget;
 
-public class Toolbar {
+public class Toolbar extends android.widget.FrameLayout {
     public unnamed.PostMenuListener mOnMenuItemClickListener;
-    public Toolbar(Object... args) {}
+    public Toolbar(Object... args) { super((android.content.Context) null); }
     public <R> R B(Object... args) { return null; }
     public android.support.v7.widget.Toolbar.GetMenuResult getMenu(Object... args) { return null; }
     public <R> R getNavigationIcon(Object... args) { return null; }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's com.google.android.apps.youtube.app.watchwhile.MainActivity (plain, made from the tree's uses).
 package com.google.android.apps.youtube.app.watchwhile;
 
-public class MainActivity {
+public class MainActivity extends android.app.Activity {
     public unnamed.AccountMonitor accountMonitor;
     public unnamed.ActivityEventBus eventBus;
     public unnamed.ExperimentFlags2 experimentFlags;
@@ -15,7 +15,6 @@ public class MainActivity {
     public unnamed.ThemeManager themeManager;
     public MainActivity(Object... args) {}
     public <R> R dispatchTouch(Object... args) { return null; }
-    public android.view.ViewStub findViewById(Object... args) { return null; }
     public com.google.android.apps.youtube.app.watchwhile.MainActivity.GetActivityStateResult getActivityState(Object... args) { return null; }
     public com.google.android.apps.youtube.app.watchwhile.MainActivity.GetSupportFragmentManagerResult getSupportFragmentManager(Object... args) { return null; }
     public com.google.android.apps.youtube.app.watchwhile.MainActivity.GetWindowResult getWindow(Object... args) { return null; }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2 (plain, made from the tree's uses).
 package com.google.android.libraries.youtube.creation.trim;
 
-public class ShortsVideoTrimView2 {
+public class ShortsVideoTrimView2 extends android.view.View {
     public java.lang.Object activeHandle;
     public java.lang.Object anchor;
     public long anchorEndUs;
@@ -18,7 +18,7 @@ public class ShortsVideoTrimView2 {
     public unnamed.TrimFilter trimFilter;
     public unnamed.TrimParams trimParams;
     public unnamed.TrimWindow window;
-    public ShortsVideoTrimView2(Object... args) {}
+    public ShortsVideoTrimView2(Object... args) { super((android.content.Context) null); }
     public <R> R K(Object... args) { return null; }
     public <R> R bind(Object... args) { return null; }
     public <R> R getHandleEndUs(Object... args) { return null; }

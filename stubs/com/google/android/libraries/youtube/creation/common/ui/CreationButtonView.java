@@ -1,13 +1,13 @@
 // Generated stand-in for the video app's com.google.android.libraries.youtube.creation.common.ui.CreationButtonView (plain, made from the tree's uses).
 package com.google.android.libraries.youtube.creation.common.ui;
 
-public class CreationButtonView {
+public class CreationButtonView extends android.widget.FrameLayout {
     public com.google.android.libraries.youtube.creation.common.ui.CreationButtonView.DValue d;
     public android.widget.ImageView e;
     public boolean g;
     public com.google.android.libraries.youtube.creation.common.ui.CreationButtonView.IconViewValue iconView;
     public java.lang.String loggingTag;
-    public CreationButtonView(Object... args) {}
+    public CreationButtonView(Object... args) { super((android.content.Context) null); }
     public <R> R e(Object... args) { return null; }
     public <R> R f(Object... args) { return null; }
     public <R> R g(Object... args) { return null; }

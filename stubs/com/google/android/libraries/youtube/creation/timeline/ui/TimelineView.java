@@ -1,12 +1,12 @@
 // Generated stand-in for the video app's com.google.android.libraries.youtube.creation.timeline.ui.TimelineView (plain, made from the tree's uses).
 package com.google.android.libraries.youtube.creation.timeline.ui;
 
-public class TimelineView {
+public class TimelineView extends android.widget.FrameLayout {
     public unnamed.TrimHandleType activeTrimHandle;
     public com.google.android.libraries.youtube.creation.timeline.ui.TimelineView.ClipTimeMapperValue clipTimeMapper;
     public java.lang.Object components;
     public java.lang.Object scrollMode;
-    public TimelineView(Object... args) {}
+    public TimelineView(Object... args) { super((android.content.Context) null); }
     public <R> R getContext(Object... args) { return null; }
     public static class ClipTimeMapperValue {
         public ClipTimeMapperValue(Object... args) {}
