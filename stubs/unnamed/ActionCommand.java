@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ActionCommand {
-    public static final unnamed.ActionCommand DEFAULT = null;
+    public static final unnamed.ByteBlob DEFAULT = null;
     public static final unnamed.baox DEFAULT_INSTANCE = null;
     public static final unnamed.RequestConfig a = null;
     public static final unnamed.MessageType defaultInstance = null;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class AudioClip {
     public long end;
-    public java.lang.CharSequence id;
+    public java.lang.String id;
     public long start;
     public AudioClip(Object... args) {}
 }

@@ -8,20 +8,20 @@ public class ClipTimeline extends unnamed.Timeline {
     public int bitField0;
     public unnamed.ByteBlob command;
     public static unnamed.ClipTimeline defaultInstance;
-    public java.lang.CharSequence displayName;
+    public java.lang.String displayName;
     public unnamed.ByteBlob endpoint;
     public int flags;
-    public java.lang.CharSequence id;
+    public java.lang.String id;
     public boolean isLocal;
     public boolean isMuted;
-    public java.lang.CharSequence originalUri;
+    public java.lang.String originalUri;
     public int presenceBits;
     public unnamed.ProtoList resourceKeys;
     public unnamed.ClipRange sourceRange;
     public java.lang.Object sourceType;
     public java.util.List tracks;
     public unnamed.ClipRange trimRange;
-    public java.lang.CharSequence uri;
+    public java.lang.String uri;
     public java.lang.Object visualSourceType;
     public java.lang.Object visualSourceTypeValue;
     public ClipTimeline(Object... args) {}

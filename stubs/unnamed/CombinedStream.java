@@ -15,7 +15,7 @@ public class CombinedStream extends unnamed.ValueStream {
     public unnamed.EventStream compose(Object... args) { return null; }
     public unnamed.EventStream distinctUntilChanged(Object... args) { return null; }
     public unnamed.CombinedStream.DistinctWithResult distinctWith(Object... args) { return null; }
-    public unnamed.CombinedStream filter(Object... args) { return null; }
+    public unnamed.EventStream filter(Object... args) { return null; }
     public <R> R first(Object... args) { return null; }
     public unnamed.AccountState2.ObserveResponsesResult.FirstElementResult firstElement(Object... args) { return null; }
     public <R> R firstEvent(Object... args) { return null; }
@@ -26,7 +26,7 @@ public class CombinedStream extends unnamed.ValueStream {
     public static unnamed.EventStream.IntervalResult interval(Object... args) { return null; }
     public <R> R listen(Object... args) { return null; }
     public <R> R mapOrElse(Object... args) { return null; }
-    public unnamed.CombinedStream ofType(Object... args) { return null; }
+    public unnamed.EventStream ofType(Object... args) { return null; }
     public unnamed.EventStream.OnEachResult onEach(Object... args) { return null; }
     public unnamed.EventStream.ReplayLatestResult replayLatest(Object... args) { return null; }
     public unnamed.EventStream share(Object... args) { return null; }
@@ -34,7 +34,7 @@ public class CombinedStream extends unnamed.ValueStream {
     public <R> R subscribeWith(Object... args) { return null; }
     public <R> R subscribeWithErrors(Object... args) { return null; }
     public <R> R swap(Object... args) { return null; }
-    public unnamed.CombinedStream switchMap(Object... args) { return null; }
+    public unnamed.EventStream switchMap(Object... args) { return null; }
     public <R> R switchTo(Object... args) { return null; }
     public <R> R take(Object... args) { return null; }
     public <R> R toEventStream(Object... args) { return null; }

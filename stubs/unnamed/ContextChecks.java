@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ContextChecks {
+    public static <R> R matches(Object... args) { return null; }
     public ContextChecks(Object... args) {}
 }

@@ -5,7 +5,7 @@ public class EffectsViewModel {
     public android.graphics.Bitmap previewBitmap;
     public int previewIconRes;
     public java.lang.Object selectedEffect;
-    public java.lang.CharSequence title;
+    public java.lang.String title;
     public EffectsViewModel(Object... args) {}
     public <R> R clearSelection(Object... args) { return null; }
 }

@@ -10,7 +10,7 @@ public class EventSource extends unnamed.FixedSet {
     public unnamed.EventStream distinct(Object... args) { return null; }
     public unnamed.EventSource.EventsResult events(Object... args) { return null; }
     public unnamed.Stream.FlatMapResult flatMap(Object... args) { return null; }
-    public unnamed.CombinedStream map(Object... args) { return null; }
+    public unnamed.EventStream map(Object... args) { return null; }
     public static unnamed.EventSource merge(Object... args) { return null; }
     public unnamed.EventStream observeOn(Object... args) { return null; }
     public <R> R removeListener(Object... args) { return null; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class MdxSessionSource {
+    public static <R> R forNumber(Object... args) { return null; }
     public static java.lang.Object MDX_SESSION_SOURCE_UNKNOWN;
     public MdxSessionSource(Object... args) {}
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class ProtoDuration extends unnamed.DurationProto {
     public static unnamed.ProtoDuration DEFAULT;
+    public static unnamed.ProtoDuration DEFAULT_INSTANCE;
     public ProtoDuration(Object... args) {}
 }

@@ -10,6 +10,16 @@ import android.view.ViewGroup;
  */
 public class RecyclerView extends ViewGroup {
     public void ag(Object decoration) {}
+    public Object q;
+    public unnamed.of m;
+    public void ak(Object layoutManager) {}
+    public void setLayoutManager(Object layoutManager) {}
+    public void setAdapter(Object adapter) {}
+    public void aF(Object listener) {}
+    public void x(Object listener) {}
+    public void aI(Object decoration, int index) {}
+    public int e() { return 0; }
+    public unnamed.ox k(android.view.View view) { return null; }
     public RecyclerView(Context context) {
         super(context);
     }
