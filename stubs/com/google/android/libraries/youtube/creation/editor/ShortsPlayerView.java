@@ -11,11 +11,9 @@ public class ShortsPlayerView extends android.widget.FrameLayout {
     public unnamed.PlayerSurfaceCallback surfaceCallback;
     public unnamed.SurfaceConfig surfaceConfig;
     public com.google.android.libraries.youtube.creation.editor.ShortsPlayerVideoView videoView;
-    public ShortsPlayerView(Object... args) { super((android.content.Context) null); }
-    public <R> R findViewById(Object... args) { return null; }
-    public <R> R getHeight(Object... args) { return null; }
-    public <R> R getMeasuredHeight(Object... args) { return null; }
-    public <R> R getMeasuredWidth(Object... args) { return null; }
+    public ShortsPlayerView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
     public <R> R getPlayer(Object... args) { return null; }
     public <R> R updateAspectRatio(Object... args) { return null; }
     public <R> R updatePosition(Object... args) { return null; }
