@@ -14,7 +14,7 @@ public class MediaSession {
     public unnamed.MediaSession.GetAudioEventsResult getAudioEvents(Object... args) { return null; }
     public <R> R getStartTime(Object... args) { return null; }
     public unnamed.MediaSession.GetVideoEventsResult getVideoEvents(Object... args) { return null; }
-    public <R> R getVolume(Object... args) { return null; }
+    public int getVolume(Object... args) { return 0; }
     public boolean isActive(Object... args) { return false; }
     public boolean isValidSource(Object... args) { return false; }
     public <R> R nameOf(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class VolumeChange {
-    public java.lang.Object volume;
+    public int volume;
     public VolumeChange(Object... args) {}
 }

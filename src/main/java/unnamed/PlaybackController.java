@@ -21,6 +21,8 @@ public final class PlaybackController {
     public final TrackCache logger;
 
     public final Map activeItems;
+    public boolean adPlaybackEnabled;
+    public boolean inlinePlaybackEnabled;
 
 
     public PlaybackController(SessionHost session, TrackCache logger, PlayerFactory nativeAdPresenterFactory, SourceResolver adProtocolSelector, AppContext appDependencies, StreamSource initiator) {

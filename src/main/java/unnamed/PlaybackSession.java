@@ -21,6 +21,9 @@ public final class PlaybackSession {
     private final EventSink eventSink;
     private final boolean fullScreen;
     public final FeatureFlags flags;
+    public static PlaybackSessionState initialState;
+    public boolean active;
+    public SessionRenderer renderer;
     private final Clock3 clock;
     private final StateSink stateSink;
     private final RequestFactory requestFactory;
@@ -270,4 +273,11 @@ public final class PlaybackSession {
         this.createSession(defaultBinding, actionQueue.getEvents(), actionQueue.getQueueState());
     }
 
+    public final boolean isActive() {
+        return active;
+    }
+
+    public final void setActive(boolean active) {
+        this.active = active;
+    }
 }

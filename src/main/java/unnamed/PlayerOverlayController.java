@@ -25,6 +25,9 @@ public final class PlayerOverlayController extends PlayerOverlay {
     private final FeatureFlags2 experiments;
     public final FullscreenController fullscreenController;
     public ClientEvent clientEvent;
+    public int delaySteps;
+    public SchedulerSet schedulers;
+    public ByteBlob renderer;
     private final EventSubscriber eventSubscriber;
     public final LottieAnimationView primaryAnimation;
     private LiveBroadcastInfo broadcastInfo;

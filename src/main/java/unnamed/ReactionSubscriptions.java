@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit;
 public final class ReactionSubscriptions implements ListenerFactory {
     private final int kind;
     public final Object target;
+    public Object state;
 
     public ReactionSubscriptions(Object target, int discriminator) {
         this.kind = discriminator;

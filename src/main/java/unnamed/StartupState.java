@@ -52,6 +52,13 @@ public final class StartupState {
     public boolean dirtyFlag;
     public boolean startupFlag;
     public boolean configChanged;
+    public String firstLabel;
+    public String secondLabel;
+    public String thirdLabel;
+    public String fourthLabel;
+    public long extraValue;
+    public int threadPriority;
+    public StartupRecord startupRecord;
 
     static {
         INITIAL_STATE = 0;

@@ -204,13 +204,13 @@ public final class SwitchFunction4 implements Callback {
                     handle.getClass();
                     // The same handle by reference is a no-op, so repeated updates do not dispose
                     // the live controller.
-                    if (((ProjectEditorController) payload).activeProject == handle) {
+                    if (((ProjectEditorController) payload).directoryHandle == handle) {
                         return Unit2.a;
                     }
-                    ((ProjectEditorController) payload).activeProject = handle;
+                    ((ProjectEditorController) payload).directoryHandle = handle;
                     // The previous controller is disposed before a replacement is chosen. If bo()
                     // is false or the handle is not an ActiveProject, controller becomes null.
-                    ProjectEditor oldController = ((ProjectEditorController) payload).controller;
+                    ProjectEditor oldController = ((ProjectEditorController) payload).activeEditor;
                     if (oldController != null) {
                         ProjectEditorController.disposeController(oldController);
                     }
@@ -257,8 +257,8 @@ public final class SwitchFunction4 implements Callback {
                             }
                         }
                     }
-                    ((ProjectEditorController) payload).controller = repository;
-                    ((ProjectEditorController) payload).stateHolder.e(selected);
+                    ((ProjectEditorController) payload).activeEditor = repository;
+                    ((ProjectEditorController) payload).editorState.setValue(selected);
                     return Unit2.a;
                 } catch (RuntimeException e) {
                     afif.b("DeleCompRepo", 6, "Failed to handle the project state update.", e);
