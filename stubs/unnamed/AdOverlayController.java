@@ -3,7 +3,7 @@ package unnamed;
 
 public class AdOverlayController {
     public unnamed.AdOverlayController.ExperimentFlagsValue experimentFlags;
-    public java.lang.Object flags;
+    public unnamed.PlayerControlsState flags;
     public unnamed.AdOverlayController.HitTesterValue hitTester;
     public unnamed.AdOverlayController.ListenerValue listener;
     public boolean pending;

@@ -65,7 +65,7 @@ public class BaseOverlayController {
 
     public static class TouchTargetProviderValue {
         public TouchTargetProviderValue(Object... args) {}
-        public <R> R getView(Object... args) { return null; }
+        public android.view.View getView(Object... args) { return null; }
     }
 
 }

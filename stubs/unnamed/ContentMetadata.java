@@ -3,7 +3,7 @@ package unnamed;
 
 public class ContentMetadata {
     public static unnamed.ContentMetadata DEFAULT_INSTANCE;
-    public java.lang.Object aspectRatio;
+    public float aspectRatio;
     public java.lang.Object contentSpec;
     public unnamed.MediaSpecLabel mediaSpec;
     public ContentMetadata(Object... args) {}

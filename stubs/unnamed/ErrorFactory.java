@@ -6,7 +6,7 @@ public class ErrorFactory {
     public int secondaryId;
     public ErrorFactory(Object... args) {}
     public <R> R build(Object... args) { return null; }
-    public static <R> R builder(Object... args) { return null; }
+    public static unnamed.MediaErrorBuilder builder(Object... args) { return null; }
     public static <R> R create(Object... args) { return null; }
     public static <R> R newBuilder(Object... args) { return null; }
     public <R> R setLevel(Object... args) { return null; }

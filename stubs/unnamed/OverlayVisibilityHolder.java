@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayVisibilityHolder {
-    public java.lang.Object view;
+    public android.view.View view;
     public OverlayVisibilityHolder(Object... args) {}
     public <R> R isVisibleFor(Object... args) { return null; }
 }

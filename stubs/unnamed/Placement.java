@@ -3,7 +3,7 @@ package unnamed;
 
 public class Placement {
     public unnamed.Position position;
-    public java.lang.Object rotation;
+    public double rotation;
     public unnamed.Scale scale;
     public Placement(Object... args) {}
 }

@@ -76,7 +76,7 @@ public class PlayerOverlayController2 {
     public android.view.View sponsorHost;
     public Object state;
     public Object t;
-    public static Object titleView;
+    public static android.widget.TextView titleView;
     public Object u;
     public static unnamed.PlayerOverlayController2 videoDisplayState;
     public static Object videoStage;

@@ -11,7 +11,7 @@ public class Segment extends unnamed.TimelineItem {
     public unnamed.Dimensions dimensions;
     public j$.time.Duration end;
     public j$.time.Duration endOffset;
-    public unnamed.DurationValue endTime;
+    public j$.time.Duration endTime;
     public unnamed.Segment.FlagsValue flags;
     public unnamed.Segment.GroupValue group;
     public unnamed.Segment.HandleValue handle;
@@ -19,7 +19,7 @@ public class Segment extends unnamed.TimelineItem {
     public j$.time.Duration maxDuration;
     public j$.time.Duration minDuration;
     public int minimumDelayMs;
-    public java.lang.Object offset;
+    public long offset;
     public int offsetMs;
     public unnamed.Position position;
     public long prefetchDurationMs;
@@ -28,7 +28,7 @@ public class Segment extends unnamed.TimelineItem {
     public double rotation;
     public unnamed.Scale scale;
     public long segmentId;
-    public unnamed.DurationValue startTime;
+    public j$.time.Duration startTime;
     public unnamed.Segment.TrackValue track;
     public Segment(Object... args) {}
     public <R> R bounds(Object... args) { return null; }

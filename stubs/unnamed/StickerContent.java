@@ -3,6 +3,6 @@ package unnamed;
 
 public class StickerContent {
     public static unnamed.StickerContent DEFAULT;
-    public java.lang.Object aspectRatio;
+    public float aspectRatio;
     public StickerContent(Object... args) {}
 }

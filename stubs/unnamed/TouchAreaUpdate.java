@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TouchAreaUpdate {
-    public java.lang.Object engagementPanelData;
-    public java.lang.Object insets;
+    public unnamed.LayoutState engagementPanelData;
+    public android.graphics.Rect insets;
     public TouchAreaUpdate(Object... args) {}
 }
