@@ -4,10 +4,8 @@ package unnamed;
 public interface AudioSelectionHost {
     public default unnamed.AudioSelection getState() { return null; }
     public default void openAudioPicker() {}
-    public default void onViewCreated(android.view.View p0) {}
     public default void openMusicEditor() {}
     public default void bindState(unnamed.PluginModel p0) {}
-    public default void onStart() {}
     public default void runOnBackground() {}
     public default java.lang.String getTrackingId() { return null; }
 }

@@ -6,6 +6,4 @@ public interface CameraLifecycle {
     public default void onPause() {}
     public default void onTouchEvent(android.view.MotionEvent p0) {}
     public default java.lang.String getFeatureId() { return null; }
-    public default void releaseResources() {}
-    public default void attachToView(android.view.View p0) {}
 }

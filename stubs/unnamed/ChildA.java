@@ -4,6 +4,6 @@ package unnamed;
 public class ChildA {
     public static unnamed.ChildA DEFAULT_INSTANCE;
     public int bitField0;
-    public java.lang.Object command;
+    public unnamed.ByteBlob command;
     public ChildA(Object... args) {}
 }

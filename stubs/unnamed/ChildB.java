@@ -4,6 +4,6 @@ package unnamed;
 public class ChildB {
     public static unnamed.ChildB DEFAULT_INSTANCE;
     public int bitField0;
-    public java.lang.Object command;
+    public unnamed.ByteBlob command;
     public ChildB(Object... args) {}
 }

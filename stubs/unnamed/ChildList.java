@@ -3,6 +3,6 @@ package unnamed;
 
 public class ChildList {
     public static unnamed.ChildList DEFAULT_INSTANCE;
-    public java.lang.Object children;
+    public java.util.List children;
     public ChildList(Object... args) {}
 }

@@ -12,10 +12,8 @@ public interface ListenerProvider {
     public default android.view.View createView(android.content.Context p0) { return null; }
     public default void bindView(android.content.Context p0, android.view.View p1) {}
     public default java.lang.Class[] handleCommand(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
-    public default unnamed.OverlayConfig configureController(android.content.Context p0) { return null; }
     public default boolean isActive() { return false; }
     public default java.lang.String getOverlayTag() { return null; }
-    public default void onStateChanged(int p0) {}
     public default java.lang.String getOverlayName() { return null; }
     public default void onViewCreated(android.content.Context p0, android.view.View p1) {}
     public default unnamed.Disposable[] createListeners(unnamed.PlayerHost p0) { return null; }

@@ -69,13 +69,9 @@ public interface OpHandler {
     public default unnamed.OverlayConfig configureController(android.content.Context p0) { return null; }
     public default boolean isActive() { return false; }
     public default java.lang.String getOverlayTag() { return null; }
-    public default com.google.common.util.concurrent.ListenableFuture fetchKeys(unnamed.EntityStore p0) { return null; }
-    public default com.google.common.util.concurrent.ListenableFuture fetchEntities(unnamed.EntityStore p0, java.util.List p1) { return null; }
     public default unnamed.btpl observeChanges(unnamed.AccountItem p0) { return null; }
     public default java.lang.Class[] onOperation(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
-    public default com.google.common.util.concurrent.ListenableFuture fetchEntity(unnamed.EntityStore p0, java.lang.String p1) { return null; }
     public default j$.util.Optional toEntityBuilder(unnamed.OfflineVideoRecord p0) { return null; }
-    public default boolean isEnabled() { return false; }
     public default void attach() {}
     public default void onAccountChanged() {}
     public default void onFullScreenChanged() {}

@@ -6,9 +6,6 @@ public interface PlayerControlsListener {
     public default void setChapterSeeking(boolean p0) {}
     public default void onControlsDisabled(boolean p0) {}
     public default void onPositionChanged(int p0) {}
-    public default void hideControls(boolean p0) {}
-    public default void showControls(boolean p0) {}
-    public default boolean shouldShowControls(boolean p0) { return false; }
     public default void onPlayingChanged(boolean p0) {}
     public default void onPlaybackStarted(boolean p0) {}
     public default void onPlayerStateChanged(unnamed.PlayerControlsState p0) {}

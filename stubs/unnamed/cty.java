@@ -50,7 +50,6 @@ public interface cty {
     public default void onAppReady() {}
     public default void onBackgrounded() {}
     public default java.lang.Class[] dispatchOp(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
-    public default boolean onTransition(unnamed.StateMachine p0, int p1, int p2) { return false; }
     public default unnamed.btqh[] createListeners(unnamed.PlayerStateProvider p0) { return null; }
     public default void onOffsetChanged(int p0, boolean p1) {}
     public default void onReplaced(unnamed.LifecycleState p0, unnamed.LifecycleState p1) {}

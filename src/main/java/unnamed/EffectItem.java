@@ -33,6 +33,15 @@ public final class EffectItem implements Parcelable {
     private final String label;
     public Margins margins;
     public Map controls;
+    public String id;
+    public String name;
+    public ByteBlob entity;
+    public baox entityProto;
+    public AssetItem asset;
+    public Integer iconResId;
+    public String iconUri;
+    public boolean enabled;
+    public com.google.research.xeno.effect.Effect effect;
 
     public EffectItem(String effectName, String label, boolean pending, boolean lookupRes) {
         FormatUtils.requireNonBlank(effectName);
