@@ -46,7 +46,6 @@ public interface LocaleProvider {
     public default void onStart() {}
     public default void onResume() {}
     public default void onPause() {}
-    public default unnamed.ComponentManager createComponentManager() { return null; }
     public default void onCreate(android.os.Bundle p0) {}
     public default void onActivityCreated(android.os.Bundle p0) {}
     public default void onActivityResult(int p0, int p1, android.content.Intent p2) {}

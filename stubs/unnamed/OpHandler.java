@@ -66,7 +66,6 @@ public interface OpHandler {
     public default void bindView(android.content.Context p0, android.view.View p1) {}
     public default java.lang.Class[] handleCommand(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
     public default unnamed.btqh[] createListeners(unnamed.ListenerContext p0) { return null; }
-    public default unnamed.OverlayConfig configureController(android.content.Context p0) { return null; }
     public default boolean isActive() { return false; }
     public default java.lang.String getOverlayTag() { return null; }
     public default unnamed.btpl observeChanges(unnamed.AccountItem p0) { return null; }
@@ -76,8 +75,6 @@ public interface OpHandler {
     public default void onAccountChanged() {}
     public default void onFullScreenChanged() {}
     public default void onSettingsChanged() {}
-    public default void onStateChanged(boolean p0) {}
-    public default void onStateChanged(int p0) {}
     public default java.lang.String getOverlayName() { return null; }
     public default void onViewCreated(android.content.Context p0, android.view.View p1) {}
     public default unnamed.Disposable[] createListeners(unnamed.PlayerHost p0) { return null; }

@@ -8,7 +8,6 @@ public interface PlayerEventSubscriber {
     public default <R> R createListeners(Object... args) { return null; }
     public default unnamed.btqh[] createListeners(unnamed.PlayerEventSources p0) { return null; }
     public default void onAutonavEndscreenVisibilityChanged(boolean p0) {}
-    public default boolean onTransition(unnamed.StateMachine p0, int p1, int p2) { return false; }
     public default unnamed.btqh[] createListeners(unnamed.PlayerStateProvider p0) { return null; }
     public default void onStart(unnamed.cup p0) {}
     public default void onStop(unnamed.cup p0) {}

@@ -39,7 +39,6 @@ public interface PlayerOverlay {
     public default void updateView(android.content.Context p0, android.view.View p1) {}
     public default void onDetached() {}
     public default unnamed.Disposable[] createListeners(unnamed.PlayerEventHub p0) { return null; }
-    public default unnamed.OverlayParams createOverlayParams(android.content.Context p0) { return null; }
     public default boolean hasText() { return false; }
     public default java.lang.String getOverlayKey() { return null; }
     public default void onCreate(unnamed.LifecycleOwner2 p0) {}

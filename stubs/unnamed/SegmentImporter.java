@@ -4,7 +4,6 @@ package unnamed;
 public interface SegmentImporter {
     public default void dismiss() {}
     public default void close() {}
-    public default boolean isFullscreen() { return false; }
     public default boolean onBackPressed() { return false; }
     public default void onCollapsed() {}
     public default void onCancelled() {}
@@ -12,8 +11,6 @@ public interface SegmentImporter {
     public default unnamed.SegmentLimitConfig getSegmentLimitConfig() { return null; }
     public default unnamed.SegmentImportContext getSegmentImportContext() { return null; }
     public default android.view.View.OnClickListener getImportClickListener() { return null; }
-    public default android.view.View createContentView() { return null; }
-    public default java.lang.String getTitle() { return null; }
     public default unnamed.CombinedStream observeProjectChanges() { return null; }
     public default void prepareSheet() {}
     public default void importMedia(java.util.List p0) {}

@@ -17,7 +17,6 @@ public interface TraceRootProvider {
     public default void onStart() {}
     public default void onResume() {}
     public default void onPause() {}
-    public default unnamed.ComponentManager createComponentManager() { return null; }
     public default unnamed.ViewModelExtras getDefaultViewModelCreationExtras() { return null; }
     public default unnamed.FragmentLifecycle getLifecycle() { return null; }
     public default void onCreate(android.os.Bundle p0) {}

@@ -90,7 +90,6 @@ public interface cty {
     public default android.view.View createView(android.content.Context p0) { return null; }
     public default void updateView(android.content.Context p0, android.view.View p1) {}
     public default unnamed.Disposable[] createListeners(unnamed.PlayerEventHub p0) { return null; }
-    public default unnamed.OverlayParams createOverlayParams(android.content.Context p0) { return null; }
     public default void onShown() {}
     public default boolean hasText() { return false; }
     public default java.lang.String getOverlayKey() { return null; }
