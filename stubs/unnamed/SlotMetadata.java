@@ -3,5 +3,6 @@ package unnamed;
 
 public class SlotMetadata {
     public static unnamed.SlotMetadata DEFAULT_INSTANCE;
+    public int slotType;
     public SlotMetadata(Object... args) {}
 }
