@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ItemStyle {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public boolean active;
+    public static unnamed.ItemStyle DEFAULT_INSTANCE;
     public ItemStyle(Object... args) {}
 }
