@@ -2,7 +2,8 @@
 package unnamed;
 
 public class CreationConfig {
-    public static java.lang.Object DEFAULT;
+    public int presenceBits;
+    public static unnamed.CreationConfig DEFAULT;
     public static unnamed.CreationConfig DEFAULT_INSTANCE;
     public java.lang.Object surface;
     public CreationConfig(Object... args) {}

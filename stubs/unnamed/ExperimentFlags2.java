@@ -5,6 +5,18 @@
 package unnamed;
 
 public class ExperimentFlags2 {
+    public <R> R isCollapsed(Object... args) { return null; }
+    public <R> R getMaxDurationMillis(Object... args) { return null; }
+    public <R> R a(Object... args) { return null; }
+    public <R> R isLegacyFlow(Object... args) { return null; }
+    public <R> R isEventBusEnabled(Object... args) { return null; }
+    public <R> R getPermissionRequest(Object... args) { return null; }
+    public <R> R newBatch(Object... args) { return null; }
+    public <R> R hasFeature(Object... args) { return null; }
+    public java.lang.Object contextProvider;
+    public java.lang.Object schedulerProvider;
+    public java.lang.Object value;
+    public java.lang.Object optionalProvider;
     public boolean getBoolean(long id) {
         return Boolean.getBoolean("experiment." + id);
     }
@@ -42,5 +54,31 @@ public class ExperimentFlags2 {
     /** Whether the flag's integer value has any of the mask's bits. */
     public boolean isBitSet(long id, int mask) {
         return (getInt(id) & mask) != 0;
+    }
+
+    public boolean d(long id) {
+        return getBoolean(id);
+    }
+
+    public int getIntValue(long id) {
+        return getInt(id);
+    }
+
+    public int intValue(long id) {
+        return getInt(id);
+    }
+
+    /** Whether the flag's integer value has the given value. */
+    public boolean matches(long id, int value) {
+        return getInt(id) == value;
+    }
+
+    public boolean isEnabledWithMask(long id, int mask) {
+        return isBitSet(id, mask);
+    }
+
+    /** A batch of flag edits sized for the given number of entries. */
+    public ExperimentBatch newBatch(int size) {
+        return new ExperimentBatch(size);
     }
 }

@@ -2,10 +2,11 @@
 package unnamed;
 
 public class IconSpec {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.IconSpec DEFAULT;
     public static unnamed.IconSpec DEFAULT_INSTANCE;
     public android.content.Context context;
-    public static unnamed.IconSpec.DefaultInstanceValue defaultInstance;
+    public static unnamed.IconSpec defaultInstance;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.IconSpec.FeatureFlagsValue featureFlags;
     public int flags;
     public unnamed.IconSpec.IconValue icon;

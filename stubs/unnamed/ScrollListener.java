@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.ScrollListener (plain, made from the tree's uses).
 package unnamed;
 
-public class ScrollListener extends unnamed.qy {
+public abstract class ScrollListener {
     public ScrollListener(Object... args) {}
     public static final unnamed.ScrollListener.GeometryUpdaterProviderValue geometryUpdaterProvider = null;
     public static final unnamed.ScrollListener.VisibilityStateValue visibilityState = null;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StickerContent {
-    public static java.lang.Object DEFAULT;
-    public java.lang.Object aspectRatio;
+    public static unnamed.StickerContent DEFAULT;
+    public float aspectRatio;
     public StickerContent(Object... args) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SurfaceInfo {
-    public static java.lang.Object DEFAULT;
+    public int surface;
+    public static unnamed.SurfaceInfo DEFAULT;
     public SurfaceInfo(Object... args) {}
 }

@@ -17,13 +17,18 @@ public class RecyclerView extends ViewGroup {
     public int I;
     public boolean q;
     public void ag(Object decoration) {}
+    public void ak(Object layoutManager) {}
+    public void setLayoutManager(Object layoutManager) {}
+    public void setAdapter(Object adapter) {}
     /** Adds and removes a scroll listener; this stand-in scrolls nothing, so none is called. */
-    public void aF(unnamed.qy listener) {}
-    public void aG(unnamed.qy listener) {}
+    public void aF(Object listener) {}
+    public void aG(Object listener) {}
+    public void x(Object listener) {}
+    public void aI(Object decoration, int index) {}
+    public int e() { return 0; }
+    public unnamed.ox k(android.view.View view) { return null; }
     /** Smooth-scrolls by the given offsets; this stand-in does not scroll. */
     public void aD(int dx, int dy, android.view.animation.Interpolator interpolator, boolean withNestedScrolling) {}
-    /** Sets the layout manager. */
-    public void ak(LayoutManager layoutManager) {}
     /** The holder of a child view; this stand-in keeps none. */
     public ViewHolder h(android.view.View child) { return null; }
 
@@ -47,6 +52,11 @@ public class RecyclerView extends ViewGroup {
     @Override
     public int computeHorizontalScrollOffset() {
         return super.computeHorizontalScrollOffset();
+    }
+
+    @Override
+    public int computeVerticalScrollOffset() {
+        return super.computeVerticalScrollOffset();
     }
 
     @Override
