@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ActionLogger {
+    public <R> R record(Object... args) { return null; }
     public java.lang.Object interactionLogger;
     public ActionLogger(Object... args) {}
     public <R> R addEntry(Object... args) { return null; }
@@ -21,5 +22,4 @@ public class ActionLogger {
     public <R> R setStartTimeMs(Object... args) { return null; }
     public <R> R tick(Object... args) { return null; }
     public <R> R tickAt(Object... args) { return null; }
-    public <R> R record(Object... args) { return null; }
 }

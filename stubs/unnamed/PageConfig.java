@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PageConfig {
-    public static unnamed.PageConfig.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.PageConfig DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.PageSettings config;
     public int configCase;
     public static unnamed.PageConfig defaultInstance;

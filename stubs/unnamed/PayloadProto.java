@@ -2,7 +2,8 @@
 package unnamed;
 
 public class PayloadProto {
-    public static unnamed.PayloadProto.DEFAULTValue DEFAULT;
+    public static unnamed.PayloadProto DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public static unnamed.PayloadProto defaultInstance;
     public java.lang.String payload;
     public int payloadCase;

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Segment extends unnamed.TimelineItem {
-    public static unnamed.Segment.DEFAULTValue DEFAULT;
+    public static unnamed.Segment DEFAULT;
+    public <R> R createBuilder(Object... args) { return null; }
     public unnamed.Segment.AssetValue asset;
     public java.util.Set<unnamed.TrackType> capabilities;
     public java.lang.Object content;
@@ -10,7 +11,7 @@ public class Segment extends unnamed.TimelineItem {
     public unnamed.Dimensions dimensions;
     public j$.time.Duration end;
     public j$.time.Duration endOffset;
-    public unnamed.DurationValue endTime;
+    public j$.time.Duration endTime;
     public unnamed.Segment.FlagsValue flags;
     public unnamed.Segment.GroupValue group;
     public unnamed.Segment.HandleValue handle;
@@ -18,7 +19,7 @@ public class Segment extends unnamed.TimelineItem {
     public j$.time.Duration maxDuration;
     public j$.time.Duration minDuration;
     public int minimumDelayMs;
-    public java.lang.Object offset;
+    public long offset;
     public int offsetMs;
     public unnamed.Position position;
     public long prefetchDurationMs;
@@ -27,7 +28,7 @@ public class Segment extends unnamed.TimelineItem {
     public double rotation;
     public unnamed.Scale scale;
     public long segmentId;
-    public unnamed.DurationValue startTime;
+    public j$.time.Duration startTime;
     public unnamed.Segment.TrackValue track;
     public Segment(Object... args) {}
     public <R> R bounds(Object... args) { return null; }

@@ -7,10 +7,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public class ayxo {
+    public static int c;
     public static <I, O> ListenableFuture<O> e(ListenableFuture<I> input, Function<? super I, ? extends O> function, Executor executor) {
         return Futures.transform(input, function, executor);
     }
-    public static int c;
     /** e for callers that hold the future and function under the app's own names. */
     @SuppressWarnings("unchecked")
     public static <R> R e(Object input, Object function, Executor executor) {

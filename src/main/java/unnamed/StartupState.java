@@ -58,6 +58,13 @@ public final class StartupState {
     public int startId;
     public StateSummary extraInfo;
     public Breakdown breakdown;
+    public String firstLabel;
+    public String secondLabel;
+    public String thirdLabel;
+    public String fourthLabel;
+    public long extraValue;
+    public int threadPriority;
+    public StartupRecord startupRecord;
 
     static {
         INITIAL_STATE = 0;

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's com.google.android.libraries.youtube.creation.common.ui.CreationButtonView (plain, made from the tree's uses).
 package com.google.android.libraries.youtube.creation.common.ui;
 
-public class CreationButtonView extends android.view.View {
+public class CreationButtonView extends android.widget.FrameLayout {
     public com.google.android.libraries.youtube.creation.common.ui.CreationButtonView.DValue d;
     public android.widget.ImageView e;
     public boolean g;
