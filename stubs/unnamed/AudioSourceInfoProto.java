@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AudioSourceInfoProto extends unnamed.bapc {
+    public static unnamed.AudioSourceInfoProto DEFAULT;
     public AudioSourceInfoProto(Object... args) {}
     public static class DEFAULTValue {
         public DEFAULTValue(Object... args) {}

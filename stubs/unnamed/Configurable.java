@@ -3,6 +3,5 @@ package unnamed;
 
 public interface Configurable {
     public default unnamed.RequestMessage buildRequest() { return null; }
-    public default void onRequestComplete() {}
     public default void setPageConfig(unnamed.PageConfig p0) {}
 }

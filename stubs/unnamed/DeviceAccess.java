@@ -4,4 +4,5 @@ package unnamed;
 public class DeviceAccess {
     public DeviceAccess(Object... args) {}
     public static boolean shouldCheckLocales(Object... args) { return false; }
+    public static <R> R isSupported(Object... args) { return null; }
 }

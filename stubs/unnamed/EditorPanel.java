@@ -4,7 +4,6 @@ package unnamed;
 public interface EditorPanel {
     public static final unnamed.EditorPanel.ControllerValue controller = null;
     public static final boolean playing = false;
-    public default void onViewCreated(android.view.View p0) {}
     public static class ControllerValue {
         public ControllerValue(Object... args) {}
         public <R> R pause(Object... args) { return null; }

@@ -4,4 +4,5 @@ package unnamed;
 public class ElementSet {
     public ElementSet(Object... args) {}
     public static <R> R ofMany(Object... args) { return null; }
+    public static <R> R of(Object... args) { return null; }
 }

@@ -37,4 +37,5 @@ public class ExperimentFlags extends unnamed.ExperimentFlags2 {
 
     }
 
+    public <R> R batch(Object... args) { return null; }
 }

@@ -14,4 +14,5 @@ public class HeaderRenderer {
         public <R> R createBuilder(Object... args) { return null; }
     }
 
+    public unnamed.ButtonRenderer button;
 }

@@ -6,7 +6,4 @@ public interface PlaybackTimer2 {
     public default void showTimerButton() {}
     public default void setMaxDuration(int p0) {}
     public default java.lang.String getIdentifier() { return null; }
-    public default void onDestroyView() {}
-    public default void onStop() {}
-    public default void onViewCreated(android.view.View p0) {}
 }

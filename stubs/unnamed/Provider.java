@@ -11,4 +11,5 @@ public interface Provider extends unnamed.Provider2, unnamed.InstanceProvider, u
     public default java.lang.Object get() { return null; }
     public default <R> R get(Object... args) { return null; }
     public default unnamed.SystemMediaSelectionController systemMediaSelectionController() { return null; }
+    public default <R> R isPresent(Object... args) { return null; }
 }

@@ -5,7 +5,7 @@ public class TraceConfig {
     public static unnamed.TraceConfig DEFAULT_INSTANCE;
     public unnamed.DetailConfig detailConfig;
     public boolean enabled;
-    public java.lang.Object eventStreamConfig;
+    public unnamed.EventStreamConfig eventStreamConfig;
     public unnamed.IntervalConfig intervalConfig;
     public unnamed.PollConfig pollConfig;
     public int presenceBits;

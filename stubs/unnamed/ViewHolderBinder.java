@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ViewHolderBinder {
-    public android.widget.ImageView view;
+    public android.view.View view;
     public ViewHolderBinder(Object... args) {}
     public <R> R addAction(Object... args) { return null; }
     public <R> R setShown(Object... args) { return null; }

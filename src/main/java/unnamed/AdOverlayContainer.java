@@ -44,7 +44,7 @@ public final class AdOverlayContainer implements ListenerProvider, OverlayPresen
     public final btqh[] createListeners(ListenerContext closeable) {
         btqh[] disposable = new btqh[2];
         disposable[0] = ((FeedRepository)this.dataProvider.nA()).bindPresenter(this);
-        disposable[1] = closeable.events().stageEvents().aG(new TaggedConsumer2(new ContainerEventConsumer(this, 15), "POBEEP", 0), new ErrorReporter(18));
+        disposable[1] = closeable.events().stageEvents().aG(new TaggedConsumer2(new ContainerEventConsumer(this, 15), "POBEEP", 0), new ErrorReporter4(18));
         return disposable;
     }
 

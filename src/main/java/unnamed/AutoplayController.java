@@ -355,7 +355,7 @@ public final class AutoplayController extends BaseAutoplayController implements 
         }
         ItemList itemListWrapper = details.details;
         if (itemListWrapper == null) {
-            itemListWrapper = ItemList.DEFAULT;
+            itemListWrapper = ItemList.DEFAULT_INSTANCE;
         }
         for (ItemEntry entry : (Iterable<ItemEntry>) itemListWrapper.items) {
             if ((entry.flags & 0x800) == 0) {

@@ -95,7 +95,7 @@ public final class CallableDispatcher implements Callable {
                 return ((VisibilityPresenter) target).visibility.observe(
                                 EnumSet.of(UiElement.PIVOT_BAR, UiElement.STATUS_BAR, UiElement.BOTTOM_UI, UiElement.MINI_PLAYER)
                         )
-                        .subscribe(new Step(new Holder((Object) ((VisibilityPresenter) target).tracker, 4, (int[]) null), 5), new Step(new Factory(19), 6));
+                        .subscribe(new Step(new Holder((Object) ((VisibilityPresenter) target).tracker, 4, (int[]) null), 5), new Step(new Factory3(19), 6));
             case 9:
                 return ((ListenerPresenter) target).source.observe(
                                 EnumSet.of(UiElement.PIVOT_BAR, UiElement.STATUS_BAR, UiElement.BOTTOM_UI)

@@ -140,7 +140,7 @@ public final class ChapterOverlayController extends BaseController
             Observable filteredObservable = context.playback().state().observeKey(new PhaseKey(1, 0));
             ControllerListener listener3 = new ControllerListener(this, 18);
             TaggedFunction taggedFunction = new TaggedFunction(listener3, "QAO", 1);
-            disposableList.add(filteredObservable.subscribe(taggedFunction, new ErrorReporter(19)));
+            disposableList.add(filteredObservable.subscribe(taggedFunction, new ErrorReporter4(19)));
             Observable mapped = context.timeline().filter(new TimelineFilter(20));
             disposableList.add(mapped.subscribe(new OverlayValueConsumer(this, 6)));
             disposableList.add(this.lastUpdate.subscribe(new OverlayValueConsumer(this, 7)));
@@ -148,7 +148,7 @@ public final class ChapterOverlayController extends BaseController
             // updateVisibility uses to consult it.
             if (this.flagsHolder.isActive()) {
                 Observable statusChanges = ((PlayerStatus) this.playerStatusProvider.get()).changes;
-                disposableList.add(statusChanges.subscribe(new OverlayValueConsumer(this, 8), new ErrorReporter(19)));
+                disposableList.add(statusChanges.subscribe(new OverlayValueConsumer(this, 8), new ErrorReporter4(19)));
             }
             tasks = (Disposable[]) disposableList.toArray(new Disposable[0]);
         }

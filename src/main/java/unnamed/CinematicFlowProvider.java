@@ -51,8 +51,8 @@ public final class CinematicFlowProvider {
       // is cut when the last subscriber leaves.
       Flow flowable3 = mytuple.map(new ExtractionFunction(19)).distinctUntilChanged().replay().refCount();
       Flow player_config_response = mytuple.map(new ExtractionFunction(20)).distinctUntilChanged();
-      Flow player_state = flowable3.map(new ValueFunction(1));
-      Flow flowable5 = flowable3.map(new ValueFunction(0));
+      Flow player_state = flowable3.map(new ValueFunction2(1));
+      Flow flowable5 = flowable3.map(new ValueFunction2(0));
       Object stateFlow = ((PlayerFlows) this.container).stateFlow;
       FlowCombiner helper = (FlowCombiner) this.delegate;
       Flow flowable6 = (Flow) stateFlow;
@@ -87,7 +87,7 @@ public final class CinematicFlowProvider {
          // A new distinct item replaces the work for the previous one. onBackpressureLatest keeps
          // only the newest state while the scheduler lags behind.
          Flow itemStates = items.distinctBy(new KeyComparer(5)).switchMap(new TripleCaptureFunction(sourcesObject, config, (Object) rendererChanges, 19, (byte[]) null)).onBackpressureLatest()
-               .observeOn((Scheduler) playerSources.scheduler).map(new SwitchFunction8(sourcesObject, 13)).switchMap(new ValueFunction(19)).replay().refCount();
+               .observeOn((Scheduler) playerSources.scheduler).map(new SwitchFunction8(sourcesObject, 13)).switchMap(new ValueFunction2(19)).replay().refCount();
          Flow rendererStates = ((RendererState) ((InstanceProvider) inputs.rendererStateProvider).get()).changes;
          PlayerFlows playerFlows = (PlayerFlows) inputs.playerFlows;
          Object stateFlow = playerFlows.stateFlow;

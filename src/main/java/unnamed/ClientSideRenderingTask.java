@@ -61,8 +61,8 @@ final class ClientSideRenderingTask extends bvad implements bvbh {
             File file = request.outputFile;
             ClientSideRenderOptionsBuilder options = ClientSideRenderOptions.builder();
             options.setOutputPath(file.getAbsolutePath());
-            int height = request.height;
-            int width = request.width;
+            int height = request.videoHeight;
+            int width = request.videoWidth;
             VideoDimensions dimensions;
             // Sources taller than wide are encoded with width and height swapped.
             if (width < height) {
@@ -72,7 +72,7 @@ final class ClientSideRenderingTask extends bvad implements bvbh {
             }
             ClientSideRenderer renderer = owner.renderer;
             BitrateCalculator splitter = new BitrateCalculator(renderer.bitrateConfig);
-            float frameRate = request.frameRate;
+            float frameRate = request.targetFrameRate;
             // The bitrate is computed from the unswapped width and height.
             int bitrate = splitter.calculateBitrate(width, height, frameRate);
             VideoTrackOptionsBuilder videoTrackOptions = VideoTrackOptions.builder();

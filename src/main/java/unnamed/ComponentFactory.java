@@ -297,7 +297,7 @@ public final class ComponentFactory implements Provider2 {
         ServiceComponent component = this.module;
         ProgressStore progressStore = (ProgressStore) component.progressStoreProvider.get();
         ExtractorSet extractorSet = (ExtractorSet) component.extractorSetProvider.get();
-        return new ScopeHolder(progressStore, extractorSet);
+        return new ScopeHolder2(progressStore, extractorSet);
       }
 
       case 22: {
@@ -994,7 +994,7 @@ public final class ComponentFactory implements Provider2 {
 
       case 93: {
         Provider2 playbackSourceInputProvider = this.module.playbackSourceInputProvider;
-        return new PlaybackSource(playbackSourceInputProvider);
+        return new PlaybackSource2(playbackSourceInputProvider);
       }
 
       case 94: {
@@ -1228,7 +1228,7 @@ public final class ComponentFactory implements Provider2 {
       // A new ChangeListener is attached to the seventh route handle on each get(), before
       // conversion to a stream. Repeated calls attach again to whatever instance the provider
       // returns.
-      case 14: return ((ComponentHandle) this.module.seventhRouteHandleProvider.get()).withListener(new ChangeListener(16)).toStream();
+      case 14: return ((ComponentHandle) this.module.seventhRouteHandleProvider.get()).withListener(new ChangeListener2(16)).toStream();
       case 15: return ((ComponentHandle) this.module.firstRouteHandleProvider.get()).toStream();
       case 16: {
         ServiceComponent component = this.module;

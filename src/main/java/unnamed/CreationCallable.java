@@ -298,17 +298,17 @@ public final class CreationCallable implements Callable {
             case 17: {
                 SessionController state = (SessionController) this.instance;
                 return state.observeStart()
-                        .aF(new CompletionCallback(state.startSignal, 18));
+                        .aF(new CompletionCallback2(state.startSignal, 18));
             }
             case 18: {
                 SessionController state = (SessionController) this.instance;
                 return state.observeEnd()
-                        .aF(new CompletionCallback(state.endSignal, 18));
+                        .aF(new CompletionCallback2(state.endSignal, 18));
             }
             case 19: {
                 Object controller = this.instance;
                 return ((SessionController) controller).initialization
-                        .aF(new CompletionCallback(controller, 17));
+                        .aF(new CompletionCallback2(controller, 17));
             }
             default: {
                 Object controller = this.instance;

@@ -64,7 +64,7 @@ public final class DispatchingBinding implements OverlayPresenter {
 			PlaybackMetadata metadata = (PlaybackMetadata) object;
 			OverlayVisibilityCoordinator coordinator = (OverlayVisibilityCoordinator) extrasProvider.nA();
 			boolean active = ((SchedulerState) presenter.overlayScheduler.nA()).isActive();
-			coordinator.update(new OverlayKey(7), active, false);
+			coordinator.update(new OverlayKey2(7), active, false);
 			VideoDetailsProto details = metadata.details;
 			DisplayOptionsProto displayOptions = details.displayOptions;
 			// Missing display options fall back to the default instance's value.

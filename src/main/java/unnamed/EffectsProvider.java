@@ -649,7 +649,7 @@ public final class EffectsProvider implements EffectsService, EffectsControl {
 
     public final void observeAssetSource(AssetSource assetSource) {
         this.subscriptions.d();
-        this.subscriptions.e(assetSource.observeChanges().aF(new SourceObserver(this, 19)));
+        this.subscriptions.e(assetSource.observeChanges().aF(new SourceObserver2(this, 19)));
     }
 
     @Override

@@ -391,17 +391,17 @@ public final class InlineAudioPresenter extends ScrollListener implements View.O
         boolean useSequenceEvents = eventSource.getConfig().usesSequenceEvents();
 
         btqh theWatchEndpoint = events.aG(
-                new TaggedConsumer(new MappingFunction4(this, 7), "IPC", 1), new ErrorHandler(2));
+                new TaggedConsumer3(new MappingFunction4(this, 7), "IPC", 1), new ErrorHandler(2));
         btqh forgetSeek = ((btpa) eventSource.getSeekStreams().seekEvents).aG(
                 new MappingFunction4(this, 8), new ErrorHandler(2));
-        btqh playerContract = eventSource.combineEvents(new ConverterFunction(1), new ConverterFunction(0)).o(new Transformer(1, 0)).aG(
+        btqh playerContract = eventSource.combineEvents(new ConverterFunction(1), new ConverterFunction(0)).o(new Transformer2(1, 0)).aG(
                 new MappingFunction4(this, 9), new ErrorHandler(2));
-        btqh playerResponse = eventSource.combineEvents(new ConverterFunction(1), new PredicateSwitch(7)).o(new Transformer(1, 0)).aG(
+        btqh playerResponse = eventSource.combineEvents(new ConverterFunction(1), new PredicateSwitch(7)).o(new Transformer2(1, 0)).aG(
                 new MappingFunction4(this, 10), new ErrorHandler(2));
         // The player config chooses between sequence changes and video changes as the source.
         btpa first = (useSequenceEvents
                 ? eventSource.getPlaybackStreams().sequenceChanges()
-                : eventSource.getPlaybackStreams().videoChanges()).o(new Transformer(1, 0)).ad();
+                : eventSource.getPlaybackStreams().videoChanges()).o(new Transformer2(1, 0)).ad();
         btqh playerResponseEvent = first.aG(
                 new MappingFunction4(this, 11), new ErrorHandler(2));
         subscriptions.addAll(aydb.v(theWatchEndpoint, forgetSeek, playerContract, playerResponse, playerResponseEvent));
@@ -473,7 +473,7 @@ public final class InlineAudioPresenter extends ScrollListener implements View.O
             // null.
             reportStaleSession();
             final TrackItem item = this.session.getItem();
-            this.dismissHandler.post(TaskWrapper.wrap(new Task(this, item, 1, null)));
+            this.dismissHandler.post(TaskWrapper.wrap(new Task3(this, item, 1, null)));
         }
         clearPendingCallback();
         // The session is released only with legacy UI off, this flag on and the feature switch

@@ -34,7 +34,7 @@ public final class ItemSelector {
                         ? Optional.ofNullable(((SelectionConfig) overlay.get()).entries) : overlay).orElse(ayiv.a))
                 .map(new ItemMapper(16))
                 .map(new ItemResolver(this, 13))
-                .filter(new ItemFilter(2))
+                .filter(new ItemFilter2(2))
                 .map(new ItemMapper(17))
                 .collect(ayan.a);
     }

@@ -109,7 +109,7 @@ public final class LiveReactPlayerController {
         String id = peerId;
         if (id == null) throw new NullPointerException("Null peerId");
         Optional lifecycle = Optional.of(lifecycleListener);
-        Optional connection = Optional.of(new SessionCallback(this));
+        Optional connection = Optional.of(new SessionCallback2(this));
         ConnectRequest connectionRequest = new ConnectRequest(
                 token, id,
                 channel, lifecycle,

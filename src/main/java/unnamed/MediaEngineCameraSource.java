@@ -1066,7 +1066,7 @@ public final class MediaEngineCameraSource implements CameraSource {
     }
     backgroundExecutor.execute(
         LoggingRunnable.wrap(
-            new CleanupAction(
+            new CleanupAction2(
                 (Object) p, (Object) c, (Object) config, (Object) egl, 6, (char[]) null)));
   }
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
  * Playback listener for a miniplayer container slot. Only the scrubbing and fullscreen events act;
  * every other callback ignores its event.
  */
-public final class MiniplayerSlot implements PlaybackListener {
+public final class MiniplayerSlot implements PlayerOverlayStateListener {
 
     private final CallbackHost pipeline;
 

@@ -297,7 +297,7 @@ public final class MultiTaskCallable implements Callable {
                 return thumbnailFile.getAbsolutePath();
             }
             case 13: {
-                final ThumbnailRequest thumbnailRequest = (ThumbnailRequest) this.MultiTaskCallable$ar$task2;
+                final ThumbnailRequest2 thumbnailRequest = (ThumbnailRequest2) this.MultiTaskCallable$ar$task2;
                 final ThumbnailRequestHandler handler = (ThumbnailRequestHandler) this.MultiTaskCallable$ar$task1;
                 int sourceCase = thumbnailRequest.sourceCase;
                 // Source case 7 carries encoded data. Case 1 carries a path. Any other case shares

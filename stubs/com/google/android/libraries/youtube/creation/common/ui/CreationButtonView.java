@@ -20,10 +20,8 @@ public class CreationButtonView extends android.widget.FrameLayout {
     public <R> R h(Object... args) { return null; }
     public <R> R i(Object... args) { return null; }
     public boolean isEnabled(Object... args) { return false; }
-    public <R> R setBackground(Object... args) { return null; }
     public <R> R setIcon(Object... args) { return null; }
     public <R> R setLayoutParams(Object... args) { return null; }
-    public <R> R setOnClickListener(Object... args) { return null; }
     public <R> R setVisibility(Object... args) { return null; }
     public <R> R updateState(Object... args) { return null; }
     public static class DValue {

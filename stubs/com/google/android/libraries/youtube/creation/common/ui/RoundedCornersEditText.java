@@ -11,7 +11,6 @@ public class RoundedCornersEditText extends android.view.View {
     public float getTextSize(Object... args) { return 0; }
     public int getWidth(Object... args) { return 0; }
     public <R> R measure(Object... args) { return null; }
-    public <R> R setBackground(Object... args) { return null; }
     public <R> R setEnabled(Object... args) { return null; }
     public <R> R setLayoutDirection(Object... args) { return null; }
     public <R> R setLayoutParams(Object... args) { return null; }
