@@ -11,6 +11,7 @@ public class AssetSource {
     public <R> R refresh(Object... args) { return null; }
     public static class ObserveChangesResult {
         public ObserveChangesResult(Object... args) {}
+        public <R> R aF(Object... args) { return null; }
     }
 
 }

@@ -117,4 +117,5 @@ public class CombinedStream extends unnamed.ValueStream {
     }
 
     public <R> R firstItem(Object... args) { return null; }
+    public <R> R toStream(Object... args) { return null; }
 }

@@ -289,4 +289,5 @@ public class CreationCameraFragment {
         public <R> R logEvent(Object... args) { return null; }
     }
 
+    public <R> R addCallback(Object... args) { return null; }
 }

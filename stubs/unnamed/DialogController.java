@@ -19,4 +19,5 @@ public class DialogController {
         public <R> R lK(Object... args) { return null; }
     }
 
+    public <R> R dismiss(Object... args) { return null; }
 }

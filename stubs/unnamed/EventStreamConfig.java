@@ -4,4 +4,5 @@ package unnamed;
 public class EventStreamConfig {
     public static unnamed.EventStreamConfig DEFAULT_INSTANCE;
     public EventStreamConfig(Object... args) {}
+    public boolean subscribeToStream;
 }

@@ -23,4 +23,5 @@ public class FeatureController {
     protected void attachToView(android.view.View p0) {}
     public void subscribe() {}
     public boolean canImport(unnamed.RecordedMedia p0) { return false; }
+    public <R> R onCreate(Object... args) { return null; }
 }

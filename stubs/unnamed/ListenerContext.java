@@ -12,6 +12,7 @@ public class ListenerContext {
         public unnamed.ListenerContext.EventsResult.StateEventsResult stateEvents(Object... args) { return null; }
         public static class StageEventsResult {
             public StageEventsResult(Object... args) {}
+            public <R> R aG(Object... args) { return null; }
         }
 
         public static class StateEventsResult {

@@ -7,4 +7,5 @@ public class MathUtils {
     public static int floorToInt(Object... args) { return 0; }
     public static <R> R toInt(Object... args) { return null; }
     public static <R> R toLong(Object... args) { return null; }
+    public static <R> R fuzzyEquals(Object... args) { return null; }
 }

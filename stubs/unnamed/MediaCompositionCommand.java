@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaCompositionCommand {
-    public java.lang.CharSequence name;
+    public java.lang.String name;
     public static java.lang.Object revisionExtension;
     public java.lang.Object size;
     public MediaCompositionCommand(Object... args) {}

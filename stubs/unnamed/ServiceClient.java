@@ -9,6 +9,7 @@ public class ServiceClient {
         public unnamed.ServiceClient.SourceResult.ApplyResult apply(Object... args) { return null; }
         public static class ApplyResult {
             public ApplyResult(Object... args) {}
+            public <R> R observe(Object... args) { return null; }
         }
 
     }

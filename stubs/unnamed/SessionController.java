@@ -26,6 +26,8 @@ public class SessionController {
     }
 
     public static class InitializationValue {
+
+        public <R> R aF(Object... args) { return null; }
         public InitializationValue(Object... args) {}
     }
 
@@ -35,10 +37,14 @@ public class SessionController {
     }
 
     public static class ObserveEndResult {
+
+        public <R> R aF(Object... args) { return null; }
         public ObserveEndResult(Object... args) {}
     }
 
     public static class ObserveStartResult {
+
+        public <R> R aF(Object... args) { return null; }
         public ObserveStartResult(Object... args) {}
     }
 

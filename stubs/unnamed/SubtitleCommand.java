@@ -6,6 +6,6 @@ public class SubtitleCommand {
     public int bits;
     public unnamed.ExtraData extra;
     public java.lang.String id;
-    public java.lang.CharSequence label;
+    public java.lang.String label;
     public SubtitleCommand(Object... args) {}
 }

@@ -7,6 +7,8 @@ public class ThumbnailRequestHandler {
     public ThumbnailRequestHandler(Object... args) {}
     public static class GeneratorValue {
         public GeneratorValue(Object... args) {}
+        public <R> R generateFromData(Object... args) { return null; }
+        public <R> R generateFromPath(Object... args) { return null; }
     }
 
 }

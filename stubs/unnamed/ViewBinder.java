@@ -108,4 +108,5 @@ public interface ViewBinder {
         public SelectionsResult(Object... args) {}
     }
 
+    public default <R> R setListener(Object... args) { return null; }
 }

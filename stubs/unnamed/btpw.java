@@ -10,6 +10,7 @@ public class btpw extends unnamed.Observable2 {
     public <R> R g(Object... args) { return null; }
     public <R> R r(Object... args) { return null; }
     public unnamed.btpw t(Object... args) { return null; }
+    public unnamed.btpw t(java.util.function.Consumer action) { return this; }
     public static unnamed.btpw.WResult w(Object... args) { return null; }
     public static class DResult {
         public DResult(Object... args) {}

@@ -42,12 +42,12 @@ public final class AdCooldownCommandHandler implements CommandHandler {
             ExperimentFlags flags = this.flags;
             if (flags.isEnabled(45800603L)) {
                 InstanceProvider timerStateProvider = this.timerStateProvider;
-                if (!((CountdownController) timerStateProvider.get()).isRunning()) {
+                if (!((CountdownController2) timerStateProvider.get()).isRunning()) {
                     Duration millis = Duration.ofMillis(flags.getLong(45800606L));
                     // A negative flag value is clamped to zero. A zero duration launches no job,
                     // and timerJob becomes null.
                     Duration duration = (Duration) RangeUtil.coerceAtLeast(millis, Duration.ZERO);
-                    CountdownController controller = (CountdownController) timerStateProvider.get();
+                    CountdownController2 controller = (CountdownController2) timerStateProvider.get();
                     LaunchedJob job = this.timerJob;
                     LaunchedJob newJob = null;
                     // The previous job is cancelled even when no new one is launched.
@@ -61,7 +61,7 @@ public final class AdCooldownCommandHandler implements CommandHandler {
                     controller.totalMillis = duration.toMillis();
                     controller.remainingMillis = controller.totalMillis;
                     controller.finished = false;
-                    CountdownController.updateRemaining(controller, controller.remainingMillis);
+                    CountdownController2.updateRemaining(controller, controller.remainingMillis);
                     // If the controller cannot run, it completes immediately instead of ticking.
                     if (!controller.canRun()) {
                         controller.ticker.stop();

@@ -88,7 +88,6 @@ public class ElementsSectionList extends PlayerResponseModel {
       contentConfig.engineBridge = new ElementsEngineBridge(intersectionEngine, engineDependencies, errorReporter,
           featureFlags, elementsProvider);
     } else {
-    super(configBuilder.build());
       // requireNonNull makes construction fail when the registry has no config for featureType.
       contentConfig = new ContentConfig(webMetrics, clipSettings, controllerRegistry, startupFlags,
           Objects.requireNonNull(controllerRegistry.getConfig().forFeature(featureType)), layoutHelper,
@@ -128,6 +127,7 @@ public class ElementsSectionList extends PlayerResponseModel {
     viewConfigBuilder.paneHost = paneHost;
     viewConfigBuilder.fieldMask = fieldMask | 0x85f80020;
     configBuilder.setViewConfig(viewConfigBuilder.build());
+    super(configBuilder.build());
     addLifecycleHook(new SectionLayoutHook(sectionsNumber, dataSource, activityContext));
     addLifecycleHook(new SectionListHook(this, 4));
 

@@ -186,8 +186,8 @@ public final class EventHandler implements FrameContext {
                             // Values go to kind 19 and errors to kind 18, and both carry the track
                             // key.
                             subMap.put(trackKey, stream.aG(
-                                    new ResultMapper(new ActionHandler2(target, trackKey, 19, null), 4),
-                                    new ErrorHandler(new ActionHandler2(target, trackKey, 18, null), 20)));
+                                    new ResultMapper7(new ActionHandler2(target, trackKey, 19, null), 4),
+                                    new ErrorHandler6(new ActionHandler2(target, trackKey, 18, null), 20)));
                         }
                     }
                 }

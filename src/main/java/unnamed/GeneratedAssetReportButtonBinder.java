@@ -14,6 +14,7 @@ public final class GeneratedAssetReportButtonBinder extends ViewBindingDelegate 
     private final ToolbeltController toolbelt;
     private final GeneratedAssetReportPresenter presenter;
     public GeneratedAssetReportButtonBinder(HostFragment fragment, ToolbeltController toolbelt, GeneratedAssetReportPresenter presenter) {
+        super(fragment);
         if (fragment == null) {
             throw new NullPointerException();
         }
@@ -23,7 +24,6 @@ public final class GeneratedAssetReportButtonBinder extends ViewBindingDelegate 
         }
         this.presenter = presenter;
         if (presenter == null) {
-        super(fragment);
             throw new NullPointerException();
         }
     }

@@ -231,7 +231,7 @@ public final class InlineAdPresenter extends AbstractAdPresenter implements AdPl
                 // Cleared first so that rebinding does not stack countdown observers. Filtered
                 // updates go to opcode 0, which calls setLockHeld.
                 currentSub.clear();
-                currentSub.add(((CountdownController) playerProvider.get()).stateUpdates.x(new AdFilter(19))
+                currentSub.add(((CountdownController) playerProvider.get()).stateStream.x(new AdFilter(19))
                         .aG(new ActionDispatcher4(this, 0), new ErrorConsumer(15)));
             }
         }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import java.util.Map;
 import java.util.concurrent.TimeoutException;
 
@@ -11,7 +13,7 @@ import java.util.concurrent.TimeoutException;
  * launchThird with false. Any other value reports a failed mini app ad fetch. What the fields hold
  * depends on which constructor set them.
  */
-public final class MiniAppAdCallback implements ResultCallback {
+public final class MiniAppAdCallback implements FutureCallback {
     private final int callbackType;
     public final Object subject;
     public final Object host;
