@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.DelayedTask (plain, made from the tree's uses).
 package unnamed;
 
-public class DelayedTask {
+public class DelayedTask implements Runnable {
     public unnamed.DelayedTask.CallbackValue callback;
     public int delayMillis;
     public int elapsedMillis;
@@ -11,6 +11,7 @@ public class DelayedTask {
     public int state;
     public java.lang.Object timeoutTask;
     public DelayedTask(Object... args) {}
+    public void run() {}
     public <R> R execute(Object... args) { return null; }
     public <R> R fire(Object... args) { return null; }
     public static class CallbackValue {

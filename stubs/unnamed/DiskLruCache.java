@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DiskLruCache {
-    public java.lang.Object directory;
+    public java.io.File directory;
     public java.lang.Object journalWriter;
     public int redundantOpCount;
     public int valueCount;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FilterChipData {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.FilterChipData defaultInstance;
     public java.lang.Object filterType;
     public int position;
     public FilterChipData(Object... args) {}

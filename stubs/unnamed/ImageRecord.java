@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImageRecord {
-    public unnamed.ImageRecord.EntriesValue entries;
+    public java.util.List entries;
     public ImageRecord(Object... args) {}
     public static class EntriesValue {
         public EntriesValue(Object... args) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayPayload {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.OverlayPayload DEFAULT_INSTANCE;
     public java.lang.Object payload;
     public int payloadCase;
     public OverlayPayload(Object... args) {}

@@ -8,6 +8,7 @@ public class StateChange extends unnamed.StateInfo {
     public int state;
     public int stateCode;
     public int type;
+    public java.lang.String id;
     public StateChange(Object... args) {}
     public <R> R apply(Object... args) { return null; }
     public boolean isBuffering(Object... args) { return false; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StickerPayload {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.StickerPayload DEFAULT_INSTANCE;
     public unnamed.StickerStyle style;
     public java.lang.Object type;
     public StickerPayload(Object... args) {}

@@ -26,6 +26,17 @@ public class Tracer {
         return android.graphics.Color.luminance(color);
     }
 
+    public static boolean isExperimentEnabled(Object flags, Object check) {
+        return false;
+    }
+
+    /** Logs a latency event; records nothing. */
+    public static void logEvent(Object event) {}
+
+    public static <R> R fromResponse(Object response) {
+        return null;
+    }
+
     public static boolean setIfAbsent(AtomicReferenceArray array, int index, Object value) {
         return array.compareAndSet(index, null, value);
     }

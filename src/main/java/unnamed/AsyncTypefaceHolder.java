@@ -60,7 +60,7 @@ public final class AsyncTypefaceHolder implements TypefaceProvider
 		this.listener = listener;
 		this.loading = new AtomicBoolean(false);
 		this.state = new bvsj(false);
-		this.exceptionHandler = new TypefaceExceptionHandler(CoroutineExceptionHandler.c, this, 1);
+		this.exceptionHandler = new TypefaceExceptionHandler(CoroutineExceptionHandler.Key, this, 1);
 	}
 
 	/**

@@ -22,6 +22,7 @@ import j$.util.Comparator$_EL;
  * time getScreenShortSide or cacheScreenDimensions runs.
  */
 public final class DisplayUtil {
+    public static int DEFAULT;
     public static int screenLongSide;
     private static int screenShortSide;
 

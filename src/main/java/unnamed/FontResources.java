@@ -41,6 +41,11 @@ public final class FontResources {
         }
     }
 
+    /** Loads the font resource resId; throws Resources.NotFoundException when it is missing. */
+    public static android.graphics.Typeface loadFont(android.content.Context context, int resId) {
+        return context.getResources().getFont(resId);
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

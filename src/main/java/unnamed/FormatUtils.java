@@ -158,7 +158,7 @@ public final class FormatUtils {
                 } else if (hours < 100) {
                     length = sign + 3;
                 } else {
-                    length = NumberUtil.digitCount(hours) + 1 + sign;
+                    length = NumberUtil.countDigits(hours) + 1 + sign;
                 }
             } else {
                 length = sign;
@@ -189,7 +189,7 @@ public final class FormatUtils {
                     chars[pos + 1] = (char) (h - tens * 10 + 48);
                     next = pos + 2;
                 } else {
-                    next = NumberUtil.digitCount(hours) + pos;
+                    next = NumberUtil.countDigits(hours) + pos;
                     // Digits are written right to left into a slot sized by digitCount.
                     for (int k = next - 1; k >= pos; k--) {
                         chars[k] = (char) (int) (hours % 10 + 48);

@@ -65,7 +65,7 @@ public final class PlaceholderIconActionProvider implements ActionProvider, Acti
         InstanceProvider provider = this.provider;
         ((PlaceholderController) provider.get()).setPosition(new PositionUpdate(controlState.currentPosition));
         RemixController controller = ((PlaceholderController) provider.get()).createController();
-        toolStack.push(controller);
+        toolStack.pushTool(controller);
         return null;
     }
 }

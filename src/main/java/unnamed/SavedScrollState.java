@@ -10,7 +10,7 @@ import java.util.List;
  * Snapshot of a list position for later restore. The layout manager state is captured at
  * construction, so manager must not be null.
  */
-public final class SavedScrollState extends ViewState {
+public final class SavedScrollState extends StateSnapshotBase {
     public final axxl firstItem;
     public final axxl lastItem;
     public final axxl anchor;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Input to restore. A null state makes restore do nothing.
  */
-public final class SlideSnapshot extends ViewState {
+public final class SlideSnapshot extends StateSnapshotBase {
     final int marginEnd;
     final float translationX;
     final SlideState state;

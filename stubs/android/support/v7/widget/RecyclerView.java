@@ -11,6 +11,10 @@ import android.view.ViewGroup;
 public class RecyclerView extends ViewGroup {
     public static final int SCROLL_STATE_DRAGGING = 1;
     public void ag(Object decoration) {}
+    public void aF(Object listener) {}
+    public void aG(Object listener) {}
+    /** The list's adapter. */
+    public unnamed.nw l;
     public RecyclerView(Context context) {
         super(context);
     }
