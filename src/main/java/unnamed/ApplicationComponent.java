@@ -1,4 +1,12 @@
 package unnamed;
+import android.app.Activity;
+import com.google.android.apps.youtube.app.extensions.blocks.YoutubeActivityAccountContainer;
+import com.google.android.libraries.elements.interfaces.TemplateResolver;
+import j$.util.Optional;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Supplier;
 
 // Holds the component's provider fields and wires each one to its numbered binding.
 public final class ApplicationComponent {
@@ -1316,12 +1324,12 @@ public final class ApplicationComponent {
     final UploadScheduler uploadScheduler() { return null; }
     final Object secondaryUploadStore() { return null; }
     final AppModule bindingModule() { return null; }
-    final java.util.function.Supplier accountSupplier() { return null; }
-    final java.util.function.Supplier activitySupplier() { return (java.util.function.Supplier) activitySupplierProvider.get(); }
+    final Supplier accountSupplier() { return null; }
+    final Supplier activitySupplier() { return (Supplier) activitySupplierProvider.get(); }
     final AccountHelper accountHelper() { return null; }
-    final java.util.function.Supplier editorSupplier() { return null; }
+    final Supplier editorSupplier() { return null; }
     final AccountSwitchHelper accountSwitchHelper() { return null; }
-    android.app.Activity activity;
+    Activity activity;
     final FragmentBinding fragmentBinding() { return null; }
     final TimeSource timeSource() { return (TimeSource) timeSourceProvider.get(); }
     final Object effectsSettings() { return effectsSettingsProvider.get(); }
@@ -1332,37 +1340,37 @@ public final class ApplicationComponent {
     final Object controllerTheme() { return null; }
     final SheetState sheetState() { return null; }
     final DialogState dialogState() { return null; }
-    final j$.util.Optional hierarchyOptions() { return null; }
+    final Optional hierarchyOptions() { return null; }
     final MenuItems menuItems() { return null; }
     final Object menuAnchor() { return null; }
     final NetworkState networkState() { return null; }
     final ScrollEvents scrollEvents() { return null; }
     final OverlayContainer rateLimiterContainer() { return null; }
     final ImageCache imageCache() { return (ImageCache) imageCacheProvider.get(); }
-    final j$.util.Optional downloadOptions() { return null; }
+    final Optional downloadOptions() { return null; }
     final PlayerInsets playerInsets() { return null; }
     final MenuLayout menuLayout() { return null; }
-    final java.util.Map rendererMap() { return null; }
+    final Map rendererMap() { return null; }
     final ResourceHelper resourceHelper() { return null; }
     final MenuController menuController() { return null; }
     final ContentHierarchy contentHierarchy() { return (ContentHierarchy) contentHierarchyProvider.get(); }
-    final Timeline primaryTimelines() { return null; }
-    final Timeline secondaryTimelines() { return null; }
+    final Timeline primaryTimelines() { return (Timeline) timelineProvider.get(); }
+    final Timeline secondaryTimelines() { return (Timeline) timelineProvider.get(); }
     final ScrollPosition scrollPosition() { return null; }
     final Object feedSources() { return null; }
-    final java.util.List feedFilters() { return null; }
-    final java.util.List feedTransforms() { return null; }
+    final List feedFilters() { return null; }
+    final List feedTransforms() { return null; }
     final FeedMetrics feedMetrics() { return null; }
-    final Timeline feedInputs() { return null; }
-    final Timeline feedOutputs() { return null; }
+    final Timeline feedInputs() { return (Timeline) timelineProvider.get(); }
+    final Timeline feedOutputs() { return (Timeline) timelineProvider.get(); }
     final Object bannerOptions() { return null; }
     final Object bannerTheme() { return null; }
-    final Timeline elementsTimelines() { return null; }
+    final Timeline elementsTimelines() { return (Timeline) timelineProvider.get(); }
     final Object elementsOptions() { return null; }
-    final java.util.Map templateMap() { return null; }
+    final Map templateMap() { return null; }
     final ValueWrapper templateOverride() { return null; }
-    final com.google.android.libraries.elements.interfaces.TemplateResolver templateResolver() { return null; }
-    final com.google.android.apps.youtube.app.extensions.blocks.YoutubeActivityAccountContainer accountContainer() { return null; }
+    final TemplateResolver templateResolver() { return null; }
+    final YoutubeActivityAccountContainer accountContainer() { return null; }
     final BannerSource bannerSource() { return null; }
     final PanelState panelState() { return (PanelState) panelStateProvider.get(); }
     static PanelState defaultPanelState() { return null; }
@@ -1371,7 +1379,7 @@ public final class ApplicationComponent {
     final LifecycleOwner getLifecycleOwner() { return null; }
     final EventSource createEventSource() { return (EventSource) eventSourceProvider.get(); }
     final SyncSource createSyncSource() { return null; }
-    final java.util.Map createFlagMap() { return null; }
+    final Map createFlagMap() { return null; }
     final Defaults createDefaults() { return null; }
     final FutureChain createFutureSource() { return null; }
     final IntentChecker createIntentChecker() { return null; }
@@ -1388,12 +1396,12 @@ public final class ApplicationComponent {
     SurfaceConfig surfaceConfig;
     final TrimSettings trimSettings() { return null; }
     final PipelineStage defaultStage() { return null; }
-    final java.util.Map factoryMap() { return null; }
+    final Map factoryMap() { return null; }
     final PipelineStage previewStage() { return null; }
     final ShortsNavigator navigator() { return null; }
     final PipelineFactory pipelineFactory() { return null; }
     final ImportRequest importRequest() { return null; }
-    final ImageLoader draftLoader() { return null; }
+    final TimedLoader draftLoader() { return null; }
     final StartupTracker exportCoordinator() { return null; }
     final ThumbnailGenerator thumbnailGenerator() { return null; }
     final SessionManager sessionManager() { return (SessionManager) sessionManagerProvider.get(); }
@@ -1406,16 +1414,16 @@ public final class ApplicationComponent {
     final ContainerHolder containerHolder() { return (ContainerHolder) containerHolderProvider.get(); }
     final Object scopeContext() { return null; }
     final LoggerSource loggerSource() { return null; }
-    final java.util.Map submenuControllerMap() { return null; }
+    final Map submenuControllerMap() { return null; }
     final ResponseTransformer responseTransformer() { return null; }
-    final java.util.Map journeyCallbackMap() { return null; }
-    final java.util.Map journeyFactoryMap() { return null; }
+    final Map journeyCallbackMap() { return null; }
+    final Map journeyFactoryMap() { return null; }
     final AnalysisUiHelper analysisUiHelper() { return (AnalysisUiHelper) analysisUiHelperProvider.get(); }
     final AndroidHelper androidHelper() { return null; }
     final ScopedActivityMat scopedActivityMat() { return (ScopedActivityMat) scopedActivityMatProvider.get(); }
-    final ContainerHolder editingContainerHolder() { return null; }
+    final ContainerHolder editingContainerHolder() { return (ContainerHolder) containerHolderProvider.get(); }
     final AdEventLogger adEventLogger() { return (AdEventLogger) adEventLoggerProvider.get(); }
-    final java.util.function.Supplier matControllerSupplier() { return null; }
+    final Supplier matControllerSupplier() { return null; }
     final Object deletionController() { return null; }
     final DeviceInfo deviceInfo() { return null; }
     final ResultHandlers resultHandlers() { return null; }
@@ -1426,8 +1434,8 @@ public final class ApplicationComponent {
     final CompositionLoader downloadSettings() { return null; }
     final Object itemOptions() { return null; }
     final ItemGroup itemGroup() { return null; }
-    final java.util.Set itemSet() { return null; }
-    final java.util.Set secondaryItemSet() { return null; }
+    final Set itemSet() { return null; }
+    final Set secondaryItemSet() { return null; }
     final Object itemExtras() { return null; }
     final Object storageSettings() { return null; }
     final ItemRenderer itemRenderer() { return null; }

@@ -62,6 +62,8 @@ import android.os.PowerManager;
 import android.telephony.TelephonyManager;
 import com.google.android.apps.youtube.app.extensions.blocks.YoutubeProdContainer;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
+import app.landadex.extension.shared.settings.preference.SharedPrefCategory;
+import java.util.ArrayList;
 
 // Provider fields, the group initializers that wire them to switching providers, and a few
 // static helpers that build constant collections and named executors.
@@ -11022,7 +11024,7 @@ public final class BindingRegistry extends BaseComponent {
     final ClientInfo clientInfo() { return (ClientInfo) clientInfoProvider.get(); }
     final Object streamRegistryInstance() { return null; }
     final ExperimentFlags experimentFlags() { return (ExperimentFlags) experimentFlagsProvider.get(); }
-    final LifecycleScope backgroundLifecycleScope() { return null; }
+    final LifecycleScope backgroundLifecycleScope() { return (LifecycleScope) lifecycleScopeProvider.get(); }
     final DefaultCommandHandler defaultCommandHandler() { return null; }
     final Object appEntry() { return null; }
     final DataProvider dataProvider() { return null; }
@@ -11033,7 +11035,7 @@ public final class BindingRegistry extends BaseComponent {
     final Object secondaryRouteProvider() { return null; }
     final Object tertiaryRouteProvider() { return null; }
     final Object quaternaryRouteProvider() { return null; }
-    final android.content.pm.PackageManager packageManager() { return null; }
+    final PackageManager packageManager() { return null; }
     final SyncAction extraSyncAction() { return null; }
     final Object storageBarState() { return null; }
     final Object castAppId() { return castAppIdProvider.get(); }
@@ -11041,13 +11043,13 @@ public final class BindingRegistry extends BaseComponent {
     final RequestInterceptor defaultInterceptor() { return (RequestInterceptor) defaultInterceptorProvider.nA(); }
     final Object offlineDependency() { return offlineDependencyProvider.nA(); }
     final Object flagDependency() { return flagDependencyProvider.nA(); }
-    final android.content.pm.PackageManager getPackageManager() { return null; }
+    final PackageManager getPackageManager() { return null; }
     final ClockSource createClockSource() { return (ClockSource) clockSourceProvider.get(); }
     final Object networkContext() { return null; }
     final ScheduledTaskFactory taskRunnerFactory() { return null; }
     final TaskQueue taskQueue() { return (TaskQueue) taskQueueProvider.get(); }
     final NetworkState networkState() { return (NetworkState) networkStateProvider.get(); }
-    static VolumeType buildType() { return null; }
+    static LayoutType buildType() { return null; }
     final Object registryFeature() { return null; }
     final Object registryExtraFeature() { return null; }
     Object registryFeatureValue;
@@ -11056,7 +11058,7 @@ public final class BindingRegistry extends BaseComponent {
     final TrackCache trackCache() { return (TrackCache) trackCacheProvider.get(); }
     final void prepareMdx() {}
     final Object keyConfig() { return null; }
-    final android.os.PowerManager powerManager() { return null; }
+    final PowerManager powerManager() { return null; }
     final RemoteKeyStore remoteKeyStore() { return null; }
     final AccountStatus createAccountStatus() { return null; }
     final PlaybackTask createPlaybackTask() { return null; }
@@ -11088,19 +11090,19 @@ public final class BindingRegistry extends BaseComponent {
     final int getVideoQualityIndex() { return 0; }
     final UploadHelper createUploadHelper() { return null; }
     final void prepareThreadPools() {}
-    final ListenerSet createSettingsTasks() { return null; }
-    final java.util.concurrent.ThreadFactory createLoggingThreadFactory() { return (java.util.concurrent.ThreadFactory) loggingThreadFactoryProvider.get(); }
-    final java.util.concurrent.ThreadFactory createCriticalThreadFactory() { return (java.util.concurrent.ThreadFactory) criticalThreadFactoryProvider.get(); }
+    final ListenerSet createSettingsTasks() { return (ListenerSet) listenerSetProvider.get(); }
+    final ThreadFactory createLoggingThreadFactory() { return (ThreadFactory) loggingThreadFactoryProvider.get(); }
+    final ThreadFactory createCriticalThreadFactory() { return (ThreadFactory) criticalThreadFactoryProvider.get(); }
     final ScheduledExecutor createPlaybackScheduler() { return (ScheduledExecutor) playbackSchedulerProvider.get(); }
     final TaskListener2 createTaskListener() { return (TaskListener2) taskListenerProvider.get(); }
     final void prepareInitializer() {}
     final Clock createClock() { return (Clock) clockProvider.get(); }
-    final Session createRouterContext() { return null; }
-    final ScheduledExecutor createHomeScheduler() { return null; }
+    final Session createRouterContext() { return (Session) sessionProvider.get(); }
+    final ScheduledExecutor createHomeScheduler() { return (ScheduledExecutor) scheduledExecutorProvider.get(); }
     final Object createHomeTasks() { return null; }
-    final Pair createPlaybackTasks() { return null; }
+    final Pair createPlaybackTasks() { return (Pair) pairProvider.get(); }
     final Identity createIdentity() { return (Identity) identityProvider.get(); }
-    final java.util.concurrent.Executor createThrottledExecutor() { return (java.util.concurrent.Executor) throttledExecutorProvider.get(); }
+    final Executor createThrottledExecutor() { return (Executor) throttledExecutorProvider.get(); }
     final Lock createSyncLock() { return null; }
     final ContextCallback createContextCallback() { return null; }
     final StartupLoggerFactory getLoggerFactory() { return null; }
@@ -11125,14 +11127,14 @@ public final class BindingRegistry extends BaseComponent {
     final Object getSyncletMap() { return null; }
     final Object getChargingConditionMap() { return null; }
     final Resolver createResolver() { return (Resolver) resolverProvider.get(); }
-    final java.util.Map getStartupMap() { return null; }
-    final java.util.Map getShutdownMap() { return null; }
+    final Map getStartupMap() { return null; }
+    final Map getShutdownMap() { return null; }
     final void warmUp() {}
     final WorkerFactories getWorkerFactories() { return null; }
     static DataStoreSpec buildAccountSyncData() { return null; }
     final Object createPrimaryAuthSource() { return null; }
     final Object createSecondaryAuthSource() { return null; }
-    final android.content.pm.PackageManager providePackageManager() { return null; }
+    final PackageManager providePackageManager() { return null; }
     final Object createSyncLogger() { return null; }
     final RetryPolicy createRetryPolicy() { return (RetryPolicy) retryPolicyProvider.get(); }
     static Object createDefaultSyncSet() { return null; }
@@ -11163,7 +11165,7 @@ public final class BindingRegistry extends BaseComponent {
     final DownloadHelper createDownloadHelper() { return null; }
     final DownloadHelper getDownloadHelper() { return null; }
     final ComponentHub getBuildsTrio() { return null; }
-    final app.landadex.extension.shared.settings.preference.SharedPrefCategory getFlagReader() { return (app.landadex.extension.shared.settings.preference.SharedPrefCategory) flagReaderProvider.get(); }
+    final SharedPrefCategory getFlagReader() { return (SharedPrefCategory) flagReaderProvider.get(); }
     final Object telephonyManager() { return null; }
     final Object createTelephonyPolicy() { return null; }
     final Object getCurrentContext() { return null; }
@@ -11192,7 +11194,7 @@ public final class BindingRegistry extends BaseComponent {
     final FeatureFlags2 createColorFlags() { return null; }
     final EnvironmentSource createEnvironmentSource() { return null; }
     final Object startupTasks() { return startupTasksProvider.get(); }
-    final java.util.Set shortcutHandlers() { return null; }
+    final Set shortcutHandlers() { return null; }
     final SessionComponents sessionComponents() { return null; }
     final SessionFactory sessionFactory() { return (SessionFactory) sessionFactoryProvider.get(); }
     final AccountState accountState() { return (AccountState) accountStateProvider.get(); }
@@ -11201,7 +11203,7 @@ public final class BindingRegistry extends BaseComponent {
     final SyncPreferences syncPreferences() { return null; }
     final SharedState sharedState() { return null; }
     final StreamFormats streamFormats() { return null; }
-    final java.util.concurrent.Executor lightweightExecutor() { return (java.util.concurrent.Executor) lightweightExecutorProvider.get(); }
+    final Executor lightweightExecutor() { return (Executor) lightweightExecutorProvider.get(); }
     final DownloadNotifier downloadNotifier() { return (DownloadNotifier) downloadNotifierProvider.get(); }
     final EntityStore entityStore() { return (EntityStore) entityStoreProvider.get(); }
     final EventLogger eventLogger() { return (EventLogger) eventLoggerProvider.get(); }
@@ -11218,24 +11220,24 @@ public final class BindingRegistry extends BaseComponent {
     final ServiceOptions serviceOptions() { return null; }
     final Object notificationDefaults() { return null; }
     final NotificationPolicy notificationPolicy() { return null; }
-    final java.util.Set notificationTypes() { return null; }
+    final Set notificationTypes() { return null; }
     final ConfigFlag notificationDisplayFlag() { return null; }
     final RecommendationCache recommendationCache() { return null; }
     final ConfigFlag themeFlag() { return null; }
-    final FlagBinding authFlagBinding() { return null; }
-    final FlagBinding cacheFlagBinding() { return null; }
+    final FlagBinding authFlagBinding() { return (FlagBinding) flagBindingProvider.get(); }
+    final FlagBinding cacheFlagBinding() { return (FlagBinding) flagBindingProvider.get(); }
     final void uploadDatabase() {}
     final AccountHelper accountHelper() { return (AccountHelper) accountHelperProvider.get(); }
     final void prepare() {}
     final WorkQueue workQueue() { return (WorkQueue) workQueueProvider.get(); }
-    static java.util.concurrent.ScheduledExecutorService scheduledExecutor() { return null; }
+    static ScheduledExecutorService scheduledExecutor() { return null; }
     CoordinatorConfig coordinatorConfig;
     Object coordinatorHooks;
     Object identifierOptions;
-    final java.util.Set featureSet() { return null; }
+    final Set featureSet() { return null; }
     final CompositeResource compositeResource() { return (CompositeResource) compositeResourceProvider.get(); }
     final StreamDelegate streamDelegate() { return null; }
-    final StreamCatalog fallbackStreamCatalog() { return null; }
+    final StreamCatalog fallbackStreamCatalog() { return (StreamCatalog) streamCatalogProvider.get(); }
     final BaseComponent baseComponent() { return null; }
     final Object coreComponent() { return null; }
     final Object auxComponent() { return null; }
@@ -11243,7 +11245,7 @@ public final class BindingRegistry extends BaseComponent {
     final JobRunner jobRunner() { return null; }
     final SessionHandle sessionHandle() { return null; }
     final PlaybackLogger playbackLogger() { return null; }
-    final CompositeResource defaultCompositeResource() { return null; }
+    final CompositeResource defaultCompositeResource() { return (CompositeResource) compositeResourceProvider.get(); }
     final JobRunner secondaryJobRunner() { return null; }
     final FeatureFlags2 playbackFeatureFlags() { return (FeatureFlags2) playbackFeatureFlagsProvider.get(); }
     final ResultSource resultSource() { return null; }
@@ -11256,7 +11258,7 @@ public final class BindingRegistry extends BaseComponent {
     final PlaybackOverride playbackOverride() { return null; }
     final DisplayState displayState() { return null; }
     final TransferScheduler transferScheduler() { return (TransferScheduler) transferSchedulerProvider.get(); }
-    final java.util.concurrent.Executor mainExecutor() { return (java.util.concurrent.Executor) mainExecutorProvider.get(); }
+    final Executor mainExecutor() { return (Executor) mainExecutorProvider.get(); }
     final EntryArrayFactory configFactory() { return null; }
     final Object jobOptions() { return null; }
     final ScheduledBackgroundExecutor scheduledBackgroundExecutor() { return null; }
@@ -11281,13 +11283,14 @@ public final class BindingRegistry extends BaseComponent {
     final Object createDeviceFilter() { return null; }
     Object pipelineGraphSource;
     InjectProvider configSource;
-    final void attachPendingSyncs(PendingSyncs pendingSyncs) {}
+    PendingSyncs pendingSyncs;
+    final void attachPendingSyncs(PendingSyncs pendingSyncs) { this.pendingSyncs = pendingSyncs; }
     final Object getPlayerMap() { return null; }
     final Object createStorageOptions() { return null; }
     final SyncConfig createSyncConfig() { return (SyncConfig) syncConfigProvider.get(); }
     final Object createNetworkGraph() { return null; }
     final Object prepareHostContext() { return null; }
-    static Object getEnContext(BindingRegistry bindingRegistry) { return null; }
+    static Context getEnContext(BindingRegistry bindingRegistry) { return (Context) bindingRegistry.contextProvider.get(); }
     final Object createPresenterSource() { return null; }
     final Object createModuleObserver() { return null; }
     final FlagsHolder createFlagsHolder() { return null; }
@@ -11352,16 +11355,16 @@ public final class BindingRegistry extends BaseComponent {
     Provider sessionSource;
     Provider sessionQueue;
     Provider sessionCache;
-    final java.util.Set getActionSet() { return (java.util.Set) actionSetProvider.get(); }
-    final java.util.Set getActionGroupSet() { return (java.util.Set) actionGroupSetProvider.get(); }
+    final Set getActionSet() { return (Set) actionSetProvider.get(); }
+    final Set getActionGroupSet() { return (Set) actionGroupSetProvider.get(); }
     final StreamInput createStreamInput() { return (StreamInput) streamInputProvider.get(); }
     final Labeler createLabeler() { return null; }
-    final ImageCache getPlayerSettingsA() { return null; }
+    final ImageCache getPlayerSettingsA() { return (ImageCache) imageCacheProvider.get(); }
     final FeedRepository getSyncMonitor() { return (FeedRepository) syncMonitorProvider.get(); }
-    final FeedRepository getSyncWatcher() { return null; }
+    final FeedRepository getSyncWatcher() { return (FeedRepository) feedRepositoryProvider.get(); }
     final CallbackHost getSyncWrapper() { return (CallbackHost) syncWrapperProvider.get(); }
     final Object createViewabilityParamsMap() { return null; }
-    final java.util.Set getTokenSet() { return null; }
+    final Set getTokenSet() { return null; }
     final RequestContext getPolicyHolder() { return (RequestContext) policyHolderProvider.get(); }
     final FeatureFlags2 getFirstFlags() { return null; }
     final FeatureFlags2 getSecondFlags() { return (FeatureFlags2) secondFlagsProvider.get(); }
@@ -11371,22 +11374,23 @@ public final class BindingRegistry extends BaseComponent {
     final Object createExtraHandlerSet() { return null; }
     final RendererSet createRendererSet() { return (RendererSet) rendererSetProvider.get(); }
     final Object createExtraRendererSet() { return null; }
-    final java.util.Set createForegroundHandlers() { return null; }
-    final java.util.Set createBackgroundHandlers() { return null; }
-    final java.util.Set createClickHandlers() { return null; }
-    final java.util.Set createDismissHandlers() { return null; }
-    final java.util.Set createReceivedListeners() { return null; }
-    final java.util.Set createDisplayListeners() { return null; }
+    final Set createForegroundHandlers() { return null; }
+    final Set createBackgroundHandlers() { return null; }
+    final Set createClickHandlers() { return null; }
+    final Set createDismissHandlers() { return null; }
+    final Set createReceivedListeners() { return null; }
+    final Set createDisplayListeners() { return null; }
     final CachedValue createChannelValue() { return null; }
     final DownloadNotifier createDownloadNotifier() { return (DownloadNotifier) downloadNotifierProvider.get(); }
     final ScreenState createScreenState() { return null; }
     final CacheConfig createCacheConfig() { return (CacheConfig) cacheConfigProvider.get(); }
-    final void registerStartupTask(StartupTask startupTask) {}
+    final List<StartupTask> registeredStartupTasks = new ArrayList<>();
+    final void registerStartupTask(StartupTask startupTask) { registeredStartupTasks.add(startupTask); }
     final AuthTokenCache createAuthTokenCache() { return null; }
     final HardwareInfo createHardwareInfo() { return null; }
     final VideoQualitySelector createVideoQualitySelector() { return null; }
     final QueueListener createQueueListener() { return (QueueListener) queueListenerProvider.get(); }
-    final java.util.List createQueuePlugins() { return null; }
+    final List createQueuePlugins() { return null; }
     final ValueStream createBatteryStream() { return null; }
     final ValueStream createConnectionStream() { return (ValueStream) connectionStreamProvider.get(); }
     final RemoteConfig createRemoteConfig() { return null; }
@@ -11405,7 +11409,8 @@ public final class BindingRegistry extends BaseComponent {
     final SettingRow createExtraSettingRow() { return null; }
     final SettingsHeader createSettingsHeader() { return null; }
     final SettingsFooter createSettingsFooter() { return null; }
-    final void registerSettingsMenu(PlayerSettingsMenu playerSettingsMenu) {}
+    PlayerSettingsMenu settingsMenu;
+    final void registerSettingsMenu(PlayerSettingsMenu playerSettingsMenu) { this.settingsMenu = playerSettingsMenu; }
     SingletonComponent singletonComponent;
     final LiveChatConfig liveChatConfig() { return null; }
     SingletonComponent singleton;
@@ -11493,8 +11498,8 @@ public final class BindingRegistry extends BaseComponent {
     final Object secondaryTaskFactory() { return null; }
     final RateLimiterFactory getRateLimiterFactory() { return null; }
     final AdConfig createAdConfig() { return (AdConfig) adConfigProvider.get(); }
-    static ViewConfig createViewConfig(BindingRegistry bindingRegistry) { return null; }
-    static Clock3 createClock(BindingRegistry bindingRegistry) { return null; }
+    static ViewConfig createViewConfig(BindingRegistry bindingRegistry) { return (ViewConfig) bindingRegistry.viewConfigProvider.get(); }
+    static Clock3 createClock(BindingRegistry bindingRegistry) { return (Clock3) bindingRegistry.clockProvider.get(); }
     final Object createPrimaryViewConfig() { return null; }
     final Object createSecondaryViewConfig() { return null; }
     final Object createExtraViewConfig() { return null; }

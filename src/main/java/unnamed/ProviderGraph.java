@@ -1200,7 +1200,7 @@ final class ProviderGraph implements GraphEntryPoints {
     final UpdatePolicy createFallbackUpdatePolicy() { return null; }
     final ErrorReporter createErrorReporter() { return null; }
     final ImmutableGroup createDownloadGroup() { return null; }
-    final java.util.Set createHandlerSet() { return (java.util.Set) handlerSetProvider.get(); }
+    final Set createHandlerSet() { return (Set) handlerSetProvider.get(); }
     final ArtworkLoader createArtworkLoader() { return null; }
     final QueueEditor createQueueEditor() { return null; }
     final void prepareQueue() {}
@@ -1210,8 +1210,8 @@ final class ProviderGraph implements GraphEntryPoints {
     final HelperBundle createHelperBundle() { return null; }
     final void injectCastSessionBridge(CastSessionBridge castSessionBridge) {}
     final void injectNetworkStateListener(NetworkStateListener networkStateListener) {}
-    final java.util.Set createResolverInputs() { return null; }
-    final java.util.Set createResolverOutputs() { return null; }
+    final Set createResolverInputs() { return null; }
+    final Set createResolverOutputs() { return null; }
     final TaskQueue createObserverTaskQueue() { return null; }
     final SettingsBundle createSettingsBundle() { return (SettingsBundle) settingsBundleProvider.get(); }
     final void injectStateCoordinator(StateCoordinator stateCoordinator) {}

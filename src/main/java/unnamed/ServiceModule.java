@@ -9184,9 +9184,9 @@ public final class ServiceModule {
     final boolean isConsentFlagEnabled() { return false; }
     final StateHolder stateHolder() { return (StateHolder) stateHolderProvider.nA(); }
     final SessionSettings sessionSettings() { return (SessionSettings) sessionSettingsProvider.nA(); }
-    final android.content.Intent launchIntent() { return (android.content.Intent) launchIntentProvider.nA(); }
+    final Intent launchIntent() { return (Intent) launchIntentProvider.nA(); }
     final bvgd defaultScope() { return (bvgd) defaultScopeProvider.nA(); }
-    final org.chromium.net.CronetEngine cronetEngine() { return (org.chromium.net.CronetEngine) cronetEngineProvider.nA(); }
+    final CronetEngine cronetEngine() { return (CronetEngine) cronetEngineProvider.nA(); }
     final IdentityProvider identityProvider() { return null; }
     final DisplayMetricsSource displayMetricsSource() { return (DisplayMetricsSource) displayMetricsSourceProvider.nA(); }
     final ActionHandler trailingActionHandler() { return (ActionHandler) trailingActionHandlerProvider.nA(); }
@@ -9195,26 +9195,26 @@ public final class ServiceModule {
     final Object inlineActionHandler() { return inlineActionHandlerProvider.nA(); }
     final ActionHandler overflowActionHandler() { return (ActionHandler) overflowActionHandlerProvider.nA(); }
     final Object auxiliaryStateHolder() { return null; }
-    final void actionTracker() {}
+    final ActionTracker actionTracker() { return (ActionTracker) actionTrackerProvider.nA(); }
     final bvgd ioScope() { return (bvgd) ioScopeProvider.nA(); }
     final LazyFactory registrationFactory() { return (LazyFactory) registrationFactoryProvider.nA(); }
     final SyncTracker syncTracker() { return (SyncTracker) syncTrackerProvider.get(); }
     final ChimeAccounts chimeAccounts() { return (ChimeAccounts) chimeAccountsProvider.get(); }
     final String clientId() { return (String) clientIdProvider.get(); }
     final String clientVersion() { return (String) clientVersionProvider.get(); }
-    final void backgroundTaskScope() {}
+    final Object backgroundTaskScope() { return backgroundTaskScopeProvider.get(); }
     final TaskScope taskScope() { return (TaskScope) taskScopeProvider.get(); }
     final Object notificationCustomizer() { return notificationCustomizerProvider.get(); }
     final Object notificationInterceptor() { return notificationInterceptorProvider.get(); }
     final Flags flags() { return (Flags) flagsProvider.get(); }
     final HeaderSource headerSource() { return (HeaderSource) headerSourceProvider.get(); }
-    final android.content.Intent mainIntent() { return (android.content.Intent) mainIntentProvider.get(); }
+    final Intent mainIntent() { return (Intent) mainIntentProvider.get(); }
     final UploadStore uploadStore() { return (UploadStore) uploadStoreProvider.get(); }
     final int notificationIcon() { return 0; }
     final NotificationLogger notificationLogger() { return (NotificationLogger) notificationLoggerProvider.get(); }
     final PreferenceStore downloadPreferences() { return (PreferenceStore) downloadPreferencesProvider.get(); }
     final PreferenceStore offlinePreferences() { return (PreferenceStore) offlinePreferencesProvider.get(); }
-    final PreferenceStore syncPreferences() { return null; }
+    final PreferenceStore syncPreferences() { return (PreferenceStore) preferenceStoreProvider.get(); }
     final PreferenceStore playbackPreferences() { return (PreferenceStore) playbackPreferencesProvider.get(); }
     final LibraryStore libraryStore() { return (LibraryStore) libraryStoreProvider.get(); }
     final LogContext logContext() { return (LogContext) logContextProvider.get(); }
@@ -9222,7 +9222,7 @@ public final class ServiceModule {
     final SecondaryFeature secondaryFeature() { return (SecondaryFeature) secondaryFeatureProvider.get(); }
     final Object chimeRefreshNotifications() { return null; }
     final Object createGnpPeriodicRegistration() { return null; }
-    final android.content.Intent getMainIntent() { return (android.content.Intent) mainIntentProvider.get(); }
+    final Intent getMainIntent() { return (Intent) mainIntentProvider.get(); }
     final Object baseChainedHandler() { return null; }
     final AccessibilityHelper primaryAccessibilityHelper() { return null; }
     final AccessibilityHelper secondaryAccessibilityHelper() { return null; }
@@ -9238,7 +9238,7 @@ public final class ServiceModule {
     final RecommendationsSection createRecommendationsSection() { return null; }
     final AccessibilityHelper provideAccessibilityHelper() { return null; }
     final ServiceModule entityHandlerFactory() { return null; }
-    final android.content.Intent getApocIntent() { return null; }
+    final Intent getApocIntent() { return null; }
     final Object callbackTarget() { return callbackTargetProvider.get(); }
     final SizeConfig sizeConfig() { return (SizeConfig) sizeConfigProvider.get(); }
     final AccountTracker accountTracker() { return (AccountTracker) accountTrackerProvider.get(); }
@@ -9250,9 +9250,9 @@ public final class ServiceModule {
     Object playerSetting;
     final Object createScreenConfig() { return null; }
     static Object select(Provider provider, Provider provider2, ExperimentFlags2 experimentFlags2) { return null; }
-    static Object provideAsync(SettingsHolder settingsHolder, java.util.concurrent.Executor executor, Provider provider, SettingsSource settingsSource, android.content.Context context, Object value) { return null; }
+    static Object provideAsync(SettingsHolder settingsHolder, Executor executor, Provider provider, SettingsSource settingsSource, Context context, Object value) { return null; }
     static Object fromConfig(ServiceConfig serviceConfig) { return null; }
-    static Object createLocalService(android.content.Context context, java.util.concurrent.Executor executor) { return null; }
+    static Object createLocalService(Context context, Executor executor) { return null; }
     final ContainerHolder provideContainerHolder() { return null; }
     final ClientConfig createProjectSource() { return null; }
     final Object primaryIntegerConfig() { return null; }
@@ -9322,7 +9322,7 @@ public final class ServiceModule {
     bslj wH;
     bslj wM;
     bslj ps;
-    final android.content.res.Resources k() { return null; }
+    final Resources k() { return null; }
     bslj fV;
     bslj vR;
     bslj zv;
@@ -9363,10 +9363,10 @@ public final class ServiceModule {
     final TrimBackend createTrimBackend() { return null; }
     static Object provideModeStream(ValueSubject valueSubject) { return null; }
     static Object provideAlternateStream(ValueSubject valueSubject) { return null; }
-    static void validateSubject(android.content.Context context, ValueSubject valueSubject) {}
+    static void validateSubject(Context context, ValueSubject valueSubject) {}
     static CastState provideCastState(CastSessionBridge castSessionBridge) { return null; }
     StartupTracker logger;
-    static ServiceClient createServiceClient(android.content.Context context, Object value, Object value3, java.util.concurrent.Executor executor, ConfigFlag configFlag, Object value6) { return null; }
+    static ServiceClient createServiceClient(Context context, Object value, Object value3, Executor executor, ConfigFlag configFlag, Object value6) { return null; }
     Object draftStoreProvider;
     Provider offlineFactoriesProvider;
     Provider audioLibraryProvider;

@@ -1141,7 +1141,7 @@ public final class StartupTracker {
     public StartupTracker(int i) {}
 
     // Members the component's callers reach; a provider of the same name feeds each where the class has one.
-    java.util.concurrent.ScheduledExecutorService a;
+    ScheduledExecutorService a;
     MainScheduler b;
     MainScheduler c;
     ComponentHolder cS;
