@@ -2,7 +2,8 @@
 package unnamed;
 
 public class AccessibilityData {
-    public static java.lang.Object DEFAULT;
+    public unnamed.AccessibilityLabel label;
+    public static unnamed.AccessibilityData DEFAULT;
     public static java.lang.Object b;
     public int c;
     public java.lang.String d;

@@ -2,7 +2,9 @@
 package unnamed;
 
 public class CapturedMedia {
-    public static java.lang.Object DEFAULT;
+    public java.lang.String absolutePath;
+    public java.lang.String relativePath;
+    public static unnamed.CapturedMedia DEFAULT;
     public int bitField0;
     public float bottom;
     public unnamed.ProtoTimestamp captureTime;

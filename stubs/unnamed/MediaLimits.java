@@ -2,7 +2,8 @@
 package unnamed;
 
 public class MediaLimits {
-    public static java.lang.Object DEFAULT;
+    public int maxCount;
+    public static unnamed.MediaLimits DEFAULT;
     public unnamed.MediaLimits.DurationLimitValue durationLimit;
     public MediaLimits(Object... args) {}
     public static class DurationLimitValue {

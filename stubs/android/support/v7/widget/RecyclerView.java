@@ -11,6 +11,16 @@ import android.view.ViewGroup;
 public class RecyclerView extends ViewGroup {
     public static final int SCROLL_STATE_DRAGGING = 1;
     public void ag(Object decoration) {}
+    public Object q;
+    public unnamed.of m;
+    public void ak(Object layoutManager) {}
+    public void setLayoutManager(Object layoutManager) {}
+    public void setAdapter(Object adapter) {}
+    public void aF(Object listener) {}
+    public void x(Object listener) {}
+    public void aI(Object decoration, int index) {}
+    public int e() { return 0; }
+    public unnamed.ox k(android.view.View view) { return null; }
     public RecyclerView(Context context) {
         super(context);
     }
