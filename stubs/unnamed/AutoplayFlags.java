@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AutoplayFlags {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.AutoplayFlags DEFAULT;
+    public boolean enabled;
     public AutoplayFlags(Object... args) {}
 }

@@ -1,6 +1,5 @@
-// Generated stand-in for the video app's unnamed.ChannelType (plain, made from the tree's uses).
+// Generated stand-in for the video app's unnamed.ChannelType (plain, made from the tree's uses): an enum whose constants are the host's.
 package unnamed;
 
-public class ChannelType {
-    public ChannelType(Object... args) {}
+public enum ChannelType {
 }

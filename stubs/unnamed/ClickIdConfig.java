@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClickIdConfig {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.ClickIdConfig defaultInstance;
     public boolean enabled;
     public ClickIdConfig(Object... args) {}
 }

@@ -20,7 +20,7 @@ public class ClipSource extends unnamed.ElementData {
     public int transcodeState;
     public java.lang.Object transcodedUri;
     public ClipSource(Object... args) {}
-    public unnamed.ExtendableProtoBuilder createBuilder(Object... args) { return null; }
+    public unnamed.baou createBuilder(Object... args) { return null; }
     public unnamed.ClipSource.GetClipsResult getClips(Object... args) { return null; }
     public unnamed.ProtoBuilder toBuilder(Object... args) { return null; }
     public static class GetClipsResult {

@@ -215,6 +215,7 @@ public class CreationCameraFragment {
 
     public static class ImportLogValue {
         public ImportLogValue(Object... args) {}
+        public void record(Object... args) {}
     }
 
     public static class PlaybackControlsValue {

@@ -7,6 +7,7 @@ public class EventStream extends unnamed.StreamSource {
     public <R> R af(Object... args) { return null; }
     public unnamed.Stream asObservable(Object... args) { return null; }
     public unnamed.EventStream asStream(Object... args) { return null; }
+    public unnamed.EventStream map(Object... args) { return null; }
     public <R> R buffered(Object... args) { return null; }
     public <R> R build(Object... args) { return null; }
     public <R> R catchError(Object... args) { return null; }

@@ -43,4 +43,9 @@ public class ExperimentFlags2 {
     public boolean isBitSet(long id, int mask) {
         return (getInt(id) & mask) != 0;
     }
+
+    /** An edit batch of the host's flag store; its writes are the host's and go nowhere here. */
+    public ExperimentBatch edit(int mode) {
+        return new ExperimentBatch();
+    }
 }

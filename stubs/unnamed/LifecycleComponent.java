@@ -1,7 +1,8 @@
 // Generated stand-in for the video app's unnamed.LifecycleComponent (plain, made from the tree's uses).
 package unnamed;
 
-public interface LifecycleComponent extends unnamed.EditorPlugin {
+public abstract class LifecycleComponent implements unnamed.EditorPlugin {
+    public LifecycleComponent(Object... args) {}
     public static final unnamed.ShortsEditorProjectState audioRepository = null;
     public static final java.lang.Object cacheHolder = null;
     public static final java.lang.Object configSource = null;
@@ -15,17 +16,17 @@ public interface LifecycleComponent extends unnamed.EditorPlugin {
     public static final unnamed.LifecycleComponent.SourceValue source = null;
     public static final java.lang.Object subscription = null;
     public static final unnamed.LifecycleComponent.TimelineValue timeline = null;
-    public default <R> R flush(Object... args) { return null; }
-    public default <R> R initialize(Object... args) { return null; }
-    public default <R> R restoreItem(Object... args) { return null; }
-    public default void onUnbind() {}
-    public default void subscribe() {}
-    public default void unsubscribe() {}
-    public default void applySelection(unnamed.EffectTarget p0) {}
-    public default void onActivate() {}
-    public default void onDeactivate() {}
-    public default void onStart() {}
-    public default void onStop() {}
+    public <R> R flush(Object... args) { return null; }
+    public <R> R initialize(Object... args) { return null; }
+    public <R> R restoreItem(Object... args) { return null; }
+    public void onUnbind() {}
+    public void subscribe() {}
+    public void unsubscribe() {}
+    public void applySelection(unnamed.EffectTarget p0) {}
+    public void onActivate() {}
+    public void onDeactivate() {}
+    public void onStart() {}
+    public void onStop() {}
     public static class SourceValue {
         public SourceValue(Object... args) {}
     }

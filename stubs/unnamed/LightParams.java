@@ -2,22 +2,22 @@
 package unnamed;
 
 public class LightParams {
-    public java.lang.Object ambientStrength;
+    public float ambientStrength;
     public unnamed.LightParams.BezelRangeValue bezelRange;
-    public java.lang.Object bezelSpecularStrength;
-    public java.lang.Object bezelSteepness;
+    public float bezelSpecularStrength;
+    public float bezelSteepness;
     public float diffuseStrength;
     public unnamed.LightParams.FalloffRangeValue falloffRange;
     public boolean fullWidth;
-    public java.lang.Object intensityMultiplier;
+    public float intensityMultiplier;
     public android.graphics.Color lightColor;
     public int lightHeightDp;
     public int lightHeightRatio;
     public float lightWidthRatio;
     public unnamed.LightParams.PointFalloffRangeValue pointFalloffRange;
     public android.graphics.Color rimLightColor;
-    public java.lang.Object specularShininess;
-    public java.lang.Object specularStrength;
+    public float specularShininess;
+    public float specularStrength;
     public LightParams(Object... args) {}
     public static class BezelRangeValue {
         public BezelRangeValue(Object... args) {}

@@ -6,7 +6,7 @@ public class LightRenderer {
     public java.lang.Object cornerRadius;
     public boolean dedupeUpdates;
     public float density;
-    public float height;
+    public int height;
     public unnamed.LightRenderer.OverlaysValue overlays;
     public java.lang.Object paints;
     public unnamed.LightTarget target;

@@ -6,7 +6,7 @@ public class LockStateController {
     public unnamed.LockStateController.PendingValueValue pendingValue;
     public LockStateController(Object... args) {}
     public <R> R applyPending(Object... args) { return null; }
-    public static class PendingValueValue extends unnamed.axvp {
+    public static class PendingValueValue extends unnamed.BindingSource {
         public PendingValueValue(Object... args) {}
         public boolean hasValue(Object... args) { return false; }
         public <R> R value(Object... args) { return null; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class NavigationFlags {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.NavigationFlags DEFAULT;
+    public boolean enabled;
     public NavigationFlags(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PreviewPlayer {
     public unnamed.PipelineStage activeStage;
-    public float frameHeight;
+    public int frameHeight;
     public int frameWidth;
     public unnamed.PipelineStage pendingStage;
     public unnamed.FrameProcessor processor;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SoundSelection {
-    public java.lang.Object durationMillis;
+    public long durationMillis;
     public unnamed.SoundSelection.EndMillisValue endMillis;
     public long minDurationMillis;
     public long startMillis;

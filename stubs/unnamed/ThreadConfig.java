@@ -3,9 +3,9 @@ package unnamed;
 
 public class ThreadConfig {
     public static unnamed.ThreadConfig DEFAULT;
-    public java.lang.Object maxTimers;
+    public long maxTimers;
     public boolean retainAllSpans;
-    public java.lang.Object rootLevel;
+    public long rootLevel;
     public ThreadConfig(Object... args) {}
     public <R> R subscribe(Object... args) { return null; }
 }

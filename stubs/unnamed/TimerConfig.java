@@ -3,21 +3,21 @@ package unnamed;
 
 public class TimerConfig {
     public static unnamed.TimerConfig DEFAULT;
-    public java.lang.Object eventSizeLimit;
-    public java.lang.Object eventTimerSizeLimit;
-    public java.lang.Object loggingDepthLimit;
-    public java.lang.Object maxNumSinkEvents;
-    public java.lang.Object maxNumSinkMetadata;
-    public java.lang.Object maxNumThreadTimers;
-    public java.lang.Object maxSpanDurationMs;
-    public java.lang.Object maxTimers;
-    public java.lang.Object numBackwardMs;
-    public java.lang.Object numBackwardSpans;
-    public java.lang.Object numForwardMs;
-    public java.lang.Object numForwardSpans;
-    public java.lang.Object overrideFeatureFlag;
-    public java.lang.Object rootLevel;
-    public java.lang.Object threadTimerSizeLimit;
-    public java.lang.Object timerSizeLimit;
+    public long eventSizeLimit;
+    public long eventTimerSizeLimit;
+    public long loggingDepthLimit;
+    public long maxNumSinkEvents;
+    public long maxNumSinkMetadata;
+    public long maxNumThreadTimers;
+    public long maxSpanDurationMs;
+    public long maxTimers;
+    public long numBackwardMs;
+    public long numBackwardSpans;
+    public long numForwardMs;
+    public long numForwardSpans;
+    public long overrideFeatureFlag;
+    public long rootLevel;
+    public long threadTimerSizeLimit;
+    public long timerSizeLimit;
     public TimerConfig(Object... args) {}
 }

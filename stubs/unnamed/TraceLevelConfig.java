@@ -6,7 +6,7 @@ public class TraceLevelConfig {
     public boolean blockList;
     public boolean expensiveSpans;
     public boolean includeTimerEvents;
-    public java.lang.Object maxNestingDepth;
-    public java.lang.Object pathLevel;
+    public long maxNestingDepth;
+    public long pathLevel;
     public TraceLevelConfig(Object... args) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class TraceRecorder {
     public TraceRecorder(Object... args) {}
+    public static void record(Object... args) {}
 }

@@ -8,6 +8,11 @@ public class Tracer {
         return new TraceSpan(id, null, 16);
     }
 
+    /** Opens a span for a block of work; the host's tracer records it, so here there is none. */
+    public static TraceSpan beginSpan(Object event) {
+        return null;
+    }
+
     /** Opens a trace section on this thread; records nothing (TraceEnvironment.exit closes it). */
     public void enter() {}
 

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class UploadSettings {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.UploadSettings DEFAULT_INSTANCE;
+    public java.lang.Object value;
     public int bitField;
     public static int flags;
     public boolean retryEnabled;

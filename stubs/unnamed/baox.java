@@ -10,7 +10,7 @@ public class baox extends unnamed.bapc implements unnamed.ActionCommand {
     public static unnamed.ActionCommand.ExtensionsValue extensions;
     public static unnamed.baox.LValue l;
     public baox(Object... args) {}
-    public unnamed.ExtendableProtoBuilder createBuilder(Object... args) { return null; }
+    public unnamed.baou createBuilder(Object... args) { return null; }
     public <R> R d(Object... args) { return null; }
     public <R> R extendWith(Object... args) { return null; }
     public unnamed.ProtoBuilder toBuilder(Object... args) { return null; }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.bapu (plain, made from the tree's uses).
 package unnamed;
 
-public class bapu implements java.util.List {
+public class bapu extends unnamed.ProtobufList implements java.util.List {
     public bapu(Object... args) {}
     public <R> R add(Object... args) { return null; }
     public boolean c(Object... args) { return false; }

@@ -40,7 +40,7 @@ public class btpa extends unnamed.bwub {
     public unnamed.btpa ba(Object... args) { return null; }
     public unnamed.btpa.BdResult bd(Object... args) { return null; }
     public unnamed.btpa.HResult h(Object... args) { return null; }
-    public static unnamed.bwub j(Object... args) { return null; }
+    public static unnamed.btpa j(Object... args) { return null; }
     public static unnamed.btpa k(Object... args) { return null; }
     public static unnamed.btpa.LResult l(Object... args) { return null; }
     public static unnamed.btpa.MResult m(Object... args) { return null; }

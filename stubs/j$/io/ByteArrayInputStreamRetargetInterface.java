@@ -4,5 +4,5 @@ package j$.io;
 import java.io.OutputStream;
 
 public interface ByteArrayInputStreamRetargetInterface {
-    long transferTo(OutputStream out);
+    long transferTo(OutputStream out) throws java.io.IOException;
 }

@@ -43,7 +43,7 @@ public final class AlbumBlockProxy extends InstanceProxy {
     if (methodId == -204353590) {
       RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamingHandle, new StreamSerializer(5));
       ProfileController delegate = this.delegate;
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       // A new mapped stream is built on every call, unlike the cached combined stream further
       // down.
@@ -54,7 +54,7 @@ public final class AlbumBlockProxy extends InstanceProxy {
     if (methodId == -951072355) {
       RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamingHandle, new StreamSerializer(6));
       ProfileController delegate = this.delegate;
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       EventStream stream = ((RootChange)delegate.root).stateStream().map(new ProfileValueMapper(3));
       StreamForwarder.forward(stream, streamWriter);
@@ -63,7 +63,7 @@ public final class AlbumBlockProxy extends InstanceProxy {
     if (methodId == 2058110810) {
       RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamingHandle, new StreamSerializer(7));
       ProfileController delegate = this.delegate;
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       // This branch reads updateStream, not stateStream like the two before it.
       EventStream stream = ((RootChange)delegate.root).updateStream().map(new ProfileValueMapper(2));
@@ -73,7 +73,7 @@ public final class AlbumBlockProxy extends InstanceProxy {
     if (methodId == 1489122403) {
       RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamingHandle, new StreamSerializer(8));
       ProfileController delegate = this.delegate;
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       // The combined stream is built once and reused by later calls.
       if(delegate.combinedStream == null){
@@ -88,7 +88,7 @@ public final class AlbumBlockProxy extends InstanceProxy {
     if (methodId == -1468256301) {
       RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamingHandle, new StreamSerializer(9));
       ProfileController delegate = this.delegate;
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       RootChange root = (RootChange) delegate.root;
       // distinct is applied after the merge, so it sees events from both the start and unblock
@@ -100,7 +100,7 @@ public final class AlbumBlockProxy extends InstanceProxy {
     if (methodId == -816333766) {
       RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamingHandle, new StreamSerializer(10));
       ProfileController delegate = this.delegate;
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       // With no player response, or an inactive one, the writer is closed at once and the caller
       // gets a stream with no values.
@@ -122,7 +122,7 @@ public final class AlbumBlockProxy extends InstanceProxy {
     if (methodId == 2130004901) {
       RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamingHandle, new StreamSerializer(11));
       ProfileController delegate = this.delegate;
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       EventStream stream = ((RootChange) delegate.root).eventStream().map(new ProfileValueMapper(0));
       StreamForwarder.forward(stream, streamWriter);
@@ -131,7 +131,7 @@ public final class AlbumBlockProxy extends InstanceProxy {
     if (methodId == -1530919319) {
       RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamingHandle, new StreamSerializer(12));
       ProfileController delegate = this.delegate;
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       EventStream stream = ((RootChange) delegate.root).progressStream().map(new ProfileValueMapper(4));
       PlayerStateSource playerState = (PlayerStateSource) delegate.playerStateSource;

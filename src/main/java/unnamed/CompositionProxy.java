@@ -49,7 +49,7 @@ public final class CompositionProxy extends InstanceProxy {
     public final byte[] e(int identifier, byte[] bArr) {
         if (identifier == 879320229) {
             // The empty request is parsed only so malformed bytes are rejected.
-            EmptyResponse.parseFrom(EmptyResponse.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
+            EmptyResponse.parseFrom(EmptyResponse.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getEmptyRegistry());
             CompositionProto$Composition composition = ((CompositionEditor) this.session.target).getComposition();
             ProtoBuilder builder = CompositionResult.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
@@ -59,7 +59,7 @@ public final class CompositionProxy extends InstanceProxy {
             compositionResultInstance.flags |= 1;
             return ((CompositionResult) builder.build()).toByteArray();
         } else if (identifier == 956662700) {
-            EmptyResponse.parseFrom(EmptyResponse.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
+            EmptyResponse.parseFrom(EmptyResponse.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getEmptyRegistry());
             // The editor's id is returned wrapped in a StringResult, with bit 1 of flags set.
             String id = ((CompositionEditor) this.session.target).getId();
             ProtoBuilder builder2 = StringResult.DEFAULT_INSTANCE.createBuilder();
@@ -68,7 +68,7 @@ public final class CompositionProxy extends InstanceProxy {
             ((StringResult) builder2.instance).flags |= 1;
             return ((StringResult) builder2.build()).toByteArray();
         } else if (identifier == 879320453) {
-            CompositionConfigRequest configRequestObject = (CompositionConfigRequest) ProtoBase.parseFrom(CompositionConfigRequest.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
+            CompositionConfigRequest configRequestObject = (CompositionConfigRequest) ProtoBase.parseFrom(CompositionConfigRequest.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getEmptyRegistry());
             CompositionSession compositionSession = this.session;
             // An unset config falls back to RequestConfig.DEFAULT_INSTANCE, so removeListener
             // never receives null.

@@ -13,6 +13,6 @@ final class DataFutureRef extends FunctionRef implements Callback {
         // A null store throws NullPointerException here. Otherwise the call returns the store's
         // getData future directly.
         settingsStore.getClass();
-        return settingsStore.getData();
+        return settingsStore.readData();
     }
 }

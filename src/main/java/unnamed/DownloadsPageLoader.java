@@ -80,7 +80,7 @@ public final class DownloadsPageLoader implements SectionLoader {
         // Blocks the calling thread until the chained future completes. On failure or interruption
         // the page falls back to emptyState instead of throwing.
         try {
-            return (aydb) axlj.e(shelfProvider.getFuture()).h(new PageSectionsFunction(this, downloadsRequest, 3), executor).get();
+            return (aydb) axlj.e(shelfProvider.load()).h(new PageSectionsFunction(this, downloadsRequest, 3), executor).get();
         } catch (ExecutionException unused) {
         } catch (InterruptedException unused2) {
         }

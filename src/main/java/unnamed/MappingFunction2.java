@@ -93,7 +93,7 @@ public final class MappingFunction2 implements ThrowingFunction {
                 // empty string instead of throwing.
                 try {
                     KeyBytes keyBytes = CacheKeyUtil.keyBytes(key);
-                    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     PlaylistVideoEntityId playlistVideoEntityId = (PlaylistVideoEntityId)ProtoMessage.parseFrom(PlaylistVideoEntityId.DEFAULT_INSTANCE, keyBytes, extensionRegistry);
                     return EntityKeys.toMainVideoKey(playlistVideoEntityId.videoId);
                 }

@@ -264,7 +264,7 @@ public final class MediaPreviewDialogFragment extends MediaPreviewDialogBase imp
                 // previous value.
                 try {
                     if (arguments.containsKey("ARG_NAVIGATION_COMMAND")) {
-                        ByteBlob navigationEndpoint = (ByteBlob) TimeUtil.getProto(arguments, "ARG_NAVIGATION_COMMAND", ByteBlob.defaultInstance, ExtensionRegistryLite.getGeneratedRegistry());
+                        ByteBlob navigationEndpoint = (ByteBlob) TimeUtil.getProto(arguments, "ARG_NAVIGATION_COMMAND", ByteBlob.defaultInstance, ExtensionRegistryLite.getEmptyRegistry());
                         peer.navigationCommand = navigationEndpoint;
                     }
                 } catch (ProtoParseException e) {

@@ -33,7 +33,7 @@ public final class MicrophoneInstanceProxy extends InstanceProxy {
                 // jjd(delegate0, receiver0, 14) handed to it through a().
                 uqn receiver0 = new RuntimeStreamWriter(streamId, new axqh(17));
                 MicrophoneBlockInstance delegate0 = this.delegate;
-                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                 baoj href0 = (baoj)bapc.parseFrom(baoj.a, requestData, extensionRegistryLite);
                 ((MicrophoneBlockInstanceImpl) delegate0).eventSink = receiver0;
                 receiver0.a(new jjd(delegate0, receiver0, 14));
@@ -53,7 +53,7 @@ public final class MicrophoneInstanceProxy extends InstanceProxy {
         switch (methodId) {
             // Pushes null into eventFlow and answers with the serialized baoj.a.
             case 578193146:
-                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite1 = ExtensionRegistryLite.getGeneratedRegistry();
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite1 = ExtensionRegistryLite.getEmptyRegistry();
                 baoj request1 = (baoj)bapc.parseFrom(baoj.a, requestData, extensionRegistryLite1);
                 MicrophoneBlockInstance delegate1 = this.delegate;
                 request1.getClass();
@@ -64,14 +64,14 @@ public final class MicrophoneInstanceProxy extends InstanceProxy {
             // Ids 1004 and 1005 only parse and null-check their request and return baoj.a. The
             // delegate is never touched.
             case 1004:
-                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite2 = ExtensionRegistryLite.getGeneratedRegistry();
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite2 = ExtensionRegistryLite.getEmptyRegistry();
                 MicrophoneRequest1004 request2 = (MicrophoneRequest1004)bapc.parseFrom(MicrophoneRequest1004.DEFAULT_INSTANCE, requestData, extensionRegistryLite2);
                 request2.getClass();
                 bang response2 = baoj.a;
                 response2.getClass();
                 return response2.toByteArray();
             case 1005:
-                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite3 = ExtensionRegistryLite.getGeneratedRegistry();
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite3 = ExtensionRegistryLite.getEmptyRegistry();
                 MicrophoneRequest1005 request3 = (MicrophoneRequest1005)bapc.parseFrom(MicrophoneRequest1005.DEFAULT_INSTANCE, requestData, extensionRegistryLite3);
                 request3.getClass();
                 bang response3 = baoj.a;
@@ -81,7 +81,7 @@ public final class MicrophoneInstanceProxy extends InstanceProxy {
             // request is emitted into eventFlow at once. Otherwise a callback carrying the request
             // is registered. Either way the empty response is returned without waiting.
             case -2132772229:
-                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite4 = ExtensionRegistryLite.getGeneratedRegistry();
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite4 = ExtensionRegistryLite.getEmptyRegistry();
                 MicrophoneCaptureRequest request4 = (MicrophoneCaptureRequest)bapc.parseFrom(MicrophoneCaptureRequest.DEFAULT_INSTANCE, requestData, extensionRegistryLite4);
                 MicrophoneBlockInstance delegate4 = this.delegate;
                 request4.getClass();

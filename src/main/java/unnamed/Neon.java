@@ -87,7 +87,7 @@ public final class Neon extends hgz {
             view.setOnTouchListener(null);
             // Removing the entry before release means a repeated unbind of this view gets null and
             // releases nothing twice.
-            TouchLightState unbindState = (TouchLightState) shaderLayer.activeStates.remove(view);
+            AnimationRecord unbindState = (AnimationRecord) shaderLayer.activeStates.remove(view);
             if (unbindState != null) {
                 shaderLayer.release(unbindState, view);
             }

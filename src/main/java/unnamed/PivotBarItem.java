@@ -43,7 +43,7 @@ public final class PivotBarItem implements ClassicSubscriptionsLayoutPatch.Pivot
         // else is read. Null keeps the original wrapper.
         byte[] convertIconOnlyPivotBarItem = ClassicSubscriptionsLayoutPatch.convertIconOnlyPivotBarItem(pivotBarItemWrapper);
         if (convertIconOnlyPivotBarItem != null) {
-            pivotBarItemWrapper = (PivotBarItemWrapper) ProtoMessage.parseFrom(PivotBarItemWrapper.DEFAULT, convertIconOnlyPivotBarItem, ExtensionRegistryLite.getGeneratedRegistry());
+            pivotBarItemWrapper = (PivotBarItemWrapper) ProtoMessage.parseFrom(PivotBarItemWrapper.DEFAULT, convertIconOnlyPivotBarItem, ExtensionRegistryLite.getEmptyRegistry());
         }
 
         // The wrapper must be non-null here.

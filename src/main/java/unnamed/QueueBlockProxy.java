@@ -36,7 +36,7 @@ public final class QueueBlockProxy extends InstanceProxy {
     if (methodId == 1379707729) {
       RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamingHandle, new StreamSerializer(13));
       QueueListener delegate = this.delegate;
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       delegate.streamUpdates(streamWriter);
       return;
@@ -44,7 +44,7 @@ public final class QueueBlockProxy extends InstanceProxy {
     if (methodId == 114787353) {
       RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamingHandle, new StreamSerializer(14));
       QueueListener delegate = this.delegate;
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       delegate.streamEvents(streamWriter);
       return;

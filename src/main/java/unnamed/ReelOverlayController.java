@@ -9,7 +9,7 @@ import java.util.Map;
  * Overlay controller for reel pages. Its state flow is always false.
  */
 public final class ReelOverlayController
-        implements Dismissable, StateProvider {
+        implements Dismissable, ReelStateSource {
     public final PlayerContext eventSource;
     public final LifecycleHost lifecycleHost;
     public final DisposableBag disposables;

@@ -43,7 +43,7 @@ public final class SessionTrackerProxy extends InstanceProxy {
     @Override
     public final byte[] e(int identifier, byte[] bArr) {
         if (identifier == 265040979) {
-            SessionRequest requestObject = (SessionRequest) ProtoBase.parseFrom(SessionRequest.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
+            SessionRequest requestObject = (SessionRequest) ProtoBase.parseFrom(SessionRequest.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getEmptyRegistry());
             // The message process returns is serialized as the reply, unchanged.
             return this.tracker.process(requestObject).toByteArray();
         }

@@ -110,99 +110,99 @@ public final class SettingsBlockProxy extends InstanceProxy {
   @Override
   public final byte[] e(int methodId, byte[] serializedRequest) {
     if (methodId == 669964186) {
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       return delegate.getDownloads().toByteArray();
     }
     if (methodId == -1333711387) {
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       LyricsRequest request = (LyricsRequest) ProtoMessage.parseFrom(LyricsRequest.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       // The parsed request is passed through unchanged; every other branch with a typed request
       // follows the same pattern.
       return delegate.getLyrics(request).toByteArray();
     }
     if (methodId == -238953732) {
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       return delegate.getPlayerState().toByteArray();
     }
     if (methodId == -413524087) {
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       SuggestionsRequest request = (SuggestionsRequest) ProtoMessage.parseFrom(SuggestionsRequest.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       return delegate.getSuggestions(request).toByteArray();
     }
     if (methodId == 140597726) {
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       return delegate.getQueue().toByteArray();
     }
     if (methodId == 1374017773) {
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       AlbumDetailsRequest request = (AlbumDetailsRequest) ProtoMessage.parseFrom(AlbumDetailsRequest.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       return delegate.getAlbumDetails(request).toByteArray();
     }
     if (methodId == -1413100472) {
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       return delegate.getSettings().toByteArray();
     }
     if (methodId == -1918963920) {
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       PlaylistDetailsRequest request = (PlaylistDetailsRequest) ProtoMessage.parseFrom(PlaylistDetailsRequest.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       return delegate.getPlaylistDetails(request).toByteArray();
     }
     if (methodId == -977141100) {
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       UserLibraryRequest request = (UserLibraryRequest) ProtoMessage.parseFrom(UserLibraryRequest.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       return delegate.getUserLibrary(request).toByteArray();
     }
     if (methodId == 254093669) {
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       return delegate.getGenres().toByteArray();
     }
     if (methodId == -1700092881) {
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       return delegate.getHome().toByteArray();
     }
     if (methodId == -2061976318) {
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       RecommendationsRequest request = (RecommendationsRequest) ProtoMessage.parseFrom(RecommendationsRequest.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       return delegate.getRecommendations(request).toByteArray();
     }
     if (methodId == 1416723429) {
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       SearchResultsRequest request = (SearchResultsRequest) ProtoMessage.parseFrom(SearchResultsRequest.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       return delegate.getSearchResults(request).toByteArray();
     }
     if (methodId == -1870135645) {
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       ArtistDetailsRequest request = (ArtistDetailsRequest) ProtoMessage.parseFrom(ArtistDetailsRequest.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       return delegate.getArtistDetails(request).toByteArray();
     }
     if (methodId == -2046960172) {
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       return delegate.getFavorites().toByteArray();
     }
     if (methodId == 161002273) {
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       return delegate.getProfile().toByteArray();
     }
     if (methodId == -1363064292) {
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       return delegate.getHistory().toByteArray();
     }
     if (methodId == -1947631786) {
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       RadioStationsRequest request = (RadioStationsRequest) ProtoMessage.parseFrom(RadioStationsRequest.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       return delegate.getRadioStations(request).toByteArray();
     }
     if (methodId == -2066310030) {
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       return delegate.getCharts().toByteArray();
     }

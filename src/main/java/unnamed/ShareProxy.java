@@ -43,7 +43,7 @@ public final class ShareProxy extends InstanceProxy {
     public final byte[] e(final int n, final byte[] array) {
         if (n == 1) {
             final ShareConfigRequest shareConfigRequest = (ShareConfigRequest) ProtoBase.parseFrom
-                    (ShareConfigRequest.DEFAULT_INSTANCE, array, ExtensionRegistryLite.getGeneratedRegistry());
+                    (ShareConfigRequest.DEFAULT_INSTANCE, array, ExtensionRegistryLite.getEmptyRegistry());
             final CompositionSession session = this.session;
             Objects.requireNonNull(shareConfigRequest);
             // The config is applied only when bit 0x1 of flags is set. Otherwise the call just

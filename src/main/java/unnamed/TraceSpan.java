@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * parent links to the next older entry in whichever childStack holds the span, so one span can sit
  * in only one stack.
  */
-public final class TraceSpan {
+public final class TraceSpan implements AutoCloseable {
     public long threadPriority;
     public long threadId;
     public int depth;

@@ -99,7 +99,7 @@ public final class VeContainerCache {
      */
     private static ContainerMessage parseDirectives(DirectivesMessage directivesMessage) throws InvalidProtoException {
         byte[] f = directivesMessage.toBytes();
-        ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+        ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
         return (ContainerMessage) LiteMessage.parseFrom(ContainerMessage.defaultInstance, f, extensionRegistryLite);
     }
 

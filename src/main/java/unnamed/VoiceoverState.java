@@ -34,7 +34,7 @@ public final class VoiceoverState {
                 if (!bundle.containsKey("VOICEOVER_SEGMENTS_KEY")) {
                     return;
                 }
-                this.setSegments(TimeUtil.getProtoList(bundle, "VOICEOVER_SEGMENTS_KEY", VoiceoverSegment.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry()));
+                this.setSegments(TimeUtil.getProtoList(bundle, "VOICEOVER_SEGMENTS_KEY", VoiceoverSegment.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry()));
             } catch (final baqa e) {
                 CameraState.logWithCause(PrimesLoggerHolder.singletonLogger.c(), "restoreStateFromBundle of voiceoverSegments error", "com/google/android/libraries/youtube/creation/editor/voiceover/VoiceoverState", "restoreStateFromBundle", '\u00f4', "VoiceoverState.java", e);
             }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's com.google.android.libraries.youtube.creation.editor.ShortsPlayerView (plain, made from the tree's uses).
 package com.google.android.libraries.youtube.creation.editor;
 
-public class ShortsPlayerView {
+public class ShortsPlayerView extends android.view.View {
     public unnamed.ControlsBinder controls;
     public java.util.concurrent.Executor executor;
     public unnamed.FeatureFlags flags;
@@ -11,7 +11,7 @@ public class ShortsPlayerView {
     public unnamed.PlayerSurfaceCallback surfaceCallback;
     public unnamed.SurfaceConfig surfaceConfig;
     public com.google.android.libraries.youtube.creation.editor.ShortsPlayerVideoView videoView;
-    public ShortsPlayerView(Object... args) {}
+    public ShortsPlayerView(Object... args) { super((android.content.Context) null); }
     public <R> R findViewById(Object... args) { return null; }
     public <R> R getHeight(Object... args) { return null; }
     public <R> R getMeasuredHeight(Object... args) { return null; }

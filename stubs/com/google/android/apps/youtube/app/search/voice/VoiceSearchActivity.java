@@ -14,7 +14,7 @@ public class VoiceSearchActivity {
     public <R> R setResult(Object... args) { return null; }
     public static class InteractionLoggerValue {
         public InteractionLoggerValue(Object... args) {}
-        public <R> R currentCsn(Object... args) { return null; }
+        public String currentCsn(Object... args) { return null; }
         public <R> R logInteraction(Object... args) { return null; }
     }
 
