@@ -48,4 +48,30 @@ public class ExperimentFlags2 {
     public ExperimentBatch edit(int mode) {
         return new ExperimentBatch();
     }
+
+    public boolean d(long id) {
+        return getBoolean(id);
+    }
+
+    public int getIntValue(long id) {
+        return getInt(id);
+    }
+
+    public int intValue(long id) {
+        return getInt(id);
+    }
+
+    /** Whether the flag's integer value has the given value. */
+    public boolean matches(long id, int value) {
+        return getInt(id) == value;
+    }
+
+    public boolean isEnabledWithMask(long id, int mask) {
+        return isBitSet(id, mask);
+    }
+
+    /** A batch of flag edits sized for the given number of entries. */
+    public ExperimentBatch newBatch(int size) {
+        return new ExperimentBatch(size);
+    }
 }
