@@ -3,5 +3,6 @@ package unnamed;
 
 public class NavigationFlags {
     public static unnamed.NavigationFlags DEFAULT;
+    public boolean enabled;
     public NavigationFlags(Object... args) {}
 }
