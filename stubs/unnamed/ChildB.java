@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ChildB {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ChildB DEFAULT_INSTANCE;
     public int bitField0;
-    public java.lang.Object command;
+    public unnamed.ByteBlob command;
     public ChildB(Object... args) {}
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ClipInfo {
-    public static java.lang.Object DEFAULT;
+    public java.lang.String id;
+    public static unnamed.ClipInfo DEFAULT;
     public long limitMs;
     public ClipInfo(Object... args) {}
 }

@@ -2,7 +2,10 @@
 package unnamed;
 
 public class PlayerFlags {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public boolean streamCachingEnabled;
+    public boolean adPlaybackEnabled;
+    public boolean inlinePlaybackEnabled;
+    public static unnamed.PlayerFlags DEFAULT_INSTANCE;
     public PlayerFlags(Object... args) {}
     public <R> R clearFlag(Object... args) { return null; }
     public <R> R setFlag(Object... args) { return null; }
