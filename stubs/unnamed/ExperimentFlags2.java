@@ -83,6 +83,11 @@ public class ExperimentFlags2 {
     public boolean isEffectsStateFallbackEnabled() { return false; }
     public <R> R edit(Object... args) { return null; }
 
+    /** An edit batch of the host's flag store; its writes are the host's and go nowhere here. */
+    public ExperimentBatch edit(int mode) {
+        return new ExperimentBatch();
+    }
+
     public boolean d(long id) {
         return getBoolean(id);
     }

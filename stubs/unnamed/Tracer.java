@@ -21,6 +21,11 @@ public class Tracer {
         return new TraceSpan(id, null, 16);
     }
 
+    /** Opens a span for a block of work; the host's tracer records it, so here there is none. */
+    public static TraceSpan beginSpan(Object event) {
+        return null;
+    }
+
     /** Whether the app traces; the host's tracing is not here, so it never does. */
     public static boolean isTracingEnabled(ExperimentFlags2 flags) {
         return false;
@@ -37,6 +42,17 @@ public class Tracer {
     /** The relative luminance of a colour, handed on to the platform. */
     public static double luminance(int color) {
         return android.graphics.Color.luminance(color);
+    }
+
+    public static boolean isExperimentEnabled(Object flags, Object check) {
+        return false;
+    }
+
+    /** Logs a latency event; records nothing. */
+    public static void logEvent(Object event) {}
+
+    public static <R> R fromResponse(Object response) {
+        return null;
     }
 
     public static boolean setIfAbsent(AtomicReferenceArray array, int index, Object value) {

@@ -3,6 +3,7 @@ package unnamed;
 
 public class UploadSettings {
     public static unnamed.UploadSettings DEFAULT_INSTANCE;
+    public java.lang.Object value;
     public int bitField;
     public static int flags;
     public boolean retryEnabled;
