@@ -3,7 +3,7 @@ package unnamed;
 
 public class BaseTabsBar {
     public int pendingPosition;
-    public unnamed.BaseTabsBar.TabContainerValue tabContainer;
+    public android.widget.LinearLayout tabContainer;
     public BaseTabsBar(Object... args) {}
     public <R> R addTabView(Object... args) { return null; }
     public <R> R drawChild(Object... args) { return null; }

@@ -6,8 +6,8 @@ public class TabAnimator {
     public boolean enabled;
     public unnamed.TabAnimator.PendingViewsValue pendingViews;
     public float shadowAlpha;
-    public java.lang.Object shadowOffsetY;
-    public java.lang.Object shadowRadius;
+    public float shadowOffsetY;
+    public float shadowRadius;
     public unnamed.TabAnimator.TabBarValue tabBar;
     public TabAnimator(Object... args) {}
     public <R> R animateIn(Object... args) { return null; }

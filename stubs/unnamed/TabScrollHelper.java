@@ -5,7 +5,7 @@ public class TabScrollHelper {
     public android.graphics.drawable.Drawable iconDrawable;
     public android.widget.ImageView indicatorView;
     public unnamed.TabScrollHelper.OwnerValue owner;
-    public java.lang.Object scrollOffset;
+    public int scrollOffset;
     public int selectedIndex;
     public unnamed.TabScrollHelper.StateValue state;
     public TabScrollHelper(Object... args) {}
@@ -14,8 +14,8 @@ public class TabScrollHelper {
     public <R> R reset(Object... args) { return null; }
     public <R> R setProgress(Object... args) { return null; }
     public static class OwnerValue {
-        public java.lang.Object activeSpacing;
-        public java.lang.Object inactiveSpacing;
+        public int activeSpacing;
+        public int inactiveSpacing;
         public java.lang.Object tabTintList;
         public OwnerValue(Object... args) {}
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TabStyleable {
-    public static java.lang.Object ATTRIBUTES;
+    public static int[] ATTRIBUTES;
     public TabStyleable(Object... args) {}
 }

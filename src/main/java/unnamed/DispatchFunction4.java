@@ -337,7 +337,7 @@ public final class DispatchFunction4 implements bvbd {
                 criticalData2.getClass();
                 // A null shortsState or channelRef is replaced by its DEFAULT value before
                 // loading.
-                UserWasInShorts wasInShorts = criticalData2.shortsState == null ? UserWasInShorts.DEFAULT : criticalData2.shortsState;
+                UserWasInShorts wasInShorts = criticalData2.c == null ? UserWasInShorts.DEFAULT : criticalData2.c;
                 ShortsDataSource dataSource = (ShortsDataSource) context;
                 int capturedValue = criticalData2.entryType;
                 wasInShorts.toString();

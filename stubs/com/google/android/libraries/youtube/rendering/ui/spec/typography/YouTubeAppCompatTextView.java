@@ -1,8 +1,8 @@
 // Generated stand-in for the video app's com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView (plain, made from the tree's uses).
 package com.google.android.libraries.youtube.rendering.ui.spec.typography;
 
-public class YouTubeAppCompatTextView {
-    public YouTubeAppCompatTextView(Object... args) {}
+public class YouTubeAppCompatTextView extends android.widget.TextView {
+    public YouTubeAppCompatTextView(Object... args) { super((android.content.Context) null); }
     public <R> R addOnLayoutChangeListener(Object... args) { return null; }
     public <R> R getContext(Object... args) { return null; }
     public <R> R setIncludeFontPadding(Object... args) { return null; }
