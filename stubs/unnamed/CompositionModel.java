@@ -2,6 +2,8 @@
 package unnamed;
 
 public class CompositionModel extends unnamed.Stream2 {
+    public static unnamed.CompositionModel DEFAULT;
+    public java.util.List items;
     public java.util.List<java.lang.Object> assets;
     public java.util.List<unnamed.AudioSegment> audioSegments;
     public unnamed.CompositionModel.AudioTracksValue audioTracks;

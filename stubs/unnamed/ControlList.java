@@ -3,6 +3,6 @@ package unnamed;
 
 public class ControlList {
     public static unnamed.ControlList DEFAULT;
-    public java.lang.Object items;
+    public java.util.List items;
     public ControlList(Object... args) {}
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class FrameInfo2 {
     public java.lang.Object durationUs;
-    public unnamed.FrameInfo2.EditDurationsValue editDurations;
-    public unnamed.FrameInfo2.EditMediaTimesValue editMediaTimes;
+    public long[] editDurations;
+    public long[] editMediaTimes;
     public java.lang.Object encryptionBoxes;
     public unnamed.TrackFormat format;
     public java.lang.Object id;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class NewPlaybackAfterContentVideoIdTrigger {
     public static unnamed.NewPlaybackAfterContentVideoIdTrigger DEFAULT_INSTANCE;
-    public java.lang.Object enforceGating;
+    public boolean enforceGating;
     public NewPlaybackAfterContentVideoIdTrigger(Object... args) {}
 }

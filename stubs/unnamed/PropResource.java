@@ -2,4 +2,6 @@
 package unnamed;
 
 public @interface PropResource {
+    unnamed.ResourceType value() default unnamed.ResourceType.NONE;
+    unnamed.ResourceType type() default unnamed.ResourceType.NONE;
 }

@@ -1,7 +1,6 @@
 // Generated stand-in for the video app's unnamed.ResourceType (plain, made from the tree's uses).
 package unnamed;
 
-public class ResourceType {
-    public static java.lang.Object NONE;
-    public ResourceType(Object... args) {}
+public enum ResourceType {
+    NONE
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TriggerEntry {
-    public java.lang.Object context;
+    public unnamed.TriggerContext context;
     public unnamed.Trigger trigger;
     public TriggerEntry(Object... args) {}
 }

@@ -12,7 +12,6 @@ public interface VideoPlayerListener {
     public default void onPlaybackSeek(unnamed.SeekEvent p0) {}
     public default void onMediaEvent(unnamed.MediaEvent p0) {}
     public default void onPlaybackStateChanged(unnamed.VideoStage p0, unnamed.PlaybackContext p1, unnamed.PlayerResponse p2, java.lang.String p3, java.lang.String p4) {}
-    public default void onTriggerRemoved(unnamed.Trigger p0) {}
     public default void onDownloadProgress(java.lang.String p0, long p1, long p2, long p3, boolean p4) {}
     public default void onLoadStart(unnamed.LoadRequest p0, java.lang.String p1, unnamed.PlaybackContext p2) {}
     public default void onErrorCode(int p0, java.lang.String p1) {}

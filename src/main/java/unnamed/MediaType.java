@@ -5,5 +5,7 @@ package unnamed;
  */
 public enum MediaType {
     IMAGE,
-    VIDEO;
+    VIDEO,
+    GALLERY,
+    FOLDER;
 }

@@ -70,12 +70,12 @@ public final class ShortsLoadMdeSnapshotCommandResolver implements CommandHandle
                 Object resolver = this.writerOrTargetResolver;
                 String targetKey3 = TargetResolver.keyFor(target);
                 AsyncHelper.listen(FutureChains.transform(FutureChains.transform(((AsyncStore) ((TargetResolver) resolver).store).read(),
-                                TraceWrapper.wrapFunction(new KeyLookupFunction(targetKey3, 18)), MoreExecutors.directExecutor()),
-                        TraceWrapper.wrapFunction(new ResolveTargetFunction(this, targetedCommand, 4)), (Executor) snapshotSourceOrExecutor),
+                                TaskWrapper.wrapFunction(new KeyLookupFunction(targetKey3, 18)), MoreExecutors.directExecutor()),
+                        TaskWrapper.wrapFunction(new ResolveTargetFunction(this, targetedCommand, 4)), (Executor) snapshotSourceOrExecutor),
                         new ResolveTargetCallback(this, targetedCommand, 2));
                 return;
             }
-            ((Executor) this.configOrExecutor).execute(TraceWrapper.wrapRunnable(new ResolveTargetTask(this, targetedCommand, 5)));
+            ((Executor) this.configOrExecutor).execute(TaskWrapper.wrapRunnable(new ResolveTargetTask(this, targetedCommand, 5)));
             return;
         }
 

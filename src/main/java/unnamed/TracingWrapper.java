@@ -52,7 +52,7 @@ public final class TracingWrapper implements TraceWrapper {
 	 */
 	private static final ActiveTrace clearErrorTrace() {
 		TraceContext context = (TraceContext) ExecutorFactory.currentContext.get();
-		Object traceContext = context.trace;
+		Object traceContext = context.current;
 		if (traceContext instanceof ErrorTrace) {
 			((aykv) ((aykv) PrimesLoggerHolder.singletonLogger.c())
 					.k("com/google/android/libraries/youtube/common/tracing/YoutubeTikTokTracerImpl",

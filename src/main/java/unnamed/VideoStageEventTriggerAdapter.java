@@ -82,7 +82,7 @@ public final class VideoStageEventTriggerAdapter extends BaseTriggerAdapter impl
     }
 
     @Override
-    public final void onPlaybackStateChanged(VideoStage newState, PlaybackContext state, PlayerResponse trigger, String videoId, String eventArgs) {
+    public final void onPlaybackStateChanged(VideoStage newState, PlaybackContext state, PlayerResponse response, String videoId, String eventArgs) {
         // State is stored before the scan so that isEligible and the id comparisons see the new
         // stage and video.
         this.contentVideoId = videoId;
