@@ -56,6 +56,11 @@ public class ExperimentFlags2 {
         return (getInt(id) & mask) != 0;
     }
 
+    /** An edit batch of the host's flag store; its writes are the host's and go nowhere here. */
+    public ExperimentBatch edit(int mode) {
+        return new ExperimentBatch();
+    }
+
     public boolean d(long id) {
         return getBoolean(id);
     }

@@ -21,6 +21,11 @@ public class Tracer {
         return new TraceSpan(id, null, 16);
     }
 
+    /** Opens a span for a block of work; the host's tracer records it, so here there is none. */
+    public static TraceSpan beginSpan(Object event) {
+        return null;
+    }
+
     /** Whether the app traces; the host's tracing is not here, so it never does. */
     public static boolean isTracingEnabled(ExperimentFlags2 flags) {
         return false;
