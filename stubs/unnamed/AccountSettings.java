@@ -3,6 +3,6 @@ package unnamed;
 
 public class AccountSettings {
     public static java.lang.Object DEFAULT;
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.AccountSettings DEFAULT_INSTANCE;
     public AccountSettings(Object... args) {}
 }

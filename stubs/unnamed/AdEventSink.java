@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.AdEventSink (plain, made from the tree's uses).
 package unnamed;
 
-public class AdEventSink {
+public class AdEventSink implements unnamed.AdActionHandler {
     public AdEventSink(Object... args) {}
     public <R> R dispatch(Object... args) { return null; }
     public <R> R handle(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AdModeFlags {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.AdModeFlags DEFAULT;
     public AdModeFlags(Object... args) {}
 }

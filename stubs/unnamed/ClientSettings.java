@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClientSettings {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ClientSettings DEFAULT_INSTANCE;
     public ClientSettings(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConfigSettings {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.ConfigSettings defaultInstance;
     public ConfigSettings(Object... args) {}
 }

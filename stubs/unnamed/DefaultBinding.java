@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.DefaultBinding (plain, made from the tree's uses).
 package unnamed;
 
-public class DefaultBinding {
+public class DefaultBinding extends unnamed.ComponentHolder {
     public java.lang.Object component;
     public java.lang.Object configReceiver;
     public java.lang.Object target;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DisplaySettings {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.DisplaySettings DEFAULT_INSTANCE;
     public DisplaySettings(Object... args) {}
 }

@@ -61,6 +61,10 @@ public class ExperimentFlags2 {
         return getInt(id) == value;
     }
 
+    public boolean isSet(long id) {
+        return getBoolean(id);
+    }
+
     public boolean isEnabledWithMask(long id, int mask) {
         return isBitSet(id, mask);
     }

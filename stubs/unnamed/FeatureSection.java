@@ -2,6 +2,6 @@
 package unnamed;
 
 public class FeatureSection {
-    public static java.lang.Object defaultInstance;
+    public static unnamed.FeatureSection defaultInstance;
     public FeatureSection(Object... args) {}
 }

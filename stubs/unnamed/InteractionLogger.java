@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.InteractionLogger (plain, made from the tree's uses).
 package unnamed;
 
-public class InteractionLogger extends unnamed.ClientLogger {
+public class InteractionLogger extends unnamed.ClientLogger implements unnamed.HostLookup {
     public boolean deferred;
     public InteractionLogger(Object... args) {}
     public <R> R attachChild(Object... args) { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PlaybackSettings {
     public static unnamed.PlaybackSettings DEFAULT;
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.PlaybackSettings DEFAULT_INSTANCE;
     public unnamed.PlaybackSettings.PromptSettingValue promptSetting;
     public unnamed.QualitySettings qualitySettings;
     public boolean snappingEnabled;

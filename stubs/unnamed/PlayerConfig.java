@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerConfig {
-    public static java.lang.Object DEFAULT;
+    public static unnamed.PlayerConfig DEFAULT;
     public static unnamed.PlayerConfig DEFAULT_INSTANCE;
     public boolean active;
     public unnamed.AudioConfig audioConfig;

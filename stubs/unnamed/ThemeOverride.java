@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ThemeOverride {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ThemeOverride DEFAULT_INSTANCE;
     public ThemeOverride(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ThemeSettings {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.ThemeSettings DEFAULT_INSTANCE;
     public ThemeSettings(Object... args) {}
 }

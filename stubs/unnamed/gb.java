@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.gb (plain, made from the tree's uses).
 package unnamed;
 
-public class gb {
+public class gb extends android.app.Activity {
     public gb(Object... args) {}
     public <R> R addOnContextAvailableListener(Object... args) { return null; }
     public <R> R getDefaultViewModelProviderFactory(Object... args) { return null; }

@@ -15,4 +15,10 @@ public interface LayoutHolder {
     LinearLayout getHeaderLayout();
 
     LinearLayout getFooterLayout();
+
+    Object primaryLayout();
+
+    Object containerGroup();
+
+    Object secondaryLayout();
 }

@@ -15,4 +15,8 @@ public interface OverlayComponents {
     Renderer getRenderer();
 
     PlaybackListener3 getTaskScheduler();
+
+    Object primaryOverlaysLayout();
+
+    Object secondaryOverlaysLayout();
 }

@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface PresenterProvider {
     Presenter getPresenter();
+
+    Object presenter();
 }

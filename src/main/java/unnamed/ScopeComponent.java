@@ -58,4 +58,16 @@ public interface ScopeComponent {
     PlaylistStore getPlaylistStore();
 
     RemoteKeyStore getPresenterForView();
+
+    PlayerOverlay playerOverlay();
+
+    Object scopeController();
+
+    Object scopeState();
+
+    Object scopeRenderer();
+
+    Object scopeHandler();
+
+    Object scopeMonitor();
 }

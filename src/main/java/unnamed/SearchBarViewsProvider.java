@@ -11,4 +11,5 @@ public interface SearchBarViewsProvider {
     SearchBarContent getLoadingView();
     SearchBarContent getEmptyView();
     SearchBarContent getErrorView();
+    Object searchBarViews();
 }

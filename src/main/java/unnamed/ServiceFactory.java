@@ -1476,7 +1476,7 @@ public final class ServiceFactory implements Provider {
         switch (factoryId) {
             case 200: {
                 ConfigValue configValue = (ConfigValue) component.configValueProvider.get();
-                ValueHolder holder;
+                OptionalValue holder;
                 // A null config becomes the shared empty holder, so callers always receive a
                 // holder and never null.
                 if (configValue != null) {
@@ -1490,7 +1490,7 @@ public final class ServiceFactory implements Provider {
                 return holder;
             }
             case 201: {
-                ValueHolder holder;
+                OptionalValue holder;
                 // With this flag off, the optional config provider is never asked for, so its
                 // binding is not built.
                 if (!((ExperimentFlags2) component.experimentFlagsProvider.get()).getBoolean(1073830462)) {

@@ -53,4 +53,20 @@ public interface ServiceLocator {
     ExecutorBuilder getDataSource();
 
     SettingsHolder getLifecycleOwner();
+
+    Object serviceController();
+
+    Object serviceRegistry();
+
+    Object serviceStateStore();
+
+    Object serviceMonitor();
+
+    Object serviceDispatcher();
+
+    Object serviceHandler();
+
+    Object optionalPrimaryService();
+
+    Object optionalSecondaryService();
 }

@@ -5264,7 +5264,7 @@ public final class ServiceModule {
         Context context = (Context) component.contextProvider.get();
         FlagSet cacheFlags = (FlagSet) component.cacheFlagsProvider.get();
         // If the flag is unset, the boolean argument is false.
-        return new FileCachePolicy(StorageDirs.cacheDir(context), ((Flags) cacheFlags.flags).getBoolean(45657089L, false));
+        return new FileCachePolicy(StorageDirs.cacheDir(context), ((ExperimentFlags2) cacheFlags.flags).getBoolean(45657089L, false));
     }
 
     /**
@@ -5328,7 +5328,7 @@ public final class ServiceModule {
     final BackgroundScheduler backgroundScheduler() {
         Provider modernScheduler = this.modernSchedulerProvider;
         Provider legacyScheduler = this.legacySchedulerProvider;
-        Flags flags = flags();
+        ExperimentFlags2 flags = flags();
         // The modern scheduler needs API 35 and both flags switched on.
         if (Build.VERSION.SDK_INT >= 35 && flags.getBoolean(45768388L, false) && flags.isSet(45804510L)) {
             Object scheduler = modernScheduler.get();
@@ -5341,7 +5341,7 @@ public final class ServiceModule {
     }
 
     final int configuredLimit() {
-        Flags flags = (Flags) component.experimentFlagsProvider.get();
+        ExperimentFlags2 flags = (ExperimentFlags2) component.experimentFlagsProvider.get();
         int version = FlagConstants.VERSION;
         // The cast narrows the long flag to int and keeps only the low 32 bits, so 4294967301L
         // (2^32 + 5) becomes 5. An unset flag gives 0.
@@ -5493,7 +5493,7 @@ public final class ServiceModule {
     }
 
     final Object featureToggle() {
-        Flags flags = (Flags) component.experimentFlagsProvider.get();
+        ExperimentFlags2 flags = (ExperimentFlags2) component.experimentFlagsProvider.get();
         int version = FlagConstants.VERSION;
         // If the flag is unset, the value is false.
         Maybe enabled = Maybe.of(flags.getBoolean(45782824L, false));
@@ -8591,7 +8591,7 @@ public final class ServiceModule {
 
     final ViewStateHolder accountViewStateHolder() {
         BindingRegistry component = this.component;
-        return new ViewStateHolder((Ref) component.accountStoreProvider, (Ref) sharedCallbackHostProvider, (char[]) null);
+        return new ViewStateHolder((InstanceSource) component.accountStoreProvider, (InstanceSource) sharedCallbackHostProvider, (char[]) null);
     }
 
     final ContextHolder contextHolder() {

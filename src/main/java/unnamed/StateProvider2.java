@@ -6,4 +6,6 @@ package unnamed;
 public interface StateProvider2 {
 
     PlayerController4 getState();
+
+    Object stateController();
 }

@@ -649,7 +649,7 @@ public final class SwitchingProvider implements Provider {
       case 6: {
         MainScheduler scheduler = (MainScheduler) appComponent.mainSchedulerProvider.get();
         // requireNonNull makes a null scheduler fail here rather than being stored in the wrapper.
-        ValueWrapper wrappedScheduler = new PresentValue(Objects.requireNonNull(scheduler));
+        OptionalValue wrappedScheduler = new PresentValue(Objects.requireNonNull(scheduler));
         // Reading these static fields initializes their owning classes on first access. Removing
         // the reads can move that initialization to a later point.
         SchedulerTag defaultTag = SchedulerTags.DEFAULT;
@@ -865,7 +865,7 @@ public final class SwitchingProvider implements Provider {
       case 48:
         // The typed null arrays fix which PanelState constructor is called; changing either cast
         // changes overload resolution.
-        return new PanelState((byte[]) null, (short[]) null);
+        return new PanelState3((byte[]) null, (short[]) null);
       case 49:
         return new ContentBinding((ContentHierarchy) moduleComponent.contentHierarchyProvider.get(), appComponent.clockProvider, 7);
       case 50: {
@@ -1512,7 +1512,7 @@ public final class SwitchingProvider implements Provider {
       case 175: {
         axxq byteStore = new axxq(Objects.requireNonNull(appComponent.byteStoreProvider));
         TimeSource timeSource = (TimeSource) moduleComponent.timeSourceProvider.nA();
-        PlayerModule playerModule = appComponent.playerModule;
+        ServiceModule playerModule = appComponent.playerModule;
         VideoKit videoKit = (VideoKit) playerModule.videoKitProvider.nA();
         Decoder decoder = (Decoder) moduleComponent.decoderProvider.nA();
         EventScheduler eventScheduler = (EventScheduler) moduleComponent.eventSchedulerProvider.nA();
@@ -1913,7 +1913,7 @@ public final class SwitchingProvider implements Provider {
         }
         case 245: {
             InteractionLogger interactionLogger = (InteractionLogger) this.moduleComponent.interactionLoggerProvider.get();
-            CommandRouter commandRouter = (CommandRouter) this.appComponent.commandRouterProvider.get();
+            TaskQueue commandRouter = (TaskQueue) this.appComponent.commandRouterProvider.get();
             CommandResolver2 commandResolver = new CommandResolver2(interactionLogger, commandRouter, 6);
             return commandResolver;
         }
@@ -3434,7 +3434,7 @@ public final class SwitchingProvider implements Provider {
       case 432: {
         return new StorageResultListener((AdEventSink) moduleComponent.adEventSinkProvider.get(), (ResultService) activityComponent.resultServiceProvider.get(), moduleComponent.storageSettings()); }
       case 433: {
-        return new ShowMiniAppAdCommandHandler((Executor) appComponent.backgroundExecutorProvider.get(), (Executor) appComponent.executorProvider.get(), LazyHandles.lazy(appComponent.eventLoggerProvider), (AdEventSink) moduleComponent.adEventSinkProvider.get(), LazyHandles.lazy(appComponent.commandSourceProvider), LazyHandles.lazy(activityComponent.identityProviderProvider), (MiniAppLauncher) activityComponent.miniAppLauncherProvider.get(), (PlayerState) appComponent.playerStateProvider.get(), (AdSession) activityComponent.adSessionProvider.get(), (NetworkClient) appComponent.rootComponent.networkClientProvider.get(), (AdReporter) appComponent.adReporterProvider.get(), (AdStateStore) moduleComponent.adStateStoreProvider.get(), LazyHandles.lazy(moduleComponent.miniAppProvider), (Clock3) appComponent.clockProvider.get(), (Context) moduleComponent.activityProvider.get()); }
+        return new ShowMiniAppAdCommandHandler((Executor) appComponent.backgroundExecutorProvider.get(), (Executor) appComponent.executorProvider.get(), LazyHandles.lazy(appComponent.eventLoggerProvider), (AdEventSink) moduleComponent.adEventSinkProvider.get(), LazyHandles.lazy(appComponent.commandSourceProvider), LazyHandles.lazy(activityComponent.identityProviderProvider), (AdRequestFactory) activityComponent.miniAppLauncherProvider.get(), (AdSlotStore) appComponent.playerStateProvider.get(), (AdSession) activityComponent.adSessionProvider.get(), (MiniAppAdTracker) appComponent.rootComponent.networkClientProvider.get(), (AdReporter) appComponent.adReporterProvider.get(), (AdStateStore) moduleComponent.adStateStoreProvider.get(), LazyHandles.lazy(moduleComponent.miniAppProvider), (TimeSource) appComponent.clockProvider.get(), (Context) moduleComponent.activityProvider.get()); }
       case 434: {
         ItemRegistry itemRegistry = appComponent.itemRegistry();
         Activity activity = (Activity) moduleComponent.activityProvider.get();
@@ -3472,7 +3472,7 @@ public final class SwitchingProvider implements Provider {
       case 444: {
         return new ContextBinding(moduleComponent.audioState(), (Context) appComponent.contextProvider.get(), (NotificationSettings) appComponent.notificationSettingsProvider.get(), 14); }
       case 445: {
-        return new CommandResolver2((NetworkClient) appComponent.rootComponent.networkClientProvider.get(), (AdEventSink) moduleComponent.adEventSinkProvider.get(), 2); }
+        return new CommandResolver2((MiniAppAdTracker) appComponent.rootComponent.networkClientProvider.get(), (AdEventSink) moduleComponent.adEventSinkProvider.get(), 2); }
       case 446: {
         return new LoggerBinding((AdEventLogger) moduleComponent.adEventLoggerProvider.get(), 11); }
       case 447: {
@@ -3562,7 +3562,7 @@ public final class SwitchingProvider implements Provider {
       case 484: {
         return new ViewStateHolder((byte[]) null, (byte[]) null); }
       case 485: {
-        return new EmptyState(); }
+        return new EmptyState(0); }
       case 486: {
         return new ResultService((short[]) null, (byte[]) null); }
       case 487: {

@@ -195,7 +195,7 @@ public final class SwitchingProvider3 implements Provider {
                     ExperimentFlags2 experimentFlags = (ExperimentFlags2) registry.k.nA();
                     // Neighbouring arguments share a type, as with the two ConfigHolder and the
                     // many bsja, so a reordering here compiles and goes unnoticed.
-                    return new WatchBreakController(activity, accountSource, lazyAdActionHandler, callbackHost, lazyPlayerState, lazyFormFactor, lazyMediaPlayerFactory, archiveStore, chatConversationLauncherFragmentPeer, dMConversationStarterFragmentPeer, configHolder, configStore,
+                    return new WatchBreakController2(activity, accountSource, lazyAdActionHandler, callbackHost, lazyPlayerState, lazyFormFactor, lazyMediaPlayerFactory, archiveStore, chatConversationLauncherFragmentPeer, dMConversationStarterFragmentPeer, configHolder, configStore,
                             executor, sessionStore, chatFeatureFlags, lazyApiHelper, lazyTimerSettings, tasklessSmartLauncherFragmentPeer, conversationLauncherFragmentPeer, moduleFactoryPeer, launcherFeatureFlags, dMPeer, fragmentHost, eglThreadHandlerAdapter, lazyRequestBuilder,
                             miniAppLauncherFragmentPeer, lazyChatLoader, experimentFlags);
                 }

@@ -49,7 +49,7 @@ public final class SwitchingProvider6 implements Provider {
             case 1:
                 // Returns a stream view of the subject that primarySubjectProvider returns, not a
                 // new subject.
-                return ((ValueBuilder) this.module.primarySubjectProvider.get()).asStream();
+                return ((StateSubject) this.module.primarySubjectProvider.get()).asStream();
             case 2:
                 // A new subject per call; this class never reuses one, so two get() calls yield
                 // two unrelated subjects.
@@ -60,17 +60,17 @@ public final class SwitchingProvider6 implements Provider {
                 // A new builder per call; nothing here keeps it for later calls.
                 return new ObjectBuilder();
             case 5: {
-                ValueBuilder valueBuilder = (ValueBuilder) this.module.firstRenderSubjectProvider.get();
-                ValueBuilder valueBuilder2 = (ValueBuilder) this.module.secondRenderSubjectProvider.get();
-                ValueBuilder valueBuilder3 = (ValueBuilder) this.module.thirdRenderSubjectProvider.get();
-                ValueBuilder valueBuilder4 = (ValueBuilder) this.module.fourthRenderSubjectProvider.get();
-                ValueBuilder valueBuilder5 = (ValueBuilder) this.module.fifthRenderSubjectProvider.get();
-                ValueBuilder valueBuilder6 = (ValueBuilder) this.module.sixthRenderSubjectProvider.get();
-                ValueBuilder valueBuilder7 = (ValueBuilder) this.module.seventhRenderSubjectProvider.get();
-                ValueBuilder valueBuilder8 = (ValueBuilder) this.module.eighthRenderSubjectProvider.get();
-                ValueBuilder valueBuilder9 = (ValueBuilder) this.module.ninthRenderSubjectProvider.get();
-                ValueBuilder valueBuilder10 = (ValueBuilder) this.module.tenthRenderSubjectProvider.get();
-                // The ten subjects go in first-to-tenth order and all share the ValueBuilder type,
+                StateSubject valueBuilder = (StateSubject) this.module.firstRenderSubjectProvider.get();
+                StateSubject valueBuilder2 = (StateSubject) this.module.secondRenderSubjectProvider.get();
+                StateSubject valueBuilder3 = (StateSubject) this.module.thirdRenderSubjectProvider.get();
+                StateSubject valueBuilder4 = (StateSubject) this.module.fourthRenderSubjectProvider.get();
+                StateSubject valueBuilder5 = (StateSubject) this.module.fifthRenderSubjectProvider.get();
+                StateSubject valueBuilder6 = (StateSubject) this.module.sixthRenderSubjectProvider.get();
+                StateSubject valueBuilder7 = (StateSubject) this.module.seventhRenderSubjectProvider.get();
+                StateSubject valueBuilder8 = (StateSubject) this.module.eighthRenderSubjectProvider.get();
+                StateSubject valueBuilder9 = (StateSubject) this.module.ninthRenderSubjectProvider.get();
+                StateSubject valueBuilder10 = (StateSubject) this.module.tenthRenderSubjectProvider.get();
+                // The ten subjects go in first-to-tenth order and all share the StateSubject type,
                 // so a swap compiles silently. Each provider is called once, in that order, before
                 // the constructor runs.
                 return new RenderState2(valueBuilder, valueBuilder2, valueBuilder3, valueBuilder4, valueBuilder5, valueBuilder6, valueBuilder7, valueBuilder8, valueBuilder9, valueBuilder10);
@@ -103,7 +103,7 @@ public final class SwitchingProvider6 implements Provider {
                 return new SessionRegistry(eventBus, eventStream, playerConfig);
             }
             case 17:
-                return ((ValueBuilder) this.module.sessionSubjectProvider.get()).asStream();
+                return ((StateSubject) this.module.sessionSubjectProvider.get()).asStream();
             case 18:
                 return new PublishSubject();
             case 19: {
@@ -241,7 +241,7 @@ public final class SwitchingProvider6 implements Provider {
                 return new SettingsHolder((ConnectionSource) this.module.connectionSourceProvider.get(), this.module.secondaryResultMarker(), (PlayerOrchestrator) this.module.playerOrchestratorProvider.get(), (AppState) this.module.appStateProvider.get());
             case 39: {
                 Context context = (Context) this.component.contextProvider.get();
-                ValueBuilder valueBuilder11 = (ValueBuilder) this.module.playerSubjectProvider.get();
+                StateSubject valueBuilder11 = (StateSubject) this.module.playerSubjectProvider.get();
                 // getClass() serves as a null check: it throws NullPointerException if the
                 // provider returned null. The subject itself is returned, whereas case 70 returns
                 // the stream view of the same provider's subject.
@@ -267,7 +267,7 @@ public final class SwitchingProvider6 implements Provider {
                 return new DeferredProvider(this);
             case 47: {
                 Context context = (Context) this.component.contextProvider.get();
-                ValueBuilder valueBuilder12 = (ValueBuilder) this.module.responseSubjectProvider.get();
+                StateSubject valueBuilder12 = (StateSubject) this.module.responseSubjectProvider.get();
                 // Null check as in case 39; the response subject itself is returned unchanged.
                 valueBuilder12.getClass();
                 return valueBuilder12;
@@ -276,7 +276,7 @@ public final class SwitchingProvider6 implements Provider {
                 return new PublishSubject();
             case 49: {
                 Context context = (Context) this.component.contextProvider.get();
-                ValueBuilder valueBuilder13 = (ValueBuilder) this.module.requestSubjectProvider.get();
+                StateSubject valueBuilder13 = (StateSubject) this.module.requestSubjectProvider.get();
                 // Null check as in case 39; the request subject itself is returned unchanged.
                 valueBuilder13.getClass();
                 return valueBuilder13;
@@ -406,7 +406,7 @@ public final class SwitchingProvider6 implements Provider {
                 // compiler cannot catch a swap.
                 return new StreamRepository((EventStream) this.module.accountEventsProvider.get(), (EventStream) this.module.eventStreamProvider.get(), (EventStream) this.module.playbackEventsProvider.get(), (EventStream) this.module.repositoryEventsProvider.get(), (PlayerConfig) this.component.tracerProvider.get());
             case 70:
-                return ((ValueBuilder) this.module.playerSubjectProvider.get()).asStream();
+                return ((StateSubject) this.module.playerSubjectProvider.get()).asStream();
             case 71:
                 // Optional.of rejects null, so componentHolderProvider must return a value.
                 return ComponentFactories.wrapHolder((ObjectBuilder) this.module.stateSubjectProvider.get(), Optional.of((ComponentHolder2) this.module.componentHolderProvider.get()));
@@ -432,7 +432,7 @@ public final class SwitchingProvider6 implements Provider {
                 return new RequestBuilder((StateTracker) this.module.stateTrackerProvider.get());
             case 77: {
                 Context context = (Context) this.component.contextProvider.get();
-                ValueBuilder valueBuilder14 = (ValueBuilder) this.module.startupSubjectProvider.get();
+                StateSubject valueBuilder14 = (StateSubject) this.module.startupSubjectProvider.get();
                 // Null check; the startup subject itself is returned, while case 177 returns its
                 // stream view.
                 valueBuilder14.getClass();
@@ -474,7 +474,7 @@ public final class SwitchingProvider6 implements Provider {
                 RenderState renderState = (RenderState) this.module.renderStateProvider.get();
                 PlaybackPrefetcher playbackPrefetcher = (PlaybackPrefetcher) this.module.playbackPrefetcherProvider.get();
                 SettingsHolder settingsHolder = (SettingsHolder) this.module.settingsHolderProvider.get();
-                return new PrefetchController(provider, eventSink, playerConfig, playerOrchestrator, playerSession, renderState, playbackPrefetcher);
+                return new PrefetchController2(provider, eventSink, playerConfig, playerOrchestrator, playerSession, renderState, playbackPrefetcher);
             }
             case 83:
                 return Provider2Helper.create(this.module.prefetchDependencyProvider, (StreamRepository) this.module.streamRepositoryProvider.get(), (ExperimentFlags3) this.component.experimentFlagsProvider.get());
@@ -499,11 +499,11 @@ public final class SwitchingProvider6 implements Provider {
             case 89:
                 return new ViewabilityTracker(this.module.viewabilityDependencyProvider);
             case 90:
-                return ((ValueBuilder) this.module.eighthRenderSubjectProvider.get()).asStream();
+                return ((StateSubject) this.module.eighthRenderSubjectProvider.get()).asStream();
             case 91:
-                return ((ValueBuilder) this.module.thirdRenderSubjectProvider.get()).asStream();
+                return ((StateSubject) this.module.thirdRenderSubjectProvider.get()).asStream();
             case 92: {
-                PlaybackLogger playbackLogger = new PlaybackLogger((AnalyticsTracker) this.component.analyticsTrackerProvider.get(), (ContextSource) this.component.contextSourceProvider.get(), (PlayerConfig) this.component.tracerProvider.get(), this.component.playbackLoggerDependencyProvider);
+                PlaybackLogger2 playbackLogger = new PlaybackLogger2((AnalyticsTracker) this.component.analyticsTrackerProvider.get(), (ContextSource) this.component.contextSourceProvider.get(), (PlayerConfig) this.component.tracerProvider.get(), this.component.playbackLoggerDependencyProvider);
                 // The logger goes to the module before it is returned.
                 this.module.injectPlaybackLogger(playbackLogger);
                 return playbackLogger;
@@ -531,11 +531,11 @@ public final class SwitchingProvider6 implements Provider {
                 return syncCoordinator;
             }
             case 96:
-                return ((ValueBuilder) this.module.fifthRenderSubjectProvider.get()).asStream();
+                return ((StateSubject) this.module.fifthRenderSubjectProvider.get()).asStream();
             case 97:
-                return Optionals.valueStreamOf((ValueBuilder) this.module.seventhRenderSubjectProvider.get());
+                return Optionals.valueStreamOf((StateSubject) this.module.seventhRenderSubjectProvider.get());
             case 98:
-                return ((ValueBuilder) this.module.firstRenderSubjectProvider.get()).asStream();
+                return ((StateSubject) this.module.firstRenderSubjectProvider.get()).asStream();
             case 99: {
                 MediaDownloader mediaDownloader = new MediaDownloader(this.module.downloadMediaSession(), (StreamRepository) this.module.streamRepositoryProvider.get(), (Executor) this.component.sharedExecutorProvider.get(), (PlayerConfig) this.component.tracerProvider.get());
                 // start() runs before return; each get() starts a separate downloader.
@@ -728,7 +728,7 @@ public final class SwitchingProvider6 implements Provider {
                 }
                 case 124: {
                     Context context = (Context) this.component.contextProvider.get();
-                    ValueBuilder valueBuilder15 = (ValueBuilder) this.module.primarySubjectProvider.get();
+                    StateSubject valueBuilder15 = (StateSubject) this.module.primarySubjectProvider.get();
                     // Null check; the primary subject itself is returned, while case 1 returns its
                     // stream view.
                     valueBuilder15.getClass();
@@ -736,7 +736,7 @@ public final class SwitchingProvider6 implements Provider {
                 }
                 case 125: {
                     Context context = (Context) this.component.contextProvider.get();
-                    ValueBuilder valueBuilder16 = (ValueBuilder) this.module.previewSubjectProvider.get();
+                    StateSubject valueBuilder16 = (StateSubject) this.module.previewSubjectProvider.get();
                     // Null check; the preview subject itself is returned, while case 176 returns
                     // its stream view.
                     valueBuilder16.getClass();
@@ -816,7 +816,7 @@ public final class SwitchingProvider6 implements Provider {
                 }
                 case 141: {
                     Context context = (Context) this.component.contextProvider.get();
-                    ValueBuilder valueBuilder17 = (ValueBuilder) this.module.sessionSubjectProvider.get();
+                    StateSubject valueBuilder17 = (StateSubject) this.module.sessionSubjectProvider.get();
                     // Null check; the session subject itself is returned, while case 17 returns
                     // its stream view.
                     valueBuilder17.getClass();
@@ -867,7 +867,7 @@ public final class SwitchingProvider6 implements Provider {
                     // a different BindingRegistry from this.component used in case 153.
                     BindingRegistry moduleComponent = this.module.component;
                     ComponentList componentList = ComponentList.of(moduleComponent.primaryTaskFactory(), moduleComponent.secondaryTaskFactory(), (TaskFactory) moduleComponent.taskFactoryProvider.get(), (TaskFactory) moduleComponent.elementStoreProvider.get());
-                    return new SessionHolder(componentList);
+                    return new SessionHolder2(componentList);
                 }
                 case 155:
                     // A new WorkerSwitchingProvider is made on every call, with the same component
@@ -902,7 +902,7 @@ public final class SwitchingProvider6 implements Provider {
                     ConnectionAdapter connectionAdapter3 = new ConnectionAdapter(connectionObserver3, 0);
                     ConnectionObserver connectionObserver4 = (ConnectionObserver) this.module.fourthConnectionObserverProvider.get();
                     ComponentList componentList = ComponentList.of(connectionAdapter, connectionAdapter2, connectionAdapter3, new ConnectionAdapter(connectionObserver4, 1, (byte[]) null));
-                    SessionHolder sessionHolder2 = new SessionHolder(componentList, null);
+                    SessionHolder2 sessionHolder2 = new SessionHolder2(componentList, null);
                     return new SessionAggregator(sessionHolder, sessionHolder2);
                 }
                 case 164:
@@ -933,11 +933,11 @@ public final class SwitchingProvider6 implements Provider {
                 case 168:
                     return new MediaSession((Executor) this.component.sharedExecutorProvider.get(), (PlayerConfig) this.component.tracerProvider.get());
                 case 169:
-                    return ((ValueBuilder) this.module.secondRenderSubjectProvider.get()).asStream();
+                    return ((StateSubject) this.module.secondRenderSubjectProvider.get()).asStream();
                 case 170:
-                    return ((ValueBuilder) this.module.fourthRenderSubjectProvider.get()).asStream();
+                    return ((StateSubject) this.module.fourthRenderSubjectProvider.get()).asStream();
                 case 171:
-                    return ((ValueBuilder) this.module.sixthRenderSubjectProvider.get()).asStream();
+                    return ((StateSubject) this.module.sixthRenderSubjectProvider.get()).asStream();
                 case 172: {
                     EventStream eventStream = (EventStream) this.module.syncStateEventsProvider.get();
                     MainScheduler mainScheduler = (MainScheduler) this.component.clockSourceProvider.get();
@@ -946,15 +946,15 @@ public final class SwitchingProvider6 implements Provider {
                     return eventStream.asStream().observeOn(mainScheduler).shareStream();
                 }
                 case 173:
-                    return ((ValueBuilder) this.module.ninthRenderSubjectProvider.get()).asStream();
+                    return ((StateSubject) this.module.ninthRenderSubjectProvider.get()).asStream();
                 case 174:
-                    return ((ValueBuilder) this.module.tenthRenderSubjectProvider.get()).asStream();
+                    return ((StateSubject) this.module.tenthRenderSubjectProvider.get()).asStream();
                 case 175:
                     return ((ObjectBuilder) this.module.downloadSubjectProvider.get()).asStream();
                 case 176:
-                    return ((ValueBuilder) this.module.previewSubjectProvider.get()).asStream();
+                    return ((StateSubject) this.module.previewSubjectProvider.get()).asStream();
                 case 177:
-                    return ((ValueBuilder) this.module.startupSubjectProvider.get()).asStream();
+                    return ((StateSubject) this.module.startupSubjectProvider.get()).asStream();
                 case 178: {
                     PlaybackLogger playbackLogger = (PlaybackLogger) this.module.playbackLoggerProvider.get();
                     // A null logger throws NullPointerException here, so ResultMarker is never
