@@ -2,6 +2,8 @@
 package unnamed;
 
 public class AccountSettings {
+    public int bitField;
+    public unnamed.PlaybackSettings playbackSettings;
     public static java.lang.Object DEFAULT;
     public static unnamed.AccountSettings DEFAULT_INSTANCE;
     public AccountSettings(Object... args) {}

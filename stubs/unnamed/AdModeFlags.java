@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AdModeFlags {
+    public boolean enabled;
     public static unnamed.AdModeFlags DEFAULT;
     public AdModeFlags(Object... args) {}
 }

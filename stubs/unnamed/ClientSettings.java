@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ClientSettings {
+    public boolean featureEnabled;
     public static unnamed.ClientSettings DEFAULT_INSTANCE;
     public ClientSettings(Object... args) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ConfigSettings {
+    public unnamed.FeatureSection featureSection;
     public static unnamed.ConfigSettings defaultInstance;
     public ConfigSettings(Object... args) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class DisplaySettings {
+    public unnamed.ThemeSettings themeSettings;
     public static unnamed.DisplaySettings DEFAULT_INSTANCE;
     public DisplaySettings(Object... args) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class FeatureSection {
+    public boolean enabled;
     public static unnamed.FeatureSection defaultInstance;
     public FeatureSection(Object... args) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class PlayerConfig {
+    public boolean flagEnabled;
     public static unnamed.PlayerConfig DEFAULT;
     public static unnamed.PlayerConfig DEFAULT_INSTANCE;
     public boolean active;

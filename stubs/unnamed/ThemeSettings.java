@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ThemeSettings {
+    public int bitField;
+    public unnamed.ThemeOverride themeOverride;
     public static unnamed.ThemeSettings DEFAULT_INSTANCE;
     public ThemeSettings(Object... args) {}
 }

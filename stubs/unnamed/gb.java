@@ -2,6 +2,7 @@
 package unnamed;
 
 public class gb extends android.app.Activity {
+    public unnamed.cy getSupportFragmentManager(Object... args) { return null; }
     public gb(Object... args) {}
     public <R> R addOnContextAvailableListener(Object... args) { return null; }
     public <R> R getDefaultViewModelProviderFactory(Object... args) { return null; }

@@ -9152,7 +9152,7 @@ public final class BindingRegistry extends BaseComponent {
     /**
      * The flag overrides provider itself is passed, not a value taken from it.
      */
-    final Set getBindingSet() {
+    final Set getBindingSet2() {
         AccountSession val1 = (AccountSession) ownerProvider.nA();
         bslj val2 = this.flagOverridesProvider;
         FeatureFlags2 flags = new FeatureFlags2(val1, val2);
@@ -10593,7 +10593,7 @@ public final class BindingRegistry extends BaseComponent {
         return new FeatureFlags2((AccountConfig) this.accountConfigProvider.get(), (SettingsSource) this.accountIdentityProvider.get());
     }
 
-    final TrackCache createContextHelper() {
+    final TrackCache createContextHelper2() {
         Context context = (Context) this.contextProvider2.get();
         // The null cast to byte[] picks a TrackCache constructor overload. A bare null could
         // become ambiguous or bind to a different constructor.

@@ -5249,7 +5249,7 @@ public final class ServiceModule {
         ConfigEntry entry = ((ConfigHolder) component.configHolderProvider.get()).entry;
     }
 
-    final ServiceConnector serviceConnector() {
+    final ServiceConnectorImpl serviceConnector() {
         Provider connectionProvider = this.connectionProvider;
         return new ServiceConnectorImpl(connectionProvider);
     }
@@ -6109,7 +6109,7 @@ public final class ServiceModule {
         return new IntentLauncher(context, settingsSource, adSessionState, intent, secondaryIntent, holderIntent);
     }
 
-    final Object syncHandler() {
+    final Object syncHandler2() {
         BindingRegistry component = this.component;
         // contextProvider is queried twice. SyncHandler receives the first result and SyncContext
         // the second.
@@ -7120,7 +7120,7 @@ public final class ServiceModule {
     public final BindingRegistry bindings;
 
     public final Provider lithoFeature45416772Provider;
-    final Provider cpProvider, contextInitializerProvider, lithoFeature45741521Provider, lithoFeature45657162Provider,
+    final Provider cpProvider, lithoFeature45741521Provider, lithoFeature45657162Provider,
             lithoFeature45622135Provider, lithoFeature45650889Provider, lithoFeature45825959Provider,
             lithoFeature45417621Provider, lithoFeature45429664Provider, lithoFeature45796135Provider,
             lithoFeature45364712Provider, lithoFeature45668007Provider, lithoFeature45721567Provider,
@@ -8177,7 +8177,7 @@ public final class ServiceModule {
     return (int) flags.getLong(45620943L, 0L);
   }
 
-  final IntentLauncher createIntentLauncher() {
+  final IntentLauncher createIntentLauncher2() {
     Context context = (Context) component.contextProvider.get();
     Intent intent = getApocIntent();
     ClipSettings clipSettings = (ClipSettings) component.clipSettingsProvider.get();
@@ -8594,7 +8594,7 @@ public final class ServiceModule {
         return new ViewStateHolder((InstanceSource) component.accountStoreProvider, (InstanceSource) sharedCallbackHostProvider, (char[]) null);
     }
 
-    final ContextHolder contextHolder() {
+    final ContextHolder contextHolder2() {
         Context context = (Context) component.contextProvider.get();
         return new ContextHolder((Object) context, (byte[]) null);
     }
@@ -8934,7 +8934,7 @@ public final class ServiceModule {
         return new AdPolicy2(sessionState, contextHolder);
     }
 
-    final ServiceConnector2 serviceConnector() {
+    final ServiceConnector2 serviceConnector2() {
         Context context = (Context) component.contextProvider.get();
         ServiceConfig serviceConfig = (ServiceConfig) serviceConfigProvider.get();
         Provider serviceLinkProvider = this.serviceLinkProvider;
