@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AccessibilityModule {
+    public static <R> R provideController(Object... args) { return null; }
     public AccessibilityModule(Object... args) {}
     public static <R> R provideHelper(Object... args) { return null; }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class AccountModule {
+    public static <R> R createAccountComponent(Object... args) { return null; }
+    public static <R> R createIdentifierStore(Object... args) { return null; }
     public AccountModule(Object... args) {}
     public static <R> R createDefaultConfig(Object... args) { return null; }
 }

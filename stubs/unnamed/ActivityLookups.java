@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ActivityLookups {
+    public static <R> R lookupActivityContext(Object... args) { return null; }
+    public static <R> R unwrapOptionalOrDefault(Object... args) { return null; }
     public ActivityLookups(Object... args) {}
 }

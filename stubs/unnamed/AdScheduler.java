@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface AdScheduler {
+    public static <R> R create(Object... args) { return null; }
     public static <R> R createLive(Object... args) { return null; }
     public static <R> R fromHost(Object... args) { return null; }
     public static <R> R fromPreferences(Object... args) { return null; }

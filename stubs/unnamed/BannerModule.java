@@ -2,6 +2,7 @@
 package unnamed;
 
 public class BannerModule {
+    public static <R> R provideBanner(Object... args) { return null; }
     public BannerModule(Object... args) {}
     public static <R> R provideBannerHost(Object... args) { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class CacheModule {
+    public static <R> R createDiskCache(Object... args) { return null; }
     public CacheModule(Object... args) {}
     public static <R> R createPreferenceCache(Object... args) { return null; }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class CollectionUtils2 extends unnamed.ClearedByExpiry {
+    public static <R> R buildConfiguredSection(Object... args) { return null; }
+    public static <R> R buildSection(Object... args) { return null; }
     public CollectionUtils2(Object... args) {}
     public static <R> R applyProperties(Object... args) { return null; }
     public static boolean containsInstanceOf(Object... args) { return false; }

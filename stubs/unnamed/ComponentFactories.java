@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ComponentFactories {
+    public static <R> R createService(Object... args) { return null; }
     public ComponentFactories(Object... args) {}
     public static <R> R attachContext(Object... args) { return null; }
     public static <R> R bindContext(Object... args) { return null; }

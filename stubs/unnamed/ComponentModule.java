@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ComponentModule {
+    public static <R> R wrap(Object... args) { return null; }
     public ComponentModule(Object... args) {}
     public static <R> R attachContext(Object... args) { return null; }
     public static <R> R provideClockedQueue(Object... args) { return null; }

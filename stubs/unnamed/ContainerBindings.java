@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ContainerBindings {
+    public static <R> R r(Object... args) { return null; }
     public ContainerBindings(Object... args) {}
 }

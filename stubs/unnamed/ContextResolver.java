@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ContextResolver {
+    public static <R> R resolveContext(Object... args) { return null; }
     public ContextResolver(Object... args) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ControllerFactory {
+    public static <R> R provideController(Object... args) { return null; }
     public ControllerFactory(Object... args) {}
     public <R> R create(Object... args) { return null; }
     public static boolean hasOfflineParams(Object... args) { return false; }

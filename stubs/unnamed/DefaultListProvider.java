@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.DefaultListProvider (plain, made from the tree's uses).
 package unnamed;
 
-public class DefaultListProvider extends unnamed.buws {
+public class DefaultListProvider implements unnamed.buws {
     public DefaultListProvider(Object... args) {}
     public <R> R get(Object... args) { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class DeviceAccess {
+    public static <R> R create(Object... args) { return null; }
     public DeviceAccess(Object... args) {}
     public static boolean shouldCheckLocales(Object... args) { return false; }
 }

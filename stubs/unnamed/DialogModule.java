@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DialogModule {
+    public static <R> R provideDialogHelper(Object... args) { return null; }
     public DialogModule(Object... args) {}
 }

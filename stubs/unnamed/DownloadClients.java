@@ -2,6 +2,7 @@
 package unnamed;
 
 public class DownloadClients {
+    public static <R> R createClient(Object... args) { return null; }
     public static <R> R createCache(Object... args) { return null; }
     public static <R> R createFlags(Object... args) { return null; }
     public DownloadClients(Object... args) {}

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DownloadRequests {
+    public static <R> R create(Object... args) { return null; }
     public DownloadRequests(Object... args) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ElementsFactories {
+    public static <R> R createRuntime(Object... args) { return null; }
     public ElementsFactories(Object... args) {}
     public static <R> R createDefaults(Object... args) { return null; }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ElementsModule {
+    public static <R> R createCache(Object... args) { return null; }
+    public static <R> R createStore(Object... args) { return null; }
     public static int LOAD_MARKER;
     public ElementsModule(Object... args) {}
     public static <R> R createHandler(Object... args) { return null; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class EmptyProvider {
+    public static <R> R build(Object... args) { return null; }
     public EmptyProvider(Object... args) {}
     public static <R> R configure(Object... args) { return null; }
     public <R> R getItems(Object... args) { return null; }

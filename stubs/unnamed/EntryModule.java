@@ -2,5 +2,6 @@
 package unnamed;
 
 public class EntryModule {
+    public static <R> R create(Object... args) { return null; }
     public EntryModule(Object... args) {}
 }

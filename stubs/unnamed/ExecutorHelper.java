@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ExecutorHelper {
+    public static <R> R asApplication(Object... args) { return null; }
+    public static <R> R fromGraph(Object... args) { return null; }
+    public static <R> R wrap(Object... args) { return null; }
     public ExecutorHelper(Object... args) {}
     public static <R> R fromContextHolder(Object... args) { return null; }
 }

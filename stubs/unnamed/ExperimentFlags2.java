@@ -5,6 +5,11 @@
 package unnamed;
 
 public class ExperimentFlags2 {
+    public ExperimentFlags2() {}
+
+    /** The app builds its flag readers from settings sources; this stand-in reads system properties either way. */
+    public ExperimentFlags2(Object... args) {}
+
     public boolean getBoolean(long id) {
         return Boolean.getBoolean("experiment." + id);
     }

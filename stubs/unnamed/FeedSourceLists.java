@@ -2,5 +2,6 @@
 package unnamed;
 
 public class FeedSourceLists {
+    public static <R> R wrap(Object... args) { return null; }
     public FeedSourceLists(Object... args) {}
 }

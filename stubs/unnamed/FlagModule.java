@@ -2,6 +2,9 @@
 package unnamed;
 
 public class FlagModule {
+    public static <R> R provideFromValues(Object... args) { return null; }
+    public static <R> R provideGated(Object... args) { return null; }
+    public static <R> R provideWithFallback(Object... args) { return null; }
     public static <R> R provideOverridable(Object... args) { return null; }
     public FlagModule(Object... args) {}
     public static <R> R provideDefault(Object... args) { return null; }

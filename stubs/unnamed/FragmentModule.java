@@ -2,6 +2,7 @@
 package unnamed;
 
 public class FragmentModule {
+    public static <R> R provideFragmentBinding(Object... args) { return null; }
     public java.lang.Object fragmentProvider;
     public java.lang.Object playbackProvider;
     public java.lang.Object stateStoreProvider;

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Invokers {
+    public static <R> R build(Object... args) { return null; }
+    public static <R> R buildWithOptions(Object... args) { return null; }
     public Invokers(Object... args) {}
     public static <R> R createStore(Object... args) { return null; }
     public static <R> R recycleBitmap(Object... args) { return null; }

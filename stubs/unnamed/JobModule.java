@@ -2,5 +2,6 @@
 package unnamed;
 
 public class JobModule {
+    public static <R> R createScheduler(Object... args) { return null; }
     public JobModule(Object... args) {}
 }

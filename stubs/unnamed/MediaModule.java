@@ -2,6 +2,9 @@
 package unnamed;
 
 public class MediaModule {
+    public unnamed.Provider mediaStoreQueryProvider;
+    public static <R> R createStreamCache(Object... args) { return null; }
+    public static <R> R provideSessionConfig(Object... args) { return null; }
     public static <R> R provideStreamConfig(Object... args) { return null; }
     public MediaModule(Object... args) {}
     public static <R> R createErrorHandler(Object... args) { return null; }

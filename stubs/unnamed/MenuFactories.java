@@ -2,5 +2,6 @@
 package unnamed;
 
 public class MenuFactories {
+    public static <R> R create(Object... args) { return null; }
     public MenuFactories(Object... args) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class MenuItems {
+    public static <R> R wrap(Object... args) { return null; }
     public MenuItems(Object... args) {}
 }

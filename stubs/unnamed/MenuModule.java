@@ -2,6 +2,7 @@
 package unnamed;
 
 public class MenuModule {
+    public static <R> R provideMenuController(Object... args) { return null; }
     public MenuModule(Object... args) {}
     public static <R> R provideMenuHelper(Object... args) { return null; }
 }

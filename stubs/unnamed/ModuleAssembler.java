@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ModuleAssembler {
+    public static <R> R assemble(Object... args) { return null; }
     public ModuleAssembler(Object... args) {}
 }

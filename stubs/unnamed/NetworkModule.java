@@ -2,6 +2,7 @@
 package unnamed;
 
 public class NetworkModule {
+    public static <R> R createHttpClient(Object... args) { return null; }
     public static <R> R createNetworkConfig(Object... args) { return null; }
     public NetworkModule(Object... args) {}
     public static <R> R createCronetClient(Object... args) { return null; }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class NotificationModule {
+    public static <R> R provideHandlers(Object... args) { return null; }
+    public static <R> R provideRenderers(Object... args) { return null; }
     public NotificationModule(Object... args) {}
     public static <R> R provideChannel(Object... args) { return null; }
     public static <R> R provideWorkScheduler(Object... args) { return null; }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class OfflineModule {
+    public static <R> R provideEncryptedIndex(Object... args) { return null; }
+    public static <R> R provideSeriesSource(Object... args) { return null; }
+    public static <R> R provideStorageOptions(Object... args) { return null; }
     public static <R> R provideOfflineBundle(Object... args) { return null; }
     public OfflineModule(Object... args) {}
     public static <R> R provideExecutorBridge(Object... args) { return null; }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class OptionalProviders {
+    public static <R> R select(Object... args) { return null; }
     public OptionalProviders(Object... args) {}
 }

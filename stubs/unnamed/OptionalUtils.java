@@ -2,6 +2,7 @@
 package unnamed;
 
 public class OptionalUtils {
+    public static <R> R combine(Object... args) { return null; }
     public OptionalUtils(Object... args) {}
     public static <R> R aW(Object... args) { return null; }
     public static <R> R accessibleText(Object... args) { return null; }

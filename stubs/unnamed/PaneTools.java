@@ -2,5 +2,6 @@
 package unnamed;
 
 public class PaneTools {
+    public static <R> R createPane(Object... args) { return null; }
     public PaneTools(Object... args) {}
 }

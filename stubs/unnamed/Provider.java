@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.Provider (plain, made from the tree's uses).
 package unnamed;
 
-public interface Provider extends unnamed.Provider2, unnamed.InstanceProvider, unnamed.bslj, unnamed.ComponentProvider, unnamed.LoggerProvider {
+public interface Provider extends unnamed.Provider2, unnamed.InstanceProvider, unnamed.bslj, unnamed.ComponentProvider, unnamed.LoggerProvider, unnamed.buws {
     public static <R> R createView(Object... args) { return null; }
     public static <R> R q(Object... args) { return null; }
     public default <R> R resolve(Object... args) { return null; }

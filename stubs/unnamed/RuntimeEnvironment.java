@@ -2,5 +2,6 @@
 package unnamed;
 
 public class RuntimeEnvironment {
+    public static <R> R from(Object... args) { return null; }
     public RuntimeEnvironment(Object... args) {}
 }

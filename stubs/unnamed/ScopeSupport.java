@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ScopeSupport {
+    public static <R> R createScope(Object... args) { return null; }
     public ScopeSupport(Object... args) {}
     public static <R> R requireProvided(Object... args) { return null; }
 }

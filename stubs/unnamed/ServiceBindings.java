@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ServiceBindings {
+    public static <R> R create(Object... args) { return null; }
     public static <R> R wrap(Object... args) { return null; }
     public ServiceBindings(Object... args) {}
     public static <R> R bindSync(Object... args) { return null; }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SessionUtils {
+    public static <R> R fromInput(Object... args) { return null; }
     public SessionUtils(Object... args) {}
 }

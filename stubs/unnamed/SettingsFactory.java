@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SettingsFactory {
+    public static <R> R createScheduledSettings(Object... args) { return null; }
     public static <R> R createSettings(Object... args) { return null; }
     public SettingsFactory(Object... args) {}
 }

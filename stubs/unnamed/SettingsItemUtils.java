@@ -2,6 +2,8 @@
 package unnamed;
 
 public class SettingsItemUtils {
+    public static <R> R buildSettingsList(Object... args) { return null; }
+    public static <R> R buildSettingsSection(Object... args) { return null; }
     public SettingsItemUtils(Object... args) {}
     public static <R> R applyClickHandler(Object... args) { return null; }
     public static <R> R findCategoryItem(Object... args) { return null; }

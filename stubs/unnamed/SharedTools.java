@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SharedTools {
+    public static <R> R createServiceModule(Object... args) { return null; }
     public SharedTools(Object... args) {}
     public static <R> R createDeferredStore(Object... args) { return null; }
     public static <R> R createNamedClient(Object... args) { return null; }

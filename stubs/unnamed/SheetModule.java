@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SheetModule {
+    public static <R> R provideSheetController(Object... args) { return null; }
     public static <R> R provideSheetHost(Object... args) { return null; }
     public SheetModule(Object... args) {}
 }

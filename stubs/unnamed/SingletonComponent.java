@@ -2,6 +2,26 @@
 package unnamed;
 
 public class SingletonComponent {
+    public unnamed.Provider downloadQueueProvider;
+    public unnamed.Provider networkMonitorProvider;
+    public unnamed.Provider persistentStoreProvider;
+    public unnamed.Provider playbackMonitorProvider;
+    public unnamed.Provider requestClientProvider;
+    public unnamed.Provider requestContextFactoryProvider;
+    public unnamed.Provider scrollMonitorProvider;
+    public unnamed.Provider sharedStateProvider;
+    public unnamed.Provider sheetRendererProvider;
+    public unnamed.Provider storageInfoProvider;
+    public <R> R defaultRenderers(Object... args) { return null; }
+    public <R> R featureController(Object... args) { return null; }
+    public <R> R featureCoordinator(Object... args) { return null; }
+    public <R> R featureMonitor(Object... args) { return null; }
+    public <R> R imagePipeline(Object... args) { return null; }
+    public <R> R isCompactModeEnabled(Object... args) { return null; }
+    public <R> R isGestureEnabled(Object... args) { return null; }
+    public <R> R isQueueEnabled(Object... args) { return null; }
+    public <R> R isSeekPreviewEnabled(Object... args) { return null; }
+    public <R> R uploadClient(Object... args) { return null; }
     public unnamed.SingletonComponent.AdNavigatorProviderValue adNavigatorProvider;
     public unnamed.SingletonComponent.AdRepositoryProviderValue adRepositoryProvider;
     public unnamed.SingletonComponent.AudioKeyProviderValue audioKeyProvider;

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class SizeUtil {
+    public static <R> R build(Object... args) { return null; }
+    public static <R> R combine(Object... args) { return null; }
     public SizeUtil(Object... args) {}
     public static <R> R availabilityOf(Object... args) { return null; }
     public static <R> R computeSize(Object... args) { return null; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class StartupEntry {
+    public static <R> R a(Object... args) { return null; }
     public StartupEntry(Object... args) {}
     public static <R> R E(Object... args) { return null; }
     public static <R> R F(Object... args) { return null; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class StartupModule {
+    public static <R> R provide(Object... args) { return null; }
     public static <R> R create(Object... args) { return null; }
     public static <R> R provideInitializer(Object... args) { return null; }
     public StartupModule(Object... args) {}

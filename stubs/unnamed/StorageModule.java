@@ -2,6 +2,9 @@
 package unnamed;
 
 public class StorageModule {
+    public static <R> R createStorageIndex(Object... args) { return null; }
+    public static <R> R createStoragePaths(Object... args) { return null; }
+    public static <R> R createSyncCoordinator(Object... args) { return null; }
     public static <R> R createFromConfig(Object... args) { return null; }
     public static <R> R createRecommendationStore(Object... args) { return null; }
     public static <R> R createStorageRoot(Object... args) { return null; }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class StoreBindings {
+    public static <R> R create(Object... args) { return null; }
     public StoreBindings(Object... args) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SurfaceModule {
+    public static <R> R create(Object... args) { return null; }
     public SurfaceModule(Object... args) {}
 }

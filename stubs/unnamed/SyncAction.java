@@ -1,8 +1,7 @@
 // Generated stand-in for the video app's unnamed.SyncAction (plain, made from the tree's uses).
 package unnamed;
 
-public class SyncAction {
-    public static java.lang.Object SAVE;
-    public static java.lang.Object SYNC;
-    public SyncAction(Object... args) {}
+public interface SyncAction {
+    public static final java.lang.Object SAVE = null;
+    public static final java.lang.Object SYNC = null;
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SyncBindings {
+    public static <R> R choose(Object... args) { return null; }
     public static <R> R bind(Object... args) { return null; }
     public static <R> R bindWithFlags(Object... args) { return null; }
     public static <R> R from(Object... args) { return null; }

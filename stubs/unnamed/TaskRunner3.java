@@ -2,6 +2,6 @@
 // tree's TaskRunner does not take: another class that received the same name (plain).
 package unnamed;
 
-public class TaskRunner3 {
+public class TaskRunner3 implements unnamed.SyncAction {
     public TaskRunner3(Object... args) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class TracingModules {
+    public static <R> R r(Object... args) { return null; }
     public TracingModules(Object... args) {}
     public static <R> R d(Object... args) { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ValueFactories {
+    public static <R> R createGate(Object... args) { return null; }
     public static <R> R createFlags(Object... args) { return null; }
     public static <R> R createValue(Object... args) { return null; }
     public ValueFactories(Object... args) {}

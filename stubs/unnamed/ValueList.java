@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ValueList {
+    public static <R> R of(Object... args) { return null; }
     public unnamed.ValueSequence values;
     public ValueList(Object... args) {}
     public static <R> R copyOf(Object... args) { return null; }

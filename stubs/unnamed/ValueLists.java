@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ValueLists {
+    public static <R> R from(Object... args) { return null; }
     public ValueLists(Object... args) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class VideoModule {
+    public static <R> R provideEffectsConfig(Object... args) { return null; }
     public static <R> R provideContextBinding(Object... args) { return null; }
     public static <R> R provideDisplayConfig(Object... args) { return null; }
     public static <R> R provideSessionConfig(Object... args) { return null; }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ViewSource {
+    public static <R> R createClocked(Object... args) { return null; }
+    public static <R> R createFromInput(Object... args) { return null; }
+    public static <R> R createLayout(Object... args) { return null; }
+    public static <R> R createValued(Object... args) { return null; }
     public ViewSource(Object... args) {}
     public static <R> R createConfigured(Object... args) { return null; }
     public static <R> R createContextual(Object... args) { return null; }

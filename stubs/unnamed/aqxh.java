@@ -2,5 +2,6 @@
 package unnamed;
 
 public class aqxh {
+    public static <R> R C(Object... args) { return null; }
     public aqxh(Object... args) {}
 }

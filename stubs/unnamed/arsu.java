@@ -2,6 +2,7 @@
 package unnamed;
 
 public class arsu {
+    public static <R> R k(Object... args) { return null; }
     public arsu(Object... args) {}
     public static <R> R h(Object... args) { return null; }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public interface bslj extends unnamed.InstanceProvider {
+    public default <R> R aR(Object... args) { return null; }
+    public default <R> R fM(Object... args) { return null; }
     public static final unnamed.ActivityComponent activity = null;
     public static final unnamed.AppComponent app = null;
     public static final unnamed.FragmentComponent fragment = null;

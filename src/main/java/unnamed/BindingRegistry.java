@@ -8524,7 +8524,7 @@ public final class BindingRegistry extends BaseComponent {
         AdSettings adsettings = (AdSettings) accountIdentityProvider.get();
         asyncaction[4] = new TaskRunner(sessions, adsettings, 1);
         asyncaction[5] = new SyncAdapter(syncAdapterSourceProvider, 2);
-        asyncaction[6] = new TaskRunner((AccountSource) accountConfigProvider.get(), (Executor) backgroundExecutorProvider.get(), packageManager(), 0);
+        asyncaction[6] = new TaskRunner3((AccountSource) accountConfigProvider.get(), (Executor) backgroundExecutorProvider.get(), packageManager(), 0);
         asyncaction[7] = extraSyncAction();
         return SetFactory.of(syncaction, syncadapter, syncaction1, syncaction2, syncbinder, futureholder, asyncaction);
     }
@@ -11381,7 +11381,7 @@ public final class BindingRegistry extends BaseComponent {
     final DownloadNotifier createDownloadNotifier() { return (DownloadNotifier) downloadNotifierProvider.get(); }
     final ScreenState createScreenState() { return null; }
     final CacheConfig createCacheConfig() { return (CacheConfig) cacheConfigProvider.get(); }
-    final void registerStartupTask(StartupTask startupTask) {}
+    final void registerStartupTask(StartupTask3 startupTask) {}
     final AuthTokenCache createAuthTokenCache() { return null; }
     final HardwareInfo createHardwareInfo() { return null; }
     final VideoQualitySelector createVideoQualitySelector() { return null; }

@@ -5832,7 +5832,7 @@ public final class ServiceFactory implements Provider {
                 return new MdxRouteManager(mediaRouterLazy, eventBus, mdxContextLazy, BindingHelper.lazyOf(bindingRegistry27.routeSelectorProvider), BindingHelper.lazyOf(bindingRegistry27.playbackServiceProvider), BindingHelper.lazyOf(bindingRegistry27.routeListenerProvider), BindingHelper.lazyOf(bindingRegistry27.deviceRegistryProvider), BindingHelper.lazyOf(bindingRegistry27.routeRegistryProvider), BindingHelper.lazyOf(bindingRegistry27.routeSwitcherProvider), BindingHelper.lazyOf(bindingRegistry27.deviceDiscoveryProvider), BindingHelper.lazyOf(bindingRegistry27.remoteControlProvider), BindingHelper.lazyOf(bindingRegistry27.remoteStateProvider), BindingHelper.lazyOf(bindingRegistry27.mdxEventsProvider), BindingHelper.lazyOf(bindingRegistry27.pairingManagerProvider), BindingHelper.lazyOf(bindingRegistry27.mdxHistoryProvider), (MdxRouteConfig) bindingRegistry27.routeConfigProvider.get(), (MdxLogger) bindingRegistry27.mdxLoggerProvider.get(), (FeatureFlags2) bindingRegistry27.mdxFeatureFlagsProvider.get(), (Context) bindingRegistry27.contextProvider2.get(), (FeatureFlags2) bindingRegistry27.secondaryFeatureFlagsProvider.get());
             case 872:
                 BindingRegistry bindingRegistry28 = this.component;
-                return new MediaSessionController(
+                return new MediaSessionController2(
                     (Context) bindingRegistry28.contextProvider2.get(),
                     (Handler) bindingRegistry28.handlerProvider.get(),
                     bindingRegistry28.notificationInputProvider,
@@ -6578,7 +6578,7 @@ public final class ServiceFactory implements Provider {
             case 994:
                 // Several create* methods run here, so each factory gets fresh instances of those
                 // parts, built in argument order.
-                return new ModuleFactory(this.component.captionFetcherProvider,
+                return new ModuleFactory2(this.component.captionFetcherProvider,
                         this.component.createFlagsHolder(),
                         (ConfigFlags) this.component.accountStoreProvider.get(),
                         (ConfigFlags2) this.component.configFlags2Provider.get(),
@@ -7379,7 +7379,7 @@ public final class ServiceFactory implements Provider {
             case 1117:
                 return new JobTagProvider((Object) ((Context) component.contextProvider2.get()), (char[]) null);
             case 1118:
-                return new TaskRunner(((SyncLoader) component.syncLoaderProvider.get()), ((BatchProcessor) component.batchProcessorProvider.get()), ((TaskStore) component.uploadTaskStoreProvider.get()), component.createAccountList());
+                return new TaskRunner3(((SyncLoader) component.syncLoaderProvider.get()), ((BatchProcessor) component.batchProcessorProvider.get()), ((TaskStore) component.uploadTaskStoreProvider.get()), component.createAccountList());
             case 1119:
                 return VariantSelectors.selectByFlag(((ExperimentFlags2) component.activityProvider.get()), LazyBindings.lazy(component.defaultVariantProvider), LazyBindings.lazy(component.experimentVariantProvider));
             case 1120:
@@ -9247,7 +9247,7 @@ public final class ServiceFactory implements Provider {
             case 1410:
                 return new AccountStore(this.component.accountSourceProvider);
             case 1411:
-                return new PlaybackController(
+                return new PlaybackController5(
                     (ServiceClient) this.component.serviceClientProvider.get(),
                     (TrackCache) this.component.trackCacheProvider.get(),
                     (PlaybackCoordinator) this.component.playbackCoordinatorProvider.get(),

@@ -9206,7 +9206,7 @@ public final class ServiceModule {
     final TaskScope taskScope() { return (TaskScope) taskScopeProvider.get(); }
     final Object notificationCustomizer() { return notificationCustomizerProvider.get(); }
     final Object notificationInterceptor() { return notificationInterceptorProvider.get(); }
-    final Flags flags() { return (Flags) flagsProvider.get(); }
+    final ExperimentFlags2 flags() { return (ExperimentFlags2) flagsProvider.get(); }
     final HeaderSource headerSource() { return (HeaderSource) headerSourceProvider.get(); }
     final android.content.Intent mainIntent() { return (android.content.Intent) mainIntentProvider.get(); }
     final UploadStore uploadStore() { return (UploadStore) uploadStoreProvider.get(); }

@@ -12,7 +12,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.Optional;
 
 /** Shared runnable whose behaviour is selected by {@code kind}. */
-public final class TaskRunner implements Runnable {
+public final class TaskRunner implements Runnable, SyncAction {
     /**
      * Selects the branch in run. Any value outside 0 to 19 runs the default branch.
      */
