@@ -4,7 +4,7 @@ package unnamed;
 public class AccountSettings {
     public int bitField;
     public unnamed.PlaybackSettings playbackSettings;
-    public static java.lang.Object DEFAULT;
+    public static unnamed.AccountSettings DEFAULT;
     public static unnamed.AccountSettings DEFAULT_INSTANCE;
     public AccountSettings(Object... args) {}
 }

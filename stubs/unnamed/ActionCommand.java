@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ActionCommand {
-    public static final unnamed.ActionCommand DEFAULT = null;
+    public static final unnamed.ByteBlob DEFAULT = null;
     public static final unnamed.baox DEFAULT_INSTANCE = null;
     public static final unnamed.RequestConfig a = null;
     public static final unnamed.MessageType defaultInstance = null;
@@ -14,7 +14,7 @@ public interface ActionCommand {
     public default <R> R extendWith(Object... args) { return null; }
     public default unnamed.ActionCommand.GetEventTypeResult getEventType(Object... args) { return null; }
     public default <R> R getSegments(Object... args) { return null; }
-    public default unnamed.ProtoBuilder toBuilder(Object... args) { return null; }
+    public default unnamed.baou toBuilder(Object... args) { return null; }
     public default <R> R verifyExtensionContainingType(Object... args) { return null; }
     public default void runAction() {}
     public static class ExtensionsValue {

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ContentMetadata {
-    public static java.lang.Object DEFAULT_INSTANCE;
-    public java.lang.Object aspectRatio;
+    public static unnamed.ContentMetadata DEFAULT_INSTANCE;
+    public float aspectRatio;
     public java.lang.Object contentSpec;
     public unnamed.MediaSpecLabel mediaSpec;
     public ContentMetadata(Object... args) {}

@@ -10,6 +10,18 @@ public class ExperimentFlags2 {
     /** The app builds its flag readers from settings sources; this stand-in reads system properties either way. */
     public ExperimentFlags2(Object... args) {}
 
+    public <R> R isCollapsed(Object... args) { return null; }
+    public <R> R getMaxDurationMillis(Object... args) { return null; }
+    public <R> R a(Object... args) { return null; }
+    public <R> R isLegacyFlow(Object... args) { return null; }
+    public <R> R isEventBusEnabled(Object... args) { return null; }
+    public <R> R getPermissionRequest(Object... args) { return null; }
+    public <R> R newBatch(Object... args) { return null; }
+    public <R> R hasFeature(Object... args) { return null; }
+    public java.lang.Object contextProvider;
+    public java.lang.Object schedulerProvider;
+    public java.lang.Object value;
+    public java.lang.Object optionalProvider;
     public boolean getBoolean(long id) {
         return Boolean.getBoolean("experiment." + id);
     }
