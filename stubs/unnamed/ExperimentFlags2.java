@@ -5,6 +5,11 @@
 package unnamed;
 
 public class ExperimentFlags2 {
+    public ExperimentFlags2() {}
+
+    /** The app builds its flag readers from settings sources; this stand-in reads system properties either way. */
+    public ExperimentFlags2(Object... args) {}
+
     public <R> R isCollapsed(Object... args) { return null; }
     public <R> R getMaxDurationMillis(Object... args) { return null; }
     public <R> R a(Object... args) { return null; }
@@ -103,6 +108,10 @@ public class ExperimentFlags2 {
     /** Whether the flag's integer value has the given value. */
     public boolean matches(long id, int value) {
         return getInt(id) == value;
+    }
+
+    public boolean isSet(long id) {
+        return getBoolean(id);
     }
 
     public boolean isEnabledWithMask(long id, int mask) {
