@@ -4,4 +4,5 @@ package unnamed;
 public class CoDoingPayloadProto {
     public static unnamed.CoDoingPayloadProto defaultInstance;
     public CoDoingPayloadProto(Object... args) {}
+    public java.lang.Object bytes;
 }

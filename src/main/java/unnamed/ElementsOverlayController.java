@@ -104,7 +104,7 @@ public final class ElementsOverlayController {
         bounds = new Rect();
         // The attach listener exists only in experiment mode. It is removed in detach().
         if (experimentEnabled) {
-            attachListener = new AttachStateListener(this, 1);
+            attachListener = new AttachStateListener2(this, 1);
             overlayView.addOnAttachStateChangeListener(attachListener);
         } else {
             attachListener = null;
@@ -294,7 +294,7 @@ public final class ElementsOverlayController {
                             // is set.
                             try {
                                 ElementPayload parsed = (ElementPayload) LiteMessage.parseFrom(ElementPayload.DEFAULT_INSTANCE, stateBytes,
-                                        ExtensionRegistryLite.getGeneratedRegistry());
+                                        ExtensionRegistryLite.getEmptyRegistry());
                                 ExtensionHolder cmd = parsed.command;
                                 if (cmd == null) {
                                     cmd = ElementCommand.DEFAULT_INSTANCE;
