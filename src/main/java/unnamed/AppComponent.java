@@ -13,4 +13,9 @@ public interface AppComponent {
     TaskScheduler getStartupTasks();
 
     ScheduledExecutorService getBackgroundExecutor();
+
+    // Members the component's callers reach.
+    boolean isOfflineMode();
+
+    Object createHolder();
 }

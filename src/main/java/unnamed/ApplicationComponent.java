@@ -1401,7 +1401,7 @@ public final class ApplicationComponent {
     final ShortsNavigator navigator() { return null; }
     final PipelineFactory pipelineFactory() { return null; }
     final ImportRequest importRequest() { return null; }
-    final TimedLoader draftLoader() { return null; }
+    final ImageLoader draftLoader() { return null; }
     final StartupTracker exportCoordinator() { return null; }
     final ThumbnailGenerator thumbnailGenerator() { return null; }
     final SessionManager sessionManager() { return (SessionManager) sessionManagerProvider.get(); }
@@ -1445,6 +1445,7 @@ public final class ApplicationComponent {
     final Clock2 clock2() { return null; }
     final ShareTarget shareTarget() { return (ShareTarget) shareTargetProvider.get(); }
     final CommandContext commandContext() { return null; }
+    final PlaybackSession playbackSession() { return null; }
     final ActivityIntentReader activityIntentReader() { return null; }
     final ItemConfig itemConfig() { return null; }
     final Object optionalDefault() { return null; }

@@ -11049,7 +11049,7 @@ public final class BindingRegistry extends BaseComponent {
     final ScheduledTaskFactory taskRunnerFactory() { return null; }
     final TaskQueue taskQueue() { return (TaskQueue) taskQueueProvider.get(); }
     final NetworkState networkState() { return (NetworkState) networkStateProvider.get(); }
-    static LayoutType buildType() { return null; }
+    static MethodType buildType() { return null; }
     final Object registryFeature() { return null; }
     final Object registryExtraFeature() { return null; }
     Object registryFeatureValue;
@@ -11102,7 +11102,7 @@ public final class BindingRegistry extends BaseComponent {
     final Object createHomeTasks() { return null; }
     final Pair createPlaybackTasks() { return (Pair) pairProvider.get(); }
     final Identity createIdentity() { return (Identity) identityProvider.get(); }
-    final Executor createThrottledExecutor() { return (Executor) throttledExecutorProvider.get(); }
+    final ThrottledExecutor createThrottledExecutor() { return (ThrottledExecutor) throttledExecutorProvider.get(); }
     final Lock createSyncLock() { return null; }
     final ContextCallback createContextCallback() { return null; }
     final StartupLoggerFactory getLoggerFactory() { return null; }
@@ -11201,7 +11201,7 @@ public final class BindingRegistry extends BaseComponent {
     final void ensureOfflineInitialized() {}
     final Object storageRoot() { return storageRootProvider.get(); }
     final SyncPreferences syncPreferences() { return null; }
-    final SharedState sharedState() { return null; }
+    final SharedState sharedState() { return (SharedState) sharedStateProvider.get(); }
     final StreamFormats streamFormats() { return null; }
     final Executor lightweightExecutor() { return (Executor) lightweightExecutorProvider.get(); }
     final DownloadNotifier downloadNotifier() { return (DownloadNotifier) downloadNotifierProvider.get(); }
@@ -11230,7 +11230,7 @@ public final class BindingRegistry extends BaseComponent {
     final AccountHelper accountHelper() { return (AccountHelper) accountHelperProvider.get(); }
     final void prepare() {}
     final WorkQueue workQueue() { return (WorkQueue) workQueueProvider.get(); }
-    static ScheduledExecutorService scheduledExecutor() { return null; }
+    static ScheduledExecutor scheduledExecutor() { return null; }
     CoordinatorConfig coordinatorConfig;
     Object coordinatorHooks;
     Object identifierOptions;
@@ -11299,6 +11299,7 @@ public final class BindingRegistry extends BaseComponent {
     final Object createSessionInput() { return sessionInputProvider.get(); }
     final Object createDownloadsConfig() { return null; }
     final PlaybackBinding createPlaybackBinding() { return null; }
+    final Object createResumeRequest() { return null; }
     final ComponentObserver createComponentObserver() { return null; }
     final ComponentBinding createComponentBinding() { return null; }
     static ReporterWrapper createReporterWrapper() { return null; }
@@ -11349,9 +11350,10 @@ public final class BindingRegistry extends BaseComponent {
     final Object primaryOption() { return null; }
     final Object fallbackOption() { return null; }
     final Object createSyncRunner0() { return null; }
+    final AdConfig adConfig() { return (AdConfig) adConfigProvider.get(); }
     final ServiceConfig serviceConfig() { return (ServiceConfig) serviceConfigProvider.get(); }
     Provider sessionStore;
-    final FeatureFlags2 getFeatureFlags() { return (FeatureFlags2) featureFlagsProvider.get(); }
+    final FeatureFlags getFeatureFlags() { return (FeatureFlags) featureFlagsProvider.get(); }
     Provider sessionSource;
     Provider sessionQueue;
     Provider sessionCache;
@@ -11499,7 +11501,7 @@ public final class BindingRegistry extends BaseComponent {
     final RateLimiterFactory getRateLimiterFactory() { return null; }
     final AdConfig createAdConfig() { return (AdConfig) adConfigProvider.get(); }
     static ViewConfig createViewConfig(BindingRegistry bindingRegistry) { return (ViewConfig) bindingRegistry.viewConfigProvider.get(); }
-    static Clock3 createClock(BindingRegistry bindingRegistry) { return (Clock3) bindingRegistry.clockProvider.get(); }
+    static Clock createClock(BindingRegistry bindingRegistry) { return (Clock) bindingRegistry.clockProvider.get(); }
     final Object createPrimaryViewConfig() { return null; }
     final Object createSecondaryViewConfig() { return null; }
     final Object createExtraViewConfig() { return null; }
@@ -11508,12 +11510,35 @@ public final class BindingRegistry extends BaseComponent {
     final DisplayInfo createDisplayInfo() { return null; }
     final Object createFirstActionHandler() { return null; }
     final Object createSecondActionHandler() { return null; }
-    TaskRunnable2 snapshot;
-    Object paneRendererProvider;
-    Object paneBinderProvider;
+    bslj requestContextFactoryProvider;
+    BindingRegistry appModule;
+    final Object defaultRenderers() { return null; }
+    final UploadClient uploadClient() { return (UploadClient) uploadClientProvider.get(); }
+    final Object featureCoordinator() { return null; }
+    final Object featureMonitor() { return null; }
+    Provider persistentStoreProvider;
+    Provider sharedStateProvider;
+    Provider scrollMonitorProvider;
+    final boolean isCompactModeEnabled() { return false; }
+    final boolean isSeekPreviewEnabled() { return false; }
+    final boolean isGestureEnabled() { return false; }
+    final boolean isQueueEnabled() { return false; }
+    Provider sheetRendererProvider;
+    final ImagePipeline imagePipeline() { return null; }
+    Provider resultSourceProvider;
+    Provider shareSourceProvider;
+    Provider shareFlagsProvider;
+    Provider resultServiceProvider;
+    final void prepareTimerController() {}
+    Provider playlistCacheProvider;
+    Provider animationLoaderProvider;
+    Provider riveFileStoreProvider;
+    Provider paneRendererProvider;
+    Provider paneBinderProvider;
     Provider accessProvider;
     Provider globalFlagsProvider;
     Provider stateTrackerProvider;
-    Object downloadsProvider;
+    Provider downloadsProvider;
     Provider logProvider;
+    TaskRunnable2 snapshot;
 }

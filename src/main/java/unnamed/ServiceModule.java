@@ -9242,7 +9242,7 @@ public final class ServiceModule {
     final Object callbackTarget() { return callbackTargetProvider.get(); }
     final SizeConfig sizeConfig() { return (SizeConfig) sizeConfigProvider.get(); }
     final AccountTracker accountTracker() { return (AccountTracker) accountTrackerProvider.get(); }
-    final FeatureFlags2 featureFlags() { return (FeatureFlags2) featureFlagsProvider.nA(); }
+    final FeatureFlags featureFlags() { return (FeatureFlags) featureFlagsProvider.nA(); }
     final TaskHandler taskHandler() { return (TaskHandler) taskHandlerProvider.get(); }
     final CallbackHost callbackHost() { return null; }
     InstanceHolder baseConfigHolder;
@@ -9366,8 +9366,8 @@ public final class ServiceModule {
     static void validateSubject(Context context, ValueSubject valueSubject) {}
     static CastState provideCastState(CastSessionBridge castSessionBridge) { return null; }
     StartupTracker logger;
-    static ServiceClient createServiceClient(Context context, Object value, Object value3, Executor executor, ConfigFlag configFlag, Object value6) { return null; }
-    Object draftStoreProvider;
+    static ServiceClient createServiceClient(Context context, Object value, ServiceOptions serviceOptions, Executor executor, ConfigFlag configFlag, Object value6) { return null; }
+    Provider draftStoreProvider;
     Provider offlineFactoriesProvider;
     Provider audioLibraryProvider;
     buws rZ;
