@@ -6,4 +6,6 @@ public interface AttachCallbacks {
     public default void attach() {}
     public default void onAttached() {}
     public default java.lang.String getOverlayKey() { return null; }
+    public default void onDetached() {}
+    public default unnamed.btqh[] createListeners(unnamed.ListenerContext p0) { return null; }
 }

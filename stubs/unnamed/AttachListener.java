@@ -13,7 +13,6 @@ public interface AttachListener extends unnamed.AttachCallbacks {
     public default void onAttach() {}
     public default android.view.ViewGroup.LayoutParams createLayoutParams() { return null; }
     public default void bindView(android.content.Context p0, android.view.View p1) {}
-    public default void onDetached() {}
     public default void resetOverlay() {}
     public default void onWatchWhileStateChanged(unnamed.WatchWhileState p0) {}
     public default boolean isVisibleIn(unnamed.WatchWhileState p0) { return false; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ComponentDetails {
     public static unnamed.ComponentDetails DEFAULT_INSTANCE;
-    public java.lang.Object effectId;
+    public java.lang.String effectId;
     public ComponentDetails(Object... args) {}
 }

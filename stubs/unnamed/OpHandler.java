@@ -54,7 +54,6 @@ public interface OpHandler extends unnamed.AttachCallbacks {
     public default android.view.View createView(android.content.Context p0) { return null; }
     public default void bindView(android.content.Context p0, android.view.View p1) {}
     public default java.lang.Class[] handleCommand(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
-    public default unnamed.btqh[] createListeners(unnamed.ListenerContext p0) { return null; }
     public default boolean isActive() { return false; }
     public default java.lang.String getOverlayTag() { return null; }
     public default unnamed.btpl observeChanges(unnamed.AccountItem p0) { return null; }

@@ -24,7 +24,6 @@ public interface OverlayPresenter extends unnamed.AttachCallbacks {
     public default <R> R refresh(Object... args) { return null; }
     public default <R> R setItem(Object... args) { return null; }
     public default unnamed.PresenterState createFilter() { return null; }
-    public default unnamed.btqh[] createListeners(unnamed.ListenerContext p0) { return null; }
     public default unnamed.PresenterResult handleResult(java.lang.Object p0, unnamed.InteractionLogger p1) { return null; }
     public default void onEndscreenUpdate(unnamed.EndscreenUpdate p0) {}
     public default java.lang.Class[] dispatchCall(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class PlayerPresenter {
     public unnamed.PlayerPresenter.DownloadsValue downloads;
     public unnamed.PlayerPresenter.ExperimentsValue experiments;
-    public java.lang.Object layout;
+    public unnamed.PlayerLayout layout;
     public unnamed.PlayerPresenter.LeftInputValue leftInput;
     public unnamed.PlayerPresenter.LeftStateValue leftState;
     public unnamed.PlayerPresenter.LoaderValue loader;

@@ -19,7 +19,6 @@ public interface PlayerStateListener extends unnamed.AttachCallbacks {
     public default android.graphics.Rect getMinimalBarBounds() { return null; }
     public default android.graphics.Rect getDefaultBounds() { return null; }
     public default android.graphics.Rect getVideoBounds() { return null; }
-    public default void onDetached() {}
     public default void onDragStateChanged(int p0) {}
     public default void onViewSizeChanged(int p0, int p1) {}
     public default float getMinAlpha() { return 0; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ProgressController {
     public unnamed.ProgressController.LoaderValue loader;
-    public java.lang.Object loadingDialog;
+    public unnamed.LoadingDialog loadingDialog;
     public ProgressController(Object... args) {}
     public <R> R handleError(Object... args) { return null; }
     public <R> R onProgressComplete(Object... args) { return null; }

@@ -3,8 +3,6 @@ package unnamed;
 
 public interface TimeBarEvent {
     public default void onEndscreenUpdate(unnamed.EndscreenUpdate p0) {}
-    public default int getSelectedIndex() { return 0; }
-    public default void onEnabled() {}
     public default java.lang.Class[] dispatchCall(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
     public default unnamed.btqh[] createSubscriptions(unnamed.SessionHandle p0) { return null; }
     public default void onDisabled() {}
@@ -14,16 +12,7 @@ public interface TimeBarEvent {
     public default void onPlaybackStateChange(int p0, long p1) {}
     public default void onVideoStateChanged(unnamed.ComposeState p0) {}
     public default void onBackgrounded() {}
-    public default void loadConfig(unnamed.AutoplayConfig p0) {}
     public default void updatePlayingState(int p0, boolean p1) {}
-    public default void dispatchPlayerConfig() {}
-    public default void setAutoplayEnabled(boolean p0) {}
-    public default void applyEndscreenRenderer() {}
-    public default void applyRendererCommand() {}
-    public default boolean shouldAutoplay() { return false; }
-    public default boolean isVisible() { return false; }
-    public default boolean shouldShowAutonav() { return false; }
-    public default boolean isEndscreenAllowed() { return false; }
     public default void onOffsetChanged(int p0, int p1) {}
     public default void onModeChanged(unnamed.PlayerState p0) {}
     public default void onModeTransition(unnamed.PlayerState p0, unnamed.PlayerState p1) {}

@@ -83,7 +83,6 @@ public interface cty extends unnamed.AttachCallbacks {
     public default void onSurfaceChanged(boolean p0) {}
     public default void onStopChanged(boolean p0) {}
     public default void onHeadphonesChanged(boolean p0) {}
-    public default void onDetached() {}
     public default void onTagChanged(unnamed.TagInfo p0) {}
     public default android.view.ViewGroup.LayoutParams createLayoutParams() { return null; }
     public default android.view.View createView(android.content.Context p0) { return null; }

@@ -404,7 +404,7 @@ public final class CommandHandler3 implements CommandHandler {
             Object holder = this.target;
             ScopeHolder scopeHolder;
             SuspendAction action = new SuspendAction(scopeHolder = (ScopeHolder) holder, null, 15);
-            bvca.s(scopeHolder.scope, null, 0, action, 3);
+            bvca.s(scopeHolder.getScope(), null, 0, action, 3);
             return;
          }
          case 8: {

@@ -207,7 +207,7 @@ public final class DeferredValueFactory implements Function0 {
                 return fps.replay().autoConnect();
             }
             case 17: {
-                return ((ValueSupplier) source).get();
+                return ((InstanceProvider) source).get();
             }
             case 18: {
                 ResizeContext context = (ResizeContext) source;

@@ -57,7 +57,7 @@ public final class ElementsPresenter implements ViewPresenter<ElementsView, Obje
       // Services must arrive as a ValueSupplier that yields ElementsServices. Anything else is
       // reported as an error, and nothing is presented.
       if (entry instanceof ValueSupplier) {
-         Object supplied = ((ValueSupplier) entry).get();
+         Object supplied = ((InstanceProvider) entry).get();
          if (supplied instanceof ElementsServices) {
             elementsServices = (ElementsServices) supplied;
          }

@@ -63,7 +63,7 @@ public final class FunctionReferenceAdapter extends bvbz implements bvbd {
                         bvca.b("mapOfEffectStates");
                         map = null;
                     }
-                    EffectState effectState = (EffectState) map.get(effectItem.effectId);
+                    EffectState effectState = (EffectState) map.get(effectItem.id);
                     // An existing entry with status 2 is copied with the new item through
                     // EffectState.copy. A missing entry, or one in any other status, is replaced
                     // by a fresh state with status 1. Because put overwrites, a repeated effectId
@@ -74,14 +74,14 @@ public final class FunctionReferenceAdapter extends bvbz implements bvbd {
                             bvca.b("mapOfEffectStates");
                             map2 = null;
                         }
-                        map2.put(effectItem.effectId, EffectState.copy(effectState, 0, null, effectItem, 7));
+                        map2.put(effectItem.id, EffectState.copy(effectState, 0, null, effectItem, 7));
                     } else {
                         Map map3 = effectsStateController2.effectStatesById;
                         if (map3 == null) {
                             bvca.b("mapOfEffectStates");
                             map3 = null;
                         }
-                        String str = effectItem.effectId;
+                        String str = effectItem.id;
                         str.getClass();
                         map3.put(str, new EffectState(str, 1, null, effectItem));
                     }

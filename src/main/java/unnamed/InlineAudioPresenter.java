@@ -490,7 +490,7 @@ public final class InlineAudioPresenter extends ScrollListener implements View.O
     public final void onSessionEnded(PlaybackPrefetcher prefetcher) {
         // Playback stops before the source's command, when present, goes to the ad action handler.
         this.lifecycleController.stopPlayback();
-        ByteBlob m = prefetcher.videoSource.getCommand();
+        ByteBlob m = prefetcher.mVideoSource.getCommand();
         if (m != null) {
             ((AdActionHandler) this.adActionHandlerProvider.nA()).handle(m);
         }
@@ -704,7 +704,7 @@ public final class InlineAudioPresenter extends ScrollListener implements View.O
     public final boolean isBackgroundAudioStyle() {
         PlaybackPrefetcher n = this.session;
         if (n != null) {
-            final AudioInfo audioInfo = n.videoSource.getAudioInfo();
+            final AudioInfo audioInfo = n.mVideoSource.getAudioInfo();
             if (audioInfo != null) {
                 final UiStyle style = audioInfo.uiStyle;
                 // These four feed styles count as background audio. Without a session or audio

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.libraries.multiplatform.elements.ElementsServices;
 
-public final class LazySupplier implements ValueSupplier {
+public final class LazySupplier implements InstanceProvider {
     private final int kind;
     public final Object source;
 
@@ -59,19 +59,19 @@ public final class LazySupplier implements ValueSupplier {
             case 10:
                 return ((PlayerFeed) this.source).settings.state;
             case 11:
-                return (Callback2) ((ValueSupplier) this.source).get();
+                return (Callback2) ((InstanceProvider) this.source).get();
             case 12:
-                return (Callback2) ((ValueSupplier) this.source).get();
+                return (Callback2) ((InstanceProvider) this.source).get();
             case 13:
-                return (Callback2) ((ValueSupplier) this.source).get();
+                return (Callback2) ((InstanceProvider) this.source).get();
             case 14:
-                return (Callback2) ((ValueSupplier) this.source).get();
+                return (Callback2) ((InstanceProvider) this.source).get();
             case 15:
-                return (Callback2) ((ValueSupplier) this.source).get();
+                return (Callback2) ((InstanceProvider) this.source).get();
             case 16:
-                return (FeedRepository) ((ValueSupplier) this.source).get();
+                return (FeedRepository) ((InstanceProvider) this.source).get();
             case 17:
-                return (FeedRepository) ((ValueSupplier) this.source).get();
+                return (FeedRepository) ((InstanceProvider) this.source).get();
             case 18:
                 return ((Reply) ((HostWrapper) this.source).replyProvider.get()).details.value;
             case 19:

@@ -459,7 +459,7 @@ public final class MiniplayerController extends BaseMiniplayer implements Bounds
         state.disposables.clear();
         state.disposables.add(
                 ((PlaybackController) state.playerProvider.get())
-                        .getPlayer()
+                        .player
                         .getStateStream()
                         .distinctUntilChanged()
                         .subscribe(
