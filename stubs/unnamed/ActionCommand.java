@@ -14,7 +14,7 @@ public interface ActionCommand {
     public default <R> R extendWith(Object... args) { return null; }
     public default unnamed.ActionCommand.GetEventTypeResult getEventType(Object... args) { return null; }
     public default <R> R getSegments(Object... args) { return null; }
-    public default unnamed.ProtoBuilder toBuilder(Object... args) { return null; }
+    public default unnamed.baou toBuilder(Object... args) { return null; }
     public default <R> R verifyExtensionContainingType(Object... args) { return null; }
     public default void runAction() {}
     public static class ExtensionsValue {

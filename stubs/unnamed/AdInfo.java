@@ -4,5 +4,5 @@ package unnamed;
 public class AdInfo extends unnamed.baox {
     public AdInfo(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
-    public unnamed.ProtoBuilder toBuilder(Object... args) { return null; }
+    public unnamed.baou toBuilder(Object... args) { return null; }
 }

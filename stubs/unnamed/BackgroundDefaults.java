@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BackgroundDefaults {
-    public static java.lang.Object SPEC;
+    public static unnamed.BackgroundSpec SPEC;
     public static java.lang.Object options;
     public BackgroundDefaults(Object... args) {}
 }

@@ -1,8 +1,9 @@
 // Generated stand-in for the video app's unnamed.BaseEventMapper (plain, made from the tree's uses).
 package unnamed;
 
-public class BaseEventMapper {
+public class BaseEventMapper implements java.util.function.Function {
     public BaseEventMapper(Object... args) {}
+    public Object apply(Object value) { return null; }
     public void mapProtoValue(unnamed.EventField p0, unnamed.MessageBuilder p1) {}
     public void mapStringValue(unnamed.EventField p0, unnamed.MessageBuilder p1) {}
     public void mapIntValue(unnamed.EventField p0, unnamed.MessageBuilder p1) {}

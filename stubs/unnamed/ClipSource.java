@@ -20,9 +20,9 @@ public class ClipSource extends unnamed.ElementData {
     public int transcodeState;
     public java.lang.Object transcodedUri;
     public ClipSource(Object... args) {}
-    public unnamed.ExtendableProtoBuilder createBuilder(Object... args) { return null; }
+    public unnamed.baou createBuilder(Object... args) { return null; }
     public unnamed.ClipSource.GetClipsResult getClips(Object... args) { return null; }
-    public unnamed.ProtoBuilder toBuilder(Object... args) { return null; }
+    public unnamed.baou toBuilder(Object... args) { return null; }
     public static class GetClipsResult {
         public GetClipsResult(Object... args) {}
         public unnamed.ClipSource.GetClipsResult.FilterResult filter(Object... args) { return null; }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.ComponentManager (plain, made from the tree's uses).
 package unnamed;
 
-public class ComponentManager {
+public class ComponentManager extends unnamed.axeb {
     public ComponentManager(Object... args) {}
     public <R> R attach(Object... args) { return null; }
     public static <R> R attachConfig(Object... args) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class DetailSource {
     public j$.util.Optional alias;
     public java.lang.Object data;
-    public java.lang.Object items;
+    public java.util.List items;
     public java.lang.String name;
     public j$.util.Optional note;
     public j$.util.Optional number;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class DimensionProto {
-    public java.lang.Object endSize;
+    public float endSize;
     public boolean fixedEnabled;
     public java.lang.Object fixedSize;
     public boolean inverted;
     public int presentBits;
-    public java.lang.Object startSize;
+    public float startSize;
     public DimensionProto(Object... args) {}
 }

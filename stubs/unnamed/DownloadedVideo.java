@@ -8,7 +8,7 @@ public class DownloadedVideo {
     public long position;
     public java.lang.Object primaryText;
     public java.lang.Object secondaryText;
-    public java.lang.Object thumbnail;
+    public unnamed.Thumbnail thumbnail;
     public java.lang.String videoId;
     public DownloadedVideo(Object... args) {}
     public static class DetailsValue {

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class EnumInfo {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.EnumInfo DEFAULT_INSTANCE;
+    public int bitField0_;
+    public int number_;
     public EnumInfo(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class EnumSource {
     public static java.lang.Object DEFAULT_INSTANCE;
-    public java.lang.Object info_;
+    public unnamed.EnumInfo info_;
     public EnumSource(Object... args) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class MediaSize extends unnamed.baox {
     public MediaSize(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
-    public unnamed.ProtoBuilder toBuilder(Object... args) { return null; }
+    public unnamed.baou toBuilder(Object... args) { return null; }
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}
     }

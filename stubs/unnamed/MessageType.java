@@ -8,5 +8,5 @@ public class MessageType extends unnamed.baox {
     public <R> R build(Object... args) { return null; }
     public <R> R copyOnWrite(Object... args) { return null; }
     public <R> R extendWith(Object... args) { return null; }
-    public unnamed.ProtoBuilder toBuilder(Object... args) { return null; }
+    public unnamed.baou toBuilder(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PaintUnitLayer2 {
-    public java.lang.Object scale;
+    public float scale;
     public PaintUnitLayer2(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ParsableBytes {
-    public java.lang.Object[] data;
+    public byte[] data;
     public ParsableBytes(Object... args) {}
     public <R> R copyBytes(Object... args) { return null; }
     public <R> R readUnsignedShort(Object... args) { return null; }

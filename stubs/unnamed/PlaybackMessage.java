@@ -6,5 +6,5 @@ public class PlaybackMessage extends unnamed.SignalKey {
     public int payloadCase;
     public PlaybackMessage(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
-    public unnamed.ProtoBuilder toBuilder(Object... args) { return null; }
+    public unnamed.baou toBuilder(Object... args) { return null; }
 }

@@ -5,10 +5,10 @@ public class PresentationOptions {
     public static unnamed.PresentationOptions DEFAULT_INSTANCE;
     public int bitField;
     public float defaultMultiplier;
-    public java.lang.Object heightMultiplier;
+    public float heightMultiplier;
     public int primaryColor;
     public int secondaryColor;
     public unnamed.TransitionTiming timing;
-    public java.lang.Object widthMultiplier;
+    public float widthMultiplier;
     public PresentationOptions(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PresentationStyle {
     public static unnamed.PresentationStyle CINEMATIC_CONTAINER_PRESENTATION_STYLE_DYNAMIC_BLURRED;
-    public static java.lang.Object CINEMATIC_CONTAINER_PRESENTATION_STYLE_UNKNOWN;
+    public static unnamed.PresentationStyle CINEMATIC_CONTAINER_PRESENTATION_STYLE_UNKNOWN;
     public PresentationStyle(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PromptGroup {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.PromptGroup DEFAULT_INSTANCE;
     public unnamed.StickerWrapper content;
     public int contentCase;
     public int presenceBits;

@@ -9,7 +9,7 @@ public class ReadCursor {
     public unnamed.ReadCursor.HeaderValue header;
     public long nextDecodeTime;
     public int runCount;
-    public java.lang.Object[] runLengths;
+    public int[] runLengths;
     public ReadCursor(Object... args) {}
     public <R> R hasSubsamples(Object... args) { return null; }
     public static class HeaderValue {

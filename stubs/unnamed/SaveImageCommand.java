@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SaveImageCommand {
-    public java.lang.Object description;
+    public java.lang.String description;
     public java.lang.Object destination;
     public java.lang.String displayName;
     public int fieldBits;
@@ -12,6 +12,6 @@ public class SaveImageCommand {
     public int quality;
     public java.lang.Object source;
     public int sourceCase;
-    public java.lang.Object title;
+    public java.lang.String title;
     public SaveImageCommand(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SettingsConfig {
     public static java.lang.Object DEFAULT_INSTANCE;
-    public static java.lang.Object defaultInstance;
+    public static unnamed.SettingsConfig defaultInstance;
     public boolean lowPriorityFetch;
     public SettingsConfig(Object... args) {}
 }

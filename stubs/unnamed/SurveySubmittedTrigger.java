@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SurveySubmittedTrigger {
-    public static java.lang.Object DEFAULT_INSTANCE;
-    public unnamed.SurveySubmittedTrigger.LayoutIdValue layoutId;
+    public static unnamed.SurveySubmittedTrigger DEFAULT_INSTANCE;
+    public java.lang.String layoutId;
     public SurveySubmittedTrigger(Object... args) {}
     public static class LayoutIdValue {
         public LayoutIdValue(Object... args) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextHintContent {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.TextHintContent DEFAULT_INSTANCE;
     public java.lang.CharSequence text;
     public TextHintContent(Object... args) {}
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TrimLevel {
-    public static java.lang.Object BACKGROUND_CRITICAL;
+    public static unnamed.TrimLevel BACKGROUND_CRITICAL;
     public static java.lang.Object BACKGROUND_MODERATE;
     public static java.lang.Object BACKGROUND_PLAY;
-    public static java.lang.Object FOREGROUND_CRITICAL;
+    public static unnamed.TrimLevel FOREGROUND_CRITICAL;
     public TrimLevel(Object... args) {}
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class WatchCommandFlags {
-    public static java.lang.Object DEFAULT_INSTANCE;
+    public static unnamed.WatchCommandFlags DEFAULT_INSTANCE;
+    public int presenceBits;
+    public boolean enabled;
     public WatchCommandFlags(Object... args) {}
 }

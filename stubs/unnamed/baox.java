@@ -10,10 +10,10 @@ public class baox extends unnamed.bapc implements unnamed.ActionCommand {
     public static unnamed.ActionCommand.ExtensionsValue extensions;
     public static unnamed.baox.LValue l;
     public baox(Object... args) {}
-    public unnamed.ExtendableProtoBuilder createBuilder(Object... args) { return null; }
+    public unnamed.baou createBuilder(Object... args) { return null; }
     public <R> R d(Object... args) { return null; }
     public <R> R extendWith(Object... args) { return null; }
-    public unnamed.ProtoBuilder toBuilder(Object... args) { return null; }
+    public unnamed.baou toBuilder(Object... args) { return null; }
     protected java.lang.Object dynamicMethod(unnamed.bapb p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     protected java.lang.Object dynamicMethod(unnamed.MethodToInvoke p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public static class LValue {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class bvck {
-    public java.util.ArrayList a;
+    public java.lang.Object a;
     public bvck(Object... args) {}
 }

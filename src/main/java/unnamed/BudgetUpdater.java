@@ -16,11 +16,11 @@ public final class BudgetUpdater
 
   public BudgetUpdater(
       TerrariumBudget owner, long foregroundBudgetMb, long backgroundBudgetMb, bvck appliedBudget, buzj continuation) {
+    super(2, continuation);
     this.owner = owner;
     this.foregroundBudgetMb = foregroundBudgetMb;
     this.backgroundBudgetMb = backgroundBudgetMb;
     this.appliedBudget = appliedBudget;
-    super(2, continuation);
   }
 
   @Override

@@ -8,9 +8,9 @@ final class ScrollToCenterListener extends NamedGlobalLayoutListener {
     final GreenScreenPicker owner;
 
     public ScrollToCenterListener(GreenScreenPicker owner, String message, View target) {
+        super(message);
         this.target = target;
         this.owner = owner;
-        super(message);
     }
 
     @Override

@@ -11,4 +11,9 @@ public final class TimeSpan {
         this.start = start;
         this.end = end;
     }
+
+    /** The int argument is not stored. */
+    public TimeSpan(long start, long end, int unused) {
+        this(start, end);
+    }
 }

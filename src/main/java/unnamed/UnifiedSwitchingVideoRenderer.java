@@ -584,7 +584,7 @@ public final class UnifiedSwitchingVideoRenderer extends UnifiedRendererDelegate
             }
 
             Dav1dDecoderEngine dav1dEngine = new Dav1dDecoderEngine(unifiedVideoFeatures);
-            dav1dEngine.releaseProcessed =
+            dav1dEngine.released =
                 reuseReported && unifiedVideoFeatures.isDecoderReuseAllowed();
             engine = dav1dEngine;
         } else {

@@ -11,7 +11,7 @@ public class ShortsVideoTrimView2 {
     public boolean initialized;
     public j$.util.Optional listener;
     public boolean o;
-    public double spanUs;
+    public long spanUs;
     public long startMs;
     public java.lang.Object touchPosition;
     public int touchSlop;
