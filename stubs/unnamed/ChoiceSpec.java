@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ChoiceSpec {
-    public static java.lang.Object DEFAULT;
+    public int bitField0;
+    public static unnamed.ChoiceSpec DEFAULT;
     public ChoiceSpec(Object... args) {}
 }

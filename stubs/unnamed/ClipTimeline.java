@@ -2,25 +2,26 @@
 package unnamed;
 
 public class ClipTimeline extends unnamed.Timeline {
-    public static unnamed.ClipTimeline.DEFAULT_INSTANCEValue DEFAULT_INSTANCE;
+    public static unnamed.ClipTimeline DEFAULT_INSTANCE;
+    public <R> R createBuilder(Object... args) { return null; }
     public boolean audioMuted;
     public int bitField0;
     public unnamed.ByteBlob command;
-    public static unnamed.ClipTimeline.DefaultInstanceValue defaultInstance;
-    public java.lang.CharSequence displayName;
+    public static unnamed.ClipTimeline defaultInstance;
+    public java.lang.String displayName;
     public unnamed.ByteBlob endpoint;
     public int flags;
-    public java.lang.CharSequence id;
+    public java.lang.String id;
     public boolean isLocal;
     public boolean isMuted;
-    public java.lang.CharSequence originalUri;
+    public java.lang.String originalUri;
     public int presenceBits;
     public unnamed.ProtoList resourceKeys;
     public unnamed.ClipRange sourceRange;
     public java.lang.Object sourceType;
     public java.util.List tracks;
     public unnamed.ClipRange trimRange;
-    public java.lang.CharSequence uri;
+    public java.lang.String uri;
     public java.lang.Object visualSourceType;
     public java.lang.Object visualSourceTypeValue;
     public ClipTimeline(Object... args) {}

@@ -6,11 +6,20 @@ import android.app.Application;
 import java.util.function.Supplier;
 
 public final class ResultMarker implements Supplier {
+    public <R> R resolve(Object... args) { return null; }
+    public unnamed.ComponentBindings binding;
     private final Application application;
 
     public ResultMarker(Application application, Object unused) {
         this.application = application;
     }
+
+    /** The DI factories build other classes of the app under this name; those do nothing here. */
+    public ResultMarker(Object... args) {
+        this.application = null;
+    }
+
+    public static <R> R build(Object... args) { return null; }
 
     @Override
     public Object get() {

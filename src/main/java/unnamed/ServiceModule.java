@@ -53,7 +53,7 @@ public final class ServiceModule {
     Provider bQProvider;
     Provider cqProvider;
     Provider gatedFeatureProvider;
-    Provider callback;
+    FrameReleaseCallback callback;
     Provider emptyOptional;
     Provider emptyOptionalSource;
     Provider lazyProvider100;
@@ -67,7 +67,7 @@ public final class ServiceModule {
     Provider lazyProvider95;
     Provider lazyProvider96;
     Provider lazyProvider99;
-    Provider mode;
+    int mode;
     Provider provider920;
     Provider rawProvider80;
     Provider rawProvider82;
@@ -4787,7 +4787,7 @@ public final class ServiceModule {
                 (Clock) component.clockProvider.nA(), 7200000L);
     }
 
-    final ActionDispatcher createActionDispatcher() {
+    final ActionDispatcher7 createActionDispatcher() {
         BindingRegistry component = this.component;
         Context context = (Context) component.contextProvider.nA();
         bslj appInfos = this.appInfoProvider;
@@ -4823,7 +4823,7 @@ public final class ServiceModule {
         ClipSettings clipSettings = (ClipSettings) component.clipSettingsProvider.nA();
         ActionLogger actionLogger = (ActionLogger) actionLoggerProvider.nA();
         axxl auxiliaryHolder = axxl.l(auxiliaryStateHolder());
-        return new ActionDispatcher(context, appInfo, actionQueue, sessionSettings, resolver, executor,
+        return new ActionDispatcher7(context, appInfo, actionQueue, sessionSettings, resolver, executor,
                 optionalActions, dispatcherExtras, dispatcherSettings, clipSettings, actionLogger, auxiliaryHolder);
     }
 
@@ -5287,7 +5287,7 @@ public final class ServiceModule {
         DefaultCachePolicy policy = new DefaultCachePolicy();
         CacheStats stats = new CacheStats(0);
         ItemList filterList = filters.build();
-        return new DiskCache(cacheDir, policy, stats, false, filterList);
+        return new DefaultDiskCache(cacheDir, policy, stats, false, filterList);
     }
 
     /**
@@ -5313,7 +5313,7 @@ public final class ServiceModule {
         File cacheDir = StorageDirs.cacheDir(context);
         CacheStats stats = new CacheStats(0);
         ItemList filterList = filters.build();
-        return new DiskCache(cacheDir, policy, stats, true, filterList);
+        return new DefaultDiskCache(cacheDir, policy, stats, true, filterList);
     }
 
     final AppInfo appInfo() {
@@ -5561,7 +5561,7 @@ public final class ServiceModule {
 
     final Object defaultValueSupplier() {
         Context context = (Context) component.contextProvider.get();
-        return new DefaultValueSupplier();
+        return new DefaultValueSupplier2();
     }
 
     final Object preferenceStore() {
@@ -5585,7 +5585,7 @@ public final class ServiceModule {
 
     final Object newFlags() {
         Context context = (Context) component.contextProvider.get();
-        return new Flags(context);
+        return new Flags2(context);
     }
 
     final Object mediaSessionHelper() {
@@ -5999,7 +5999,7 @@ public final class ServiceModule {
         // Every provider in this method is read from component.serviceModule and its component,
         // not from this instance's own fields.
         ServiceModule module = this.component.playerModule;
-        Provider conditionalProvider = module.conditionalListenerProvider;
+        bslj conditionalProvider = module.conditionalListenerProvider;
         ayee conditionalListeners;
         // The first listener is only included when the feature is enabled.
         if (CameraState.isEnabled()) {
@@ -8002,7 +8002,7 @@ public final class ServiceModule {
   final SettingsStore createSettingsStore() {
     // Wraps the base SettingsStore. The scheduled executor is passed where only an Executor is
     // required.
-    return new SettingsStore((Context) component.contextProvider.get(), (SettingsStore) component.baseSettingsStoreProvider.get(), (AccountSource) component.accountSourceProvider.get(), (Executor) component.scheduledExecutorProvider.get());
+    return new DefaultSettingsStore((Context) component.contextProvider.get(), (SettingsStore) component.baseSettingsStoreProvider.get(), (AccountSource) component.accountSourceProvider.get(), (Executor) component.scheduledExecutorProvider.get());
   }
 
   public final UploadPresenterHelper createUploadPresenterHelper() {
@@ -8461,9 +8461,9 @@ public final class ServiceModule {
         return new CallbackHost((Ref) component.mainSchedulerProvider, (char[]) null);
     }
 
-    final ValueHolder environmentValueHolder() {
+    final ValueHolder2 environmentValueHolder() {
         EnvironmentManager environmentManager = (EnvironmentManager) environmentManagerProvider.get();
-        return new ValueHolder(environmentManager, null);
+        return new ValueHolder2(environmentManager, null);
     }
 
     final ClientHolder errorClientHolder() {
@@ -8521,8 +8521,8 @@ public final class ServiceModule {
         return new ScheduledRefresher(refresherFlags, entityKey, imageLoader, eventLogger, fetchBinding, removeBinding);
     }
 
-    final ValueHolder settingsValueHolder() {
-        return new ValueHolder((SettingsSource) settingsSourceProvider.get());
+    final ValueHolder2 settingsValueHolder() {
+        return new ValueHolder2((SettingsSource) settingsSourceProvider.get());
     }
 
     final FeatureFlags2 threadFeatureFlags() {
@@ -8537,8 +8537,8 @@ public final class ServiceModule {
         return new ClientHolder((ClientFactory) component.clientFactoryProvider.get());
     }
 
-    final ValueHolder experimentValueHolder() {
-        return new ValueHolder((ExperimentSource) experimentSourceProvider.get());
+    final ValueHolder2 experimentValueHolder() {
+        return new ValueHolder2((ExperimentSource) experimentSourceProvider.get());
     }
 
     final TrackSet trackSet() {
@@ -8570,11 +8570,11 @@ public final class ServiceModule {
         return new ViewStateHolder(feedRepository, feedStateProvider);
     }
 
-    final ValueHolder channelValueHolder() {
+    final ValueHolder2 channelValueHolder() {
         Context context = (Context) component.contextProvider.get();
         Tag defaultTag = ChannelDefaults.DEFAULT;
         ChannelFactory channelFactory = new ChannelFactory(context);
-        return new ValueHolder(channelFactory);
+        return new ValueHolder2(channelFactory);
     }
 
     /**
@@ -8620,7 +8620,7 @@ public final class ServiceModule {
         BindingRegistry component = this.component;
         // The two key providers and account state stay lazy. Search, experiment flags and startup
         // tracker are resolved at call time.
-        return new KeyProvider(keyPrimaryProvider, keySecondaryProvider, component.accountStateProvider,
+        return new DefaultKeyProvider(keyPrimaryProvider, keySecondaryProvider, component.accountStateProvider,
                 (SearchProvider) component.searchProvider.get(),
                 (ExperimentFlags2) component.experimentFlagsProvider.get(),
                 (StartupTracker) component.startupTrackerProvider.get());
@@ -8659,8 +8659,8 @@ public final class ServiceModule {
         return new ImageLoader(holderRef, null);
     }
 
-    final ValueHolder moduleValueHolder() {
-        return new ValueHolder((ModuleRequest) moduleRequestProvider.get());
+    final ValueHolder2 moduleValueHolder() {
+        return new ValueHolder2((ModuleRequest) moduleRequestProvider.get());
     }
 
     /**
@@ -8674,7 +8674,7 @@ public final class ServiceModule {
 
     final StateHolder sourceStateHolder() {
         StateSource stateSource = (StateSource) stateSourceProvider.get();
-        return new StateHolder((Object) stateSource, (char[]) null);
+        return new DefaultStateHolder((Object) stateSource, (char[]) null);
     }
 
     /**
@@ -8846,10 +8846,10 @@ public final class ServiceModule {
         callback.getClass();
     }
 
-    final TaskRunner taskRunner() {
+    final TaskRunner3 taskRunner() {
         BindingRegistry component = this.component;
         // The task source and background executor stay unresolved refs.
-        return new TaskRunner((Ref) taskSourceProvider, (Ref) component.backgroundExecutorProvider, (byte[]) null);
+        return new TaskRunner3((Ref) taskSourceProvider, (Ref) component.backgroundExecutorProvider, (byte[]) null);
     }
 
     final AdPolicy2 supplierAdPolicy() {
@@ -8894,7 +8894,7 @@ public final class ServiceModule {
 
     final StateHolder offlineStateHolder() {
         OfflineItemStore offlineItemStore = (OfflineItemStore) component.offlineItemStoreProvider.get();
-        return new StateHolder((Object) offlineItemStore, (char[]) null);
+        return new DefaultStateHolder((Object) offlineItemStore, (char[]) null);
     }
 
     final AdPolicy2 scopedAdPolicy() {
@@ -8917,7 +8917,7 @@ public final class ServiceModule {
         // Wraps the provider itself, not a resolved state, so readers of the holder get the value
         // current at read time.
         Provider pendingStateProvider = component.pendingStateProvider;
-        return new StateHolder((Object) pendingStateProvider, (char[]) null);
+        return new DefaultStateHolder((Object) pendingStateProvider, (char[]) null);
     }
 
     /**
@@ -8934,24 +8934,24 @@ public final class ServiceModule {
         return new AdPolicy2(sessionState, contextHolder);
     }
 
-    final ServiceConnector serviceConnector() {
+    final ServiceConnector2 serviceConnector() {
         Context context = (Context) component.contextProvider.get();
         ServiceConfig serviceConfig = (ServiceConfig) serviceConfigProvider.get();
         Provider serviceLinkProvider = this.serviceLinkProvider;
         // The service link stays a provider; context and config are resolved now.
-        return new ServiceConnector(context, serviceConfig, serviceLinkProvider);
+        return new ServiceConnector2(context, serviceConfig, serviceLinkProvider);
     }
 
     final StateHolder clientStateHolder() {
         // Builds its own error client holder, separate from the one any other factory here
         // creates.
         ClientHolder clientHolder = errorClientHolder();
-        return new StateHolder((Object) clientHolder, (char[]) null);
+        return new DefaultStateHolder((Object) clientHolder, (char[]) null);
     }
 
     final StateHolder storeStateHolder() {
         StateStore stateStore = (StateStore) stateStoreProvider.get();
-        return new StateHolder((Object) stateStore, (char[]) null);
+        return new DefaultStateHolder((Object) stateStore, (char[]) null);
     }
 
     final FrameReleaseCallback playerFrameCallback() {
@@ -9165,4 +9165,219 @@ public final class ServiceModule {
                 component.sessionStoreProvider, recorderConfigProvider, sessionConfigProvider,
                 component.offlineFlagsProvider, component.errorLoggerProvider);
     }
+
+    // Members the component's callers reach; a provider of the same name feeds each where the class has one.
+    final AdEventLogger adEventLogger() { return null; }
+    final NotificationSettings notificationSettings() { return null; }
+    final void initialize() {}
+    final void initialize2() {}
+    final void initialize6() {}
+    final void initialize7() {}
+    final void initialize8() {}
+    final void initialize9() {}
+    final void initialize10() {}
+    final void initialize11() {}
+    final void initialize12() {}
+    final void initialize13() {}
+    final void initialize14() {}
+    final void initialize15() {}
+    final boolean isConsentFlagEnabled() { return false; }
+    final StateHolder stateHolder() { return (StateHolder) stateHolderProvider.nA(); }
+    final SessionSettings sessionSettings() { return (SessionSettings) sessionSettingsProvider.nA(); }
+    final android.content.Intent launchIntent() { return (android.content.Intent) launchIntentProvider.nA(); }
+    final bvgd defaultScope() { return (bvgd) defaultScopeProvider.nA(); }
+    final org.chromium.net.CronetEngine cronetEngine() { return (org.chromium.net.CronetEngine) cronetEngineProvider.nA(); }
+    final IdentityProvider identityProvider() { return null; }
+    final DisplayMetricsSource displayMetricsSource() { return (DisplayMetricsSource) displayMetricsSourceProvider.nA(); }
+    final ActionHandler trailingActionHandler() { return (ActionHandler) trailingActionHandlerProvider.nA(); }
+    final Object leadingActionHandler() { return leadingActionHandlerProvider.nA(); }
+    final Object centralActionHandler() { return centralActionHandlerProvider.nA(); }
+    final Object inlineActionHandler() { return inlineActionHandlerProvider.nA(); }
+    final ActionHandler overflowActionHandler() { return (ActionHandler) overflowActionHandlerProvider.nA(); }
+    final Object auxiliaryStateHolder() { return null; }
+    final void actionTracker() {}
+    final bvgd ioScope() { return (bvgd) ioScopeProvider.nA(); }
+    final LazyFactory registrationFactory() { return (LazyFactory) registrationFactoryProvider.nA(); }
+    final SyncTracker syncTracker() { return (SyncTracker) syncTrackerProvider.get(); }
+    final ChimeAccounts chimeAccounts() { return (ChimeAccounts) chimeAccountsProvider.get(); }
+    final String clientId() { return (String) clientIdProvider.get(); }
+    final String clientVersion() { return (String) clientVersionProvider.get(); }
+    final void backgroundTaskScope() {}
+    final TaskScope taskScope() { return (TaskScope) taskScopeProvider.get(); }
+    final Object notificationCustomizer() { return notificationCustomizerProvider.get(); }
+    final Object notificationInterceptor() { return notificationInterceptorProvider.get(); }
+    final Flags flags() { return (Flags) flagsProvider.get(); }
+    final HeaderSource headerSource() { return (HeaderSource) headerSourceProvider.get(); }
+    final android.content.Intent mainIntent() { return (android.content.Intent) mainIntentProvider.get(); }
+    final UploadStore uploadStore() { return (UploadStore) uploadStoreProvider.get(); }
+    final int notificationIcon() { return 0; }
+    final NotificationLogger notificationLogger() { return (NotificationLogger) notificationLoggerProvider.get(); }
+    final PreferenceStore downloadPreferences() { return (PreferenceStore) downloadPreferencesProvider.get(); }
+    final PreferenceStore offlinePreferences() { return (PreferenceStore) offlinePreferencesProvider.get(); }
+    final PreferenceStore syncPreferences() { return null; }
+    final PreferenceStore playbackPreferences() { return (PreferenceStore) playbackPreferencesProvider.get(); }
+    final LibraryStore libraryStore() { return (LibraryStore) libraryStoreProvider.get(); }
+    final LogContext logContext() { return (LogContext) logContextProvider.get(); }
+    final PrimaryFeature primaryFeature() { return (PrimaryFeature) primaryFeatureProvider.get(); }
+    final SecondaryFeature secondaryFeature() { return (SecondaryFeature) secondaryFeatureProvider.get(); }
+    final Object chimeRefreshNotifications() { return null; }
+    final Object createGnpPeriodicRegistration() { return null; }
+    final android.content.Intent getMainIntent() { return (android.content.Intent) mainIntentProvider.get(); }
+    final Object baseChainedHandler() { return null; }
+    final AccessibilityHelper primaryAccessibilityHelper() { return null; }
+    final AccessibilityHelper secondaryAccessibilityHelper() { return null; }
+    final int getEnvironmentIndex() { return 0; }
+    final Object createInterceptorConfig() { return null; }
+    final DownloadTaskSource createDownloadTaskSource() { return null; }
+    final VideoItemRenderer createVideoItemRenderer() { return null; }
+    final PlaylistItemRenderer createPlaylistItemRenderer() { return null; }
+    final Object createDownloadStatusHelper() { return null; }
+    final Object createVideoActionHelper() { return null; }
+    final Object createOfflineMessageHelper() { return null; }
+    final Object provideUiDelegate() { return null; }
+    final RecommendationsSection createRecommendationsSection() { return null; }
+    final AccessibilityHelper provideAccessibilityHelper() { return null; }
+    final ServiceModule entityHandlerFactory() { return null; }
+    final android.content.Intent getApocIntent() { return null; }
+    final Object callbackTarget() { return callbackTargetProvider.get(); }
+    final SizeConfig sizeConfig() { return (SizeConfig) sizeConfigProvider.get(); }
+    final AccountTracker accountTracker() { return (AccountTracker) accountTrackerProvider.get(); }
+    final FeatureFlags2 featureFlags() { return (FeatureFlags2) featureFlagsProvider.nA(); }
+    final TaskHandler taskHandler() { return (TaskHandler) taskHandlerProvider.get(); }
+    final CallbackHost callbackHost() { return null; }
+    InstanceHolder baseConfigHolder;
+    InstanceHolder overrideConfigHolder;
+    Object playerSetting;
+    final Object createScreenConfig() { return null; }
+    static Object select(Provider provider, Provider provider2, ExperimentFlags2 experimentFlags2) { return null; }
+    static Object provideAsync(SettingsHolder settingsHolder, java.util.concurrent.Executor executor, Provider provider, SettingsSource settingsSource, android.content.Context context, Object value) { return null; }
+    static Object fromConfig(ServiceConfig serviceConfig) { return null; }
+    static Object createLocalService(android.content.Context context, java.util.concurrent.Executor executor) { return null; }
+    final ContainerHolder provideContainerHolder() { return null; }
+    final ClientConfig createProjectSource() { return null; }
+    final Object primaryIntegerConfig() { return null; }
+    final Object secondaryIntegerConfig() { return null; }
+    final boolean isSharedFlagEnabled() { return false; }
+    final boolean isFlagsReportingEnabled() { return false; }
+    final boolean isFlagsCachingEnabled() { return false; }
+    final SessionTask createSessionTask() { return null; }
+    final boolean isPlaybackButtonEnabled() { return false; }
+    final boolean isGateEnabled() { return false; }
+    final boolean isGateFallbackEnabled() { return false; }
+    final Object createUploadSource() { return null; }
+    final ContainerHolder containerHolder() { return null; }
+    final void ensureInitialized() {}
+    buws qR;
+    bslj kh;
+    bslj cV;
+    buws uy;
+    buws nN;
+    buws uw;
+    buws nG;
+    buws sR;
+    buws uz;
+    buws uA;
+    bslj kY;
+    bslj ru;
+    bslj uq;
+    final Object bV() { return null; }
+    bslj yi;
+    bslj sU;
+    bslj vc;
+    final LiveListeners aJ() { return null; }
+    final ScottyClient gp() { return null; }
+    bslj wl;
+    bslj ke;
+    bslj uv;
+    bslj mF;
+    bslj ej;
+    bslj yG;
+    bslj yI;
+    bslj ca;
+    bslj yJ;
+    bslj si;
+    bslj yV;
+    final AccountConfig aR() { return null; }
+    Object uo;
+    bslj bi;
+    bslj mv;
+    bslj ug;
+    bslj ui;
+    bslj bu;
+    bslj uc;
+    final Object bu() { return null; }
+    bslj vT;
+    bslj playlistEditApi;
+    bslj rd;
+    bslj sn;
+    bslj uQ;
+    bslj wK;
+    bslj wJ;
+    bslj qh;
+    final axyj bl() { return null; }
+    final baef fB() { return null; }
+    bslj zl;
+    bslj zm;
+    Object rU;
+    bslj wH;
+    bslj wM;
+    bslj ps;
+    final android.content.res.Resources k() { return null; }
+    bslj fV;
+    bslj vR;
+    bslj zv;
+    bslj vl;
+    bslj tS;
+    final StateHolder createStateHolder() { return (StateHolder) stateHolderProvider.nA(); }
+    final TokenSource createTokenSource() { return null; }
+    final ExperimentFlags5 createExperimentFlags() { return null; }
+    final SessionSource createSessionSource() { return (SessionSource) sessionSourceProvider.nA(); }
+    final Object firstBinderOption() { return null; }
+    final Object secondBinderOption() { return null; }
+    final Object thirdBinderOption() { return null; }
+    final Object fourthBinderOption() { return null; }
+    final Object fifthBinderOption() { return null; }
+    final Object sharedViewOption() { return null; }
+    final Object firstLayoutOption() { return null; }
+    final Object secondLayoutOption() { return null; }
+    final Object thirdLayoutOption() { return null; }
+    final Object configViewOption() { return null; }
+    final Object valueViewOption() { return null; }
+    final Object firstInputOption() { return null; }
+    final Object secondInputOption() { return null; }
+    final Object firstFullOption() { return null; }
+    final Object secondFullOption() { return null; }
+    final Object sharedFullOption() { return null; }
+    final Object thirdFullOption() { return null; }
+    final Object fourthFullOption() { return null; }
+    final Object firstBindingOption() { return null; }
+    final Object secondBindingOption() { return null; }
+    final Object thirdBindingOption() { return null; }
+    final Object fourthBindingOption() { return null; }
+    final Object fifthBindingOption() { return null; }
+    final Object sixthBindingOption() { return null; }
+    final Object seventhBindingOption() { return null; }
+    final Object eighthBindingOption() { return null; }
+    final Object ninthBindingOption() { return null; }
+    final Object tenthBindingOption() { return null; }
+    final TrimBackend createTrimBackend() { return null; }
+    static Object provideModeStream(ValueSubject valueSubject) { return null; }
+    static Object provideAlternateStream(ValueSubject valueSubject) { return null; }
+    static void validateSubject(android.content.Context context, ValueSubject valueSubject) {}
+    static CastState provideCastState(CastSessionBridge castSessionBridge) { return null; }
+    StartupTracker logger;
+    static ServiceClient createServiceClient(android.content.Context context, Object value, Object value3, java.util.concurrent.Executor executor, ConfigFlag configFlag, Object value6) { return null; }
+    Object draftStoreProvider;
+    Provider offlineFactoriesProvider;
+    Provider audioLibraryProvider;
+    buws rZ;
+    final Object fM() { return null; }
+    Object bQ;
+    Object vv;
+    Object xH;
+    Object zg;
+    Object wB;
+    Object zn;
+    Object uR;
+    Object na;
 }
