@@ -9,7 +9,6 @@ import android.view.ViewGroup;
  * horizontal scroll offset is public, as the host's list makes it.
  */
 public class RecyclerView extends ViewGroup {
-    public Object m;
     public static final int SCROLL_STATE_DRAGGING = 1;
     public void ag(Object decoration) {}
     public Object q;
