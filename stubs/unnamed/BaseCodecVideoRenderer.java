@@ -11,7 +11,7 @@ public class BaseCodecVideoRenderer {
     public boolean endOfStream;
     public unnamed.FrameReleaseCallback frameReleaseCallback;
     public unnamed.Format inputFormat;
-    public java.lang.Object lastGapBaseUs;
+    public long lastGapBaseUs;
     public java.lang.Object mediaCodec;
     public long newPtsUs;
     public long newRenderUs;
@@ -19,12 +19,12 @@ public class BaseCodecVideoRenderer {
     public long oldGapUs;
     public android.view.Surface outputSurface;
     public java.lang.Object placeholderSurface;
-    public java.lang.Object positionUs;
+    public long positionUs;
     public boolean renderPending;
     public java.lang.Object rendererIndex;
     public unnamed.RendererType2 rendererType;
     public boolean rendererTypePending;
-    public java.lang.Object sourceBaseUs;
+    public long sourceBaseUs;
     public boolean spliceStatsPending;
     public unnamed.TimeoutHolder spliceTimeout;
     public long spliceTriggerUs;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class BroadcastResponse {
-    public java.lang.Object command;
+    public unnamed.ActionCommand command;
     public unnamed.BroadcastResponse.ItemsValue items;
-    public java.lang.Object message;
+    public unnamed.FormattedText message;
     public int presenceBits;
     public java.lang.Object responseContext;
     public unnamed.ExtraMessage result;

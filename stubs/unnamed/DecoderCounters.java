@@ -12,7 +12,7 @@ public class DecoderCounters {
     public int droppedToKeyframeCount;
     public int e;
     public int g;
-    public java.lang.Object maxConsecutiveDroppedBufferCount;
+    public int maxConsecutiveDroppedBufferCount;
     public int queuedInputBufferCount;
     public int renderedOutputBufferCount;
     public int skippedInputBufferCount;

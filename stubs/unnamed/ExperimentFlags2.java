@@ -81,4 +81,14 @@ public class ExperimentFlags2 {
     public ExperimentBatch newBatch(int size) {
         return new ExperimentBatch(size);
     }
+
+    /** Whether the flag's integer value has any of the mask's bits. */
+    public boolean isFlagSet(long id, int mask) {
+        return isBitSet(id, mask);
+    }
+
+    /** Whether the flag's integer value is the given one. */
+    public boolean isSetTo(long id, int value) {
+        return getInt(id) == value;
+    }
 }

@@ -3,5 +3,7 @@ package unnamed;
 
 public class ResourceInfo {
     public static unnamed.ResourceInfo DEFAULT_INSTANCE;
+    public int bitField0_;
+    public unnamed.ResourceName name_;
     public ResourceInfo(Object... args) {}
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class ResourceName {
     public static unnamed.ResourceName DEFAULT_INSTANCE;
+    public java.lang.String value_;
     public ResourceName(Object... args) {}
 }

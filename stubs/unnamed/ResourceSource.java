@@ -4,6 +4,6 @@ package unnamed;
 public class ResourceSource {
     public java.lang.Object bytes_;
     public int color_;
-    public java.lang.Object resourceInfo_;
+    public unnamed.ResourceInfo resourceInfo_;
     public ResourceSource(Object... args) {}
 }

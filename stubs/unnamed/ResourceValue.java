@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ResourceValue extends unnamed.ProtoValue {
+    public static unnamed.ResourceValue DEFAULT_INSTANCE;
     public int bitField0_;
     public unnamed.ColorValue color_;
     public java.lang.Object digest_;

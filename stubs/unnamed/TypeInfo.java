@@ -3,5 +3,6 @@ package unnamed;
 
 public class TypeInfo {
     public static unnamed.TypeInfo DEFAULT_INSTANCE;
+    public int type;
     public TypeInfo(Object... args) {}
 }
