@@ -215,6 +215,7 @@ public class CreationCameraFragment {
 
     public static class ImportLogValue {
         public ImportLogValue(Object... args) {}
+        public void record(Object... args) {}
     }
 
     public static class PlaybackControlsValue {
@@ -289,4 +290,5 @@ public class CreationCameraFragment {
         public <R> R logEvent(Object... args) { return null; }
     }
 
+    public <R> R addCallback(Object... args) { return null; }
 }

@@ -6,4 +6,5 @@ public class Flag {
     public java.lang.Object defaultValue;
     public java.lang.Object value;
     public Flag(Object... args) {}
+    public boolean enabled;
 }

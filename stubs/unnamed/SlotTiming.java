@@ -3,5 +3,6 @@ package unnamed;
 
 public class SlotTiming {
     public static unnamed.SlotTiming defaultInstance;
+    public unnamed.LiteMessage content;
     public SlotTiming(Object... args) {}
 }

@@ -8,4 +8,5 @@ public class StartupConfig {
     public java.lang.Object modeCode;
     public java.lang.Object typeCode;
     public StartupConfig(Object... args) {}
+    public boolean preloadRive;
 }

@@ -21,6 +21,11 @@ public class Tracer {
         return new TraceSpan(id, null, 16);
     }
 
+    /** Opens a span for a block of work; the host's tracer records it, so here there is none. */
+    public static TraceSpan beginSpan(Object event) {
+        return null;
+    }
+
     /** Whether the app traces; the host's tracing is not here, so it never does. */
     public static boolean isTracingEnabled(ExperimentFlags2 flags) {
         return false;
@@ -39,7 +44,27 @@ public class Tracer {
         return android.graphics.Color.luminance(color);
     }
 
+    public static boolean isExperimentEnabled(Object flags, Object check) {
+        return false;
+    }
+
+    /** Logs a latency event; records nothing. */
+    public static void logEvent(Object event) {}
+
+    public static <R> R fromResponse(Object response) {
+        return null;
+    }
+
     public static boolean setIfAbsent(AtomicReferenceArray array, int index, Object value) {
         return array.compareAndSet(index, null, value);
     }
+    /** Blends two colours by the fraction, handed on to the platform's evaluator. */
+    public static int blendColor(Object startColor, Object endColor, float fraction) {
+        return (Integer) new android.animation.ArgbEvaluator().evaluate(fraction, startColor, endColor);
+    }
+    public static <R> R start(Object... args) { return null; }
+    public static <R> R buildHeaders(Object... args) { return null; }
+    public static <R> R buildContext(Object... args) { return null; }
+    public static <R> R buildRequest(Object... args) { return null; }
+    public static void onStarted(Object... args) {}
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * One callback type serves many unrelated handlers. kind picks the branch and fixes what context
  * and input must be, and a mismatched pair fails with ClassCastException.
  */
-public final class DispatchFunction4 implements Callback {
+public final class DispatchFunction4 implements bvbd {
     private final int kind;
     public final Object context;
 
@@ -337,7 +337,7 @@ public final class DispatchFunction4 implements Callback {
                 criticalData2.getClass();
                 // A null shortsState or channelRef is replaced by its DEFAULT value before
                 // loading.
-                UserWasInShorts wasInShorts = criticalData2.shortsState == null ? UserWasInShorts.DEFAULT : criticalData2.shortsState;
+                UserWasInShorts wasInShorts = criticalData2.c == null ? UserWasInShorts.DEFAULT : criticalData2.c;
                 ShortsDataSource dataSource = (ShortsDataSource) context;
                 int capturedValue = criticalData2.entryType;
                 wasInShorts.toString();
