@@ -21,4 +21,5 @@ public class AdPlayer extends unnamed.NativePlayer {
     public <R> R release(Object... args) { return null; }
     public <R> R reset(Object... args) { return null; }
     public <R> R setBounds(Object... args) { return null; }
+    public <R> R getStateStream(Object... args) { return null; }
 }

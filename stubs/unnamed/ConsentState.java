@@ -3,18 +3,18 @@ package unnamed;
 
 public class ConsentState extends unnamed.CreationModeProvider {
     public unnamed.ConsentState.LoungeDeviceValue loungeDevice;
-    public java.lang.Object requestType;
+    public int requestType;
     public unnamed.ConsentState.ScreenValue screen;
     public ConsentState(Object... args) {}
     public static <R> R fromAuthCode(Object... args) { return null; }
     public <R> R getAppStatusUri(Object... args) { return null; }
     public static class LoungeDeviceValue {
-        public java.lang.Object id;
+        public java.lang.String id;
         public LoungeDeviceValue(Object... args) {}
     }
 
     public static class ScreenValue {
-        public java.lang.Object id;
+        public java.lang.String id;
         public ScreenValue(Object... args) {}
     }
 

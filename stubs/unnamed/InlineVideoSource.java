@@ -9,4 +9,6 @@ public class InlineVideoSource extends unnamed.ByteBlob {
     public <R> R getVideoId(Object... args) { return null; }
     public <R> R markRequested(Object... args) { return null; }
     public <R> R extendWith(Object... args) { return null; }
+    public <R> R getCommand(Object... args) { return null; }
+    public <R> R getAudioInfo(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MainActivityController {
     public unnamed.MainActivityController.AccountSourceProviderValue accountSourceProvider;
-    public android.app.Activity activity;
+    public com.google.android.apps.youtube.app.watchwhile.MainActivity activity;
     public unnamed.MainActivityController.ActivityEventHandlerValue activityEventHandler;
     public unnamed.ActivityStateMonitor activityStateMonitor;
     public unnamed.MainActivityController.ActivityTrackerProviderValue activityTrackerProvider;

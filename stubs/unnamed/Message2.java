@@ -5,14 +5,14 @@ public class Message2 {
     public int bitField0;
     public int bitField1;
     public long eventCount;
-    public int field0Bit22Count;
-    public int field0Bit27Count;
-    public int field0Bit29Count;
-    public int field0Bit3Count;
-    public int field1Bit0Count;
-    public int field1Bit21Count;
-    public int field1Bit2Count;
-    public int field1Bit4Count;
+    public long field0Bit22Count;
+    public long field0Bit27Count;
+    public long field0Bit29Count;
+    public long field0Bit3Count;
+    public long field1Bit0Count;
+    public long field1Bit21Count;
+    public long field1Bit2Count;
+    public long field1Bit4Count;
     public long retryCount;
     public Message2(Object... args) {}
 }

@@ -3,5 +3,7 @@ package unnamed;
 
 public class ScreenInfo {
     public static unnamed.ScreenInfo DEFAULT_INSTANCE;
+    public java.lang.String screenId;
+    public java.lang.String loungeDeviceId;
     public ScreenInfo(Object... args) {}
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SignInOAuthConsentPromptCommand {
-    public java.lang.Object authCode;
+    public java.lang.String authCode;
     public int bitField0;
     public static unnamed.bapa extension;
     public java.lang.Object requestKind;
-    public java.lang.Object screenInfo;
+    public unnamed.ScreenInfo screenInfo;
     public java.lang.Object signInProtocol;
     public SignInOAuthConsentPromptCommand(Object... args) {}
 }

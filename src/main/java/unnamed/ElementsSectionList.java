@@ -581,7 +581,7 @@ public class ElementsSectionList extends PlayerResponseModel {
       thumbnailState.component = component;
       thumbnailState.loadedListener = loader.loadedListener;
       recyclerView.aF(thumbnailState.scrollListener);
-      recyclerView.w(thumbnailState.childAttachListener);
+      recyclerView.w(thumbnailState.childListener);
     }
 
     // The observer is fired once right away so the slot manager syncs with the adapter's current
@@ -712,7 +712,7 @@ public class ElementsSectionList extends PlayerResponseModel {
     if (impressionTracker != null) {
       if (impressionTracker.recyclerView != null) {
         impressionTracker.recyclerView.aG(impressionTracker.scrollListener);
-        impressionTracker.recyclerView.ab(impressionTracker.childAttachListener);
+        impressionTracker.recyclerView.ab(impressionTracker.childListener);
       }
       impressionTracker.recyclerView = null;
       impressionTracker.component = null;

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import org.webrtc.SessionDescription;
 
 // Shared callback whose behaviour is selected by kind; target is the object each variant acts on.
-public final class KindedCallback implements ResultCallback {
+public final class KindedCallback implements ResponseCallback {
 	/**
 	 * Each kind expects target to be one specific type; a mismatched pair fails with
 	 * ClassCastException only when the callback fires.

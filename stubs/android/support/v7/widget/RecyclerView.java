@@ -24,6 +24,9 @@ public class RecyclerView extends ViewGroup {
     public void aF(Object listener) {}
     public void aG(Object listener) {}
     public void x(Object listener) {}
+    /** Adds and removes a child attach-state listener. */
+    public void w(Object listener) {}
+    public void ab(Object listener) {}
     public void aI(Object decoration, int index) {}
     public int e() { return 0; }
     public unnamed.ox k(android.view.View view) { return null; }
