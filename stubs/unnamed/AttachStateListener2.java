@@ -2,6 +2,10 @@
 // tree's AttachStateListener does not take: another class that received the same name (plain).
 package unnamed;
 
-public class AttachStateListener2 {
+public class AttachStateListener2 implements android.view.View.OnAttachStateChangeListener {
     public AttachStateListener2(Object... args) {}
+    @Override
+    public void onViewAttachedToWindow(android.view.View view) {}
+    @Override
+    public void onViewDetachedFromWindow(android.view.View view) {}
 }

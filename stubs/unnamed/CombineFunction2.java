@@ -2,6 +2,8 @@
 // tree's CombineFunction does not take: another class that received the same name (plain).
 package unnamed;
 
-public class CombineFunction2 {
+public class CombineFunction2 implements java.util.function.Function {
     public CombineFunction2(Object... args) {}
+    @Override
+    public Object apply(Object value) { return null; }
 }

@@ -2,6 +2,8 @@
 // tree's ItemFilter does not take: another class that received the same name (plain).
 package unnamed;
 
-public class ItemFilter2 {
+public class ItemFilter2 implements java.util.function.Predicate {
     public ItemFilter2(Object... args) {}
+    @Override
+    public boolean test(Object item) { return false; }
 }

@@ -2,6 +2,8 @@
 // tree's PixelCopyListener does not take: another class that received the same name (plain).
 package unnamed;
 
-public class PixelCopyListener2 {
+public class PixelCopyListener2 implements android.view.PixelCopy.OnPixelCopyFinishedListener {
     public PixelCopyListener2(Object... args) {}
+    @Override
+    public void onPixelCopyFinished(int copyResult) {}
 }

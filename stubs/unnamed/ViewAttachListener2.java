@@ -2,6 +2,10 @@
 // tree's ViewAttachListener does not take: another class that received the same name (plain).
 package unnamed;
 
-public class ViewAttachListener2 {
+public class ViewAttachListener2 implements android.view.View.OnAttachStateChangeListener {
     public ViewAttachListener2(Object... args) {}
+    @Override
+    public void onViewAttachedToWindow(android.view.View view) {}
+    @Override
+    public void onViewDetachedFromWindow(android.view.View view) {}
 }

@@ -30,7 +30,7 @@ public class BaseVariableFontProvider implements TypefaceProvider {
         this.clock = clock;
         this.providerScope = providerScope;
         this.fontLoader = new SyncLazy(new DispatchingFunction(fontLoader, 9));
-        this.exceptionHandler = new FontExceptionHandler2(CoroutineExceptionHandler.Key, this, 0);
+        this.exceptionHandler = new FontExceptionHandler(CoroutineExceptionHandler.Key, this, 0);
         this.lazyFallback = new SyncLazy(new DispatchingFunction(this, 10));
         this.circuitState = new AtomicReference(INITIAL_STATE);
     }

@@ -388,7 +388,7 @@ public final class CallbackHandler implements btrc {
           DialogStyle style = presenter.style;
           Context context = anchor.getContext();
           Object theme = style.theme;
-          presenter.dialog = new LoadingDialog2(context);
+          presenter.dialog = new LoadingDialog(context);
         }
         if (!presenter.dialog.isShowing()) {
           presenter.dialog.show();

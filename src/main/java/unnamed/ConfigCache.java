@@ -96,7 +96,7 @@ public final class ConfigCache implements VideoEventListener {
         // current session.
         if (state == PlaybackStage.NEW) {
             pending.clear();
-            currentSession = new SessionState3();
+            currentSession = new SessionState();
         }
     }
 

@@ -154,7 +154,7 @@ public final class DeferredAction implements Runnable {
                 DelegateHolder messageAction = (DelegateHolder) this.argument;
                 Object delegate = messageAction.delegate;
                 StreamController controller = (StreamController) delegate;
-                ((ServiceClient) controller.client).source().apply((StreamOption) this.target).observe(new ResultCallback10(delegate, 20));
+                ((ServiceClient) controller.client).source().apply((StreamOption) this.target).observe(new ResultCallback(delegate, 20));
                 return;
             }
             case 12:

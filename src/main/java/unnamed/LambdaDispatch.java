@@ -203,7 +203,7 @@ public final class LambdaDispatch implements bvbd {
                         }
                         shelfState.items = presenters;
                         ((EventDispatcher) shelfState.dispatcherProvider.nA()).dispatch(new ShortsCreationUtils[] {
-                                new RefreshEvent2(null) });
+                                new RefreshEvent(null) });
                     }
                 } else {
                     SegmentShelfState shelfState = (SegmentShelfState) shelfCapture;
@@ -213,7 +213,7 @@ public final class LambdaDispatch implements bvbd {
                         // nothing.
                         shelfState.items = shelfState.segments = buye.a_2;
                         ((EventDispatcher) shelfState.dispatcherProvider.nA()).dispatch(new ShortsCreationUtils[] {
-                                new RefreshEvent2(null) });
+                                new RefreshEvent(null) });
                     }
                 }
                 return buxn.a;

@@ -190,7 +190,7 @@ public final class MiniplayerOverlayController implements View.OnAttachStateChan
 
             return isMinimizedState(
 
-                    new PlayerOverlayState2(
+                    new PlayerOverlayState(
                             ((RequestBuilder) playerSupplier.get())
                                     .getPlayerState(),
                             false,

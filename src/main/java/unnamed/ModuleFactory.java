@@ -62,13 +62,13 @@ public final class ModuleFactory implements bslf {
         ProtoDataStore store = settingsUpdater.create(optionsBuilder.build());
         store.getClass();
         AsyncDataStore dataStore = CallbackHost.wrap(store);
-        return new ProtoDataStoreSettingsStore2(dataStore, noDataStore);
+        return new ProtoDataStoreSettingsStore(dataStore, noDataStore);
     }
     public static SettingsStore createStartupStore(Context context, ProtoDataStore onPremDataStore) {
         // The context is only null-checked here.
         context.getClass();
         onPremDataStore.getClass();
-        return new ProtoDataStoreSettingsStore2(CallbackHost.wrap(onPremDataStore), StartupCriticalData.DEFAULT_INSTANCE);
+        return new ProtoDataStoreSettingsStore(CallbackHost.wrap(onPremDataStore), StartupCriticalData.DEFAULT_INSTANCE);
     }
     public static DataStoreSpec createStartupOptions() {
         DataStoreSpecBuilder builder = DataStoreSpec.builder();
