@@ -2,8 +2,6 @@
 package unnamed;
 
 public interface SelectionSink extends unnamed.EditorPlugin {
-    public static final unnamed.PanelOptions options = null;
-    public static final java.lang.Object selectionKey = null;
     public static final unnamed.SelectionSink.TimelineValue timeline = null;
     public default <R> R flush(Object... args) { return null; }
     public default <R> R getClass(Object... args) { return null; }

@@ -53,7 +53,7 @@ public final class CaptionsMapper implements bvbd {
                         MultiConsumer consumer = new MultiConsumer(notifier, 8);
                         if (optional.isPresent()) {
                             Object listener = optional.get();
-                            ((bvbd)consumer.function).invoke(listener);
+                            ((bvbd)consumer.value).invoke(listener);
                         }
                     } else {
                         LogUtil.log("YT", 6, "Cannot find editFragment implementing CaptionsViewController.Listener!", null);

@@ -522,7 +522,7 @@ public final class CommandHandler3 implements CommandHandler {
                break;
             }
             Object value = optional.get();
-            ((bvbd) multiConsumer.consumer).invoke(value);
+            ((bvbd) multiConsumer.value).invoke(value);
             return;
          }
          case 12: {

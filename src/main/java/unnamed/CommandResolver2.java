@@ -388,7 +388,7 @@ public final class CommandResolver2 implements CommandHandler {
                         return;
                     }
                     Object hostFragment = findHostNow.get();
-                    ((bvbd) dismissAdapter.function).invoke(hostFragment);
+                    ((bvbd) dismissAdapter.target).invoke(hostFragment);
                     return;
                 }
                 throw new IllegalArgumentException(

@@ -101,7 +101,7 @@ public final class LambdaDispatch implements bvbd {
                 if (!de.isPresent()) {
                     return de;
                 }
-                Optional found = EmptyObservable.flatMap((bvbd) lookup.function, de.get());
+                Optional found = EmptyObservable.flatMap((bvbd) lookup.context, de.get());
                 found.getClass();
                 return found;
             case 12:
@@ -115,7 +115,7 @@ public final class LambdaDispatch implements bvbd {
                 Optional de2 = CarrierConfigurator.toOptional(listController.fragmentManager);
                 FunctionAdapter2 containsCheck = new FunctionAdapter2(new LambdaDispatch(it9, 14), 13);
                 if (de2.isPresent()) {
-                    de2 = Optional.ofNullable(CameraState.apply((bvbd) containsCheck.function, de2.get()));
+                    de2 = Optional.ofNullable(CameraState.apply((bvbd) containsCheck.context, de2.get()));
                 }
                 // An empty result counts as FALSE, so the item is added to the sink both when it
                 // is absent from the registry and when there is no registry at all.
