@@ -48,6 +48,16 @@ public final class ApplicationComponentImpl implements AppComponent, TraceEntryP
     }
 
     @Override
+    public boolean isOfflineMode() {
+        return false;
+    }
+
+    @Override
+    public Object createHolder() {
+        return null;
+    }
+
+    @Override
     public Tracer traceCreator() {
         return (Tracer) tracerProvider.get();
     }
