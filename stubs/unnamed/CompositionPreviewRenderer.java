@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CompositionPreviewRenderer {
-    public java.lang.Object composition;
+    public com.google.protos.youtube.api.innertube.CompositionProto$Composition composition;
     public java.lang.Object footer;
     public java.lang.Object header;
     public unnamed.ExtendableProto loggingData;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class CompositionSegment {
-    public java.lang.Object content;
+    public unnamed.SegmentContent content;
     public unnamed.baoi endOffset;
-    public java.lang.Object endTime;
+    public unnamed.TimeValue endTime;
     public long id;
     public unnamed.baoi startOffset;
-    public java.lang.Object startTime;
+    public unnamed.TimeValue startTime;
     public CompositionSegment(Object... args) {}
 }

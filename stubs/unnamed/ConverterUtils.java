@@ -4,7 +4,7 @@ package unnamed;
 public class ConverterUtils {
     public ConverterUtils(Object... args) {}
     public static unnamed.ConverterUtils.BaseSegmentResult baseSegment(Object... args) { return null; }
-    public static unnamed.ConverterUtils.CurveSettingsBySegmentResult curveSettingsBySegment(Object... args) { return null; }
+    public static java.util.Map curveSettingsBySegment(Object... args) { return null; }
     public static <R> R findExtension(Object... args) { return null; }
     public static <R> R volumeTypeForTrack(Object... args) { return null; }
     public static <R> R volumeTypeName(Object... args) { return null; }

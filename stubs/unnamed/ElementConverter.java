@@ -5,4 +5,5 @@ public class ElementConverter {
     public ElementConverter(Object... args) {}
     public <R> R convert(Object... args) { return null; }
     public <R> R ensureInitialized(Object... args) { return null; }
+    public <R> R toRequest(Object... args) { return null; }
 }

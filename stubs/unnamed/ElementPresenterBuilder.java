@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementPresenterBuilder {
-    public java.lang.Object converter;
+    public unnamed.ElementConverter converter;
     public unnamed.InstanceProvider localServicesProvider;
     public unnamed.Clock4 logger;
     public boolean preferPresenter;

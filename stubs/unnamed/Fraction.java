@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Fraction {
-    public java.lang.Object denominator;
-    public java.lang.Object numerator;
+    public long denominator;
+    public long numerator;
     public Fraction(Object... args) {}
 }

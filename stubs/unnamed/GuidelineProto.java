@@ -3,7 +3,7 @@ package unnamed;
 
 public class GuidelineProto {
     public static unnamed.GuidelineProto DEFAULT_INSTANCE;
-    public java.lang.Object anchor_;
+    public unnamed.GuidelineAnchorProto anchor_;
     public int bitField0_;
     public float position_;
     public java.lang.Object snapDirection_;

@@ -3,5 +3,6 @@ package unnamed;
 
 public class IconRef {
     public static unnamed.IconRef DEFAULT;
+    public int iconType;
     public IconRef(Object... args) {}
 }

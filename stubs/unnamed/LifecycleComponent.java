@@ -25,8 +25,8 @@ public abstract class LifecycleComponent implements unnamed.EditorPlugin {
     public void applySelection(unnamed.EffectTarget p0) {}
     public void onActivate() {}
     public void onDeactivate() {}
-    public void onStart() {}
-    public void onStop() {}
+    protected void onStart() {}
+    protected void onStop() {}
     public static class SourceValue {
         public SourceValue(Object... args) {}
     }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class OverlaySource {
     public static unnamed.OverlaySource DEFAULT_INSTANCE;
-    public java.lang.Object assetRef;
+    public java.lang.String assetRef;
     public OverlaySource(Object... args) {}
 }

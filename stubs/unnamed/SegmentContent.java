@@ -3,7 +3,8 @@ package unnamed;
 
 public class SegmentContent {
     public static unnamed.SegmentContent DEFAULT;
-    public java.lang.Object assetReference;
+    public unnamed.AssetReference assetReference;
+    public unnamed.SegmentTransform transform;
     public java.lang.Object offset;
     public long segmentId;
     public SegmentContent(Object... args) {}

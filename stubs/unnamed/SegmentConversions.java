@@ -6,7 +6,7 @@ public class SegmentConversions {
     public static <R> R assetKeyOf(Object... args) { return null; }
     public static <R> R convertSubTrack(Object... args) { return null; }
     public static <R> R mediaSettingsBySegment(Object... args) { return null; }
-    public static unnamed.SegmentConversions.VisualStylesBySegmentResult visualStylesBySegment(Object... args) { return null; }
+    public static java.util.Map visualStylesBySegment(Object... args) { return null; }
     public static class VisualStylesBySegmentResult {
         public VisualStylesBySegmentResult(Object... args) {}
         public <R> R get(Object... args) { return null; }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class SegmentTransform {
     public static unnamed.SegmentTransform DEFAULT;
-    public java.lang.Object position;
+    public unnamed.Vector2 position;
     public double rotation;
-    public java.lang.Object size;
+    public unnamed.Vector2 size;
     public SegmentTransform(Object... args) {}
 }

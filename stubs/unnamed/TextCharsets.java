@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextCharsets {
-    public static unnamed.TextCharsets DEFAULT;
+    public static java.nio.charset.Charset DEFAULT;
     public TextCharsets(Object... args) {}
 }

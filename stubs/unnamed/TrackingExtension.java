@@ -3,6 +3,6 @@ package unnamed;
 
 public class TrackingExtension {
     public static java.lang.Object EXTENSION;
-    public java.lang.Object params;
+    public unnamed.TrackingParams params;
     public TrackingExtension(Object... args) {}
 }

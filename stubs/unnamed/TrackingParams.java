@@ -5,5 +5,6 @@ public class TrackingParams {
     public static unnamed.TrackingParams DEFAULT;
     public static unnamed.TrackingParams DEFAULT_INSTANCE;
     public static java.lang.Object EMPTY;
+    public com.google.protobuf.ByteString data;
     public TrackingParams(Object... args) {}
 }

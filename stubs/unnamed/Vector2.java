@@ -3,5 +3,7 @@ package unnamed;
 
 public class Vector2 {
     public static unnamed.Vector2 DEFAULT;
+    public double x;
+    public double y;
     public Vector2(Object... args) {}
 }

@@ -3,5 +3,7 @@ package unnamed;
 
 public class VisualElementRef {
     public static unnamed.VisualElementRef DEFAULT;
+    public int bitField;
+    public java.lang.Object id;
     public VisualElementRef(Object... args) {}
 }

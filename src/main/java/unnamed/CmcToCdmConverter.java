@@ -311,7 +311,7 @@ public final class CmcToCdmConverter {
             MediaEffectContent content = (MediaEffectContent) effect.content;
             // sourceCase 1 means source holds a MediaSource; otherwise the default instance's
             // assetRef is parsed.
-            String descriptor = (content.sourceCase == 1 ? (MediaSource) content.source : MediaSource.DEFAULT_INSTANCE).assetRef;
+            String descriptor = (content.sourceCase == 1 ? (MediaSourceMessage) content.source : MediaSourceMessage.DEFAULT_INSTANCE).assetRef;
             TransformProperties timing =
                     (TransformProperties) ConverterUtils.findExtension(effect.properties, TransformProperties.EXTENSION);
             AssetKey parsed = AssetKeyParser.parse(descriptor);

@@ -5,6 +5,8 @@ public final class ConversionOptions {
     public final bvbd videoMetadataProvider;
     /** Whether a post draft may be made with these options (PostMetadataProvider.isReady). */
     public boolean ready;
+    /** Whether overlay segments carry their extensions into the converted draft. */
+    public boolean overlayExtensionsEnabled;
 
     public ConversionOptions(String voiceoverGroupId, bvbd videoMetadataProvider) {
         this.voiceoverGroupId = voiceoverGroupId;

@@ -15,7 +15,7 @@ public final class ElementPresenter {
     private static final ElementOptions DEFAULT_OPTIONS = ElementOptions.newBuilder().build();
     private static final ElementIdentity DEFAULT_SERVICES = ElementIdentity.DEFAULT;
     private final InstanceProvider presenterProvider;
-    private final ImageLoader elementConverter;
+    private final ElementConverter elementConverter;
     private final InstanceProvider servicesProvider;
     private final InstanceProvider localServicesProvider;
     private RenderNextView renderNextView;

@@ -17,10 +17,10 @@ import java.util.Map;
  */
 public final class PinnedShortcutCreator implements CommandHandler {
     private final Context context;
-    private final ImageLoader imageLoader;
+    private final ImageFetcher imageLoader;
     private final IconResolver iconResolver;
 
-    public PinnedShortcutCreator(Context context, ImageLoader imageLoader, IconResolver iconResolver) {
+    public PinnedShortcutCreator(Context context, ImageFetcher imageLoader, IconResolver iconResolver) {
         this.context = context;
         this.imageLoader = imageLoader;
         this.iconResolver = iconResolver;

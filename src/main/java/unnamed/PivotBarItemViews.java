@@ -15,7 +15,7 @@ public final class PivotBarItemViews implements Callback2 {
     private final View container;
     public final ImageView iconView;
     public final View indicatorView;
-    public final ImageLoader imageLoader;
+    public final ImageFetcher imageLoader;
     public final View labelView;
     public final ImageView iconSelectedView;
     public final ImageView iconAltView;
@@ -27,7 +27,7 @@ public final class PivotBarItemViews implements Callback2 {
      * view, view2 and iconView must be non-null. The other views may be null and are handed to the
      * translator as they are.
      */
-    public PivotBarItemViews(PivotBar pivotBar, View view, View view2, ImageView iconView, ImageView iconSelectedView, ImageView iconAltView, View overlayView, View indicatorView, LoggingParams loggingParams, ImageLoader imageLoader, FeatureFlags2 featureFlags, FeatureFlags2 experimentFlags, CallbackHost callbackHost, StartupController startupController) {
+    public PivotBarItemViews(PivotBar pivotBar, View view, View view2, ImageView iconView, ImageView iconSelectedView, ImageView iconAltView, View overlayView, View indicatorView, LoggingParams loggingParams, ImageFetcher imageLoader, FeatureFlags2 featureFlags, FeatureFlags2 experimentFlags, CallbackHost callbackHost, StartupController startupController) {
         this.pivotBar = pivotBar;
         this.imageLoader = imageLoader;
         view2.getClass();

@@ -66,7 +66,7 @@ public final class RefreshEligibilityCheck extends SuspendLambda implements Func
                             RefreshRule refreshRule = currentPolicy.policyCase == 1 ? (RefreshRule) currentPolicy.policy : RefreshRule.DEFAULT_INSTANCE;
                             rule = refreshRule;
                             rule.getClass();
-                            ImageLoader imageLoader = (ImageLoader) ((Provider) holder.storeProvider).get();
+                            RefreshRecordStore imageLoader = (RefreshRecordStore) ((Provider) holder.storeProvider).get();
                             store = imageLoader;
                             // Limits apply only when their presence bit is set: 8 max age, 4
                             // minimum successes, 1 minimum age, 2 minimum count. Only the max-age
@@ -127,7 +127,7 @@ public final class RefreshEligibilityCheck extends SuspendLambda implements Func
                                 this.config = null;
                                 this.store = null;
                                 this.label = 2;
-                                if (((ImageLoader) store).clearRecord(this) == coroutineSingletons) {
+                                if (((RefreshRecordStore) store).clearRecord(this) == coroutineSingletons) {
                                     return coroutineSingletons;
                                 }
                                 return Boolean.FALSE;
@@ -137,7 +137,7 @@ public final class RefreshEligibilityCheck extends SuspendLambda implements Func
                     this.config = rule;
                     this.store = store;
                     this.label = 3;
-                    obj = ((ImageLoader) store).countSuccess(this);
+                    obj = ((RefreshRecordStore) store).countSuccess(this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -151,7 +151,7 @@ public final class RefreshEligibilityCheck extends SuspendLambda implements Func
                 this.config = rule;
                 this.store = store;
                 this.label = 4;
-                obj = ((ImageLoader) store).getElapsed(this);
+                obj = ((RefreshRecordStore) store).getElapsed(this);
                 if (obj == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -167,7 +167,7 @@ public final class RefreshEligibilityCheck extends SuspendLambda implements Func
             // store is not needed after getCount, so it is released before suspending.
             this.store = null;
             this.label = 5;
-            obj = ((ImageLoader) store).getCount(this);
+            obj = ((RefreshRecordStore) store).getCount(this);
             if (obj == coroutineSingletons) {
                 return coroutineSingletons;
             }

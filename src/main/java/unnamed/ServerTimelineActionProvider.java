@@ -178,7 +178,7 @@ public final class ServerTimelineActionProvider implements ActionProvider, Actio
                         Object eventBus = this.eventBus;
                         CommandRunnable runnable = new CommandRunnable(this, innertubeCommand, 2);
                         ControllerHandle handle = ((ControllerFactory) eventBus).create(runnable);
-                        ((ToolStack) stateSource).push(handle);
+                        ((ToolStack) stateSource).pushTool(handle);
                         return null;
                     }
                 }
