@@ -3,6 +3,6 @@ package unnamed;
 
 public class AccountInfo {
     public boolean fullScreen;
-    public java.lang.Object message;
+    public java.lang.String message;
     public AccountInfo(Object... args) {}
 }

@@ -6,8 +6,8 @@ public class AssetItem {
     public java.lang.Object assetInfo;
     public java.lang.Object assetSource;
     public static unnamed.AssetItem.ExtensionValue extension;
-    public java.lang.Object id;
-    public java.lang.Object saveEnabled;
+    public java.lang.String id;
+    public java.lang.Boolean saveEnabled;
     public AssetItem(Object... args) {}
     public unnamed.AssetItem.GetAssetIdResult getAssetId(Object... args) { return null; }
     public static class ExtensionValue {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BoundsLayoutInfo {
-    public java.lang.Object bounds;
+    public android.graphics.Rect bounds;
     public BoundsLayoutInfo(Object... args) {}
 }

@@ -5,6 +5,6 @@ public class ChannelRef {
     public static unnamed.ChannelRef DEFAULT;
     public static unnamed.ChannelRef DEFAULT_INSTANCE;
     public static unnamed.ChannelRef defaultInstance;
-    public java.lang.Object targetId;
+    public java.lang.String targetId;
     public ChannelRef(Object... args) {}
 }

@@ -9,7 +9,7 @@ public class ComposeState {
     public java.lang.String defaultText;
     public java.lang.Object details;
     public boolean enabled;
-    public java.lang.Object id;
+    public java.lang.String id;
     public boolean locked;
     public unnamed.ComposeState.ModeValue mode;
     public java.lang.Object pendingCpn;

@@ -6,7 +6,7 @@ public class DialogRenderer extends unnamed.DeeplinkCommand {
     public static unnamed.ExtensionKey EXTENSION;
     public unnamed.ByteBlob params;
     public unnamed.FormattedString title;
-    public java.lang.Object trackingParams;
+    public unnamed.TrackingParams trackingParams;
     public DialogRenderer(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class ExpandableListController {
     public unnamed.ExpandableListController.AdapterValue adapter;
-    public java.lang.Object collapsedItems;
-    public java.lang.Object expandedItems;
+    public java.util.List collapsedItems;
+    public java.util.List expandedItems;
     public java.lang.Object headerItem;
     public java.lang.Object initialItems;
     public unnamed.ExpandableListController.ListenerValue listener;

@@ -5,14 +5,14 @@
 package unnamed;
 
 public class ExperimentFlags2 {
-    public <R> R isCollapsed(Object... args) { return null; }
-    public <R> R getMaxDurationMillis(Object... args) { return null; }
-    public <R> R a(Object... args) { return null; }
-    public <R> R isLegacyFlow(Object... args) { return null; }
-    public <R> R isEventBusEnabled(Object... args) { return null; }
-    public <R> R getPermissionRequest(Object... args) { return null; }
+    public boolean isCollapsed(Object... args) { return false; }
+    public long getMaxDurationMillis(Object... args) { return 0; }
+    public int a(Object... args) { return 0; }
+    public boolean isLegacyFlow(Object... args) { return false; }
+    public boolean isEventBusEnabled(Object... args) { return false; }
+    public boolean getPermissionRequest(Object... args) { return false; }
     public <R> R newBatch(Object... args) { return null; }
-    public <R> R hasFeature(Object... args) { return null; }
+    public boolean hasFeature(Object... args) { return false; }
     public java.lang.Object contextProvider;
     public java.lang.Object schedulerProvider;
     public java.lang.Object value;

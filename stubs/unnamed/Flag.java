@@ -3,7 +3,7 @@ package unnamed;
 
 public class Flag {
     public static unnamed.Flag DEFAULT;
-    public java.lang.Object defaultValue;
+    public boolean defaultValue;
     public java.lang.Object value;
     public Flag(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Identity extends unnamed.AccountIdentity {
     public java.lang.Object extraId;
-    public java.lang.Object features;
+    public unnamed.aydb features;
     public java.lang.String id;
     public static unnamed.Identity instance;
     public Identity(Object... args) {}

@@ -5,7 +5,7 @@ public class ImageOverlayRenderer {
     public static unnamed.ImageOverlayRenderer DEFAULT_INSTANCE;
     public int bitField0;
     public unnamed.ImageOverlayRenderer.EntriesValue entries;
-    public java.lang.Object image;
+    public unnamed.Thumbnail image;
     public ImageOverlayRenderer(Object... args) {}
     public static class EntriesValue {
         public EntriesValue(Object... args) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MeasurementApp {
-    public java.lang.Object appSettings;
+    public unnamed.AppSettings appSettings;
     public MeasurementApp(Object... args) {}
     public <R> R getClock(Object... args) { return null; }
     public unnamed.MeasurementApp.GetConfigResult getConfig(Object... args) { return null; }

@@ -4,6 +4,6 @@ package unnamed;
 public class MediaGenStatus {
     public int presenceBits;
     public int progressPercent;
-    public java.lang.Object statusMessage;
+    public unnamed.ByteBlob statusMessage;
     public MediaGenStatus(Object... args) {}
 }

@@ -7,7 +7,7 @@ public class MediaSegment {
     public unnamed.bapu extensions;
     public int flags;
     public boolean flipped;
-    public java.lang.Object offset;
+    public long offset;
     public java.lang.Object payload;
     public int payloadCase;
     public java.lang.Object source;

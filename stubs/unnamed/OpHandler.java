@@ -67,7 +67,6 @@ public interface OpHandler {
     public default java.lang.Class[] handleCommand(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
     public default unnamed.btqh[] createListeners(unnamed.ListenerContext p0) { return null; }
     public default boolean isActive() { return false; }
-    public default java.lang.String getOverlayTag() { return null; }
     public default unnamed.btpl observeChanges(unnamed.AccountItem p0) { return null; }
     public default java.lang.Class[] onOperation(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
     public default j$.util.Optional toEntityBuilder(unnamed.OfflineVideoRecord p0) { return null; }
@@ -79,5 +78,4 @@ public interface OpHandler {
     public default void onViewCreated(android.content.Context p0, android.view.View p1) {}
     public default unnamed.Disposable[] createListeners(unnamed.PlayerHost p0) { return null; }
     public default boolean isVisibleForState() { return false; }
-    public default java.lang.Class[] onEvent(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class OverlayDefinition {
     public boolean alwaysShow;
-    public java.lang.Object command;
+    public unnamed.LiteMessage command;
     public unnamed.OverlayDefinition.CommandsValue commands;
     public java.lang.Object displayMode;
     public boolean enabled;

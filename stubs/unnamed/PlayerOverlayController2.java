@@ -9,7 +9,7 @@ public class PlayerOverlayController2 {
     public static android.graphics.Rect DEFAULT_INSETS;
     public Object S;
     public Object adPlaying;
-    public Object an;
+    public android.view.View.OnClickListener an;
     public Object bounds;
     public boolean compactMode;
     public unnamed.ControlsSupplier componentProvider;
@@ -42,8 +42,8 @@ public class PlayerOverlayController2 {
     public android.view.View miniPlayerControlsContainer;
     public Object offlineErrorOverlay;
     public unnamed.PlayerOverlayController2 openSubject;
-    public Object overlayActive;
-    public Object overlayBinder;
+    public boolean overlayActive;
+    public unnamed.OverlayBinder overlayBinder;
     public static unnamed.PlayerOverlayController2 overlayBounds;
     public android.widget.FrameLayout overlayContainer;
     public unnamed.PlayerOverlayController2 overlayContent;
@@ -75,9 +75,9 @@ public class PlayerOverlayController2 {
     public Object sessionProvider;
     public android.view.View sponsorHost;
     public Object state;
-    public Object t;
+    public android.view.View t;
     public static android.widget.TextView titleView;
-    public Object u;
+    public android.widget.FrameLayout u;
     public static unnamed.PlayerOverlayController2 videoDisplayState;
     public static Object videoStage;
     public Object view;

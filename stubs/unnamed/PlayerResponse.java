@@ -4,7 +4,7 @@ package unnamed;
 public class PlayerResponse {
     public unnamed.PlayerResponse.AdPlacementsValue adPlacements;
     public unnamed.PlaybackSession3.GetPlayerResponseResult.AdSlotsValue adSlots;
-    public java.lang.Object playerOverlays;
+    public unnamed.PlayerOverlays playerOverlays;
     public PlayerResponse(Object... args) {}
     public <R> R config(Object... args) { return null; }
     public <R> R getContentInfo(Object... args) { return null; }

@@ -6,10 +6,11 @@ public class PlaylistDataSource {
     public java.lang.Object currentList;
     public java.lang.Object repeatMode;
     public PlaylistDataSource(Object... args) {}
-    public unnamed.PlaylistDataSource.GetItemsResult getItems(Object... args) { return null; }
+    public unnamed.PlaylistDataSource.GetItemsResult[] getItems(Object... args) { return null; }
     public <R> R selectItem(Object... args) { return null; }
     public static class GetItemsResult {
-        public int length;
+        public int id;
+        public java.lang.String key;
         public GetItemsResult(Object... args) {}
     }
 

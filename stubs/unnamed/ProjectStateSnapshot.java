@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProjectStateSnapshot {
-    public java.lang.Object shortsEditorProjectState;
+    public unnamed.ShortsEditorProjectState shortsEditorProjectState;
     public ProjectStateSnapshot(Object... args) {}
     public <R> R recordComposition(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class PromptData {
     public int bitField0_;
     public unnamed.LiteMessage command;
-    public java.lang.Object delayMs;
+    public long delayMs;
     public long durationMs;
     public int elementId;
     public long postDelayMs;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class QuizEntity {
-    public java.lang.Object details;
+    public unnamed.QuizDetails details;
     public QuizEntity(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScaleLevel {
-    public java.lang.Object duration;
+    public j$.time.Duration duration;
     public float position;
     public ScaleLevel(Object... args) {}
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ScreenMode {
-    public static java.lang.Object DISMISSED;
-    public static int FULLSCREEN;
-    public static java.lang.Object FULL_SCREEN;
-    public static java.lang.Object INLINE;
-    public static int MAXIMIZED;
+    public static unnamed.ScreenMode DISMISSED;
+    public static unnamed.ScreenMode FULLSCREEN;
+    public static unnamed.ScreenMode FULL_SCREEN;
+    public static unnamed.ScreenMode INLINE;
+    public static unnamed.ScreenMode MAXIMIZED;
     public static unnamed.ScreenMode UNKNOWN;
     public ScreenMode(Object... args) {}
 }

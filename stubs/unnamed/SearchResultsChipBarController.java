@@ -4,9 +4,9 @@ package unnamed;
 public class SearchResultsChipBarController {
     public java.lang.Object chipBar;
     public unnamed.SearchResultsChipBarController.ChipBarContainerValue chipBarContainer;
-    public java.lang.Object collapsedHeight;
+    public int collapsedHeight;
     public boolean expanded;
-    public java.lang.Object expandedHeight;
+    public int expandedHeight;
     public SearchResultsChipBarController(Object... args) {}
     public <R> R getRevealDuration(Object... args) { return null; }
     public static class ChipBarContainerValue {

@@ -3,6 +3,6 @@ package unnamed;
 
 public class StreamBehavior {
     public static unnamed.StreamBehavior DEFAULT_INSTANCE;
-    public java.lang.Object key;
+    public java.lang.String key;
     public StreamBehavior(Object... args) {}
 }

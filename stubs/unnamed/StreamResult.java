@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StreamResult {
-    public java.util.List<unnamed.Request> audioStreams;
+    public unnamed.Request[] audioStreams;
     public unnamed.Request defaultStream;
     public StreamResult(Object... args) {}
     public <R> R videoStreams(Object... args) { return null; }

@@ -6,7 +6,7 @@ public class ThumbnailDetails {
     public static unnamed.ThumbnailDetails DEFAULT_INSTANCE;
     public int bitField;
     public static java.lang.Object extension;
-    public java.lang.Object image;
+    public unnamed.ImageData image;
     public unnamed.ThumbnailDetails.ThumbnailsValue thumbnails;
     public ThumbnailDetails(Object... args) {}
     public static class ThumbnailsValue {

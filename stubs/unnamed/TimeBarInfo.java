@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TimeBarInfo {
-    public java.lang.Object clipInfo;
+    public unnamed.ClipInfo clipInfo;
     public TimeBarInfo(Object... args) {}
 }

@@ -6,16 +6,16 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 public class Tracer {
     public static <R> R toRequestException(Object... args) { return null; }
     public static <R> R traceEvent(Object... args) { return null; }
-    public java.lang.Object root;
+    public unnamed.TraceParent root;
     public <R> R setParent(Object... args) { return null; }
     public unnamed.TraceParent pendingParent;
     public <R> R beginPhase(Object... args) { return null; }
     public <R> R onAnimation(Object... args) { return null; }
     public <R> R beginFinalPhase(Object... args) { return null; }
     public static <R> R headersOf(Object... args) { return null; }
-    public static <R> R isRecoverable(Object... args) { return null; }
+    public static boolean isRecoverable(Object... args) { return false; }
     public static <R> R recover(Object... args) { return null; }
-    public static <R> R shouldRetry(Object... args) { return null; }
+    public static boolean shouldRetry(Object... args) { return false; }
     public static <R> R onSucceeded(Object... args) { return null; }
     public TraceSpan beginSpan(int id, long timestamp, long startNanos) {
         return new TraceSpan(id, null, 16);

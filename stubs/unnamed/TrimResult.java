@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrimResult {
-    public java.lang.Object delta;
+    public j$.time.Duration delta;
     public TrimResult(Object... args) {}
 }

@@ -8,7 +8,7 @@ public class TtsPlayerState {
     public unnamed.czy listener;
     public unnamed.EventLogger2 logger;
     public androidx.media3.exoplayer.ExoPlayer player;
-    public java.lang.Object source;
+    public unnamed.TtsSource source;
     public TtsPlayerState(Object... args) {}
     public <R> R playFile(Object... args) { return null; }
     public <R> R stop(Object... args) { return null; }

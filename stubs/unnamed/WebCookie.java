@@ -11,7 +11,7 @@ public class WebCookie {
     public java.lang.String path;
     public java.lang.Object priority;
     public unnamed.WebCookie.SamePartyValue sameParty;
-    public java.lang.Object sameSite;
+    public java.lang.String sameSite;
     public java.lang.Object secure;
     public java.lang.String value;
     public WebCookie(Object... args) {}

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class WrappedLayoutInfo {
-    public java.lang.Object fallback;
-    public java.lang.Object primary;
+    public unnamed.LayoutInfo fallback;
+    public unnamed.LayoutInfo primary;
     public boolean usePrimary;
     public WrappedLayoutInfo(Object... args) {}
 }

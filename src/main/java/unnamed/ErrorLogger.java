@@ -20,6 +20,27 @@ public final class ErrorLogger implements Callback {
         ErrorReporter.report(ReportSeverity.ERROR, category, message, error);
     }
 
+    /**
+     * Reports a message of the given level and category, with its cause.
+     */
+    public static void log(Object level, Object category, String message, Throwable error) {
+        ErrorReporter.report(level, category, message, error);
+    }
+
+    /**
+     * Reports a message of the given level and category.
+     */
+    public static void log(Object level, Object category, String message) {
+        ErrorReporter.report(level, category, message);
+    }
+
+    /**
+     * Reports a message of the given type.
+     */
+    public static void log(Object type, String message) {
+        ErrorReporter.report(type, message);
+    }
+
     @Override
     public final void accept(Object value) {
         switch (callbackId) {

@@ -116,7 +116,7 @@ public final class NoSoundOverlay extends PlayerOverlay implements PlayerListene
                 new PlayerEventConsumer(this, 20);
         return new Disposable[]
                 {owner.events().stateEvents().subscribeWithErrorHandler(
-                        new TaggedConsumer(consumer, "NSMO", 1),
+                        new LabeledConsumer(consumer, "NSMO", 1),
                         new ErrorConsumer(10))};
     }
 

@@ -63,7 +63,7 @@ public final class ObservableFactory implements Callable {
                     // Only states passing predicate 18 reach the consumer.
                     EventStream repeatStateStream = playbackStateStream.filter(new PlaybackPredicate(18));
                     DispatchingConsumer9 consumer = new DispatchingConsumer9(value, 16);
-                    return repeatStateStream.subscribe(new TaggedConsumer(consumer, "TTEPC", 0));
+                    return repeatStateStream.subscribe(new LabeledConsumer(consumer, "TTEPC", 0));
                 }
             case 4:
                 {

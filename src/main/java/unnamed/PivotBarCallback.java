@@ -74,7 +74,7 @@ public final class PivotBarCallback implements ValueCallback {
                 builder.setCause(th);
                 builder.setSampleRate(1.0d);
                 ErrorFactory error = builder.build();
-                ((ErrorLogger) ((DefaultPivotBarController) this.target).errorLoggerProvider.get()).log(error);
+                ((EcatcherLogger) ((DefaultPivotBarController) this.target).errorLoggerProvider.get()).log(error);
                 return;
             case 3:
                 ((DefaultPivotBarController) this.target).onTabsChanged((Optional) obj);

@@ -146,7 +146,7 @@ public final class PlaybackEventLogger implements PlayerListenerFactory {
                 .videoStages()
                 .filter(PlayerFilters.forPlayer(playerContext.getPlayerKey(), 0x20000000L))
                 .filter(new StateFilter(1, 0))
-                .subscribe(new TaggedConsumer(new EventConsumer(this, 7), "YTC", 1),
+                .subscribe(new LabeledConsumer(new EventConsumer(this, 7), "YTC", 1),
                         new ErrorLogger(1));
 
         EventStream stateStream = liveMode

@@ -218,7 +218,7 @@ public final class PlayerAdsPresenter implements TimelyShelfController, OverlayP
         adController = null;
         pendingSlot = Optional.empty();
         TimelyShelfState shelfState = state;
-        shelfState.slotId = AdsSlotId.UNSET;
+        shelfState.validAdsStates = AdsSlotId.UNSET;
         shelfState.adsState = AdsState.ADS_STATE_UNKNOWN;
         shelfState.slotRequested = false;
         shelfState.slotFilled = false;
@@ -346,7 +346,7 @@ public final class PlayerAdsPresenter implements TimelyShelfController, OverlayP
     @Override
     public final Disposable[] createListeners(PlaybackContext playbackContext) {
         ArrayList arrayList = new ArrayList();
-        arrayList.add(playbackContext.getPlayer().getStream().subscribe(new TaggedConsumer(new OverlayEventConsumer(this, 15), "TSSCI", 0), new ErrorConsumer(4)));
+        arrayList.add(playbackContext.getPlayer().getStream().subscribe(new LabeledConsumer(new OverlayEventConsumer(this, 15), "TSSCI", 0), new ErrorConsumer(4)));
         return (Disposable[]) arrayList.toArray(new Disposable[arrayList.size()]);
     }
 

@@ -87,12 +87,12 @@ public final class PlayerPipAdOverlay extends PlayerOverlayBase implements Liste
         // changes are not observed.
         if (this.experimentFlags.isEnabled(45770931L, false)) {
             btqh[] subscriptions = new btqh[2];
-            subscriptions[0] = closeable.events().stateEvents().aG(new TaggedConsumer(new OverlayValueConsumer(this, 2), "PAO", 1), new ErrorLogger(11));
+            subscriptions[0] = closeable.events().stateEvents().aG(new LabeledConsumer(new OverlayValueConsumer(this, 2), "PAO", 1), new ErrorLogger(11));
             subscriptions[1] = this.overlayController.stateChanges.aG(new OverlayValueConsumer(this, 3), new ErrorLogger(11));
             return subscriptions;
         }
         btqh[] subscriptions = new btqh[1];
-        subscriptions[0] = closeable.events().stateEvents().aG(new TaggedConsumer(new OverlayValueConsumer(this, 2), "PAO", 1), new ErrorLogger(11));
+        subscriptions[0] = closeable.events().stateEvents().aG(new LabeledConsumer(new OverlayValueConsumer(this, 2), "PAO", 1), new ErrorLogger(11));
         return subscriptions;
     }
 

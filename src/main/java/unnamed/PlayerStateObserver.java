@@ -101,7 +101,7 @@ public final class PlayerStateObserver extends StateTransitionHandler implements
         // Index 16 and index 17 pick the handler on this observer. Errors from both subscriptions
         // go to ErrorConsumer(3).
         return new btqh[] {
-            host.getStreamSet().activeStream().aG(new TaggedConsumer(new IndexedConsumer(this, 16), "IPLBS", 1), new ErrorConsumer(3)),
+            host.getStreamSet().activeStream().aG(new LabeledConsumer(new IndexedConsumer(this, 16), "IPLBS", 1), new ErrorConsumer(3)),
             player.aG(new IndexedConsumer(this, 17), new ErrorConsumer(3))
         };
     }

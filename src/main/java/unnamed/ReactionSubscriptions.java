@@ -37,7 +37,7 @@ public final class ReactionSubscriptions implements ListenerFactory {
                 Disposable[] disposables = new Disposable[2];
                 ValueStream events = playbackContext.getPlayer().getEventStream();
                 PlaybackUpdateConsumer consumer = new PlaybackUpdateConsumer(this, 7);
-                disposables[0] = events.subscribeNext(new TaggedConsumer(consumer, "RPCS", 1));
+                disposables[0] = events.subscribeNext(new LabeledConsumer(consumer, "RPCS", 1));
                 disposables[1] = playbackContext.getPlayer().progress.subscribeNext(new PlaybackUpdateConsumer(this, 8));
                 return disposables;
             }

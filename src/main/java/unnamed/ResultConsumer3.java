@@ -118,7 +118,7 @@ public final class ResultConsumer3 implements Callback {
                 CreateBackstagePostDialogCommand controllerHolder = (CreateBackstagePostDialogCommand) this.extra;
                 // A null config is only logged, as category 14, code 308; nothing is launched.
                 if (cameraConfig == null) {
-                    ErrorLogger logger = (ErrorLogger) ((buws) controllerHolder.errorLoggerProvider).nA();
+                    EcatcherLogger logger = (EcatcherLogger) ((buws) controllerHolder.errorLoggerProvider).nA();
                     ErrorBuilder errorBuilder = ErrorFactory.builder();
                     errorBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
                     errorBuilder.category = 14;

@@ -93,7 +93,7 @@ public final class ShortsEditViewModel implements PlaybackPositionProvider, Play
    private final AudioDeviceMonitor audioDevices;
    public final EditSession editSession;
    private final EventReporter errorReporter;
-   public final ErrorLogger ecatcher;
+   public final EcatcherLogger ecatcher;
    public final EditorSettings editorSettings;
    private final ProjectStore projectStore;
    public final InstanceProvider configSupplier;
@@ -109,7 +109,7 @@ public final class ShortsEditViewModel implements PlaybackPositionProvider, Play
    private final ProjectSyncManager projectStateManager;
    public final TraceLogger tracing;
 
-   public ShortsEditViewModel(Context context, Executor backgroundExecutor, EventLogger eventLogger, VideoPlaybackController videoPlayback, FeatureFlags flags, EditorPermissionChecker permissions, PlayerProvider playerProvider, PlayerStateObserver lifecycleHelper, RenderState renderState, VolumePanelState stateHolder, PlaybackTimeline playbackTimeline, ThumbnailLoader imageLoader, EditSessionManager sessionManager, CameraController cameraController, EditSession editSession, ProjectStore projectStore, EventReporter errorReporter, ErrorLogger ecatcher, AudioDeviceMonitor audioDevices, EditorSettings editorSettings, EditorDependencies playerSettings, InstanceProvider configSupplier, EventScheduler mainScheduler, PlaybackOptions playerOptions, BufferingState bufferingState, ContextConfig configStore, ContextSource contextSource, EditorConfig editorConfig, StateStore playerStateStream, CaptureState captureStream, StateStore uploadStatus, StickerPanelController stickerPanelController, PlaybackSource videoSource, ProjectSyncManager projectStateManager, TraceLogger tracing, Optional shortsCameraProjectManager, ProjectStateManager projectStateFactory, MediaSessionHolder mediaSession) {
+   public ShortsEditViewModel(Context context, Executor backgroundExecutor, EventLogger eventLogger, VideoPlaybackController videoPlayback, FeatureFlags flags, EditorPermissionChecker permissions, PlayerProvider playerProvider, PlayerStateObserver lifecycleHelper, RenderState renderState, VolumePanelState stateHolder, PlaybackTimeline playbackTimeline, ThumbnailLoader imageLoader, EditSessionManager sessionManager, CameraController cameraController, EditSession editSession, ProjectStore projectStore, EventReporter errorReporter, EcatcherLogger ecatcher, AudioDeviceMonitor audioDevices, EditorSettings editorSettings, EditorDependencies playerSettings, InstanceProvider configSupplier, EventScheduler mainScheduler, PlaybackOptions playerOptions, BufferingState bufferingState, ContextConfig configStore, ContextSource contextSource, EditorConfig editorConfig, StateStore playerStateStream, CaptureState captureStream, StateStore uploadStatus, StickerPanelController stickerPanelController, PlaybackSource videoSource, ProjectSyncManager projectStateManager, TraceLogger tracing, Optional shortsCameraProjectManager, ProjectStateManager projectStateFactory, MediaSessionHolder mediaSession) {
       this.videoUri = Uri.EMPTY;
       this.videoSize = new Size(0, 0);
       this.pendingTasks = new ArrayList();
@@ -343,7 +343,7 @@ public final class ShortsEditViewModel implements PlaybackPositionProvider, Play
             return;
          }
       } else {
-         ErrorLogger ecatcher = this.ecatcher;
+         EcatcherLogger ecatcher = this.ecatcher;
          ErrorBuilder builder = ErrorFactory.newBuilder();
          ErrorLevel level = ErrorLevel.ERROR_LEVEL_ERROR;
          builder.setLevel(level);
@@ -458,7 +458,7 @@ public final class ShortsEditViewModel implements PlaybackPositionProvider, Play
    public final void logError(Throwable throwable, String message) {
       if (throwable == null) {
          ((LogApi)((LogApi)PrimesLoggerHolder.singletonLogger.atError()).withSourceLocation("com/google/android/libraries/youtube/creation/editor/ShortsEditViewModel", "logErrorToEcatcherAndLogcat", 1606, "ShortsEditViewModel.java")).logFormat("%s", message);
-         ErrorLogger ecatcher = this.ecatcher;
+         EcatcherLogger ecatcher = this.ecatcher;
          ErrorBuilder builder = ErrorFactory.newBuilder();
          builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
          builder.category = 40;
@@ -466,7 +466,7 @@ public final class ShortsEditViewModel implements PlaybackPositionProvider, Play
          ecatcher.log(builder.build());
       } else {
          CommonUtils.logFormatted(PrimesLoggerHolder.singletonLogger.atError(), "%s", message, "com/google/android/libraries/youtube/creation/editor/ShortsEditViewModel", "logErrorToEcatcherAndLogcat", '\u064e', "ShortsEditViewModel.java", throwable);
-         ErrorLogger ecatcher = this.ecatcher;
+         EcatcherLogger ecatcher = this.ecatcher;
          ErrorBuilder builder = ErrorFactory.newBuilder();
          builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
          builder.category = 40;
@@ -690,7 +690,7 @@ public final class ShortsEditViewModel implements PlaybackPositionProvider, Play
    public final void loadVideo(Optional segment) {
       if (!CommonUtils.isMainThread()) {
          ((LogApi)((LogApi)PrimesLoggerHolder.singletonLogger.atError()).withSourceLocation("com/google/android/libraries/youtube/creation/editor/ShortsEditViewModel", "loadVideo", 1262, "ShortsEditViewModel.java")).log("not calling loadVideo from UI thread!");
-         ErrorLogger ecatcher = this.ecatcher;
+         EcatcherLogger ecatcher = this.ecatcher;
          ErrorBuilder builder = ErrorFactory.newBuilder();
          builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
          builder.category = 16;

@@ -115,7 +115,7 @@ public final class ShowMiniAppAdCommandHandler implements CommandHandler {
                         try {
                             metadataBytes = Base64Util.decode(adMessage.getSerializedAdditionalMetadata());
                         } catch (IllegalArgumentException iae) {
-                            ErrorLogger errorLogger = (ErrorLogger) loggerProvider.get();
+                            EcatcherLogger errorLogger = (EcatcherLogger) loggerProvider.get();
                             ErrorReportBuilder report = ErrorReport.builder();
                             report.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
                             report.category = 51;
@@ -129,7 +129,7 @@ public final class ShowMiniAppAdCommandHandler implements CommandHandler {
                             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                             parsed = (MiniAppMetadata) ProtoMessage.parseFrom(MiniAppMetadata.defaultInstance, metadataBytes, generatedRegistry);
                         } catch (InvalidProtoException ipe) {
-                            ErrorLogger errorLogger = (ErrorLogger) loggerProvider.get();
+                            EcatcherLogger errorLogger = (EcatcherLogger) loggerProvider.get();
                             ErrorReportBuilder report = ErrorReport.builder();
                             report.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
                             report.category = 51;
@@ -262,7 +262,7 @@ public final class ShowMiniAppAdCommandHandler implements CommandHandler {
                     adRequest.deviceType = DisplayUtil.isLargeScreen(this.context) ? 3 : 2;
                     // A pseudonymous identity only logs a warning; the request is still sent.
                     if (adRequest.identity.isPseudonymous()) {
-                        ErrorLogger errorLogger = (ErrorLogger) loggerProvider.get();
+                        EcatcherLogger errorLogger = (EcatcherLogger) loggerProvider.get();
                         ErrorReportBuilder report = ErrorReport.builder();
                         report.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
                         report.category = 51;
@@ -272,7 +272,7 @@ public final class ShowMiniAppAdCommandHandler implements CommandHandler {
                     // A missing slot or an empty externalPostId is only warned about; the request
                     // still goes out without those fields.
                     if (contentSlotState == null || contentSlotState.externalPostId.isEmpty()) {
-                        ErrorLogger errorLogger = (ErrorLogger) loggerProvider.get();
+                        EcatcherLogger errorLogger = (EcatcherLogger) loggerProvider.get();
                         ErrorReportBuilder report = ErrorReport.builder();
                         report.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
                         report.category = 51;
@@ -301,7 +301,7 @@ public final class ShowMiniAppAdCommandHandler implements CommandHandler {
                         if (rewardId != null && !rewardId.isEmpty()) {
                             adRequest.rewardId = rewardId;
                         } else {
-                            ErrorLogger errorLogger = (ErrorLogger) loggerProvider.get();
+                            EcatcherLogger errorLogger = (EcatcherLogger) loggerProvider.get();
                             ErrorReportBuilder report = ErrorReport.builder();
                             report.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
                             report.category = 51;
@@ -327,7 +327,7 @@ public final class ShowMiniAppAdCommandHandler implements CommandHandler {
                     }
                 }
             } else {
-                ErrorLogger errorLogger = (ErrorLogger) loggerProvider.get();
+                EcatcherLogger errorLogger = (EcatcherLogger) loggerProvider.get();
                 ErrorReportBuilder report = ErrorReport.builder();
                 report.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
                 report.category = 51;

@@ -401,10 +401,10 @@ public final class StartupState {
 
     public final TraceSpan getSpan(int id) {
         TimerRegistry spanTable = this.spanTable;
-        if (!spanTable.isValidIndex(id)) {
+        if (!spanTable.isValidId(id)) {
             return null;
         }
-        return (TraceSpan) spanTable.timersById.get(id);
+        return (TraceSpan) spanTable.timers.get(id);
     }
 
     public final EventSignal queryFuture(StateFilter condition) {
@@ -441,8 +441,8 @@ public final class StartupState {
     public final void registerSpan(TraceSpan span) {
         int id = span.spanId;
         // The first span registered for an id is kept, and later ones are ignored.
-        if (this.spanTable.isValidIndex(id) && this.spanTable.timersById.get(id) == null) {
-            this.spanTable.timersById.set(id, span);
+        if (this.spanTable.isValidId(id) && this.spanTable.timers.get(id) == null) {
+            this.spanTable.timers.set(id, span);
         }
     }
 
@@ -453,10 +453,10 @@ public final class StartupState {
     public final void reset() {
         TimerRegistry spanTable = this.spanTable;
         // Span data is cleared only when the experiment is on, but idleQueue is always cleared.
-        if (spanTable.experiments.isEnabled(1073820301)) {
+        if (spanTable.experimentFlags.isEnabled(1073820301)) {
             spanTable.rootTimer = null;
-            for (int i = 0; i < spanTable.timersById.length(); i++) {
-                spanTable.timersById.set(i, null);
+            for (int i = 0; i < spanTable.timers.length(); i++) {
+                spanTable.timers.set(i, null);
             }
             spanTable.dynamicTimers.clear();
             TimerRegistry.clearFlags(0x2000000);
@@ -480,7 +480,7 @@ public final class StartupState {
     }
 
     public final boolean hasSpan(int id) {
-        return this.spanTable.isValidIndex(id) && this.spanTable.timersById.get(id) != null;
+        return this.spanTable.isValidId(id) && this.spanTable.timers.get(id) != null;
     }
 
     public final boolean isLaunchComplete() {

@@ -19,11 +19,11 @@ public final class StreamFactory implements SubscriptionProvider {
         if (context.getConfig().hasFlag(1)) {
             loadStream = loadStream.I(new StreamCondition(12));
         }
-        btqh loadSubscription = loadStream.aG(new TaggedConsumer(new StateConsumer(this, 20), "COP2", 0), new ErrorLogger(16));
+        btqh loadSubscription = loadStream.aG(new LabeledConsumer(new StateConsumer(this, 20), "COP2", 0), new ErrorLogger(16));
         PlaybackStateTracker tracker = this.tracker;
         btqh observerSubscription = tracker.stateObserver.observe(tracker);
         btqh[] subscriptions = new btqh[10];
-        subscriptions[0] = context.getEvents().stateStream().o(StreamUtil.bindTo(context.getLifecycle(), 8192)).o(new StreamTransformer(1, 0)).aG(new TaggedConsumer(new PlayerStateHandler(this), "COP", 1), new ErrorLogger(16));
+        subscriptions[0] = context.getEvents().stateStream().o(StreamUtil.bindTo(context.getLifecycle(), 8192)).o(new StreamTransformer(1, 0)).aG(new LabeledConsumer(new PlayerStateHandler(this), "COP", 1), new ErrorLogger(16));
         subscriptions[1] = loadSubscription;
         subscriptions[2] = context.getEvents().progressStream().o(StreamUtil.bindTo(context.getLifecycle(), 8192)).o(new StreamTransformer(1, 0)).aG(new TracedConsumer(new StateConsumer(this, 14), "COP"), new ErrorLogger(16));
         subscriptions[3] = context.getEvents().errorStream.o(StreamUtil.bindTo(context.getLifecycle(), 8192)).o(new StreamTransformer(1, 0)).aG(new StateConsumer(this, 15), new ErrorLogger(16));

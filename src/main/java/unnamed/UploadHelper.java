@@ -698,7 +698,7 @@ public final class UploadHelper {
     }
 
     // Schedules the next retry from the given delays, or marks the status failed once they run out.
-    public final UploadStatus newRetryStatus(int reason, UploadStatus previous, List delays, ErrorLogger logger) {
+    public final UploadStatus newRetryStatus(int reason, UploadStatus previous, List delays, EcatcherLogger logger) {
         // The previous retry count is used only when bit 1 of previous.bitField0 is set; otherwise
         // counting starts at 0. Example: with delays [1000, 5000], a previous count of 1 and now =
         // 10000, nextAttemptMillis is 15000 and the count becomes 2. The next call then sees 2 >=

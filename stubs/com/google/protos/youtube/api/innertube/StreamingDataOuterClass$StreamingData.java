@@ -3,5 +3,6 @@ package com.google.protos.youtube.api.innertube;
 
 public class StreamingDataOuterClass$StreamingData {
     public StreamingDataOuterClass$StreamingData(Object... args) {}
-    public static <R> R getDefaultInstance(Object... args) { return null; }
+    public java.util.List formats;
+    public static com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData getDefaultInstance(Object... args) { return null; }
 }

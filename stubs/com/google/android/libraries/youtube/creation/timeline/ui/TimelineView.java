@@ -7,6 +7,7 @@ public class TimelineView extends android.widget.FrameLayout {
     public java.lang.Object components;
     public java.lang.Object scrollMode;
     public TimelineView(Object... args) { super((android.content.Context) null); }
+    public TimelineView(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
     public <R> R getContext(Object... args) { return null; }
     public static class ClipTimeMapperValue {
         public ClipTimeMapperValue(Object... args) {}
