@@ -2,11 +2,6 @@
 package unnamed;
 
 public interface PresenterLifecycle {
-    public static final unnamed.FeatureFlags2 featureFlags = null;
-    public static final unnamed.PresenterLifecycle.ItemSupplierValue itemSupplier = null;
-    public static final boolean overlayEnabled = false;
-    public static final unnamed.PresenterLifecycle.PresenterValue presenter = null;
-    public static final unnamed.TimelyShelfState timelyShelfState = null;
     public default void onPipModeChanged(boolean p0) {}
     public default void onMiniplayerChanged(boolean p0) {}
     public default void onQuickSeekChanged(boolean p0) {}

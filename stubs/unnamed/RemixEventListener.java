@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface RemixEventListener {
-    public default <R> R onEvent(Object... args) { return null; }
     public default void onSourceLoaded(unnamed.RemixEvent p0) {}
     public default void onProgress(long p0) {}
     public default void onStateChange(int p0, boolean p1) {}

@@ -2,22 +2,6 @@
 package unnamed;
 
 public interface ThemeChangeListener {
-    public static final unnamed.ThemeChangeListener.ContainerViewValue containerView = null;
-    public static final unnamed.ThemeChangeListener.ContentSourceValue contentSource = null;
-    public static final unnamed.FeatureFlags2 displayFlags = null;
-    public static final unnamed.ThemeChangeListener.InsetEventsValue insetEvents = null;
-    public static final unnamed.PlayerSettings insets = null;
-    public static final unnamed.ThemeChangeListener.LayoutEventsValue layoutEvents = null;
-    public static final unnamed.ThemeChangeListener.LayoutFlagsValue layoutFlags = null;
-    public static final unnamed.btpv mainScheduler = null;
-    public static final unnamed.btpl modeEvents = null;
-    public static final unnamed.PlayerOverlay overlay = null;
-    public static final unnamed.ThemeChangeListener.PanelProviderValue panelProvider = null;
-    public static final unnamed.ThemeChangeListener.PlayerFlagsValue playerFlags = null;
-    public static final unnamed.ThemeChangeListener.ScrollSourceValue scrollSource = null;
-    public default unnamed.ThemeChangeListener.ChangesResult changes(Object... args) { return null; }
-    public default <R> R getContentView(Object... args) { return null; }
-    public default unnamed.ThemeChangeListener.SelectionsResult selections(Object... args) { return null; }
     public static class ChangesResult {
         public ChangesResult(Object... args) {}
         public <R> R az(Object... args) { return null; }
