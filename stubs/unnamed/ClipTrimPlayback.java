@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClipTrimPlayback {
-    public java.lang.Object listeners;
+    public java.util.List listeners;
     public android.util.Size outputSize;
     public android.view.Surface outputSurface;
     public unnamed.PlayerCore player;

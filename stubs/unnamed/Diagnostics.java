@@ -2,5 +2,7 @@
 package unnamed;
 
 public class Diagnostics {
+    public static <R> R register(Object... args) { return null; }
+    public static <R> R attach(Object... args) { return null; }
     public Diagnostics(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class LayerPayload {
     public static unnamed.LayerPayload DEFAULT;
-    public java.lang.Object endpoint;
+    public unnamed.LiteMessage endpoint;
     public LayerPayload(Object... args) {}
 }

@@ -1,6 +1,7 @@
 // Generated stand-in for the video app's unnamed.ListenerNotifier (plain, made from the tree's uses).
 package unnamed;
 
-public class ListenerNotifier {
+public class ListenerNotifier implements java.util.function.Consumer {
+    public void accept(Object value) {}
     public ListenerNotifier(Object... args) {}
 }

@@ -13,7 +13,7 @@ public class MediaEnginePlaybackController {
     public unnamed.MediaEnginePlaybackController.FontRegistryProviderValue fontRegistryProvider;
     public boolean isPlaying;
     public unnamed.ValueCallback listener;
-    public java.lang.Object listeners;
+    public java.util.List listeners;
     public java.lang.Object lock;
     public j$.util.Optional maxDimension;
     public java.lang.Object mode;

@@ -3,5 +3,5 @@ package unnamed;
 
 public class OrchestratedMessage extends unnamed.ShortsFirstEligibilityEntity {
     public OrchestratedMessage(Object... args) {}
-    public java.lang.Iterable getOrchestrationMetadata(Object... args) { return null; }
+    public java.util.List getOrchestrationMetadata(Object... args) { return null; }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PhotoSource {
     public static unnamed.PhotoSource DEFAULT;
-    public java.lang.Object uri;
+    public java.lang.String uri;
     public PhotoSource(Object... args) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class PlayerOverlays {
+    public unnamed.OverlayRenderers renderers;
     public static unnamed.PlayerOverlays DEFAULT_INSTANCE;
     public PlayerOverlays(Object... args) {}
 }

@@ -9,11 +9,11 @@ public class RemixHost extends unnamed.RemixFilterHost {
     public unnamed.RemixFilterState controller;
     public unnamed.SourceSet editor;
     public java.lang.Object eventListener;
-    public java.lang.Object eventListeners;
+    public java.util.List eventListeners;
     public j$.util.Optional<unnamed.EventRelay> eventRelay;
     public unnamed.RemixHost.ExecutorValue executor;
     public java.util.concurrent.ScheduledFuture freezeCheck;
-    public java.lang.Object listeners;
+    public java.util.List listeners;
     public java.lang.Object lock;
     public unnamed.RemixHost.OutputTargetValue outputTarget;
     public j$.util.Optional pendingSession;

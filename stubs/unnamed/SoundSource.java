@@ -5,8 +5,8 @@ public class SoundSource {
     public static unnamed.SoundSource DEFAULT;
     public <R> R createBuilder(Object... args) { return null; }
     public int bitField0;
-    public java.lang.Object remoteUrl;
-    public java.lang.Object videoId;
+    public java.lang.String remoteUrl;
+    public java.lang.String videoId;
     public SoundSource(Object... args) {}
     public static class DEFAULTValue {
         public DEFAULTValue(Object... args) {}

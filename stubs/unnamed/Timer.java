@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Timer {
+    public <R> R seekTo(Object... args) { return null; }
     public java.lang.Object clock;
     public java.lang.Throwable error;
     public int startMicros;

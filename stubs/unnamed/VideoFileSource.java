@@ -3,6 +3,6 @@ package unnamed;
 
 public class VideoFileSource {
     public static unnamed.VideoFileSource DEFAULT;
-    public java.lang.Object uri;
+    public java.lang.String uri;
     public VideoFileSource(Object... args) {}
 }

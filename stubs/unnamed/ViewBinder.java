@@ -4,14 +4,14 @@ package unnamed;
 public interface ViewBinder {
     public static final unnamed.ViewBinder.ContainerViewValue containerView = null;
     public static final unnamed.ViewBinder.ContentSourceValue contentSource = null;
-    public static final java.lang.Object displayFlags = null;
+    public static final unnamed.FeatureFlags2 displayFlags = null;
     public static final unnamed.ViewBinder.InsetEventsValue insetEvents = null;
-    public static final java.lang.Object insets = null;
+    public static final unnamed.PlayerSettings insets = null;
     public static final android.view.View itemView = null;
     public static final unnamed.ViewBinder.LayoutEventsValue layoutEvents = null;
     public static final unnamed.ViewBinder.LayoutFlagsValue layoutFlags = null;
-    public static final java.lang.Object mainScheduler = null;
-    public static final java.lang.Object modeEvents = null;
+    public static final unnamed.btpv mainScheduler = null;
+    public static final unnamed.btpl modeEvents = null;
     public static final unnamed.ViewBinder.OverlayValue overlay = null;
     public static final unnamed.ViewBinder.PanelProviderValue panelProvider = null;
     public static final unnamed.ViewBinder.PlayerFlagsValue playerFlags = null;
