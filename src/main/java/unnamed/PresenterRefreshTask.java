@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PresenterRefreshTask implements Task
+public final class PresenterRefreshTask implements Runnable
 {
     public final Object target;
     private final int type;
