@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CloseElementsScreenCommand {
-    public static java.lang.Object extension;
+    public static unnamed.baol extension;
     public CloseElementsScreenCommand(Object... args) {}
 }

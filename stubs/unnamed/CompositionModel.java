@@ -14,7 +14,7 @@ public class CompositionModel extends unnamed.Stream2 {
     public java.util.List<unnamed.CompositionItem> g;
     public java.lang.Object graphicalSegments;
     public unnamed.baoi h;
-    public java.lang.Object markers;
+    public java.util.List markers;
     public unnamed.CompositionModel.OverlaysValue overlays;
     public java.lang.Object properties;
     public unnamed.ProtoList segments;

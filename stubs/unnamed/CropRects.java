@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CropRects {
-    public static java.lang.Object FULL;
+    public static android.graphics.RectF FULL;
     public CropRects(Object... args) {}
     public static <R> R centerCrop(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class EmptyDefaults {
     public static unnamed.ProtoWrapper INSTANCE;
-    public static java.lang.Object VALUE;
+    public static unnamed.ProtoWrapper VALUE;
     public EmptyDefaults(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }

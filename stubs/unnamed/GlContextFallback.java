@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GlContextFallback {
-    public static java.lang.Object DISABLED;
+    public static unnamed.GlContextFallback DISABLED;
     public GlContextFallback(Object... args) {}
 }

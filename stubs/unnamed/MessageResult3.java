@@ -6,7 +6,7 @@ public class MessageResult3 {
     public static unnamed.MessageResult3 DEFAULT_INSTANCE;
     public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
-    public java.lang.Object entries;
+    public java.util.List entries;
     public unnamed.PlaybackHint hint;
     public unnamed.MessageResult3.ItemsValue items;
     public java.util.List stickers;

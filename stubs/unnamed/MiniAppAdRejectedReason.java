@@ -3,8 +3,8 @@ package unnamed;
 
 public class MiniAppAdRejectedReason {
     public static unnamed.MiniAppAdRejectedReason MINI_APP_AD_REJECTED_REASON_CONCURRENT_REQUEST;
-    public static java.lang.Object MINI_APP_AD_REJECTED_REASON_MINI_APP_CLOSED;
-    public static java.lang.Object MINI_APP_AD_REJECTED_REASON_NO_AD_RETURNED;
+    public static unnamed.MiniAppAdRejectedReason MINI_APP_AD_REJECTED_REASON_MINI_APP_CLOSED;
+    public static unnamed.MiniAppAdRejectedReason MINI_APP_AD_REJECTED_REASON_NO_AD_RETURNED;
     public static unnamed.MiniAppAdRejectedReason MINI_APP_AD_REJECTED_REASON_SERVICE_ERROR;
     public static unnamed.MiniAppAdRejectedReason MINI_APP_AD_REJECTED_REASON_TIMEOUT;
     public MiniAppAdRejectedReason(Object... args) {}

@@ -3,6 +3,6 @@ package unnamed;
 
 public class MonogramConfig {
     public static unnamed.MonogramConfig DEFAULT;
-    public java.lang.Object prefixes;
+    public java.util.Map prefixes;
     public MonogramConfig(Object... args) {}
 }

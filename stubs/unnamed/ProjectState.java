@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ProjectState extends unnamed.ActiveProject {
-    public java.lang.Object attachments;
+    public java.util.List attachments;
     public ProjectState(Object... args) {}
     public <R> R addListener(Object... args) { return null; }
     public <R> R clearSegments(Object... args) { return null; }

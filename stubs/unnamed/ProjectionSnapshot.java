@@ -3,7 +3,7 @@ package unnamed;
 
 public class ProjectionSnapshot {
     public unnamed.btqg disposables;
-    public static java.lang.Object relationTypes;
+    public static java.util.List relationTypes;
     public boolean subscribed;
     public ProjectionSnapshot(Object... args) {}
 }

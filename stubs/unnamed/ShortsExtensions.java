@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShortsExtensions {
-    public java.lang.Object items;
+    public java.util.List items;
     public static java.lang.Object shortsExtension;
     public ShortsExtensions(Object... args) {}
 }

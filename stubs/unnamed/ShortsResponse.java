@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShortsResponse {
-    public java.lang.Object items;
+    public java.util.List items;
     public ShortsResponse(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TaggedValueList {
-    public java.lang.Object values;
+    public java.util.List values;
     public TaggedValueList(Object... args) {}
 }

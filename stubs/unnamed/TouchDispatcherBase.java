@@ -1,7 +1,8 @@
 // Generated stand-in for the video app's unnamed.TouchDispatcherBase (plain, made from the tree's uses).
 package unnamed;
 
-public class TouchDispatcherBase {
+public class TouchDispatcherBase implements android.view.View.OnTouchListener {
+    public boolean onTouch(android.view.View view, android.view.MotionEvent event) { return false; }
     public TouchDispatcherBase(Object... args) {}
     public <R> R onTouch(Object... args) { return null; }
     public void addHandler(unnamed.TouchHandler p0) {}

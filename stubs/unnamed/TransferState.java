@@ -5,6 +5,6 @@ public class TransferState {
     public static java.lang.Object TRANSFER_STATE_COMPLETE;
     public static java.lang.Object TRANSFER_STATE_FAILED;
     public static java.lang.Object TRANSFER_STATE_PAUSED_BY_USER;
-    public static java.lang.Object TRANSFER_STATE_UNKNOWN;
+    public static unnamed.TransferState TRANSFER_STATE_UNKNOWN;
     public TransferState(Object... args) {}
 }

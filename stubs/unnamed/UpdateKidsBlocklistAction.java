@@ -3,6 +3,6 @@ package unnamed;
 
 public class UpdateKidsBlocklistAction {
     public unnamed.baox command;
-    public static java.lang.Object extension;
+    public static unnamed.baol extension;
     public UpdateKidsBlocklistAction(Object... args) {}
 }

@@ -1,7 +1,8 @@
 // Generated stand-in for the video app's unnamed.btrc (plain, made from the tree's uses).
 package unnamed;
 
-public interface btrc {
+public interface btrc extends java.util.function.Consumer {
+    public default void accept(java.lang.Object value) { a(value); }
     public static final java.lang.Object arg = null;
     public static final int index = 0;
     public static final java.lang.Object owner = null;
