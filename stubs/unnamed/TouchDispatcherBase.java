@@ -2,7 +2,6 @@
 package unnamed;
 
 public class TouchDispatcherBase implements android.view.View.OnTouchListener {
-    public boolean onTouch(android.view.View view, android.view.MotionEvent event) { return false; }
     public TouchDispatcherBase(Object... args) {}
     public <R> R onTouch(Object... args) { return null; }
     public void addHandler(unnamed.TouchHandler p0) {}
