@@ -4,6 +4,6 @@ package unnamed;
 public class CrashType {
     public static unnamed.CrashType ANR;
     public static java.lang.Object JAVA_CRASH;
-    public java.lang.Object fileName;
+    public java.lang.String fileName;
     public CrashType(Object... args) {}
 }

@@ -18,7 +18,7 @@ public class PostsCreationEditorPeer {
     public unnamed.PostsCreationEditorPeer.CtxSourceValue ctxSource;
     public java.lang.Object dateFormatter;
     public java.lang.Object defaultChipText;
-    public android.view.View editText;
+    public android.support.v7.widget.AppCompatEditText editText;
     public unnamed.EditorController editorController;
     public unnamed.FactoryComponent emojiHolderFactory;
     public j$.util.Optional<unnamed.EmojiHolder> emojiPicker;
@@ -76,7 +76,7 @@ public class PostsCreationEditorPeer {
     public unnamed.PostsCreationEditorPeer.SessionEventsValue sessionEvents;
     public unnamed.PostsCreationEditorPeer.StageValue stage;
     public java.util.List subscriptions;
-    public unnamed.PostsCreationEditorPeer.TabHolderValue tabHolder;
+    public j$.util.Optional tabHolder;
     public unnamed.PostsCreationEditorPeer.TrackerValue tracker;
     public boolean uploadEventsEnabled;
     public unnamed.UploadMonitor uploadMonitor;

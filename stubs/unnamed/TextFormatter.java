@@ -3,7 +3,7 @@ package unnamed;
 
 public class TextFormatter {
     public TextFormatter(Object... args) {}
-    public static java.lang.CharSequence format(Object... args) { return null; }
+    public static android.text.Spanned format(Object... args) { return null; }
     public static <R> R fromText(Object... args) { return null; }
     public static <R> R normalize(Object... args) { return null; }
     public static <R> R toSpanned(Object... args) { return null; }

@@ -17,6 +17,8 @@ public class Tracer {
     public static <R> R recover(Object... args) { return null; }
     public static boolean shouldRetry(Object... args) { return false; }
     public static <R> R onSucceeded(Object... args) { return null; }
+    public Tracer(Object... args) {}
+    public unnamed.TraceHandle beginSpan(String name) { return null; }
     public TraceSpan beginSpan(int id, long timestamp, long startNanos) {
         return new TraceSpan(id, null, 16);
     }

@@ -28,6 +28,13 @@ public final class ErrorLogger implements Callback {
     }
 
     /**
+     * Reports a message of the given level and category, sampled at the given rate.
+     */
+    public static void log(Object level, Object category, String message, double sampleRate) {
+        ErrorReporter.report(level, category, message, sampleRate);
+    }
+
+    /**
      * Reports a message of the given level and category.
      */
     public static void log(Object level, Object category, String message) {
