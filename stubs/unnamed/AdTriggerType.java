@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AdTriggerType extends unnamed.MiniAppAdTriggerType {
+    public static unnamed.AdTriggerType MINI_APP_AD_TRIGGER_TYPE_UNSPECIFIED;
     public static unnamed.AdTriggerType MINI_APP_AD_TRIGGER_TYPE_BEFORE;
     public static java.lang.Object MINI_APP_AD_TRIGGER_TYPE_WITHIN;
     public AdTriggerType(Object... args) {}

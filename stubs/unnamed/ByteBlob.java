@@ -3,6 +3,7 @@ package unnamed;
 
 public class ByteBlob extends unnamed.ProtoMessage {
     public static unnamed.ByteBlob DEFAULT;
+    public static unnamed.ByteBlob defaultInstance;
     public static unnamed.ByteBlob EMPTY;
     public unnamed.CommandContainer commandContainer;
     public int fieldBits;

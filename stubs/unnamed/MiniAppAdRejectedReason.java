@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.MiniAppAdRejectedReason (plain, made from the tree's uses).
 package unnamed;
 
-public class MiniAppAdRejectedReason {
+public class MiniAppAdRejectedReason extends unnamed.AdRejectedReason {
     public static unnamed.MiniAppAdRejectedReason MINI_APP_AD_REJECTED_REASON_CONCURRENT_REQUEST;
     public static unnamed.MiniAppAdRejectedReason MINI_APP_AD_REJECTED_REASON_MINI_APP_CLOSED;
     public static unnamed.MiniAppAdRejectedReason MINI_APP_AD_REJECTED_REASON_NO_AD_RETURNED;

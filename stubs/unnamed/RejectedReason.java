@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RejectedReason extends unnamed.AdRejectedReason {
-    public static java.lang.Object MINI_APP_AD_REJECTED_REASON_GRACE_PERIOD;
-    public static java.lang.Object MINI_APP_AD_REJECTED_REASON_RATE_LIMITED;
+    public static unnamed.RejectedReason MINI_APP_AD_REJECTED_REASON_GRACE_PERIOD;
+    public static unnamed.RejectedReason MINI_APP_AD_REJECTED_REASON_RATE_LIMITED;
     public RejectedReason(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }
 }

@@ -126,9 +126,9 @@ public final class SwitchingCallback implements ResponseCallback {
                             Object rewardValue = context == MiniAppAdTriggerType.MINI_APP_AD_TRIGGER_TYPE_REWARD ? extra : selectedValue;
                             // The order is: prepare, mark showing, log state 2, publish the
                             // tracker state, start the ad, then dispatch the returned command.
-                            tracker.prepare(triggerType, (String) detail, id, commandOrDefault, duration, (String) rewardValue);
+                            tracker.resetWithTrigger(triggerType, (String) detail, id, commandOrDefault, duration, (String) rewardValue);
                             tracker.adShowing = true;
-                            tracker.logState(triggerType, 2, null, 0, (String) extra);
+                            tracker.logEvent(triggerType, 2, null, 0, (String) extra);
                             tracker.stateObserver.publish(tracker.state);
                             if (tracker.flags.isEnabled(45800603L)) {
                                 ((AdStartListener) tracker.adStartListenerProvider.get()).onAdStart();
@@ -166,7 +166,7 @@ public final class SwitchingCallback implements ResponseCallback {
                     MiniAppAdRejectedReason reason = sessionOpen ? MiniAppAdRejectedReason.MINI_APP_AD_REJECTED_REASON_NO_AD_RETURNED
                             : MiniAppAdRejectedReason.MINI_APP_AD_REJECTED_REASON_MINI_APP_CLOSED;
                     int rewardFlag = context == MiniAppAdTriggerType.MINI_APP_AD_TRIGGER_TYPE_REWARD ? 3 : 0;
-                    tracker.logState((MiniAppAdTriggerType) context, 3, reason, rewardFlag, (String) extra);
+                    tracker.logEvent((MiniAppAdTriggerType) context, 3, reason, rewardFlag, (String) extra);
                     MessageBuilder builder = MiniAppAdResult.defaultInstance.createBuilder();
                     builder.copyOnWrite();
                     MiniAppAdResult instance = (MiniAppAdResult) builder.instance;
