@@ -3,5 +3,6 @@ package unnamed;
 
 public class AutoplayFlags {
     public static unnamed.AutoplayFlags DEFAULT;
+    public boolean enabled;
     public AutoplayFlags(Object... args) {}
 }

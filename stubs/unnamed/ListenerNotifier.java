@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ListenerNotifier implements java.util.function.Consumer {
-    public void accept(Object value) {}
     public ListenerNotifier(Object... args) {}
+    @Override
+    public void accept(Object listener) {}
 }
