@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ClientEvent extends unnamed.PlaybackMessage {
+    public static unnamed.ClientEvent DEFAULT_INSTANCE;
     public unnamed.ColdStartInfo coldStartInfo;
     public unnamed.HealthDumpProto healthDump;
     public unnamed.PromptEvent promptEvent;

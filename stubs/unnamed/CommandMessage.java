@@ -2,6 +2,7 @@
 package unnamed;
 
 public class CommandMessage extends unnamed.TextTrackSpec {
+    public static unnamed.CommandMessage DEFAULT_INSTANCE;
     public int bitField0;
     public unnamed.baox command;
     public CommandMessage(Object... args) {}

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ImmutableLists {
-    public static unnamed.aydb EMPTY;
+    public static unnamed.ImmutableList EMPTY;
     public ImmutableLists(Object... args) {}
 }
