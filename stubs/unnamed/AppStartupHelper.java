@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AppStartupHelper {
+    public <R> R start(Object... args) { return null; }
     public java.lang.Object settingsHolder;
     public AppStartupHelper(Object... args) {}
     public <R> R beginSession(Object... args) { return null; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class CommandDispatcher extends unnamed.FeatureFlags2 {
+    public <R> R get(Object... args) { return null; }
     public unnamed.CommandEndpoint endpoint;
     public unnamed.CommandDispatcher.HandlerProviderValue handlerProvider;
     public unnamed.CommandDispatcher.ResolverValue resolver;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ConfigMap {
+    public <R> R get(Object... args) { return null; }
     public unnamed.ConfigMap.Entries_Value entries_;
     public ConfigMap(Object... args) {}
     public <R> R toBuilder(Object... args) { return null; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ExperimentFlags extends unnamed.ExperimentFlags2 {
+    public <R> R isSet(Object... args) { return null; }
     public ExperimentFlags(Object... args) {}
     public <R> R edit(Object... args) { return null; }
     public <R> R flagValue(Object... args) { return null; }

@@ -6,6 +6,7 @@
 package unnamed;
 
 public class FeatureFlags2 {
+    public <R> R get(Object... args) { return null; }
     public java.lang.Object experimentFlags;
     public java.lang.Object priorityController;
     public java.lang.Object updates;

@@ -2,6 +2,20 @@
 package unnamed;
 
 public class RiveAnimationController {
+    public java.lang.Object workContext;
+    public unnamed.ViewModelBinder viewModelBinder;
+    public unnamed.RiveFileJobs fileJobs;
+    public unnamed.RiveFileTasks fileTasks;
+    public java.lang.Object activeTracker;
+    public static <R> R releaseTracker(Object... args) { return null; }
+    public <R> R teardown(Object... args) { return null; }
+    public java.lang.Object state;
+    public java.lang.Object sessionConfig;
+    public kotlin.jvm.functions.Function0 onBindingsChanged;
+    public android.graphics.Rect bounds;
+    public boolean started;
+    public <R> R launchSession(Object... args) { return null; }
+    public unnamed.bvbd onSessionLoaded;
     public unnamed.LifecycleHolder lifecycleHolder;
     public RiveAnimationController(Object... args) {}
 }

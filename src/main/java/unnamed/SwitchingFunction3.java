@@ -374,7 +374,7 @@ public final class SwitchingFunction3 implements FrameContext {
                     // A set bit in the copy$default mask keeps the current field. 55 is binary
                     // 110111, so bit 3 is the only clear bit and only the fourth argument, the
                     // SeekMarker, replaces a field.
-                    return VoiceoverSeekBarState.copy$default(state, null, null, null, (SeekMarker) this.captured, null, null, 55);
+                    return VoiceoverSeekBarState.copy(state, null, null, null, (SeekMarker) this.captured, null, null, 55);
                 }
             case 13:
                 {
@@ -384,7 +384,7 @@ public final class SwitchingFunction3 implements FrameContext {
                     Duration position = (Duration) this.captured;
                     // Mask 29 is binary 011101. Bits 1 and 5 are clear, so only the position and
                     // the recomputed highlight are replaced.
-                    return VoiceoverSeekBarState.copy$default(state, null, position, null, null, null, SegmentUtils.computeHighlight(segments, position), 29);
+                    return VoiceoverSeekBarState.copy(state, null, position, null, null, null, SegmentUtils.computeHighlight(segments, position), 29);
                 }
             case 14:
                 {
@@ -416,7 +416,7 @@ public final class SwitchingFunction3 implements FrameContext {
                     // Mask 28 is binary 011100. Bits 0, 1 and 5 are clear, so duration, progress
                     // and highlight are replaced together, and the highlight always matches the
                     // new progress.
-                    return VoiceoverSeekBarState.copy$default(state, playbackState.duration, progress, null, null, null, recordingSegment, 28);
+                    return VoiceoverSeekBarState.copy(state, playbackState.duration, progress, null, null, null, recordingSegment, 28);
                 }
             case 17:
                 {
@@ -425,7 +425,7 @@ public final class SwitchingFunction3 implements FrameContext {
                     SegmentState segmentState = (SegmentState) this.captured;
                     // Mask 27 is binary 011011. Bits 2 and 5 are clear, so only the wrapped source
                     // and the highlight for the state's totalDuration are replaced.
-                    return VoiceoverSeekBarState.copy$default(state, null, null, ValueWrappers.of(segmentState.source), null, null, segmentState.highlightFor(state.totalDuration), 27);
+                    return VoiceoverSeekBarState.copy(state, null, null, ValueWrappers.of(segmentState.source), null, null, segmentState.highlightFor(state.duration), 27);
                 }
             case 18:
                 {
