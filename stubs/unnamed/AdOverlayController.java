@@ -28,6 +28,7 @@ public class AdOverlayController {
     }
 
     public static class ReporterValue {
+        public <R> R report(Object... args) { return null; }
         public ReporterValue(Object... args) {}
     }
 

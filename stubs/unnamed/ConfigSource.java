@@ -22,6 +22,7 @@ public class ConfigSource {
     public static <R> R toConfigs(Object... args) { return null; }
     public static class GetConfigResult {
         public unnamed.ClientInfoConfig clientInfoConfig;
+        public unnamed.TraceConfig traceConfig;
         public unnamed.ExperimentConfig experiments;
         public unnamed.PlayerConfigProto playerConfig;
         public GetConfigResult(Object... args) {}

@@ -28,10 +28,12 @@ public abstract class LifecycleComponent implements unnamed.EditorPlugin {
     public void onStart() {}
     public void onStop() {}
     public static class SourceValue {
+        public <R> R forEach(Object... args) { return null; }
         public SourceValue(Object... args) {}
     }
 
     public static class TimelineValue {
+        public <R> R setStartTime(Object... args) { return null; }
         public TimelineValue(Object... args) {}
     }
 

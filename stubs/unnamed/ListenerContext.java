@@ -15,6 +15,7 @@ public class ListenerContext {
         }
 
         public static class StateEventsResult {
+            public <R> R aG(Object... args) { return null; }
             public StateEventsResult(Object... args) {}
         }
 

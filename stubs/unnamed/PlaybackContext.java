@@ -47,6 +47,7 @@ public class PlaybackContext {
         public unnamed.PlaybackContext.GetPlayerResult.GetStreamResult getStream(Object... args) { return null; }
         public <R> R getTimeStream(Object... args) { return null; }
         public static class GetStreamResult {
+            public <R> R subscribe(Object... args) { return null; }
             public GetStreamResult(Object... args) {}
         }
 

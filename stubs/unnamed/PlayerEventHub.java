@@ -9,6 +9,7 @@ public class PlayerEventHub {
         public unnamed.PlayerEventHub.EventsResult.StateEventsResult stateEvents(Object... args) { return null; }
         public unnamed.PlayerEventHub.EventsResult.TimeEventsResult timeEvents(Object... args) { return null; }
         public static class StateEventsResult {
+            public <R> R subscribeWithErrorHandler(Object... args) { return null; }
             public StateEventsResult(Object... args) {}
         }
 

@@ -69,6 +69,7 @@ public class PlayerPresenter {
             public StatesValue(Object... args) {}
             public unnamed.PlayerPresenter.PlaybackValue.StatesValue.ChangesResult changes(Object... args) { return null; }
             public static class ChangesResult {
+                public <R> R watch(Object... args) { return null; }
                 public ChangesResult(Object... args) {}
                 public unnamed.PlayerPresenter.PlaybackValue.StatesValue.ChangesResult subscribeOn(Object... args) { return null; }
             }

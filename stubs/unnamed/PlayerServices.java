@@ -515,6 +515,7 @@ public interface PlayerServices {
             public VideoStagesResult(Object... args) {}
             public unnamed.PlayerServices.GetEventsResult.VideoStagesResult.FilterResult filter(Object... args) { return null; }
             public static class FilterResult {
+                public <R> R subscribe(Object... args) { return null; }
                 public FilterResult(Object... args) {}
                 public unnamed.PlayerServices.GetEventsResult.VideoStagesResult.FilterResult filter(Object... args) { return null; }
             }

@@ -19,6 +19,7 @@ public interface PlayerStateProvider {
         public GetStreamSetResult(Object... args) {}
         public unnamed.PlayerStateProvider.GetStreamSetResult.ActiveStreamResult activeStream(Object... args) { return null; }
         public static class ActiveStreamResult {
+            public <R> R aG(Object... args) { return null; }
             public ActiveStreamResult(Object... args) {}
         }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ShortsEditorProjectState {
     public unnamed.ShortsEditorProjectState.AddedSegmentsValue addedSegments;
-    public unnamed.ShortsEditorProjectState.ClipValue clip;
+    public j$.util.Optional clip;
     public unnamed.CompositionModel composition;
     public j$.time.Duration duration;
     public unnamed.CompositionModel editedComposition;

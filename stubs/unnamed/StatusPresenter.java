@@ -14,6 +14,8 @@ public class StatusPresenter {
             public EventsValue(Object... args) {}
             public unnamed.StatusPresenter.HostValue.EventsValue.FilterResult filter(Object... args) { return null; }
             public static class FilterResult {
+                public <R> R map(Object... args) { return null; }
+                public <R> R subscribe(Object... args) { return null; }
                 public FilterResult(Object... args) {}
             }
 
@@ -44,6 +46,7 @@ public class StatusPresenter {
             public ChangesResult(Object... args) {}
             public unnamed.StatusPresenter.UpdatesValue.ChangesResult.TransformResult transform(Object... args) { return null; }
             public static class TransformResult {
+                public <R> R start(Object... args) { return null; }
                 public TransformResult(Object... args) {}
             }
 

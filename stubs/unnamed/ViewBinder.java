@@ -39,6 +39,7 @@ public interface ViewBinder {
     public default void bind(unnamed.BindContext p0, java.lang.Object p1) {}
     public default void bindViews(android.view.View p0) {}
     public static class ChangesResult {
+        public <R> R az(Object... args) { return null; }
         public ChangesResult(Object... args) {}
     }
 
@@ -52,6 +53,8 @@ public interface ViewBinder {
         public ContentSourceValue(Object... args) {}
         public unnamed.ViewBinder.ContentSourceValue.ChangesResult changes(Object... args) { return null; }
         public static class ChangesResult {
+            public <R> R al(Object... args) { return null; }
+            public <R> R W(Object... args) { return null; }
             public ChangesResult(Object... args) {}
         }
 
@@ -61,6 +64,7 @@ public interface ViewBinder {
         public InsetEventsValue(Object... args) {}
         public unnamed.ViewBinder.InsetEventsValue.ZResult Z(Object... args) { return null; }
         public static class ZResult {
+            public <R> R aF(Object... args) { return null; }
             public ZResult(Object... args) {}
         }
 
@@ -70,6 +74,7 @@ public interface ViewBinder {
         public LayoutEventsValue(Object... args) {}
         public unnamed.ViewBinder.LayoutEventsValue.WResult W(Object... args) { return null; }
         public static class WResult {
+            public <R> R az(Object... args) { return null; }
             public WResult(Object... args) {}
         }
 
@@ -99,12 +104,14 @@ public interface ViewBinder {
         public ScrollSourceValue(Object... args) {}
         public unnamed.ViewBinder.ScrollSourceValue.HNResult hN(Object... args) { return null; }
         public static class HNResult {
+            public <R> R aj(Object... args) { return null; }
             public HNResult(Object... args) {}
         }
 
     }
 
     public static class SelectionsResult {
+        public <R> R listen(Object... args) { return null; }
         public SelectionsResult(Object... args) {}
     }
 

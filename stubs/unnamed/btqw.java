@@ -20,6 +20,7 @@ public class btqw {
         public IResult(Object... args) {}
         public unnamed.btqw.IResult.VResult V(Object... args) { return null; }
         public static class VResult {
+            public <R> R ai(Object... args) { return null; }
             public VResult(Object... args) {}
         }
 
