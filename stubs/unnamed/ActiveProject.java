@@ -56,7 +56,7 @@ public class ActiveProject extends unnamed.Project {
     public <R> R getComposition(Object... args) { return null; }
     public <R> R getDirectory(Object... args) { return null; }
     public int getDurationMillis(Object... args) { return 0; }
-    public unnamed.ActiveProject.GetIdResult getId(Object... args) { return null; }
+    public java.lang.String getId(Object... args) { return null; }
     public <R> R getLastSegment(Object... args) { return null; }
     public <R> R getOrigin(Object... args) { return null; }
     public <R> R getProjectId(Object... args) { return null; }

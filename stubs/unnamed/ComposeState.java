@@ -15,7 +15,7 @@ public class ComposeState {
     public java.lang.Object pendingCpn;
     public unnamed.PlaybackSession3 pendingSession;
     public unnamed.PlaybackPhase phase;
-    public unnamed.ComposeState.PlaybackStateValue playbackState;
+    public unnamed.PlaybackState playbackState;
     public unnamed.PlayerResponse playerResponse;
     public unnamed.PlayerResponse response;
     public unnamed.PlayerResponse secondaryResponse;

@@ -4,7 +4,7 @@ package unnamed;
 public class ErrorDetails {
     public unnamed.ItemList details;
     public int flags;
-    public java.lang.Object trackingParams;
+    public unnamed.TrackingParams trackingParams;
     public ErrorDetails(Object... args) {}
     public unnamed.ErrorDetails.DetailsResult details(Object... args) { return null; }
     public static class DetailsResult {

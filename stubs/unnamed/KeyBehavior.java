@@ -3,6 +3,6 @@ package unnamed;
 
 public class KeyBehavior {
     public static unnamed.KeyBehavior DEFAULT_INSTANCE;
-    public java.lang.Object key;
+    public java.lang.String key;
     public KeyBehavior(Object... args) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class OverlayRenderer {
     public static unnamed.ExtensionKey EXTENSION;
     public int bitField0;
-    public unnamed.DialogCommand command;
+    public unnamed.ByteBlob command;
     public unnamed.LiteMessage primaryEndpoint;
     public unnamed.OverlayRenderer.RemixSourcesValue remixSources;
     public unnamed.LiteMessage secondaryEndpoint;

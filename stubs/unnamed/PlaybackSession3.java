@@ -22,7 +22,7 @@ public class PlaybackSession3 extends unnamed.PlayerResponse {
     public unnamed.AdFields.GetPlaybackSessionResult.GetSettingsResult getSettings(Object... args) { return null; }
     public <R> R getState(Object... args) { return null; }
     public <R> R getStatus(Object... args) { return null; }
-    public unnamed.PlaybackSession3.GetStreamingDataResult getStreamingData(Object... args) { return null; }
+    public unnamed.StreamingData getStreamingData(Object... args) { return null; }
     public <R> R getStreamingInfo(Object... args) { return null; }
     public <R> R getStreams(Object... args) { return null; }
     public <R> R getSubtitle(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PromptRenderer {
-    public java.lang.Object trackingParams;
+    public unnamed.TrackingParams trackingParams;
     public PromptRenderer(Object... args) {}
 }

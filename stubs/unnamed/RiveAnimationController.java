@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RiveAnimationController {
-    public java.lang.Object workContext;
+    public unnamed.buzn workContext;
     public unnamed.ViewModelBinder viewModelBinder;
     public unnamed.RiveFileJobs fileJobs;
     public unnamed.RiveFileTasks fileTasks;

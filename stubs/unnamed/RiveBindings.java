@@ -2,5 +2,6 @@
 package unnamed;
 
 public class RiveBindings {
+    public static <R> R apply(Object... args) { return null; }
     public RiveBindings(Object... args) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class RiveFileTasks {
+    public <R> R attach(Object... args) { return null; }
     public RiveFileTasks(Object... args) {}
     public <R> R currentJob(Object... args) { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SegmentState {
+    public <R> R highlightFor(Object... args) { return null; }
     public static int logId;
     public java.lang.Object source;
     public SegmentState(Object... args) {}

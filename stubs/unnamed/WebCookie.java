@@ -4,7 +4,7 @@ package unnamed;
 public class WebCookie {
     public java.lang.String domain;
     public int fieldBits;
-    public unnamed.WebCookie.HostValue host;
+    public java.lang.String host;
     public java.lang.Object httpOnly;
     public java.lang.Object maxAge;
     public java.lang.String name;

@@ -477,7 +477,7 @@ final class RetainedSwitchingProvider implements Provider {
             // activityComponent.entryStoreProvider used elsewhere.
             return new ResultDispatcher((SessionOrchestrator) this.activityComponent.sessionOrchestratorProvider.nA(), (TaskScheduler) this.activityComponent.taskSchedulerProvider.nA(), (Tracer) this.registry.tracerProvider.nA(), (ContentResolverProxy) this.registry.contentResolverProvider.nA(), (EntryStore) this.registry.entryStoreProvider.nA(), (AppConfig) this.registry.configProvider.nA(), this.registry.createCompositeHandler(), (Executor) this.registry.applicationProvider.nA(), (ayzv) this.registry.backgroundExecutorProvider3.nA());
         } else if (index == 82) {
-            return new TaskScheduler(this.activityComponent.scheduledTaskProvider);
+            return new DefaultTaskScheduler(this.activityComponent.scheduledTaskProvider);
         } else if (index == 83) {
             return ((buvf) this.activityComponent.visibilityFlowProvider.nA()).ab();
         } else if (index == 84) {

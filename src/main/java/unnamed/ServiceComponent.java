@@ -930,7 +930,7 @@ public final class ServiceComponent implements PlayerServices {
 
     final EventSink createEventSink() {
         final BindingRegistry appComponent = this.appComponent;
-        return new EventSink((AppSettings) appComponent.appSettingsProvider.nA(), (PlayerSettings) this.playerSettingsProvider.nA(), (PlayerConfig) appComponent.playerConfigProvider.nA());
+        return new DefaultEventSink((AppSettings) appComponent.appSettingsProvider.nA(), (PlayerSettings) this.playerSettingsProvider.nA(), (PlayerConfig) appComponent.playerConfigProvider.nA());
     }
 
     @Override

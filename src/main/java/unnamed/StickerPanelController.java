@@ -51,9 +51,9 @@ public final class StickerPanelController extends LifecycleComponent implements 
         this.lifecycleSubscriptions = new DisposableBag(0);
         // Before any controller exists, subscribers see ready and visible as true and loading as
         // false.
-        this.readyState = new StateHolder(Boolean.TRUE).serialized();
-        this.panelVisible = new StateHolder(Boolean.TRUE).serialized();
-        this.loadingState = new StateHolder(Boolean.FALSE).serialized();
+        this.readyState = new DefaultStateHolder(Boolean.TRUE).serialized();
+        this.panelVisible = new DefaultStateHolder(Boolean.TRUE).serialized();
+        this.loadingState = new DefaultStateHolder(Boolean.FALSE).serialized();
         Optional features = Optional.empty();
         Optional dimensions = Optional.empty();
         Optional gestures = Optional.empty();

@@ -186,7 +186,7 @@ public final class TaskDispatcher4 implements Runnable {
                 if (Build.VERSION.SDK_INT < 33) return;
                 MainDelegate delegate11 = (MainDelegate) this.payload;
                 PermissionHolder permissionHolder = (PermissionHolder) delegate11.permissionProvider.get();
-                StateHolder stateHolder11 = new StateHolder((Object) delegate11.activity, (char[]) null);
+                StateHolder stateHolder11 = new DefaultStateHolder((Object) delegate11.activity, (char[]) null);
                 int lastState = permissionHolder.lastState;
                 // A lastState of 0 or 1 stops here.
                 if (lastState <= 1 || Build.VERSION.SDK_INT < 33) return;

@@ -24,7 +24,7 @@ public final class VolumeViewModel extends LifecycleComponent {
         hostFragment.getClass();
         stateProvider.getClass();
         this.stateProvider = stateProvider;
-        this.stateHolder = new StateHolder(VolumeViewModel.DEFAULT_STATE);
+        this.stateHolder = new DefaultStateHolder(VolumeViewModel.DEFAULT_STATE);
         this.stateFlow = this.stateHolder.observe();
     }
 
