@@ -14,7 +14,7 @@ public class CombinedStream extends unnamed.ValueStream {
     public unnamed.CombinedStream.CollectResult collect(Object... args) { return null; }
     public static unnamed.EventStream combine(Object... args) { return null; }
     public unnamed.EventStream compose(Object... args) { return null; }
-    public unnamed.EventStream distinctUntilChanged(Object... args) { return null; }
+    public unnamed.Stream distinctUntilChanged(Object... args) { return null; }
     public unnamed.CombinedStream.DistinctWithResult distinctWith(Object... args) { return null; }
     public unnamed.EventStream filter(Object... args) { return null; }
     public <R> R first(Object... args) { return null; }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.DismissibleDialog (plain, made from the tree's uses).
 package unnamed;
 
-public class DismissibleDialog {
+public class DismissibleDialog extends unnamed.HostFragment {
     public DismissibleDialog(Object... args) {}
 }

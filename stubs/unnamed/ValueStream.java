@@ -4,7 +4,7 @@ package unnamed;
 public class ValueStream extends unnamed.StreamObservable {
     public ValueStream(Object... args) {}
     public <R> R cache(Object... args) { return null; }
-    public static unnamed.EventStream combineLatest(Object... args) { return null; }
+    public static unnamed.Stream combineLatest(Object... args) { return null; }
     public static <R> R defer(Object... args) { return null; }
     public unnamed.Observable2.JustResult.DelayResult delay(Object... args) { return null; }
     public unnamed.Stream doOnNext(Object... args) { return null; }
