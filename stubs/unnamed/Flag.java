@@ -6,4 +6,5 @@ public class Flag {
     public boolean defaultValue;
     public java.lang.Object value;
     public Flag(Object... args) {}
+    public boolean enabled;
 }

@@ -8526,7 +8526,7 @@ public final class BindingRegistry extends BaseComponent {
         AdSettings adsettings = (AdSettings) accountIdentityProvider.get();
         asyncaction[4] = new TaskRunner(sessions, adsettings, 1);
         asyncaction[5] = new SyncAdapter(syncAdapterSourceProvider, 2);
-        asyncaction[6] = new TaskRunner((AccountSource) accountConfigProvider.get(), (Executor) backgroundExecutorProvider.get(), packageManager(), 0);
+        asyncaction[6] = new TaskRunner3((AccountSource) accountConfigProvider.get(), (Executor) backgroundExecutorProvider.get(), packageManager(), 0);
         asyncaction[7] = extraSyncAction();
         return SetFactory.of(syncaction, syncadapter, syncaction1, syncaction2, syncbinder, futureholder, asyncaction);
     }
@@ -9154,7 +9154,7 @@ public final class BindingRegistry extends BaseComponent {
     /**
      * The flag overrides provider itself is passed, not a value taken from it.
      */
-    final Set getBindingSet() {
+    final Set getBindingSet2() {
         AccountSession val1 = (AccountSession) ownerProvider.nA();
         bslj val2 = this.flagOverridesProvider;
         FeatureFlags2 flags = new FeatureFlags2(val1, val2);
@@ -10595,7 +10595,7 @@ public final class BindingRegistry extends BaseComponent {
         return new FeatureFlags2((AccountConfig) this.accountConfigProvider.get(), (SettingsSource) this.accountIdentityProvider.get());
     }
 
-    final TrackCache createContextHelper() {
+    final TrackCache createContextHelper2() {
         Context context = (Context) this.contextProvider2.get();
         // The null cast to byte[] picks a TrackCache constructor overload. A bare null could
         // become ambiguous or bind to a different constructor.
@@ -11384,8 +11384,8 @@ public final class BindingRegistry extends BaseComponent {
     final DownloadNotifier createDownloadNotifier() { return (DownloadNotifier) downloadNotifierProvider.get(); }
     final ScreenState createScreenState() { return null; }
     final CacheConfig createCacheConfig() { return (CacheConfig) cacheConfigProvider.get(); }
-    final List<StartupTask> registeredStartupTasks = new ArrayList<>();
-    final void registerStartupTask(StartupTask startupTask) { registeredStartupTasks.add(startupTask); }
+    final List<StartupTask3> registeredStartupTasks = new ArrayList<>();
+    final void registerStartupTask(StartupTask3 startupTask) { registeredStartupTasks.add(startupTask); }
     final AuthTokenCache createAuthTokenCache() { return null; }
     final HardwareInfo createHardwareInfo() { return null; }
     final VideoQualitySelector createVideoQualitySelector() { return null; }
