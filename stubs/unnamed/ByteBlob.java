@@ -3,7 +3,6 @@ package unnamed;
 
 public class ByteBlob extends unnamed.ProtoMessage {
     public static unnamed.ByteBlob DEFAULT;
-    public static unnamed.ByteBlob defaultInstance;
     public static unnamed.ByteBlob EMPTY;
     public static unnamed.ByteBlob defaultInstance;
     public unnamed.CommandContainer commandContainer;
