@@ -2,5 +2,6 @@
 package unnamed;
 
 public class DismissibleDialog extends unnamed.HostFragment {
+    public <R> R dismiss(Object... args) { return null; }
     public DismissibleDialog(Object... args) {}
 }

@@ -6,12 +6,12 @@ public class TimelineSegment {
     public java.lang.Comparable end;
     public j$.time.Duration endTime;
     public long id;
-    public java.lang.Object length;
+    public j$.time.Duration length;
     public unnamed.TimelineSegment.PlacementValue placement;
     public float playbackRate;
     public java.lang.Object sourceEnd;
     public j$.time.Duration sourceStart;
-    public java.lang.Comparable start;
+    public j$.time.Duration start;
     public j$.time.Duration startTime;
     public unnamed.TrackIndex trackIndex;
     public unnamed.TimelineSegment.TracksValue tracks;

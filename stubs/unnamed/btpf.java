@@ -3,6 +3,8 @@
 package unnamed;
 
 public class btpf {
+    public <R> R G(Object... args) { return null; }
+    public <R> R s(Object... args) { return null; }
     public btpf(Object... args) {}
     public static btpf A(Object value) { return new btpf(); }
     public static btpf t() { return new btpf(); }
