@@ -11,15 +11,15 @@ import app.landadex.extension.youtube.patches.utils.PlayerControlsPatch;
 import j$.util.Optional;
 
 final class PlayerOverlayBinder implements ViewBinder {
-    final OverlayComponents components;
+    final PlayerOverlayComponents components;
 
-    public PlayerOverlayBinder(OverlayComponents components) {
+    public PlayerOverlayBinder(PlayerOverlayComponents components) {
         this.components = components;
     }
 
     @Override
     public final void bindViews(View view) {
-        OverlayComponents comps = this.components;
+        PlayerOverlayComponents comps = this.components;
         // Binding happens once. Later calls return as soon as comps.p exists.
         if(comps.p != null) {
             return;
@@ -42,7 +42,7 @@ final class PlayerOverlayBinder implements ViewBinder {
             Object present = clipsettings.get();
             Object owner = holder.a;
             View clipbutton = (View) present;
-            long l = ((OverlayComponents)owner).a;
+            long l = ((PlayerOverlayComponents)owner).a;
             clipsettings = Optional.ofNullable(new ControlsView(clipbutton, l, 4));
         }
         TextView duration = (TextView)view.findViewById(2131433159);
@@ -53,7 +53,7 @@ final class PlayerOverlayBinder implements ViewBinder {
             Object present = divider_opt.get();
             Object owner = holder3.a;
             TextView divider = (TextView) present;
-            long l2 = ((OverlayComponents)owner).a;
+            long l2 = ((PlayerOverlayComponents)owner).a;
             divider_opt = Optional.ofNullable(new ControlsView(divider, l2, 8));
         }
         ImageView pipmode = (ImageView)view.findViewById(2131428401);
@@ -64,7 +64,7 @@ final class PlayerOverlayBinder implements ViewBinder {
             Object present = speed_opt.get();
             Object owner = holder2.a;
             TextView speed = (TextView) present;
-            long l3 = ((OverlayComponents)owner).a;
+            long l3 = ((PlayerOverlayComponents)owner).a;
             speed_opt = Optional.ofNullable(new ControlsView(speed, l3, 8));
         }
         ColorScheme colorScheme = comps.k;
