@@ -2,6 +2,7 @@
 package unnamed;
 
 public class OverlayBindings {
+    public <R> R H(Object... args) { return null; }
     public unnamed.ControlsView A;
     public unnamed.OverlayBindings.BValue B;
     public unnamed.OverlayBindings.CValue C;

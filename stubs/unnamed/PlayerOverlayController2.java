@@ -5,9 +5,9 @@
 package unnamed;
 
 public class PlayerOverlayController2 {
-    public Object B;
+    public android.widget.TextView B;
     public static android.graphics.Rect DEFAULT_INSETS;
-    public Object S;
+    public unnamed.btpa S;
     public Object adPlaying;
     public android.view.View.OnClickListener an;
     public Object bounds;
