@@ -2,5 +2,6 @@
 package unnamed;
 
 public class CollectionModule {
+    public static <R> R provideStartupList(Object... args) { return null; }
     public CollectionModule(Object... args) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class PlayerModules {
+    public static <R> R m(Object... args) { return null; }
     public PlayerModules(Object... args) {}
 }

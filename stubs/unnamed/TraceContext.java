@@ -3,4 +3,9 @@ package unnamed;
 
 public class TraceContext {
     public Object current;
+
+    public TraceContext() {}
+
+    /** The app builds it from its context, clock, executor and samplers; this stand-in keeps none of them. */
+    public TraceContext(Object... args) {}
 }

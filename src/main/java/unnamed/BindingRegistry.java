@@ -7496,9 +7496,9 @@ public final class BindingRegistry extends BaseComponent {
      * pool named "mdxSsdp" and wraps it with Guava's listeningDecorator. The shared provider is
      * resolved in both cases, even when its value is then replaced.
      */
-    final ScheduledExecutor ssdpScheduledExecutor() {
+    final ScheduledExecutorService ssdpScheduledExecutor() {
         FeatureFlags flags = (FeatureFlags) featureFlagsProvider.get();
-        ScheduledExecutor executor = (ScheduledExecutor) ssdpExecutorProvider.get();
+        ScheduledExecutorService executor = (ScheduledExecutorService) ssdpExecutorProvider.get();
         Optional optional = Optional.empty();
         // With the flag bit set the shared executor is kept; otherwise a dedicated pool is created.
         if ((flags.getFlags(1075839383) & 0x200000L) != 0L) {
@@ -7510,6 +7510,7 @@ public final class BindingRegistry extends BaseComponent {
                     Executors.newScheduledThreadPool(3, new NamedThreadFactory(10, "mdxSsdp")));
         }
         executor.getClass();
+        return executor;
     }
 
     /**
@@ -9345,7 +9346,7 @@ public final class BindingRegistry extends BaseComponent {
         new SettingsLoader(disabled);
     }
 
-    final EventHandler createEventHandler() {
+    final KindedResponseHandler createEventHandler() {
         FrameReleaseCallback admnC = (FrameReleaseCallback) releaseCallbackProvider.nA();
         EventSource bu = (EventSource) eventSourceProvider.nA();
         return new KindedResponseHandler(admnC, bu, 1);

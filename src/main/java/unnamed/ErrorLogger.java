@@ -20,6 +20,16 @@ public final class ErrorLogger implements Callback {
         ErrorReporter.report(ReportSeverity.ERROR, category, message, error);
     }
 
+    /** The sink that the app's static log calls report to; the host sets it. */
+    public static LogSink instance;
+
+    /**
+     * Reports a message of the given level and category with its cause.
+     */
+    public static void log(LogLevel level, Object category, String message, Throwable error, j$.util.Optional extra) {
+        ErrorReporter.report(level, category, message, error);
+    }
+
     @Override
     public final void accept(Object value) {
         switch (callbackId) {

@@ -4778,7 +4778,7 @@ public final class ServiceModule {
         RequestBuilder requestBuilder = (RequestBuilder) requestBuilderProvider.nA();
         BindingRegistry component = this.component;
         PlayerConfig playerConfig = (PlayerConfig) component.playerConfigProvider.nA();
-        FetchTask fetchTask = new FetchTask(requestBuilder, playerConfig);
+        FetchTask2 fetchTask = new FetchTask2(requestBuilder, playerConfig);
         Executor executor = (Executor) component.backgroundExecutorProvider.nA();
         // This rejects a null executor before it is wrapped in ExecutorFetcher.
         executor.getClass();

@@ -1723,7 +1723,7 @@ public final class SwitchingProvider implements Provider {
             // Hands this provider to the new object; no dependency is resolved here.
             return new LazyBinding(this, 1);
         case 212:
-            return new LazyFactory(this, 1);
+            return new LazyFactory2(this, 1);
         case 213: {
             Provider activity = this.moduleComponent.activityProvider;
             Provider trimState = this.moduleComponent.trimStateProvider;
