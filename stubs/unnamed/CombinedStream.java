@@ -116,4 +116,6 @@ public class CombinedStream extends unnamed.ValueStream {
 
     }
 
+    public <R> R firstItem(Object... args) { return null; }
+    public <R> R toStream(Object... args) { return null; }
 }

@@ -25,4 +25,6 @@ public class ComponentHolder {
     public void setAttached(boolean attached) {}
 
     public void bind() {}
+    public void register(Object listener) {}
+    public void post(Object event) {}
 }

@@ -60,6 +60,33 @@ public class ExperimentFlags2 {
     public boolean isBitSet(long id, int mask) {
         return (getInt(id) & mask) != 0;
     }
+    public Object accountSource;
+    public Object accountState;
+    /** Whether the flag's value is the given variant. */
+    public boolean isEnabledVariant(long id, long variant) {
+        return getValue(id) == variant;
+    }
+    public boolean matches(long id, long variant) {
+        return isEnabledVariant(id, variant);
+    }
+    public boolean checkFlag(long id, long variant) {
+        return isEnabledVariant(id, variant);
+    }
+    public boolean isEnabled(long id, long variant) {
+        return isEnabledVariant(id, variant);
+    }
+    public boolean isFlagOn(long id) {
+        return getBoolean(id);
+    }
+    public boolean hasFlag(long id) {
+        return getBoolean(id);
+    }
+    public long getFlagValue(long id) {
+        return getValue(id);
+    }
+    public boolean isEffectsStateEnabled() { return false; }
+    public boolean isEffectsStateFallbackEnabled() { return false; }
+    public <R> R edit(Object... args) { return null; }
 
     /** An edit batch of the host's flag store; its writes are the host's and go nowhere here. */
     public ExperimentBatch edit(int mode) {
@@ -94,5 +121,15 @@ public class ExperimentFlags2 {
     /** A batch of flag edits sized for the given number of entries. */
     public ExperimentBatch newBatch(int size) {
         return new ExperimentBatch(size);
+    }
+
+    /** Whether the flag's integer value has any of the mask's bits. */
+    public boolean isFlagSet(long id, int mask) {
+        return isBitSet(id, mask);
+    }
+
+    /** Whether the flag's integer value is the given one. */
+    public boolean isSetTo(long id, int value) {
+        return getInt(id) == value;
     }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class Formatted {
     public static unnamed.Formatted DEFAULT;
     public Formatted(Object... args) {}
+    public unnamed.Text text;
 }

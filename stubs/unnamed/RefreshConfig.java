@@ -10,4 +10,5 @@ public class RefreshConfig {
         public <R> R getLong(Object... args) { return null; }
     }
 
+    public boolean enabled;
 }

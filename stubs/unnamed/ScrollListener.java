@@ -1,10 +1,10 @@
 // Generated stand-in for the video app's unnamed.ScrollListener (plain, made from the tree's uses).
 package unnamed;
 
-public abstract class ScrollListener {
+public class ScrollListener {
     public ScrollListener(Object... args) {}
-    public static final unnamed.ScrollListener.GeometryUpdaterProviderValue geometryUpdaterProvider = null;
-    public static final unnamed.ScrollListener.VisibilityStateValue visibilityState = null;
+    public static unnamed.ScrollListener.GeometryUpdaterProviderValue geometryUpdaterProvider = null;
+    public static unnamed.ScrollListener.VisibilityStateValue visibilityState = null;
     public <R> R attach(Object... args) { return null; }
     public static <R> R getDrawable(Object... args) { return null; }
     public static <R> R loadDrawable(Object... args) { return null; }
@@ -42,10 +42,12 @@ public abstract class ScrollListener {
     public void computeItemOffsets(android.graphics.Rect p0, android.view.View p1, android.support.v7.widget.RecyclerView p2, unnamed.LayoutState p3) {}
     public static class GeometryUpdaterProviderValue {
         public GeometryUpdaterProviderValue(Object... args) {}
+        public <R> R nA() { return null; }
     }
 
     public static class VisibilityStateValue {
         public VisibilityStateValue(Object... args) {}
+        public <R> R snapshot() { return null; }
     }
 
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class baox extends unnamed.bapc implements unnamed.ActionCommand {
     public java.lang.Object volatileValue;
-    public static unnamed.ActionCommand DEFAULT;
+    public static unnamed.baox DEFAULT;
     public static unnamed.baox DEFAULT_INSTANCE;
     public static unnamed.RequestConfig a;
     public static unnamed.MessageType defaultInstance;

@@ -186,8 +186,8 @@ public final class EventHandler implements FrameContext {
                             // Values go to kind 19 and errors to kind 18, and both carry the track
                             // key.
                             subMap.put(trackKey, stream.aG(
-                                    new ResultMapper(new ActionHandler(target, trackKey, 19, null), 4),
-                                    new ErrorHandler(new ActionHandler(target, trackKey, 18, null), 20)));
+                                    new ResultMapper7(new ActionHandler2(target, trackKey, 19, null), 4),
+                                    new ErrorHandler6(new ActionHandler2(target, trackKey, 18, null), 20)));
                         }
                     }
                 }
@@ -218,7 +218,7 @@ public final class EventHandler implements FrameContext {
                     return streamG
                             .I(new PredicateStep(new EventHandler(trackKey, 20), 13))
                             .aY()
-                            .V(new ItemMapper(new ValueMapper(10), 8))
+                            .V(new ItemMapper(new ValueMapper4(10), 8))
                             .am(new StateChange(trackKey == null ? "" : trackKey, true, ((ActiveHolder) owner).clock.now()));
                 } else {
                     // Otherwise emit a single inactive state change

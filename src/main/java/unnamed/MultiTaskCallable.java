@@ -247,7 +247,7 @@ public final class MultiTaskCallable implements Callable {
             }
             case 9: {
                 ProjectStateManager projectStateManager = (ProjectStateManager) this.MultiTaskCallable$ar$task1;
-                return CombinedStream.combineLatest(projectStateManager.observePendingProject().distinctValues(), projectStateManager.observeCurrentProject().filter(new SwitchingPredicate(15)), new SwitchingCombiner(20)).mapAsync(new SwitchingMapper(this.MultiTaskCallable$ar$task2, 15)).subscribe(new SwitchingConsumer(3), new SwitchingErrorConsumer(7));
+                return CombinedStream.combineLatest(projectStateManager.observePendingProject().distinctValues(), projectStateManager.observeCurrentProject().filter(new SwitchingPredicate(15)), new SwitchingCombiner(20)).mapAsync(new SwitchingMapper(this.MultiTaskCallable$ar$task2, 15)).subscribe(new SwitchingConsumer5(3), new SwitchingErrorConsumer(7));
             }
             case 10: {
                 // A random name keeps exports from overwriting each other. A failed write returns
@@ -297,7 +297,7 @@ public final class MultiTaskCallable implements Callable {
                 return thumbnailFile.getAbsolutePath();
             }
             case 13: {
-                final ThumbnailRequest thumbnailRequest = (ThumbnailRequest) this.MultiTaskCallable$ar$task2;
+                final ThumbnailRequest2 thumbnailRequest = (ThumbnailRequest2) this.MultiTaskCallable$ar$task2;
                 final ThumbnailRequestHandler handler = (ThumbnailRequestHandler) this.MultiTaskCallable$ar$task1;
                 int sourceCase = thumbnailRequest.sourceCase;
                 // Source case 7 carries encoded data. Case 1 carries a path. Any other case shares

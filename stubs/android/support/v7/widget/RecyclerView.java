@@ -31,16 +31,24 @@ public class RecyclerView extends ViewGroup {
     public void aD(int dx, int dy, android.view.animation.Interpolator interpolator, boolean withNestedScrolling) {}
     /** The holder of a child view; this stand-in keeps none. */
     public ViewHolder h(android.view.View child) { return null; }
-
     /** The host list's layout manager. */
     public static class LayoutManager {
     }
-
     /** The host list's holder of one item's view. */
     public static class ViewHolder {
         /** The item's adapter position. */
         public int b() { return 0; }
     }
+    public Object ac;
+    public void addOnScrollListener(Object scrollListener) {}
+    public void removeOnScrollListener(Object scrollListener) {}
+    public void ac(Object listener) {}
+    public void ai(Object animator) {}
+    public void ae(int position) {}
+    public void am(int position) {}
+    public void B() {}
+    public int d(android.view.View child) { return -1; }
+    public <R> R j(int position, boolean checkNew) { return null; }
     public RecyclerView(Context context) {
         super(context);
     }

@@ -11,7 +11,7 @@ public class ShortsVideoTrimView2 extends android.view.View {
     public boolean initialized;
     public j$.util.Optional listener;
     public boolean o;
-    public double spanUs;
+    public long spanUs;
     public long startMs;
     public java.lang.Object touchPosition;
     public int touchSlop;
