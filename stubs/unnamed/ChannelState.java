@@ -7,6 +7,7 @@ public class ChannelState {
     public ChannelState(Object... args) {}
     public static class DispatcherValue {
         public DispatcherValue(Object... args) {}
+        public void dispatch(unnamed.ClientEvent event, unnamed.ResultCallback4 callback, unnamed.Callbacks callbacks) {}
     }
 
 }

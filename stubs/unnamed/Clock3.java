@@ -13,7 +13,6 @@ public interface Clock3 {
     public default <R> R monotonicMillis(Object... args) { return null; }
     public default <R> R nanoTime(Object... args) { return null; }
     public default <R> R now(Object... args) { return null; }
-    public default long elapsedRealtime() { return 0; }
     public default long nowMillis(Object... args) { return 0; }
     public default long nowSeconds(Object... args) { return 0; }
     public default long tick(Object... args) { return 0; }

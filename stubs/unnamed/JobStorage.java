@@ -3,5 +3,5 @@ package unnamed;
 
 public class JobStorage {
     public JobStorage(Object... args) {}
-    public <R> R closeIfIdle(Object... args) { return null; }
+    public void closeIfIdle() throws unnamed.JobStorageException {}
 }

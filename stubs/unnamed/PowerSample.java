@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PowerSample {
-    public java.lang.Object charging;
+    public java.lang.Boolean charging;
     public PowerSample(Object... args) {}
 }

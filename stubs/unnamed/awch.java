@@ -2,7 +2,7 @@
 package unnamed;
 
 public class awch {
-    public static java.lang.Object c;
+    public static java.lang.String c;
     public java.lang.Object d;
     public java.lang.Object f;
     public android.animation.TimeInterpolator g;

@@ -48,7 +48,7 @@ public final class ResponseCallbackHandler implements ResponseCallback {
         Object obj2 = second;
         RequestCallback requestCallback = (RequestCallback) first;
         // second is passed through unchanged alongside the byte result.
-        requestCallback.onSuccess(obj2, bArr);
+        requestCallback.onRequestCompleted(obj2, bArr);
         return;
       }
       case 1: {
@@ -59,7 +59,7 @@ public final class ResponseCallbackHandler implements ResponseCallback {
           return;
         }
         Object requestCallback2 = first;
-        channelState.dispatcher.dispatch(clientEvent, (ResultCallback4) requestCallback2, Callbacks.DEFAULT);
+        channelState.dispatcher.dispatch(clientEvent, (ResultCallback4) requestCallback2, Callbacks.INSTANCE);
         return;
       }
       case 2: {
