@@ -10,6 +10,7 @@ public final class ResultMarker implements Supplier {
     public unnamed.ComponentBindings binding;
     private final Application application;
 
+    public Object value;
     public ResultMarker(Application application, Object unused) {
         this.application = application;
     }
@@ -25,4 +26,6 @@ public final class ResultMarker implements Supplier {
     public Object get() {
         return new ApplicationComponentImpl(application);
     }
+    public <R> R lookup(Object... args) { return null; }
+    public <R> R createRenderer(Object... args) { return null; }
 }

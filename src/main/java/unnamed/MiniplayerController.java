@@ -459,11 +459,11 @@ public final class MiniplayerController extends BaseMiniplayer implements Bounds
         state.disposables.clear();
         state.disposables.add(
                 ((PlaybackController) state.playerProvider.get())
-                        .getPlayer()
+                        .player
                         .getStateStream()
                         .distinctUntilChanged()
                         .subscribe(
-                                new TaggedConsumer(
+                                new TaggedConsumer2(
                                         new MiniplayerEventConsumer(state, 9),
                                         "MPDSM",
                                         0
