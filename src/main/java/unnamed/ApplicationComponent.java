@@ -1354,18 +1354,18 @@ public final class ApplicationComponent {
     final ResourceHelper resourceHelper() { return null; }
     final MenuController menuController() { return null; }
     final ContentHierarchy contentHierarchy() { return (ContentHierarchy) contentHierarchyProvider.get(); }
-    final Timeline primaryTimelines() { return (Timeline) timelineProvider.get(); }
-    final Timeline secondaryTimelines() { return (Timeline) timelineProvider.get(); }
+    final Timeline primaryTimelines() { return null; }
+    final Timeline secondaryTimelines() { return null; }
     final ScrollPosition scrollPosition() { return null; }
     final Object feedSources() { return null; }
     final List feedFilters() { return null; }
     final List feedTransforms() { return null; }
     final FeedMetrics feedMetrics() { return null; }
-    final Timeline feedInputs() { return (Timeline) timelineProvider.get(); }
-    final Timeline feedOutputs() { return (Timeline) timelineProvider.get(); }
+    final Timeline feedInputs() { return null; }
+    final Timeline feedOutputs() { return null; }
     final Object bannerOptions() { return null; }
     final Object bannerTheme() { return null; }
-    final Timeline elementsTimelines() { return (Timeline) timelineProvider.get(); }
+    final Timeline elementsTimelines() { return null; }
     final Object elementsOptions() { return null; }
     final Map templateMap() { return null; }
     final ValueWrapper templateOverride() { return null; }
@@ -1421,7 +1421,7 @@ public final class ApplicationComponent {
     final AnalysisUiHelper analysisUiHelper() { return (AnalysisUiHelper) analysisUiHelperProvider.get(); }
     final AndroidHelper androidHelper() { return null; }
     final ScopedActivityMat scopedActivityMat() { return (ScopedActivityMat) scopedActivityMatProvider.get(); }
-    final ContainerHolder editingContainerHolder() { return (ContainerHolder) containerHolderProvider.get(); }
+    final ContainerHolder editingContainerHolder() { return null; }
     final AdEventLogger adEventLogger() { return (AdEventLogger) adEventLoggerProvider.get(); }
     final Supplier matControllerSupplier() { return null; }
     final Object deletionController() { return null; }

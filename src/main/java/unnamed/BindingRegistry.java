@@ -11024,7 +11024,7 @@ public final class BindingRegistry extends BaseComponent {
     final ClientInfo clientInfo() { return (ClientInfo) clientInfoProvider.get(); }
     final Object streamRegistryInstance() { return null; }
     final ExperimentFlags experimentFlags() { return (ExperimentFlags) experimentFlagsProvider.get(); }
-    final LifecycleScope backgroundLifecycleScope() { return (LifecycleScope) lifecycleScopeProvider.get(); }
+    final LifecycleScope backgroundLifecycleScope() { return null; }
     final DefaultCommandHandler defaultCommandHandler() { return null; }
     final Object appEntry() { return null; }
     final DataProvider dataProvider() { return null; }
@@ -11049,7 +11049,7 @@ public final class BindingRegistry extends BaseComponent {
     final ScheduledTaskFactory taskRunnerFactory() { return null; }
     final TaskQueue taskQueue() { return (TaskQueue) taskQueueProvider.get(); }
     final NetworkState networkState() { return (NetworkState) networkStateProvider.get(); }
-    static MethodType buildType() { return null; }
+    static Enum buildType() { return null; }
     final Object registryFeature() { return null; }
     final Object registryExtraFeature() { return null; }
     Object registryFeatureValue;
@@ -11090,17 +11090,17 @@ public final class BindingRegistry extends BaseComponent {
     final int getVideoQualityIndex() { return 0; }
     final UploadHelper createUploadHelper() { return null; }
     final void prepareThreadPools() {}
-    final ListenerSet createSettingsTasks() { return (ListenerSet) listenerSetProvider.get(); }
+    final ListenerSet createSettingsTasks() { return null; }
     final ThreadFactory createLoggingThreadFactory() { return (ThreadFactory) loggingThreadFactoryProvider.get(); }
     final ThreadFactory createCriticalThreadFactory() { return (ThreadFactory) criticalThreadFactoryProvider.get(); }
     final ScheduledExecutor createPlaybackScheduler() { return (ScheduledExecutor) playbackSchedulerProvider.get(); }
     final TaskListener2 createTaskListener() { return (TaskListener2) taskListenerProvider.get(); }
     final void prepareInitializer() {}
     final Clock createClock() { return (Clock) clockProvider.get(); }
-    final Session createRouterContext() { return (Session) sessionProvider.get(); }
-    final ScheduledExecutor createHomeScheduler() { return (ScheduledExecutor) scheduledExecutorProvider.get(); }
+    final Session createRouterContext() { return null; }
+    final ScheduledExecutor createHomeScheduler() { return null; }
     final Object createHomeTasks() { return null; }
-    final Pair createPlaybackTasks() { return (Pair) pairProvider.get(); }
+    final Pair createPlaybackTasks() { return null; }
     final Identity createIdentity() { return (Identity) identityProvider.get(); }
     final ThrottledExecutor createThrottledExecutor() { return (ThrottledExecutor) throttledExecutorProvider.get(); }
     final Lock createSyncLock() { return null; }
@@ -11224,8 +11224,8 @@ public final class BindingRegistry extends BaseComponent {
     final ConfigFlag notificationDisplayFlag() { return null; }
     final RecommendationCache recommendationCache() { return null; }
     final ConfigFlag themeFlag() { return null; }
-    final FlagBinding authFlagBinding() { return (FlagBinding) flagBindingProvider.get(); }
-    final FlagBinding cacheFlagBinding() { return (FlagBinding) flagBindingProvider.get(); }
+    final FlagBinding authFlagBinding() { return null; }
+    final FlagBinding cacheFlagBinding() { return null; }
     final void uploadDatabase() {}
     final AccountHelper accountHelper() { return (AccountHelper) accountHelperProvider.get(); }
     final void prepare() {}
@@ -11237,7 +11237,7 @@ public final class BindingRegistry extends BaseComponent {
     final Set featureSet() { return null; }
     final CompositeResource compositeResource() { return (CompositeResource) compositeResourceProvider.get(); }
     final StreamDelegate streamDelegate() { return null; }
-    final StreamCatalog fallbackStreamCatalog() { return (StreamCatalog) streamCatalogProvider.get(); }
+    final StreamCatalog fallbackStreamCatalog() { return null; }
     final BaseComponent baseComponent() { return null; }
     final Object coreComponent() { return null; }
     final Object auxComponent() { return null; }
@@ -11245,10 +11245,10 @@ public final class BindingRegistry extends BaseComponent {
     final JobRunner jobRunner() { return null; }
     final SessionHandle sessionHandle() { return null; }
     final PlaybackLogger playbackLogger() { return null; }
-    final CompositeResource defaultCompositeResource() { return (CompositeResource) compositeResourceProvider.get(); }
+    final CompositeResource defaultCompositeResource() { return null; }
     final JobRunner secondaryJobRunner() { return null; }
     final FeatureFlags2 playbackFeatureFlags() { return (FeatureFlags2) playbackFeatureFlagsProvider.get(); }
-    final ResultSource resultSource() { return null; }
+    final ResultSource resultSource() { return (ResultSource) resultSourceProvider.get(); }
     final PlaybackConfig playbackConfig() { return (PlaybackConfig) playbackConfigProvider.get(); }
     Object serviceHooks;
     final Object serviceDelegate() { return serviceDelegateProvider.get(); }
@@ -11270,7 +11270,7 @@ public final class BindingRegistry extends BaseComponent {
     final boolean isFeatureBEnabled() { return false; }
     final SyncDispatcher createSyncDispatcher() { return (SyncDispatcher) syncDispatcherProvider.get(); }
     final void ensureAnalyticsReady() {}
-    final Object createImageLoader() { return imageLoaderProvider.get(); }
+    final ImageLoader createImageLoader() { return (ImageLoader) imageLoaderProvider.get(); }
     final void ensureContainerReady() {}
     final PlaybackQueue createPlaybackQueue() { return (PlaybackQueue) playbackQueueProvider.get(); }
     final String getMdxDeviceName() { return null; }
@@ -11361,9 +11361,9 @@ public final class BindingRegistry extends BaseComponent {
     final Set getActionGroupSet() { return (Set) actionGroupSetProvider.get(); }
     final StreamInput createStreamInput() { return (StreamInput) streamInputProvider.get(); }
     final Labeler createLabeler() { return null; }
-    final ImageCache getPlayerSettingsA() { return (ImageCache) imageCacheProvider.get(); }
+    final ImageCache getPlayerSettingsA() { return null; }
     final FeedRepository getSyncMonitor() { return (FeedRepository) syncMonitorProvider.get(); }
-    final FeedRepository getSyncWatcher() { return (FeedRepository) feedRepositoryProvider.get(); }
+    final FeedRepository getSyncWatcher() { return null; }
     final CallbackHost getSyncWrapper() { return (CallbackHost) syncWrapperProvider.get(); }
     final Object createViewabilityParamsMap() { return null; }
     final Set getTokenSet() { return null; }

@@ -9214,7 +9214,7 @@ public final class ServiceModule {
     final NotificationLogger notificationLogger() { return (NotificationLogger) notificationLoggerProvider.get(); }
     final PreferenceStore downloadPreferences() { return (PreferenceStore) downloadPreferencesProvider.get(); }
     final PreferenceStore offlinePreferences() { return (PreferenceStore) offlinePreferencesProvider.get(); }
-    final PreferenceStore syncPreferences() { return (PreferenceStore) preferenceStoreProvider.get(); }
+    final PreferenceStore syncPreferences() { return null; }
     final PreferenceStore playbackPreferences() { return (PreferenceStore) playbackPreferencesProvider.get(); }
     final LibraryStore libraryStore() { return (LibraryStore) libraryStoreProvider.get(); }
     final LogContext logContext() { return (LogContext) logContextProvider.get(); }
