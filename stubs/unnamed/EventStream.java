@@ -184,6 +184,8 @@ public class EventStream extends unnamed.StreamSource {
     }
 
     public static class MapAsyncResult {
+
+        public <R> R subscribe(Object... args) { return null; }
         public MapAsyncResult(Object... args) {}
     }
 

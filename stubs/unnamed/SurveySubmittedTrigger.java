@@ -3,7 +3,7 @@ package unnamed;
 
 public class SurveySubmittedTrigger {
     public static unnamed.SurveySubmittedTrigger DEFAULT_INSTANCE;
-    public unnamed.SurveySubmittedTrigger.LayoutIdValue layoutId;
+    public java.lang.String layoutId;
     public SurveySubmittedTrigger(Object... args) {}
     public static class LayoutIdValue {
         public LayoutIdValue(Object... args) {}

@@ -5249,7 +5249,7 @@ public final class ServiceModule {
         ConfigEntry entry = ((ConfigHolder) component.configHolderProvider.get()).entry;
     }
 
-    final ServiceConnector serviceConnector() {
+    final ServiceConnectorImpl serviceConnector() {
         Provider connectionProvider = this.connectionProvider;
         return new ServiceConnectorImpl(connectionProvider);
     }
@@ -5264,7 +5264,7 @@ public final class ServiceModule {
         Context context = (Context) component.contextProvider.get();
         FlagSet cacheFlags = (FlagSet) component.cacheFlagsProvider.get();
         // If the flag is unset, the boolean argument is false.
-        return new FileCachePolicy(StorageDirs.cacheDir(context), ((Flags) cacheFlags.flags).getBoolean(45657089L, false));
+        return new FileCachePolicy(StorageDirs.cacheDir(context), ((ExperimentFlags2) cacheFlags.flags).getBoolean(45657089L, false));
     }
 
     /**
@@ -5328,7 +5328,7 @@ public final class ServiceModule {
     final BackgroundScheduler backgroundScheduler() {
         Provider modernScheduler = this.modernSchedulerProvider;
         Provider legacyScheduler = this.legacySchedulerProvider;
-        Flags flags = flags();
+        ExperimentFlags2 flags = flags();
         // The modern scheduler needs API 35 and both flags switched on.
         if (Build.VERSION.SDK_INT >= 35 && flags.getBoolean(45768388L, false) && flags.isSet(45804510L)) {
             Object scheduler = modernScheduler.get();
@@ -5341,7 +5341,7 @@ public final class ServiceModule {
     }
 
     final int configuredLimit() {
-        Flags flags = (Flags) component.experimentFlagsProvider.get();
+        ExperimentFlags2 flags = (ExperimentFlags2) component.experimentFlagsProvider.get();
         int version = FlagConstants.VERSION;
         // The cast narrows the long flag to int and keeps only the low 32 bits, so 4294967301L
         // (2^32 + 5) becomes 5. An unset flag gives 0.
@@ -5493,7 +5493,7 @@ public final class ServiceModule {
     }
 
     final Object featureToggle() {
-        Flags flags = (Flags) component.experimentFlagsProvider.get();
+        ExperimentFlags2 flags = (ExperimentFlags2) component.experimentFlagsProvider.get();
         int version = FlagConstants.VERSION;
         // If the flag is unset, the value is false.
         Maybe enabled = Maybe.of(flags.getBoolean(45782824L, false));
@@ -6109,7 +6109,7 @@ public final class ServiceModule {
         return new IntentLauncher(context, settingsSource, adSessionState, intent, secondaryIntent, holderIntent);
     }
 
-    final Object syncHandler() {
+    final Object syncHandler2() {
         BindingRegistry component = this.component;
         // contextProvider is queried twice. SyncHandler receives the first result and SyncContext
         // the second.
@@ -7120,7 +7120,7 @@ public final class ServiceModule {
     public final BindingRegistry bindings;
 
     public final Provider lithoFeature45416772Provider;
-    final Provider cpProvider, contextInitializerProvider, lithoFeature45741521Provider, lithoFeature45657162Provider,
+    final Provider cpProvider, lithoFeature45741521Provider, lithoFeature45657162Provider,
             lithoFeature45622135Provider, lithoFeature45650889Provider, lithoFeature45825959Provider,
             lithoFeature45417621Provider, lithoFeature45429664Provider, lithoFeature45796135Provider,
             lithoFeature45364712Provider, lithoFeature45668007Provider, lithoFeature45721567Provider,
@@ -8177,7 +8177,7 @@ public final class ServiceModule {
     return (int) flags.getLong(45620943L, 0L);
   }
 
-  final IntentLauncher createIntentLauncher() {
+  final IntentLauncher createIntentLauncher2() {
     Context context = (Context) component.contextProvider.get();
     Intent intent = getApocIntent();
     ClipSettings clipSettings = (ClipSettings) component.clipSettingsProvider.get();
@@ -8591,10 +8591,10 @@ public final class ServiceModule {
 
     final ViewStateHolder accountViewStateHolder() {
         BindingRegistry component = this.component;
-        return new ViewStateHolder((Ref) component.accountStoreProvider, (Ref) sharedCallbackHostProvider, (char[]) null);
+        return new ViewStateHolder((InstanceSource) component.accountStoreProvider, (InstanceSource) sharedCallbackHostProvider, (char[]) null);
     }
 
-    final ContextHolder contextHolder() {
+    final ContextHolder contextHolder2() {
         Context context = (Context) component.contextProvider.get();
         return new ContextHolder((Object) context, (byte[]) null);
     }
@@ -8934,7 +8934,7 @@ public final class ServiceModule {
         return new AdPolicy2(sessionState, contextHolder);
     }
 
-    final ServiceConnector2 serviceConnector() {
+    final ServiceConnector2 serviceConnector2() {
         Context context = (Context) component.contextProvider.get();
         ServiceConfig serviceConfig = (ServiceConfig) serviceConfigProvider.get();
         Provider serviceLinkProvider = this.serviceLinkProvider;
@@ -9206,7 +9206,7 @@ public final class ServiceModule {
     final TaskScope taskScope() { return (TaskScope) taskScopeProvider.get(); }
     final Object notificationCustomizer() { return notificationCustomizerProvider.get(); }
     final Object notificationInterceptor() { return notificationInterceptorProvider.get(); }
-    final Flags flags() { return (Flags) flagsProvider.get(); }
+    final ExperimentFlags2 flags() { return (ExperimentFlags2) flagsProvider.get(); }
     final HeaderSource headerSource() { return (HeaderSource) headerSourceProvider.get(); }
     final Intent mainIntent() { return (Intent) mainIntentProvider.get(); }
     final UploadStore uploadStore() { return (UploadStore) uploadStoreProvider.get(); }
