@@ -211,8 +211,8 @@ public final class CaseTransformer implements Transformer {
                 long elapsedMillis = ((Duration) target).toMillis();
                 builder1.copyOnWrite();
                 TimerState timerState = (TimerState) builder1.instance;
-                timerState.bitField |= 2;
-                timerState.elapsedMillis = elapsedMillis;
+                timerState.b |= 2;
+                timerState.d = elapsedMillis;
                 return (TimerState) builder1.build();
             }
         }
