@@ -4557,7 +4557,7 @@ public final class ServiceFactory implements Provider {
                     Executor executor = (Executor) registry.backgroundExecutorProvider.get();
                     // Neither argument carries a value; only the static types of the two nulls
                     // choose this constructor over the one in 654.
-                    return new ImageLoader(imageDecoder, imageFlag, sharedPreferenceScope, context, executor);
+                    return new ImageLoader4(imageDecoder, imageFlag, sharedPreferenceScope, context, executor);
                 }
             case 691:
                 {
@@ -10150,7 +10150,7 @@ public final class ServiceFactory implements Provider {
           HardwareInfo hardwareInfo = component.createHardwareInfo();
           NetworkStateObserver networkState = (NetworkStateObserver) component.networkStateProvider.get();
           Executor executor = (Executor) component.lightweightExecutorProvider.get();
-          return new ImageLoader(context, requestFactory, hardwareInfo, networkState, executor);
+          return new ImageLoader4(context, requestFactory, hardwareInfo, networkState, executor);
         }
       case 1559:
         return new QueueEditor();
