@@ -25,13 +25,15 @@ public abstract class LifecycleComponent implements unnamed.EditorPlugin {
     public void applySelection(unnamed.EffectTarget p0) {}
     public void onActivate() {}
     public void onDeactivate() {}
-    public void onStart() {}
-    public void onStop() {}
+    protected void onStart() {}
+    protected void onStop() {}
     public static class SourceValue {
+        public <R> R forEach(Object... args) { return null; }
         public SourceValue(Object... args) {}
     }
 
     public static class TimelineValue {
+        public <R> R setStartTime(Object... args) { return null; }
         public TimelineValue(Object... args) {}
     }
 
