@@ -3,5 +3,5 @@ package unnamed;
 
 public class ByteInput {
     public ByteInput(Object... args) {}
-    public boolean readFully(Object... args) { return false; }
+    public boolean readFully(Object... args) throws java.io.EOFException { return false; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class ImageRequestFactory {
     public ImageRequestFactory(Object... args) {}
-    public static <R> R create(Object... args) { return null; }
+    public static <R> R create(Object... args) throws com.google.android.libraries.multiplatform.elements.ElementsException { return null; }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class KindInfo {
     public static unnamed.KindInfo DEFAULT_INSTANCE;
+    public int kind;
     public KindInfo(Object... args) {}
 }

@@ -7,7 +7,7 @@ public class PlaybackScheduler {
     public unnamed.ShimHolder schedulerProvider;
     public java.lang.Object sessionsByKey;
     public PlaybackScheduler(Object... args) {}
-    public <R> R dispatchFrom(Object... args) { return null; }
+    public <R> R dispatchFrom(Object... args) throws unnamed.ShimException { return null; }
     public <R> R dispatchRemoval(Object... args) { return null; }
     public <R> R finishSession(Object... args) { return null; }
     public <R> R flushPending(Object... args) { return null; }

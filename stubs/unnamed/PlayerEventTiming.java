@@ -3,6 +3,6 @@ package unnamed;
 
 public class PlayerEventTiming {
     public static unnamed.PlayerEventTiming defaultInstance;
-    public java.lang.Object value;
+    public long value;
     public PlayerEventTiming(Object... args) {}
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class RiveAnimationController {
+    public java.lang.Object assetClient;
+    public java.lang.Object fileStore;
+    public app.rive.core.FrameTicker frameTicker;
     public unnamed.LifecycleHolder lifecycleHolder;
     public RiveAnimationController(Object... args) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class SecureAssetFetcher {
     public SecureAssetFetcher(Object... args) {}
+    public static <R> R fetch(Object... args) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SettingsClient {
     public SettingsClient(Object... args) {}
-    public unnamed.SettingsClient.ExecuteResult execute(Object... args) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture execute(Object... args) { return null; }
     public <R> R newRequest(Object... args) { return null; }
     public static class ExecuteResult {
         public ExecuteResult(Object... args) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class StreamList {
     public static unnamed.StreamList defaultInstance;
-    public unnamed.StreamList.EntriesValue entries;
+    public java.util.List entries;
     public StreamList(Object... args) {}
     public static class DefaultInstanceValue {
         public java.lang.Object entries;
