@@ -4,7 +4,7 @@ package unnamed;
 public class PlayerPresenter {
     public unnamed.PlayerPresenter.DownloadsValue downloads;
     public unnamed.PlayerPresenter.ExperimentsValue experiments;
-    public java.lang.Object layout;
+    public unnamed.PlayerLayout layout;
     public unnamed.PlayerPresenter.LeftInputValue leftInput;
     public unnamed.PlayerPresenter.LeftStateValue leftState;
     public unnamed.PlayerPresenter.LoaderValue loader;
@@ -69,6 +69,7 @@ public class PlayerPresenter {
             public StatesValue(Object... args) {}
             public unnamed.PlayerPresenter.PlaybackValue.StatesValue.ChangesResult changes(Object... args) { return null; }
             public static class ChangesResult {
+                public <R> R watch(Object... args) { return null; }
                 public ChangesResult(Object... args) {}
                 public unnamed.PlayerPresenter.PlaybackValue.StatesValue.ChangesResult subscribeOn(Object... args) { return null; }
             }

@@ -20,6 +20,44 @@ public final class ErrorLogger implements Callback {
         ErrorReporter.report(ReportSeverity.ERROR, category, message, error);
     }
 
+    /**
+     * Reports a message of the given level and category, with its cause.
+     */
+    public static void log(Object level, Object category, String message, Throwable error) {
+        ErrorReporter.report(level, category, message, error);
+    }
+
+    /**
+     * Reports a message of the given level and category, sampled at the given rate.
+     */
+    public static void log(Object level, Object category, String message, double sampleRate) {
+        ErrorReporter.report(level, category, message, sampleRate);
+    }
+
+    /**
+     * Reports a message of the given level and category.
+     */
+    public static void log(Object level, Object category, String message) {
+        ErrorReporter.report(level, category, message);
+    }
+
+    /**
+     * Reports a message of the given type.
+     */
+    public static void log(Object type, String message) {
+        ErrorReporter.report(type, message);
+    }
+
+    /** The sink that the app's static log calls report to; the host sets it. */
+    public static LogSink instance;
+
+    /**
+     * Reports a message of the given level and category with its cause.
+     */
+    public static void log(LogLevel level, Object category, String message, Throwable error, j$.util.Optional extra) {
+        ErrorReporter.report(level, category, message, error);
+    }
+
     @Override
     public final void accept(Object value) {
         switch (callbackId) {
