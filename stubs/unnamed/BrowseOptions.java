@@ -2,6 +2,7 @@
 package unnamed;
 
 public class BrowseOptions {
-    public static java.lang.Object a;
+    public static unnamed.BrowseOptions a;
+    public unnamed.LiteMessage b;
     public BrowseOptions(Object... args) {}
 }

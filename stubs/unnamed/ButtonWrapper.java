@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ButtonWrapper {
-    public static java.lang.Object a;
-    public java.lang.Object b;
+    public static unnamed.ButtonWrapper a;
+    public unnamed.baox b;
     public java.lang.Object c;
     public ButtonWrapper(Object... args) {}
 }

@@ -2,6 +2,14 @@
 package unnamed;
 
 public class HeaderLogo {
-    public static java.lang.Object a;
+    public static unnamed.HeaderLogo a;
+    public int b;
+    public unnamed.baox h;
+    public unnamed.HeaderLogo.GValue g;
     public HeaderLogo(Object... args) {}
+    public static class GValue {
+        public GValue(Object... args) {}
+        public boolean E() { return false; }
+        public <R> R G(Object... args) { return null; }
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MenuButtonRenderer {
-    public static java.lang.Object a;
+    public static unnamed.MenuButtonRenderer a;
     public boolean i;
     public MenuButtonRenderer(Object... args) {}
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.SearchBarContent (plain, made from the tree's uses).
 package unnamed;
 
-public class SearchBarContent {
+public class SearchBarContent extends unnamed.TabsModel {
     public SearchBarContent(Object... args) {}
     public static unnamed.SearchBarContent.AResult a(Object... args) { return null; }
     public static class AResult {

@@ -6,7 +6,7 @@ import j$.util.Optional;
  * Host queried by the toolbar controller for tab visibility and load state.
  */
 public interface ActionBarHost {
-    void setListener(HostListener listener);
+    void setListener(SearchBarListener listener);
 
     void onHidden();
 
@@ -18,7 +18,7 @@ public interface ActionBarHost {
 
     void hideTabs();
 
-    void attachFragment(HostFragment fragment);
+    void attachFragment(cc fragment);
 
     boolean isLoaded();
 

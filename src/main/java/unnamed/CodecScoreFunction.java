@@ -102,14 +102,14 @@ public final class CodecScoreFunction implements ToIntFunction {
                 }
                 return effectValue;
             case 8:
-                ItemOrdering ordering = ((EffectItem) obj).ordering;
+                ItemOrdering ordering = ((OrderedEffectItem) obj).ordering;
                 // A missing ordering reads the position of the default instance.
                 if (ordering == null) {
                     ordering = ItemOrdering.DEFAULT_INSTANCE;
                 }
                 return ordering.position;
             case 9:
-                ItemOrdering ordering2 = ((EffectItem) obj).ordering;
+                ItemOrdering ordering2 = ((OrderedEffectItem) obj).ordering;
                 if (ordering2 == null) {
                     ordering2 = ItemOrdering.DEFAULT_INSTANCE;
                 }

@@ -339,7 +339,7 @@ public final class SearchBarController implements ActionBarHost, AdEventListener
         // result is false.
         PaneFragment activeTab = getActiveTab();
         Optional pane = activeTab == null ? Optional.empty() : Optional.of(AdStateSnapshot.b(activeTab));
-        return (Boolean) (true == pane.isPresent() ? Optional.ofNullable(Boolean.valueOf(Objects.equals(EndpointIdHelper.ce(((AdStateSnapshot) pane.get()).d()), "FEsubscriptions"))) : pane).orElse((Object)Boolean.FALSE);
+        return (Boolean) (true == pane.isPresent() ? Optional.ofNullable(Boolean.valueOf(Objects.equals(EndpointIdHelper.ce(((AdStateSnapshot) pane.get()).d()), "FEsubscriptions"))) : pane).orElse(Boolean.FALSE);
     }
 
     /**
