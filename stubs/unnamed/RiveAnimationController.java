@@ -9,7 +9,7 @@ public class RiveAnimationController {
     public java.lang.Object activeTracker;
     public static <R> R releaseTracker(Object... args) { return null; }
     public <R> R teardown(Object... args) { return null; }
-    public java.lang.Object state;
+    public unnamed.RiveSessionState state;
     public java.lang.Object sessionConfig;
     public kotlin.jvm.functions.Function0 onBindingsChanged;
     public android.graphics.Rect bounds;

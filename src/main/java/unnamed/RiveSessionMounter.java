@@ -303,7 +303,7 @@ final class RiveSessionMounter extends bvad implements bvbh {
                                                 bvhn taskJob = fileTasks.currentJob();
                                                 bvcm.am(hostScope);
                                                 controller.teardown(null, hostJob, fileJob, taskJob);
-                                                SessionState currentState = controller.state;
+                                                RiveSessionState currentState = controller.state;
                                                 ActiveState active;
                                                 if (currentState instanceof ActiveState) {
                                                     active = (ActiveState) currentState;
@@ -532,7 +532,7 @@ final class RiveSessionMounter extends bvad implements bvbh {
                                     nativeSession.release();
                                 }
                                 controller.teardown(nativeSession, hostJob, fileJob, taskJob);
-                                SessionState currentState = controller.state;
+                                RiveSessionState currentState = controller.state;
                                 ActiveState active;
                                 if (currentState instanceof ActiveState) {
                                     active = (ActiveState) currentState;
@@ -581,7 +581,7 @@ final class RiveSessionMounter extends bvad implements bvbh {
                     nativeSession.release();
                 }
                 controller.teardown(nativeSession, hostJob, fileJob, taskJob);
-                SessionState currentState = controller.state;
+                RiveSessionState currentState = controller.state;
                 ActiveState active;
                 if (currentState instanceof ActiveState) {
                     active = (ActiveState) currentState;
