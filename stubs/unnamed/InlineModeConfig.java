@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InlineModeConfig {
-    public java.lang.Object enabled;
+    public boolean enabled;
     public InlineModeConfig(Object... args) {}
 }
