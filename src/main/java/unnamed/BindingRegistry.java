@@ -11422,8 +11422,8 @@ public final class BindingRegistry extends BaseComponent {
     final Object accountScopeKey() { return null; }
     final InteractionLogger interactionLogger() { return (InteractionLogger) interactionLoggerProvider.get(); }
     final boolean isFeatureAEnabled() { return false; }
-    Provider serviceModule;
-    Provider2 rootComponent;
+    ServiceModule serviceModule;
+    BindingRegistry rootComponent;
     final ItemRegistry itemRegistry() { return null; }
     final Object queueMetrics() { return null; }
     final CommandFlags commandFlags() { return (CommandFlags) commandFlagsProvider.get(); }
@@ -11441,7 +11441,7 @@ public final class BindingRegistry extends BaseComponent {
     buws mP;
     buws fv;
     buws M;
-    bslj a;
+    ServiceModule a;
     bslj e;
     final xig gb() { return null; }
     bslj nk;

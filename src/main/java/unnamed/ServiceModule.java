@@ -9380,4 +9380,20 @@ public final class ServiceModule {
     Object zn;
     Object uR;
     Object na;
+    bslj videoKitProvider;
+    final boolean isBundleStreamingEnabled() { return false; }
+    final boolean isBundleCacheEnabled() { return false; }
+    final boolean isBundleCacheWriteEnabled() { return false; }
+    bslj prefetchFlagProvider;
+    bslj renderConfigProvider;
+    final boolean isBundleLoggingEnabled() { return false; }
+    final boolean isBundlePrefetchEnabled() { return false; }
+    final boolean isBundleRetryEnabled() { return false; }
+    final boolean isBundleRenderEnabled() { return false; }
+    final boolean isBundleDebugEnabled() { return false; }
+    bslj layoutPolicyProvider;
+    final boolean isBundleSyncEnabled() { return false; }
+    final boolean isBundleBatchEnabled() { return false; }
+    bslj batchFlagProvider;
+    final boolean isBundlePriorityEnabled() { return false; }
 }
