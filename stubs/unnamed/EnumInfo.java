@@ -3,5 +3,7 @@ package unnamed;
 
 public class EnumInfo {
     public static unnamed.EnumInfo DEFAULT_INSTANCE;
+    public int bitField0_;
+    public int number_;
     public EnumInfo(Object... args) {}
 }

@@ -6,18 +6,16 @@ package unnamed;
 
 public class ExperimentFlags2 {
     public ExperimentFlags2() {}
-
     /** The app builds its flag readers from settings sources; this stand-in reads system properties either way. */
     public ExperimentFlags2(Object... args) {}
-
-    public <R> R isCollapsed(Object... args) { return null; }
-    public <R> R getMaxDurationMillis(Object... args) { return null; }
-    public <R> R a(Object... args) { return null; }
-    public <R> R isLegacyFlow(Object... args) { return null; }
-    public <R> R isEventBusEnabled(Object... args) { return null; }
-    public <R> R getPermissionRequest(Object... args) { return null; }
+    public boolean isCollapsed(Object... args) { return false; }
+    public long getMaxDurationMillis(Object... args) { return 0; }
+    public int a(Object... args) { return 0; }
+    public boolean isLegacyFlow(Object... args) { return false; }
+    public boolean isEventBusEnabled(Object... args) { return false; }
+    public boolean getPermissionRequest(Object... args) { return false; }
     public <R> R newBatch(Object... args) { return null; }
-    public <R> R hasFeature(Object... args) { return null; }
+    public boolean hasFeature(Object... args) { return false; }
     public java.lang.Object contextProvider;
     public java.lang.Object schedulerProvider;
     public java.lang.Object value;
@@ -121,5 +119,15 @@ public class ExperimentFlags2 {
     /** A batch of flag edits sized for the given number of entries. */
     public ExperimentBatch newBatch(int size) {
         return new ExperimentBatch(size);
+    }
+
+    /** Whether the flag's integer value has any of the mask's bits. */
+    public boolean isFlagSet(long id, int mask) {
+        return isBitSet(id, mask);
+    }
+
+    /** Whether the flag's integer value is the given one. */
+    public boolean isSetTo(long id, int value) {
+        return getInt(id) == value;
     }
 }

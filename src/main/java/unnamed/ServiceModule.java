@@ -4778,7 +4778,7 @@ public final class ServiceModule {
         RequestBuilder requestBuilder = (RequestBuilder) requestBuilderProvider.nA();
         BindingRegistry component = this.component;
         PlayerConfig playerConfig = (PlayerConfig) component.playerConfigProvider.nA();
-        FetchTask fetchTask = new FetchTask(requestBuilder, playerConfig);
+        FetchTask2 fetchTask = new FetchTask2(requestBuilder, playerConfig);
         Executor executor = (Executor) component.backgroundExecutorProvider.nA();
         // This rejects a null executor before it is wrapped in ExecutorFetcher.
         executor.getClass();
@@ -9214,7 +9214,7 @@ public final class ServiceModule {
     final NotificationLogger notificationLogger() { return (NotificationLogger) notificationLoggerProvider.get(); }
     final PreferenceStore downloadPreferences() { return (PreferenceStore) downloadPreferencesProvider.get(); }
     final PreferenceStore offlinePreferences() { return (PreferenceStore) offlinePreferencesProvider.get(); }
-    final PreferenceStore syncPreferences() { return (PreferenceStore) preferenceStoreProvider.get(); }
+    final PreferenceStore syncPreferences() { return null; }
     final PreferenceStore playbackPreferences() { return (PreferenceStore) playbackPreferencesProvider.get(); }
     final LibraryStore libraryStore() { return (LibraryStore) libraryStoreProvider.get(); }
     final LogContext logContext() { return (LogContext) logContextProvider.get(); }
@@ -9380,4 +9380,20 @@ public final class ServiceModule {
     Object zn;
     Object uR;
     Object na;
+    bslj videoKitProvider;
+    final boolean isBundleStreamingEnabled() { return false; }
+    final boolean isBundleCacheEnabled() { return false; }
+    final boolean isBundleCacheWriteEnabled() { return false; }
+    bslj prefetchFlagProvider;
+    bslj renderConfigProvider;
+    final boolean isBundleLoggingEnabled() { return false; }
+    final boolean isBundlePrefetchEnabled() { return false; }
+    final boolean isBundleRetryEnabled() { return false; }
+    final boolean isBundleRenderEnabled() { return false; }
+    final boolean isBundleDebugEnabled() { return false; }
+    bslj layoutPolicyProvider;
+    final boolean isBundleSyncEnabled() { return false; }
+    final boolean isBundleBatchEnabled() { return false; }
+    bslj batchFlagProvider;
+    final boolean isBundlePriorityEnabled() { return false; }
 }
