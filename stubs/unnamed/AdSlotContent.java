@@ -3,6 +3,6 @@ package unnamed;
 
 public class AdSlotContent {
     public static unnamed.AdSlotContent DEFAULT_INSTANCE;
-    public java.lang.Object renderer;
+    public unnamed.baox renderer;
     public AdSlotContent(Object... args) {}
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class AudioMimeType {
-    public static java.lang.Object MEDIA_ENGINE_AUDIO_MIME_TYPE_AAC;
-    public static java.lang.Object MEDIA_ENGINE_AUDIO_MIME_TYPE_MP4;
+    public static unnamed.AudioMimeType MEDIA_ENGINE_AUDIO_MIME_TYPE_AAC;
+    public static unnamed.AudioMimeType MEDIA_ENGINE_AUDIO_MIME_TYPE_MP4;
     public static unnamed.AudioMimeType MEDIA_ENGINE_AUDIO_MIME_TYPE_NONE;
-    public static java.lang.Object MEDIA_ENGINE_AUDIO_MIME_TYPE_UNKNOWN;
+    public static unnamed.AudioMimeType MEDIA_ENGINE_AUDIO_MIME_TYPE_UNKNOWN;
     public java.lang.Object value;
     public AudioMimeType(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CompositionConfigRequest {
     public static unnamed.CompositionConfigRequest DEFAULT_INSTANCE;
-    public java.lang.Object config;
+    public unnamed.RequestConfig config;
     public CompositionConfigRequest(Object... args) {}
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EffectSpecOption {
-    public java.lang.Object ratio;
+    public float ratio;
     public EffectSpecOption(Object... args) {}
 }

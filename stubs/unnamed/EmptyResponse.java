@@ -4,6 +4,7 @@ package unnamed;
 public class EmptyResponse {
     public static unnamed.EmptyResponse DEFAULT_INSTANCE;
     public EmptyResponse(Object... args) {}
+    public static <R> R parseFrom(Object... args) { return null; }
     public <R> R createBuilder(Object... args) { return null; }
     public <R> R toByteArray(Object... args) { return null; }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class InteractionProto {
     public static unnamed.InteractionProto DEFAULT_INSTANCE;
+    public boolean interactive;
     public InteractionProto(Object... args) {}
 }

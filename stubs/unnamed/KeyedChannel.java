@@ -4,4 +4,5 @@ package unnamed;
 public class KeyedChannel {
     public KeyedChannel(Object... args) {}
     public boolean hasKey(Object... args) { return false; }
+    public <R> R awaitKey(Object... args) { return null; }
 }

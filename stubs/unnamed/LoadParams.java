@@ -2,9 +2,10 @@
 package unnamed;
 
 public class LoadParams {
-    public java.lang.Object context;
-    public java.lang.Object downloaded;
-    public java.lang.Object position;
-    public java.lang.Object size;
+    public android.content.Context context;
+    public long downloaded;
+    public int position;
+    public unnamed.ImageRecord record;
+    public android.util.Size size;
     public LoadParams(Object... args) {}
 }

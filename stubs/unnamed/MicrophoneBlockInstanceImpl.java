@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.MicrophoneBlockInstanceImpl (plain, made from the tree's uses).
 package unnamed;
 
-public class MicrophoneBlockInstanceImpl {
+public class MicrophoneBlockInstanceImpl extends unnamed.ReadablesBlock {
     public unnamed.MicrophoneBlockInstanceImpl.ChannelProviderValue channelProvider;
     public unnamed.MicrophoneBlockInstanceImpl.EventFlowValue eventFlow;
     public unnamed.uqn eventSink;

@@ -7,7 +7,6 @@ public interface PeerClassProvider {
     public default void onOptionsItemSelectedTrace() {}
     public default android.content.Context getWrappedContext() { return null; }
     public default unnamed.MediaPreviewDialogFragmentPeer getPeer() { return null; }
-    public default unnamed.FragmentComponent createFragmentComponent() { return null; }
     public default unnamed.TraceTarget getTraceTarget() { return null; }
     public default java.lang.Class getPeerClass() { return null; }
     public default java.util.Locale getLocale() { return null; }

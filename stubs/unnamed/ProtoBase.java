@@ -5,4 +5,5 @@ public class ProtoBase extends unnamed.TransactionRequest {
     public ProtoBase(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
     public static <R> R getParserForClass(Object... args) { return null; }
+    public static <R> R parseFrom(Object... args) { return null; }
 }

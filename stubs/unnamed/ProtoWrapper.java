@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.ProtoWrapper (plain, made from the tree's uses).
 package unnamed;
 
-public class ProtoWrapper {
+public class ProtoWrapper extends unnamed.uxd {
     public static unnamed.ProtoWrapper DEFAULT_INSTANCE;
     public <R> R createBuilder(Object... args) { return null; }
     public java.lang.String accountLabel_;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class RequestConfig extends unnamed.EngineConfig {
+    public static unnamed.RequestConfig DEFAULT_INSTANCE;
     public static java.lang.Object EMPTY;
     public static unnamed.SettingKey RANGE;
     public unnamed.AccountItem accountId;

@@ -5,6 +5,6 @@ public class ResumeMarker {
     public static unnamed.ResumeMarker DEFAULT_INSTANCE;
     public int presenceBits;
     public java.lang.Long relativeFreshnessSeconds;
-    public java.lang.Object startPosition;
+    public long startPosition;
     public ResumeMarker(Object... args) {}
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class RewardInfo {
     public static unnamed.RewardInfo DEFAULT;
     public int bitField;
-    public java.lang.Object followUp;
+    public unnamed.ByteBlob followUp;
     public RewardInfo(Object... args) {}
 }

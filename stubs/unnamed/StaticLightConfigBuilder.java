@@ -10,6 +10,8 @@ public class StaticLightConfigBuilder {
     public <R> R setFalloff(Object... args) { return null; }
     public <R> R setGlowOffset(Object... args) { return null; }
     public <R> R setIntensity(Object... args) { return null; }
+    public <R> R setGlowColor(Object... args) { return null; }
+    public <R> R setBaseColor(Object... args) { return null; }
     public <R> R setLightPosition(Object... args) { return null; }
     public <R> R setOpacity(Object... args) { return null; }
     public <R> R setRadius(Object... args) { return null; }

@@ -3,12 +3,12 @@ package unnamed;
 
 public class StaticLightProto {
     public static unnamed.StaticLightProto DEFAULT_INSTANCE;
-    public java.lang.Object baseColor;
+    public int baseColor;
     public java.lang.Object blur;
     public java.lang.Object brightness;
     public java.lang.Object contrast;
     public java.lang.Object falloff;
-    public java.lang.Object glowColor;
+    public int glowColor;
     public unnamed.PointProto glowOffset;
     public java.lang.Object intensity;
     public unnamed.PointProto lightPosition;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class StickerManagerController {
     public java.util.HashMap configs;
-    public java.lang.Object context;
+    public android.content.Context context;
     public java.lang.Object executor;
     public unnamed.ErrorLogger2 logger;
     public StickerManagerController(Object... args) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StickerType {
-    public static java.lang.Object INTERACTIVE_STICKER_TYPE_UNKNOWN;
+    public static unnamed.StickerType INTERACTIVE_STICKER_TYPE_UNKNOWN;
     public StickerType(Object... args) {}
     public static <R> R fromNumber(Object... args) { return null; }
     public <R> R name(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StoredFile {
-    public java.lang.Object path;
+    public java.lang.String path;
     public StoredFile(Object... args) {}
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ThemeUtils {
     public ThemeUtils(Object... args) {}
     public static <R> R getRippleColor(Object... args) { return null; }
-    public static unnamed.ThemeUtils.ResolveColorResult resolveColor(Object... args) { return null; }
+    public static <R> R resolveColor(Object... args) { return null; }
     public static <R> R resolveIntAttribute(Object... args) { return null; }
     public static unnamed.ThemeUtils.ResolveOptionalColorResult resolveOptionalColor(Object... args) { return null; }
     public static class ResolveColorResult {

@@ -2,9 +2,10 @@
 package unnamed;
 
 public class ThumbnailParams {
-    public java.lang.Object context;
-    public java.lang.Object position;
-    public java.lang.Object size;
-    public java.lang.Object target;
+    public android.content.Context context;
+    public int position;
+    public unnamed.ImageRecord record;
+    public android.util.Size size;
+    public unnamed.LoadTarget target;
     public ThumbnailParams(Object... args) {}
 }

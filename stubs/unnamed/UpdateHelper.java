@@ -5,5 +5,6 @@ public class UpdateHelper {
     public int opFlags;
     public java.lang.Object pendingOps;
     public UpdateHelper(Object... args) {}
+    public boolean hasPendingOps() { return false; }
     public <R> R obtainOp(Object... args) { return null; }
 }

@@ -5,8 +5,8 @@ public class ValueRange2 {
     public static unnamed.ValueRange2 DEFAULT_INSTANCE;
     public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
-    public int x;
-    public int y;
+    public float x;
+    public float y;
     public ValueRange2(Object... args) {}
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class VideoAdTrackingRenderer {
     public static unnamed.VideoAdTrackingRenderer DEFAULT_INSTANCE;
-    public java.lang.Object extras;
+    public unnamed.AdLayoutExtras extras;
     public int presenceBits;
     public java.lang.Object trackingInfo;
     public VideoAdTrackingRenderer(Object... args) {}

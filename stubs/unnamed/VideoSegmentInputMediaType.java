@@ -2,9 +2,9 @@
 package unnamed;
 
 public class VideoSegmentInputMediaType {
-    public static java.lang.Object VIDEO_SEGMENT_INPUT_MEDIA_TYPE_STATIC_PHOTO;
-    public static java.lang.Object VIDEO_SEGMENT_INPUT_MEDIA_TYPE_UNSPECIFIED;
-    public static java.lang.Object VIDEO_SEGMENT_INPUT_MEDIA_TYPE_VIDEO;
+    public static unnamed.VideoSegmentInputMediaType VIDEO_SEGMENT_INPUT_MEDIA_TYPE_STATIC_PHOTO;
+    public static unnamed.VideoSegmentInputMediaType VIDEO_SEGMENT_INPUT_MEDIA_TYPE_UNSPECIFIED;
+    public static unnamed.VideoSegmentInputMediaType VIDEO_SEGMENT_INPUT_MEDIA_TYPE_VIDEO;
     public java.lang.Object number;
     public VideoSegmentInputMediaType(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class VoiceRequest extends unnamed.MessagePayload {
     public java.lang.Object deniedCommand;
     public int deniedCommandCase;
-    public java.lang.Object dismissedCommand;
+    public unnamed.ByteBlob dismissedCommand;
     public java.lang.Object grantedCommand;
     public int grantedCommandCase;
     public VoiceRequest(Object... args) {}

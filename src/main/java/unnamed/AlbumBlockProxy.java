@@ -44,7 +44,7 @@ public final class AlbumBlockProxy extends InstanceProxy {
       RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamingHandle, new StreamSerializer(5));
       ProfileController delegate = this.delegate;
       ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
+      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.defaultInstance, serializedRequest, extensionRegistry);
       // A new mapped stream is built on every call, unlike the cached combined stream further
       // down.
       EventStream stream = ((RootChange)delegate.root).stateStream().map(new ProfileValueMapper(5));
@@ -55,7 +55,7 @@ public final class AlbumBlockProxy extends InstanceProxy {
       RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamingHandle, new StreamSerializer(6));
       ProfileController delegate = this.delegate;
       ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
+      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.defaultInstance, serializedRequest, extensionRegistry);
       EventStream stream = ((RootChange)delegate.root).stateStream().map(new ProfileValueMapper(3));
       StreamForwarder.forward(stream, streamWriter);
       return;
@@ -64,7 +64,7 @@ public final class AlbumBlockProxy extends InstanceProxy {
       RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamingHandle, new StreamSerializer(7));
       ProfileController delegate = this.delegate;
       ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
+      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.defaultInstance, serializedRequest, extensionRegistry);
       // This branch reads updateStream, not stateStream like the two before it.
       EventStream stream = ((RootChange)delegate.root).updateStream().map(new ProfileValueMapper(2));
       StreamForwarder.forward(stream, streamWriter);
@@ -74,7 +74,7 @@ public final class AlbumBlockProxy extends InstanceProxy {
       RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamingHandle, new StreamSerializer(8));
       ProfileController delegate = this.delegate;
       ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
+      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.defaultInstance, serializedRequest, extensionRegistry);
       // The combined stream is built once and reused by later calls.
       if(delegate.combinedStream == null){
         RootChange root = (RootChange) delegate.root;
@@ -89,7 +89,7 @@ public final class AlbumBlockProxy extends InstanceProxy {
       RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamingHandle, new StreamSerializer(9));
       ProfileController delegate = this.delegate;
       ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
+      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.defaultInstance, serializedRequest, extensionRegistry);
       RootChange root = (RootChange) delegate.root;
       // distinct is applied after the merge, so it sees events from both the start and unblock
       // sources.
@@ -101,7 +101,7 @@ public final class AlbumBlockProxy extends InstanceProxy {
       RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamingHandle, new StreamSerializer(10));
       ProfileController delegate = this.delegate;
       ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
+      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.defaultInstance, serializedRequest, extensionRegistry);
       // With no player response, or an inactive one, the writer is closed at once and the caller
       // gets a stream with no values.
       PlayerResponse info = ((RootChange) delegate.root).playerResponse();
@@ -123,7 +123,7 @@ public final class AlbumBlockProxy extends InstanceProxy {
       RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamingHandle, new StreamSerializer(11));
       ProfileController delegate = this.delegate;
       ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
+      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.defaultInstance, serializedRequest, extensionRegistry);
       EventStream stream = ((RootChange) delegate.root).eventStream().map(new ProfileValueMapper(0));
       StreamForwarder.forward(stream, streamWriter);
       return;
@@ -132,7 +132,7 @@ public final class AlbumBlockProxy extends InstanceProxy {
       RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamingHandle, new StreamSerializer(12));
       ProfileController delegate = this.delegate;
       ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
+      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.defaultInstance, serializedRequest, extensionRegistry);
       EventStream stream = ((RootChange) delegate.root).progressStream().map(new ProfileValueMapper(4));
       PlayerStateSource playerState = (PlayerStateSource) delegate.playerStateSource;
       ExperimentFlags5 flags = (ExperimentFlags5) playerState.flags;

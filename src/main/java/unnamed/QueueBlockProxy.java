@@ -37,7 +37,7 @@ public final class QueueBlockProxy extends InstanceProxy {
       RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamingHandle, new StreamSerializer(13));
       QueueListener delegate = this.delegate;
       ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
+      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.defaultInstance, serializedRequest, extensionRegistry);
       delegate.streamUpdates(streamWriter);
       return;
     }
@@ -45,7 +45,7 @@ public final class QueueBlockProxy extends InstanceProxy {
       RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamingHandle, new StreamSerializer(14));
       QueueListener delegate = this.delegate;
       ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
+      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.defaultInstance, serializedRequest, extensionRegistry);
       delegate.streamEvents(streamWriter);
       return;
     }

@@ -111,7 +111,7 @@ public final class SettingsBlockProxy extends InstanceProxy {
   public final byte[] e(int methodId, byte[] serializedRequest) {
     if (methodId == 669964186) {
       ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
+      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.defaultInstance, serializedRequest, extensionRegistry);
       return delegate.getDownloads().toByteArray();
     }
     if (methodId == -1333711387) {
@@ -123,7 +123,7 @@ public final class SettingsBlockProxy extends InstanceProxy {
     }
     if (methodId == -238953732) {
       ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
+      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.defaultInstance, serializedRequest, extensionRegistry);
       return delegate.getPlayerState().toByteArray();
     }
     if (methodId == -413524087) {
@@ -133,7 +133,7 @@ public final class SettingsBlockProxy extends InstanceProxy {
     }
     if (methodId == 140597726) {
       ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
+      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.defaultInstance, serializedRequest, extensionRegistry);
       return delegate.getQueue().toByteArray();
     }
     if (methodId == 1374017773) {
@@ -143,7 +143,7 @@ public final class SettingsBlockProxy extends InstanceProxy {
     }
     if (methodId == -1413100472) {
       ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
+      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.defaultInstance, serializedRequest, extensionRegistry);
       return delegate.getSettings().toByteArray();
     }
     if (methodId == -1918963920) {
@@ -158,12 +158,12 @@ public final class SettingsBlockProxy extends InstanceProxy {
     }
     if (methodId == 254093669) {
       ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
+      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.defaultInstance, serializedRequest, extensionRegistry);
       return delegate.getGenres().toByteArray();
     }
     if (methodId == -1700092881) {
       ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
+      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.defaultInstance, serializedRequest, extensionRegistry);
       return delegate.getHome().toByteArray();
     }
     if (methodId == -2061976318) {
@@ -183,17 +183,17 @@ public final class SettingsBlockProxy extends InstanceProxy {
     }
     if (methodId == -2046960172) {
       ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
+      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.defaultInstance, serializedRequest, extensionRegistry);
       return delegate.getFavorites().toByteArray();
     }
     if (methodId == 161002273) {
       ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
+      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.defaultInstance, serializedRequest, extensionRegistry);
       return delegate.getProfile().toByteArray();
     }
     if (methodId == -1363064292) {
       ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
+      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.defaultInstance, serializedRequest, extensionRegistry);
       return delegate.getHistory().toByteArray();
     }
     if (methodId == -1947631786) {
@@ -203,7 +203,7 @@ public final class SettingsBlockProxy extends InstanceProxy {
     }
     if (methodId == -2066310030) {
       ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
+      EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.defaultInstance, serializedRequest, extensionRegistry);
       return delegate.getCharts().toByteArray();
     }
     // Reached for any id not listed above; the message names both the id and block 379756180.

@@ -10,8 +10,22 @@ import android.view.ViewGroup;
  */
 public class RecyclerView extends ViewGroup {
     public static final int SCROLL_STATE_DRAGGING = 1;
+    public static final int SCROLL_STATE_IDLE = 0;
+    /** The list's layout state; f marks a changed structure. */
+    public static class State {
+        public boolean f;
+    }
+    public final State P = new State();
+    public unnamed.UpdateHelper ab;
+    public unnamed.nw l;
+    public boolean r;
+    public boolean w;
+    public Runnable i;
+    public void y(Object reason) {}
+    public void Y(boolean dataSetChanged) {}
+    public int c(android.view.View child) { return -1; }
     public void ag(Object decoration) {}
-    public Object q;
+    public boolean q;
     public unnamed.of m;
     public void ak(Object layoutManager) {}
     public void setLayoutManager(Object layoutManager) {}

@@ -3,7 +3,7 @@ package com.google.mediapipe.framework;
 
 public class TextureFrame {
     public TextureFrame(Object... args) {}
-    public float getHeight(Object... args) { return 0; }
+    public int getHeight(Object... args) { return 0; }
     public int getWidth(Object... args) { return 0; }
     public <R> R release(Object... args) { return null; }
 }
