@@ -6,4 +6,5 @@ public class SettingsConfig {
     public static unnamed.SettingsConfig defaultInstance;
     public boolean lowPriorityFetch;
     public SettingsConfig(Object... args) {}
+    public unnamed.SettingsValues values;
 }

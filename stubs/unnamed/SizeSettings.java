@@ -3,5 +3,7 @@ package unnamed;
 
 public class SizeSettings {
     public static unnamed.SizeSettings DEFAULT_INSTANCE;
+    public int height;
+    public int width;
     public SizeSettings(Object... args) {}
 }

@@ -14,6 +14,7 @@ public final class GeneratedAssetReportButtonBinder extends ViewBindingDelegate 
     private final ToolbeltController toolbelt;
     private final GeneratedAssetReportPresenter presenter;
     public GeneratedAssetReportButtonBinder(HostFragment fragment, ToolbeltController toolbelt, GeneratedAssetReportPresenter presenter) {
+        super(fragment);
         if (fragment == null) {
             throw new NullPointerException();
         }
@@ -25,7 +26,6 @@ public final class GeneratedAssetReportButtonBinder extends ViewBindingDelegate 
         if (presenter == null) {
             throw new NullPointerException();
         }
-        super(fragment);
     }
     @Override
     protected void bindButton(View view) {

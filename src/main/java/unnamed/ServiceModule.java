@@ -5249,7 +5249,7 @@ public final class ServiceModule {
         ConfigEntry entry = ((ConfigHolder) component.configHolderProvider.get()).entry;
     }
 
-    final ServiceConnector serviceConnector() {
+    final ServiceConnectorImpl serviceConnector() {
         Provider connectionProvider = this.connectionProvider;
         return new ServiceConnectorImpl(connectionProvider);
     }
@@ -5264,7 +5264,7 @@ public final class ServiceModule {
         Context context = (Context) component.contextProvider.get();
         FlagSet cacheFlags = (FlagSet) component.cacheFlagsProvider.get();
         // If the flag is unset, the boolean argument is false.
-        return new FileCachePolicy(StorageDirs.cacheDir(context), ((Flags) cacheFlags.flags).getBoolean(45657089L, false));
+        return new FileCachePolicy(StorageDirs.cacheDir(context), ((ExperimentFlags2) cacheFlags.flags).getBoolean(45657089L, false));
     }
 
     /**
@@ -5328,7 +5328,7 @@ public final class ServiceModule {
     final BackgroundScheduler backgroundScheduler() {
         Provider modernScheduler = this.modernSchedulerProvider;
         Provider legacyScheduler = this.legacySchedulerProvider;
-        Flags flags = flags();
+        ExperimentFlags2 flags = flags();
         // The modern scheduler needs API 35 and both flags switched on.
         if (Build.VERSION.SDK_INT >= 35 && flags.getBoolean(45768388L, false) && flags.isSet(45804510L)) {
             Object scheduler = modernScheduler.get();
@@ -5341,7 +5341,7 @@ public final class ServiceModule {
     }
 
     final int configuredLimit() {
-        Flags flags = (Flags) component.experimentFlagsProvider.get();
+        ExperimentFlags2 flags = (ExperimentFlags2) component.experimentFlagsProvider.get();
         int version = FlagConstants.VERSION;
         // The cast narrows the long flag to int and keeps only the low 32 bits, so 4294967301L
         // (2^32 + 5) becomes 5. An unset flag gives 0.
@@ -5493,7 +5493,7 @@ public final class ServiceModule {
     }
 
     final Object featureToggle() {
-        Flags flags = (Flags) component.experimentFlagsProvider.get();
+        ExperimentFlags2 flags = (ExperimentFlags2) component.experimentFlagsProvider.get();
         int version = FlagConstants.VERSION;
         // If the flag is unset, the value is false.
         Maybe enabled = Maybe.of(flags.getBoolean(45782824L, false));
@@ -6109,7 +6109,7 @@ public final class ServiceModule {
         return new IntentLauncher(context, settingsSource, adSessionState, intent, secondaryIntent, holderIntent);
     }
 
-    final Object syncHandler() {
+    final Object syncHandler2() {
         BindingRegistry component = this.component;
         // contextProvider is queried twice. SyncHandler receives the first result and SyncContext
         // the second.
@@ -7120,7 +7120,7 @@ public final class ServiceModule {
     public final BindingRegistry bindings;
 
     public final Provider lithoFeature45416772Provider;
-    final Provider cpProvider, contextInitializerProvider, lithoFeature45741521Provider, lithoFeature45657162Provider,
+    final Provider cpProvider, lithoFeature45741521Provider, lithoFeature45657162Provider,
             lithoFeature45622135Provider, lithoFeature45650889Provider, lithoFeature45825959Provider,
             lithoFeature45417621Provider, lithoFeature45429664Provider, lithoFeature45796135Provider,
             lithoFeature45364712Provider, lithoFeature45668007Provider, lithoFeature45721567Provider,
@@ -8177,7 +8177,7 @@ public final class ServiceModule {
     return (int) flags.getLong(45620943L, 0L);
   }
 
-  final IntentLauncher createIntentLauncher() {
+  final IntentLauncher createIntentLauncher2() {
     Context context = (Context) component.contextProvider.get();
     Intent intent = getApocIntent();
     ClipSettings clipSettings = (ClipSettings) component.clipSettingsProvider.get();
@@ -8591,10 +8591,10 @@ public final class ServiceModule {
 
     final ViewStateHolder accountViewStateHolder() {
         BindingRegistry component = this.component;
-        return new ViewStateHolder((Ref) component.accountStoreProvider, (Ref) sharedCallbackHostProvider, (char[]) null);
+        return new ViewStateHolder((InstanceSource) component.accountStoreProvider, (InstanceSource) sharedCallbackHostProvider, (char[]) null);
     }
 
-    final ContextHolder contextHolder() {
+    final ContextHolder contextHolder2() {
         Context context = (Context) component.contextProvider.get();
         return new ContextHolder((Object) context, (byte[]) null);
     }
@@ -8934,7 +8934,7 @@ public final class ServiceModule {
         return new AdPolicy2(sessionState, contextHolder);
     }
 
-    final ServiceConnector2 serviceConnector() {
+    final ServiceConnector2 serviceConnector2() {
         Context context = (Context) component.contextProvider.get();
         ServiceConfig serviceConfig = (ServiceConfig) serviceConfigProvider.get();
         Provider serviceLinkProvider = this.serviceLinkProvider;
@@ -9184,9 +9184,9 @@ public final class ServiceModule {
     final boolean isConsentFlagEnabled() { return false; }
     final StateHolder stateHolder() { return (StateHolder) stateHolderProvider.nA(); }
     final SessionSettings sessionSettings() { return (SessionSettings) sessionSettingsProvider.nA(); }
-    final android.content.Intent launchIntent() { return (android.content.Intent) launchIntentProvider.nA(); }
+    final Intent launchIntent() { return (Intent) launchIntentProvider.nA(); }
     final bvgd defaultScope() { return (bvgd) defaultScopeProvider.nA(); }
-    final org.chromium.net.CronetEngine cronetEngine() { return (org.chromium.net.CronetEngine) cronetEngineProvider.nA(); }
+    final CronetEngine cronetEngine() { return (CronetEngine) cronetEngineProvider.nA(); }
     final IdentityProvider identityProvider() { return null; }
     final DisplayMetricsSource displayMetricsSource() { return (DisplayMetricsSource) displayMetricsSourceProvider.nA(); }
     final ActionHandler trailingActionHandler() { return (ActionHandler) trailingActionHandlerProvider.nA(); }
@@ -9195,26 +9195,26 @@ public final class ServiceModule {
     final Object inlineActionHandler() { return inlineActionHandlerProvider.nA(); }
     final ActionHandler overflowActionHandler() { return (ActionHandler) overflowActionHandlerProvider.nA(); }
     final Object auxiliaryStateHolder() { return null; }
-    final void actionTracker() {}
+    final ActionTracker actionTracker() { return (ActionTracker) actionTrackerProvider.nA(); }
     final bvgd ioScope() { return (bvgd) ioScopeProvider.nA(); }
     final LazyFactory registrationFactory() { return (LazyFactory) registrationFactoryProvider.nA(); }
     final SyncTracker syncTracker() { return (SyncTracker) syncTrackerProvider.get(); }
     final ChimeAccounts chimeAccounts() { return (ChimeAccounts) chimeAccountsProvider.get(); }
     final String clientId() { return (String) clientIdProvider.get(); }
     final String clientVersion() { return (String) clientVersionProvider.get(); }
-    final void backgroundTaskScope() {}
+    final Object backgroundTaskScope() { return backgroundTaskScopeProvider.get(); }
     final TaskScope taskScope() { return (TaskScope) taskScopeProvider.get(); }
     final Object notificationCustomizer() { return notificationCustomizerProvider.get(); }
     final Object notificationInterceptor() { return notificationInterceptorProvider.get(); }
-    final Flags flags() { return (Flags) flagsProvider.get(); }
+    final ExperimentFlags2 flags() { return (ExperimentFlags2) flagsProvider.get(); }
     final HeaderSource headerSource() { return (HeaderSource) headerSourceProvider.get(); }
-    final android.content.Intent mainIntent() { return (android.content.Intent) mainIntentProvider.get(); }
+    final Intent mainIntent() { return (Intent) mainIntentProvider.get(); }
     final UploadStore uploadStore() { return (UploadStore) uploadStoreProvider.get(); }
     final int notificationIcon() { return 0; }
     final NotificationLogger notificationLogger() { return (NotificationLogger) notificationLoggerProvider.get(); }
     final PreferenceStore downloadPreferences() { return (PreferenceStore) downloadPreferencesProvider.get(); }
     final PreferenceStore offlinePreferences() { return (PreferenceStore) offlinePreferencesProvider.get(); }
-    final PreferenceStore syncPreferences() { return null; }
+    final PreferenceStore syncPreferences() { return (PreferenceStore) preferenceStoreProvider.get(); }
     final PreferenceStore playbackPreferences() { return (PreferenceStore) playbackPreferencesProvider.get(); }
     final LibraryStore libraryStore() { return (LibraryStore) libraryStoreProvider.get(); }
     final LogContext logContext() { return (LogContext) logContextProvider.get(); }
@@ -9222,7 +9222,7 @@ public final class ServiceModule {
     final SecondaryFeature secondaryFeature() { return (SecondaryFeature) secondaryFeatureProvider.get(); }
     final Object chimeRefreshNotifications() { return null; }
     final Object createGnpPeriodicRegistration() { return null; }
-    final android.content.Intent getMainIntent() { return (android.content.Intent) mainIntentProvider.get(); }
+    final Intent getMainIntent() { return (Intent) mainIntentProvider.get(); }
     final Object baseChainedHandler() { return null; }
     final AccessibilityHelper primaryAccessibilityHelper() { return null; }
     final AccessibilityHelper secondaryAccessibilityHelper() { return null; }
@@ -9238,7 +9238,7 @@ public final class ServiceModule {
     final RecommendationsSection createRecommendationsSection() { return null; }
     final AccessibilityHelper provideAccessibilityHelper() { return null; }
     final ServiceModule entityHandlerFactory() { return null; }
-    final android.content.Intent getApocIntent() { return null; }
+    final Intent getApocIntent() { return null; }
     final Object callbackTarget() { return callbackTargetProvider.get(); }
     final SizeConfig sizeConfig() { return (SizeConfig) sizeConfigProvider.get(); }
     final AccountTracker accountTracker() { return (AccountTracker) accountTrackerProvider.get(); }
@@ -9250,9 +9250,9 @@ public final class ServiceModule {
     Object playerSetting;
     final Object createScreenConfig() { return null; }
     static Object select(Provider provider, Provider provider2, ExperimentFlags2 experimentFlags2) { return null; }
-    static Object provideAsync(SettingsHolder settingsHolder, java.util.concurrent.Executor executor, Provider provider, SettingsSource settingsSource, android.content.Context context, Object value) { return null; }
+    static Object provideAsync(SettingsHolder settingsHolder, Executor executor, Provider provider, SettingsSource settingsSource, Context context, Object value) { return null; }
     static Object fromConfig(ServiceConfig serviceConfig) { return null; }
-    static Object createLocalService(android.content.Context context, java.util.concurrent.Executor executor) { return null; }
+    static Object createLocalService(Context context, Executor executor) { return null; }
     final ContainerHolder provideContainerHolder() { return null; }
     final ClientConfig createProjectSource() { return null; }
     final Object primaryIntegerConfig() { return null; }
@@ -9322,7 +9322,7 @@ public final class ServiceModule {
     bslj wH;
     bslj wM;
     bslj ps;
-    final android.content.res.Resources k() { return null; }
+    final Resources k() { return null; }
     bslj fV;
     bslj vR;
     bslj zv;
@@ -9363,10 +9363,10 @@ public final class ServiceModule {
     final TrimBackend createTrimBackend() { return null; }
     static Object provideModeStream(ValueSubject valueSubject) { return null; }
     static Object provideAlternateStream(ValueSubject valueSubject) { return null; }
-    static void validateSubject(android.content.Context context, ValueSubject valueSubject) {}
+    static void validateSubject(Context context, ValueSubject valueSubject) {}
     static CastState provideCastState(CastSessionBridge castSessionBridge) { return null; }
     StartupTracker logger;
-    static ServiceClient createServiceClient(android.content.Context context, Object value, Object value3, java.util.concurrent.Executor executor, ConfigFlag configFlag, Object value6) { return null; }
+    static ServiceClient createServiceClient(Context context, Object value, Object value3, Executor executor, ConfigFlag configFlag, Object value6) { return null; }
     Object draftStoreProvider;
     Provider offlineFactoriesProvider;
     Provider audioLibraryProvider;
