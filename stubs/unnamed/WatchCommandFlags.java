@@ -3,5 +3,7 @@ package unnamed;
 
 public class WatchCommandFlags {
     public static unnamed.WatchCommandFlags DEFAULT_INSTANCE;
+    public int presenceBits;
+    public boolean enabled;
     public WatchCommandFlags(Object... args) {}
 }
