@@ -2,5 +2,6 @@
 package unnamed;
 
 public class PivotBarBadge extends unnamed.PivotBarExtra {
+    public static unnamed.PivotBarBadge DEFAULT;
     public PivotBarBadge(Object... args) {}
 }

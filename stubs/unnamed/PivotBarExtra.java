@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PivotBarExtra extends unnamed.ProtoLite {
-    public static unnamed.ProtoMessage DEFAULT;
+    public static unnamed.PivotBarExtra DEFAULT;
     public int oneofCase;
     public PivotBarExtra(Object... args) {}
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class PivotBarItemRendererA implements com.google.protobuf.MessageLite {
     public static unnamed.PivotBarItemRendererA DEFAULT;
-    public unnamed.ProtoMessage badge;
+    public unnamed.PivotBarBadge badge;
     public int bitField0;
     public unnamed.ProtoMessage command;
-    public unnamed.ProtoMessage extra;
+    public unnamed.PivotBarExtra extra;
     public unnamed.PivotBarItemRendererA.IdValue id;
     public unnamed.PivotBarItemRendererA.NameValue name;
     public unnamed.PivotBarNavInfo navInfo;

@@ -8,7 +8,7 @@ public class PivotBarItemRendererB implements com.google.protobuf.MessageLite {
     public java.lang.Object navigationType;
     public int oneofCase;
     public java.lang.Object oneofValue;
-    public unnamed.ProtoMessage title;
+    public unnamed.PivotBarTitle title;
     public PivotBarItemRendererB(Object... args) {}
     public com.google.protobuf.MessageLite.Builder toBuilder() { return null; }
     public com.google.protobuf.MessageLite.Builder newBuilderForType() { return null; }

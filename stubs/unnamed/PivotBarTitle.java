@@ -2,5 +2,6 @@
 package unnamed;
 
 public class PivotBarTitle extends unnamed.PivotBarBadge {
+    public static unnamed.PivotBarTitle DEFAULT;
     public PivotBarTitle(Object... args) {}
 }

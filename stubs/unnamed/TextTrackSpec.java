@@ -8,5 +8,5 @@ public class TextTrackSpec extends unnamed.ImageDimensions {
     public int outlineColor_;
     public int textColor_;
     public TextTrackSpec(Object... args) {}
-    public <R> R toBuilder(Object... args) { return null; }
+    public unnamed.baou toBuilder(Object... args) { return null; }
 }

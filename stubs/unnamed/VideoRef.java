@@ -3,6 +3,7 @@ package unnamed;
 
 public class VideoRef extends unnamed.TrackItem {
     public VideoRef(Object... args) {}
-    public <R> R getSecondaryId(Object... args) { return null; }
+    public java.lang.String getId() { return null; }
+    public java.lang.String getSecondaryId(Object... args) { return null; }
     public boolean isLiveStream(Object... args) { return false; }
 }

@@ -8,7 +8,7 @@ import java.util.HashSet;
  * Runs one of two preload calls chosen by mode. Each constructor stores its arguments in the
  * fields that its matching branch reads back.
  */
-public final class DeferredTask implements Action {
+public final class DeferredTask implements Task {
 	public final Object target, preloader, payload;
 	private final int mode;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.primitives.Ints;
+
+import j$.time.Duration;
+
 public final class Preconditions {
     /**
      * While this is false, both checks do nothing and failing input passes through.
@@ -23,5 +27,15 @@ public final class Preconditions {
             String concat = "<NO_PII>".concat(errorMessageTemplate);
             throw new IllegalArgumentException(concat);
         }
+    }
+
+    /** The string's int value, or null where it holds none. */
+    public static Integer parseIntOrNull(String str) {
+        return Ints.tryParse(str);
+    }
+
+    /** A position in milliseconds as a Duration. */
+    public static Duration toDuration(long millis) {
+        return Duration.ofMillis(millis);
     }
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
  * Holds the current watch page and republishes it with a navigation snapshot when page state
  * changes.
  */
-public final class WatchState implements StateObserver {
+public final class WatchState implements RemixListener {
     public final Observable stateFlow;
     public final PageSubject stateStore;
     private final StateHub stateHolder;

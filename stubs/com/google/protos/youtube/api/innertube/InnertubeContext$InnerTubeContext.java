@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's com.google.protos.youtube.api.innertube.InnertubeContext$InnerTubeContext (plain, made from the tree's uses).
 package com.google.protos.youtube.api.innertube;
 
-public class InnertubeContext$InnerTubeContext {
+public class InnertubeContext$InnerTubeContext extends unnamed.ProtoMessage {
     public static unnamed.baox DEFAULT_INSTANCE;
     public static com.google.protos.youtube.api.innertube.InnertubeContext$InnerTubeContext.AValue a;
     public int b;
