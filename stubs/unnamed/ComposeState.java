@@ -9,13 +9,13 @@ public class ComposeState {
     public java.lang.String defaultText;
     public java.lang.Object details;
     public boolean enabled;
-    public java.lang.Object id;
+    public java.lang.String id;
     public boolean locked;
     public unnamed.ComposeState.ModeValue mode;
     public java.lang.Object pendingCpn;
     public unnamed.PlaybackSession3 pendingSession;
     public unnamed.PlaybackPhase phase;
-    public unnamed.ComposeState.PlaybackStateValue playbackState;
+    public unnamed.PlaybackState playbackState;
     public unnamed.PlayerResponse playerResponse;
     public unnamed.PlayerResponse response;
     public unnamed.PlayerResponse secondaryResponse;

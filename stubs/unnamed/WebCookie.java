@@ -4,14 +4,14 @@ package unnamed;
 public class WebCookie {
     public java.lang.String domain;
     public int fieldBits;
-    public unnamed.WebCookie.HostValue host;
+    public java.lang.String host;
     public java.lang.Object httpOnly;
     public java.lang.Object maxAge;
     public java.lang.String name;
     public java.lang.String path;
     public java.lang.Object priority;
     public unnamed.WebCookie.SamePartyValue sameParty;
-    public java.lang.Object sameSite;
+    public java.lang.String sameSite;
     public java.lang.Object secure;
     public java.lang.String value;
     public WebCookie(Object... args) {}
