@@ -2,6 +2,9 @@
 package unnamed;
 
 public class RiveAnimationController {
+    public java.lang.Object assetClient;
+    public java.lang.Object fileStore;
+    public app.rive.core.FrameTicker frameTicker;
     public unnamed.buzn workContext;
     public unnamed.ViewModelBinder viewModelBinder;
     public unnamed.RiveFileJobs fileJobs;
@@ -9,7 +12,7 @@ public class RiveAnimationController {
     public java.lang.Object activeTracker;
     public static <R> R releaseTracker(Object... args) { return null; }
     public <R> R teardown(Object... args) { return null; }
-    public java.lang.Object state;
+    public unnamed.RiveSessionState state;
     public java.lang.Object sessionConfig;
     public kotlin.jvm.functions.Function0 onBindingsChanged;
     public android.graphics.Rect bounds;
