@@ -10,6 +10,19 @@ import android.view.ViewGroup;
  */
 public class RecyclerView extends ViewGroup {
     public static final int SCROLL_STATE_DRAGGING = 1;
+    public static final int SCROLL_STATE_IDLE = 0;
+    /** The list's layout state; f marks a changed structure. */
+    public static class State {
+        public boolean f;
+    }
+    public final State P = new State();
+    public unnamed.UpdateHelper ab;
+    public boolean r;
+    public boolean w;
+    public Runnable i;
+    public void y(Object reason) {}
+    public void Y(boolean dataSetChanged) {}
+    public int c(android.view.View child) { return -1; }
     /** The layout manager, the adapter, the fling listener, the minimum fling velocity, and whether a layout ran. */
     public unnamed.of m;
     public unnamed.ScrollRegistry l;
