@@ -71,7 +71,7 @@ public final class AccountSwitcherPanelLoader extends SuspendLambda implements F
                     // Flag 8 is Base64.URL_SAFE. Bad Base64 throws IllegalArgumentException and
                     // bad bytes throw InvalidProtocolBufferException; both are caught below.
                     final byte[] decode = Base64.decode(encodedRanking, 8);
-                    final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     final GeneratedMessageLite.ExtendableMessage encodedRankingProto = (EncodedRankingProto) GeneratedMessageLite.parseFrom(EncodedRankingProto.DEFAULT_INSTANCE, decode, generatedRegistry);
                     final GeneratedMessageLite.GeneratedExtension extension = RankingStrategyProto.EXTENSION;
                     final GeneratedMessageLite.GeneratedExtension extensionLite = GeneratedMessageLite.checkIsLite(extension);
@@ -166,7 +166,7 @@ public final class AccountSwitcherPanelLoader extends SuspendLambda implements F
         PanelContent panelContent;
         try {
             final ByteString payload = ((RpcResponse) panelResultWrapper.response).payload;
-            final ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
+            final ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getEmptyRegistry();
             panelContent = (PanelContent) GeneratedMessageLite.parseFrom(PanelContent.DEFAULT_INSTANCE, payload, generatedRegistry2);
         } catch (InvalidProtocolBufferException ex3) {
             // A bad payload ends the coroutine with IllegalStateException rather than returning

@@ -44,12 +44,12 @@ public final class ControllerProxy extends InstanceProxy {
     @Override
     public final byte[] e(int identifier, byte[] bArr) {
         if (identifier == 2065904718) {
-            EmptyResponse.parseFrom(EmptyResponse.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
+            EmptyResponse.parseFrom(EmptyResponse.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getEmptyRegistry());
             // The request is parsed only so bad bytes are rejected. The reply is whatever
             // openSession returns, serialized.
             return this.session.openSession().toByteArray();
         } else if (identifier == -260299051) {
-            EmptyResponse.parseFrom(EmptyResponse.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
+            EmptyResponse.parseFrom(EmptyResponse.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getEmptyRegistry());
             // Mirrors the open call: the body is validated, and the result of closeSession is
             // serialized.
             return this.session.closeSession().toByteArray();

@@ -104,7 +104,7 @@ class DefaultOfflineResponseDataStore(
         if (result.hasValue) {
             (result.value as ByteArray?)?.let {
                 try {
-                    val parsed = defaultInstance.parserForType.l(it, ExtensionRegistryLite.getGeneratedRegistry())
+                    val parsed = defaultInstance.parserForType.l(it, ExtensionRegistryLite.getEmptyRegistry())
                     if (parsed is MessageLite) {
                         return parsed
                     }

@@ -31,7 +31,7 @@ public final class ElementPaintFactory implements PaintUnitFactory {
       } else {
          try {
             byte[] bytes = nullableData.toByteArray();
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             return (PaintModel)ModelParser.parseFrom(PaintModel.DEFAULT_INSTANCE, bytes, registry);
          } catch (ModelParseException e) {
             e.getMessage();

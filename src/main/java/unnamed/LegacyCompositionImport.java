@@ -236,7 +236,7 @@ final class LegacyCompositionImport extends SuspendLambda implements Function2 {
 							// runs.
 							try {
 								ExtensionRegistryLite registry =
-										ExtensionRegistryLite.getGeneratedRegistry();
+										ExtensionRegistryLite.getEmptyRegistry();
 
 								EffectsData parsed =
 										(EffectsData) ProtoMessage.parseFrom(

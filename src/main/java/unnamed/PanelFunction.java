@@ -104,7 +104,7 @@ public final class PanelFunction implements Function {
                     // The stored bytes are parsed with the generated extension registry, and a
                     // builder is returned so callers can edit the settings.
                     byte[] bArr = (byte[]) adSessionState2.orDefault(Keys.PANEL_DATA_KEY);
-                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                     return ((PanelSettings) ProtoMessage.parseFrom(PanelSettings.DEFAULT_INSTANCE, bArr, extensionRegistryLite)).toBuilder();
                 } catch (ProtoParseException e) {
                     // Unparseable settings fall back to an empty builder.

@@ -62,7 +62,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                         throw (ProtoParseException) null;
                     }
                     ClipConfig msg = (ClipConfig) TimeUtil.readWithRegistry(parcel, ClipConfig.DEFAULT_INSTANCE,
-                            ExtensionRegistryLite.getGeneratedRegistry());
+                            ExtensionRegistryLite.getEmptyRegistry());
                     ClipParcel h = new ClipParcel(msg);
                     return h;
                 } catch (ProtoParseException e) {
@@ -106,7 +106,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 8: {
                 try {
                     CachedResponse defaultMsg = CachedResponse.DEFAULT_INSTANCE;
-                    ExtensionRegistryLite reg = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite reg = ExtensionRegistryLite.getEmptyRegistry();
                     MessageLite lite;
                     try {
                         if (false) {

@@ -113,7 +113,7 @@ public final class ProjectionFunction implements btri {
                 // throwing; the payload is not applied in that case.
                 try {
                     banx bytes = EntityKeyCodec.decode(key);
-                    ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     playlistVideoEntityId = (PlaylistVideoEntityId) bapc.parseFrom(
                         PlaylistVideoEntityId.DEFAULT_INSTANCE, bytes, registry);
                 } catch (baqa e) {

@@ -130,7 +130,7 @@ public final class ResultMapper2 implements Transformer {
                // IllegalArgumentException, and the catch below does not cover it.
                byte[] bytes = Base64.decode(s, 0);
                try {
-                  ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                  ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                   ProtoMessage protoMessage = ProtoMessage.parseFrom((ProtoMessage)StickerRecents.DEFAULT_INSTANCE,bytes,generatedRegistry);
                   // Copies the stickers into a new list so the caller can change it without
                   // touching the parsed message.

@@ -45,7 +45,7 @@ public final class SearchBlockProxy extends InstanceProxy {
     // The default response, with no client info, is returned unless the selector is set as case 1
     // and its converted value is neither 0 nor 1.
     if (methodId == -727186507) {
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       ClientNameRequest request = (ClientNameRequest) ProtoMessage.parseFrom(ClientNameRequest.DEFAULT_INSTANCE, serializedRequest, extensionRegistry);
       AccountDataSource delegate = this.delegate;
       ProtoBuilder responseBuilder = ClientNameResponse.DEFAULT_INSTANCE.createBuilder();

@@ -32,7 +32,7 @@ public final class ServiceInstanceProxy extends InstanceProxy {
             // them.
             case 1277036745:
                 PlaybackBlockInstance delegate = this.delegate;
-                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite0 = ExtensionRegistryLite.getGeneratedRegistry();
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite0 = ExtensionRegistryLite.getEmptyRegistry();
                 baoj href = (baoj)bapc.parseFrom(baoj.a, requestData, extensionRegistryLite0);
                 delegate.close();
                 return;
@@ -40,20 +40,20 @@ public final class ServiceInstanceProxy extends InstanceProxy {
                 // The writer pairs streamId with axqh(16). addListener below uses axqh(15).
                 RuntimeStreamWriter receiver1 = new RuntimeStreamWriter(streamId, new axqh(16));
                 PlaybackBlockInstance delegate1 = this.delegate;
-                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite1 = ExtensionRegistryLite.getGeneratedRegistry();
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite1 = ExtensionRegistryLite.getEmptyRegistry();
                 baoj href1 = (baoj)bapc.parseFrom(baoj.a, requestData, extensionRegistryLite1);
                 delegate1.dispatchEvent(receiver1);
                 return;
             case -1217870749:
                 RuntimeStreamWriter receiver0 = new RuntimeStreamWriter(streamId, new axqh(15));
                 PlaybackBlockInstance delegate0 = this.delegate;
-                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                 baoj href0 = (baoj)bapc.parseFrom(baoj.a, requestData, extensionRegistryLite);
                 delegate0.addListener(receiver0);
                 return;
             case 937747479:
                 PlaybackBlockInstance delegate2 = this.delegate;
-                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite2 = ExtensionRegistryLite.getGeneratedRegistry();
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite2 = ExtensionRegistryLite.getEmptyRegistry();
                 baoj href2 = (baoj)bapc.parseFrom(baoj.a, requestData, extensionRegistryLite2);
                 delegate2.release();
                 return;
@@ -71,41 +71,41 @@ public final class ServiceInstanceProxy extends InstanceProxy {
     public final byte[] e(int methodId, byte[] requestData) {
         switch (methodId) {
             case 1000756583:
-                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite0 = ExtensionRegistryLite.getGeneratedRegistry();
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite0 = ExtensionRegistryLite.getEmptyRegistry();
                 TrackInfoRequest request0 = (TrackInfoRequest)bapc.parseFrom(TrackInfoRequest.DEFAULT_INSTANCE, requestData, extensionRegistryLite0);
                 return delegate.getTrackInfo(request0).toByteArray();
             case 1249108525:
-                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite1 = ExtensionRegistryLite.getGeneratedRegistry();
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite1 = ExtensionRegistryLite.getEmptyRegistry();
                 PlaybackHistoryRequest request1 = (PlaybackHistoryRequest)bapc.parseFrom(PlaybackHistoryRequest.DEFAULT_INSTANCE, requestData, extensionRegistryLite1);
                 return delegate.getPlaybackHistory(request1).toByteArray();
             case 537224890:
-                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite2 = ExtensionRegistryLite.getGeneratedRegistry();
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite2 = ExtensionRegistryLite.getEmptyRegistry();
                 DefaultResponseRequest request2 = (DefaultResponseRequest)bapc.parseFrom(DefaultResponseRequest.DEFAULT_INSTANCE, requestData, extensionRegistryLite2);
                 // getDefaultResponse and getPlaybackState take no argument. Their parsed request
                 // is never passed on.
                 return delegate.getDefaultResponse().toByteArray();
             case -641656288:
-                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite3 = ExtensionRegistryLite.getGeneratedRegistry();
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite3 = ExtensionRegistryLite.getEmptyRegistry();
                 LyricsSnippetRequest request3 = (LyricsSnippetRequest)bapc.parseFrom(LyricsSnippetRequest.DEFAULT_INSTANCE, requestData, extensionRegistryLite3);
                 return delegate.getLyricsSnippet(request3).toByteArray();
             case 590139994:
-                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite4 = ExtensionRegistryLite.getGeneratedRegistry();
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite4 = ExtensionRegistryLite.getEmptyRegistry();
                 baoj request4 = (baoj)bapc.parseFrom(baoj.a, requestData, extensionRegistryLite4);
                 return delegate.getPlaybackState().toByteArray();
             case -942332326:
-                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite5 = ExtensionRegistryLite.getGeneratedRegistry();
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite5 = ExtensionRegistryLite.getEmptyRegistry();
                 EqualizerPresetRequest request5 = (EqualizerPresetRequest)bapc.parseFrom(EqualizerPresetRequest.DEFAULT_INSTANCE, requestData, extensionRegistryLite5);
                 return delegate.getEqualizerPreset(request5).toByteArray();
             case -404921417:
-                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite6 = ExtensionRegistryLite.getGeneratedRegistry();
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite6 = ExtensionRegistryLite.getEmptyRegistry();
                 VolumeLevelRequest request6 = (VolumeLevelRequest)bapc.parseFrom(VolumeLevelRequest.DEFAULT_INSTANCE, requestData, extensionRegistryLite6);
                 return delegate.getVolumeLevel(request6).toByteArray();
             case 1376059051:
-                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite7 = ExtensionRegistryLite.getGeneratedRegistry();
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite7 = ExtensionRegistryLite.getEmptyRegistry();
                 ArtworkRequest request7 = (ArtworkRequest)bapc.parseFrom(ArtworkRequest.DEFAULT_INSTANCE, requestData, extensionRegistryLite7);
                 return delegate.getArtwork(request7).toByteArray();
             case 614244963:
-                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite8 = ExtensionRegistryLite.getGeneratedRegistry();
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite8 = ExtensionRegistryLite.getEmptyRegistry();
                 StreamUrlRequest request8 = (StreamUrlRequest)bapc.parseFrom(StreamUrlRequest.DEFAULT_INSTANCE, requestData, extensionRegistryLite8);
                 return delegate.getStreamUrl(request8).toByteArray();
             default:

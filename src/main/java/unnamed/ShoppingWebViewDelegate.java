@@ -125,7 +125,7 @@ public final class ShoppingWebViewDelegate implements WebViewDelegate {
             byte[] jsonBytes = Base64.decode(jsonString, 2);
             WebToNativeMessage webToNativeMessage;
             try {
-                ExtensionRegistryLite empty = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite empty = ExtensionRegistryLite.getEmptyRegistry();
                 webToNativeMessage = (WebToNativeMessage)
                         ProtoMessage.parseFrom(WebToNativeMessage.defaultInstance, jsonBytes, empty);
             } catch (ProtoParseException e) {

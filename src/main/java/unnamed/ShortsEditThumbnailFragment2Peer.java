@@ -58,7 +58,7 @@ public final class ShortsEditThumbnailFragment2Peer implements ConfigProvider2 {
                             // bytes fail construction with an IllegalArgumentException.
                             byte[] byteArray = hostFragment.getArguments().getByteArray("shorts_edit_thumbnail_fragment_video_key");
                             byteArray.getClass();
-                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                             ThumbnailEditorState thumbnailEditorState_0 = ThumbnailEditorState.defaultInstance;
                             this.thumbnailArgs = (ThumbnailEditorState) ProtoTypes.parseFrom(thumbnailEditorState_0, byteArray, generatedRegistry);
                                     } catch (ProtoParseException parseException) {

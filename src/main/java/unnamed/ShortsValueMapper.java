@@ -125,7 +125,7 @@ public final class ShortsValueMapper
                 byte[] bArr = (byte[])object;
 
                 try {
-                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                     PayloadProto payload = (PayloadProto)bapc.parseFrom(PayloadProto.defaultInstance, bArr, extensionRegistryLite);
                     return btpl.Q(payload);
                 } catch (baqa e) {

@@ -126,7 +126,7 @@ public final class ShowMiniAppAdCommandHandler implements CommandHandler {
                         }
                         ProtoMessage parsed;
                         try {
-                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                             parsed = (MiniAppMetadata) ProtoMessage.parseFrom(MiniAppMetadata.defaultInstance, metadataBytes, generatedRegistry);
                         } catch (InvalidProtoException ipe) {
                             EcatcherLogger errorLogger = (EcatcherLogger) loggerProvider.get();

@@ -177,7 +177,7 @@ public final class SignInWebClient implements WebViewEventListener {
         }
         CommandKey commandKey;
         try {
-            commandKey = (CommandKey) bapc.parseFrom(CommandKey.defaultInstance, decode, ExtensionRegistryLite.getGeneratedRegistry());
+            commandKey = (CommandKey) bapc.parseFrom(CommandKey.defaultInstance, decode, ExtensionRegistryLite.getEmptyRegistry());
         } catch (baqa unused) {
             return;
         }

@@ -24,7 +24,7 @@ public final class SnoozeInstanceProxy extends InstanceProxy {
     public final ListenableFuture b(int methodId, byte[] requestData) {
         switch (methodId) {
             case 1030147988:
-                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite0 = ExtensionRegistryLite.getGeneratedRegistry();
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite0 = ExtensionRegistryLite.getEmptyRegistry();
                 SnoozeStreamRequest request0 = (SnoozeStreamRequest) bapc.parseFrom(SnoozeStreamRequest.DEFAULT_INSTANCE, requestData, extensionRegistryLite0);
                 AbstractStreamInstance delegate0 = this.delegate;
                 ListenableFuture response0;
@@ -55,7 +55,7 @@ public final class SnoozeInstanceProxy extends InstanceProxy {
                 }
                 return ayxo.f(response0, new axqm(7), MoreExecutors.directExecutor());
             case -876029769:
-                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite1 = ExtensionRegistryLite.getGeneratedRegistry();
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite1 = ExtensionRegistryLite.getEmptyRegistry();
                 baoj request1 = (baoj) bapc.parseFrom(baoj.a, requestData, extensionRegistryLite1);
                 SnoozeBlockInstance delegate2 = (SnoozeBlockInstance) this.delegate;
                 // The status load is mapped with ite(1) on the instance's executor, then with
@@ -73,7 +73,7 @@ public final class SnoozeInstanceProxy extends InstanceProxy {
             case 1753640894:
                 uqn receiver1 = new RuntimeStreamWriter(streamId, new axqh(19));
                 AbstractStreamInstance delegate3 = this.delegate;
-                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite3 = ExtensionRegistryLite.getGeneratedRegistry();
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite3 = ExtensionRegistryLite.getEmptyRegistry();
                 SnoozeStreamRequest href3 = (SnoozeStreamRequest) bapc.parseFrom(SnoozeStreamRequest.DEFAULT_INSTANCE, requestData, extensionRegistryLite3);
                 switch (EnumConverter.requestTypeOf(href3.b)) {
                     case 2:
@@ -104,7 +104,7 @@ public final class SnoozeInstanceProxy extends InstanceProxy {
             case -1645247917:
                 RuntimeStreamWriter receiver0 = new RuntimeStreamWriter(streamId, new axqh(18));
                 AbstractStreamInstance delegate4 = this.delegate;
-                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                 baoj href0 = (baoj) bapc.parseFrom(baoj.a, requestData, extensionRegistryLite);
                 delegate4.streamResponse(receiver0);
                 return;
@@ -124,7 +124,7 @@ public final class SnoozeInstanceProxy extends InstanceProxy {
             default:
                 throw new IllegalArgumentException("No method found with identifier '" + methodId + "' on block '626088978'.");
             case -1321469766:
-                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite1 = ExtensionRegistryLite.getGeneratedRegistry();
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite1 = ExtensionRegistryLite.getEmptyRegistry();
                 baoj request1 = (baoj)bapc.parseFrom(baoj.a, requestData, extensionRegistryLite1);
                 AbstractStreamInstance delegate1 = this.delegate;
                 baou builder = SnoozeTokenResponse.DEFAULT_INSTANCE.createBuilder();
@@ -138,14 +138,14 @@ public final class SnoozeInstanceProxy extends InstanceProxy {
                 instance.c = token;
                 return ((SnoozeTokenResponse)builder.build()).toByteArray();
             case -217778713:
-                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite0 = ExtensionRegistryLite.getGeneratedRegistry();
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite0 = ExtensionRegistryLite.getEmptyRegistry();
                 baoj request0 = (baoj)bapc.parseFrom(baoj.a, requestData, extensionRegistryLite0);
                 SnoozeBlockInstance delegate0 = (SnoozeBlockInstance)this.delegate;
                 // Always loads synchronously, regardless of flag 45720055, which only the future
                 // path checks.
                 return delegate0.loadState((SnoozeStateStore) delegate0.stateStoreProvider.nA()).toByteArray();
             case 502587770:
-                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite2 = ExtensionRegistryLite.getGeneratedRegistry();
+                com.google.protobuf.ExtensionRegistryLite extensionRegistryLite2 = ExtensionRegistryLite.getEmptyRegistry();
                 SnoozeRequest request2 = (SnoozeRequest)bapc.parseFrom(SnoozeRequest.DEFAULT_INSTANCE, requestData, extensionRegistryLite2);
                 AbstractStreamInstance delegate2 = this.delegate;
                 // A missing snooze type reads as SnoozeType.DEFAULT_INSTANCE, so its case field b

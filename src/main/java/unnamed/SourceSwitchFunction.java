@@ -165,7 +165,7 @@ public final class SourceSwitchFunction implements Function {
             case 8: {
                 byte[] bytes = (input!=null ? (byte[])input : null);
                 try {
-                    ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     // The generated registry lets extensions in the bytes be parsed instead of
                     // dropped.
                     MiniAppMetadata parsed = (MiniAppMetadata) MessageBase.parseFrom(MiniAppMetadata.DEFAULT_INSTANCE, bytes, registry);
@@ -188,7 +188,7 @@ public final class SourceSwitchFunction implements Function {
             case 9: {
                 byte[] bytes = (input!=null ? (byte[])input : null);
                 try {
-                    ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     MiniAppMetadata parsed = (MiniAppMetadata) MessageBase.parseFrom(MiniAppMetadata.DEFAULT_INSTANCE, bytes, registry);
                     Optional meta = Optional.of(parsed);
                     return meta;

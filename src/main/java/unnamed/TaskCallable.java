@@ -112,7 +112,7 @@ public final class TaskCallable implements Callable {
             // Any exception while opening, parsing or building lands in the catch below, which
             // logs and returns ayja.b. Callers never see it thrown.
             InputStream stream = ((DataPushClientImpl)owner).context.getAssets().open(((DataPushClientImpl)owner).embeddedAssetPath);
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             EmbeddedFileGroupList groupList = (EmbeddedFileGroupList)bapc.parseFrom(EmbeddedFileGroupList.DEFAULT_INSTANCE, stream, registry);
             ayde groupsBuilder = new ayde(4);
             int index = 0;

@@ -50,7 +50,7 @@ public final class TransactionProxy extends InstanceProxy {
         if (n == 1) {
             final ProtoBase defaultBatch = TransactionBatch.DEFAULT_INSTANCE;
             TransactionBatch batch = (TransactionBatch) ProtoBase.parseFrom
-                    (defaultBatch, array, ExtensionRegistryLite.getGeneratedRegistry());
+                    (defaultBatch, array, ExtensionRegistryLite.getEmptyRegistry());
             final TransactionRegistry registry = this.registry;
             Objects.requireNonNull(batch);
             final Collection operations = batch.operations;
@@ -116,7 +116,7 @@ public final class TransactionProxy extends InstanceProxy {
         }
         if (n == 3) {
             final TransactionRequest transactionRequest2 = (TransactionRequest) ProtoBase.parseFrom
-                    (TransactionRequest.DEFAULT_INSTANCE, array, ExtensionRegistryLite.getGeneratedRegistry());
+                    (TransactionRequest.DEFAULT_INSTANCE, array, ExtensionRegistryLite.getEmptyRegistry());
             final TransactionRegistry registry2 = this.registry;
             Objects.requireNonNull(transactionRequest2);
             // Throws NoSuchElementException for an id not in activeJobs. An id that is already
@@ -128,7 +128,7 @@ public final class TransactionProxy extends InstanceProxy {
         }
         if (n == 4) {
             final TransactionRequest transactionRequest3 = (TransactionRequest) ProtoBase.parseFrom
-                    (TransactionRequest.DEFAULT_INSTANCE, array, ExtensionRegistryLite.getGeneratedRegistry());
+                    (TransactionRequest.DEFAULT_INSTANCE, array, ExtensionRegistryLite.getEmptyRegistry());
             final TransactionRegistry registry3 = this.registry;
             Objects.requireNonNull(transactionRequest3);
             // The entry is removed before disposal, so a second stop for the same id finds nothing
@@ -144,7 +144,7 @@ public final class TransactionProxy extends InstanceProxy {
         }
         if (n == 5) {
             final TransactionRequest transactionRequest4 = (TransactionRequest) ProtoBase.parseFrom
-                    (TransactionRequest.DEFAULT_INSTANCE, array, ExtensionRegistryLite.getGeneratedRegistry());
+                    (TransactionRequest.DEFAULT_INSTANCE, array, ExtensionRegistryLite.getEmptyRegistry());
             final TransactionRegistry registry4 = this.registry;
             Objects.requireNonNull(transactionRequest4);
             final String transactionId2 = transactionRequest4.transactionId;

@@ -372,7 +372,7 @@ public final class WebLoginHelper {
                     throw (ProtoParseException) null;
                 }
                 byte[] data = Base64.decode(token, 9);
-                ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                 response = (WebLoginResponse) ProtoMessage.parseFrom(WebLoginResponse.DEFAULT_INSTANCE, data, registry);
             } catch (ProtoParseException e) {
                 throw new WebLoginException("Couldn't read data from server.", e);
