@@ -3,7 +3,7 @@ package unnamed;
 
 public class ArrayReadOnlySet {
     public static unnamed.ReadOnlySet EMPTY;
-    public java.lang.Object elementCount;
+    public int elementCount;
     public ArrayReadOnlySet(Object... args) {}
     public <R> R elementIterator(Object... args) { return null; }
 }

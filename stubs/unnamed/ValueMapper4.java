@@ -2,6 +2,7 @@
 // tree's ValueMapper does not take: another class that received the same name (plain).
 package unnamed;
 
-public class ValueMapper4 {
+public class ValueMapper4 implements java.util.function.Function<Object, Object> {
     public ValueMapper4(Object... args) {}
+    public Object apply(Object value) { return null; }
 }

@@ -14,7 +14,7 @@ import java.util.function.Function;
  * holds the value captured for that branch. Both arg and this.arg must have the types that branch
  * casts to, or apply throws ClassCastException.
  */
-public final class ActionMapper2 implements ResultMapper {
+public final class ActionMapper2 implements ResultMapper8 {
     private final int caseIndex;
     public final Object arg;
     public ActionMapper2(Object arg, int caseIndex) {

@@ -76,6 +76,6 @@ public final class BedtimeResultConsumer implements btrc {
 
     // The two callbacks are always registered against the context, whichever path produced the
     // result.
-    AsyncHelper.addCallback(context, result, new ResultCallback(7), new ResultCallback(8));
+    AsyncHelper.addCallback(context, result, new ResultCallback9(7), new ResultCallback9(8));
   }
 }

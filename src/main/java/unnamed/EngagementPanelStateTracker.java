@@ -14,7 +14,7 @@ public final class EngagementPanelStateTracker {
         FilterPredicate activePredicate = new FilterPredicate(0);
         // Only items accepted by CameraState.accepts reach the state mapper.
         btpa filtered = ((btpa) videoDataSource).I(activePredicate);
-        ValueMapper stateMapper = new ValueMapper(20);
+        ValueMapper4 stateMapper = new ValueMapper4(20);
         this.stateStream = filtered.V(stateMapper);
         this.initialValueSupplier = new InitialValueSupplier(0);
         this.logger = emitter;

@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 /**
  * Routes a failure to a fixed sink chosen by kind; kinds 20 and above all go to ErrorSink.
  */
-public final class FailureRouter implements ResultCallback {
+public final class FailureRouter implements ResultCallback10 {
     private final int kind;
 
     public FailureRouter(int i) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a suggestion item with a delegate panel state and its items; null goes to super.
  */
-public final class ForwardingPanelState extends PanelState {
+public final class ForwardingPanelState extends PanelState3 {
     final PanelState delegate;
     final SuggestionItem source;
     final aydb items;

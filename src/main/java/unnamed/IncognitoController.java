@@ -122,7 +122,7 @@ public final class IncognitoController implements IncognitoManager {
         }
         final AccountFunction accountFunction = new AccountFunction(account, 3);
         final ListenableFuture listenableFuture = ((AccountStore) identityProvider.get()).update(accountFunction);
-        final ResultMapper resultMapper = new ResultMapper(this, account, 11);
+        final ResultMapper6 resultMapper = new ResultMapper6(this, account, 11);
         // The mapper runs on whichever thread completes the update future.
         final Executor directExecutor = MoreExecutors.directExecutor();
         return FutureTransforms.transform(listenableFuture, resultMapper, directExecutor);
@@ -225,7 +225,7 @@ public final class IncognitoController implements IncognitoManager {
         // The exit-event builder is handed to the completion handler instead of being sent here. A
         // failed clear is routed to CallbackMessage(10).
         final StoreRequest storeRequest = ((IncognitoStore) this.dataStoreProvider.get()).newClearRequest();
-        storeRequest.onComplete = new ResultMapper(this, builder, 12);
+        storeRequest.onComplete = new ResultMapper6(this, builder, 12);
         AsyncHelper.addFailureCallback(storeRequest.execute(), new CallbackMessage(10));
     }
 

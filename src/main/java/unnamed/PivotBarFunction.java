@@ -12,7 +12,7 @@ import java.util.List;
  * kind picks the conversion and the type the input is cast to. A mismatched input fails with
  * ClassCastException.
  */
-public final class PivotBarFunction implements ValueMapper {
+public final class PivotBarFunction implements ValueMapper5 {
     private final int kind;
 
     public PivotBarFunction(int kind) {

@@ -22,7 +22,7 @@ public final class ProtoDataStoreSettingsStore implements SettingsStore {
         Observable2 work = new PublisherStream(future2);
         AssemblyHook assemblyHook = StreamPlugins.assemblyHook;
         // The default comes first, so subscribers see a value before the read finishes.
-        var wrapper = work.map(new ValueMapper(19)).distinct().startWith(defaultInstance).mergeWith(options).share();
+        var wrapper = work.map(new ValueMapper4(19)).distinct().startWith(defaultInstance).mergeWith(options).share();
         flow = wrapper;
     }
 

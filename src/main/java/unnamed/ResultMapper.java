@@ -233,7 +233,7 @@ public final class ResultMapper implements Transformer {
                 FilenameFilter filter = ActiveProject.FILE_FILTER;
                 // Each folder is mapped by ValueMapper(11). The list becomes the items of a
                 // default CompositionModel.
-                FixedList urls = (FixedList) Collection$_EL.stream(folders).map(new ValueMapper(11)).collect(Collectors2.TO_LIST);
+                FixedList urls = (FixedList) Collection$_EL.stream(folders).map(new ValueMapper4(11)).collect(Collectors2.TO_LIST);
                 CompositionModel model = CompositionModel.DEFAULT_INSTANCE;
                 urls.getClass();
                 Object stamped = ProtoLists.withItems(model, urls);

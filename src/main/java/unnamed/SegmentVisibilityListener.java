@@ -4,7 +4,7 @@ package unnamed;
  * A range change counts as hidden and a single-item change as shown; both go through one element
  * logger.
  */
-final class SegmentVisibilityListener extends VisibilityCallback {
+final class SegmentVisibilityListener extends VisibilityCallback2 {
     final PromptConfig settings;
     final MediaPickerFragment owner;
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class SettingsFlushTask extends BackgroundTask {
+public final class SettingsFlushTask extends BackgroundTask2 {
     private final Set pendingSettings;
 
     public SettingsFlushTask(Set pendingSettings) {

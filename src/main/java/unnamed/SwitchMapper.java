@@ -53,7 +53,7 @@ public final class SwitchMapper implements btri {
             case 10:
                 return ((StateEvent) obj).response.getDurationMillis();
             case 11:
-                return StreamUtil.fromResponse(((StateEvent) obj).response).V(new ValueMapper(7));
+                return StreamUtil.fromResponse(((StateEvent) obj).response).V(new ValueMapper4(7));
             case 12:
                 SettingsProto settings = ((SettingsContainer) obj).settings;
                 // A null settings proto is replaced by DEFAULT.

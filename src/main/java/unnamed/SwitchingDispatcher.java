@@ -64,7 +64,7 @@ public final class SwitchingDispatcher implements btri {
             case 4: {
                 btpl source = (btpl) obj;
                 KeySelector keySelector = new KeySelector(18);
-                ValueMapper valueMapper = new ValueMapper(2);
+                ValueMapper4 valueMapper = new ValueMapper4(2);
                 SettingsStore store = ((SettingsComponent) ((ComponentRef) this.payload).component).settingsStore;
                 // The stored value falls back to an empty string, so field c of the proto is
                 // always filled.

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Back button listener.
-final class VoiceoverBackCallback extends BackPressCallback {
+final class VoiceoverBackCallback extends BackPressHandler {
     final VoiceoverPanelController owner;
 
 
