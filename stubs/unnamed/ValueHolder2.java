@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ValueHolder2 {
+    public java.lang.Object value;
     public ValueHolder2(Object... args) {}
 }

@@ -48,7 +48,7 @@ public final class DownloadsPageListener implements ValueCallback2 {
             }
             case 1: {
                 final StatusEvent event = (StatusEvent) value;
-                ((StatusListener) target).onStatus(event);
+                ((StatusListener2) target).onStatus(event);
                 break;
             }
             // Picks the first playlist whose id starts with "LL" and that is both available and

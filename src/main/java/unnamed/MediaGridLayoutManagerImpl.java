@@ -19,7 +19,7 @@ public final class MediaGridLayoutManagerImpl extends MediaGridLayoutManager {
     public final void r(ou state) {
         // Run only after the superclass has finished laying out the grid.
         super.r(state);
-        ValueHolder triggerHost = gridView.layoutListener;
+        ValueHolder2 triggerHost = gridView.layoutListener;
         if (triggerHost != null) {
             MediaPickerFragment host = (MediaPickerFragment) triggerHost.value;
             MediaCallbacks mediaCallbacks = host.callbacks;

@@ -39,7 +39,7 @@ public final class PanelTransitionFactory {
         animator.setDuration(durationMs);
         animator.setInterpolator(Interpolators.DEFAULT);
         animator.addUpdateListener(new AnimatorValueForwarder(completionSubject, 4));
-        animator.addListener(new AnimationEndListener(completionSubject, callback));
+        animator.addListener(new AnimationEndListener3(completionSubject, callback));
         SignalSource schedulerRef = this.scheduler;
         OffsetFrameCombiner callbackLambda = new OffsetFrameCombiner(this, 14);
         // Nothing here calls start(). The animator is handed to PanelAction on the returned

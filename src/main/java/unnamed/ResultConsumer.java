@@ -30,7 +30,7 @@ public final class ResultConsumer implements Callback {
         switch (kind) {
             case 0:
                 Boolean isSingleSelectModeEnabled = (Boolean) obj;
-                cf activity = ((MediaPickerFragment) ((ValueHolder) target).value).activity;
+                cf activity = ((MediaPickerFragment) ((ValueHolder2) target).value).activity;
                 // The Boolean is ignored; the activity is finished only when it is not already
                 // finishing, destroyed or marked finished.
                 if (!activity.isFinishing()

@@ -82,7 +82,7 @@ final class VolumeMonitorJob extends SuspendLambda implements Function2 {
             VolumeLevelFlow volumeLevelFlow = new VolumeLevelFlow(buffer, range,
                     audioManager, minVolume);
 
-            ScopeHolder holder = new ScopeHolder((Continuation) null, 2, (char[]) null);
+            ScopeHolder2 holder = new ScopeHolder2((Continuation) null, 2, (char[]) null);
             Flow levelFlow = new TransformFlow(volumeLevelFlow,
                     holder, 7);
             StateCollector collector = new StateCollector(owner, 9);

@@ -4,7 +4,7 @@ package com.google.android.libraries.youtube.creation.mediapicker;
 public class MediaGridRecyclerView extends android.support.v7.widget.RecyclerView {
     public j$.util.Optional adapter;
     public com.google.android.libraries.youtube.creation.mediapicker.MediaGridRecyclerView.ColumnLayoutValue columnLayout;
-    public unnamed.ValueHolder layoutListener;
+    public unnamed.ValueHolder2 layoutListener;
     public com.google.android.libraries.youtube.creation.mediapicker.MediaGridRecyclerView.LayoutManagerValue layoutManager;
     public java.lang.Object m;
     public MediaGridRecyclerView(Object... args) { super((android.content.Context) null); }
