@@ -6,7 +6,7 @@ public class MediaAccessController {
     public java.lang.Object context;
     public unnamed.MediaAccessController.DialogFactoryValue dialogFactory;
     public unnamed.MediaAccessController.FragmentValue fragment;
-    public java.lang.Object modes;
+    public java.util.Collection modes;
     public unnamed.SettingsHolder settings;
     public MediaAccessController(Object... args) {}
     public static class DialogFactoryValue {

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ProtoMessage extends unnamed.ClientEvent implements unnamed.ActionCommand {
-    public static <R> R parseFrom(Object defaultInstance, byte[] bytes) throws unnamed.ProtoParseException { return null; }
     public unnamed.banx data;
     public int elementId;
     public java.lang.Object extraId;

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class TaskDispatchCall implements Runnable {
     private final int flag;
-    public final TaskDispatcher dispatcher;
+    public final TaskDispatcher6 dispatcher;
     public final ActionLogger target;
     public final KeyValueEntry tag;
     public final long startMillis;
     public final long endMillis;
 
-    public TaskDispatchCall(TaskDispatcher dispatcher, ActionLogger target, KeyValueEntry tag, long startMillis, long endMillis, int flag) {
+    public TaskDispatchCall(TaskDispatcher6 dispatcher, ActionLogger target, KeyValueEntry tag, long startMillis, long endMillis, int flag) {
         this.flag = flag;
         this.dispatcher = dispatcher;
         this.target = target;
@@ -27,7 +27,7 @@ public final class TaskDispatchCall implements Runnable {
         long startMillis = this.startMillis;
         KeyValueEntry tag = this.tag;
         ActionLogger target = this.target;
-        TaskDispatcher dispatcher = this.dispatcher;
+        TaskDispatcher6 dispatcher = this.dispatcher;
         // Either value of flag leads to the same dispatch call with the captured fields.
         if (flag != 0) {
             dispatcher.dispatch(target, tag, startMillis, endMillis);
