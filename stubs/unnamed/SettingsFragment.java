@@ -49,6 +49,7 @@ public class SettingsFragment {
     public <R> R getNoticeInfo(Object... args) { return null; }
     public <R> R getOptionalSection(Object... args) { return null; }
     public androidx.preference.PreferenceGroup getPreferenceScreen(Object... args) { return null; }
+    public void q(int preferencesResId) {}
     public <R> R getPremiumInfo(Object... args) { return null; }
     public <R> R getPrimaryIcon(Object... args) { return null; }
     public unnamed.SettingsFragment.GetSettingsItemsResult getSettingsItems(Object... args) { return null; }

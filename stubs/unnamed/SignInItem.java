@@ -4,7 +4,7 @@ package unnamed;
 public class SignInItem {
     public int bitField0;
     public java.lang.Object command;
-    public java.lang.Object icon;
+    public unnamed.Icon icon;
     public java.lang.Object title;
     public SignInItem(Object... args) {}
 }
