@@ -9,8 +9,8 @@ public class BaseDataLayer {
     public void loadHome(unnamed.HomeScreen p0, unnamed.ByteBlob p1, boolean p2, j$.util.Optional p3, unnamed.ExperimentFlags2 p4) {}
     public unnamed.DataLayerResult getHomeRenderer(unnamed.BrowseRequest p0) { return null; }
     public unnamed.DataFetch fetchHomeFeed(unnamed.ResultCallback7 p0, unnamed.LayoutHost p1, boolean p2) { return null; }
-    public unnamed.btpa onErrorHandling(unnamed.DataRequest p0, java.lang.Throwable p1) { return null; }
-    protected unnamed.btpa resolveRequest(unnamed.DataRequest p0) { return null; }
+    public unnamed.btpf onErrorHandling(unnamed.DataRequest p0, java.lang.Throwable p1) { return null; }
+    protected unnamed.btpf resolveRequest(unnamed.DataRequest p0) { return null; }
     public unnamed.DataFetch fetchHomeFeedWithCallback(unnamed.ResultCallback7 p0, unnamed.LayoutHost p1, boolean p2, java.util.function.Supplier p3) { return null; }
     protected void onFetchError(unnamed.BrowseResponseModel p0) {}
     protected void onFetchSuccess(java.lang.Object p0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DataLayerResult {
-    public unnamed.btpa initial;
+    public unnamed.btpf initial;
     public unnamed.btpw updates;
     public DataLayerResult(Object... args) {}
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class ErrorLoggingConfig {
     public int bitField0;
-    public java.lang.Object detailed;
-    public java.lang.Object enabled;
+    public boolean detailed;
+    public boolean enabled;
     public int sampleRate;
     public ErrorLoggingConfig(Object... args) {}
 }

@@ -18,4 +18,5 @@ public class Observable2 extends unnamed.btpl {
 
     }
 
+    public static unnamed.Observable2 just(Object value) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OverlayUpdate {
-    public java.lang.Object isHidden;
+    public boolean isHidden;
     public boolean isShowing;
     public OverlayUpdate(Object... args) {}
 }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class PlaybackStateHolder2 {
+    public java.lang.Object screen;
     public PlaybackStateHolder2(Object... args) {}
 }

@@ -11,6 +11,7 @@ public class btpw extends unnamed.Observable2 {
     public <R> R r(Object... args) { return null; }
     public unnamed.btpw t(Object... args) { return null; }
     public unnamed.btpw t(java.util.function.Consumer action) { return this; }
+    public unnamed.btpw n() { return this; }
     public static unnamed.btpw.WResult w(Object... args) { return null; }
     public static class DResult {
         public DResult(Object... args) {}

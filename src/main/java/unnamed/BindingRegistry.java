@@ -11159,14 +11159,14 @@ public final class BindingRegistry extends BaseComponent {
     final boolean isFeatureEEnabled() { return false; }
     final StoreConfig createStoreConfig() { return (StoreConfig) storeConfigProvider.get(); }
     final ClientConfig getClientConfig() { return (ClientConfig) clientConfigProvider.get(); }
-    final Object getStorage() { return storageProvider.get(); }
+    final StorageAccessor getStorage() { return (StorageAccessor) storageProvider.get(); }
     final InstanceSource createStoreSource() { return (InstanceSource) storeSourceProvider.get(); }
     final SyncGuard createSyncGuard() { return (SyncGuard) createSyncGuardProvider.get(); }
     final Boolean isFeatureHEnabled() { return null; }
     final DownloadHelper createDownloadHelper() { return null; }
     final DownloadHelper getDownloadHelper() { return null; }
     final ComponentHub getBuildsTrio() { return null; }
-    final SharedPrefCategory getFlagReader() { return (SharedPrefCategory) flagReaderProvider.get(); }
+    final FlagReader getFlagReader() { return (FlagReader) flagReaderProvider.get(); }
     final Object telephonyManager() { return null; }
     final Object createTelephonyPolicy() { return null; }
     final Object getCurrentContext() { return null; }
@@ -11260,7 +11260,7 @@ public final class BindingRegistry extends BaseComponent {
     final DisplayState displayState() { return null; }
     final TransferScheduler transferScheduler() { return (TransferScheduler) transferSchedulerProvider.get(); }
     final Executor mainExecutor() { return (Executor) mainExecutorProvider.get(); }
-    final EntryArrayFactory configFactory() { return null; }
+    final java.util.function.Function configFactory() { return null; }
     final Object jobOptions() { return null; }
     final ScheduledBackgroundExecutor scheduledBackgroundExecutor() { return null; }
     final Object indexBuilder() { return null; }
@@ -11323,7 +11323,7 @@ public final class BindingRegistry extends BaseComponent {
     final Object createAccountList() { return null; }
     final LazyFactory databaseFactory() { return null; }
     final PlaylistSpec createPlaylistSpec() { return null; }
-    final PlaylistBuilder playlistFactory() { return null; }
+    final PlaylistFactory playlistFactory() { return null; }
     final StorageFlags createStorageFlags() { return (StorageFlags) storageFlagsProvider.get(); }
     final Object createAlertFlags() { return null; }
     final boolean isFeatureCEnabled() { return false; }
@@ -11339,7 +11339,8 @@ public final class BindingRegistry extends BaseComponent {
     final Object createPolicyInput() { return policyInputProvider.get(); }
     final SettingsMigrator createSettingsMigrator() { return null; }
     final RequestOptions requestOptions() { return null; }
-    final HomePrefetchScheduler createSyncScheduler() { return (HomePrefetchScheduler) syncSchedulerProvider.get(); }
+    final SyncScheduler createSyncScheduler() { return (SyncScheduler) syncSchedulerProvider.get(); }
+
     final StorageLayout storageLayout() { return null; }
     final StorageResolver storageResolver() { return null; }
     final void prepareRouting() {}

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /** Forwards view callbacks to every child delegate. */
-public final class CompositeListener implements PanelLayoutDelegate {
+public final class CompositeListener implements PanelLayoutDelegate2 {
     private final EventStream visibleStream;
     public final Context context;
     public final Map children;
@@ -105,7 +105,7 @@ public final class CompositeListener implements PanelLayoutDelegate {
         // own streams.
         Iterator iterator = ((IndexedList) ((IndexedMap) children).valueList()).listIterator(0);
         while (iterator.hasNext()) {
-            PanelLayoutDelegate delegate = (PanelLayoutDelegate) iterator.next();
+            PanelLayoutDelegate2 delegate = (PanelLayoutDelegate2) iterator.next();
             delegate.bindChildViews(headerView, contentView, overlayView);
         }
         EventStream modeStream = this.modeStream;
@@ -123,7 +123,7 @@ public final class CompositeListener implements PanelLayoutDelegate {
     public final void attachView(View view) {
         Iterator iterator = ((IndexedList) ((IndexedMap) children).valueList()).listIterator(0);
         while (iterator.hasNext()) {
-            PanelLayoutDelegate delegate = (PanelLayoutDelegate) iterator.next();
+            PanelLayoutDelegate2 delegate = (PanelLayoutDelegate2) iterator.next();
             delegate.attachView(view);
         }
     }
@@ -132,7 +132,7 @@ public final class CompositeListener implements PanelLayoutDelegate {
     public final void detachView(View view) {
         Iterator iterator = ((IndexedList) ((IndexedMap) children).valueList()).listIterator(0);
         while (iterator.hasNext()) {
-            PanelLayoutDelegate delegate = (PanelLayoutDelegate) iterator.next();
+            PanelLayoutDelegate2 delegate = (PanelLayoutDelegate2) iterator.next();
             delegate.detachView(view);
         }
     }

@@ -313,7 +313,7 @@ public final class DefaultBrowseDataLayer extends BaseDataLayer implements HomeF
       btpf fallback;
       if ("FEwhat_to_watch".equals(request.browseId)) {
          ViewStateHolder holder = this.fetchHandler;
-         fallback = FutureUtils.fromFuture(((FeedRepository)holder.repository).loadAsync()).i(new ErrorRecovery(holder, error, 12));
+         fallback = FutureUtils.fromFuture(((FeedRepository)holder.primary).loadAsync()).i(new ErrorRecovery(holder, error, 12));
       } else {
          fallback = btpf.t();
       }
@@ -721,11 +721,11 @@ public final class DefaultBrowseDataLayer extends BaseDataLayer implements HomeF
                tracker = new BrowseContinuationTracker(session, "DefaultBrowseDataLayer");
                this.cache = tracker;
             } else {
-               tracker.reset();
+               tracker.cancelAll();
             }
          }
 
-         return tracker.fetch(request);
+         return tracker.startRequest(request);
       }
    }
 

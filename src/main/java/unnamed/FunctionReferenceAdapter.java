@@ -352,7 +352,7 @@ public final class FunctionReferenceAdapter extends bvbz implements bvbd {
             case 12:
                 PlaybackEvent event = (PlaybackEvent) obj;
                 event.getClass();
-                WatchLoggingController watchLoggingController = (WatchLoggingController) this.receiver;
+                PlaybackController2 watchLoggingController = (PlaybackController2) this.receiver;
                 if (event instanceof ActiveChangeEvent) {
                     ActiveChangeEvent activeChangeEvent = (ActiveChangeEvent) event;
                     TrackSettings trackSettings = activeChangeEvent.component;
@@ -377,7 +377,7 @@ public final class FunctionReferenceAdapter extends bvbz implements bvbd {
                         watchLoggingController.currentEntry = entry;
                         watchLoggingController.trackingParams = byteBlob;
                         watchLoggingController.cpn = cpn;
-                        PlaybackStateHolder playbackStateHolder = watchLoggingController.stateHolder;
+                        PlaybackStateHolder2 playbackStateHolder = watchLoggingController.stateHolder;
                         playbackStateHolder.screen = entry.toScreen();
                         navigationState.apply(new NavigationChange(entry.key, NavigationChangeKind.ACTIVE), entry);
                         watchLoggingController.logger.onScreenChanged(playbackStateHolder, byteBlob, null);
@@ -386,19 +386,19 @@ public final class FunctionReferenceAdapter extends bvbz implements bvbd {
                     }
                 } else if (event instanceof ActionEvent) {
                     ActionEvent actionEvent = (ActionEvent) event;
-                    PlaybackStateHolder playbackStateHolder2 = watchLoggingController.stateHolder;
+                    PlaybackStateHolder2 playbackStateHolder2 = watchLoggingController.stateHolder;
                     PlaybackSession3 playbackSession3 = actionEvent.data;
                     String str2 = watchLoggingController.cpn;
                     ByteBlob byteBlob2 = watchLoggingController.trackingParams;
                     PlaybackLoggingUtils.logAction(playbackStateHolder2, playbackStateHolder2, new DispatchRunnable4(watchLoggingController, 5), playbackSession3, str2, byteBlob2);
                 } else if (event instanceof ActionEvent2) {
                     ActionEvent2 actionEvent2 = (ActionEvent2) event;
-                    PlaybackStateHolder playbackStateHolder4 = watchLoggingController.stateHolder;
+                    PlaybackStateHolder2 playbackStateHolder4 = watchLoggingController.stateHolder;
                     PlaybackItem playbackItem = actionEvent2.item;
                     String str3 = watchLoggingController.cpn;
                     ByteBlob byteBlob3 = watchLoggingController.trackingParams;
                     PlaybackLoggingUtils.logItemAction(playbackStateHolder4, playbackStateHolder4, new DispatchRunnable4(watchLoggingController, 6), playbackItem, str3, byteBlob3);
-                } else if (event instanceof StopEvent) {
+                } else if (event instanceof StopEvent2) {
                     watchLoggingController.stop();
                 } else {
                     // Any event type not handled above ends in throw new buwy().
@@ -424,7 +424,7 @@ public final class FunctionReferenceAdapter extends bvbz implements bvbd {
                 FeatureFlags.log("YT", 4, EnumConverter.wrap(activeComponent, "PlayerSettingsEventHandler:handleActiveSingleVideoChangedEvent(activeComponent=", ")"), null);
                 Object storeInstance = ((buws) playerSettingsEventHandler.settingsStore).nA();
                 storeInstance.getClass();
-                SettingsStore settingsStore = (SettingsStore) storeInstance;
+                SettingsStore3 settingsStore = (SettingsStore3) storeInstance;
                 String activeCpn = activeComponent.getCpn();
                 activeCpn.getClass();
                 SettingsMap settingsMap = settingsStore.settingsMap;
@@ -433,10 +433,10 @@ public final class FunctionReferenceAdapter extends bvbz implements bvbd {
                 // A cpn without stored settings is only logged; nothing is applied and no
                 // SettingsEvent is emitted.
                 if (settingsValues == null) {
-                    FeatureFlags.log(SettingsStore.TAG, 4, "No settings for active CPN, returning.", null);
+                    FeatureFlags.log(SettingsStore3.TAG, 4, "No settings for active CPN, returning.", null);
                 } else {
                     Set keys = CaptionTiming.select(settingsValues, SettingsValues.KEYS.keySet());
-                    FeatureFlags.log(SettingsStore.TAG, 4, EnumConverter.join(keys, activeCpn, "Applying settings to active CPN ", ": "), null);
+                    FeatureFlags.log(SettingsStore3.TAG, 4, EnumConverter.join(keys, activeCpn, "Applying settings to active CPN ", ": "), null);
                     // Settings are applied before the SettingsEvent is published.
                     settingsStore.applier.get().apply(activeCpn, playbackSession, keys);
                     settingsStore.events.rw(new SettingsEvent(activeCpn, settingsValues));

@@ -50,8 +50,8 @@ public final class InjectionCallback implements ValueCallback2 {
       return;
     }
     case 15: {
-      OverlayController controller = (OverlayController) this.target;
-      OverlayState state = controller.state;
+      OverlayController3 controller = (OverlayController3) this.target;
+      OverlayState3 state = controller.state;
       Boolean shownUpdate = (Boolean) object;
       boolean overlayVisible = false;
       // Visible only when not hidden and either the update or the stored state says showing. With
@@ -65,7 +65,7 @@ public final class InjectionCallback implements ValueCallback2 {
     case 16: {
       OverlayUpdate updateMsg = (OverlayUpdate) object;
       boolean shownMsg = updateMsg.isShowing;
-      OverlayState stateHolder = (OverlayState) this.target;
+      OverlayState3 stateHolder = (OverlayState3) this.target;
       stateHolder.isShowing = shownMsg;
       stateHolder.isHidden = updateMsg.isHidden;
       // Both flags are copied before refresh so it sees a consistent pair.
@@ -469,13 +469,13 @@ public final class InjectionCallback implements ValueCallback2 {
     }
     case 19: {
       HandledEvent handledEvent = (HandledEvent) object;
-      ((EventHandler) this.target).handleEvent(handledEvent);
+      ((EventHandler2) this.target).handleEvent(handledEvent);
       return;
     }
     // Every other kind sets the handler's toggle to true and otherwise ignores the value.
     default: {
       ToggleEvent toggleEvent = (ToggleEvent) object;
-      ((EventHandler) this.target).toggle.set(true);
+      ((EventHandler2) this.target).toggle.set(true);
       return;
     }
     }

@@ -5178,7 +5178,7 @@ public final class ServiceModule {
         return new PayloadHandler(payloadParserProvider, payloadCallbackProvider, AbsentProvider.INSTANCE);
     }
 
-    public final EventDispatcher eventDispatcher() {
+    public final EventDispatcherImpl eventDispatcher() {
         // The event handler is passed through the lazy helper rather than resolved here, while the
         // time source and scope are taken now.
         LazyValue eventHandler = ProviderHelper.lazy(eventHandlerProvider);
@@ -5477,7 +5477,7 @@ public final class ServiceModule {
         Provider notificationFlagsProvider = this.notificationFlagsProvider;
         NotificationLogger logger = notificationLogger();
         Flags notificationFlags = (Flags) notificationFlagsProvider.get();
-        return new NotificationPresenter(context, icon, smallIcon, accentColor, mainIntent, launchIntent, timeSource, styler, accountNotifier, badgeUpdater, logger, notificationFlags);
+        return new NotificationPresenter3(context, icon, smallIcon, accentColor, mainIntent, launchIntent, timeSource, styler, accountNotifier, badgeUpdater, logger, notificationFlags);
     }
 
     final Object syncScheduler() {
@@ -5700,7 +5700,7 @@ public final class ServiceModule {
         return OptionalUtils.combine(primary, secondary, Maybe.of(component.registryFeature()), Maybe.of(component.registryExtraFeature()), Maybe.of(component.registryFeatureValue));
     }
 
-    final ValueSupplier identitySupplier() {
+    final IdentitySupplier identitySupplier() {
         IdentityStore identityStore = (IdentityStore) component.identityStoreProvider.get();
         return new IdentitySupplier(identityStore, 3);
     }
@@ -6147,7 +6147,7 @@ public final class ServiceModule {
         return new ProviderBundle((buws) bundlePrimaryProvider, (buws) bundleSecondaryProvider, (buws) bundleTertiaryProvider, (char[]) null);
     }
 
-    final Object executorWrapper() {
+    final ExecutorWrapper executorWrapper() {
         BindingRegistry component = this.component;
         Context context = (Context) component.contextProvider.nA();
         Executor executor = (Executor) component.executorProvider.nA();
@@ -8082,15 +8082,15 @@ public final class ServiceModule {
   }
 
   final SimpleEntityTypeHandler createStatusEntityHandler() {
-    return entityHandlerFactory().newHandler(137, StatusEntity.class, new SpecFactory(12));
+    return entityHandlerFactory().newRequest(137, StatusEntity.class, new SpecFactory(12));
   }
 
   final SimpleEntityTypeHandler createQueueEntityHandler() {
-    return entityHandlerFactory().newHandler(152, QueueEntity.class, new SpecFactory(13));
+    return entityHandlerFactory().newRequest(152, QueueEntity.class, new SpecFactory(13));
   }
 
   final SimpleEntityTypeHandler createListEntityHandler() {
-    return entityHandlerFactory().newHandler(151, ListEntity.class, new SpecFactory(11));
+    return entityHandlerFactory().newRequest(151, ListEntity.class, new SpecFactory(11));
   }
 
   public final ContextHelper createContextHelper() {
@@ -8511,7 +8511,7 @@ public final class ServiceModule {
         EntityKey entityKey = new EntityKey(keyFlags, context, rpcBinding);
         // Builds a new loader through imageLoader() on every call instead of reading the
         // imageLoaderProvider field, so no loader is shared with other users.
-        ImageLoader imageLoader = imageLoader();
+        ImageLoader5 imageLoader = imageLoader();
         Context loggerContext = (Context) component.contextProvider.get();
         TrackCache trackCache = component.trackCache();
         // The null short[] only selects the AdEventLogger constructor overload.
@@ -8585,7 +8585,7 @@ public final class ServiceModule {
     final SyncCoordinator syncCoordinator() {
         BindingRegistry component = this.component;
         return new SyncCoordinator((Ref) syncSourceProvider, (Ref) component.accountClientProvider,
-                (Ref) component.syncStateProvider, (Ref) component.syncQueueProvider, (Ref) component.executorProvider,
+                (Ref) component.syncStateProvider, (ProviderRef) component.syncQueueProvider, (Ref) component.executorProvider,
                 (Ref) component.backgroundWorkProvider, (byte[]) null, (byte[]) null);
     }
 
@@ -8613,7 +8613,7 @@ public final class ServiceModule {
         BindingRegistry component = this.component;
         return new SyncCoordinator((Ref) syncSourceProvider, (Ref) component.accountClientProvider,
                 (Ref) component.syncStateProvider, (Ref) component.executorProvider, (Ref) component.backgroundWorkProvider,
-                (Ref) component.syncQueueProvider, (char[]) null, (byte[]) null);
+                (ProviderRef) component.syncQueueProvider, (char[]) null, (byte[]) null);
     }
 
     final KeyProvider keyProvider() {
@@ -8646,7 +8646,7 @@ public final class ServiceModule {
      * A new logger and holder are made on every call. The session binding is passed as a provider,
      * so it is not resolved here.
      */
-    final ImageLoader imageLoader() {
+    final ImageLoader5 imageLoader() {
         BindingRegistry component = this.component;
         FeatureFlags2 imageFlags = (FeatureFlags2) component.imageFlagsProvider.get();
         Context context = (Context) component.contextProvider.get();
@@ -8656,7 +8656,7 @@ public final class ServiceModule {
         Provider sessionBinding = this.sessionBinding;
         AdEventLogger eventLogger = new AdEventLogger(loggerContext, sessionBinding);
         HolderRef holderRef = new HolderRef(imageFlags, context, eventLogger);
-        return new ImageLoader(holderRef, null);
+        return new ImageLoader5(holderRef, null);
     }
 
     final ValueHolder2 moduleValueHolder() {
@@ -8736,9 +8736,9 @@ public final class ServiceModule {
      * provider is resolved here.
      */
     final AdEventLogger imageEventLogger() {
-        ImageLoader sourceLoader = new ImageLoader(imageSourceProvider, null);
+        ImageLoader5 sourceLoader = new ImageLoader5(imageSourceProvider, null);
         Provider rpcBinding = this.rpcBinding;
-        ImageLoader rpcLoader = new ImageLoader(rpcBinding, null);
+        ImageLoader5 rpcLoader = new ImageLoader5(rpcBinding, null);
         return new AdEventLogger((Object) sourceLoader, (Object) rpcLoader, (byte[]) null);
     }
 
@@ -9067,11 +9067,12 @@ public final class ServiceModule {
         return new ProfileStore(profileSource, accountState, executor);
     }
 
-    final TaskDispatcher taskDispatcher() {
+    final TaskDispatcher7 taskDispatcher() {
         // taskHandler() yields an Object that is cast when the dispatcher is constructed.
         Object taskHandler = taskHandler();
         Executor executor = (Executor) component.executorProvider.get();
-        return new TaskDispatcher((TaskHandler) taskHandler, executor, 0);
+        return new TaskDispatcher7((TaskHandler) taskHandler, executor, 0);
+
     }
 
     final OfflineEntityTypeHandler offlineEntityTypeHandler() {
@@ -9237,7 +9238,8 @@ public final class ServiceModule {
     final Object provideUiDelegate() { return null; }
     final RecommendationsSection createRecommendationsSection() { return null; }
     final AccessibilityHelper provideAccessibilityHelper() { return null; }
-    final ServiceModule entityHandlerFactory() { return null; }
+    final ViewStateHolder entityHandlerFactory() { return (ViewStateHolder) entityHandlerFactoryProvider.get(); }
+    final Object createUploadConfig() { return component.uploadConfigProvider.get(); }
     final Intent getApocIntent() { return null; }
     final Object callbackTarget() { return callbackTargetProvider.get(); }
     final SizeConfig sizeConfig() { return (SizeConfig) sizeConfigProvider.get(); }

@@ -1,0 +1,6 @@
+// Stand-in for the video app's renamed class that its DI code calls as `NotificationPresenter` in a form the tree's NotificationPresenter does not take: another class that received the same name (plain).
+package unnamed;
+
+public class NotificationPresenter2 {
+    public NotificationPresenter2(Object... args) {}
+}
