@@ -2,6 +2,8 @@
 package unnamed;
 
 public class SingletonComponent {
+    public unnamed.Provider emojiRepositoryProvider;
+    public unnamed.Provider imageManagerProvider;
     public unnamed.Provider downloadQueueProvider;
     public unnamed.Provider networkMonitorProvider;
     public unnamed.Provider persistentStoreProvider;

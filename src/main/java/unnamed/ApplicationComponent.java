@@ -1316,7 +1316,7 @@ public final class ApplicationComponent {
     final Object providePaneHelper() { return null; }
     final Object providePaneOptions() { return null; }
     final VeLogger getVeLogger() { return null; }
-    AppComponent appComponent;
+    BindingRegistry appComponent;
     final ThemeHelper themeHelper() { return null; }
     MediaModule mediaModule;
     final Object activityRenderers() { return null; }

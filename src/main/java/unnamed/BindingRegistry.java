@@ -11542,4 +11542,10 @@ public final class BindingRegistry extends BaseComponent {
     Provider downloadsProvider;
     Provider logProvider;
     TaskRunnable2 snapshot;
+    Provider overlayProvider;
+    Provider adHandlerProvider;
+    Provider experimentsProvider;
+    Provider editorStateProvider;
+    SingletonComponent singletons;
+    final Object createHolder() { return null; }
 }

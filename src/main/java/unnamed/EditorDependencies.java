@@ -40,6 +40,10 @@ public final class EditorDependencies {
      * before anything reads it.
      */
     public InitializedState state;
+    public CreationController drafts;
+    public PreviewEventHandler eventHandler;
+    public Provider initParams;
+    public OverlaysController captionSearchController;
 
     public EditorDependencies(FragmentHost fragmentHost, Executor executor, ScheduledExecutor scheduledExecutor, FeatureFlags featureFlags, ErrorLogger2 errorLogger2, EffectsRegistry effectsRegistry, VolumePanelState2 volumePanelState2, VolumePanelDelegate volumePanelDelegate, StickerListProcessor stickerListProcessor, TimelineStore timelineStore, CompositionLoader compositionLoader, DraftStore draftStore, ContinuationRunner continuationRunner, Renderer renderer, StickerPanelController stickerPanelController, PlayerController playerController, Optional optional, ObservableBinder observableBinder) {
         this.executor = executor;

@@ -1045,7 +1045,7 @@ public final class PostsCreationEditorFragment extends BaseFragment implements P
             PostRenderer postRenderer4 = peer.renderer;
             ClipSettings clipSettings = peer.clipSettings;
             ServiceFactory refsServices = (ServiceFactory) factoryComponent.component;
-            AppComponent refsApp = refsServices.app;
+            BindingRegistry refsApp = refsServices.app;
             ExperimentFlags refsFlags = (ExperimentFlags) refsApp.experimentsProvider.get();
             ProtoRegistry protoRegistry = (ProtoRegistry) refsServices.activity.protoRegistryProvider.get();
             ThemeManager themeManager = (ThemeManager) refsApp.themeProvider.get();
@@ -1113,7 +1113,7 @@ public final class PostsCreationEditorFragment extends BaseFragment implements P
                 AdActionHandler linkActionHandler = (AdActionHandler) linkActivity.actionHandlerProvider.get();
                 MediaPresenter linkPresenter = (MediaPresenter) linkServices.fragment.presenterProvider.get();
                 MediaFactory linkFactory = (MediaFactory) linkActivity.mediaFactoryProvider.get();
-                AppComponent linkApp = linkServices.app;
+                BindingRegistry linkApp = linkServices.app;
                 ImageManager linkImageManager = (ImageManager) linkApp.singletons.imageManagerProvider.get();
                 ExperimentFlags linkFlags = (ExperimentFlags) linkApp.experimentsProvider.get();
                 ScheduledExecutorService service = (ScheduledExecutorService) linkApp.schedulerProvider.get();

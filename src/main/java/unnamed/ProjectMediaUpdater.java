@@ -38,7 +38,7 @@ public final class ProjectMediaUpdater implements AsyncFunction {
         // Without an original composition nothing is migrated or copied. The prepared edited
         // composition is returned with the migrated flag false.
         if (compositionModel2 != null) {
-            FragmentHost fragmentHost = dependencies.activity;
+            FragmentHost fragmentHost = dependencies.fragmentHost;
             FeatureFlags featureFlags = dependencies.featureFlags;
             // True selects the forward font tables, false the reverse ones.
             boolean aj = featureFlags.isFontMigrationEnabled();
@@ -286,7 +286,7 @@ public final class ProjectMediaUpdater implements AsyncFunction {
             // secondary segment references are copied. If none remain, the result is immediate and
             // the asset directory is never looked up.
             if (featureFlags.isAssetReuseEnabled()) {
-                ObservableBinder observableBinder = dependencies.assetLoader;
+                ObservableBinder observableBinder = dependencies.lifecycleHost;
                 compositionModel.getClass();
                 YoutubeUri fromComposition = CompositionUtils.collectMediaAssets(compositionModel3);
                 fromComposition.getClass();
@@ -335,7 +335,7 @@ public final class ProjectMediaUpdater implements AsyncFunction {
                     loadItems = copyChain.transform(new IndexedCallback(validator, 19), MoreExecutors.directExecutor());
                 }
             } else {
-                ObservableBinder observableBinder2 = dependencies.assetLoader;
+                ObservableBinder observableBinder2 = dependencies.lifecycleHost;
                 compositionModel.getClass();
                 // Without asset reuse, the directory must exist on every call and all assets of
                 // the migrated composition are copied.
@@ -354,7 +354,7 @@ public final class ProjectMediaUpdater implements AsyncFunction {
             // The migrated flag is attached to the result only after loading finishes.
             return FutureChain.from(loadItems).transform(new ProtoBooleanSetter(z6, 4), MoreExecutors.directExecutor());
         }
-        CompositionModel prepared = CompositionUtils.prepareComposition(compositionModel, dependencies.activity.getApplicationContext());
+        CompositionModel prepared = CompositionUtils.prepareComposition(compositionModel, dependencies.fragmentHost.getApplicationContext());
         return ImmediateFutures.immediateFuture(new MigrationResult(prepared, false));
     }
 }

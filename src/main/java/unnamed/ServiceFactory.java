@@ -57,6 +57,9 @@ public final class ServiceFactory implements Provider {
 
     private final int factoryId;
     public final BindingRegistry component;
+    BindingRegistry app;
+    ActivityComponent activity;
+    FragmentComponent fragment;
 
   /**
    * The id is never changed after construction, so every call on this instance builds the same

@@ -9373,12 +9373,12 @@ public final class ServiceModule {
     buws rZ;
     final Object fM() { return null; }
     Object bQ;
-    Object vv;
-    Object xH;
-    Object zg;
+    bslj vv;
+    bslj xH;
+    bslj zg;
     Object wB;
-    Object zn;
-    Object uR;
+    bslj zn;
+    bslj uR;
     Object na;
     bslj videoKitProvider;
     final boolean isBundleStreamingEnabled() { return false; }

@@ -214,7 +214,7 @@ public final class ShortsEditProjectStateHandler implements Callback {
         ListenableFuture load;
         // When the editor cache is supported and an existing editor is busy, its status is reused
         // instead of loading the project again.
-        if (requestState.supportsEditorCache() && (projectEditor = deps.projectEditor).isPresent()
+        if (requestState.supportsEditorCache() && (projectEditor = deps.optionalSupplier).isPresent()
                 && ((ProjectEditor) projectEditor.get()).isBusy()) {
             load = FutureUtils.immediate(((ProjectEditor) projectEditor.get()).getStatus());
         } else {
@@ -229,7 +229,7 @@ public final class ShortsEditProjectStateHandler implements Callback {
         // The finisher runs on the scheduler, and the result mapping runs on the main executor.
         ListenableFuture done = FutureChain.from(FutureAggregates.whenAllSucceed(step0)
                 .call(new LoadFinisher((Object) deps, (Object) step0, (Object) request, (Object) stageList, 19, (char[]) null), scheduler))
-                .map(new LoadResultMapper(deps, request), deps.mainExecutor);
+                .map(new LoadResultMapper(deps, request), deps.executor);
         done.addListener(new ShortsPlayerRunnable(threadRelease, 3), scheduler);
 
         // Completion is observed through the lifecycle owner, and failures go to the view model's

@@ -223,7 +223,7 @@ public final class SwitchingProvider implements Provider {
                         FixedSectionRenderer secondFixedRenderer = new FixedSectionRenderer(1);
                         ComponentKey pickedClipKey = new ComponentKey(PickedClip.class);
                         KeyedSectionRenderer pickedClipRenderer = new KeyedSectionRenderer(pickedClipKey, 2);
-                        AppComponent appComponent = moduleComponent.appComponent;
+                        BindingRegistry appComponent = moduleComponent.appComponent;
                         EditorState editorState = (EditorState) appComponent.editorStateProvider.nA();
                         KeyedSectionRenderer editorStateRenderer = new KeyedSectionRenderer(editorState, 1);
                         SingletonComponent singletonComponent = appComponent.singletonComponent;
@@ -321,7 +321,7 @@ public final class SwitchingProvider implements Provider {
                         // The loader's dependencies come from the module's appComponent. The event
                         // sources below come from this provider's own appComponent field. Nothing
                         // here requires the two to be the same object.
-                        AppComponent moduleAppComponent = moduleComponent.appComponent;
+                        BindingRegistry moduleAppComponent = moduleComponent.appComponent;
                         Context applicationContext = (Context) moduleAppComponent.applicationContextProvider.nA();
                         ayzv listeningExecutor = (ayzv) moduleAppComponent.listeningExecutorProvider.nA();
                         FeatureFlags featureFlags = (FeatureFlags) moduleAppComponent.featureFlagsProvider.nA();
