@@ -4,4 +4,5 @@ package unnamed;
 
 public class AccountSyncTask2 {
     public AccountSyncTask2(Object... args) {}
+    public static <R> R create(Object... args) { return null; }
 }

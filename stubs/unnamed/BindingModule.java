@@ -236,6 +236,7 @@ public class BindingModule {
     public unnamed.BindingModule.VolumeEventsProviderValue volumeEventsProvider;
     public unnamed.BindingModule.VolumeStateSubjectValue volumeStateSubject;
     public BindingModule(Object... args) {}
+    public <R> R provide(Object... args) { return null; }
     public <R> R createComponentHolder(Object... args) { return null; }
     public <R> R createComponentIndex(Object... args) { return null; }
     public <R> R createComponentList(Object... args) { return null; }

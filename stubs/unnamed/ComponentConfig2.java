@@ -3,4 +3,8 @@ package unnamed;
 
 public final class ComponentConfig2 {
     public static final Object defaultConfig = new Object();
+    public boolean isPrimed() { return false; }
+    public boolean isPreloaded() { return false; }
+    public int getPreloadCount() { return 0; }
+    public int getPrimeCount() { return 0; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class ConfigFactory {
     public ConfigFactory(Object... args) {}
     public static <R> R newBuilder(Object... args) { return null; }
+    public <R> R apply(Object... args) { return null; }
 }

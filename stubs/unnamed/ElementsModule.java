@@ -3,6 +3,7 @@ package unnamed;
 
 public class ElementsModule {
     public static <R> R createCache(Object... args) { return null; }
+    public static <R> R provideElementsHost(Object... args) { return null; }
     public static <R> R createStore(Object... args) { return null; }
     public static int LOAD_MARKER;
     public ElementsModule(Object... args) {}

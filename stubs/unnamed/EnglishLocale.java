@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.EnglishLocale (plain, made from the tree's uses).
 package unnamed;
 
-public class EnglishLocale extends unnamed.EventSource implements java.util.Set {
+public class EnglishLocale extends unnamed.EventSource implements java.util.Set, unnamed.ListenerSet {
     public EnglishLocale(Object... args) {}
     public void clear() {}
     public int hashCode() { return 0; }

@@ -70,6 +70,11 @@ public class ExperimentFlags2 {
     public boolean checkFlag(long id, long variant) {
         return isEnabledVariant(id, variant);
     }
+    public boolean hasValue(long id, long variant) {
+        return isEnabledVariant(id, variant);
+    }
+    /** The values are read from the system properties on each call, so there is nothing to reload. */
+    public void refresh() {}
     public boolean isEnabled(long id, long variant) {
         return isEnabledVariant(id, variant);
     }

@@ -6,4 +6,5 @@ public class ExportCoordinator {
     public unnamed.ExportSource source;
     public unnamed.Transcoder transcoder;
     public ExportCoordinator(Object... args) {}
+    public <R> R start(Object... args) { return null; }
 }

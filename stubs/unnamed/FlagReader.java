@@ -5,4 +5,5 @@ public class FlagReader {
     public FlagReader(Object... args) {}
     public <R> R get(Object... args) { return null; }
     public int getValue(Object... args) { return 0; }
+    public boolean getBoolean(Object... args) { return false; }
 }

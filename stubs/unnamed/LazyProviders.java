@@ -4,5 +4,5 @@ package unnamed;
 public class LazyProviders {
     public LazyProviders(Object... args) {}
     public static <R> R lazy(Object... args) { return null; }
-    public static <R> R lazyOf(Object... args) { return null; }
+    public static unnamed.LazyValue lazyOf(Object... args) { return null; }
 }

@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.ListenerSet (plain, made from the tree's uses).
 package unnamed;
 
-public class ListenerSet {
-    public ListenerSet(Object... args) {}
+public interface ListenerSet {
 }

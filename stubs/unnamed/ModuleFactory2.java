@@ -4,4 +4,5 @@ package unnamed;
 
 public class ModuleFactory2 {
     public ModuleFactory2(Object... args) {}
+    public static <R> R fromConfig(Object... args) { return null; }
 }

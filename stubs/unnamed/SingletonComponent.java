@@ -23,6 +23,7 @@ public class SingletonComponent {
     public <R> R isSeekPreviewEnabled(Object... args) { return null; }
     public <R> R uploadClient(Object... args) { return null; }
     public unnamed.SingletonComponent.AdNavigatorProviderValue adNavigatorProvider;
+    public unnamed.SingletonComponent.AppModuleValue appModule;
     public unnamed.SingletonComponent.AdRepositoryProviderValue adRepositoryProvider;
     public unnamed.SingletonComponent.AudioKeyProviderValue audioKeyProvider;
     public unnamed.SingletonComponent.BackgroundExecutorProviderValue backgroundExecutorProvider;
@@ -79,6 +80,11 @@ public class SingletonComponent {
     public static class AdRepositoryProviderValue {
         public AdRepositoryProviderValue(Object... args) {}
         public <R> R get(Object... args) { return null; }
+    }
+
+    public static class AppModuleValue {
+        public unnamed.Provider contextProvider;
+        public AppModuleValue(Object... args) {}
     }
 
     public static class AudioKeyProviderValue {

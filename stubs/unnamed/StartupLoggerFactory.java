@@ -3,4 +3,5 @@ package unnamed;
 
 public interface StartupLoggerFactory {
     public default unnamed.StartupLogger create(unnamed.LogContext p0) { return null; }
+    public default <R> R create(unnamed.LoggingMode p0) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class StorageAccessor {
     public StorageAccessor(Object... args) {}
+    public com.google.android.libraries.elements.interfaces.ByteStore byteStore() { return null; }
 }

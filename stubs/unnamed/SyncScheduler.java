@@ -4,4 +4,5 @@ package unnamed;
 public class SyncScheduler {
     public java.lang.Object worker;
     public SyncScheduler(Object... args) {}
+    public <R> R schedule(Object... args) { return null; }
 }

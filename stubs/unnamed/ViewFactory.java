@@ -5,4 +5,5 @@ public interface ViewFactory {
     public default <R> R createRenderer(Object... args) { return null; }
     public default <R> R createView(Object... args) { return null; }
     public default unnamed.RowBinding create(android.view.ViewGroup p0) { return null; }
+    public static <R> R create(Object p0, Object p1) { return null; }
 }

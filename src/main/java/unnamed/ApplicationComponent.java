@@ -1323,7 +1323,7 @@ public final class ApplicationComponent {
     final UploadPolicy uploadPolicy() { return null; }
     final UploadScheduler uploadScheduler() { return null; }
     final Object secondaryUploadStore() { return null; }
-    final AppModule bindingModule() { return null; }
+    final BindingModule bindingModule() { return null; }
     final Supplier accountSupplier() { return null; }
     final Supplier activitySupplier() { return (Supplier) activitySupplierProvider.get(); }
     final AccountHelper accountHelper() { return null; }
@@ -1345,7 +1345,7 @@ public final class ApplicationComponent {
     final Object menuAnchor() { return null; }
     final NetworkState networkState() { return null; }
     final ScrollEvents scrollEvents() { return null; }
-    final OverlayContainer rateLimiterContainer() { return null; }
+    final RateLimiterContainer rateLimiterContainer() { return null; }
     final ImageCache imageCache() { return (ImageCache) imageCacheProvider.get(); }
     final Optional downloadOptions() { return null; }
     final PlayerInsets playerInsets() { return null; }
@@ -1389,7 +1389,7 @@ public final class ApplicationComponent {
     final void prepareScope() {}
     final MapHelper createMapHelper() { return null; }
     final Object createAuxMap() { return null; }
-    final MediaSource createSessionHolder() { return null; }
+    final SessionHolder2 createSessionHolder() { return null; }
     final ThemeSource createThemeSource() { return null; }
     final TextStyle createTextStyle() { return null; }
     final Object createDimens() { return null; }
@@ -1401,8 +1401,8 @@ public final class ApplicationComponent {
     final ShortsNavigator navigator() { return null; }
     final PipelineFactory pipelineFactory() { return null; }
     final ImportRequest importRequest() { return null; }
-    final ImageLoader draftLoader() { return null; }
-    final StartupTracker exportCoordinator() { return null; }
+    final DraftLoader draftLoader() { return null; }
+    final ExportCoordinator exportCoordinator() { return null; }
     final ThumbnailGenerator thumbnailGenerator() { return null; }
     final SessionManager sessionManager() { return (SessionManager) sessionManagerProvider.get(); }
     ActivityComponent cameraComponent;
@@ -1430,7 +1430,7 @@ public final class ApplicationComponent {
     final Object resultMapper() { return null; }
     final NetworkStatus networkStatus() { return null; }
     final Object lookupEntries() { return null; }
-    final ViewBundleFactory settingsViewFactory() { return null; }
+    final SettingsViewFactory settingsViewFactory() { return null; }
     final CompositionLoader downloadSettings() { return null; }
     final Object itemOptions() { return null; }
     final ItemGroup itemGroup() { return null; }

@@ -62,7 +62,6 @@ import android.os.PowerManager;
 import android.telephony.TelephonyManager;
 import com.google.android.apps.youtube.app.extensions.blocks.YoutubeProdContainer;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
-import app.landadex.extension.shared.settings.preference.SharedPrefCategory;
 import java.util.ArrayList;
 
 // Provider fields, the group initializers that wire them to switching providers, and a few
@@ -8846,7 +8845,7 @@ public final class BindingRegistry extends BaseComponent {
     bslj defaultAccountSettingsProvider;
     bslj settingsWarmUpProvider;
     bslj defaultHolderProvider;
-    public bslj startupProvider;
+    public Provider startupProvider;
     public bslj shutdownProvider;
     public bslj playerFlagsCheckProvider;
     bslj appContextProvider;
@@ -11159,14 +11158,14 @@ public final class BindingRegistry extends BaseComponent {
     final boolean isFeatureEEnabled() { return false; }
     final StoreConfig createStoreConfig() { return (StoreConfig) storeConfigProvider.get(); }
     final ClientConfig getClientConfig() { return (ClientConfig) clientConfigProvider.get(); }
-    final Object getStorage() { return storageProvider.get(); }
+    final StorageAccessor getStorage() { return (StorageAccessor) storageProvider.get(); }
     final InstanceSource createStoreSource() { return (InstanceSource) storeSourceProvider.get(); }
     final SyncGuard createSyncGuard() { return (SyncGuard) createSyncGuardProvider.get(); }
     final Boolean isFeatureHEnabled() { return null; }
     final DownloadHelper createDownloadHelper() { return null; }
     final DownloadHelper getDownloadHelper() { return null; }
     final ComponentHub getBuildsTrio() { return null; }
-    final SharedPrefCategory getFlagReader() { return (SharedPrefCategory) flagReaderProvider.get(); }
+    final FlagReader getFlagReader() { return (FlagReader) flagReaderProvider.get(); }
     final Object telephonyManager() { return null; }
     final Object createTelephonyPolicy() { return null; }
     final Object getCurrentContext() { return null; }
@@ -11260,7 +11259,7 @@ public final class BindingRegistry extends BaseComponent {
     final DisplayState displayState() { return null; }
     final TransferScheduler transferScheduler() { return (TransferScheduler) transferSchedulerProvider.get(); }
     final Executor mainExecutor() { return (Executor) mainExecutorProvider.get(); }
-    final EntryArrayFactory configFactory() { return null; }
+    final ConfigFactory configFactory() { return null; }
     final Object jobOptions() { return null; }
     final ScheduledBackgroundExecutor scheduledBackgroundExecutor() { return null; }
     final Object indexBuilder() { return null; }
@@ -11323,7 +11322,7 @@ public final class BindingRegistry extends BaseComponent {
     final Object createAccountList() { return null; }
     final LazyFactory databaseFactory() { return null; }
     final PlaylistSpec createPlaylistSpec() { return null; }
-    final PlaylistBuilder playlistFactory() { return null; }
+    final PlaylistFactory playlistFactory() { return null; }
     final StorageFlags createStorageFlags() { return (StorageFlags) storageFlagsProvider.get(); }
     final Object createAlertFlags() { return null; }
     final boolean isFeatureCEnabled() { return false; }
@@ -11339,7 +11338,7 @@ public final class BindingRegistry extends BaseComponent {
     final Object createPolicyInput() { return policyInputProvider.get(); }
     final SettingsMigrator createSettingsMigrator() { return null; }
     final RequestOptions requestOptions() { return null; }
-    final HomePrefetchScheduler createSyncScheduler() { return (HomePrefetchScheduler) syncSchedulerProvider.get(); }
+    final SyncScheduler createSyncScheduler() { return (SyncScheduler) syncSchedulerProvider.get(); }
     final StorageLayout storageLayout() { return null; }
     final StorageResolver storageResolver() { return null; }
     final void prepareRouting() {}

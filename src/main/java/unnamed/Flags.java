@@ -15,6 +15,10 @@ public final class Flags {
         this(null);
     }
 
+    public final boolean isEnabled() {
+        return strictModeEnabled;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
 
 import libcore.io.Memory;
 
@@ -27,9 +28,9 @@ import libcore.io.Memory;
  */
 public final class PrewarmRunnable implements Runnable {
     public final StartupTracker host;
-    public final ResultCallback2 callback;
+    public final ChoreographerCallback callback;
 
-    public PrewarmRunnable(StartupTracker host, ResultCallback2 resultCallback2) {
+    public PrewarmRunnable(StartupTracker host, ChoreographerCallback resultCallback2) {
         this.host = host;
         this.callback = resultCallback2;
     }
@@ -38,7 +39,7 @@ public final class PrewarmRunnable implements Runnable {
     public final void run() {
         StartupTracker startupTracker = this.host;
         boolean prewarmLayout = startupTracker.flags.getBoolean(45646579L, false);
-        ResultCallback2 resultCallback = this.callback;
+        ChoreographerCallback resultCallback = this.callback;
         // First pass: builds a single root component and measures it once, so the layout path has
         // run before real UI uses it.
         if (prewarmLayout) {
@@ -77,13 +78,13 @@ public final class PrewarmRunnable implements Runnable {
         // into a new view, and then closes everything it opened.
         if (startupTracker.flags.getBoolean(45664508L, false)) {
             ClipSettings clipSettings = (ClipSettings) startupTracker.clipSettings.get();
-            ((SettingsStore) startupTracker.settings.get()).apply(clipSettings);
+            ((SettingsStore3) startupTracker.settings.get()).apply(clipSettings);
             Application context = startupTracker.application;
-            ValueSupplier configSupplier = new DelegatingSupplier(startupTracker.servicesConfig, 19);
-            boolean wasPrewarmed = Flags.prewarmed;
+            Supplier configSupplier = new DelegatingSupplier(startupTracker.servicesConfig, 19);
+            boolean wasPrewarmed = Flags3.prewarmed;
             // Flags.prewarmed is set to true at the start of this pass and stays true even if the
             // render below fails.
-            Flags.prewarmed = true;
+            Flags3.prewarmed = true;
             Tracing.begin();
             NativeLibraryInitializer.a();
             ImageRegistry imageRegistry = ImageLoaders.get(context).registry;
@@ -134,7 +135,7 @@ public final class PrewarmRunnable implements Runnable {
                     }
                     ServicesListener servicesListener = new ServicesListener();
                     HashMap map = new HashMap<>();
-                    ElementFactory elementFactory = new ElementFactory(registryAdapter, protoDefaults, resourceCache, map);
+                    ElementFactory elementFactory = new DefaultElementFactory(registryAdapter, protoDefaults, resourceCache, map);
                     DebugOptions debugOptions = new DebugOptions(false);
                     NodeFactory nodeFactory = config.nodeFactory;
                     // The node plugin set is a single plugin when the native flag byte is
@@ -150,7 +151,7 @@ public final class PrewarmRunnable implements Runnable {
                     NodeFactory secondaryFactory = configuredSecondary == null ? ServicesFactory.defaultNodeFactory(null) : configuredSecondary;
                     ExecutorHolder executorHolder = new ExecutorHolder();
                     ProviderWrapper executorSupplier = new ProviderWrapper(executorHolder, 5);
-                    ValueSupplier overrideSupplier;
+                    Supplier overrideSupplier;
                     // Without an override source, a constant supplier is used. With one, the
                     // supplier wraps the whole config.
                     if (config.overrideSource == null) {
@@ -238,7 +239,7 @@ public final class PrewarmRunnable implements Runnable {
                                 PayloadListBuilder listBuilder = new PayloadListBuilder();
                                 MessageType unusedEntryType = PayloadEntry.TYPE;
                                 PayloadEntryBuilder entryBuilder = new PayloadEntryBuilder();
-                                byte[] payload = Flags.payload;
+                                byte[] payload = Flags3.payload;
                                 // Copy-on-write: a builder still shared with an earlier message
                                 // copies its state before it is edited.
                                 if (entryBuilder.shared) {

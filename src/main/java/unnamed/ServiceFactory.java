@@ -282,7 +282,7 @@ public final class ServiceFactory implements Provider {
         ValueWrapper valueWrapper2 = new ValueWrapper(tracking);
         IntentChecker intentChecker = (IntentChecker) registry143.outputProvider.get();
         Monitor monitor5 = (Monitor) registry143.pathProvider.get();
-        return TaskFactory.createExecutor(factory, executor153, qualityIndex, identity2, (UploadHelper) uploadHelper, valueWrapper, valueWrapper2, intentChecker);
+        return TaskFactory2.createExecutor(factory, executor153, qualityIndex, identity2, (UploadHelper) uploadHelper, valueWrapper, valueWrapper2, intentChecker);
       case 15:
         // Priority controllers differ only in their argument: 10 here, 0 in case 27, 11 in case
         // 75, and a value derived from the experiment flags in case 28.
@@ -344,7 +344,7 @@ public final class ServiceFactory implements Provider {
         ScheduledExecutor executor167 = (ScheduledExecutor) registry149.jobProvider.get();
         // Pool size comes from the TaskFactory default here. Case 14 uses the registry's video
         // quality index instead.
-        int poolSize = TaskFactory.defaultPoolSize();
+        int poolSize = TaskFactory2.defaultPoolSize();
         Object uploadHelper13 = registry149.createUploadHelper();
         registry149.prepareThreadPools();
         Registry registry6 = (Registry) registry149.nodeProvider.get();
@@ -353,7 +353,7 @@ public final class ServiceFactory implements Provider {
         ValueWrapper valueWrapper6 = new ValueWrapper(tracking174);
         IntentChecker intentChecker42 = (IntentChecker) registry149.outputProvider.get();
         registry149.getThreadMonitoringConfig();
-        return TaskFactory.createBackgroundExecutor(factory78, executor167, poolSize, (UploadHelper) uploadHelper13, valueWrapper5, valueWrapper6, intentChecker42);
+        return TaskFactory2.createBackgroundExecutor(factory78, executor167, poolSize, (UploadHelper) uploadHelper13, valueWrapper5, valueWrapper6, intentChecker42);
       case 27:
         return new ThreadPriorityController(0);
       case 28:
@@ -377,23 +377,23 @@ public final class ServiceFactory implements Provider {
         return new LogOnExceptionTaskListener();
       case 33:
         BindingRegistry registry150 = this.component;
-        TraceContext traceContext78 = (TraceContext) registry150.tracerProvider.get();
+        TerrariumConfig traceContext78 = (TerrariumConfig) registry150.tracerProvider.get();
         Provider traceSource = registry150.traceProvider;
         return new Binding(traceContext78, traceSource);
       case 34:
         BindingRegistry registry148 = this.component;
         Context context171 = (Context) registry148.contextProvider2.get();
-        Clock3 clock6 = (Clock3) registry148.contentResolverProvider.get();
+        Clock clock6 = (Clock) registry148.contentResolverProvider.get();
         ScheduledExecutorService service164 = (ScheduledExecutorService) registry148.backgroundExecutorProvider3.get();
         ViewTracker viewTracker4 = (ViewTracker) registry148.tracerProviderTwo.get();
         TraceSamplingConfig traceSamplingConfig3 = (TraceSamplingConfig) registry148.samplingProvider.get();
-        return new TraceContext(context171, clock6, service164, viewTracker4, traceSamplingConfig3);
+        return new TerrariumConfig(context171, clock6, service164, viewTracker4, traceSamplingConfig3);
       case 35:
         ExperimentFlags flags156 = (ExperimentFlags) this.component.activityProvider.get();
         return new TraceSamplingConfig(flags156);
       case 36:
         BindingRegistry registry151 = this.component;
-        TraceContext traceContext79 = (TraceContext) registry151.tracerProvider.get();
+        TerrariumConfig traceContext79 = (TerrariumConfig) registry151.tracerProvider.get();
         Provider memory = registry151.memoryProvider;
         return new MemoryTaskHolder(traceContext79, memory);
       case 37:
@@ -632,7 +632,7 @@ public final class ServiceFactory implements Provider {
         Registry node22 = (Registry) registry28.nodeProvider.get();
         ValueWrapper valueWrapper10 = new ValueWrapper(Objects.requireNonNull(node22));
         Monitor monitor90 = (Monitor) registry28.pathProvider.get();
-        return TaskFactory.createLightExecutor(lightThreadFactory, jobExecutor, valueWrapper10);
+        return TaskFactory2.createLightExecutor(lightThreadFactory, jobExecutor, valueWrapper10);
       case 75:
         return new ThreadPriorityController(11);
       case 76:
@@ -1185,7 +1185,7 @@ public final class ServiceFactory implements Provider {
         UploadHelper helper = builder.createUploadHelper();
         ayzw executor = (ayzw) builder.lightweightExecutorProvider.nA();
         executor.getClass();
-        buzn dispatcher = helper.createDispatcher(executor);
+        buzn dispatcher = helper.createCoroutineContext(executor);
         dispatcher.getClass();
         return dispatcher;
       }
@@ -1199,7 +1199,7 @@ public final class ServiceFactory implements Provider {
         UploadHelper helper = builder.createUploadHelper();
         ayzw executor = (ayzw) builder.networkExecutorProvider.nA();
         executor.getClass();
-        buzn dispatcher = helper.createDispatcher(executor);
+        buzn dispatcher = helper.createCoroutineContext(executor);
         dispatcher.getClass();
         return dispatcher;
       }
@@ -2005,7 +2005,7 @@ public final class ServiceFactory implements Provider {
                 ReportSink reportSink = (ReportSink) bindingRegistry30.reportSinkProvider.get();
                 ReportSinkHolder reportSinkHolder = new ReportSinkHolder(reportSink);
                 // The tracking sink provider is not resolved here; it is passed on wrapped.
-                LazyValue trackingSink = LazyFactory.create(bindingRegistry30.trackingSinkProvider);
+                LazyValue trackingSink = LazyProviders.lazyOf(bindingRegistry30.trackingSinkProvider);
                 ValueHolder trackers = ValueHolder.of(identityCheck, loggerHolder, reportSinkHolder, new LazyWrapper(trackingSink));
                 return new TrackCache((Object) trackers, (byte[]) null);
             }
@@ -2473,7 +2473,7 @@ public final class ServiceFactory implements Provider {
             } case 372: {
                 BindingRegistry a = component;
                 return new ElementsLoader(
-                        (Context)a.contextProvider2.get(), (AccountIdentitySource) a.accountIdentityProvider.get(),
+                        (Context)a.contextProvider2.get(), (SettingsSource) a.accountIdentityProvider.get(),
                         (Clock4) a.elementsClockProvider.get(), LazyProviders.lazyOf(a.resourceSourceProvider),
                         (FeatureFlags2) a.elementsFlagsProvider.get(), (ExperimentFlags) a.activityProvider.get(),
                         (Clock3) a.contentResolverProvider.get(), new ValueWrapper(Objects.requireNonNull(LazyProviders.lazyOf(a.loaderOptionsProvider))));
@@ -3938,7 +3938,7 @@ public final class ServiceFactory implements Provider {
                     return new PairedDependency((Object) preferences, (Object) experimentState, (short[]) null);
                 }
             case 612:
-                return AppModule.createDefault();
+                return AppModule2.createDefault();
             case 613:
                 {
                     BindingRegistry registry = this.component;
@@ -4190,7 +4190,7 @@ public final class ServiceFactory implements Provider {
                     return new MediaSyncService(playbackMonitor, timeSource, mediaSyncStateProvider, mediaSyncTaskProvider, experimentState, currentActivity, clientInfo, syncSchedulerProvider, identityStore, appSettings, context, syncDeviceModule, mediaSyncPolicy, batchSize);
                 }
             case 647:
-                return ModuleFactory.fromConfig((ModuleConfig) this.component.moduleConfigProvider.get());
+                return ModuleFactory2.fromConfig((ModuleConfig) this.component.moduleConfigProvider.get());
             case 648:
                 return new DeviceModule(0);
             case 649:
@@ -4439,7 +4439,7 @@ public final class ServiceFactory implements Provider {
             case 684:
                 {
                     BindingRegistry registry = this.component;
-                    return AppModule.createAdService((Context) registry.contextProvider.get(), (ConfigSource) registry.configSourceProvider.get(), (AdRequestFactory) registry.adRequestFactoryProvider.get(), (Executor) registry.ioExecutorProvider.get(),
+                    return AppModule2.createAdService((Context) registry.contextProvider.get(), (ConfigSource) registry.configSourceProvider.get(), (AdRequestFactory) registry.adRequestFactoryProvider.get(), (Executor) registry.ioExecutorProvider.get(),
                             (AdConfig) registry.adConfigProvider.get(), (ConfigFlag) registry.authFlagProvider.get(), (AdCache) registry.adCacheProvider.get());
                 }
             case 685:
@@ -6362,14 +6362,14 @@ public final class ServiceFactory implements Provider {
             }
             case 951: {
                 // reading the static field initializes ThumbnailRequest first
-                int kind = ThumbnailRequest.KIND;
+                int kind = ThumbnailRequest3.KIND;
                 // Resolved in this order after the class initialization above. The cache, store
                 // and logger stay as providers.
                 Context context = (Context) this.component.contextProvider2.get();
                 ContentResolverHolder resolver = (ContentResolverHolder) this.component.contentResolverProvider.get();
                 ListenerDispatcher dispatcher = (ListenerDispatcher) this.component.listenerDispatcherProvider.get();
                 AsProviders.lazy(this.component.thumbnailFetcherProvider);
-                return new ThumbnailRequest(context,
+                return new ThumbnailRequest3(context,
                         this.component.thumbnailCacheProvider,
                         this.component.thumbnailStoreProvider,
                         resolver,
@@ -6403,7 +6403,7 @@ public final class ServiceFactory implements Provider {
             case 959:
                 return new AuthHelper((ContentResolverHolder) this.component.contentResolverProvider.get(), null);
             case 960:
-                return ComponentFactory.combine(this.component.primaryComponentProvider.get(),
+                return ComponentFactory2.combine(this.component.primaryComponentProvider.get(),
                         this.component.secondaryComponentProvider.get(),
                         (RetryPolicy) this.component.retryPolicyProvider.get());
             case 961:
@@ -6446,7 +6446,7 @@ public final class ServiceFactory implements Provider {
                 return new AccountStore((Context) this.component.contextProvider2.get(),
                         (FeatureFlags) this.component.featureFlagsProvider.get());
             case 969:
-                return ComponentFactory.withFlags((ExperimentFlags2) this.component.experimentFlagsProvider.get(),
+                return ComponentFactory2.withFlags((ExperimentFlags2) this.component.experimentFlagsProvider.get(),
                         this.component.componentSourceProvider,
                         this.component.componentTargetProvider);
             case 970:
@@ -6599,7 +6599,7 @@ public final class ServiceFactory implements Provider {
             case 996:
                 // Takes the same dependencies as id 984, but resolves each one now with get(). Id
                 // 984 passes providers and defers creation.
-                return ComponentFactory.createThumbnailComponent((PreferenceStore) this.component.preferenceStoreProvider.get(),
+                return ComponentFactory2.createThumbnailComponent((PreferenceStore) this.component.preferenceStoreProvider.get(),
                         this.component.mediaCatalogProvider.get(),
                         (PlayerModel) this.component.playerModelProvider.get(),
                         (ThumbnailHistory) this.component.thumbnailHistoryProvider.get(),
@@ -6890,7 +6890,7 @@ public final class ServiceFactory implements Provider {
             // resolved at construction; the bare providers are left to ComponentFactory.
             // createComponentObserver() is checked against ComponentObserver by the cast at
             // runtime.
-            return new ComponentFactory(
+            return new ComponentFactory2(
                (TaskDispatcher) this.component.taskDispatcherProvider.get(),
                (ConnectivityTracker) this.component.connectivityTrackerProvider.get(),
                (ExperimentFlags) this.component.activityProvider.get(),
@@ -7190,8 +7190,8 @@ public final class ServiceFactory implements Provider {
                this.component.draftSaverInputProvider,
                this.component.createDraftFlags(),
                (AccountState) this.component.apiClientProvider.get(),
-               (ExperimentFlags2) this.component.deviceInfoProvider.get(),
-               (ComponentProvider) this.component.sharedComponentsProvider.get(),
+               (FeatureFlags) this.component.deviceInfoProvider.get(),
+               (BrowseIdResolver) this.component.sharedComponentsProvider.get(),
                (ErrorLogger2) this.component.errorLogger2Provider.get(),
                (FeatureFlags2) this.component.draftFlagsProvider.get(),
                this.component.draftSaverExtrasProvider);
@@ -7249,7 +7249,7 @@ public final class ServiceFactory implements Provider {
          case 1091:
             // The input and config come from component methods run on every build, and the last
             // two arguments are passed as providers.
-            return ProviderModule.create(this.component.createModuleInput(), this.component.createModuleConfig(), this.component.moduleInputProvider, this.component.moduleExtrasProvider);
+            return ProviderModule2.create(this.component.createModuleInput(), this.component.createModuleConfig(), this.component.moduleInputProvider, this.component.moduleExtrasProvider);
          case 1092:
             return new JavaRuntime.AndroidManifestLoader((Context) this.component.contextProvider2.get());
          case 1093:
@@ -7579,7 +7579,7 @@ public final class ServiceFactory implements Provider {
                 // cast to succeed.
                 return new OfflineRefresher(component.refreshSourceProvider, LazyBindings.lazy(component.refreshStoreProvider), component.refreshPolicyProvider, component.cacheProvider, component.installStateProvider, component.refreshMonitorProvider, ((EventBus) component.accountSettingsProvider.get()), ((AccountState) component.apiClientProvider.get()), component.refreshLoggerProvider, ((ScheduledExecutorService) component.backgroundExecutorProvider3.get()), component.eventSourceProvider, LazyBindings.lazy(component.experimentProvider));
             case 1192:
-                return new TaskDispatcher(component.createTaskDispatchMap(), ((Clock3) component.contentResolverProvider.get()));
+                return new TaskDispatcher7(component.createTaskDispatchMap(), ((Clock3) component.contentResolverProvider.get()));
             case 1193:
                 return new SyncSessionRunner(((SyncSessionFactory) component.syncSessionFactoryProvider.get()), ((Executor) component.backgroundExecutorProvider3.get()));
             case 1194:
@@ -8294,7 +8294,7 @@ public final class ServiceFactory implements Provider {
                 return new AdCache((AdStore) this.component.adStoreProvider.nA(), (AdStore) this.component.secondaryAdStoreProvider.nA(), (Clock3) this.component.contentResolverProvider.nA(), (ayzw) this.component.listeningExecutorProvider.nA());
             }
             case 1287:
-                return AccountSyncTask.create(this.component.createSyncRunner0());
+                return AccountSyncTask2.create(this.component.createSyncRunner0());
             case 1288: {
                 return ErrorReporter.combine((AdLoader) this.component.adLoaderProvider.nA(), (AdValidator) this.component.adValidatorProvider.nA());
             }
@@ -8333,7 +8333,7 @@ public final class ServiceFactory implements Provider {
             case 1299: {
                 // listenersProvider must yield a CopyOnWriteArrayList, or the cast throws
                 // ClassCastException.
-                return new ListenerDispatcher(this.component.dispatcherDelegateProvider, this.component.listenerSourceProvider, (CopyOnWriteArrayList) this.component.listenersProvider.nA());
+                return new ListenerDispatcher2(this.component.dispatcherDelegateProvider, this.component.listenerSourceProvider, (CopyOnWriteArrayList) this.component.listenersProvider.nA());
             }
             default:
                 // AssertionError(int) carries the unhandled id as its message, so the failing id
@@ -9764,7 +9764,7 @@ public final class ServiceFactory implements Provider {
           // This call has the same leading ten arguments as case 1511, in the same order. The
           // Provider arguments that follow are ordered differently, with throttle placed before
           // deviceInfo and retryPolicy.
-          return new NotificationPresenter(preferences, foregroundHandlers, backgroundHandlers, clickHandlers,
+          return new NotificationPresenter2(preferences, foregroundHandlers, backgroundHandlers, clickHandlers,
               dismissHandlers, receivedListeners, displayListeners, primaryDispatcher, secondaryDispatcher,
               taskScheduler, session, throttle, deviceInfo, retryPolicy, registry, channelValue);
         }

@@ -16,6 +16,10 @@ public final class StartupClock {
         this.clock = clock;
     }
 
+    public final Duration getEndDuration() {
+        return this.startInstant;
+    }
+
     public final Duration totalElapsed() {
         return this.startInstantOrThrow().plus(this.sinceEpochOffset());
     }

@@ -41,6 +41,7 @@ public final class StartupState {
     public volatile String sourceName;
     public volatile long startTime;
     public volatile String reasonTag;
+    public volatile String traceLabel;
     public volatile DataSummary mainHandle;
     public volatile DataSummary bitsSink;
     public volatile DataSummary bitsSinkWithBool;
@@ -108,6 +109,7 @@ public final class StartupState {
         this.sourceName = "";
         this.startTime = 0L;
         this.reasonTag = "";
+        this.traceLabel = "";
         this.primaryLabel = "";
         this.secondaryLabel = "";
         this.tertiaryLabel = "";

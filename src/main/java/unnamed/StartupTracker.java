@@ -246,7 +246,7 @@ public final class StartupTracker {
         StartupReporter reporter = (StartupReporter) this.startupReporterProvider.nA();
         StartupClock startupClock = this.startupClock;
         StartupState startupState = this.startupState;
-        int defaultPhase = StartupState.DEFAULT_PHASE;
+        int defaultPhase = StartupState.INITIAL_STATE;
         int coldState = startupState.getField(264);
         this.experiments.refresh();
         String value = this.startupState.traceLabel;
@@ -255,9 +255,9 @@ public final class StartupTracker {
         if (!StartupTimers.isTracingEnabled()) {
             return;
         }
-        Duration duration = startupClock.getStartDuration();
+        Duration duration = startupClock.uptimeSinceStart();
         startupClock.getEndDuration();
-        long elapsedMillis = aywo.b(startupClock.getElapsed());
+        long elapsedMillis = aywo.b(startupClock.totalElapsed());
         StageRegistry stageRegistry = reporter.stageRegistry;
         Object stageResults = stageRegistry.stageResults;
         // Flag 45646579 replaces the local stage list with aydb.o of it before iteration. The
@@ -293,25 +293,25 @@ public final class StartupTracker {
         summary.getClass();
         summaryMessage.experimentSummary = summary;
         summaryMessage.bitField1 |= 0x80000000;
-        String appVersion = reporterState.appVersion;
+        String appVersion = reporterState.firstLabel;
         builder.copyOnWrite();
         RequestCallback2 versionMessage = (RequestCallback2) builder.instance;
         appVersion.getClass();
         versionMessage.bitField0 |= 0x8000;
         versionMessage.appVersion = appVersion;
-        String processName = reporterState.processName;
+        String processName = reporterState.secondLabel;
         builder.copyOnWrite();
         RequestCallback2 processMessage = (RequestCallback2) builder.instance;
         processName.getClass();
         processMessage.bitField0 |= 0x40000;
         processMessage.processName = processName;
-        String deviceModel = reporterState.deviceModel;
+        String deviceModel = reporterState.thirdLabel;
         builder.copyOnWrite();
         RequestCallback2 deviceMessage = (RequestCallback2) builder.instance;
         deviceModel.getClass();
         deviceMessage.bitField0 |= 0x20000000;
         deviceMessage.deviceModel = deviceModel;
-        String buildFingerprint = reporterState.buildFingerprint;
+        String buildFingerprint = reporterState.fourthLabel;
         builder.copyOnWrite();
         RequestCallback2 fingerprintMessage = (RequestCallback2) builder.instance;
         buildFingerprint.getClass();
@@ -387,7 +387,7 @@ public final class StartupTracker {
         // The batch is flushed before the trace is finished. onResult runs the same pair in a
         // finally block.
         eventBatch.flush();
-        reporterState.finishTrace();
+        reporterState.reset();
     }
 
     /**
@@ -432,7 +432,7 @@ public final class StartupTracker {
 
     public final void observeResult(ResultListener listener) {
         EventDispatcherHolder dispatcher = (EventDispatcherHolder) this.eventDispatcherProvider.nA();
-        FutureUtil.attach(awaw.aa(dispatcher.loadState(), new ResultTransform(18), dispatcher.executor), new ResultObserver(listener, 0));
+        FutureUtil.attach(awaw.aa(dispatcher.loadState(), new ResultTransform(18), dispatcher.executor), new DefaultResultObserver(listener, 0));
     }
 
     /**
@@ -458,7 +458,7 @@ public final class StartupTracker {
             Throwable th = result.error;
             if (StartupTimers.isTracingEnabled()) {
                 StartupClock startupClock = startupEvent.clock;
-                Duration duration = startupClock.getStartDuration();
+                Duration duration = startupClock.uptimeSinceStart();
                 Duration endDuration = startupClock.getEndDuration();
                 // Both durations must be present; a trace with no start or no end is dropped
                 // without a report.
@@ -500,25 +500,25 @@ public final class StartupTracker {
                         summary.getClass();
                         summaryMessage.experimentSummary = summary;
                         summaryMessage.bitField1 |= 0x80000000;
-                        String appVersion = startupState.appVersion;
+                        String appVersion = startupState.firstLabel;
                         builder.copyOnWrite();
                         RequestCallback2 versionMessage = (RequestCallback2) builder.instance;
                         appVersion.getClass();
                         versionMessage.bitField0 |= 0x8000;
                         versionMessage.appVersion = appVersion;
-                        String processName = startupState.processName;
+                        String processName = startupState.secondLabel;
                         builder.copyOnWrite();
                         RequestCallback2 processMessage = (RequestCallback2) builder.instance;
                         processName.getClass();
                         processMessage.bitField0 |= 0x40000;
                         processMessage.processName = processName;
-                        String deviceModel = startupState.deviceModel;
+                        String deviceModel = startupState.thirdLabel;
                         builder.copyOnWrite();
                         RequestCallback2 deviceMessage = (RequestCallback2) builder.instance;
                         deviceModel.getClass();
                         deviceMessage.bitField0 |= 0x20000000;
                         deviceMessage.deviceModel = deviceModel;
-                        String buildFingerprint = startupState.buildFingerprint;
+                        String buildFingerprint = startupState.fourthLabel;
                         builder.copyOnWrite();
                         RequestCallback2 fingerprintMessage = (RequestCallback2) builder.instance;
                         buildFingerprint.getClass();
@@ -571,7 +571,7 @@ public final class StartupTracker {
                         // exception still propagates, which skips markStartupFinished and logEvent
                         // below.
                         try {
-                            long elapsedMillis = aywo.b(startupClock.getElapsed());
+                            long elapsedMillis = aywo.b(startupClock.totalElapsed());
                             Iterator iterator = ((List) stageResults).iterator();
                             while (iterator.hasNext()) {
                                 for (Throwable th2 : (List<Throwable>) ((StageResult) iterator.next()).errors) {
@@ -583,7 +583,7 @@ public final class StartupTracker {
                             reporter.logSpans(rootSpan, eventBatch, elapsedMillis, startupState);
                         } finally {
                             eventBatch.flushFor(startupState);
-                            startupState.finishTrace();
+                            startupState.reset();
                         }
                     }
                 }
@@ -690,7 +690,7 @@ public final class StartupTracker {
             } else {
                 baseStage = executorStage;
                 StartupState startupState = this.startupState;
-                int defaultPhase = StartupState.DEFAULT_PHASE;
+                int defaultPhase = StartupState.INITIAL_STATE;
                 btpw phaseStream = startupState.observePhase(260).y(new PhaseFilter(this, 1));
                 PhaseGatedExecutor gatedExecutor = new PhaseGatedExecutor();
                 phaseStream.Q(new PhaseGateObserver(gatedExecutor));
@@ -998,7 +998,7 @@ public final class StartupTracker {
         application.registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter(activityCallback));
         if (activityCallback.experiments.isEnabled(1073808329)) {
             StartupState startupState = activityCallback.startupState;
-            int defaultPhase = StartupState.DEFAULT_PHASE;
+            int defaultPhase = StartupState.INITIAL_STATE;
             // Phase 256 changes are delivered on the callback's scheduler, not on the thread
             // running setup.
             startupState.observePhase(256).z(activityCallback.scheduler).N(new DispatchingConsumer4(activityCallback, 8));
@@ -1014,7 +1014,7 @@ public final class StartupTracker {
             return;
         }
         baou builder = ColdStartInfo.defaultInstance.createBuilder();
-        int defaultPhase = StartupState.DEFAULT_PHASE;
+        int defaultPhase = StartupState.INITIAL_STATE;
         int l = mapStatusCode(260);
         builder.copyOnWrite();
         ColdStartInfo activityTypeInfo = (ColdStartInfo) builder.instance;
@@ -1115,7 +1115,7 @@ public final class StartupTracker {
             KeyValueEntry entry = (KeyValueEntry) entrySource.entryFor(timeoutMillis);
             this.eventQueue.enqueue(entry);
             TraceSpan timerSpan = StartupTimers.newTimerSpan(timerId, timeoutMillis, timeoutMillis);
-            this.startupState.attachSpan(timerSpan);
+            this.startupState.registerSpan(timerSpan);
         }
     }
 

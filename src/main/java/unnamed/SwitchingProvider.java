@@ -185,7 +185,7 @@ public final class SwitchingProvider implements Provider {
                         // A new SettingsControllerFactory is built on every call. It takes the
                         // renderer as a provider and the account settings fetched now.
                         SettingsControllerFactory settingsControllerFactory = new SettingsControllerFactory(settingsRenderer, accountSettings);
-                        ExperimentConfig experimentConfig = (ExperimentConfig) moduleComponent.appComponent.experimentConfigProvider.nA();
+                        ExperimentConfig experimentConfig = (ExperimentConfig) moduleComponent.component.experimentConfigProvider.nA();
                         ExperimentReader experimentReader = new ExperimentReader(experimentConfig);
                         ThemeHelper themeHelper = moduleComponent.themeHelper();
                         Set settingsSections = (Set) moduleComponent.settingsSectionsProvider.nA();
@@ -223,7 +223,7 @@ public final class SwitchingProvider implements Provider {
                         FixedSectionRenderer secondFixedRenderer = new FixedSectionRenderer(1);
                         ComponentKey pickedClipKey = new ComponentKey(PickedClip.class);
                         KeyedSectionRenderer pickedClipRenderer = new KeyedSectionRenderer(pickedClipKey, 2);
-                        AppComponent appComponent = moduleComponent.appComponent;
+                        BindingRegistry appComponent = moduleComponent.component;
                         EditorState editorState = (EditorState) appComponent.editorStateProvider.nA();
                         KeyedSectionRenderer editorStateRenderer = new KeyedSectionRenderer(editorState, 1);
                         SingletonComponent singletonComponent = appComponent.singletonComponent;
@@ -321,7 +321,7 @@ public final class SwitchingProvider implements Provider {
                         // The loader's dependencies come from the module's appComponent. The event
                         // sources below come from this provider's own appComponent field. Nothing
                         // here requires the two to be the same object.
-                        AppComponent moduleAppComponent = moduleComponent.appComponent;
+                        BindingRegistry moduleAppComponent = moduleComponent.component;
                         Context applicationContext = (Context) moduleAppComponent.applicationContextProvider.nA();
                         ayzv listeningExecutor = (ayzv) moduleAppComponent.listeningExecutorProvider.nA();
                         FeatureFlags featureFlags = (FeatureFlags) moduleAppComponent.featureFlagsProvider.nA();
@@ -1197,7 +1197,7 @@ public final class SwitchingProvider implements Provider {
         // current interaction tracker.
         return moduleComponent.trackerFactory().create((InteractionTracker) moduleComponent.interactionTrackerProvider.get());
       case 97:
-        return new ThumbnailLoader((ImageLoader) appComponent.imageLoaderProvider.get(), (UserPrefs) appComponent.cachePrefsProvider.get());
+        return new ThumbnailLoader2((ImageLoader) appComponent.imageLoaderProvider.get(), (UserPrefs) appComponent.cachePrefsProvider.get());
       case 98: {
         OfflineStore offlineStore = (OfflineStore) appComponent.offlineStoreProvider.get();
         DownloadState downloadState = (DownloadState) appComponent.downloadStateProvider.get();
@@ -1235,7 +1235,7 @@ public final class SwitchingProvider implements Provider {
         return Objects.requireNonNull(((RemixSourceProvider) brej.a(((ModuleContext) moduleComponent.moduleContextProvider.nA()).context, RemixSourceProvider.class)).getSource());
       }
       case 103: {
-        return new ProjectStateOrchestrator((FragmentHost) moduleComponent.fragmentHostProvider.nA(), (ProjectState) moduleComponent.projectStateProvider.nA(), appComponent.playerModule.createProjectSource(), (FeatureFlags) appComponent.featureFlagsProvider.nA(), activityComponent.commonProvider);
+        return new ProjectStateOrchestrator((FragmentHost) moduleComponent.fragmentHostProvider.nA(), (ProjectStateManager) moduleComponent.projectStateProvider.nA(), appComponent.playerModule.createProjectSource(), (FeatureFlags) appComponent.featureFlagsProvider.nA(), activityComponent.commonProvider);
       }
       case 104: {
         // The typed null casts choose one ContainerHolder constructor overload. Without them the
@@ -1282,7 +1282,7 @@ public final class SwitchingProvider implements Provider {
         return Objects.requireNonNull(((ServiceLocator) brej.a(((ModuleContext) moduleComponent.moduleContextProvider.nA()).context, ServiceLocator.class)).getOptionalQuaternary());
       }
       case 115: {
-        return new ElementPaintFactory(moduleComponent.createPaintModelFactory(), (ElementsRegistry) appComponent.elementsProvider.nA());
+        return new ElementPaintFactory(moduleComponent.createPaintModelFactory(), (PaintResources) appComponent.elementsProvider.nA());
       }
       case 116: {
         int bufferSize = BufferTuning.bufferSize;
@@ -3101,7 +3101,7 @@ public final class SwitchingProvider implements Provider {
                 FragmentHost fragmentHost = (FragmentHost) moduleComponent.fragmentHostProvider.get();
                 CameraConfig cameraConfig = (CameraConfig) activityComponent.cameraConfigProvider.get();
                 ErrorLogger2 errorLogger = (ErrorLogger2) appComponent.errorLoggerProvider.get();
-                return new FragmentDialogController(fragmentHost, cameraConfig, errorLogger, 0);
+                return new FragmentDialogController2(fragmentHost, cameraConfig, errorLogger, 0);
             }
             case 375:
             {
@@ -3387,7 +3387,7 @@ public final class SwitchingProvider implements Provider {
       case 417: {
         return new SupplierHolder((Supplier) moduleComponent.supplierProvider.get()); }
       case 418: {
-        return new CommandHandlerImpl((DownloadRegistry) moduleComponent.downloadRegistryProvider.get(), (DownloadRegistry) moduleComponent.secondaryDownloadRegistryProvider.get(), (ObservableGroup) moduleComponent.observableGroupProvider.get(), (FragmentHost) moduleComponent.fragmentHostProvider.get(), (ExperimentFlags4) moduleComponent.experimentFlags4Provider.get(), moduleComponent.downloadSettings(), (ExperimentFlags5) appComponent.downloadFlagsProvider.get(), (AdEventSink) moduleComponent.adEventSinkProvider.get(), (SettingsStore) moduleComponent.settingsStoreProvider.get(), (ActionDispatcher) moduleComponent.actionDispatcherProvider.get(), (ExperimentFlags2) appComponent.experimentFlags2Provider.get()); }
+        return new CommandHandlerImpl2((DownloadRegistry) moduleComponent.downloadRegistryProvider.get(), (DownloadRegistry) moduleComponent.secondaryDownloadRegistryProvider.get(), (ObservableGroup) moduleComponent.observableGroupProvider.get(), (FragmentHost) moduleComponent.fragmentHostProvider.get(), (ExperimentFlags4) moduleComponent.experimentFlags4Provider.get(), moduleComponent.downloadSettings(), (ExperimentFlags5) appComponent.downloadFlagsProvider.get(), (AdEventSink) moduleComponent.adEventSinkProvider.get(), (SettingsStore) moduleComponent.settingsStoreProvider.get(), (ActionDispatcher) moduleComponent.actionDispatcherProvider.get(), (ExperimentFlags2) appComponent.experimentFlags2Provider.get()); }
       case 419: {
         return ((AlertStateProviderBase) moduleComponent.alertStateProvider.get()).current(); }
       case 420: {
@@ -3460,7 +3460,7 @@ public final class SwitchingProvider implements Provider {
       case 439: {
         return new TripleArgHandler((VisibilityTracker) activityComponent.visibilityTrackerProvider.get(), (AdEventSink) moduleComponent.adEventSinkProvider.get(), (EventLogger2) appComponent.eventLoggerProvider.get(), 0); }
       case 440: {
-        return new PlaybackController((MediaStore) appComponent.rootComponent.mediaStoreProvider.get(), (AdEventSink) moduleComponent.adEventSinkProvider.get(), (Executor) appComponent.executorProvider.get(), (Context) moduleComponent.activityProvider.get(), (FragmentHost) moduleComponent.fragmentHostProvider.get(), (AdPreferences) appComponent.adPreferencesProvider.get(), (AdSettings) appComponent.adSettingsProvider.get(), (FeatureDataFetcher) appComponent.featureDataFetcherProvider.get(), (PlayerEvents) appComponent.playerEventsProvider.get(), (Clock3) appComponent.clockProvider.get(), (PlaybackConfig) appComponent.rootComponent.playbackConfigProvider.get(), appComponent.rootComponent.playbackSourceProvider); }
+        return new PlaybackController5((MediaStore) appComponent.rootComponent.mediaStoreProvider.get(), (AdEventSink) moduleComponent.adEventSinkProvider.get(), (Executor) appComponent.executorProvider.get(), (Context) moduleComponent.activityProvider.get(), (FragmentHost) moduleComponent.fragmentHostProvider.get(), (AdPreferences) appComponent.adPreferencesProvider.get(), (AdSettings) appComponent.adSettingsProvider.get(), (FeatureDataFetcher) appComponent.featureDataFetcherProvider.get(), (PlayerEvents) appComponent.playerEventsProvider.get(), (Clock3) appComponent.clockProvider.get(), (PlaybackConfig) appComponent.rootComponent.playbackConfigProvider.get(), appComponent.rootComponent.playbackSourceProvider); }
       case 441: {
         return new StoreBinding(moduleComponent.screenState(), 6); }
       case 442: {
@@ -3663,7 +3663,7 @@ public final class SwitchingProvider implements Provider {
 
             case 505:
                 return Objects.requireNonNull(
-                        ((ItemProvider) ServiceLookup.lookup(((ComponentHolder) moduleComponent.moduleContext.get()).component, ItemProvider.class)).itemSource());
+                        ((ItemProvider2) ServiceLookup.lookup(((ComponentHolder) moduleComponent.moduleContext.get()).component, ItemProvider2.class)).itemSource());
 
             case 506:
                 return Objects.requireNonNull(
@@ -3683,7 +3683,7 @@ public final class SwitchingProvider implements Provider {
 
             case 510:
                 return Objects.requireNonNull(
-                        ((RecyclerHost) ServiceLookup.lookup(((ComponentHolder) moduleComponent.moduleContext.get()).component, RecyclerHost.class)).recyclerController());
+                        ((RecyclerHost2) ServiceLookup.lookup(((ComponentHolder) moduleComponent.moduleContext.get()).component, RecyclerHost2.class)).recyclerController());
 
             case 511:
                 return Objects.requireNonNull(
@@ -3703,7 +3703,7 @@ public final class SwitchingProvider implements Provider {
 
             case 515:
                 return Objects.requireNonNull(
-                        ((SearchBarStateHolder) ServiceLookup.lookup(((ComponentHolder) moduleComponent.moduleContext.get()).component, SearchBarStateHolder.class)).searchBarState());
+                        ((SearchBarStateHolder2) ServiceLookup.lookup(((ComponentHolder) moduleComponent.moduleContext.get()).component, SearchBarStateHolder2.class)).searchBarState());
 
             case 516:
                 return Objects.requireNonNull(
@@ -3870,7 +3870,7 @@ public final class SwitchingProvider implements Provider {
 
             case 555:
                 return Objects.requireNonNull(
-                        ((SearchBarHolder) ServiceLookup.lookup(((ComponentHolder) moduleComponent.moduleContext.get()).component, SearchBarHolder.class)).searchBar());
+                        ((SearchBarHolder2) ServiceLookup.lookup(((ComponentHolder) moduleComponent.moduleContext.get()).component, SearchBarHolder2.class)).searchBar());
 
             case 556:
                 return Objects.requireNonNull(
@@ -3975,7 +3975,7 @@ public final class SwitchingProvider implements Provider {
                 StateTracker stateTracker = (StateTracker) appComponent.root.stateTrackerProvider.get();
                 // Arguments follow the factory's constructor order. Two of them are ContextHolder,
                 // so swapping those two still compiles but changes behaviour.
-                return new SettingsPreferenceFactory(
+                return new SettingsPreferenceFactory2(
                         context,
                         adActionHandler,
                         audioController,
@@ -4118,7 +4118,7 @@ public final class SwitchingProvider implements Provider {
                 Executor executor = (Executor) appComponent.executorProvider.get();
                 appComponent.root.logProvider.get();
                 appComponent.clientProvider.get();
-                SyncService syncService = (SyncService) appComponent.syncProvider.get();
+                ImageLoader syncService = (ImageLoader) appComponent.syncProvider.get();
                 // Cases 593, 594, 597 and 598 make the same get() calls in the same order and
                 // differ only in the class built from executor and syncService. A change to one
                 // usually belongs in all four.
@@ -4130,7 +4130,7 @@ public final class SwitchingProvider implements Provider {
                 Executor executor = (Executor) appComponent.executorProvider.get();
                 appComponent.root.logProvider.get();
                 appComponent.clientProvider.get();
-                SyncService syncService = (SyncService) appComponent.syncProvider.get();
+                ImageLoader syncService = (ImageLoader) appComponent.syncProvider.get();
                 return new DownloadSyncTask(executor, syncService);
             }
 
@@ -4147,7 +4147,7 @@ public final class SwitchingProvider implements Provider {
                 Executor executor = (Executor) appComponent.executorProvider.get();
                 appComponent.root.logProvider.get();
                 appComponent.clientProvider.get();
-                SyncService syncService = (SyncService) appComponent.syncProvider.get();
+                ImageLoader syncService = (ImageLoader) appComponent.syncProvider.get();
                 return new HistorySyncTask(executor, syncService);
             }
 
@@ -4156,7 +4156,7 @@ public final class SwitchingProvider implements Provider {
                 Executor executor = (Executor) appComponent.executorProvider.get();
                 appComponent.root.logProvider.get();
                 appComponent.clientProvider.get();
-                SyncService syncService = (SyncService) appComponent.syncProvider.get();
+                ImageLoader syncService = (ImageLoader) appComponent.syncProvider.get();
                 return new ConverterImpl(executor, syncService);
             }
 
