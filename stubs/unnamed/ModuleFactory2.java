@@ -4,5 +4,5 @@ package unnamed;
 
 public class ModuleFactory2 {
     public ModuleFactory2(Object... args) {}
-    public static Object fromConfig(Object... args) { return null; }
+    public static <R> R fromConfig(Object... args) { return null; }
 }

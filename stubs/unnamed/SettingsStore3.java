@@ -1,21 +1,9 @@
-// Stand-in for the video app's per-video player settings store that PlayerSettingsEventHandler
-// reads under the name SettingsStore: another class than the tree's SettingsStore data store (plain).
+// Stand-in for the video app's renamed class that its startup code casts a settings provider's value to as
+// `SettingsStore` and calls `apply(...)` on, a member the tree's SettingsStore does not have: another class
+// that received the same name (plain).
 package unnamed;
 
 public class SettingsStore3 {
-    public static java.lang.String TAG;
-    public unnamed.SettingsMap settingsMap;
-    public unnamed.SettingsStore3.ApplierValue applier;
-    public unnamed.buwl events;
     public SettingsStore3(Object... args) {}
-    public static class ApplierValue {
-        public ApplierValue(Object... args) {}
-        public unnamed.SettingsStore3.Applier get() { return null; }
-    }
-
-    public static class Applier {
-        public Applier(Object... args) {}
-        public void apply(Object... args) {}
-    }
-
+    public <R> R apply(Object... args) { return null; }
 }

@@ -62,7 +62,6 @@ import android.os.PowerManager;
 import android.telephony.TelephonyManager;
 import com.google.android.apps.youtube.app.extensions.blocks.YoutubeProdContainer;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$ManifestLoader;
-import app.landadex.extension.shared.settings.preference.SharedPrefCategory;
 import java.util.ArrayList;
 
 // Provider fields, the group initializers that wire them to switching providers, and a few
@@ -8846,7 +8845,7 @@ public final class BindingRegistry extends BaseComponent {
     bslj defaultAccountSettingsProvider;
     bslj settingsWarmUpProvider;
     bslj defaultHolderProvider;
-    public bslj startupProvider;
+    public Provider startupProvider;
     public bslj shutdownProvider;
     public bslj playerFlagsCheckProvider;
     bslj appContextProvider;
@@ -11260,7 +11259,7 @@ public final class BindingRegistry extends BaseComponent {
     final DisplayState displayState() { return null; }
     final TransferScheduler transferScheduler() { return (TransferScheduler) transferSchedulerProvider.get(); }
     final Executor mainExecutor() { return (Executor) mainExecutorProvider.get(); }
-    final java.util.function.Function configFactory() { return null; }
+    final ConfigFactory configFactory() { return null; }
     final Object jobOptions() { return null; }
     final ScheduledBackgroundExecutor scheduledBackgroundExecutor() { return null; }
     final Object indexBuilder() { return null; }
@@ -11340,7 +11339,6 @@ public final class BindingRegistry extends BaseComponent {
     final SettingsMigrator createSettingsMigrator() { return null; }
     final RequestOptions requestOptions() { return null; }
     final SyncScheduler createSyncScheduler() { return (SyncScheduler) syncSchedulerProvider.get(); }
-
     final StorageLayout storageLayout() { return null; }
     final StorageResolver storageResolver() { return null; }
     final void prepareRouting() {}
@@ -11543,4 +11541,10 @@ public final class BindingRegistry extends BaseComponent {
     Provider downloadsProvider;
     Provider logProvider;
     TaskRunnable2 snapshot;
+    Provider overlayProvider;
+    Provider adHandlerProvider;
+    Provider experimentsProvider;
+    Provider editorStateProvider;
+    SingletonComponent singletons;
+    final Object createHolder() { return null; }
 }

@@ -57,6 +57,9 @@ public final class ServiceFactory implements Provider {
 
     private final int factoryId;
     public final BindingRegistry component;
+    BindingRegistry app;
+    ActivityComponent activity;
+    FragmentComponent fragment;
 
   /**
    * The id is never changed after construction, so every call on this instance builds the same
@@ -385,7 +388,7 @@ public final class ServiceFactory implements Provider {
         Context context171 = (Context) registry148.contextProvider2.get();
         Clock clock6 = (Clock) registry148.contentResolverProvider.get();
         ScheduledExecutorService service164 = (ScheduledExecutorService) registry148.backgroundExecutorProvider3.get();
-        Sampler viewTracker4 = (Sampler) registry148.tracerProviderTwo.get();
+        ViewTracker viewTracker4 = (ViewTracker) registry148.tracerProviderTwo.get();
         TraceSamplingConfig traceSamplingConfig3 = (TraceSamplingConfig) registry148.samplingProvider.get();
         return new TerrariumConfig(context171, clock6, service164, viewTracker4, traceSamplingConfig3);
       case 35:
@@ -1185,7 +1188,7 @@ public final class ServiceFactory implements Provider {
         UploadHelper helper = builder.createUploadHelper();
         ayzw executor = (ayzw) builder.lightweightExecutorProvider.nA();
         executor.getClass();
-        buzn dispatcher = helper.createCoroutineContext((ScheduledExecutorService) executor);
+        buzn dispatcher = helper.createCoroutineContext(executor);
         dispatcher.getClass();
         return dispatcher;
       }
@@ -1199,7 +1202,7 @@ public final class ServiceFactory implements Provider {
         UploadHelper helper = builder.createUploadHelper();
         ayzw executor = (ayzw) builder.networkExecutorProvider.nA();
         executor.getClass();
-        buzn dispatcher = helper.createCoroutineContext((ScheduledExecutorService) executor);
+        buzn dispatcher = helper.createCoroutineContext(executor);
         dispatcher.getClass();
         return dispatcher;
       }
@@ -2005,7 +2008,7 @@ public final class ServiceFactory implements Provider {
                 ReportSink reportSink = (ReportSink) bindingRegistry30.reportSinkProvider.get();
                 ReportSinkHolder reportSinkHolder = new ReportSinkHolder(reportSink);
                 // The tracking sink provider is not resolved here; it is passed on wrapped.
-                LazyValue trackingSink = LazyProviders.lazy(bindingRegistry30.trackingSinkProvider);
+                LazyValue trackingSink = LazyProviders.lazyOf(bindingRegistry30.trackingSinkProvider);
                 ValueHolder trackers = ValueHolder.of(identityCheck, loggerHolder, reportSinkHolder, new LazyWrapper(trackingSink));
                 return new TrackCache((Object) trackers, (byte[]) null);
             }
@@ -7192,7 +7195,6 @@ public final class ServiceFactory implements Provider {
                (AccountState) this.component.apiClientProvider.get(),
                (FeatureFlags) this.component.deviceInfoProvider.get(),
                (BrowseIdResolver) this.component.sharedComponentsProvider.get(),
-
                (ErrorLogger2) this.component.errorLogger2Provider.get(),
                (FeatureFlags2) this.component.draftFlagsProvider.get(),
                this.component.draftSaverExtrasProvider);
@@ -7580,8 +7582,7 @@ public final class ServiceFactory implements Provider {
                 // cast to succeed.
                 return new OfflineRefresher(component.refreshSourceProvider, LazyBindings.lazy(component.refreshStoreProvider), component.refreshPolicyProvider, component.cacheProvider, component.installStateProvider, component.refreshMonitorProvider, ((EventBus) component.accountSettingsProvider.get()), ((AccountState) component.apiClientProvider.get()), component.refreshLoggerProvider, ((ScheduledExecutorService) component.backgroundExecutorProvider3.get()), component.eventSourceProvider, LazyBindings.lazy(component.experimentProvider));
             case 1192:
-                return new TaskDispatcher6(component.createTaskDispatchMap()
-, ((Clock3) component.contentResolverProvider.get()));
+                return new TaskDispatcher7(component.createTaskDispatchMap(), ((Clock3) component.contentResolverProvider.get()));
             case 1193:
                 return new SyncSessionRunner(((SyncSessionFactory) component.syncSessionFactoryProvider.get()), ((Executor) component.backgroundExecutorProvider3.get()));
             case 1194:
@@ -9768,8 +9769,7 @@ public final class ServiceFactory implements Provider {
           // deviceInfo and retryPolicy.
           return new NotificationPresenter2(preferences, foregroundHandlers, backgroundHandlers, clickHandlers,
               dismissHandlers, receivedListeners, displayListeners, primaryDispatcher, secondaryDispatcher,
-              taskScheduler, session, throttle,
- deviceInfo, retryPolicy, registry, channelValue);
+              taskScheduler, session, throttle, deviceInfo, retryPolicy, registry, channelValue);
         }
       case 1515:
         {
