@@ -6,7 +6,8 @@ public class BannerStateStore {
     public unnamed.BannerStateStore.ObserveResult observe(Object... args) { return null; }
     public static class ObserveResult {
         public ObserveResult(Object... args) {}
-        public <R> R B(Object... args) { return null; }
+        public unnamed.BannerStateStore.ObserveResult B(Object... args) { return this; }
+        public <R> R X(Object... args) { return null; }
     }
 
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class HelpRequestConfig {
     public static java.lang.Object DEFAULT_TIMEOUT_MS;
-    public unnamed.HelpRequestConfig.ExtrasValue extras;
+    public android.os.Bundle extras;
     public HelpRequestConfig(Object... args) {}
     public static class ExtrasValue {
         public ExtrasValue(Object... args) {}

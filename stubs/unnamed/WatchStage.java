@@ -2,6 +2,7 @@
 package unnamed;
 
 public class WatchStage {
-    public static java.lang.Object VIDEO_WATCH_LOADED;
+    public static unnamed.WatchStage VIDEO_WATCH_LOADED;
+    public static unnamed.WatchStage VIDEO_LOADING;
     public WatchStage(Object... args) {}
 }

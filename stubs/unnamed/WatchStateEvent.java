@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WatchStateEvent {
-    public java.lang.Object state;
+    public unnamed.WatchStage state;
     public WatchStateEvent(Object... args) {}
 }

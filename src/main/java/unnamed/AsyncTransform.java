@@ -35,7 +35,7 @@ public final class AsyncTransform implements ayxu {
 				if ((Boolean) value) {
 					RecommendationsSource source = (RecommendationsSource) this.target;
 					if (source.flags.isEnabled(45829984L, false)) {
-						return RxFutures.toFuture(source.offlineClient.loadDefault().v(new ResultMapper6(this.target, 12)));
+						return RxFutures.toFuture(source.offlineClient.loadDownloads().v(new ResultMapper6(this.target, 12)));
 					} else {
 						DownloadsRepository offlineClient = source.offlineClient;
 						DownloadsDataRequestBuilder builder = DownloadsDataRequest.builder();
@@ -152,7 +152,7 @@ public final class AsyncTransform implements ayxu {
 				SyncPreferences preferences = (SyncPreferences) value;
 				boolean enabled = preferences.enabled;
 				boolean hasFlag = (preferences.bitField0 & 2) != 0;
-				SyncController controller = (SyncController) this.target;
+				SyncController3 controller = (SyncController3) this.target;
 				ListenableFuture future = controller.refresh(true);
 				SyncCallback callback = new SyncCallback(controller, enabled, hasFlag);
 				// The callback is attached, but the caller receives the refresh future itself.
@@ -161,7 +161,7 @@ public final class AsyncTransform implements ayxu {
 			}
 			case 14: {
 				boolean force = (Boolean) value;
-				SyncController controller = (SyncController) this.target;
+				SyncController3 controller = (SyncController3) this.target;
 				AccountHolder accounts = controller.accounts;
 				// When signed out and not forced, EMPTY is returned without any read.
 				if (!AccountChecks.isSignedIn(accounts.current()) && !force) {
@@ -184,7 +184,7 @@ public final class AsyncTransform implements ayxu {
 			case 15: {
 				SyncState state = (SyncState) value;
 				StateUpdateFunction update = new StateUpdateFunction(this.target, state, 13);
-				SyncController controller = (SyncController) this.target;
+				SyncController3 controller = (SyncController3) this.target;
 				ListenableFuture future = controller.settingsStore.updateData(update);
 				KindedResponseHandler handler = new KindedResponseHandler(this.target, state, 18, null);
 				// The handler runs on the controller's executor. The returned future is the update

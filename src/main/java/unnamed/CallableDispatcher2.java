@@ -273,7 +273,7 @@ public final class CallableDispatcher2 implements Callable {
                 Object result4 = ((btpa) input).aF(action);
                 return result4;
             case 16:
-                SettingsStore settingsStore = (SettingsStore) input;
+                SettingsStore5 settingsStore = (SettingsStore5) input;
                 btpa list = settingsStore.changes().V(new SwitchingPredicate(3)).v();
                 Object gridRenderer = context;
                 SwitchingConsumer3 swipeAction = new SwitchingConsumer3(gridRenderer, 5);

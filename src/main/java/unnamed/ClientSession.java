@@ -16,6 +16,10 @@ public final class ClientSession {
     public final LazyProvider sessionProvider;
     public final MainScheduler sessionScheduler;
     public StateCallback flags;
+    /** The route playback goes to; a RemoteRouteTarget while the session plays remotely. */
+    public RouteTarget currentTarget;
+    public final btql disposables = new btql();
+    public buws settingsStoreProvider;
 
     public ClientSession(AdActionHandler clientIdentity, RemoteKeyStore clientProvider, EventHostHolder featureFlags, PlayerStateHub logger, WatchStateSource playbackSource, CallbackHost lifecycle, FeatureFlags2 experiments, LazyProvider sessionProvider, MainScheduler sessionScheduler) {
         this.state = WatchLoadState.NEW;
@@ -86,6 +90,21 @@ public final class ClientSession {
         wrapper.setExtension(EventNamePayload.extension, payload);
         ByteBlob event = (ByteBlob) wrapper.build();
         clientIdentity.handle(event);
+    }
+
+    /** On a remote route the queued action no longer applies. */
+    public final void onRemoteRoute() {
+        this.pendingAction = null;
+    }
+
+    /** Back from a remote route, the queued action runs once the watch page is attached. */
+    public final void leaveRemoteRoute() {
+        flushPendingAction();
+    }
+
+    /** Sends the interaction mode to the client, as the kind-3 action does. */
+    public final void applyInteractionMode(String interactionMode) {
+        new DispatchingRunnable2(this, 3).run();
     }
 
     /** Runs the queued action once the watch page has been attached. */

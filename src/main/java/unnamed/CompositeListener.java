@@ -18,6 +18,8 @@ public final class CompositeListener implements PanelLayoutDelegate2 {
     private final EventStream sizeStream;
     private final EventStream modeStream;
     public Rect bounds;
+    public int width;
+    public int height;
 
     public CompositeListener(Context context, StreamModeSource source, Map children) {
         this.context = context;

@@ -238,7 +238,7 @@ public final class DispatchFunction4 implements bvbd {
                     ScrollTracker scroller = (ScrollTracker) context;
                     if (scroller.scrolling) {
                         scroller.scrolling = false;
-                        PlaybackController playbackController = (PlaybackController) scroller.controllerProvider.get();
+                        PlaybackController6 playbackController = (PlaybackController6) scroller.controllerProvider.get();
                         playbackController.getControls().reset();
                     }
                 }
@@ -339,17 +339,17 @@ public final class DispatchFunction4 implements bvbd {
                 // loading.
                 UserWasInShorts wasInShorts = criticalData2.c == null ? UserWasInShorts.DEFAULT : criticalData2.c;
                 ShortsDataSource dataSource = (ShortsDataSource) context;
-                int capturedValue = criticalData2.entryType;
+                int capturedValue = criticalData2.b;
                 wasInShorts.toString();
                 ConditionSupplier extractor = new ConditionSupplier(criticalData2, 19);
-                ChannelRef channelRef2 = criticalData2.channelRef == null ? ChannelRef.DEFAULT : criticalData2.channelRef;
+                ChannelRef channelRef2 = criticalData2.d == null ? ChannelRef.DEFAULT : criticalData2.d;
                 ShortsStartupData startupData = dataSource.loader.load(extractor, channelRef2);
-                CharSequence titleDescription = criticalData2.title;
+                CharSequence titleDescription = criticalData2.h;
                 titleDescription.getClass();
                 // An empty title is passed on as null, and every other field is copied from the
                 // loaded data.
-                String titleValue = titleDescription.length() == 0 ? null : criticalData2.title;
-                return new ShortsStartupData(startupData.header, startupData.primarySection, startupData.secondarySection, startupData.tertiarySection, startupData.layout, startupData.footer, titleValue);
+                String titleValue = titleDescription.length() == 0 ? null : criticalData2.h;
+                return new ShortsStartupData(startupData.shortsFirstBehaviour, startupData.command, startupData.resumeToShortsCommand, startupData.shortsTargetCommand, startupData.debugInfo, startupData.shortsFirstEligibility, titleValue);
         }
     }
 }

@@ -119,7 +119,7 @@ public final class DispatchingConsumer9 implements btrc {
                     ((ClientSession)this.target).onRemoteRoute();
                 }
                 else if (((ClientSession)this.target).currentTarget instanceof RemoteRouteTarget) {
-                    ((ClientSession)this.target).pendingTask = new DispatchingRunnable2(this.target, 3);
+                    ((ClientSession)this.target).pendingAction = new DispatchingRunnable2(this.target, 3);
                     ((ClientSession)this.target).leaveRemoteRoute();
                 }
                 ((ClientSession)this.target).currentTarget = (RouteTarget)o;

@@ -26,7 +26,7 @@ public final class DispatchingRunnable2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                ((DeferredAction)this.target).perform();
+                ((DeferredAction2)this.target).perform();
                 break;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class DispatchingRunnable2 implements Runnable {
                     // either listener field is assigned.
                     actionBarHost.getClass();
                     recyclerBinder.getClass();
-                    listener4.actionBarHost = actionBarHost;
+                    listener4.eventSink = actionBarHost;
                     listener4.recyclerBinder = recyclerBinder;
                     listener4.registry.register(listener4);
                     ((ListenerRegistry)((WatchPageController)this.target).listenerRegistryProvider.nA()).addListener((LayoutListener)((WatchPageController)this.target).layoutListenerProvider.nA());
@@ -264,8 +264,8 @@ public final class DispatchingRunnable2 implements Runnable {
                     valueUpdate.boolValue = true;
                     final SettingUpdate update = (SettingUpdate)builder.build();
                     final btql disposables = clientSession.disposables;
-                    final SettingsStore settingsStore = (SettingsStore)clientSession.settingsStoreProvider.nA();
-                    disposables.d(settingsStore.write("/youtube/app/on_the_go_menu_trigger_state", update, (btpv)settingsStore.scheduler).f().w(clientSession.mainScheduler)
+                    final SettingsStore5 settingsStore = (SettingsStore5)clientSession.settingsStoreProvider.nA();
+                    disposables.d(settingsStore.write("/youtube/app/on_the_go_menu_trigger_state", update, (btpv)settingsStore.scheduler).f().w(clientSession.sessionScheduler)
                             .P(new DispatchingAction(this.target, interactionMode, 4, null), new DispatchingErrorHandler(this.target, interactionMode, 11)));
                     break;
                 }

@@ -26,22 +26,22 @@ public final class EventRouter implements ValueCallback2 {
         TransportState requedTransportState;
         switch (this.kind) {
             case 0:
-                ((PlayerEventListener) this.target).onEvent((ActivityEvent) o);
+                ((PlayerEventListener5) this.target).onEvent((ActivityEvent) o);
                 return;
             case 1:
-                ((PlayerEventListener) this.target).onEvent((PlayerEvent) o);
+                ((PlayerEventListener5) this.target).onEvent((PlayerEvent) o);
                 return;
             case 2:
-                ((PlayerEventListener) this.target).onDeferredEvent((ActivityEvent) o);
+                ((PlayerEventListener5) this.target).onDeferredEvent((ActivityEvent) o);
                 return;
             case 3:
-                ((PlayerEventListener) this.target).onEvent((PlaybackResetEvent) o);
+                ((PlayerEventListener5) this.target).onEvent((PlaybackResetEvent) o);
                 return;
             case 4:
-                ((PlayerEventListener) this.target).onEvent((PlaybackNavigationEvent) o);
+                ((PlayerEventListener5) this.target).onEvent((PlaybackNavigationEvent) o);
                 return;
             case 5:
-                ((PlayerEventListener) this.target).onEvent((PlayerStateChangedEvent) o);
+                ((PlayerEventListener5) this.target).onEvent((PlayerStateChangedEvent) o);
                 return;
             case 6:
                 VideoLoadedEvent loadedEvent = (VideoLoadedEvent) o;
@@ -149,8 +149,8 @@ public final class EventRouter implements ValueCallback2 {
                 ((RetryController) this.target).reset();
                 return;
             case 12:
-                WatchState watchState = ((WatchStateEvent) o).state;
-                if (watchState == WatchState.VIDEO_WATCH_LOADED) {
+                WatchStage watchState = ((WatchStateEvent) o).state;
+                if (watchState == WatchStage.VIDEO_WATCH_LOADED) {
                     RetryController retryController4 = (RetryController) this.target;
                     // The deferred retry fires only if primary mode is 2 when the watch loads;
                     // otherwise the flag stays set until VIDEO_LOADING clears it.
@@ -162,7 +162,7 @@ public final class EventRouter implements ValueCallback2 {
                         return;
                     }
                 }
-                if (watchState == WatchState.VIDEO_LOADING) {
+                if (watchState == WatchStage.VIDEO_LOADING) {
                     ((RetryController) this.target).retryOnWatchLoaded = false;
                     return;
                 }

@@ -424,7 +424,7 @@ public final class FunctionReferenceAdapter extends bvbz implements bvbd {
                 FeatureFlags.log("YT", 4, EnumConverter.wrap(activeComponent, "PlayerSettingsEventHandler:handleActiveSingleVideoChangedEvent(activeComponent=", ")"), null);
                 Object storeInstance = ((buws) playerSettingsEventHandler.settingsStore).nA();
                 storeInstance.getClass();
-                SettingsStore3 settingsStore = (SettingsStore3) storeInstance;
+                SettingsStore4 settingsStore = (SettingsStore4) storeInstance;
                 String activeCpn = activeComponent.getCpn();
                 activeCpn.getClass();
                 SettingsMap settingsMap = settingsStore.settingsMap;
@@ -433,10 +433,10 @@ public final class FunctionReferenceAdapter extends bvbz implements bvbd {
                 // A cpn without stored settings is only logged; nothing is applied and no
                 // SettingsEvent is emitted.
                 if (settingsValues == null) {
-                    FeatureFlags.log(SettingsStore3.TAG, 4, "No settings for active CPN, returning.", null);
+                    FeatureFlags.log(SettingsStore4.TAG, 4, "No settings for active CPN, returning.", null);
                 } else {
                     Set keys = CaptionTiming.select(settingsValues, SettingsValues.KEYS.keySet());
-                    FeatureFlags.log(SettingsStore3.TAG, 4, EnumConverter.join(keys, activeCpn, "Applying settings to active CPN ", ": "), null);
+                    FeatureFlags.log(SettingsStore4.TAG, 4, EnumConverter.join(keys, activeCpn, "Applying settings to active CPN ", ": "), null);
                     // Settings are applied before the SettingsEvent is published.
                     settingsStore.applier.get().apply(activeCpn, playbackSession, keys);
                     settingsStore.events.rw(new SettingsEvent(activeCpn, settingsValues));

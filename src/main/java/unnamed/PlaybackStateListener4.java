@@ -12,6 +12,7 @@ public final class PlaybackStateListener4 implements PlayerStateListener {
     private final FeatureFlags2 experiments;
     public AbstractPlayerController playerController;
     public ActionBarHost eventSink;
+    public RecyclerBinder recyclerBinder;
     private AdStateSnapshot lastState;
     private boolean firstEvent;
 

@@ -250,7 +250,7 @@ public final class WebLoginHelper {
             statusCode = 7;
         } else if (!((Activity) this.host).getPackageManager().queryIntentActivities(intent, 0).isEmpty()) {
             new MainThreadHandler(Looper.getMainLooper(), (byte[]) null)
-                    .post(new DispatchRunnable((Object) this, (Object) intent, 14, (short[]) null));
+                    .post(new DispatchRunnable8((Object) this, (Object) intent, 14, (short[]) null));
             return;
         }
         Object activity = this.host;
