@@ -3,4 +3,9 @@ package unnamed;
 
 public final class ComponentConfig2 {
     public static final Object defaultConfig = new Object();
+    /** Plain: nothing is primed or preloaded here. */
+    public boolean isPrimed() { return false; }
+    public boolean isPreloaded() { return false; }
+    public int getPreloadCount() { return 0; }
+    public int getPrimeCount() { return 0; }
 }

@@ -159,6 +159,7 @@ public class EffectsController {
         public TimelineValue(Object... args) {}
         public <R> R currentTime(Object... args) { return null; }
         public <R> R findClipId(Object... args) { return null; }
+        public <R> R findSegmentAt(Object... args) { return null; }
         public <R> R post(Object... args) { return null; }
         public <R> R segments(Object... args) { return null; }
     }

@@ -94,7 +94,7 @@ public class EnumConverter {
     public static <R> R shutdownAndAwait(Object... args) { return null; }
     public static <R> R snoozeSourceOf(Object... args) { return null; }
     public static <R> R statusOf(Object... args) { return null; }
-    public static <R> R surround(Object... args) { return null; }
+    public static String surround(Object value, String prefix, String suffix) { return prefix + value + suffix; }
     public static <R> R timestampingModeForNumber(Object... args) { return null; }
     public static <R> R toBoolean(Object... args) { return null; }
     public static <R> R toDetails(Object... args) { return null; }

@@ -130,4 +130,9 @@ public class ExperimentFlags2 {
     public boolean isSetTo(long id, int value) {
         return getInt(id) == value;
     }
+    /** Plain: the flags are read from system properties on each call, so there is nothing to reload. */
+    public void refresh() {}
+    public boolean hasValue(long id, long variant) {
+        return isEnabledVariant(id, variant);
+    }
 }

@@ -6,7 +6,7 @@ public class Scale {
     public <R> R createBuilder(Object... args) { return null; }
     public int presenceBits;
     public float x;
-    public int y;
+    public float y;
     public Scale(Object... args) {}
     public static class DEFAULTValue {
         public DEFAULTValue(Object... args) {}

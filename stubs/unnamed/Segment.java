@@ -8,7 +8,7 @@ public class Segment extends unnamed.TimelineItem {
     public java.util.Set<unnamed.TrackType> capabilities;
     public java.lang.Object content;
     public int contentCase;
-    public unnamed.Dimensions dimensions;
+    public unnamed.Dimensions2 dimensions;
     public j$.time.Duration end;
     public j$.time.Duration endOffset;
     public j$.time.Duration endTime;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class StartupEvent {
     public unnamed.ClientInfo clientInfo;
-    public java.lang.Object clock;
+    public unnamed.StartupClock clock;
     public java.lang.String coldState;
     public unnamed.LaunchSource launchSource;
     public unnamed.StartupOrigin origin;

@@ -21,13 +21,13 @@ public final class EffectRenderConsumer implements Consumer {
 	public final Activity activity;
 	public final SegmentInfo segmentInfo;
 	public final Optional position;
-	public final EditListener listener;
-	public final RenderObserver observer;
+	public final SelectionListener listener;
+	public final RenderCallback observer;
 	public final Optional order;
 	public final Optional timeRange;
 	public final Optional placement;
 
-	public EffectRenderConsumer(Activity activity, SegmentInfo segmentInfo, Optional position, EditListener listener, RenderObserver observer, Optional order, Optional timeRange, Optional placement) {
+	public EffectRenderConsumer(Activity activity, SegmentInfo segmentInfo, Optional position, SelectionListener listener, RenderCallback observer, Optional order, Optional timeRange, Optional placement) {
 
 		this.activity = activity;
 		this.segmentInfo = segmentInfo;
@@ -282,7 +282,7 @@ public final class EffectRenderConsumer implements Consumer {
 			}
 		}
 
-		EditListener editListener = this.listener;
+		SelectionListener editListener = this.listener;
 		Activity activity = this.activity;
 		ListenableFuture editFuture;
 		// For sourceType 3 the edit is applied right away with an empty NameSet, and the future is
@@ -307,7 +307,7 @@ public final class EffectRenderConsumer implements Consumer {
 			editFuture = FutureUtil.transform(recoveredFuture, continuation, executor);
 		}
 
-		RenderObserver renderObserver = this.observer;
+		RenderCallback renderObserver = this.observer;
 		Executor callbackExecutor = effectsController.executor;
 		ResultForwarder onSuccess = new ResultForwarder(renderObserver, 12);
 		ErrorForwarder onFailure = new ErrorForwarder(renderObserver, 7);

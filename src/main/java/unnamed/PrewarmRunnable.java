@@ -27,9 +27,9 @@ import libcore.io.Memory;
  */
 public final class PrewarmRunnable implements Runnable {
     public final StartupTracker host;
-    public final ResultCallback2 callback;
+    public final ChoreographerCallback callback;
 
-    public PrewarmRunnable(StartupTracker host, ResultCallback2 resultCallback2) {
+    public PrewarmRunnable(StartupTracker host, ChoreographerCallback resultCallback2) {
         this.host = host;
         this.callback = resultCallback2;
     }
@@ -38,7 +38,7 @@ public final class PrewarmRunnable implements Runnable {
     public final void run() {
         StartupTracker startupTracker = this.host;
         boolean prewarmLayout = startupTracker.flags.getBoolean(45646579L, false);
-        ResultCallback2 resultCallback = this.callback;
+        ChoreographerCallback resultCallback = this.callback;
         // First pass: builds a single root component and measures it once, so the layout path has
         // run before real UI uses it.
         if (prewarmLayout) {

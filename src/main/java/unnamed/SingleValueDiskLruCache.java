@@ -88,7 +88,7 @@ public final class SingleValueDiskLruCache implements DiskCache {
                deleteIfExists(cache.journalFileTmp);
                Iterator iterator = cache.lruEntries.values().iterator();
                while (iterator.hasNext()) {
-                  Entry entry = (Entry) iterator.next();
+                  Entry2 entry = (Entry2) iterator.next();
                   // After replay, an entry still holding an editor had a DIRTY line with no later
                   // CLEAN or REMOVE.
                   if (entry.currentEditor == null) {
@@ -214,9 +214,9 @@ public final class SingleValueDiskLruCache implements DiskCache {
                   this.lruEntries.remove(key);
                } else {
                   LinkedHashMap entries = this.lruEntries;
-                  Entry entry = (Entry) entries.get(key);
+                  Entry2 entry = (Entry2) entries.get(key);
                   if (entry == null) {
-                     entry = new Entry(this, key);
+                     entry = new Entry2(this, key);
                      entries.put(key, entry);
                   }
 
@@ -230,7 +230,7 @@ public final class SingleValueDiskLruCache implements DiskCache {
                         throw new IOException("unexpected journal line: " + lengthString, e);
                      }
                   } else if (parts[0].equals("DIRTY") && length == 2) {
-                     entry.currentEditor = new Editor(this, entry, 0);
+                     entry.currentEditor = new DiskCacheEditorImpl(this, entry, 0);
                   } else if (!parts[0].equals("READ") || length != 2) {
                      throw new IOException("unexpected journal line: " + line);
                   }
@@ -263,9 +263,9 @@ public final class SingleValueDiskLruCache implements DiskCache {
                if (op == 'M') {
                   entries.remove(key);
                } else {
-                  Entry entry = (Entry) entries.get(key);
+                  Entry2 entry = (Entry2) entries.get(key);
                   if (entry == null) {
-                     entry = new Entry(this, key);
+                     entry = new Entry2(this, key);
                      entries.put(key, entry);
                   }
 
@@ -302,7 +302,7 @@ public final class SingleValueDiskLruCache implements DiskCache {
                      entry.currentEditor = null;
                   } else if (op == 'R') {
                      if (entry.currentEditor == null) {
-                        entry.currentEditor = new Editor(this, entry, 0);
+                        entry.currentEditor = new DiskCacheEditorImpl(this, entry, 0);
                      }
                   } else if (op != 'A') {
                      throw new IOException("unexpected journal line: " + line);
@@ -321,21 +321,21 @@ public final class SingleValueDiskLruCache implements DiskCache {
       }
    }
 
-   private final Editor startEdit(String key) throws IOException {
+   private final DiskCacheEditorImpl startEdit(String key) throws IOException {
       synchronized (this) {
          this.checkNotClosed();
          JournalUtil.validateKey(key);
          LinkedHashMap entries = this.lruEntries;
-         Entry entry = (Entry) entries.get(key);
+         Entry2 entry = (Entry2) entries.get(key);
          if (entry == null) {
-            entry = new Entry(this, key);
+            entry = new Entry2(this, key);
             entries.put(key, entry);
          } else if (entry.currentEditor != null) {
             // Returns null while another edit of the same key is open; callers must handle that.
             return null;
          }
 
-         Editor editor = new Editor(this, entry, 0);
+         DiskCacheEditorImpl editor = new DiskCacheEditorImpl(this, entry, 0);
          entry.currentEditor = editor;
          // DIRTY is written and flushed before the editor is returned. If the process dies
          // mid-edit, open() finds no matching CLEAN and discards the entry.
@@ -377,7 +377,7 @@ public final class SingleValueDiskLruCache implements DiskCache {
       List entries = new ArrayList<>(this.lruEntries.values());
       int count = entries.size();
       for (int i = 0; i < count; i++) {
-         Editor editor = ((Entry) entries.get(i)).currentEditor;
+         DiskCacheEditorImpl editor = ((Entry2) entries.get(i)).currentEditor;
          if (editor != null) {
             editor.abort();
          }
@@ -391,8 +391,8 @@ public final class SingleValueDiskLruCache implements DiskCache {
       this.journalWriter = null;
    }
 
-   public final synchronized void completeEdit(Editor editor, boolean success) throws IOException {
-      Entry entry = editor.entry;
+   public final synchronized void completeEdit(DiskCacheEditorImpl editor, boolean success) throws IOException {
+      Entry2 entry = (Entry2) editor.entry;
       // Only the entry's current editor may complete it.
       Assertions.check(entry.currentEditor == editor);
       File dirty = entry.dirtyFile();
@@ -459,7 +459,7 @@ public final class SingleValueDiskLruCache implements DiskCache {
       try (Closeable trace = Tracer.begin(CacheTraceEvent.DISK_LRU_CACHE_GET)) {
          this.checkNotClosed();
          JournalUtil.validateKey(key);
-         Entry entry = (Entry) this.lruEntries.get(key);
+         Entry2 entry = (Entry2) this.lruEntries.get(key);
          if (entry == null || !entry.readable) {
             return null;
          }
@@ -518,7 +518,7 @@ public final class SingleValueDiskLruCache implements DiskCache {
       this.checkNotClosed();
       JournalUtil.validateKey(key);
       LinkedHashMap entries = this.lruEntries;
-      Entry entry = (Entry) entries.get(key);
+      Entry2 entry = (Entry2) entries.get(key);
       // Keys under edit, and unknown keys, are skipped without error. A failed file delete throws
       // before size or the journal change.
       if (entry != null && entry.currentEditor == null) {
@@ -557,7 +557,7 @@ public final class SingleValueDiskLruCache implements DiskCache {
       writer.write("\n");
       writer.write("1\n\n");
       // Entries are written in access order, so recency survives without any READ lines.
-      for (Entry entry : (Collection<Entry>) this.lruEntries.values()) {
+      for (Entry2 entry : (Collection<Entry2>) this.lruEntries.values()) {
          if (entry.currentEditor != null) {
             // Entries still being edited are written as DIRTY, so a later open() discards them if
             // no CLEAN follows.

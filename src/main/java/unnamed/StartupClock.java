@@ -57,4 +57,17 @@ public final class StartupClock {
         }
         return this.cachedElapsed;
     }
+
+    /** Read by StartupTracker's reports: the start is unset (null) until startInstant is given. */
+    public final Duration getStartDuration() {
+        return this.startInstant;
+    }
+
+    public final Duration getEndDuration() {
+        return this.startInstant == null ? null : this.totalElapsed();
+    }
+
+    public final Duration getElapsed() {
+        return this.sinceEpochOffset();
+    }
 }

@@ -505,4 +505,34 @@ public final class StartupState {
         int phase = this.getField(264);
         return phase == 4 || phase == 3;
     }
+
+    // Read by StartupTracker's reports and the pane and player code; nothing in the first commit
+    // sets the labels of the report, so they stay unset until the host fills them.
+    public static final int DEFAULT_PHASE = 0;
+    public static final int FLAGS = 0;
+    public volatile String traceLabel = "";
+    public volatile String appVersion;
+    public volatile String processName;
+    public volatile String deviceModel;
+    public volatile String buildFingerprint;
+
+    public final void attachSpan(TraceSpan span) {
+        this.registerSpan(span);
+    }
+
+    public final void finishTrace() {
+        this.reset();
+    }
+
+    public final boolean setField(int key, int value) {
+        return this.transitionState(key, value);
+    }
+
+    public final int getState(int key) {
+        return this.getField(key);
+    }
+
+    public final void logEvent(int phase) {
+        this.markPhase(phase);
+    }
 }

@@ -432,7 +432,7 @@ public final class StartupTracker {
 
     public final void observeResult(ResultListener listener) {
         EventDispatcherHolder dispatcher = (EventDispatcherHolder) this.eventDispatcherProvider.nA();
-        FutureUtil.attach(awaw.aa(dispatcher.loadState(), new ResultTransform(18), dispatcher.executor), new ResultObserver(listener, 0));
+        FutureUtil.attach(awaw.aa(dispatcher.loadState(), new ResultTransform(18), dispatcher.executor), new DefaultResultObserver(listener, 0));
     }
 
     /**

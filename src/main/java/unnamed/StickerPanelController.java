@@ -22,7 +22,7 @@ import java.util.concurrent.Executor;
  */
 public final class StickerPanelController extends LifecycleComponent implements SelectionSink {
     private final MainScheduler scheduler;
-    public final ListenerDispatcher eventDispatcher;
+    public final ListenerDispatcher2 eventDispatcher;
     private final SessionSource sessionSource;
     public final ClipRepository clipRepository;
     private final BufferFactory bufferFactory;
@@ -39,7 +39,7 @@ public final class StickerPanelController extends LifecycleComponent implements 
         super(hostFragment);
         hostFragment.requireResources().getDisplayMetrics();
         this.scheduler = scheduler;
-        this.eventDispatcher = new ListenerDispatcher(executor);
+        this.eventDispatcher = new ListenerDispatcher2(executor);
         this.sessionSource = sessionSource;
         this.clipRepository = clipRepository;
         this.bufferFactory = bufferFactory;
@@ -161,7 +161,7 @@ public final class StickerPanelController extends LifecycleComponent implements 
         if (!effectsController.config.supportsFrameLookup()) {
             return Optional.empty();
         }
-        Optional segmentOptional = effectsController.timeline.findSegmentAt(lookup.time);
+        Optional segmentOptional = effectsController.timeline.findSegmentAt(lookup.position);
         FunctionAdapter2 adapter = new FunctionAdapter2(controller, 1);
         if (!segmentOptional.isPresent()) {
             return segmentOptional;
@@ -214,27 +214,27 @@ public final class StickerPanelController extends LifecycleComponent implements 
         SegmentInfo segmentInfo2 = request.segmentInfo;
         Optional positionOptional = request.position;
         SelectionListener listener2 = request.listener;
-        RenderCallback callback2 = request.callback;
-        Optional layerOptional = request.layer;
+        RenderCallback callback2 = request.observer;
+        Optional layerOptional = request.order;
         Optional timeRangeOptional = request.timeRange;
         Optional placementOptional = request.placement;
         // Records the player's current size in the segment, so a later render can detect a size
         // change.
-        Dimensions defaultDimensions = Dimensions.DEFAULT;
+        Dimensions2 defaultDimensions = Dimensions2.DEFAULT;
         ProtoBuilder createBuilder = defaultDimensions.createBuilder();
         EffectsController effectsController = (EffectsController) controller;
         Size size = effectsController.size;
         int width = size.getWidth();
         createBuilder.copyOnWrite();
-        Dimensions widthInstance = (Dimensions) createBuilder.instance;
+        Dimensions2 widthInstance = (Dimensions2) createBuilder.instance;
         widthInstance.presenceBits |= 1;
         widthInstance.width = width;
         int height = size.getHeight();
         createBuilder.copyOnWrite();
-        Dimensions heightInstance = (Dimensions) createBuilder.instance;
+        Dimensions2 heightInstance = (Dimensions2) createBuilder.instance;
         heightInstance.presenceBits |= 2;
         heightInstance.height = height;
-        Dimensions dimensions = (Dimensions) createBuilder.build();
+        Dimensions2 dimensions = (Dimensions2) createBuilder.build();
         Scale defaultScale = effectsController.defaultScale(size);
         SwitchingFunction scaleAdjuster = new SwitchingFunction(defaultScale, 19);
         // The placement's scale is applied on top of the default scale for the player size.
@@ -336,12 +336,12 @@ public final class StickerPanelController extends LifecycleComponent implements 
         } else {
             // The existing segment keeps its fields; only scale and dimensions may change below.
             returnValue = (SegmentBuilder) handle.segment().toBuilder();
-            Dimensions currentDimensions = handle.segment().dimensions;
+            Dimensions2 currentDimensions = handle.segment().dimensions;
             // A missing stored size counts as the default. When it differs from the current player
             // size, the stored scale is rescaled from old to new and the new size is recorded.
             if (!(currentDimensions == null ? defaultDimensions : currentDimensions).equals(dimensions)) {
-                Dimensions previous = handle.segment().dimensions;
-                Dimensions previousDimensions = previous != null ? previous : defaultDimensions;
+                Dimensions2 previous = handle.segment().dimensions;
+                Dimensions2 previousDimensions = previous != null ? previous : defaultDimensions;
                 Scale previousScale = handle.segment().scale;
                 Scale rescaled = effectsController.rescale(previousDimensions, dimensions, previousScale == null ? Scale.DEFAULT : previousScale);
                 returnValue.copyOnWrite();
@@ -390,7 +390,7 @@ public final class StickerPanelController extends LifecycleComponent implements 
             Executor executor = effectsController.executor;
             // A load failing with ExecutionException goes to the fallback, and the continuation
             // then runs on the result. Both run on the controller's executor.
-            future = FutureChains.transformAsync(FutureChains.catching(loadFuture, ExecutionException.class, fallback, executor), new RenderContinuation(effectsController, activity2, segmentInfo2, returnValue, listener2, 3), executor);
+            future = FutureChains.transformAsync(FutureChains.catching(loadFuture, ExecutionException.class, fallback, executor), new RenderContinuation2(effectsController, activity2, segmentInfo2, returnValue, listener2, 3), executor);
         }
         // Success and failure both reach callback on the controller's executor.
         FutureCallbacks.addCallback(future, effectsController.executor, new RenderSuccessHandler(callback2, 12), new RenderFailureHandler(callback2, 7), null);
@@ -467,7 +467,7 @@ public final class StickerPanelController extends LifecycleComponent implements 
             Object playerSize = newState.playerDimensions.get();
             BufferFactory buffers = this.bufferFactory;
             FactoryProvider provider = (FactoryProvider) factory.provider;
-            AppComponent appComponent = provider.appComponent;
+            BindingRegistry appComponent = provider.appComponent;
             Context context = (Context) appComponent.contextProvider.get();
             ViewComponent component = provider.component;
             ObservableBinder binder = (ObservableBinder) component.binderProvider.get();

@@ -1,0 +1,9 @@
+// Stand-in for the video app's renamed class that StickerPanelController builds as `new ListenerDispatcher(...)`
+// with arguments the tree's ListenerDispatcher does not take: another class that received the same name (plain).
+package unnamed;
+
+public class ListenerDispatcher2 {
+    public ListenerDispatcher2(Object... args) {}
+    public void addListener(Object listener) {}
+    public void removeListener(Object listener) {}
+}
