@@ -3,7 +3,6 @@ package unnamed;
 
 public final class ComponentConfig2 {
     public static final Object defaultConfig = new Object();
-    /** Plain: nothing is primed or preloaded here. */
     public boolean isPrimed() { return false; }
     public boolean isPreloaded() { return false; }
     public int getPreloadCount() { return 0; }

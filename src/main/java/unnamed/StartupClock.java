@@ -16,6 +16,10 @@ public final class StartupClock {
         this.clock = clock;
     }
 
+    public final Duration getEndDuration() {
+        return this.startInstant;
+    }
+
     public final Duration totalElapsed() {
         return this.startInstantOrThrow().plus(this.sinceEpochOffset());
     }
@@ -56,18 +60,5 @@ public final class StartupClock {
             this.cachedElapsed = Duration.ofMillis(realtime.now().toEpochMilli() - realtime.elapsedMillis());
         }
         return this.cachedElapsed;
-    }
-
-    /** Read by StartupTracker's reports: the start is unset (null) until startInstant is given. */
-    public final Duration getStartDuration() {
-        return this.startInstant;
-    }
-
-    public final Duration getEndDuration() {
-        return this.startInstant == null ? null : this.totalElapsed();
-    }
-
-    public final Duration getElapsed() {
-        return this.sinceEpochOffset();
     }
 }

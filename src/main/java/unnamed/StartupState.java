@@ -41,6 +41,7 @@ public final class StartupState {
     public volatile String sourceName;
     public volatile long startTime;
     public volatile String reasonTag;
+    public volatile String traceLabel;
     public volatile DataSummary mainHandle;
     public volatile DataSummary bitsSink;
     public volatile DataSummary bitsSinkWithBool;
@@ -108,6 +109,7 @@ public final class StartupState {
         this.sourceName = "";
         this.startTime = 0L;
         this.reasonTag = "";
+        this.traceLabel = "";
         this.primaryLabel = "";
         this.secondaryLabel = "";
         this.tertiaryLabel = "";
@@ -504,24 +506,6 @@ public final class StartupState {
     public final boolean isEarlyPhase() {
         int phase = this.getField(264);
         return phase == 4 || phase == 3;
-    }
-
-    // Read by StartupTracker's reports and the pane and player code; nothing in the first commit
-    // sets the labels of the report, so they stay unset until the host fills them.
-    public static final int DEFAULT_PHASE = 0;
-    public static final int FLAGS = 0;
-    public volatile String traceLabel = "";
-    public volatile String appVersion;
-    public volatile String processName;
-    public volatile String deviceModel;
-    public volatile String buildFingerprint;
-
-    public final void attachSpan(TraceSpan span) {
-        this.registerSpan(span);
-    }
-
-    public final void finishTrace() {
-        this.reset();
     }
 
     public final boolean setField(int key, int value) {
