@@ -117,7 +117,7 @@ public final class EventMapper implements Transform {
                 return ValueConversions.convert((Long) obj, 74);
             case 19: {
                 StartupState startupState = (StartupState) obj;
-                int flags = StartupState.FLAGS;
+                int flags = StartupState.INITIAL_STATE;
                 return startupState.observePhase(260);
             }
             default:
