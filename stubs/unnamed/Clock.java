@@ -4,6 +4,7 @@ package unnamed;
 public class Clock implements unnamed.Clock3 {
     public static unnamed.Clock.TimeSourceValue timeSource;
     public Clock(Object... args) {}
+    public j$.time.Instant now() { return null; }
     public static class ElapsedResult {
         public ElapsedResult(Object... args) {}
         public long toMillis(Object... args) { return 0; }

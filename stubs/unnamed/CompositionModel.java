@@ -2,6 +2,7 @@
 package unnamed;
 
 public class CompositionModel extends unnamed.Stream2 {
+    public unnamed.ProtoDuration duration;
     public static unnamed.CompositionModel DEFAULT;
     public java.util.List items;
     public java.util.List<java.lang.Object> assets;

@@ -45,6 +45,7 @@ public interface ErrorReporter {
     public static <R> R prepare(Object... args) { return null; }
     public static <R> R register(Object... args) { return null; }
     public static unnamed.ErrorReporter.ReportResult report(Object... args) { return null; }
+    public default unnamed.ErrorReporter.ReportResult report(unnamed.ErrorContext p0, java.lang.Throwable p1) { return null; }
     public static <R> R reportInitialize(Object... args) { return null; }
     public static <R> R reportTeardown(Object... args) { return null; }
     public static <R> R reportWithCause(Object... args) { return null; }

@@ -6,6 +6,7 @@ public class ListItem extends unnamed.SegmentHandle {
     public ListItem(Object... args) {}
     public unnamed.ListItem.CaptionTrackResult captionTrack(Object... args) { return null; }
     public unnamed.ListItem.ClipResult clip(Object... args) { return null; }
+    public unnamed.ListItem.GetBytesResult getBytes(Object... args) { return null; }
     public <R> R getId(Object... args) { return null; }
     public <R> R key(Object... args) { return null; }
     public <R> R kind(Object... args) { return null; }
@@ -19,6 +20,11 @@ public class ListItem extends unnamed.SegmentHandle {
     public static class ClipResult {
         public unnamed.baoi timelineStart;
         public ClipResult(Object... args) {}
+    }
+
+    public static class GetBytesResult {
+        public java.util.List<java.lang.String> list;
+        public GetBytesResult(Object... args) {}
     }
 
     public static class PayloadValue {

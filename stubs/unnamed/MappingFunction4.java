@@ -3,5 +3,6 @@
 package unnamed;
 
 public class MappingFunction4 {
+    public java.lang.Object function;
     public MappingFunction4(Object... args) {}
 }

@@ -1,52 +1,53 @@
 // Generated stand-in for the video app's unnamed.PlayerOverlay (plain, made from the tree's uses).
 package unnamed;
 
-public interface PlayerOverlay {
-    public static final java.lang.Object delaySteps = null;
-    public static final unnamed.PlayerOverlay.EventStreamValue eventStream = null;
-    public static final unnamed.PlayerOverlay.FullscreenValue fullscreen = null;
-    public static final java.lang.Object overlayHost = null;
-    public static final unnamed.PlayerOverlay.PlayerCommandValue playerCommand = null;
-    public static final boolean playerEnabled = false;
-    public static final java.lang.Object renderer = null;
-    public static final java.lang.Object schedulers = null;
-    public static final java.lang.Object state = null;
-    public static final unnamed.PlayerOverlay.StateSourceValue stateSource = null;
-    public static final unnamed.btpl states = null;
-    public static final unnamed.PlayerOverlay.StreamValue stream = null;
-    public default <R> R applyMode(Object... args) { return null; }
-    public default <R> R createOverlayParams(Object... args) { return null; }
-    public default <R> R enterFullscreen(Object... args) { return null; }
-    public default <R> R exitFullscreen(Object... args) { return null; }
-    public default <R> R hide(Object... args) { return null; }
-    public default <R> R hideControls(Object... args) { return null; }
-    public default <R> R requestViewUpdate(Object... args) { return null; }
-    public default <R> R show(Object... args) { return null; }
-    public default <R> R showControls(Object... args) { return null; }
-    public default <R> R submitAction(Object... args) { return null; }
-    public default <R> R updateLayout(Object... args) { return null; }
-    public default android.view.View getView() { return null; }
-    public default unnamed.OverlayLayoutOptions getLayoutOptions() { return null; }
-    public default void setClientEvent(unnamed.ClientEvent p0) {}
-    public default void setInteractive(boolean p0) {}
-    public default void handleCommand(unnamed.OverlayCommand p0) {}
-    public default void clear() {}
-    public default void onShown() {}
-    public default void onHidden() {}
-    public default void onResume() {}
-    public default android.view.ViewGroup.LayoutParams createLayoutParams() { return null; }
-    public default android.view.View createView(android.content.Context p0) { return null; }
-    public default void updateView(android.content.Context p0, android.view.View p1) {}
-    public default void onDetached() {}
-    public default unnamed.Disposable[] createListeners(unnamed.PlayerEventHub p0) { return null; }
-    public default boolean hasText() { return false; }
-    public default java.lang.String getOverlayKey() { return null; }
-    public default void onCreate(unnamed.LifecycleOwner2 p0) {}
-    public default void onDestroy(unnamed.LifecycleOwner2 p0) {}
-    public default void onPause(unnamed.LifecycleOwner2 p0) {}
-    public default void onResume(unnamed.LifecycleOwner2 p0) {}
-    public default void onStart(unnamed.LifecycleOwner2 p0) {}
-    public default void onStop(unnamed.LifecycleOwner2 p0) {}
+public abstract class PlayerOverlay {
+    public java.lang.Object delaySteps;
+    public unnamed.PlayerOverlay.EventStreamValue eventStream;
+    public unnamed.PlayerOverlay.FullscreenValue fullscreen;
+    public java.lang.Object overlayHost;
+    public unnamed.PlayerOverlay.PlayerCommandValue playerCommand;
+    public boolean playerEnabled;
+    public java.lang.Object renderer;
+    public java.lang.Object schedulers;
+    public java.lang.Object state;
+    public unnamed.PlayerOverlay.StateSourceValue stateSource;
+    public unnamed.btpl states;
+    public unnamed.PlayerOverlay.StreamValue stream;
+    public <R> R applyMode(Object... args) { return null; }
+    public <R> R createOverlayParams(Object... args) { return null; }
+    protected unnamed.OverlayParams createOverlayParams(android.content.Context p0) { return null; }
+    public <R> R enterFullscreen(Object... args) { return null; }
+    public <R> R exitFullscreen(Object... args) { return null; }
+    public <R> R hide(Object... args) { return null; }
+    public <R> R hideControls(Object... args) { return null; }
+    public <R> R requestViewUpdate(Object... args) { return null; }
+    public <R> R show(Object... args) { return null; }
+    public <R> R showControls(Object... args) { return null; }
+    public <R> R submitAction(Object... args) { return null; }
+    public <R> R updateLayout(Object... args) { return null; }
+    public android.view.View getView() { return null; }
+    public unnamed.OverlayLayoutOptions getLayoutOptions() { return null; }
+    public void setClientEvent(unnamed.ClientEvent p0) {}
+    public void setInteractive(boolean p0) {}
+    public void handleCommand(unnamed.OverlayCommand p0) {}
+    public void clear() {}
+    public void onShown() {}
+    public void onHidden() {}
+    public void onResume() {}
+    public android.view.ViewGroup.LayoutParams createLayoutParams() { return null; }
+    public android.view.View createView(android.content.Context p0) { return null; }
+    public void updateView(android.content.Context p0, android.view.View p1) {}
+    public void onDetached() {}
+    public unnamed.Disposable[] createListeners(unnamed.PlayerEventHub p0) { return null; }
+    public boolean hasText() { return false; }
+    public java.lang.String getOverlayKey() { return null; }
+    public void onCreate(unnamed.LifecycleOwner2 p0) {}
+    public void onDestroy(unnamed.LifecycleOwner2 p0) {}
+    public void onPause(unnamed.LifecycleOwner2 p0) {}
+    public void onResume(unnamed.LifecycleOwner2 p0) {}
+    public void onStart(unnamed.LifecycleOwner2 p0) {}
+    public void onStop(unnamed.LifecycleOwner2 p0) {}
     public static class EventStreamValue {
         public EventStreamValue(Object... args) {}
         public <R> R subscribe(Object... args) { return null; }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class ProtoEnumConverter {
     public ProtoEnumConverter(Object... args) {}
+    public static <R> R addEventListener(Object... args) { return null; }
     public static <R> R addExtension(Object... args) { return null; }
     public static <R> R build(Object... args) { return null; }
     public static <R> R buildConfig(Object... args) { return null; }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class SessionData extends unnamed.MusicTrack {
+    public java.util.Collection pausePoints;
     public SessionData(Object... args) {}
 }

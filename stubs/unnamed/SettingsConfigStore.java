@@ -4,7 +4,7 @@ package unnamed;
 public class SettingsConfigStore {
     public SettingsConfigStore(Object... args) {}
     public unnamed.SettingsConfigStore.CurrentResult current(Object... args) { return null; }
-    public static class CurrentResult {
+    public static class CurrentResult extends unnamed.SettingsSource {
         public unnamed.SettingsConfig settings;
         public CurrentResult(Object... args) {}
     }

@@ -3,5 +3,11 @@
 package unnamed;
 
 public class SyncController2 {
+    public static j$.time.Duration TIMEOUT;
+    public unnamed.ExperimentFlags flags;
+    public java.util.concurrent.atomic.AtomicBoolean started;
+    public unnamed.Subscription2 disposable;
+    public unnamed.Provider accountState;
+    public java.util.concurrent.Executor executor;
     public SyncController2(Object... args) {}
 }

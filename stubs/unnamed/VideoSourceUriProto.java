@@ -4,7 +4,7 @@ package unnamed;
 public class VideoSourceUriProto {
     public static unnamed.VideoSourceUriProto DEFAULT;
     public <R> R createBuilder(Object... args) { return null; }
-    public java.lang.Object uri;
+    public java.lang.String uri;
     public VideoSourceUriProto(Object... args) {}
     public static class DEFAULTValue {
         public DEFAULTValue(Object... args) {}

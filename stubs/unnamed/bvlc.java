@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.bvlc (plain, made from the tree's uses).
 package unnamed;
 
-public class bvlc {
+public class bvlc implements unnamed.Flow {
     public bvlc(Object... args) {}
 }

@@ -41,7 +41,7 @@ public final class ChapterOverlayController extends BaseController
     public final FeatureFlags2 flags;
     public final ElevatedPlayerFlags flagsHolder;
     private final ComponentProvider playerStatusProvider;
-    private final ValueSupplier stateSupplier;
+    private final InstanceProvider stateSupplier;
     public PanelState panel;
     public final PanelRegistry panelRegistry;
     public final ExperimentFlags2 experiments;
@@ -51,7 +51,7 @@ public final class ChapterOverlayController extends BaseController
      * The overlay is attached either by a posted task or by a reattach listener, depending on the
      * experiment flag. Bit 2048 also posts a task for the disposables.
      */
-    public ChapterOverlayController(PanelOverlay overlay, CallbackHost callbackHost, ComponentProvider playerSupplier, LayoutHost chapterActionRepository, TaskContext taskContext, FlagsHost presenter, FeatureFlags2 featureFlags, ActivityHost activityHost, ValueSupplier stateSupplier, CallbackHost flagNotifier, LoggerProvider2 loggerProvider, PanelRegistry panelRegistry, FeatureFlags2 flags, ElevatedPlayerFlags flagsHolder, ComponentProvider playerStatusProvider, ExperimentFlags2 experiments) {
+    public ChapterOverlayController(PanelOverlay overlay, CallbackHost callbackHost, ComponentProvider playerSupplier, LayoutHost chapterActionRepository, TaskContext taskContext, FlagsHost presenter, FeatureFlags2 featureFlags, ActivityHost activityHost, InstanceProvider stateSupplier, CallbackHost flagNotifier, LoggerProvider2 loggerProvider, PanelRegistry panelRegistry, FeatureFlags2 flags, ElevatedPlayerFlags flagsHolder, ComponentProvider playerStatusProvider, ExperimentFlags2 experiments) {
         super(loggerProvider);
 
         this.overlay = overlay;

@@ -129,7 +129,7 @@ public final class CompositionRepoImpl implements ProjectEditor {
    }
 
    @Override
-   public final EditSession getSession() {
+   public final SessionData getSession() {
       AudioSegment segment = ExtensionHelpers.findAudioSegment((CompositionModel) this.compositionState.d());
       if (segment != null) {
          return CreationUtils.toEditSession(segment);
@@ -227,7 +227,7 @@ public final class CompositionRepoImpl implements ProjectEditor {
             ArrayList clips = new ArrayList<>(baeq.U(segments, 10));
             for (PrimarySegmentImportData data : (List<PrimarySegmentImportData>) segments) {
                ImportProvenance provenance = data.provenance;
-               Uri sourceUri = data.uri;
+               Uri sourceUri = data.sourceUri;
                Duration startOffset = Duration.ZERO;
                Instant importedAt = provenance.importedAt;
                // The clip id depends only on the source URI string and the importedAt string.
@@ -972,7 +972,7 @@ public final class CompositionRepoImpl implements ProjectEditor {
     * of the primary clips, at volume 1.0.
     */
    @Override
-   public final void setAddedSoundTrack(EditSession importedTracks) {
+   public final void setAddedSoundTrack(SessionData importedTracks) {
       synchronized (lock) {
          ActiveProject project = this.projectState;
          if (project == null) {
@@ -1144,5 +1144,40 @@ public final class CompositionRepoImpl implements ProjectEditor {
    public final boolean isBusy() {
       // Always returns true, whatever the state.
       return true;
+   }
+
+   @Override
+   public final void cancelImport() {
+      clearAddedSoundTrack();
+   }
+
+   @Override
+   public final void addSegments(List segments, SegmentOrigin mode) {
+      insertPrimaryContentSegments(segments, (InsertMode) mode);
+   }
+
+   @Override
+   public final void removeSegments(List clips, SegmentOrigin mode) {
+      insertPrimaryGraphicalSegments(clips, (InsertMode) mode);
+   }
+
+   @Override
+   public final void clear() {
+      restartCreation();
+   }
+
+   @Override
+   public final void setSession(SessionData importedTracks) {
+      setAddedSoundTrack(importedTracks);
+   }
+
+   @Override
+   public final void setStatus(CompositionModel composition) {
+      updateCreationComposition(composition);
+   }
+
+   @Override
+   public final void updateSegment(int index, File segmentUri, boolean shouldDeleteFiles) {
+      updatePrimaryContentSegment(index, segmentUri, shouldDeleteFiles);
    }
 }

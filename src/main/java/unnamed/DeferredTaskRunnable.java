@@ -299,7 +299,7 @@ public final class DeferredTaskRunnable implements Runnable {
                 return;
             }
             case 8: {
-                SyncController syncController = (SyncController) this.owner.syncProvider.get();
+                SyncController2 syncController = (SyncController2) this.owner.syncProvider.get();
                 ExperimentFlags syncFlags = syncController.flags;
                 // Both flags must be on. compareAndSet lets only one sync start for each
                 // controller.
@@ -312,11 +312,11 @@ public final class DeferredTaskRunnable implements Runnable {
                     EventStream accountStream = ((AccountState2) syncController.accountState.get()).observe();
                     SyncLambda mapper = new SyncLambda(4);
                     // Only the first account state is used. The follow-up work fails with a
-                    // timeout if it outlasts SyncController.TIMEOUT.
+                    // timeout if it outlasts SyncController2.TIMEOUT.
                     PendingResult firstResult = accountStream.map(new MappingFunction4(mapper, 17)).firstItem();
                     BookmarklessInitiator flatMapper = new BookmarklessInitiator(syncController, 6);
                     PendingResult timedResult = firstResult.flatMap(new DispatchingFunction(flatMapper, 15))
-                            .timeout(SyncController.TIMEOUT.toMillis(), TimeUnit.MILLISECONDS, syncController.executor);
+                            .timeout(SyncController2.TIMEOUT.toMillis(), TimeUnit.MILLISECONDS, syncController.executor);
                     BookmarklessInitiator onResult = new BookmarklessInitiator(syncController, 7);
                     ResultFunction resultConsumer = new ResultFunction(onResult, 4);
                     SyncLambda onError = new SyncLambda(5);

@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOv
  * The metapanel overlay. Its view is built through viewSupplier, and isViewCreated reports whether
  * that has happened.
  */
-public final class MetapanelOverlayPresenter implements OverlayVisibilityPolicy, PlayerOverlay {
+public final class MetapanelOverlayPresenter implements OverlayVisibilityPolicy, PlayerOverlay3 {
     public View rootView;
     public YouTubePlayerOverlaysLayout overlaysLayout;
     public final Context context;

@@ -27,7 +27,7 @@ public final class PlaybackLogger {
         // The logger comes from valueProvider, so getCurrentLogger may return null and callers
         // check for it.
         this.valueProvider = new InitialValueSupplier(4);
-        this.listener = new PlaybackEventListener();
+        this.listener = new DefaultPlaybackEventListener();
         // The listener is registered on the hub as soon as this object is constructed.
         eventHub.register(this.listener);
     }
@@ -51,18 +51,18 @@ public final class PlaybackLogger {
         disposableBag.add(videoId.aG(new PlaybackLoggerCallback(this, 8), new LoggingErrorHandler(20)));
 
         StateMapper function = new StateMapper(12);
-        btpa mapped = advanceState.v().ao(new MappingFunction(function, 20));
+        btpa mapped = advanceState.v().ao(new MappingFunction4(function, 20));
         PlaybackLoggerCallback handler1 = new PlaybackLoggerCallback(this, 12);
         disposableBag.add(mapped.aF(new TaggedCallback(handler1, "CSIC", 1)));
 
-        disposableBag.add(videoId.v().ao(new MappingFunction(new StateMapper(13), 20)).aG(new PlaybackLoggerCallback(this, 14), new LoggingErrorHandler(20)));
-        disposableBag.add(videoId.v().ao(new MappingFunction(new StateMapper(14), 20)).aG(new PlaybackLoggerCallback(this, 15), new LoggingErrorHandler(20)));
-        disposableBag.add(videoId.v().ao(new MappingFunction(new StateMapper(15), 20)).aG(new PlaybackLoggerCallback(this, 16), new LoggingErrorHandler(20)));
-        disposableBag.add(advanceState.v().ao(new MappingFunction(new StateMapper(16), 20)).aF(new PlaybackLoggerCallback(this, 17)));
-        disposableBag.add(advanceState.v().ao(new MappingFunction(new StateMapper(17), 20)).aF(new PlaybackLoggerCallback(this, 18)));
-        disposableBag.add(advanceState.v().ao(new MappingFunction(new StateMapper(18), 20)).aF(new PlaybackLoggerCallback(this, 7)));
-        disposableBag.add(videoId.v().ao(new MappingFunction(new StateMapper(10), 20)).aG(new PlaybackLoggerCallback(this, 9), new LoggingErrorHandler(20)));
-        disposableBag.add(videoId.v().ao(new MappingFunction(new StateMapper(11), 20)).aG(new PlaybackLoggerCallback(this, 10), new LoggingErrorHandler(20)));
+        disposableBag.add(videoId.v().ao(new MappingFunction4(new StateMapper(13), 20)).aG(new PlaybackLoggerCallback(this, 14), new LoggingErrorHandler(20)));
+        disposableBag.add(videoId.v().ao(new MappingFunction4(new StateMapper(14), 20)).aG(new PlaybackLoggerCallback(this, 15), new LoggingErrorHandler(20)));
+        disposableBag.add(videoId.v().ao(new MappingFunction4(new StateMapper(15), 20)).aG(new PlaybackLoggerCallback(this, 16), new LoggingErrorHandler(20)));
+        disposableBag.add(advanceState.v().ao(new MappingFunction4(new StateMapper(16), 20)).aF(new PlaybackLoggerCallback(this, 17)));
+        disposableBag.add(advanceState.v().ao(new MappingFunction4(new StateMapper(17), 20)).aF(new PlaybackLoggerCallback(this, 18)));
+        disposableBag.add(advanceState.v().ao(new MappingFunction4(new StateMapper(18), 20)).aF(new PlaybackLoggerCallback(this, 7)));
+        disposableBag.add(videoId.v().ao(new MappingFunction4(new StateMapper(10), 20)).aG(new PlaybackLoggerCallback(this, 9), new LoggingErrorHandler(20)));
+        disposableBag.add(videoId.v().ao(new MappingFunction4(new StateMapper(11), 20)).aG(new PlaybackLoggerCallback(this, 10), new LoggingErrorHandler(20)));
 
         disposableBag.add(advanceState.v().ap(new EventFilter(16)).aF(new PlaybackLoggerCallback(this, 11)));
     }

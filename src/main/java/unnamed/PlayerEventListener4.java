@@ -5,7 +5,7 @@ package unnamed;
  * DragController2 owner, kind 1 a PlayerOverlay, and any other kind a ControlsOverlay. A
  * mismatched owner throws ClassCastException.
  */
-public final class PlayerEventListener4 implements PlayerEventListener {
+public final class PlayerEventListener4 implements PlayerEventListener3 {
     private final int kind;
     final Object owner;
 

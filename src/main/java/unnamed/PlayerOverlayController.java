@@ -134,7 +134,7 @@ public final class PlayerOverlayController extends PlayerOverlay {
             MarginSpecBuilder a = MarginSpec.builder();
             // The first dimension fills the first and third sides and the second fills the second
             // and fourth.
-            a.margins = new Margins(dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize, dimensionPixelSize2);
+            a.margins = new Margins2(dimensionPixelSize, dimensionPixelSize2, dimensionPixelSize, dimensionPixelSize2);
             a.setResourceId(2131171242);
             optionsBuilder.marginSpec = a.build();
         }

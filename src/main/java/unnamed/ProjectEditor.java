@@ -39,4 +39,20 @@ public interface ProjectEditor {
     void updateSegment(int arg1, File arg2, boolean arg3);
 
     boolean isBusy();
+
+    // The same operations under the names the composition repository gives them (in the same
+    // order); each answers as its short-named counterpart.
+    default void clearAddedSoundTrack() { cancelImport(); }
+
+    default void insertPrimaryContentSegments(List arg1, InsertMode arg2) { addSegments(arg1, arg2); }
+
+    default void insertPrimaryGraphicalSegments(List arg1, InsertMode arg2) { removeSegments(arg1, arg2); }
+
+    default void restartCreation() { clear(); }
+
+    default void setAddedSoundTrack(SessionData arg1) { setSession(arg1); }
+
+    default void updateCreationComposition(CompositionModel arg1) { setStatus(arg1); }
+
+    default void updatePrimaryContentSegment(int arg1, File arg2, boolean arg3) { updateSegment(arg1, arg2, arg3); }
 }

@@ -12,4 +12,5 @@ public interface SearchBarViewsProvider {
     SearchBarContent getEmptyView();
     SearchBarContent getErrorView();
     Object searchBarViews();
+    ScreenState getScreenState();
 }

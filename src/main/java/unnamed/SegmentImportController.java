@@ -73,9 +73,10 @@ public final class SegmentImportController extends ReelsBottomSheetController im
             ComponentProvider compositionSupplier,
             ComponentProvider importContextSupplier,
             SegmentTimes compositionHolder) {
+        super(context, host.getChildManager(), clipSettings, Optional.empty(), true, true, true, true);
 
-        // Every dependency except galleryFactory is null-checked before super runs. galleryFactory
-        // is only read when a new gallery fragment is built.
+        // Every dependency except galleryFactory is null-checked right after super runs.
+        // galleryFactory is only read when a new gallery fragment is built.
         project.getClass();
         projectCache.getClass();
         context.getClass();
@@ -96,8 +97,6 @@ public final class SegmentImportController extends ReelsBottomSheetController im
         compositionSupplier.getClass();
         importContextSupplier.getClass();
         compositionHolder.getClass();
-
-        super(context, host.getChildManager(), clipSettings, Optional.empty(), true, true, true, true);
 
         this.project = project;
         this.projectCache = projectCache;
@@ -267,7 +266,7 @@ public final class SegmentImportController extends ReelsBottomSheetController im
                     SegmentImportContext build = ProtoDurations.buildContext(contextBuilder);
                     // getAndSet always stores the new context. A non-null previous value means an
                     // earlier one was never consumed; it is only logged and then discarded.
-                    if (importSession.pendingContext.getAndSet(build) != null) {
+                    if (importSession.pending.getAndSet(build) != null) {
                         AppLog.log("CreationSegmentImportContextProvider", 5, "SegmentImportContext is already set", null);
                     }
                     // An existing gallery under the tag is reused. A new one is built only when

@@ -23,6 +23,7 @@ import android.view.View;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.libraries.youtube.creation.mediapicker.InternalMediaViewModel;
+import com.google.common.collect.Range;
 import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
 import com.google.research.xeno.effect.Effect;
 
@@ -1461,7 +1462,7 @@ public class ShortsCreationUtils {
         Duration originalDuration = Assertions.trackDuration(originalDurationMs);
         Duration startDuration = Assertions.trackDuration(startMs);
         TrackFieldMapper fieldMapper = new TrackFieldMapper(3);
-        MappingFunction mapping = new MappingFunction(fieldMapper, 1);
+        MappingFunction4 mapping = new MappingFunction4(fieldMapper, 1);
         if (endOffset.isPresent()) {
             Object value = endOffset.get();
             endOffset = Optional.ofNullable(((UnaryFunction) mapping.function).invoke(value));
@@ -1845,7 +1846,7 @@ public class ShortsCreationUtils {
     }
 
     public static void registerCompletionListener(EventSource eventSource, MediaPickerFragment fragment) {
-        ProtoEnumConverter.addEventListener(eventSource, MediaPickedEvent.class, new EventForwarder(fragment, 15));
+        ProtoEnumConverter.addEventListener(eventSource, MediaPickedEvent.class, new EventForwarder2(fragment, 15));
     }
 
     public static SchedulerView buildLoggingEvent(ProtoBuilder builder) {
@@ -2723,8 +2724,8 @@ public class ShortsCreationUtils {
         }
     }
 
-    public static ValueRange toBoundsRange(TimelineMarker marker) {
-        return ValueRange.closed(marker.rangeStart(), marker.rangeEnd());
+    public static Range toBoundsRange(TimelineMarker marker) {
+        return Range.closed(marker.rangeStart(), marker.rangeEnd());
     }
 
     /**
@@ -3135,10 +3136,10 @@ public class ShortsCreationUtils {
     }
 
     public static void registerMediaGenerationListeners(HostFragment fragment, MediaGenerationEventHandler handler) {
-        ProtoEnumConverter.addEventListener(fragment, MainFlowEvent.class, new EventForwarder(handler, 11));
-        ProtoEnumConverter.addEventListener(fragment, FlowStartEvent.class, new EventForwarder(handler, 12));
-        ProtoEnumConverter.addEventListener(fragment, FlowResultEvent.class, new EventForwarder(handler, 13));
-        ProtoEnumConverter.addEventListener(fragment, FlowExitEvent.class, new EventForwarder(handler, 14));
+        ProtoEnumConverter.addEventListener(fragment, MainFlowEvent.class, new EventForwarder2(handler, 11));
+        ProtoEnumConverter.addEventListener(fragment, FlowStartEvent.class, new EventForwarder2(handler, 12));
+        ProtoEnumConverter.addEventListener(fragment, FlowResultEvent.class, new EventForwarder2(handler, 13));
+        ProtoEnumConverter.addEventListener(fragment, FlowExitEvent.class, new EventForwarder2(handler, 14));
     }
 
     /**

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /** Single-argument function whose behaviour is selected by {@code mode}. */
-public final class SwitchFunction4 implements Callback {
+public final class SwitchFunction4 implements Function1 {
     /**
      * Meaning and type of payload depend on mode; each case casts it to what that mode expects.
      */
@@ -212,7 +212,7 @@ public final class SwitchFunction4 implements Callback {
                     // is false or the handle is not an ActiveProject, controller becomes null.
                     ProjectEditor oldController = ((ProjectEditorController) payload).activeEditor;
                     if (oldController != null) {
-                        ProjectEditorController.disposeController(oldController);
+                        ProjectEditorController.releaseEditor(oldController);
                     }
                     if (handle.bo()) {
                         ActiveProject active;
@@ -240,7 +240,7 @@ public final class SwitchFunction4 implements Callback {
                                 LocalProjectEditor localEditor = (LocalProjectEditor) selected;
                                 // The local editor and the project point at each other; the
                                 // project holds only a weak reference back.
-                                localEditor.d = active;
+                                localEditor.activeProject = active;
                                 active.s = new WeakReference(localEditor);
                                 active.aC();
                             } else if (selected instanceof CompositionRepoImpl) {
@@ -249,8 +249,8 @@ public final class SwitchFunction4 implements Callback {
                                 // so readers never see one without the other. A null composition
                                 // emits CompositionModel.a.
                                 synchronized (repoImpl.lock) {
-                                    repoImpl.b = active;
-                                    bvmm stateFlow = repoImpl.c;
+                                    repoImpl.projectState = active;
+                                    bvmm stateFlow = repoImpl.compositionState;
                                     CompositionModel current = active.y;
                                     stateFlow.e(current == null ? CompositionModel.a : current);
                                 }

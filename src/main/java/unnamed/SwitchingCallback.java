@@ -325,7 +325,7 @@ public final class SwitchingCallback implements ResponseCallback {
                         ByteBlob sourceCommand = (ByteBlob) detail;
                         // Tracking params are copied only when the source command has bit 1 set.
                         if ((sourceCommand.fieldBits & 1) != 0) {
-                            ByteData trackingParams = sourceCommand.trackingParams;
+                            ClientEvent trackingParams = sourceCommand.trackingParams;
                             followUpBuilder.copyOnWrite();
                             ByteBlob instance = (ByteBlob) followUpBuilder.instance;
                             // getClass() throws on null before any field is written.

@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  * Builds the item list for one account: starts five lookups keyed by the same id list, then
  * assembles the items once all of them have succeeded.
  */
-public final class VideoListFetcher implements Callback {
+public final class VideoListFetcher implements Function1 {
     public final FetchContext context;
 
     public VideoListFetcher(FetchContext context) {

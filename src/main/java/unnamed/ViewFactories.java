@@ -32,14 +32,14 @@ public final class ViewFactories implements Provider {
         return iv;
     }
 
-    public static SharedComponent getSharedComponent(ValueSupplier supplier) {
+    public static SharedComponent getSharedComponent(InstanceProvider supplier) {
         Object obj = supplier.get();
         SharedComponent result = (SharedComponent) obj;
         result.getClass();
         return result;
     }
 
-    public static OverlayAdapter selectOverlayAdapter(ConfigProvider host, ValueSupplier adapterA, ValueSupplier adapterB) {
+    public static OverlayAdapter selectOverlayAdapter(ConfigProvider host, InstanceProvider adapterA, InstanceProvider adapterB) {
         PlayerConfigProto flags = host.getConfig().playerConfig;
         // A missing player config falls back to the default instance, so useAlternate is read from
         // its defaults. Only the chosen supplier's get() is called.
@@ -67,7 +67,7 @@ public final class ViewFactories implements Provider {
      * A disabled state returns the shared no-op instance. Each enabled call builds a new
      * SponsorInitializable.
      */
-    public static Initializable resolveSponsorship(ValueSupplier supplier) {
+    public static Initializable resolveSponsorship(InstanceProvider supplier) {
         supplier.getClass();
         SponsorState state = (SponsorState) supplier.get();
         boolean flag = state.enabled;
@@ -77,7 +77,7 @@ public final class ViewFactories implements Provider {
         return new SponsorInitializable(state);
     }
 
-    public static SettingsStore createDataSavingSettings(Context context, ValueSupplier schemaSupplier) {
+    public static SettingsStore createDataSavingSettings(Context context, InstanceProvider schemaSupplier) {
         Object obj = schemaSupplier.get();
         // The supplier's value must be a StoreFactory, or the cast throws.
         return Preconditions2.createProtoStore(context, "datasavingsetting", "data_saving_setting_schema.pb", (StoreFactory) obj, SponsorSchema.DEFAULT);
@@ -119,7 +119,7 @@ public final class ViewFactories implements Provider {
      * featureFlags, and supplierA goes in after supplierF. There is no playback model, and all
      * three optionals are empty.
      */
-    public static YouTubePlayerOverlaysLayout createOverlaysLayout(Activity activity, ValueSupplier rendererSupplier, AccessibilitySettingsService accessibilitySettingsService, PlayerSettings playerSettings,
+    public static YouTubePlayerOverlaysLayout createOverlaysLayout(Activity activity, InstanceProvider rendererSupplier, AccessibilitySettingsService accessibilitySettingsService, PlayerSettings playerSettings,
                                                                    OverlaysManager overlaysManager, PlaybackEventHost playbackEventHost, LifecycleOwner lifecycleOwner,
                                                                    MainScheduler mainScheduler, ComponentProvider supplierA, ComponentProvider supplierB,
                                                                    FeatureFlags2 featureFlags, ComponentProvider supplierC, ComponentProvider supplierD,
@@ -135,7 +135,7 @@ public final class ViewFactories implements Provider {
         Optional opt3 = Optional.empty();
 
         layout.u(null, rendererSupplier,
-                new OverlayCallback(17),
+                new DefaultOverlayCallback(17),
                 accessibilitySettingsService,
                 playerSettings,
                 overlaysManager,
@@ -187,7 +187,7 @@ public final class ViewFactories implements Provider {
     /**
      * Only modelSupplier's value is used. The first two arguments are only null-checked.
      */
-    public static PlaybackModel getPlaybackModel(FeatureFlags2 dummy1, ValueSupplier dummy2, ValueSupplier modelSupplier) {
+    public static PlaybackModel getPlaybackModel(FeatureFlags2 dummy1, InstanceProvider dummy2, InstanceProvider modelSupplier) {
         dummy1.getClass();
         dummy2.getClass();
         modelSupplier.getClass();
@@ -229,12 +229,12 @@ public final class ViewFactories implements Provider {
      * Unlike the toolbar strategy, the factory is consulted only when the flag is enabled.
      * Otherwise an empty controller is used.
      */
-    public static SearchBarPresenter resolveSearchBarPresenter(ComponentProvider factory, FeatureFlags2 flags) {
+    public static ActionBarHost resolveSearchBarPresenter(ComponentProvider factory, FeatureFlags2 flags) {
         boolean flag = flags.isEnabled(45686740L, false);
-        SearchBarPresenter result;
+        ActionBarHost result;
         if (flag) {
             Object obj = factory.get();
-            result = (SearchBarPresenter) obj;
+            result = (ActionBarHost) obj;
         } else {
             result = new EmptySearchBarController();
         }
@@ -242,43 +242,43 @@ public final class ViewFactories implements Provider {
         return result;
     }
 
-    public static SearchBarController createSearchBarController(Activity activity, SettingsSource settingsSource, MainScheduler scheduler,
-                                                                ScreenState screenState, OverlayRepository overlayRepo, DataSource dataSource,
-                                                                ExecutorProvider executor, ValueSupplier viewSupplier, ItemFactory itemFactory,
-                                                                SearchMenuItem searchMenuItem, ToolbarComponent toolbarComponent, Object searchEndpoint,
-                                                                ValueSupplier customSearchSupplier, CallbackHost callbackHost, AccountState2 accountState,
-                                                                CombinedStream combinedStream, AdStateTracker adStateTracker, AdActionHandler adActionHandler,
+    public static SearchBarController createSearchBarController(Activity activity, SettingsSource settingsSource, btpv scheduler,
+                                                                SearchBarContent screenState, OverlayRepository overlayRepo, SearchSuggestionsFactory dataSource,
+                                                                ExecutorProvider executor, buws viewSupplier, PaneManager itemFactory,
+                                                                SearchMenuItem searchMenuItem, buws toolbarComponent, Object searchEndpoint,
+                                                                buws customSearchSupplier, CallbackHost callbackHost, AccountState2 accountState,
+                                                                btpl combinedStream, ImageLoader adStateTracker, AdActionHandler adActionHandler,
                                                                 FeatureFlags2 featureFlags1, FeatureFlags2 featureFlags2, FeatureFlags2 featureFlags3,
-                                                                AppConfig appConfig, PendingSearchRequest pendingSearchReq, FeatureFlags2 featureFlags4,
+                                                                ConfigStore appConfig, PendingSearchRequest pendingSearchReq, FeatureFlags2 featureFlags4,
                                                                 ExperimentFlags2 experiments) {
-        // searchEndpoint must be a SearchEndpoint, or the cast throws.
+        // searchEndpoint must be a SearchRefresher, or the cast throws.
         return new SearchBarController(activity, settingsSource, scheduler,
                 screenState, overlayRepo, dataSource,
                 executor, viewSupplier, itemFactory, searchMenuItem,
-                toolbarComponent, (SearchEndpoint) searchEndpoint, customSearchSupplier, callbackHost, accountState,
+                toolbarComponent, (SearchRefresher) searchEndpoint, customSearchSupplier, callbackHost, accountState,
                 combinedStream, adStateTracker, adActionHandler, featureFlags1, featureFlags2, featureFlags3,
                 appConfig, pendingSearchReq, featureFlags4, experiments);
     }
 
-    public static SearchBarController createSearchBarControllerWithoutRequest(Activity activity, SettingsSource settingsSource, MainScheduler scheduler,
-                                                                              ScreenState screenState, OverlayRepository overlayRepo, DataSource dataSource,
-                                                                              ExecutorProvider executor, ValueSupplier viewSupplier, ItemFactory itemFactory,
-                                                                              SearchMenuItem searchMenuItem, ValueSupplier customSearchSupplier, Object searchEndpoint,
-                                                                              ValueSupplier customSearchSupplier2, CallbackHost callbackHost, AccountState2 accountState,
-                                                                              CombinedStream combinedStream, AdStateTracker adStateTracker, AdActionHandler adActionHandler,
+    public static SearchBarController createSearchBarControllerWithoutRequest(Activity activity, SettingsSource settingsSource, btpv scheduler,
+                                                                              SearchBarContent screenState, OverlayRepository overlayRepo, SearchSuggestionsFactory dataSource,
+                                                                              ExecutorProvider executor, buws viewSupplier, PaneManager itemFactory,
+                                                                              SearchMenuItem searchMenuItem, buws customSearchSupplier, Object searchEndpoint,
+                                                                              buws customSearchSupplier2, CallbackHost callbackHost, AccountState2 accountState,
+                                                                              btpl combinedStream, ImageLoader adStateTracker, AdActionHandler adActionHandler,
                                                                               FeatureFlags2 featureFlags1, FeatureFlags2 featureFlags2, FeatureFlags2 featureFlags3,
-                                                                              AppConfig appConfig, FeatureFlags2 featureFlags4, ExperimentFlags2 experiments) {
+                                                                              ConfigStore appConfig, FeatureFlags2 featureFlags4, ExperimentFlags2 experiments) {
         // Same as createSearchBarController, except that the pending search request is always
         // null.
         return new SearchBarController(activity, settingsSource, scheduler,
                 screenState, overlayRepo, dataSource,
                 executor, viewSupplier, itemFactory,
-                searchMenuItem, customSearchSupplier, (SearchEndpoint) searchEndpoint, customSearchSupplier2,
+                searchMenuItem, customSearchSupplier, (SearchRefresher) searchEndpoint, customSearchSupplier2,
                 callbackHost, accountState, combinedStream, adStateTracker, adActionHandler,
                 featureFlags1, featureFlags2, featureFlags3, appConfig, null, featureFlags4, experiments);
     }
 
-    public static YouTubePlayerOverlaysLayout createOverlaysLayoutWithSet(Activity activity, PlaybackModel playbackModel, ValueSupplier rendererSupplier,
+    public static YouTubePlayerOverlaysLayout createOverlaysLayoutWithSet(Activity activity, PlaybackModel playbackModel, InstanceProvider rendererSupplier,
                                                                           AccessibilitySettingsService accessibilitySettingsService, PlayerSettings playerSettings,
                                                                           OverlaysManager overlaysManager, PlaybackEventHost playbackEventHost,
                                                                           LifecycleOwner lifecycleOwner, MainScheduler mainScheduler,
@@ -294,7 +294,7 @@ public final class ViewFactories implements Provider {
 
         // Each call wraps a new empty HashSet. LazySupplier kind 1 returns it as is.
         HashSet emptySet = new HashSet();
-        ValueSupplier emptySetSupplier = new LazySupplier(emptySet, 1);
+        InstanceProvider emptySetSupplier = new LazySupplier(emptySet, 1);
 
         // Optional.of throws NullPointerException if extension, extension2 or decorator is null.
         Optional optA = Optional.of(extension);
