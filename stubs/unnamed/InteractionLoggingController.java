@@ -15,7 +15,7 @@ public interface InteractionLoggingController {
     public default unnamed.ClipSettings getScreen() { return null; }
     public default unnamed.WatchLoggingState getLoggingState() { return null; }
     public default void addListener(unnamed.WatchLoggingStateListener p0) {}
-    public default unnamed.btqh[] createListeners(unnamed.PlaybackStateSource p0) { return null; }
+    public default unnamed.btqh[] createListeners(unnamed.PlaybackStateSource2 p0) { return null; }
     public default void start() {}
     public default void prepare() {}
     public default void reset() {}

@@ -67,7 +67,7 @@ public final class MultiplexedCallback implements ValueCallback2 {
         switch (kind) {
             case 0: {
                 ByteBlob command = (ByteBlob) input;
-                ((DefaultStartupPaneResolver) context).routeCommand(command, (ByteBlob) callback, (StartupPane) payload);
+                ((DefaultStartupPaneResolver) context).routeCachedShorts(command, (ByteBlob) callback, (StartupPane) payload);
                 return;
             }
             // All three subscriptions deliver on the request's scheduler and go into one bag, so
@@ -106,15 +106,15 @@ public final class MultiplexedCallback implements ValueCallback2 {
                         "routeCachedShortsFirstCommand", '\u0204', "DefaultStartupPaneResolver.java");
                 DefaultStartupPaneResolver resolver = (DefaultStartupPaneResolver) context;
                 resolver.startupTracer.markPhase(217);
-                ByteBlob fallback = DefaultStartupPaneResolver.fallbackCommand((ByteBlob) callback);
-                resolver.paneRouter.navigate((StartupPane) payload, fallback);
+                ByteBlob fallback = DefaultStartupPaneResolver.withStartupFlag((ByteBlob) callback);
+                resolver.shortsController.route((StartupPane) payload, fallback);
                 return;
             }
             // The Long input is never read; the wrapped command runs on the launcher's scheduler.
             case 3: {
                 Long value = (Long) input;
                 CommandLauncher launcher = (CommandLauncher) payload;
-                CommandExecutor executor = (CommandExecutor) ((ComponentProvider) launcher.executorProvider).provide();
+                CommandExecutor executor = (CommandExecutor) ((ComponentProvider) launcher.executorProvider).get();
                 CommandOuterClass$Command command = ((CommandWrapper) ((CommandHolder) context).wrapper).command;
                 // A null command is replaced by the default instance so execute never gets null.
                 executor.execute(command == null ? CommandOuterClass$Command.getDefaultInstance() : command,
@@ -133,7 +133,7 @@ public final class MultiplexedCallback implements ValueCallback2 {
             case 5: {
                 RefreshConfig struct = ((PlayerConfigResponse) input).refreshConfig;
                 if ((struct == null ? RefreshConfig.defaultInstance : struct).enabled) {
-                    ((EventStream) ((ComponentProvider) payload).provide())
+                    ((EventStream) ((ComponentProvider) payload).get())
                             .deliverOn((WorkScheduler) callback)
                             .subscribeNext(new ActionDispatcher(context, 0));
                 }

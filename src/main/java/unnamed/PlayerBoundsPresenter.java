@@ -21,7 +21,7 @@ public final class PlayerBoundsPresenter extends BasePanelLayoutDelegate {
     public final EventStream boundsStream;
     public Rect bounds;
 
-    public PlayerBoundsPresenter(Context context, PlayerLayoutSource clientBounds, FeatureHolder featureHolder, CallbackHost scheduler, MainScheduler mainScheduler, PlaybackStateSource playbackState, InsetSource source) {
+    public PlayerBoundsPresenter(Context context, PlayerLayoutSource clientBounds, FeatureHolder featureHolder, CallbackHost scheduler, MainScheduler mainScheduler, PlaybackStateSource2 playbackState, InsetSource source) {
         super(mainScheduler, scheduler);
         this.context = context;
         this.clientBounds = clientBounds;

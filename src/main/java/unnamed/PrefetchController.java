@@ -43,7 +43,7 @@ public final class PrefetchController implements PlayerResponsePrefetcher {
 
     @Override
     public final ListenableFuture startPlayback(InitParams initParams, PlaybackStartDescriptor descriptor, PrefetchRequestParameters parameters) {
-        PlaybackRequester requester = ((PlaybackRequesterFactory) componentProvider.provide()).create(descriptor);
+        PlaybackRequester requester = ((PlaybackRequesterFactory) componentProvider.get()).create(descriptor);
         // A null requester gives a failed future rather than a thrown exception, so callers see
         // every error through the returned future.
         if (requester == null) {

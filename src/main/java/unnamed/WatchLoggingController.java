@@ -40,7 +40,7 @@ public final class WatchLoggingController implements InteractionLoggingControlle
     private PendingScreen pendingScreen;
     public String videoId;
     public WatchLoggingHelper helper;
-    private final PlaybackStateSource watchStateSource;
+    private final PlaybackStateSource2 watchStateSource;
     public final InteractionLoggerHolder logContext;
     private final FrameReleaseCallback dependencies;
     private final ScreenLoggerFactory loggerFactory;
@@ -56,7 +56,7 @@ public final class WatchLoggingController implements InteractionLoggingControlle
             FrameReleaseCallback dependencySources,
             ScreenLoggerFactory loggerFactory,
             buws loggerProvider,
-            PlaybackStateSource watchStateSource) {
+            PlaybackStateSource2 watchStateSource) {
         this.logContext = logContext;
         this.dependencies = dependencySources;
         this.loggerFactory = loggerFactory;
@@ -113,7 +113,7 @@ public final class WatchLoggingController implements InteractionLoggingControlle
      * from prepare() is consumed.
      */
     public ScreenLogger logScreenChange(
-            boolean mandatory, ByteBlob navigationEndpoint, ClipSettings pendingScreenLogger) {
+            boolean mandatory, ByteBlob navigationEndpoint, ScreenLogger pendingScreenLogger) {
         ScreenLogger screenLogger = pendingScreenLogger;
         if (!mandatory) {
             LoggedScreen veDataAndVisualElements =
@@ -225,7 +225,7 @@ public final class WatchLoggingController implements InteractionLoggingControlle
     }
 
     @Override
-    public btqh[] createListeners(PlaybackStateSource watchStateSource) {
+    public btqh[] createListeners(PlaybackStateSource2 watchStateSource) {
         // The caller owns the three returned subscriptions. start() puts them in disposables,
         // which the next start() or reset() clears.
         btpa videoIdObservable = watchStateSource.videoStageEvents()
