@@ -12,7 +12,7 @@ public interface AdPresenter {
     public static final j$.util.Optional enabledFlag = null;
     public static final unnamed.AdPresenter.FlagTrackerValue flagTracker = null;
     public static final j$.util.Optional playerController = null;
-    public static final unnamed.SessionManager sessionManager = null;
+    public static final unnamed.SessionManager2 sessionManager = null;
     public static final unnamed.AdPresenter.StateChannelValue stateChannel = null;
     public static final unnamed.AdPresenter.StateHolderValue stateHolder = null;
     public default <R> R dismiss(Object... args) { return null; }

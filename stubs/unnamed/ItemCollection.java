@@ -12,5 +12,5 @@ public class ItemCollection extends unnamed.AudioCaptureKey {
     public unnamed.bapu extras;
     public unnamed.bapu items;
     public unnamed.bapu otherItems;
-    public static unnamed.bapu emptyProtobufList(Object... args) { return null; }
+    public static <R> R emptyProtobufList(Object... args) { return null; }
 }

@@ -18,6 +18,7 @@ public class RiveAnimationController {
     public android.graphics.Rect bounds;
     public boolean started;
     public <R> R launchSession(Object... args) { return null; }
+    public <R> R prepareAsync(Object... args) { return null; }
     public unnamed.bvbd onSessionLoaded;
     public unnamed.LifecycleHolder lifecycleHolder;
     public RiveAnimationController(Object... args) {}

@@ -8,6 +8,6 @@ public interface ScopedObserver {
     public default void onPause(unnamed.LifecycleOwner2 p0) {}
     public default void onStop(unnamed.LifecycleOwner2 p0) {}
     public default void onDestroy(unnamed.LifecycleOwner2 p0) {}
-    public default void onReplaced(unnamed.LifecycleState p0, unnamed.LifecycleState p1) {}
-    public default void onFailure(unnamed.LifecycleState p0) {}
+    public default void onReplaced(unnamed.LifecycleState3 p0, unnamed.LifecycleState3 p1) {}
+    public default void onFailure(unnamed.LifecycleState3 p0) {}
 }

@@ -7,7 +7,7 @@ public class StartupSource {
     public <R> R getFuture(Object... args) { return null; }
     public unnamed.StartupSource.GetStateResult getState(Object... args) { return null; }
     public static class GetStateResult {
-        public unnamed.ConfigMessage config;
+        public unnamed.ConfigMessage2 config;
         public GetStateResult(Object... args) {}
     }
 

@@ -4,5 +4,5 @@ package unnamed;
 public class StringHelper {
     public StringHelper(Object... args) {}
     public static <R> R unwrap(Object... args) { return null; }
-    public static <R> R wrap(Object... args) { return null; }
+    public static String wrap(Object... args) { return null; }
 }

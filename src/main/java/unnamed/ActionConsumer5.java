@@ -163,9 +163,9 @@ implements Consumer {
             }
             case 6: {
                 Payload payload = (Payload)object;
-                MessageBuilder messageBuilder = Action.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilder = Action2.DEFAULT_INSTANCE.createBuilder();
                 messageBuilder.copyOnWrite();
-                Action action = (Action)messageBuilder.instance;
+                Action2 action = (Action2)messageBuilder.instance;
                 payload.getClass();
                 action.payload = payload;
                 // Marks payload as the alternative the Action holds.
@@ -173,7 +173,7 @@ implements Consumer {
                 ExtendableBuilder rendererBuilder = (ExtendableBuilder)this.target;
                 rendererBuilder.copyOnWrite();
                 RendererInfo rendererInfo = (RendererInfo)rendererBuilder.instance;
-                Action builtAction = (Action)messageBuilder.build();
+                Action2 builtAction = (Action2)messageBuilder.build();
                 RendererInfo.DEFAULT_INSTANCE.getClass();
                 builtAction.getClass();
                 ProtoList actions = rendererInfo.actions;

@@ -66,7 +66,7 @@ public final class CaseFunction implements Function {
             case 3:
                 return ((TaggedValue) obj).content;
             case 4:
-                return ((CaptionTrack) obj).value;
+                return ((CaptionTrack3) obj).value;
             case 5:
                 return (String) ((Map.Entry) obj).getKey();
             case 6:
@@ -97,7 +97,7 @@ public final class CaseFunction implements Function {
             case 15:
                 return ((ExtensionPayload) obj).data;
             case 16:
-                ExtensibleMessage message = (ActionCommand) obj;
+                ExtensibleMessage message = (ExtensibleMessage) obj;
                 // checkExtension rejects an extension that belongs to a different message type
                 // before the field is read.
                 LiteExtension extension = LiteMessage.checkIsLite(PayloadExtensions.PAYLOAD);
@@ -120,7 +120,7 @@ public final class CaseFunction implements Function {
             case 19:
             default:
                 String str = (String) obj;
-                return ObjectFactory.newObject();
+                return ObjectFactory2.newObject();
         }
     }
 

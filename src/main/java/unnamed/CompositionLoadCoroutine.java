@@ -125,7 +125,7 @@ final class CompositionLoadCoroutine extends SuspendLambda implements Function2 
 
 				// Attach listener for cancellation propagation
 				invokeSuspendContinuation.invokeOnCompletion(
-						new FutureListener(
+						new FutureListener2(
 								future,
 								3));
 

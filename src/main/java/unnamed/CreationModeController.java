@@ -461,7 +461,7 @@ public final class CreationModeController implements CreationModeHost, ModeSwitc
             ((ModeSwitcher) object).setMode(finalMode);
          }
          // The session future is observed on the host lifecycle.
-         LifecycleFutures.observe(hostFragment, fetchSessionFuture(sessionId), new ResultCallback(17),
+         LifecycleFutures.observe(hostFragment, fetchSessionFuture(sessionId), new DefaultResultCallback(17),
                new ControllerFutureCallback(this, 14));
          return;
       }
@@ -942,7 +942,7 @@ public final class CreationModeController implements CreationModeHost, ModeSwitc
             }
             case 2: {
                ShortsCameraPeer shortsPeer = getActiveShortsFragment();
-               LifecycleFutures.observe(owner, fetchSessionFuture(command), new ResultCallback(18),
+               LifecycleFutures.observe(owner, fetchSessionFuture(command), new DefaultResultCallback(18),
                      new FutureCallbackAdapter((Object) this, (Object) prevMode, (Object) shortsPeer, 5, (char[]) null));
                return true;
             }

@@ -14,7 +14,7 @@ import java.util.Map;
                 ContentVideoDataType.class,
                 ContentCpnType.class,
         })
-public final class DibsAdPlayer implements PlayerListener, SessionListener {
+public final class DibsAdPlayer implements PlayerListener, SessionListener2 {
     private final AdEventReporter adEventListener;
     private final AdRegistry adRegistry;
     private final PlayerControl playerControl;

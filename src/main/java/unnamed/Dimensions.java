@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class Dimensions {
     public final int height;
-    private final int width;
+    public final int width;
 
     public Dimensions(int width, int height) {
         this.width = width;

@@ -96,7 +96,7 @@ public final class DispatchingConsumer3 implements ValueCallback2 {
          builder.setMessage("Couldn't accept delegate invitation");
          builder.setCause(error);
          ErrorFactory report = builder.build();
-         ((ErrorLogger2)((DelegateHolder)this.target).errorLogger).log(report);
+         ((ErrorLogger2)((DelegateHolder2)this.target).errorLogger).log(report);
          CameraState.logFailure(PrimesLoggerHolder.singletonLogger.b(), "Couldn't accept delegate invitation", "com/google/android/libraries/youtube/studio/commands/AcceptDelegateInvitationCommandHandler", "onCommand", ';', "AcceptDelegateInvitationCommandHandler.java", error);
          break;
       }

@@ -69,7 +69,7 @@ public final class DownloadsFilterLoader implements SectionLoader {
             options.fieldBits |= 1;
             optionsObservable = btpw.x((FilterBarData) filterBuilder.build());
         } else {
-            final Object valueHolder = ((ImageLoader) logger.imageLoader).valueHolder;
+            final Object valueHolder = ((ImageLoader5) logger.imageLoader).valueHolder;
             final Object innerLogger = ((ValueHolder) valueHolder).value;
             final Context ctx = (Context) ((AdEventLogger) innerLogger).context;
             String noFilterTitle = ctx.getString(2132018224);

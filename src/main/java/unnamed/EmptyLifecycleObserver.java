@@ -28,22 +28,22 @@ public final class EmptyLifecycleObserver implements ScopedObserver, ForegroundI
 
   @Override
   public final void initialize() {
-    LifecycleRegistrar.register(this);
+    LifecycleRegistrar2.register(this);
   }
 
   @Override
   public final void teardown() {
-    LifecycleRegistrar.unregister(this);
+    LifecycleRegistrar2.unregister(this);
   }
 
   @Override
-  public final void onReplaced(LifecycleState oldState, LifecycleState newState) {
+  public final void onReplaced(LifecycleState3 oldState, LifecycleState3 newState) {
     // Replacement activates the new state and ignores the old one.
     newState.activate();
   }
 
   @Override
-  public final void onFailure(LifecycleState newState) {
+  public final void onFailure(LifecycleState3 newState) {
     // Always throws a NullPointerException.
     throw null;
   }

@@ -17,10 +17,10 @@ public final class ExperimentsController implements ExperimentsSource {
     private final ListenableFuture delayedFlags;
     private final Factory snapshot;
 
-    public ExperimentsController(StartupSource startupSource, StartupController startupController, StateProvider stateProvider, Context context, ScheduledExecutorService service, MainScheduler mainScheduler, ErrorReporter errorReporter, ExperimentFlags2 experimentFlags, AdSessionState adSessionState) {
-        ConfigMessage config = startupSource.getState().config;
+    public ExperimentsController(StartupSource startupSource, StartupController startupController, StateProvider3 stateProvider, Context context, ScheduledExecutorService service, MainScheduler mainScheduler, ErrorReporter errorReporter, ExperimentFlags2 experimentFlags, AdSessionState adSessionState) {
+        ConfigMessage2 config = startupSource.getState().config;
         // A null config falls back to ConfigMessage.DEFAULT.
-        boolean enabled = (config == null ? ConfigMessage.DEFAULT : config).enabled;
+        boolean enabled = (config == null ? ConfigMessage2.DEFAULT : config).enabled;
         this.enabled = enabled;
         ListenableFuture contextFuture;
         if (!enabled) {
@@ -60,10 +60,10 @@ public final class ExperimentsController implements ExperimentsSource {
                 future = new CompletedFuture(list);
             }
         } else {
-            StateProvider subscribed = stateProvider.subscribeOn(mainScheduler);
+            StateProvider3 subscribed = stateProvider.subscribeOn(mainScheduler);
             // Only when flag 1074355139 is set to 2 are results also observed on the main
             // scheduler; subscription is on it either way.
-            StateProvider provider = experimentFlags.isSetTo(1074355139, 2) ? subscribed.observeOn(mainScheduler) : subscribed;
+            StateProvider3 provider = experimentFlags.isSetTo(1074355139, 2) ? subscribed.observeOn(mainScheduler) : subscribed;
             // Delayed flags get 30 seconds, longer than the 10 given to context flags.
             future = FutureHelpers.withTimeout(CallbackFutures.getFuture(new ContentFetchResult(provider, 1)), 30L, TimeUnit.SECONDS, service);
         }

@@ -24,6 +24,6 @@ public final class ImageRequest {
     String t = tag;
     String u = url;
     Bitmap b = bitmap;
-    ImageLoader3.mainHandler.post(TaskWrapper.wrap(new IndexedTask(this, u, b, k, t, 5)));
+    ImageLoader3.mainHandler.post(TaskWrapper.wrap(new IndexedTask2(this, u, b, k, t, 5)));
   }
 }

@@ -34,7 +34,7 @@ public final class ItemComparator implements Comparator {
                 SegmentSpec segmentSpec = (SegmentSpec) first;
                 throw null;
             case 6:
-                return ComparableUtils.compare(((Marker) first).value, ((Marker) second).value);
+                return ComparableUtils.compare(((Marker2) first).value, ((Marker2) second).value);
             case 7:
                 return ComparableUtils.compare(((Edge) first).value(), ((Edge) second).value());
             case 8:
@@ -46,7 +46,7 @@ public final class ItemComparator implements Comparator {
             case 11:
                 Map.Entry entry1 = (Map.Entry) first;
                 Map.Entry entry2 = (Map.Entry) second;
-                int i = Constants.value;
+                int i = Constants.ZERO;
                 // Orders by descending score.
                 return ((Score) entry1.getValue()).score < ((Score) entry2.getValue()).score ? 1 : -1;
             case 12:
@@ -72,7 +72,7 @@ public final class ItemComparator implements Comparator {
                 Integer num4 = (Integer) second;
                 return num3.intValue() - num4.intValue();
             case 17:
-                return ((CaptionTrack) first).index - ((CaptionTrack) second).index;
+                return ((CaptionTrack3) first).index - ((CaptionTrack3) second).index;
             case 18:
                 Position pos1 = (Position) first;
                 Position pos2 = (Position) second;

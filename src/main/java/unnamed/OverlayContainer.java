@@ -10,12 +10,12 @@ public final class OverlayContainer {
     public final ViewGroup container;
     public final OverlayModel model;
     private final LiveBroadcastInfo renderData;
-    private final ImageLoader builderFactory;
+    private final ImageLoader6 builderFactory;
     private final ElementsRenderer layoutRenderer;
     private final ClipSettings elementsRegistry;
     private RenderHandle currentTask;
 
-    public OverlayContainer(ImageLoader builderFactory,
+    public OverlayContainer(ImageLoader6 builderFactory,
                             ElementsRenderer layoutRenderer,
                             ClipSettings elementsRegistry,
                             ViewGroup container,

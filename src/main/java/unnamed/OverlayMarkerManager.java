@@ -131,7 +131,7 @@ public final class OverlayMarkerManager implements OverlayPresenter, ListenerFac
             UploadPresenterHelper helper = (UploadPresenterHelper) sink.presenterHelper;
             LiveBroadcastInfo liveInfo = (LiveBroadcastInfo) liveObj;
             views.add(new OverlayContainer(
-                Objects.requireNonNull((ImageLoader) ((buws) helper.viewHolder).nA()),
+                Objects.requireNonNull((ImageLoader6) ((buws) helper.viewHolder).nA()),
                 Objects.requireNonNull((RenderFactory) ((buws) helper.context).nA()),
                 Objects.requireNonNull((ClipSettings) ((buws) helper.dataProvider).nA()),
                 panel,

@@ -18,7 +18,7 @@ final class PlaybackListener5 implements AdCallback {
    public final void onComplete() {
       Optional empty = Optional.empty();
       AdPresenter presenter = this.presenter;
-      SessionManager sessionManager = presenter.sessionManager;
+      SessionManager2 sessionManager = presenter.sessionManager;
       // The pending message is taken through swap with an empty value. When nothing was pending,
       // neither an event nor a dismiss follows.
       Optional pending = (Optional) ((CombinedStream) sessionManager.state).swap(empty);

@@ -133,7 +133,7 @@ public final class PlaybackStartPositionResolver {
 
                // Takes the first resume record stored for the current account under this video id.
                ResumeRecord store = (ResumeRecord)((EntityStore)context.store)
-                  .forAccount(((AccountProvider)context.accountProvider).getCurrentAccount())
+                  .forAccount(((AccountProvider2)context.accountProvider).getCurrentAccount())
                   .where(QueryClauses.keyEquals(ResumePosition.ENTITY_TYPE.getKeyField(), startId))
                   .ofType(ResumeRecord.class)
                   .findFirst();

@@ -23,7 +23,7 @@ final class PrepareAsyncContinuation extends buzz {
         // re-entering prepare with this object as the continuation.
         label |= 1 << 31;
 
-        return owner.prepare(null, null, null, this);
+        return owner.prepareAsync(null, null, null, this);
     }
 
 }

@@ -62,7 +62,7 @@ public final class ProcessingImageDrawable extends ScaledBitmapDrawable {
                     FutureUtil.submit(new ProcessingTask((Object) this, (Object) image, (Object) paint, 13, (char[]) null), executor),
                     context.getMainExecutor(),
                     new DrawableCallback(this, 3),
-                    new ResultCallback(this, rect, 12, null),
+                    new DefaultResultCallback(this, rect, 12, null),
                     null);
         }
     }

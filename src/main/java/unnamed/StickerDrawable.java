@@ -115,7 +115,7 @@ public final class StickerDrawable extends ElementsImageDrawable {
                             FutureUtil.submit(new PlaylistLoadTask(this, source, localPaint, targetRegion, localMatrix, 7), executor),
                             context.getMainExecutor(),
                             new ErrorCallback(this, bounds, 13, null),
-                            new ResultCallback(this, bounds, 13, null),
+                            new DefaultResultCallback(this, bounds, 13, null),
                             null);
                 }
             }

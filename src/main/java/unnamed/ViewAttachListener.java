@@ -20,27 +20,27 @@ public final class ViewAttachListener implements RemixController {
     }
 
     @Override
-    public final RemixStatus getStatus() {
+    public final RemixStatus getState() {
         return new SimpleStatus(2);
     }
 
     @Override
-    public final void detach(RemixListener listener) {
-        // The listener is replaced, not cleared, so notifyDone after detach still reaches it.
+    public final void setListener(RemixListener listener) {
+        // The listener is replaced, not cleared, so notifyListener after setListener still reaches it.
         this.listener = listener;
-        this.owner.reset();
+        this.owner.hideOverlay();
     }
 
     @Override
-    public final void notifyDone() {
+    public final void notifyListener() {
         RemixListener listener = this.listener;
         if (listener != null) {
-            listener.onDone();
+            listener.onStateChanged();
         }
     }
 
     @Override
-    public final void attach(RemixListener listener) {
+    public final void attachListener(RemixListener listener) {
         this.listener = listener;
         View anchor = this.anchorView;
         // The anchor must already have a ViewGroup parent, or the cast or addView fails.
@@ -58,7 +58,7 @@ public final class ViewAttachListener implements RemixController {
     }
 
     @Override
-    public final boolean isModal() {
+    public final boolean isActive() {
         return false;
     }
 }

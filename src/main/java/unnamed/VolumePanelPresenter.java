@@ -83,7 +83,7 @@ public final class VolumePanelPresenter implements SheetContentProvider, RemixCo
     public final void notifyListener() {
         final RemixListener callback = this.callback;
         if (callback != null) {
-            callback.onDismissed();
+            callback.onStateChanged();
         }
         this.callback = null;
     }
