@@ -22,4 +22,6 @@ public class ActionLogger {
     public <R> R setStartTimeMs(Object... args) { return null; }
     public <R> R tick(Object... args) { return null; }
     public <R> R tickAt(Object... args) { return null; }
+    // Used by CookieFetcher.kt.
+    public void mark(String tick) {}
 }

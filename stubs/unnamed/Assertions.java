@@ -44,4 +44,6 @@ public class Assertions {
     public static <R> R toImmutableList(Object... args) { return null; }
     public static <R> R trackDuration(Object... args) { return null; }
     public static <R> R wrap(Object... args) { return null; }
+    // Used by CookieFetcher.kt.
+    public static UrlList toUrlList(java.util.List<String> urls) { return new UrlList(urls); }
 }

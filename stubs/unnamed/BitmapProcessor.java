@@ -39,4 +39,8 @@ public class BitmapProcessor {
     public <R> R release(Object... args) { return null; }
     public <R> R rootDir(Object... args) { return null; }
     public <R> R whenReady(Object... args) { return null; }
+    // Used by CookieFetcher.kt: the cookie store, when it last fetched and the cookies it holds.
+    public PersistentStore dataStore;
+    public java.time.Instant lastFetchTime() { return java.time.Instant.EPOCH; }
+    public Object readCookies() { return null; }
 }

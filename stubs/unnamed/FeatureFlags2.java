@@ -60,4 +60,9 @@ public class FeatureFlags2 {
 
     }
 
+    // Used by CookieFetcher.kt.
+    public StringListFlag getStringList(long id) { return new StringListFlag(); }
+    public static class StringListFlag {
+        public java.util.List<String> values = new java.util.ArrayList<>();
+    }
 }

@@ -9,4 +9,6 @@ public interface LoggerProvider {
     public default unnamed.ActionLogger getLogger(Object... args) { return null; }
     public default <R> R newLogger(Object... args) { return null; }
     public default <R> R setState(Object... args) { return null; }
+    // Used by CookieFetcher.kt.
+    public default ActionLogger newActionLogger(int action) { return null; }
 }

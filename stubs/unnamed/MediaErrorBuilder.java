@@ -7,4 +7,9 @@ public class MediaErrorBuilder extends unnamed.ErrorBuilder {
     public <R> R build(Object... args) { return null; }
     public <R> R setLevel(Object... args) { return null; }
     public <R> R setMessage(Object... args) { return null; }
+    // Used by CookieFetcher.kt.
+    public MediaErrorBuilder setLevel(ErrorLevel level) { return this; }
+    public MediaErrorBuilder setMessage(String message) { return this; }
+    public MediaErrorBuilder setThrowable(Throwable throwable) { return this; }
+    public Object build() { return null; }
 }

@@ -25,7 +25,7 @@ class CookieFetcher(
     optionalTracker: Optional<*>,
     cookieHolderProvider: ComponentProvider,
     storeProvider: ComponentProvider,
-    clock: Clock3
+    clock: Clock5
 ) : Initializable {
     private val scope: CoroutineScope
     private val cookieServiceProvider: ComponentProvider
@@ -34,7 +34,7 @@ class CookieFetcher(
     private val optionalTracker: Optional<*>
     private val cookieHolderProvider: ComponentProvider
     private val storeProvider: ComponentProvider
-    private val clock: Clock3
+    private val clock: Clock5
     private var job: Job? = null
 
     init {
