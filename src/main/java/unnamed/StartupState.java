@@ -41,6 +41,7 @@ public final class StartupState {
     public volatile String sourceName;
     public volatile long startTime;
     public volatile String reasonTag;
+    public volatile String traceLabel;
     public volatile DataSummary mainHandle;
     public volatile DataSummary bitsSink;
     public volatile DataSummary bitsSinkWithBool;
@@ -108,6 +109,7 @@ public final class StartupState {
         this.sourceName = "";
         this.startTime = 0L;
         this.reasonTag = "";
+        this.traceLabel = "";
         this.primaryLabel = "";
         this.secondaryLabel = "";
         this.tertiaryLabel = "";
@@ -504,5 +506,17 @@ public final class StartupState {
     public final boolean isEarlyPhase() {
         int phase = this.getField(264);
         return phase == 4 || phase == 3;
+    }
+
+    public final boolean setField(int key, int value) {
+        return this.transitionState(key, value);
+    }
+
+    public final int getState(int key) {
+        return this.getField(key);
+    }
+
+    public final void logEvent(int phase) {
+        this.markPhase(phase);
     }
 }
