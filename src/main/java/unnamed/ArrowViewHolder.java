@@ -11,7 +11,7 @@ import android.widget.ImageView;
  * Shows a thumbnail item with an icon button and a dismiss view. Image loading goes through the
  * shared ArrowPresenter, which also owns the subscriptions made here.
  */
-public final class ArrowViewHolder extends ViewPresenter {
+public final class ArrowViewHolder extends ViewPresenter2 {
     public final AdActionHandler model;
     private final ArrowPresenter presenter;
     private final View rootView;

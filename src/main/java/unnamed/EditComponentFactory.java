@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLite;
 import java.util.BitSet;
 import java.util.List;
 
-public final class EditComponentFactory implements ComponentFactory {
+public final class EditComponentFactory implements ComponentFactory3 {
     public final BuilderFactory builderFactory;
     public final CallbackHost host;
 

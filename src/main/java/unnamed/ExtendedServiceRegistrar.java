@@ -6,7 +6,7 @@ import android.content.Context;
  * Registers the handler set for AccountActivity. It must be configured before getRegistry returns
  * anything but null.
  */
-public final class ExtendedServiceRegistrar implements ServiceModule {
+public final class ExtendedServiceRegistrar implements ServiceModule2 {
     public final Context context;
     private final ProfileStore resolver;
     private final HttpClient httpClient;

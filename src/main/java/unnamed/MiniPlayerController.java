@@ -9,7 +9,7 @@ import j$.util.Optional;
  * Holds a tokenStore session exactly while the sheet is visible, the player is expanded or
  * minimized, and the list is off its top. The locked flag forces the session on.
  */
-public final class MiniPlayerController extends qy implements TimeBarEvent, PlayerStateObserver, VisibilityChangeListener {
+public final class MiniPlayerController extends qy implements TimeBarEvent, PlayerStateObserver2, VisibilityChangeListener {
    public boolean wasMinimized;
    public boolean locked;
    public boolean disabled;

@@ -8,7 +8,7 @@ import j$.util.Optional;
  * Resolves the session to download from the first suitable result item. If no item passes, it
  * falls back to the incoming session.
  */
-public final class OwnerResultListener implements ResultListener {
+public final class OwnerResultListener implements ResultListener3 {
     final DispatchRunnable4 owner;
 
     public OwnerResultListener(DispatchRunnable4 owner) {

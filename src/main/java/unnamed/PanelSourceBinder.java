@@ -4,7 +4,7 @@ package unnamed;
  * Builds transcript panel presenters. setClipSettings must be called before createPresenter
  * returns one.
  */
-public final class PanelSourceBinder implements PanelPresenterFactory {
+public final class PanelSourceBinder implements PanelPresenterFactory2 {
     private final ResultMarker provider;
     private ClipSettings pendingPanel;
     

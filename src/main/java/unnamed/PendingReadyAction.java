@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reports errors for one task and holds a single action until states 3 to 5 arrive.
  */
-final class PendingReadyAction implements ResultListener {
+final class PendingReadyAction implements ResultListener3 {
     private Runnable pendingAction;
     private boolean ready;
     private final String taskId;

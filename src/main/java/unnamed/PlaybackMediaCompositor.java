@@ -25,7 +25,7 @@ import java.util.function.Consumer;
  * CompositorState and caps audio output at playbackDuration. stop() and updateComposition2() hold
  * lock, so they never interleave.
  */
-public final class PlaybackMediaCompositor implements MediaCompositor, PlaybackStateListener {
+public final class PlaybackMediaCompositor implements MediaCompositor, PlaybackStateListener5 {
     public static final Duration POSITION_TOLERANCE = Duration.ofMillis(5L);
     private static final Duration TIMEOUT = Duration.ofSeconds(10);
     public final Handler handler;

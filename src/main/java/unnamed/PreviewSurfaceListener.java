@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.SurfaceTexture;
 
-final class PreviewSurfaceListener implements PreviewSurfaceCallback {
+final class PreviewSurfaceListener implements PreviewSurfaceCallback2 {
 	@Override
 	public final void onSurfaceTextureAvailable(SurfaceTexture surface) {
 		CameraController controller = this.controller;

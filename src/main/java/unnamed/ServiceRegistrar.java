@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ServiceRegistrar implements ServiceModule {
+public final class ServiceRegistrar implements ServiceModule2 {
     private final Context context;
     private final CompletionCallback configProvider;
     private final CancelCallback sessionProvider;

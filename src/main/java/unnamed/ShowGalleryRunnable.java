@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the show request until run, then starts account resolution with it.
  */
-public final class ShowGalleryRunnable implements DeferredAction {
+public final class ShowGalleryRunnable implements DeferredAction4 {
     final ImageGalleryPeer peer;
 
     final ByteBlob showRequest;
