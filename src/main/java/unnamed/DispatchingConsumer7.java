@@ -158,7 +158,7 @@ public final class DispatchingConsumer7 implements ValueCallback2 {
                 break;
             case 18:
                 boolean valueFlag = (Boolean) event;
-                ToggleController fragment3 = (ToggleController) target;
+                ToggleController2 fragment3 = (ToggleController2) target;
                 fragment3.enabled = valueFlag;
                 fragment3.refresh();
                 return;

@@ -189,7 +189,7 @@ public final class EditEventHandler implements ValueCallback2
                 // the previous duration.
                 voiceoverSeekBar.state = state;
                 voiceoverSeekBar.setMax((int)state.duration.toMillis());
-                voiceoverSeekBar.setProgress((int)state.position.toMillis());
+                voiceoverSeekBar.setProgress((int)state.progress.toMillis());
                 voiceoverSeekBar.invalidate();
                 return;
             }

@@ -5,4 +5,5 @@ package unnamed;
  */
 public class FragmentHolder {
     FragmentController controller;
+    Object fragment;
 }

@@ -37,7 +37,7 @@ public final class KindedValueConsumer implements ValueCallback2 {
             break;
          case 1:
             boolean enabled = (Boolean)event;
-            ToggleController toggle = (ToggleController)this.target;
+            ToggleController2 toggle = (ToggleController2)this.target;
             toggle.enabled = enabled;
             toggle.refresh();
             break;
