@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BitmapHolder {
-    public java.lang.Object bitmap;
+    public android.graphics.Bitmap bitmap;
     public BitmapHolder(Object... args) {}
 }

@@ -5,7 +5,7 @@ public class Scheduler {
     public static java.lang.Object FLUSH_DELAY_MS;
     public unnamed.Scheduler.HandlerValue handler;
     public unnamed.Scheduler.PendingChangesValue pendingChanges;
-    public java.lang.Object pendingFlush;
+    public unnamed.DeferredTask4 pendingFlush;
     public Scheduler(Object... args) {}
     public <R> R start(Object... args) { return null; }
     public static class HandlerValue {

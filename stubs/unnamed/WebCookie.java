@@ -5,14 +5,14 @@ public class WebCookie {
     public java.lang.String domain;
     public int fieldBits;
     public java.lang.String host;
-    public java.lang.Object httpOnly;
+    public boolean httpOnly;
     public java.lang.Object maxAge;
     public java.lang.String name;
     public java.lang.String path;
     public java.lang.Object priority;
     public unnamed.WebCookie.SamePartyValue sameParty;
     public java.lang.String sameSite;
-    public java.lang.Object secure;
+    public boolean secure;
     public java.lang.String value;
     public WebCookie(Object... args) {}
     public static class HostValue {

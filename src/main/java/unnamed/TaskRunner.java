@@ -37,7 +37,7 @@ public final class TaskRunner implements Runnable, SyncAction {
                 // The fetched playlist is handled by EventHandler kind 0, with the same controller
                 // and playlist, on the controller executor.
                 ListenableFuture future = playlistStore.fetchPlaylist(((AccountPlaylist) object2).id);
-                TaskFactory taskFactory = new TaskFactory(5);
+                TaskFactory3 taskFactory = new TaskFactory3(5);
                 KindedResponseHandler eventHandler = new KindedResponseHandler(object, object2, 0);
                 AsyncHelper.submit(future, controller.executor, taskFactory, eventHandler, null);
                 return;
@@ -47,7 +47,7 @@ public final class TaskRunner implements Runnable, SyncAction {
                 OfflineStoreToEntityStoreProjectionController controller = (OfflineStoreToEntityStoreProjectionController) object;
                 ProjectionState projectionState = ((OfflineStore) controller.userDataProvider.get()).getAccount().getSettings();
                 ListenableFuture listenableFuture = projectionState.fetch(((PlaylistRequest) this.argument).id);
-                TaskFactory taskFactory = new TaskFactory(4);
+                TaskFactory3 taskFactory = new TaskFactory3(4);
                 // Same pattern for the settings fetch, with CallbackPair kind 4 handling the
                 // result.
                 CallbackPair callbackPair = new CallbackPair(object, 4);
@@ -89,7 +89,7 @@ public final class TaskRunner implements Runnable, SyncAction {
                 // Must run on the main thread. pendingFlush and pendingChanges are read and
                 // replaced here without locking.
                 ThreadChecks.checkMainThread();
-                DeferredTask pendingFlush = scheduler.pendingFlush;
+                DeferredTask4 pendingFlush = scheduler.pendingFlush;
                 // Cancelling the queued flush and posting a new one debounces. Calls less than
                 // FLUSH_DELAY_MS apart end in one flush, and a later change for the same key
                 // replaces the earlier one.
@@ -98,14 +98,14 @@ public final class TaskRunner implements Runnable, SyncAction {
                     scheduler.pendingFlush = null;
                 }
                 scheduler.pendingChanges.put(this.argument, pendingChange);
-                scheduler.pendingFlush = new DeferredTask(scheduler, 18, null);
+                scheduler.pendingFlush = new DeferredTask4(scheduler, 18, null);
                 scheduler.handler.postDelayed(scheduler.pendingFlush, Scheduler.FLUSH_DELAY_MS);
             }
             case 9 -> {
                 ((ActionHost) this.target).openItem((String) this.argument, 261);
             }
             case 10 -> {
-                ((ItemSelector) this.target).select((String) this.argument);
+                ((ItemSelector2) this.target).select((String) this.argument);
             }
             case 11 -> {
                 PlaybackEvent event = new PlaybackEvent(((Metadata2) this.argument).videoId, null);
@@ -124,10 +124,10 @@ public final class TaskRunner implements Runnable, SyncAction {
                 Object object = this.argument;
                 View view = viewStub.inflate();
                 TimestampPresenter timestampPresenter = (TimestampPresenter) object;
-                timestampPresenter.container = view;
-                timestampPresenter.timestampText = (TextView) timestampPresenter.container.findViewById(2131433202);
-                timestampPresenter.secondaryText = (TextView) timestampPresenter.container.findViewById(2131428327);
-                timestampPresenter.durationText = (TextView) timestampPresenter.container.findViewById(2131433178);
+                timestampPresenter.containerView = view;
+                timestampPresenter.timestampText = (TextView) timestampPresenter.containerView.findViewById(2131433202);
+                timestampPresenter.secondaryText = (TextView) timestampPresenter.containerView.findViewById(2131428327);
+                timestampPresenter.durationText = (TextView) timestampPresenter.containerView.findViewById(2131433178);
                 // The flag-gated callback is added before the other three, so it comes first in
                 // the list.
                 if (timestampPresenter.flags.getBoolean(45820963L, false)) {

@@ -500,7 +500,7 @@ public final class WebLoginHelper {
 
     public final ListenableFuture submitTask(Transformer transformer) {
         // Runs the transformer on the executor held in host.
-        return ((TaskRunner) this.state).run(transformer, (Executor) this.host);
+        return ((TaskRunner4) this.state).run(transformer, (Executor) this.host);
     }
 
     /**
