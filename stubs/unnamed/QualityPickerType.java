@@ -2,7 +2,7 @@
 package unnamed;
 
 public class QualityPickerType {
-    public static java.lang.Object QUALITY_PICKER_UNSET;
+    public static unnamed.QualityPickerType QUALITY_PICKER_UNSET;
     public QualityPickerType(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }
 }

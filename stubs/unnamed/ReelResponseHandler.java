@@ -3,7 +3,7 @@ package unnamed;
 
 public class ReelResponseHandler {
     public unnamed.ReelResponseHandler.ConfigValue config;
-    public unnamed.OverlayPresenter overlayPresenter;
+    public unnamed.OverlayPresenter2 overlayPresenter;
     public unnamed.ReelResponseHandler.ResponseListenerValue responseListener;
     public ReelResponseHandler(Object... args) {}
     public static class ConfigValue {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ResponseModes {
-    public static java.lang.Object LOADING;
+    public static unnamed.ResponseMode LOADING;
     public ResponseModes(Object... args) {}
 }

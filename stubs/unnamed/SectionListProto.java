@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SectionListProto {
-    public java.lang.Object items;
+    public java.util.List items;
     public SectionListProto(Object... args) {}
 }

@@ -100,7 +100,7 @@ public final class ArrowStateMapper implements btri {
                 return ListMappers.toResult(list);
             }
             case 17:
-                return TaskRunner.wrap(input);
+                return TaskRunner5.wrap(input);
             case 18:
                 // True for any non-null input, false for null.
                 return (ContentItem) input == null ? false : true;

@@ -25,6 +25,8 @@ public final class AudioMpegPlayer implements PositionSource {
     private final Executor executor;
     public final dfq dataSourceFactory;
     public final PlayerListener listener;
+    public boolean playing;
+    public FreezeNotifier callback;
     public final czy eventListener;
     public final dov analyticsListener;
 

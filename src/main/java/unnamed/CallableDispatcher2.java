@@ -127,7 +127,7 @@ public final class CallableDispatcher2 implements Callable {
                 DispatchingFunction2 predicate = new DispatchingFunction2(pageId, 20);
                 if (sectionOpt.isPresent()) {
                     Object childSection = sectionOpt.get();
-                    Object payload = predicate.payload;
+                    Object payload = predicate.target;
                     Stream stream = Collection$_EL.stream(((SectionListProto) childSection).items)
                             .filter(new PreferenceFilter(10)).map(new ItemMapper(16));
                     String pageToFind = ((PageKey) payload).id;
@@ -181,12 +181,12 @@ public final class CallableDispatcher2 implements Callable {
             case 14:
                 Object recsInput = input;
                 SectionsProvider provider = (SectionsProvider) recsInput;
-                SectionStore store = provider.store;
+                VideoStatusObserver store = provider.store;
                 Object pageContext = context;
                 // This state is read before the header and items are looked up, and it is compared
                 // below with the latest path state.
                 axxl currentState = store.awaitValue();
-                baow recsSectionBuilder = SectionsProvider.buildRecommendationsSection();
+                baow recsSectionBuilder = SectionsProvider.newRecommendationsSection();
                 axxl reqHeaderInfo = provider.findItem(
                     SectionKind.SECTION_HEADER,
                     SectionHeaderProto.class, axvp.a, (PageKey) pageContext);
@@ -342,7 +342,7 @@ public final class CallableDispatcher2 implements Callable {
                         }
                     }
                     // The element is built whether or not a continuation was set up.
-                    ElementModel element = ((ConverterBase) controller.uiProvider.provide()).convert(info);
+                    ElementModel element = ((ConverterBase2) controller.uiProvider.provide()).convert(info);
                     PlayerHeadingMode mode2 = PlayerHeadingMode.ELEMENT;
                     PlayerHeadingState state4 = new PlayerHeadingState(mode2, null, element);
                     return state4;

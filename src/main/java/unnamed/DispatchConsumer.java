@@ -82,7 +82,7 @@ public final class DispatchConsumer implements btrc {
                 // is also called.
                 switch (state.ordinal()) {
                     case 1: {
-                        ReelPager impl = (ReelPager) livePresenter;
+                        ReelPager2 impl = (ReelPager2) livePresenter;
                         impl.pagingEnabled = true;
                         if (impl.settings.isPagingSyncEnabled()) {
                             impl.applyPagingEnabled(true);
@@ -90,7 +90,7 @@ public final class DispatchConsumer implements btrc {
                         break;
                     }
                     case 2: {
-                        ReelPager impl = (ReelPager) livePresenter;
+                        ReelPager2 impl = (ReelPager2) livePresenter;
                         impl.pagingEnabled = false;
                         if (impl.settings.isPagingSyncEnabled()) {
                             impl.applyPagingEnabled(false);
@@ -100,7 +100,7 @@ public final class DispatchConsumer implements btrc {
                 }
                 // The layout manager is synced from pagingEnabled for every state, even when
                 // paging sync is off.
-                ReelPager impl = (ReelPager) livePresenter;
+                ReelPager2 impl = (ReelPager2) livePresenter;
                 ReelLinearLayoutManager manager = impl.layoutManager;
                 if (manager != null) {
                     manager.pagingEnabled = impl.pagingEnabled;
@@ -144,7 +144,7 @@ public final class DispatchConsumer implements btrc {
                 ReelResponse response = (ReelResponse) value;
                 ReelResponseHandler controller = (ReelResponseHandler) this.target;
                 if (controller.config.isOverlayEnabled()) {
-                    OverlayPresenter holder = controller.overlayPresenter;
+                    OverlayPresenter2 holder = controller.overlayPresenter;
                     response.getClass();
                     ReelMetadata meta;
                     // Flag bit 8192 marks metadata as set. A set-but-null field falls back to the

@@ -197,7 +197,7 @@ public final class DispatchFunction3 extends Mapper {
                         boolean playable = response != null && response.hasStream();
                         // valid is true only for a non-null response whose content info is
                         // eligible.
-                        boolean valid = response == null || !TaskRunner.isEligible(response.getContentInfo()) ? false : positive;
+                        boolean valid = response == null || !TaskRunner5.isEligible(response.getContentInfo()) ? false : positive;
                         Optional optional = Optional.ofNullable(routeType);
                         String title = state.title;
                         return new AudioRouteState(optional, title, playable, valid);
@@ -283,7 +283,7 @@ public final class DispatchFunction3 extends Mapper {
                         long durationMs = info.durationMs;
                         long startMs = info.startMs;
                         PanelScheduler panelScheduler = (PanelScheduler) target;
-                        ConfigHolder timeScheduler = panelScheduler.scheduler;
+                        MainScheduler timeScheduler = panelScheduler.scheduler;
                         // The timer fires at startMs + durationMs, so a start of 1000 and a
                         // duration of 5000 wait 6000 ms. Retry comes before onErrorResume, so the
                         // handler only sees errors left after retrying.
@@ -303,7 +303,7 @@ public final class DispatchFunction3 extends Mapper {
                         PlaybackTimerController controller = (PlaybackTimerController) this.target;
                         Duration duration = controller.getRemainingTime();
                         if (duration != null) {
-                            ConfigHolder scheduler = controller.scheduler;
+                            MainScheduler scheduler = controller.mainScheduler;
                             // Conversion to seconds truncates, so 90.9 s becomes 90. A negative
                             // count throws; a zero count skips the interval.
                             long toSeconds = duration.toSeconds();
@@ -359,10 +359,10 @@ public final class DispatchFunction3 extends Mapper {
                 }
             default:
                 {
-                    QualityLevel parsed = QualityLevel.fromValue(((QualityEvent) input).value);
+                    QualityPickerType parsed = QualityPickerType.forNumber(((QualityEvent) input).value);
                     // Unknown values map to QUALITY_PICKER_UNSET, so the factory never receives
                     // null.
-                    QualityLevel quality = parsed == null ? QualityLevel.QUALITY_PICKER_UNSET : parsed;
+                    QualityPickerType quality = parsed == null ? QualityPickerType.QUALITY_PICKER_UNSET : parsed;
                     QualityPicker picker = (QualityPicker) this.target;
                     return ResumeCommandFactory.createQuality(picker.host, picker.settings, quality);
                 }

@@ -105,10 +105,10 @@ public final class OverlayEventConsumer implements ValueCallback2 {
                 }
                 Object owner = this.target;
                 PlaybackSession3 videoSession = playbackUpdate.session;
-                boolean canSkip = TaskRunner.checkSkippable(videoSession.getResponse());
+                boolean canSkip = TaskRunner5.checkSkippable(videoSession.getResponse());
                 PlaybackTimerController controller = (PlaybackTimerController) owner;
                 controller.pendingSkip = canSkip;
-                controller.isReady = TaskRunner.checkReady(videoSession.getResponse());
+                controller.isReady = TaskRunner5.checkReady(videoSession.getResponse());
                 return;
             }
             case 4: {

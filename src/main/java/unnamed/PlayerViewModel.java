@@ -65,13 +65,13 @@ public final class PlayerViewModel
                 .ai(Boolean.FALSE, lmaoListener)
                 .v()
                 .aX()
-                .c(0, new LifecycleHandler(this.disposables, 3));
+                .c(0, new LifecycleHandler2(this.disposables, 3));
         // aaSubject starts at FALSE. bbListener wraps aaSubject, so the upload handlers below
         // report back into the subject this chain reads from.
         buve aaSubject = new buve(Boolean.FALSE);
         ResultListener bbListener = new ResultListener(aaSubject, 1);
         btpa fff = aaSubject
-                .E(new SwitchMapper(uploadHelper, bbListener, 10))
+                .E(new SwitchMapper3(uploadHelper, bbListener, 10))
                 .F(new FlatMapper(uploadHelper, bbListener, 6))
                 .A(new FlatMapper(uploadHelper, bbListener, 7))
                 .aX()
@@ -111,14 +111,14 @@ public final class PlayerViewModel
                 .ai(lol1, aaaaListener1)
                 .v()
                 .aX()
-                .c(0, new LifecycleHandler(this.disposables, 3));
+                .c(0, new LifecycleHandler2(this.disposables, 3));
         CombineFunction aaaaListener2 = new CombineFunction(20);
         // Reads visibleStream and stateStream, so both must already be assigned when this line
         // runs.
         this.readyStream = btpa.j(this.visibleStream, this.stateStream, aaaaListener2)
                 .v()
                 .aX()
-                .c(0, new LifecycleHandler(this.disposables, 3));
+                .c(0, new LifecycleHandler2(this.disposables, 3));
         CallbackAdapter fffffListener = new CallbackAdapter(this, 2);
         // The adapter is given this, so it is registered only after every stream field it could
         // reach has been set.
@@ -128,14 +128,14 @@ public final class PlayerViewModel
         btpa lol2 = this.visibilitySubject;
         PairCombiner yolo = new PairCombiner(0);
         gigg = btpa.j(gigg, lol2, yolo);
-        LifecycleHandler jj1 = new LifecycleHandler(this, 4);
+        LifecycleHandler2 jj1 = new LifecycleHandler2(this, 4);
         ErrorHandler jj2 = new ErrorHandler(12);
         btpa wowow = this.settingsStream;
         wowow = wowow.V(new MappingFunction3(18));
         wowow = wowow.am(lol1);
-        LifecycleHandler jj3 = new LifecycleHandler(this, 0);
+        LifecycleHandler2 jj3 = new LifecycleHandler2(this, 0);
         ErrorHandler jj4 = new ErrorHandler(12);
-        LifecycleHandler jj5 = new LifecycleHandler(this, 2);
+        LifecycleHandler2 jj5 = new LifecycleHandler2(this, 2);
         ErrorHandler jj6 = new ErrorHandler(12);
         // Three subscriptions, each paired with its own ErrorHandler(12). Disposing disposables
         // ends them together with the streams above.

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class RemixStateHandler implements PlaybackStateListener {
+public final class RemixStateHandler implements StartStopPlaybackListener {
     public final RemixHost controller;
 
     public RemixStateHandler(RemixHost remixHost) {

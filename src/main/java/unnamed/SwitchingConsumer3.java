@@ -74,10 +74,10 @@ public final class SwitchingConsumer3 implements ValueCallback2 {
                     notifier.clear();
                     return;
                 }
-                boolean isLive = TaskRunner.isLive(response.getStatus());
+                boolean isLive = TaskRunner5.isLive(response.getStatus());
                 // True when the status is live or ended, false otherwise. For example, a status
                 // that is ended but not live gives true.
-                boolean flag1 = !TaskRunner.isEnded(response.getStatus()) && !isLive ? false : flag;
+                boolean flag1 = !TaskRunner5.isEnded(response.getStatus()) && !isLive ? false : flag;
                 notifier.enabled = flag1;
                 return;
             }

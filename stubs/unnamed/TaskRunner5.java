@@ -1,0 +1,14 @@
+// Stand-in for the video app's static helpers that its pieces call through the name TaskRunner
+// (playability and status checks, a wrapper): another class than the tree's TaskRunner runnable
+// (plain).
+package unnamed;
+
+public class TaskRunner5 {
+    public TaskRunner5(Object... args) {}
+    public static boolean checkSkippable(Object response) { return false; }
+    public static boolean checkReady(Object response) { return false; }
+    public static boolean isEligible(Object contentInfo) { return false; }
+    public static boolean isLive(Object status) { return false; }
+    public static boolean isEnded(Object status) { return false; }
+    public static Object wrap(Object value) { return null; }
+}
