@@ -18,6 +18,13 @@ public class InjectionController {
     public j$.time.Instant startedAt;
     public unnamed.Disposable timeoutTimer;
     public java.lang.Object timerPayload;
+    public unnamed.DisposableBag subscriptions;
+    public unnamed.BusListener.SourceValue source;
+    public unnamed.BusListener.StateProviderValue stateProvider;
+    public unnamed.BusListener.FeaturesValue features;
+    public unnamed.BusListener.RegistryValue registry;
+    public unnamed.BusListener.ConfigValue config;
+    public unnamed.ObserverHub2 hub;
     public InjectionController(Object... args) {}
     public <R> R emitWarning(Object... args) { return null; }
     public <R> R handleFetchResult(Object... args) { return null; }

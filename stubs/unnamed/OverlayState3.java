@@ -5,6 +5,14 @@ package unnamed;
 public class OverlayState3 {
     public boolean isHidden;
     public boolean isShowing;
+    public unnamed.OverlayState3.SourceValue source;
     public OverlayState3(Object... args) {}
     public void refresh() {}
+    public boolean isEnabled() { return false; }
+    public boolean isVisible() { return false; }
+    public static class SourceValue {
+        public SourceValue(Object... args) {}
+        public unnamed.EventStream events() { return null; }
+    }
+
 }

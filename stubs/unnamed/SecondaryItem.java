@@ -3,6 +3,6 @@ package unnamed;
 
 public class SecondaryItem {
     public static unnamed.SecondaryItem DEFAULT_INSTANCE;
-    public java.lang.Object payload;
+    public unnamed.ItemPayload payload;
     public SecondaryItem(Object... args) {}
 }

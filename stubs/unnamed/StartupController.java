@@ -3,7 +3,7 @@ package unnamed;
 
 public class StartupController {
     public android.app.Application application;
-    public unnamed.Flags flags;
+    public unnamed.ExperimentFlags flags;
     public unnamed.StartupController.TaskSinkValue taskSink;
     public StartupController(Object... args) {}
     public int getStateField(Object... args) { return 0; }

@@ -4,9 +4,9 @@ package unnamed;
 public class StateStream extends unnamed.btpl {
     public StateStream(Object... args) {}
     public unnamed.StateStream.StreamResult stream(Object... args) { return null; }
-    public static class StreamResult {
-        public StreamResult(Object... args) {}
-        public <R> R subscribe(Object... args) { return null; }
+    public unnamed.StateStream.StreamResult stream() { return null; }
+    public static interface StreamResult extends java.util.stream.Stream {
+        public default <R> R subscribe(Object... args) { return null; }
     }
 
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * A single runnable that dispatches on kind. The target must be of the type that its kind casts
  * to, or a ClassCastException is thrown. Unknown kinds fall through to the OverlayManager reset.
  */
-public final class DispatchingRunnable4 implements TaskRunnable {
+public final class DispatchingRunnable4 implements TaskRunnable5 {
    private final int kind;
    public final Object target;
 
@@ -35,10 +35,10 @@ public final class DispatchingRunnable4 implements TaskRunnable {
             ((TvmStartupSignalSink)this.target).sink.record(SignalType.HOME_SIGNAL_FIRST_INLINE_PLAYBACK_STARTED);
             return;
          case 3:
-            ((DisposableGroup)((PlaybackHolder)this.target).disposables).clear();
+            ((DisposableGroup)((PlaybackHolder2)this.target).disposables).clear();
             return;
          case 4:
-            PlaybackHolder holder = (PlaybackHolder)this.target;
+            PlaybackHolder2 holder = (PlaybackHolder2)this.target;
             ((HostActivity)holder.activity).getLifecycle().addObserver((LifecycleWatcher)((ComponentProvider)holder.provider).get());
             return;
          case 5:
@@ -144,7 +144,7 @@ public final class DispatchingRunnable4 implements TaskRunnable {
             }
             break;
          case 13:
-            int flagValue = Flags.VALUE;
+            int flagValue = FlagsMarker.value;
             ViewUtils.bind((View)this.target, null);
             return;
          case 14:

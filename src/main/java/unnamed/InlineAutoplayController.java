@@ -116,8 +116,8 @@ public class InlineAutoplayController implements AutoplayHost, RecyclerViewHost,
         this.initialized = true;
         if (this.isFeatureEnabled && !this.playerOwner.isEmpty()) {
           Object owner = ((buws) this.playerOwner.get()).nA();
-          if (owner instanceof PlaybackQueue) {
-            this.autoplayHelper = new TrackListManager(this.pendingItems, (PlaybackQueue) owner);
+          if (owner instanceof PlaybackQueue2) {
+            this.autoplayHelper = new TrackListManager(this.pendingItems, (PlaybackQueue2) owner);
           }
         }
       }

@@ -41,11 +41,11 @@ public final class MappingFunction3 implements btri {
 				return (btpw) stream.J(new PredicateSwitch2(8)).S(new MappingFunction3(6)).aO().S().L(new MappingFunction3(4)).S(new MappingFunction3(5)).aG(new ItemFunction(3));
 			}
 			case 3:
-				return PendingSearchRequest.createSingleFromSettings((BrowseResponseModel) input);
+				return PendingSearchRequest.createSingleFromSettings((SettingsHolder) input);
 			case 4:
 				return ((ItemGroup) input).items;
 			case 5: {
-				GroupItem wrapper = (GroupItem) input;
+				GroupItem2 wrapper = (GroupItem2) input;
 				int fieldNumber = wrapper.itemCase;
 				// Any case other than these two gives the secondary default, whose payload then
 				// falls back to the payload default.
@@ -71,7 +71,7 @@ public final class MappingFunction3 implements btri {
 				return ResponseItem.DEFAULT_INSTANCE;
 			}
 			case 8:
-				return PendingSearchRequest.createSingleFromSettings((BrowseResponseModel) input);
+				return PendingSearchRequest.createSingleFromSettings((SettingsHolder) input);
 			case 9: {
 				List listVal = (List) input;
 				// Needs at least two Boolean elements; a shorter list throws.
@@ -127,11 +127,11 @@ public final class MappingFunction3 implements btri {
 				return (change.isEntering() || change.isExiting()) ? matched : false;
 			}
 			case 19: {
-				return ((FacadeStateInfo) ((buws) input).nA()).active;
+				return ((FacadeStateInfo2) ((buws) input).nA()).active;
 			}
 			// Every kind from 20 upward lands here.
 			default: {
-				return Optional.of(((FacadeStateInfo) ((buws) input).nA()).value);
+				return Optional.of(((FacadeStateInfo2) ((buws) input).nA()).value);
 			}
 		}
     }

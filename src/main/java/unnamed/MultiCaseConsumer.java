@@ -76,7 +76,7 @@ public final class MultiCaseConsumer implements ValueCallback2 {
                 // Case 12 starts the subscriber. It assigns a fresh bag first, so the three
                 // subscriptions below always go into a non-null bag, and case 13 disposes of that
                 // bag.
-                StateSubscriber startedSubscriber = (StateSubscriber) value;
+                InjectionController startedSubscriber = (InjectionController) value;
                 startedSubscriber.subscriptions = new DisposableBag(0);
                 startedSubscriber.subscriptions.addAll(
                         startedSubscriber.source.events.subscribe(new InjectionCallback(startedSubscriber, 2), new ErrorLoggingConsumer2(1)),
@@ -92,7 +92,7 @@ public final class MultiCaseConsumer implements ValueCallback2 {
                 // The subscriber joins the hub only when both its own config and the hub's config
                 // report this flag on. Case 13 checks the same pair before removing it.
                 if (startedSubscriber.config.getFlag(45658850L, false)) {
-                    ObserverHub controller = startedSubscriber.hub;
+                    ObserverHub2 controller = startedSubscriber.hub;
                     if (controller.config.getFlag(45658850L, false)) {
                         controller.observers.add(startedSubscriber);
                     }
@@ -101,7 +101,7 @@ public final class MultiCaseConsumer implements ValueCallback2 {
             case 13:
                 // Case 13 reverses case 12: it disposes and clears the bag, unregisters, and
                 // leaves the hub.
-                StateSubscriber stoppedSubscriber = (StateSubscriber) value;
+                InjectionController stoppedSubscriber = (InjectionController) value;
                 DisposableBag existingBag = stoppedSubscriber.subscriptions;
                 if (existingBag != null) {
                     existingBag.dispose();

@@ -208,7 +208,7 @@ public final class ResultConsumer3 implements Callback {
                     "showImageEditorInternal",
                     '\u033c',
                     "PostsCreationMainFragmentPeer.java");
-                ((PostsCreationMainFragmentPeer) this.owner).showImageEditor((Uri) this.extra, (ByteBlob) this.holder, false);
+                ((PostsCreationMainFragmentPeer) this.owner).showMultiImageEditor((Uri) this.extra, (ClientEvent) this.holder, false);
                 break;
 
             case 7:
@@ -217,8 +217,8 @@ public final class ResultConsumer3 implements Callback {
                 boolean skipWelcome = eduCheck != null && eduCheck.booleanValue();
                 PostsCreationMainFragmentPeer delegate = (PostsCreationMainFragmentPeer) this.owner;
                 Uri imageUri = (Uri) this.extra;
-                ByteBlob imageData = (ByteBlob) this.holder;
-                delegate.showImageEditor(imageUri, imageData, skipWelcome);
+                ClientEvent imageData = (ClientEvent) this.holder;
+                delegate.showMultiImageEditor(imageUri, imageData, skipWelcome);
                 break;
 
             case 8:
@@ -305,7 +305,7 @@ public final class ResultConsumer3 implements Callback {
                 // Both null (an exception) and FALSE count as failures. An empty list also counts
                 // as all failed, because noneMatch on no elements is true, and the log then reads
                 // "All 0 assets".
-                boolean allFailed = Collection$_EL.stream(processingResults).noneMatch(new MatchPredicate(Boolean.TRUE, 14));
+                boolean allFailed = Collection$_EL.stream(processingResults).noneMatch(new MatchPredicate2(Boolean.TRUE, 14));
                 if (allFailed) {
                     errorFatal = String.format(Locale.US, "%s - All %d assets failed to process for surface type: %s. Results (null means exception): %s",
                             "Error occurred when processing asset",
@@ -410,7 +410,7 @@ public final class ResultConsumer3 implements Callback {
                 break;
 
             case 14:
-                StateObserver lifecycleOwner = (StateObserver) result;
+                StateObserver3 lifecycleOwner = (StateObserver3) result;
                 // Observers of any other type are ignored.
                 if (!(lifecycleOwner instanceof BedtimeAppStateObserver)) return;
 

@@ -43,13 +43,13 @@ public final class TaskCallable3 implements Callable {
                 return playerHost2.playbackSource.stream().map(new IndexMapper(14)).distinct().subscribeWithErrors(new TargetConsumer(playerHost2, 7), new ErrorHandler(11));
             case 5:
                 final ControllerHolder controllerHolder = (ControllerHolder) this.target;
-                return controllerHolder.controller.updates().subscribeWithErrors(new ValueConsumer(controllerHolder, 5), new ErrorCallback(4));
+                return controllerHolder.controller.updates().subscribeWithErrors(new ValueConsumer2(controllerHolder, 5), new ErrorCallback(4));
             case 6:
                 ControllerHolder controllerHolder2 = (ControllerHolder) this.target;
                 return new ControllerWrapper(controllerHolder2);
             case 7:
                 final ControllerHolder controllerHolder3 = (ControllerHolder) this.target;
-                return controllerHolder3.updateSource.stream().subscribeWithErrors(new ValueConsumer(controllerHolder3, 6), new ErrorCallback(4));
+                return controllerHolder3.updateSource.stream().subscribeWithErrors(new ValueConsumer2(controllerHolder3, 6), new ErrorCallback(4));
             case 8:
                 return new LazyProvider(this.target, 1);
             case 9:
@@ -90,7 +90,7 @@ public final class TaskCallable3 implements Callable {
                 // returned, and they are repeated on every call.
                 adapterSession.listenerRegistry.addListener(adapterSession);
                 adapterSession.callbackRegistry.register((SessionCallback) this.target);
-                return new SubscriptionHolder(new AdapterListener(adapterSession, 0));
+                return new SubscriptionHolder2(new AdapterListener(adapterSession, 0));
             case 19:
                 final SessionHolder sessionHolder = (SessionHolder) this.target;
                 return sessionHolder.model.source.subscribe(new SwitchingConsumer2(sessionHolder, 12));

@@ -76,7 +76,7 @@ public final class TaskRunnable2 implements Runnable {
                     // component callbacks a second time.
                     controller.application = null;
                 }
-                Flags flags = controller.flags;
+                ExperimentFlags flags = controller.flags;
                 if (!flags.hasFlag(1073814157)) {
                     return;
                 }
@@ -118,7 +118,7 @@ public final class TaskRunnable2 implements Runnable {
                 initializer.loggerProvider.get();
                 ((Dispatcher) initializer.dispatcherProvider.get()).dispatch();
                 initializer.configure(initializer.baseValue, initializer.first, initializer.second);
-                ((Lifecycle) startupTracker.lifecycleProviderB.get()).observer.get();
+                ((Lifecycle2) startupTracker.lifecycleProviderB.get()).observer.get();
                 startupTracker.finalizer.get();
                 return;
             case 5:
@@ -248,15 +248,15 @@ public final class TaskRunnable2 implements Runnable {
                 FeedEvent payload = feedRepository.payload;
                 ((EventBus) eventBus).post(payload);
                 ((EventBus) eventBus).post(feedRepository.fallback);
-                Set<Entry> set = (Set<Entry>) feedRepository.sessionKeys;
-                for (Entry entry : set) {
+                Set<Entry3> set = (Set<Entry3>) feedRepository.sessionKeys;
+                for (Entry3 entry : set) {
                     // An entry with a repeated key replaces the earlier one, so the last entry in
                     // set iteration order is kept.
                     ItemRegistry.map.put(entry.key(), entry);
                 }
 
-                Set<Action> actions = (Set<Action>) feedRepository.actions;
-                for (Action action : actions) {
+                Set<Action3> actions = (Set<Action3>) feedRepository.actions;
+                for (Action3 action : actions) {
                     action.run();
                 }
                 return;

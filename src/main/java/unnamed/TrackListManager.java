@@ -16,8 +16,8 @@ import java.util.Set;
  */
 public final class TrackListManager implements ListObserver {
 
-    public final ItemProvider itemSource;
-    public final PlaybackQueue selectionHost;
+    public final PendingItemList itemSource;
+    public final PlaybackQueue2 selectionHost;
     /**
      * Identity-keyed, so owners match by reference. Extras are appended after the owner's own
      * items in buildItems.
@@ -29,11 +29,11 @@ public final class TrackListManager implements ListObserver {
      */
     private final Map indexByName = new LinkedHashMap<>();
     private aydb items = ayiv.a;
-    public SelectionCallback selectionCallback;
+    public ActionDispatcher6 selectionCallback;
     public Object pendingItem;
     private boolean initialized;
 
-    public TrackListManager(ItemProvider itemSource, PlaybackQueue selectionHost) {
+    public TrackListManager(PendingItemList itemSource, PlaybackQueue2 selectionHost) {
         this.itemSource = itemSource;
         this.selectionHost = selectionHost;
     }
@@ -182,7 +182,7 @@ public final class TrackListManager implements ListObserver {
         }
         // Nothing changes when there are no stored selections or PlaybackQueue.matches accepts the
         // list.
-        if (mutable.isEmpty() || PlaybackQueue.matches(mutable, flattened)) {
+        if (mutable.isEmpty() || PlaybackQueue2.matches(mutable, flattened)) {
             return;
         }
         SelectionPosition currentSelection = ((SelectionState) selectionStateProvider.nA()).position;
