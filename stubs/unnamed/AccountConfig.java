@@ -7,7 +7,7 @@ public class AccountConfig {
     public boolean shouldClear;
     public AccountConfig(Object... args) {}
     public <R> R currentSnapshot(Object... args) { return null; }
-    public <R> R getClientConfig(Object... args) { return null; }
+    public unnamed.ClientConfig getClientConfig() { return null; }
     public unnamed.AccountConfig.GetConfigResult getConfig(Object... args) { return null; }
     public static class GetConfigResult {
         public unnamed.PlayerConfig playerConfig;

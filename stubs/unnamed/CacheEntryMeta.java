@@ -2,5 +2,6 @@
 package unnamed;
 
 public class CacheEntryMeta {
+    public boolean isExpired(Object p0) { return false; }
     public CacheEntryMeta(Object... args) {}
 }

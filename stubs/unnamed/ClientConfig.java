@@ -4,6 +4,7 @@ package unnamed;
 public class ClientConfig {
     public static unnamed.ClientConfig DEFAULT_INSTANCE;
     public unnamed.HomeSectionConfig homeSectionConfig;
+    public unnamed.OfflineConfig offlineConfig;
     public int presenceBits;
     public unnamed.UploadSettings uploadSettings;
     public ClientConfig(Object... args) {}

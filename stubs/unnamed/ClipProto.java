@@ -11,7 +11,7 @@ public class ClipProto extends android.content.Context {
     public unnamed.PointProto duration;
     public long endTimeMs;
     public java.lang.Object extensions;
-    public java.lang.String id;
+    public long id;
     public int presence;
     public double rotation;
     public unnamed.ZoomRect scale;

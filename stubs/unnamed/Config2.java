@@ -2,5 +2,7 @@
 package unnamed;
 
 public class Config2 {
+    public float highRamScale;
+    public float lowRamScale;
     public Config2(Object... args) {}
 }

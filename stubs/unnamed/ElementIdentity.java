@@ -5,7 +5,7 @@ public class ElementIdentity {
     public static unnamed.ElementIdentity DEFAULT;
     public int layoutMode;
     public float scale;
-    public java.lang.Object size;
+    public unnamed.xpw size;
     public unnamed.SizeHolder sizeHint;
     public ElementIdentity(Object... args) {}
     public static unnamed.ElementIdentityBuilder builder(Object... args) { return null; }

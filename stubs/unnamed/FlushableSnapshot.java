@@ -3,10 +3,10 @@ package unnamed;
 
 public interface FlushableSnapshot {
     public default int size() { return 0; }
-    public default unnamed.CacheEntry get(java.lang.String p0) { return null; }
+    public default unnamed.CacheEntry4 get(java.lang.String p0) { return null; }
     public default void clear() {}
     public default void initialize() {}
-    public default void put(java.lang.String p0, unnamed.CacheEntry p1) {}
+    public default void put(java.lang.String p0, unnamed.CacheEntry4 p1) {}
     public default void remove(java.lang.String p0) {}
     public default boolean isPersistent() { return false; }
     public default void invalidate(java.lang.String p0) {}

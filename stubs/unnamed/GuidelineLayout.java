@@ -7,7 +7,7 @@ public class GuidelineLayout {
     public static java.lang.Object RIGHT;
     public static java.lang.Object TOP;
     public int horizontalMargin;
-    public java.lang.Object renderer;
+    public unnamed.GuidelinesRenderer renderer;
     public android.util.Size size;
     public int snapThreshold;
     public int verticalMargin;

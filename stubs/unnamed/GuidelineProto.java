@@ -5,6 +5,7 @@ public class GuidelineProto {
     public static unnamed.GuidelineProto DEFAULT_INSTANCE;
     public unnamed.GuidelineAnchorProto anchor_;
     public int bitField0_;
+    public float offset;
     public float position_;
     public java.lang.Object snapDirection_;
     public GuidelineProto(Object... args) {}

@@ -4,6 +4,6 @@ package unnamed;
 public class LiveStatus {
     public static unnamed.LiveStatus DEFAULT;
     public static unnamed.LiveStatus DEFAULT_INSTANCE;
-    public java.lang.Object statusCode;
+    public int statusCode;
     public LiveStatus(Object... args) {}
 }

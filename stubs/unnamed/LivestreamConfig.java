@@ -3,4 +3,5 @@ package unnamed;
 
 public class LivestreamConfig {
     public LivestreamConfig(Object... args) {}
+    public static int convert(int p0) { return 0; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class MdxRouteProvider {
     public MdxRouteProvider(Object... args) {}
+    public java.util.List getRoutes(boolean p0) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MessageQueue2 {
     public unnamed.MessageQueue2.QueueValue queue;
-    public unnamed.MessageQueue2.TargetValue target;
+    public j$.util.Optional target;
     public MessageQueue2(Object... args) {}
     public <R> R dispatch(Object... args) { return null; }
     public <R> R enqueue(Object... args) { return null; }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class OfflineConfig {
+    public static unnamed.OfflineConfig DEFAULT_INSTANCE;
+    public boolean downloadStateEnabled;
     public OfflineConfig(Object... args) {}
 }

@@ -7,7 +7,7 @@ public class OfflineVideoRecord {
     public unnamed.OfflineVideoRecord.LastUpdatedValue lastUpdated;
     public unnamed.PlayerResponseModelImpl playerResponse;
     public unnamed.OfflineVideoRecord.StateValue state;
-    public java.lang.Object totalBytes;
+    public long totalBytes;
     public unnamed.Endpoint transferInfo;
     public OfflineVideoRecord(Object... args) {}
     public <R> R videoId(Object... args) { return null; }

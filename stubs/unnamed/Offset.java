@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Offset {
-    public double x;
+    public float x;
     public float y;
     public Offset(Object... args) {}
     public static <R> R between(Object... args) { return null; }

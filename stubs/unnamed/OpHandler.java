@@ -59,7 +59,6 @@ public interface OpHandler extends unnamed.AttachCallbacks {
     public default java.lang.Class[] onOperation(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
     public default j$.util.Optional toEntityBuilder(unnamed.OfflineVideoRecord p0) { return null; }
     public default void attach() {}
-    public default boolean isEnabled() { return false; }
     public default void onAccountChanged() {}
     public default void onFullScreenChanged() {}
     public default void onSettingsChanged() {}

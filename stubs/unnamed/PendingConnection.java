@@ -5,6 +5,8 @@ public class PendingConnection {
     public java.lang.Object connectionSource;
     public unnamed.PendingConnection.ScreenValue screen;
     public java.lang.Object screenName;
+    public java.lang.String routeId;
+    public java.lang.Object selectionParams;
     public int timeout;
     public PendingConnection(Object... args) {}
     public static class ScreenValue {

@@ -5,7 +5,7 @@ public class PlaybackController4 extends unnamed.MusicSource {
     public java.lang.Object eventListener;
     public unnamed.SelectionState pendingSelection;
     public unnamed.PlaybackController4.SelectionSinkValue selectionSink;
-    public unnamed.SessionTracker sessionTracker;
+    public unnamed.SessionTracker2 sessionTracker;
     public unnamed.ValueEmitter trackEmitter;
     public PlaybackController4(Object... args) {}
     public <R> R changes(Object... args) { return null; }

@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 public final class ResultMarker implements Supplier {
     public <R> R resolve(Object... args) { return null; }
+    public <R> R createTab(Object... args) { return null; }
     public unnamed.ComponentBindings binding;
     private final Application application;
 

@@ -1,9 +1,9 @@
 // Generated stand-in for the video app's unnamed.ScaledBitmapDrawable (plain, made from the tree's uses).
 package unnamed;
 
-public class ScaledBitmapDrawable {
+public class ScaledBitmapDrawable extends android.graphics.drawable.BitmapDrawable {
     public android.graphics.Bitmap bitmap;
-    public java.lang.Object paint;
+    public android.graphics.Paint paint;
     public ScaledBitmapDrawable(Object... args) {}
     public <R> R draw(Object... args) { return null; }
     public <R> R getBounds(Object... args) { return null; }

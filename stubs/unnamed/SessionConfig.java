@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SessionConfig extends unnamed.RecognitionSessionRequest {
-    public unnamed.ClientInfo client;
+    public unnamed.NamedEntry client;
     public int kind;
     public unnamed.SeekModeConfig seekModeConfig;
     public java.lang.String sessionId;

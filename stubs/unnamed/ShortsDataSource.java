@@ -3,7 +3,7 @@ package unnamed;
 
 public interface ShortsDataSource {
     public static final unnamed.ShortsDataSource.LoaderValue loader = null;
-    public default unnamed.SingleResult observe() { return null; }
+    public default java.lang.Object observe() { return null; }
     public static class LoaderValue {
         public LoaderValue(Object... args) {}
         public <R> R load(Object... args) { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class TrackListProto {
     public static java.lang.Object TRACK_LIST;
-    public java.lang.Object tracks;
+    public java.util.List tracks;
     public TrackListProto(Object... args) {}
 }

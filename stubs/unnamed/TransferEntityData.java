@@ -5,7 +5,7 @@ public class TransferEntityData extends unnamed.bapm {
     public static unnamed.TransferEntityData DEFAULT_INSTANCE;
     public int presenceBits;
     public unnamed.bapl reasons;
-    public java.lang.Object totalBytes;
+    public long totalBytes;
     public TransferEntityData(Object... args) {}
     public <R> R toEntity(Object... args) { return null; }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class ValueHolder2 {
+    public java.lang.Object kind;
     public java.lang.Object value;
     public ValueHolder2(Object... args) {}
 }

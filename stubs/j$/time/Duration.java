@@ -55,6 +55,10 @@ public final class Duration implements Comparable<Duration> {
         return wrap(java.time.Duration.between(start.toJava(), end.toJava()));
     }
 
+    public static Duration between(ZonedDateTime start, ZonedDateTime end) {
+        return between(start.toInstant(), end.toInstant());
+    }
+
     public long toDays() {
         return value.toDays();
     }

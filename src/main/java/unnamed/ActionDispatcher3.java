@@ -4,7 +4,7 @@ package unnamed;
  * Selector 0 calls onCallback, 1 passes the argument to onResult, and any other value resets the
  * target and ignores the argument.
  */
-public final class ActionDispatcher3 implements BiCallback {
+public final class ActionDispatcher3 implements BiCallback2 {
     private final int selector;
 
     public ActionDispatcher3(int selector) {
@@ -24,7 +24,7 @@ public final class ActionDispatcher3 implements BiCallback {
             ((ResultCallback) target).onResult((AdStatePair) argument);
             return;
         }
-        Callback3 callback = (Callback3) target;
+        Callback5 callback = (Callback5) target;
         Sentinel sentinel = (Sentinel) argument;
         int defaultId = AdStateIds.defaultId;
         callback.onCallback();

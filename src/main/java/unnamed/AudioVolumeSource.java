@@ -32,7 +32,7 @@ public final class AudioVolumeSource {
             // Ducking starts as active only when the source state is 2. This is read before any
             // listener is attached.
             this.isDuckingActive = featureFlags.getState() == 2;
-            featureFlags.addListener(new StateListener(this, 2));
+            featureFlags.addListener(new DefaultStateListener(this, 2));
             featureFlags.addListener(new StateUpdateListener(this, 2));
             return;
         }

@@ -270,7 +270,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                 // remote flag decides.
                 if (((StartupTracker) obj).flags.getBoolean(1073808332) ? ((StartupTracker) obj).flags.getBoolean(1073815694) : ((StartupTracker) obj).featureFlagsField.getBoolean(45768674L, false)) {
                     ((StartupTracker) obj).optionalProvider.isPresent();
-                    ((Runner) ((CacheEntry) ((LazyProvider) ((StartupTracker) obj).optionalProvider.get()).get()).runner).run();
+                    ((Runner) ((CacheEntry5) ((LazyProvider) ((StartupTracker) obj).optionalProvider.get()).get()).runner).run();
                     return;
                 }
                 return;

@@ -30,8 +30,8 @@ public final class BrowseContinuationTracker {
         ClientContext clientContext = request.clientContext;
 
         RequestSession requestSession =
-                new RequestSession(new HomeStreamingFunction(this.service), new SessionCallback(6),
-                        new SessionCallback(7), true);
+                new RequestSession(new HomeStreamingFunction(this.service), new DefaultSessionCallback(6),
+                        new DefaultSessionCallback(7), true);
 
         SettingsHolder requestHolder = new SettingsHolder(request, requestSession);
         // Registered before start, so a cancelAll running at the same moment can already see this
@@ -39,7 +39,7 @@ public final class BrowseContinuationTracker {
         pendingRequests.add(requestHolder);
 
         FutureChain future = FutureChain.from(requestHolder.start(
-                new CompletionCallback((Object) this, (Object) requestHolder, 16, (byte[]) null)));
+                new DefaultCompletionCallback((Object) this, (Object) requestHolder, 16, (byte[]) null)));
 
         ContextCallback contextFuture = new ContextCallback(clientContext, 9);
 

@@ -171,7 +171,7 @@ public final class CachingResourceLoaderDelegate extends ResourceLoaderDelegate 
                 synchronized (cacheModule.lock) {
                     // Empty content clears the cache entry instead of writing a zero-length one.
                     if (resourceContent.length == 0) {
-                        CacheEntry cacheEntry = (CacheEntry) cacheModule.cacheFileProvider.nA();
+                        CacheEntry3 cacheEntry = (CacheEntry3) cacheModule.cacheFileProvider.nA();
                         cacheEntry.clear();
                         // Before f marks the holder initialized, the context future is replaced
                         // with one holding null, to match the cleared entry.
@@ -183,7 +183,7 @@ public final class CachingResourceLoaderDelegate extends ResourceLoaderDelegate 
                         }
                         return;
                     }
-                    CacheEntry cacheEntryInstance = (CacheEntry) cacheModule.cacheFileProvider.nA();
+                    CacheEntry3 cacheEntryInstance = (CacheEntry3) cacheModule.cacheFileProvider.nA();
                     resourceContent.getClass();
                     // Seconds pass through Instant and back unchanged; for example, 120 stays 120.
                     Long sourceExpiry = expirationInstant != null ? expirationInstant.getEpochSecond() : null;

@@ -112,7 +112,7 @@ public final class CameraControllerFactoryBuilder {
 	    this.imageCapture = imageCapture;
 	  }
 
-	  public final void setLifecycleOwner(LifecycleOwner2 lifecycleOwner) {
+	  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
 	    if (lifecycleOwner == null) {
 	      throw new NullPointerException("Null lifecycleOwner");
 	    }
@@ -146,7 +146,7 @@ public final class CameraControllerFactoryBuilder {
 	  private int cameraDirection;
 	  public CameraErrorListener errorCallback;
 	  private boolean shouldForceCroppingRotation;
-	  private LifecycleOwner2 lifecycleOwner;
+	  private LifecycleOwner lifecycleOwner;
 	  public CameraEventListener listener;
 	  public ZoomStateObserver stateObserver;
 	  private Executor uiExecutor;

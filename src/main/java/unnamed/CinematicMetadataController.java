@@ -3,7 +3,7 @@ package unnamed;
 public final class CinematicMetadataController implements MetadataController {
     public static final int DEFAULT_FLAGS = 0;
     static final Logger LOGGER = new Logger(LogUtils.forId(159022));
-    public final ComponentProvider model;
+    public final CinematicModel model;
     public final buve stateSubject;
     public final ListenerAdapter listener;
     private final buve pendingStateSubject;
@@ -12,7 +12,7 @@ public final class CinematicMetadataController implements MetadataController {
      * Builds the logging pipeline. Model states are combined with the renderer activity states
      * pushed through setState, then folded into LoggingResult values.
      */
-    public CinematicMetadataController(Dependencies dependencies, ComponentProvider model, btpv mainScheduler, CallbackHost callbackHost) {
+    public CinematicMetadataController(Dependencies dependencies, CinematicModel model, btpv mainScheduler, CallbackHost callbackHost) {
         this.model = model;
         this.listener = new ListenerAdapter(this, 3, null);
         this.stateSubject = buve.bf(model.getState());
@@ -26,7 +26,7 @@ public final class CinematicMetadataController implements MetadataController {
         btpa mappedSource = ((btpa) stateSource).V(new IndexedMapper(2));
         btpa loggingStream = loggingResults.V(new IndexedMapper(3)).av(mappedSource, new IndexedCombiner(5)).E(new IndexedConsumer(this, 8)).F(new SessionAction(this, 14)).A(new SessionAction(this, 14));
         // The subscription is handed to the callback host rather than started here.
-        callbackHost.addCallback(new IndexedTask((Object) this, (Object) loggingStream, (Object) mainScheduler, 18, (byte[]) null));
+        callbackHost.addCallback(new IndexedTask2((Object) this, (Object) loggingStream, (Object) mainScheduler, 18, (byte[]) null));
     }
 
     @Override

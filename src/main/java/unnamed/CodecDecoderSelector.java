@@ -18,9 +18,9 @@ import java.util.ArrayList;
  * Selects decoders from a fixed list of candidates.
  */
 public final class CodecDecoderSelector extends AndroidDecoderSelector {
-    private final NameSet candidates;
+    private final aydb candidates;
 
-    public CodecDecoderSelector(NameSet candidates) {
+    public CodecDecoderSelector(aydb candidates) {
         this.candidates = candidates;
     }
 

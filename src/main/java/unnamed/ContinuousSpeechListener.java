@@ -109,7 +109,7 @@ final class ContinuousSpeechListener extends bvad implements bvbh {
                         String packageName = session.context.getPackageName();
                         packageName.getClass();
                         MediaUtils.setAddName(packageName, clientInfoBuilder);
-                        ClientInfo clientInfo = MediaUtils.buildClientInfo(clientInfoBuilder);
+                        NamedEntry clientInfo = MediaUtils.buildNamedEntry(clientInfoBuilder);
                         configBuilder.copyOnWrite();
                         SessionConfig config = (SessionConfig) configBuilder.instance;
                         config.client = clientInfo;

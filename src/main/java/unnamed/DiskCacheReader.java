@@ -40,7 +40,7 @@ public final class DiskCacheReader implements Factory {
     // Reading, validating, deleting and rewriting all hold the shared lock, so they never overlap
     // other work done under that lock.
     synchronized (lock) {
-      CacheEntry cacheEntry = (CacheEntry) cacheFileProvider.get();
+      CacheEntry3 cacheEntry = (CacheEntry3) cacheFileProvider.get();
       File file = cacheEntry.getFile();
 
       if (!file.exists()) {
@@ -120,7 +120,7 @@ public final class DiskCacheReader implements Factory {
             result = MissingOrCorruptMarker.MISSING;
           } else {
             long headerExpirySeconds = buffer.getLong();
-            long nowSeconds = ((Clock3) cacheEntry.clock).now().getEpochSecond();
+            long nowSeconds = ((TimeSource) cacheEntry.clock).now().getEpochSecond();
             // Long.MAX_VALUE never expires. Otherwise the file is stale from 86,700 s before
             // expiry. Example: expiry 1,000,000 is stale from 913,300.
             if (headerExpirySeconds != Long.MAX_VALUE
@@ -165,7 +165,7 @@ public final class DiskCacheReader implements Factory {
       future = FutureConstants.transform(
           filterFuture, TaskWrapper.wrap(new Step(8)), MoreExecutors.directExecutor());
     } else {
-      future = FutureUtils.immediate(((CacheEntry) cacheFileProvider.get()).readContext());
+      future = FutureUtils.immediate(((CacheEntry3) cacheFileProvider.get()).readContext());
     }
     return future;
   }

@@ -92,7 +92,7 @@ public final class DispatchRunnable2 implements Runnable
         case 19:
         {
             NotificationPresenter presenter = (NotificationPresenter)target;
-            presenter.routeController.register(presenter);
+            presenter.registry.addListener(presenter);
             return;
         }
 
@@ -294,9 +294,9 @@ public final class DispatchRunnable2 implements Runnable
 
         case 9:
         {
-            int[] flags = TraceSpan.DEFAULT_FLAGS;
+            int[] flags = TraceSection.DEFAULT_FLAGS;
             WorkerHost host = (WorkerHost)target;
-            TraceSpan span = TraceFactory.create(host.name, flags);
+            TraceSection span = TraceSection.create(host.name, flags);
             try
             {
                 span.begin();
@@ -318,22 +318,22 @@ public final class DispatchRunnable2 implements Runnable
         {
             // Waits for the pending route to show up, retrying until its timeout elapses.
             NotificationPresenter presenter = (NotificationPresenter)target;
-            PendingRoute pending = presenter.pendingRoute;
+            PendingConnection pending = presenter.pendingRequest;
             if (pending == null)
             {
                 break;
             }
             // The timeout is counted from checkStartMillis. For example, 30 seconds becomes 30000
             // ms.
-            long timeoutMillis = TimeUnit.SECONDS.toMillis(pending.timeoutSeconds);
-            if (presenter.clock.now().toEpochMilli() - presenter.checkStartMillis >= timeoutMillis)
+            long timeoutMillis = TimeUnit.SECONDS.toMillis(pending.timeout);
+            if (presenter.clock.now().toEpochMilli() - presenter.startTimeMs >= timeoutMillis)
             {
                 PrimesLoggerHolder.singletonLogger.atWarning().with(LogKeys.TAG, "MDX.DefaultBackgroundPC")
                         .withInjectedLogSite("com/google/android/libraries/youtube/mdx/background/DefaultMdxBackgroundPlaybackController$CheckForRouteRunnable",
                         "run", 289, "DefaultMdxBackgroundPlaybackController.java")
                         .log("timed out waiting for device");
                 // Result code 0 reports a timeout. Code 2 further down reports a failed selection.
-                presenter.finishRouteCheck(0, null);
+                presenter.showError(0, null);
                 return;
             }
             List list = presenter.routeProvider.getRoutes(false);
@@ -368,7 +368,7 @@ public final class DispatchRunnable2 implements Runnable
                         .withInjectedLogSite("com/google/android/libraries/youtube/mdx/background/DefaultMdxBackgroundPlaybackController$CheckForRouteRunnable",
                         "runInternal", 319, "DefaultMdxBackgroundPlaybackController.java")
                         .log("failed selecting route");
-                presenter.finishRouteCheck(2, null);
+                presenter.showError(2, null);
             }
             break;
         }

@@ -30,7 +30,7 @@ public final class DispatchingConsumer implements Consumer {
     public final void accept(Object t) {
         switch (kind) {
             case 0:
-                ((PlaybackListener) t).onEvent((RemixEvent) target);
+                ((RemixEventListener) t).onEvent((RemixEvent) target);
                 break;
             // Observer 2 is attached to the render model before observer 3 is attached to the
             // session's effects model.

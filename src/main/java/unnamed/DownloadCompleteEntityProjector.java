@@ -15,7 +15,7 @@ public final class DownloadCompleteEntityProjector extends VideoEventProjector {
     var c = config.offlineConfig;
     // A missing offlineConfig falls back to the default instance, whose flag value then applies.
     if (c == null) {
-      c = Config.DEFAULT_INSTANCE;
+      c = OfflineConfig.DEFAULT_INSTANCE;
     }
     this.enabled = c.downloadStateEnabled;
   }

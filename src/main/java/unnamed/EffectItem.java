@@ -38,6 +38,8 @@ public final class EffectItem implements Parcelable {
     public ByteBlob entity;
     public baox entityProto;
     public AssetItem asset;
+    public int width;
+    public int height;
     public Integer iconResId;
     public String iconUri;
     public boolean enabled;

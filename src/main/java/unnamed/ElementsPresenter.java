@@ -117,14 +117,14 @@ public final class ElementsPresenter implements ViewPresenter<ElementsView, Obje
                elementsView.renderMode = 1;
             }
             elementsView.configure(elementsServices, elementIdentity);
-            ElementRenderer processorHandle = elementsView.processorHandle;
+            ElementRenderer processorHandle = elementsView.renderer;
             AutoCloseable processor;
             // The processor is created once per view and reused afterwards. The new one is bound
             // to this view right after creation.
             if (processorHandle == null) {
                NodeTreeProcessor nodeTreeProcessor = ((ProcessorFactory) elementsServices.M().get()).create(elementIdentity);
                processor = nodeTreeProcessor;
-               elementsView.processorHandle = ElementRenderer.wrap(processor);
+               elementsView.setProcessorHandle(ElementRenderer.wrap(processor));
                if (Memory.peekByte(ElementsServices.P().c + 29L) != 0) {
                   elementsView.forceMeasure = true;
                }

@@ -17,7 +17,7 @@ final class EntryLruCache extends LruCache {
    @Override
    protected final void entryRemoved(boolean evicted, Object key, Object oldValue, Object newValue) {
       String cacheKey = (String) key;
-      CacheEntry oldEntry = (CacheEntry) oldValue;
+      CacheEntry4 oldEntry = (CacheEntry4) oldValue;
 
       InMemoryCache inMemoryCache = this.owner;
       RenderTask renderTask = inMemoryCache.listener;
@@ -39,7 +39,7 @@ final class EntryLruCache extends LruCache {
 
    @Override
    protected final int sizeOf(Object key, Object value) {
-      CacheEntry cacheEntry = (CacheEntry) value;
+      CacheEntry4 cacheEntry = (CacheEntry4) value;
 
       // Disk-backed entries count their header size instead of in-memory bytes.
       if (cacheEntry.isDiskBacked()) {

@@ -26,7 +26,7 @@ public final class ExtensionSupport {
 		this.extensionVersion = version;
 	}
 
-	public ExtensionSupport(Context context, Config config) {
+	public ExtensionSupport(Context context, Config2 config) {
 		hfh resolvedConfig;
 		gra builder;
 		float minScale;

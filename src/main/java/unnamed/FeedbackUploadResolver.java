@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public final class FeedbackUploadResolver implements CommandHandler {
     public final Context context;
-    public final PlaybackQueue queue;
+    public final PlaybackQueue2 queue;
     public final ResolverType resolver;
     public final NavigatorType navigator;
     public final LoggerType logger;
@@ -25,7 +25,7 @@ public final class FeedbackUploadResolver implements CommandHandler {
             Context context,
             AdActionHandler sink,
             BitmapProcessor uploader,
-            PlaybackQueue queue,
+            PlaybackQueue2 queue,
             ResolverType resolver,
             NavigatorType navigator,
             LoggerType logger,
@@ -46,7 +46,7 @@ public final class FeedbackUploadResolver implements CommandHandler {
     public final void execute2(ByteBlob command, Map map) {
         // This runs before either upload path, so submit below reads queue.queueContext only after
         // this call.
-        PlaybackQueue.patch_completeQueueContext(this.queue);
+        PlaybackQueue2.patch_completeQueueContext(this.queue);
 
         bapa feedbackUploadCommand = bapc.checkIsLite(FeedbackUploadCommand.extension);
         command.d(feedbackUploadCommand);
@@ -70,7 +70,7 @@ public final class FeedbackUploadResolver implements CommandHandler {
         if (this.experiments.getBooleanFlag(
                 45388674L,
                 false)) {
-            FetchTask fetchTask = this.fetcher.open("");
+            FetchTask3 fetchTask = this.fetcher.open("");
             // This reads the same extension again, which yields the same token as
             // feedbackUploadCmdExt.
             bapa commandFeedbckUpldCmd =

@@ -67,7 +67,7 @@ public final class FrameLookupFunction implements Function {
 				} else {
 					long time = position;
 					Optional result = controller.events.findOverlay(time);
-					FrameContext frameContext = new FrameContext(controller, 1);
+					FrameContext3 frameContext = new FrameContext3(controller, 1);
 
 					// The region is found in steps: the overlay at this time, then the media id
 					// for its id, then the effect state for that id within viewSize. An empty

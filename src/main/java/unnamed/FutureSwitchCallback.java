@@ -267,7 +267,7 @@ public final class FutureSwitchCallback implements ayzc {
                     // Callback2 runs on the executor taken from the FeatureFlags extra.
                     Futures2.addCallback(chain.transform(step, (Executor) executor)
                             .catching(Exception.class, new Step(job, spec, sink, tracker, retries, scope, 0), (Executor) executor)
-                            .transform(new Fallback(jobRef, (Object) spec, (Object) scope, 1, (byte[]) null), (Executor) executor), new Callback2(1),
+                            .transform(new Fallback(jobRef, (Object) spec, (Object) scope, 1, (byte[]) null), (Executor) executor), new DefaultCallback2(1),
                             (Executor) ((FeatureFlags) this.extra).executor);
                     return;
                 }

@@ -45,7 +45,7 @@ public final class GlideVolleyDiskCache implements Cache {
    }
 
    @Override
-   public final CacheEntry get(String key) {
+   public final CacheEntry4 get(String key) {
       InputStream stream = null;
       if (this.diskCache == null) {
          return null;
@@ -53,7 +53,7 @@ public final class GlideVolleyDiskCache implements Cache {
 
       try (FutureListener span = Tracer.start(CacheTraceEvent.GLIDE_VOLLEY_DISK_CACHE_GET)) {
          // Entries passed to put() are served from memory first.
-         CacheEntry pending = (CacheEntry) this.entries.get(key);
+         CacheEntry4 pending = (CacheEntry4) this.entries.get(key);
          if (pending != null) {
             return pending;
          }
@@ -127,7 +127,7 @@ public final class GlideVolleyDiskCache implements Cache {
    }
 
    @Override
-   public final void put(String key, CacheEntry entry) {
+   public final void put(String key, CacheEntry4 entry) {
       if (this.diskCache == null) {
          return;
       }
@@ -158,12 +158,12 @@ public final class GlideVolleyDiskCache implements Cache {
    public final synchronized void edit(String key, Function function) {
       // This reads through get(), so entries still pending in memory are edited too. A miss leaves
       // the cache unchanged.
-      CacheEntry entry = this.get(key);
+      CacheEntry4 entry = this.get(key);
       if (entry != null) {
          CacheEntryMeta metadata = (CacheEntryMeta) function.apply(entry.metadata);
          CacheResults builder = new CacheResults(entry);
          builder.setMetadata(metadata);
-         CacheEntry edited = builder.build();
+         CacheEntry4 edited = builder.build();
          // put() does nothing here if the disk cache was never opened.
          this.put(key, edited);
       }

@@ -7,10 +7,10 @@ import j$.time.ZonedDateTime;
 import java.util.Map;
 
 public abstract class HomePrefetchScheduler implements StartupPrefetcher {
-    private final Clock3 clock;
+    private final TimeSource clock;
     public final BackgroundTaskScheduler taskScheduler;
 
-    public HomePrefetchScheduler(BackgroundTaskScheduler taskScheduler, Clock3 clock) {
+    public HomePrefetchScheduler(BackgroundTaskScheduler taskScheduler, TimeSource clock) {
         this.taskScheduler = taskScheduler;
         this.clock = clock;
     }

@@ -42,8 +42,8 @@ public final class InMemoryCache implements FlushableSnapshot, Cache {
    }
 
    @Override
-   public final synchronized CacheEntry get(String key) {
-      return (CacheEntry) this.cache.get(key);
+   public final synchronized CacheEntry4 get(String key) {
+      return (CacheEntry4) this.cache.get(key);
    }
 
    @Override
@@ -66,7 +66,7 @@ public final class InMemoryCache implements FlushableSnapshot, Cache {
    }
 
    @Override
-   public final synchronized void put(String key, CacheEntry value) {
+   public final synchronized void put(String key, CacheEntry4 value) {
       this.cache.put(key, value);
    }
 
@@ -88,7 +88,7 @@ public final class InMemoryCache implements FlushableSnapshot, Cache {
    @Override
    public final synchronized void edit(String key, Function function) {
       LruCache lruCache = this.cache;
-      CacheEntry cacheEntry = (CacheEntry) lruCache.get(key);
+      CacheEntry4 cacheEntry = (CacheEntry4) lruCache.get(key);
       // Expired entries are left as they are instead of being edited.
       if (cacheEntry != null && !cacheEntry.metadata.isExpired(this.config)) {
          CacheEntryMeta cacheEntryMeta = (CacheEntryMeta) function.apply(cacheEntry.metadata);
@@ -110,11 +110,11 @@ public final class InMemoryCache implements FlushableSnapshot, Cache {
       Map results = new HashMap(keys.size());
       for (String key : (List<String>) keys) {
          LruCache lruCache = this.cache;
-         CacheEntry entry = (CacheEntry) lruCache.get(key);
+         CacheEntry4 entry = (CacheEntry4) lruCache.get(key);
          String resolvedKey;
          // Fall back to the aliased key when the requested key is not cached directly.
          if (entry == null && (resolvedKey = (String) this.keyAliases.get(key)) != null) {
-            entry = (CacheEntry) lruCache.get(resolvedKey);
+            entry = (CacheEntry4) lruCache.get(resolvedKey);
          } else {
             // resolvedKey equals key both on a direct hit and on a full miss.
             resolvedKey = key;

@@ -289,7 +289,7 @@ public final class IndexedTask implements Runnable {
             }
             int position = this.position;
             Task2 task = (Task2) this.argument;
-            sessionHolder.getSession().enqueue(new TaskListener(holder, task, position));
+            sessionHolder.getSession().enqueue(new DefaultTaskListener(holder, task, position));
             return;
          }
       }

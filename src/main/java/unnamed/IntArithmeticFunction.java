@@ -20,7 +20,7 @@ public final class IntArithmeticFunction implements ThrowingFunction {
                 // An operand of -1 means no limit. With operand 3 and 10 models, the total is 10
                 // and 3 are visible.
                 FrozenList visibleModels = this.operand == -1 ? models : models.subList(0, Math.min(this.operand, models.size()));
-                return new DownloadsDataResponse(totalCount, visibleModels);
+                return new DefaultDownloadsDataResponse(totalCount, visibleModels);
             }
             case 1: {
                 SessionEvent event = (SessionEvent)input;

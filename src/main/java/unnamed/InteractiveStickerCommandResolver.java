@@ -150,7 +150,7 @@ public final class InteractiveStickerCommandResolver implements CommandHandler {
                     // executor, and failures go to FailureLogger kind 3.
                     AsyncHelper.addCallback(((StickerManagerController) sticker.get()).loadStickerAsync(commandToShow),
                             this.executor, new FailureLogger(3),
-                            new ResultCallback(this, command2, sticker, commandToShow, 13), null);
+                            new DefaultResultCallback(this, command2, sticker, commandToShow, 13), null);
                     return;
                 }
                 Log.e(TAG, "The command must contain a comment sticker renderer.");
@@ -175,7 +175,7 @@ public final class InteractiveStickerCommandResolver implements CommandHandler {
                     future = FutureHelper.immediateFuture(Boolean.FALSE);
                 }
                 AsyncHelper.addCallback(future, this.executor, new FailureLogger(2),
-                        new ResultCallback(this, command, sticker, resultAsByteBlob, 12), null);
+                        new DefaultResultCallback(this, command, sticker, resultAsByteBlob, 12), null);
                 return;
             }
             this.showStickerWithConfig(command, (StickerManagerController) sticker.get(), resultAsByteBlob);

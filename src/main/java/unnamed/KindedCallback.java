@@ -223,7 +223,7 @@ public final class KindedCallback implements ResponseCallback {
 				ErrorLogging.logFailure(throwable);
 				break;
 			default:
-				((ContinuationRunner) ((CacheEntry) target).runner).markFailed();
+				((ContinuationRunner) ((CacheEntry5) target).runner).markFailed();
 				break;
 		}
 	}
@@ -432,7 +432,7 @@ public final class KindedCallback implements ResponseCallback {
 				break;
 			default: {
 				// Any kind above 19 records result code 31 and a tick on the entry's runner.
-				ContinuationRunner runner = (ContinuationRunner) ((CacheEntry) target).runner;
+				ContinuationRunner runner = (ContinuationRunner) ((CacheEntry5) target).runner;
 				runner.setResultCode(31);
 				runner.logTick("ds_clc");
 				break;

@@ -49,7 +49,7 @@ public final class MediaAssetCallback implements ResponseCallback {
       if (response != null && response.isSuccess()) {
          Object value = response.getResult().value;
          PlaybackController4 controller = (PlaybackController4)owner;
-         SessionTracker tracker = controller.sessionTracker;
+         SessionTracker2 tracker = controller.sessionTracker;
          byte[] bytes = (byte[])value;
          // The timer is marked once and then cleared, so a later success does not mark it again.
          PendingTimer timer = tracker.pendingTimer;

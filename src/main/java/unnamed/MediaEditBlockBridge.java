@@ -26,7 +26,7 @@ public final class MediaEditBlockBridge extends MediaCompositionEditBlockBase {
         Activity activity = this.activity;
 
         // The activity must be a FragmentHost, or the cast throws ClassCastException.
-        StateProvider provider = new StateProvider((FragmentHost) activity);
+        SessionProvider provider = new SessionProvider((FragmentHost) activity);
 
         AtomicDelegateHolder holder = (AtomicDelegateHolder) provider.get(AtomicDelegateHolder.class);
 

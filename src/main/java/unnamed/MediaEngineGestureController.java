@@ -634,7 +634,7 @@ public final class MediaEngineGestureController {
                      MessageBuilder overlayBuilder = OverlayRecord.DEFAULT_INSTANCE.createBuilder();
                      Set activeLines = new HashSet<>();
                      GuidelinesRenderer renderer = guideLayout.renderer;
-                     GuidelineRendererProto rendererProto = renderer.proto;
+                     GuidelineRendererProto rendererProto = renderer.renderer;
                      Optional leftOffset;
                      // Presence bits 1, 2, 4 and 8 tell whether the left, right, top and bottom
                      // guides are set. An unset guide is never tested.
@@ -651,7 +651,7 @@ public final class MediaEngineGestureController {
                         Size layoutSize = guideLayout.size;
                         int threshold = guideLayout.snapThreshold;
                         int horizontalMargin = guideLayout.horizontalMargin;
-                        if (GuidelineDataCreator.findSnap(renderer, left, offset, layoutSize.getWidth(), threshold, Range.create(-horizontalMargin, Integer.MAX_VALUE),
+                        if (GuidelineDataCreator.calculateSnapDistance(renderer, left, offset, layoutSize.getWidth(), threshold, Range.create(-horizontalMargin, Integer.MAX_VALUE),
                               6, rect, true).isPresent()) {
                            activeLines.add(GuidelineLayout.LEFT);
                         }
@@ -674,12 +674,12 @@ public final class MediaEngineGestureController {
                         int threshold = guideLayout.snapThreshold;
                         int layoutWidth = layoutSize.getWidth();
                         Integer minValue = Integer.MIN_VALUE;
-                        Optional horizontalSnap = GuidelineDataCreator.findSnap(renderer, right, offset, layoutWidth, threshold, Range.create(minValue, guideLayout.horizontalMargin), 7,
+                        Optional horizontalSnap = GuidelineDataCreator.calculateSnapDistance(renderer, right, offset, layoutWidth, threshold, Range.create(minValue, guideLayout.horizontalMargin), 7,
                               rect, true);
                         int rightEdge = rect.right;
                         float edgeOffset = 1.0F - (Float)rightOffset.get();
                         int verticalMargin = guideLayout.verticalMargin;
-                        Optional verticalSnap = GuidelineDataCreator.findSnap(renderer, rightEdge, edgeOffset, layoutSize.getWidth(), threshold,
+                        Optional verticalSnap = GuidelineDataCreator.calculateSnapDistance(renderer, rightEdge, edgeOffset, layoutSize.getWidth(), threshold,
                               Range.create(minValue, verticalMargin), 7, rect, true);
                         if (horizontalSnap.isPresent() || verticalSnap.isPresent()) {
                            activeLines.add(GuidelineLayout.LEFT);
@@ -703,7 +703,7 @@ public final class MediaEngineGestureController {
                         Size layoutSize = guideLayout.size;
                         int threshold = guideLayout.snapThreshold;
                         int verticalMargin = guideLayout.verticalMargin;
-                        if (GuidelineDataCreator.findSnap(renderer, top, offset, layoutSize.getHeight(), threshold, Range.create(-verticalMargin, Integer.MAX_VALUE),
+                        if (GuidelineDataCreator.calculateSnapDistance(renderer, top, offset, layoutSize.getHeight(), threshold, Range.create(-verticalMargin, Integer.MAX_VALUE),
                               4, rect, true).isPresent()) {
                            MessageBuilder itemBuilder = OverlayItem.DEFAULT_INSTANCE.createBuilder();
                            OverlayType header = OverlayType.OVERLAY_TYPE_HEADER;
@@ -728,7 +728,7 @@ public final class MediaEngineGestureController {
                         float offset = 1.0F - (Float)bottomOffset.get();
                         Size layoutSize = guideLayout.size;
                         int threshold = guideLayout.snapThreshold;
-                        if (GuidelineDataCreator.findSnap(renderer, bottom, offset, layoutSize.getHeight(), threshold, Range.create(Integer.MIN_VALUE, guideLayout.verticalMargin),
+                        if (GuidelineDataCreator.calculateSnapDistance(renderer, bottom, offset, layoutSize.getHeight(), threshold, Range.create(Integer.MIN_VALUE, guideLayout.verticalMargin),
                               5, rect, true).isPresent()) {
                            activeLines.add(GuidelineLayout.TOP);
                            activeLines.add(GuidelineLayout.BOTTOM);
@@ -1152,7 +1152,7 @@ public final class MediaEngineGestureController {
          }
 
          double rotationValue = (Double)updatedRotation.get();
-         GuidelineRendererProto rendererProto = renderer.proto;
+         GuidelineRendererProto rendererProto = renderer.renderer;
          Optional snappedRotation = Optional.empty();
          // Rotation guides are tried in list order and the first one within the tolerance wins.
          // rotationGuide is null when none matches and holds the winning guide otherwise.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards a navigation callback into the pane controller's event stream.
  */
-public final class NavCallback implements Callback3 {
+public final class NavCallback implements Callback5 {
     public final PaneController host;
 
     public NavCallback(PaneController host) {

@@ -13,7 +13,7 @@ import j$.util.Optional;
 // Presenter that drives the background connection notification and reports its outcome
 public final class NotificationPresenter {
 
-    public NotificationPresenter(Context context, SessionStateRegistry registry, MdxTimeSource timeSource, Clock3 clock,
+    public NotificationPresenter(Context context, SessionStateRegistry registry, MdxTimeSource timeSource, TimeSource clock,
             MdxBackgroundNotifier notifier, SessionManager callbackRegistry, Intent notificationIntent,
             BackgroundConnectionLogger eventLogger) {
         this.context = context;
@@ -182,7 +182,7 @@ public final class NotificationPresenter {
     public final SessionStateRegistry registry;
     public final MdxTimeSource timeSource;
     public final Handler handler;
-    public final Clock3 clock;
+    public final TimeSource clock;
     public final MdxBackgroundNotifier notifier;
     public final SessionManager callbackRegistry;
     public final Intent intent;
@@ -200,4 +200,6 @@ public final class NotificationPresenter {
     public boolean isDismissed;
     public boolean isSticky;
     public long startTimeMs;
+    public MdxRouteProvider routeProvider;
+    public MdxRouteController routeController;
 }

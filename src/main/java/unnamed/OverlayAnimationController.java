@@ -9,7 +9,7 @@ import android.widget.ImageView;
  * input change re-runs updateAnimators.
  */
 public final class OverlayAnimationController implements OverlayListener, PlayerStateListener {
-    public final OverlayState overlayState;
+    public final OverlayState3 overlayState;
     public final PlaybackControls playbackController;
     public final TaskScheduler timer;
     public boolean forward;
@@ -29,7 +29,7 @@ public final class OverlayAnimationController implements OverlayListener, Player
     private boolean suppressed;
     public final ElevatedPlayerFlags wrapper;
 
-    public OverlayAnimationController(OverlayState overlayState, PlaybackControls playbackController, TaskScheduler timer, VisibilityHelper visibilityHelper, LayoutAdapter layoutAdapter, ElevatedPlayerFlags wrapper) {
+    public OverlayAnimationController(OverlayState3 overlayState, PlaybackControls playbackController, TaskScheduler timer, VisibilityHelper visibilityHelper, LayoutAdapter layoutAdapter, ElevatedPlayerFlags wrapper) {
         this.overlayState = overlayState;
         this.playbackController = playbackController;
         this.timer = timer;

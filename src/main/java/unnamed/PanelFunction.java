@@ -73,7 +73,7 @@ public final class PanelFunction implements Function {
                     return PanelDefaults.EMPTY_ITEMS;
                 }
                 PanelConfig panelConfig = (PanelConfig) adSessionState.get();
-                return ImmutableList.copyOf(new ItemList(panelConfig.items, PanelConfig.ITEM_COMPARATOR));
+                return ImmutableList.copyOf(new ItemList2(panelConfig.items, PanelConfig.ITEM_COMPARATOR));
             case 11:
                 PanelItem item = ((ItemWrapper) obj).getItem();
                 // A wrapper without an item yields an empty stream rather than a null element.

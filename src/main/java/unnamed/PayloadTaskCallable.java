@@ -105,8 +105,8 @@ public final class PayloadTaskCallable implements Callable {
             return ((ShareFlow)payload).source.getStore().getItems().subscribe(new ItemAccepter(payload, 2), new ErrorLogger(12));
          }
          case 8: {
-            Callback first = new Callback(3);
-            Callback second = new Callback(4);
+            Callback first = new DefaultCallback(3);
+            Callback second = new DefaultCallback(4);
             Object payload = this.payload;
             ShareFlow flow = (ShareFlow)payload;
             return flow.source.combine(first, second).toObservable().observeOn(flow.scheduler).subscribe(new TargetHandler(payload, 14), new ErrorLogger(12));

@@ -7,15 +7,15 @@ public final class PlaybackStateListener4 implements PlayerStateListener {
     private final StartupGate startupGate;
     private final VisibilityPredicate predicate;
     private final ExperimentFlags2 flags;
-    private final StateSource stateSource;
+    private final StateSource2 stateSource;
     private final ValueProvider playerProvider;
     private final FeatureFlags2 experiments;
     public AbstractPlayerController playerController;
-    public ActionBarHost eventSink;
+    public ActionBarHost2 eventSink;
     private AdStateSnapshot lastState;
     private boolean firstEvent;
 
-    public PlaybackStateListener4(final PlayerHost host, final StartupGate startupGate, final VisibilityPredicate predicate, final ExperimentFlags2 flags, final StateSource stateSource, final ValueProvider playerProvider, final FeatureFlags2 experiments) {
+    public PlaybackStateListener4(final PlayerHost host, final StartupGate startupGate, final VisibilityPredicate predicate, final ExperimentFlags2 flags, final StateSource2 stateSource, final ValueProvider playerProvider, final FeatureFlags2 experiments) {
         this.host = host;
         this.startupGate = startupGate;
         this.predicate = predicate;
@@ -38,7 +38,7 @@ public final class PlaybackStateListener4 implements PlayerStateListener {
         if (f != null && playerController != null && !this.predicate.matches(f)) {
             playerController.reset();
         }
-        final ActionBarHost eventSink = this.eventSink;
+        final ActionBarHost2 eventSink = this.eventSink;
         if (eventSink != null) {
             eventSink.onPane(paneFragment);
         }

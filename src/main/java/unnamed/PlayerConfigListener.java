@@ -4,7 +4,7 @@ package unnamed;
  * Reacts only when the config is enabled and playback has loaded. In that case it sends callback
  * message 13 to the video's callbacks; all other events are ignored.
  */
-public final class PlayerConfigListener implements PlaybackListener {
+public final class PlayerConfigListener implements PlaybackListener6 {
   public final ContentRegistry registry;
   public final PlayerConfig config;
 

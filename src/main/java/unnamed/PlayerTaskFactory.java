@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PlayerTaskFactory
-        implements ListenerFactory {
+        implements ListenerFactory3 {
 
     public final RootSource rootSource;
     public final SourceHolder firstSource;

@@ -46,8 +46,8 @@ public final class ProjectStateManager {
     public ProjectStateManager(ProjectNamer projectNamer, ProjectStore fileStore, OrchestrationService orchestrationService, FeatureFlags featureFlags, ErrorLogger2 telemetry, MediaPathHolder mediaPathHolder, RemoteStore remoteStore, Executor executor) {
         this.activeProjectId = "DraftProject";
         this.draftSaveAction = DraftSaveAction.SHORTS_CREATION_DRAFT_SAVE_ACTION_AUTOMATIC;
-        this.currentProject = new StateHolder();
-        this.pendingProject = new StateHolder();
+        this.currentProject = new DefaultStateHolder();
+        this.pendingProject = new DefaultStateHolder();
         this.projectNamer = projectNamer;
         this.fileStore = fileStore;
         this.orchestrationService = orchestrationService;
@@ -389,7 +389,7 @@ public final class ProjectStateManager {
         } else {
             listenableFuture = ayob.y(str);
         }
-        return FutureUtils.transformAsync(listenableFuture, new LoadCallback(this, str, optional, mainScheduler, errorReporter, 9), MoreExecutors.directExecutor());
+        return FutureUtils.transformAsync(listenableFuture, new DefaultLoadCallback(this, str, optional, mainScheduler, errorReporter, 9), MoreExecutors.directExecutor());
     }
 
     public final ListenableFuture loadProjectWithFallback(AccountContext accountContext, MainScheduler mainScheduler) {

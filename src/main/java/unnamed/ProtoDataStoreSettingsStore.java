@@ -42,7 +42,7 @@ public final class ProtoDataStoreSettingsStore implements SettingsStore {
         final var chained = new ChainedFuture2(future, callable);
 
         // Run the transformation once the store's future completes
-        future.addListener(chained, MoreExecutors.rejectionPropagatingExecutor(executor, chained));
+        future.addListener(chained, ayxo.rejectionPropagatingExecutor(executor, chained));
 
         return chained;
     }

@@ -40,7 +40,7 @@ public final class ReleaseAction implements ReleaseCallback {
                 ((ScopedHolder) this.target).value = null;
                 return;
             }
-            StateHolder holder = (StateHolder) this.target;
+            StateHolder3 holder = (StateHolder3) this.target;
             // With the flag off, state 1 leaves the holder untouched.
             if (holder.experiments.getBoolean(45384913L, false)) {
                 holder.value = null;

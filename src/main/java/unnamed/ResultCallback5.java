@@ -28,7 +28,7 @@ public final class ResultCallback5 implements AsyncCallback {
         switch (type) {
             case 0: {
                 Void v = (Void) result;
-                ContinuationRunner runner = (ContinuationRunner) ((CacheEntry) target).runner;
+                ContinuationRunner runner = (ContinuationRunner) ((CacheEntry5) target).runner;
                 // Cases 0 and 1 record a stage and label on success and call markFailed on
                 // failure.
                 runner.markStage(34);
@@ -37,7 +37,7 @@ public final class ResultCallback5 implements AsyncCallback {
             }
             case 1: {
                 Void v = (Void) result;
-                ContinuationRunner runner = (ContinuationRunner) ((CacheEntry) target).runner;
+                ContinuationRunner runner = (ContinuationRunner) ((CacheEntry5) target).runner;
                 runner.markStage(30);
                 runner.markLabel("ds_delc");
                 return;
@@ -63,7 +63,7 @@ public final class ResultCallback5 implements AsyncCallback {
             case 6: {
                 MeetingConnection unused = (MeetingConnection) result;
                 Object key = AddonClient.sharedLock;
-                ConnectionState state = new ConnectionState((byte[]) null, (byte[]) null);
+                ConnectionState state = new ConnectionState2((byte[]) null, (byte[]) null);
                 ((AddonClient) target).connectionState = state;
                 return;
             }
@@ -99,11 +99,11 @@ public final class ResultCallback5 implements AsyncCallback {
     public final void onFailure(Throwable error) {
         switch (type) {
             case 0: {
-                ((ContinuationRunner) ((CacheEntry) target).runner).markFailed();
+                ((ContinuationRunner) ((CacheEntry5) target).runner).markFailed();
                 return;
             }
             case 1: {
-                ((ContinuationRunner) ((CacheEntry) target).runner).markFailed();
+                ((ContinuationRunner) ((CacheEntry5) target).runner).markFailed();
                 return;
             }
             case 2: {

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Decides which of the two containers shows the slim status bar. Nearly every path does nothing
  * until both containers are set.
  */
-public final class SlimStatusBarController implements ForegroundInitializable, RefreshListener, OpProvider, OpHandler {
+public final class SlimStatusBarController implements ForegroundInitializable, RefreshListener2, OpProvider, OpHandler {
    public ViewGroup defaultContainer;
    public ViewGroup fullScreenContainer;
    public SlimStatusBar defaultStatusBar;

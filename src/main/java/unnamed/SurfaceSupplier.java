@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class SurfaceSupplier implements ValueSupplier {
+public final class SurfaceSupplier implements ValueSupplier2 {
     public final PlayerHostView host;
     public final boolean wantsSurface;
 

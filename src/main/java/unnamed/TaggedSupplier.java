@@ -121,7 +121,7 @@ public final class TaggedSupplier implements Supplier {
             case 10:
                 return Arrays.asList(new ComponentModule[]{(ComponentModule) this.target});
             case 11:
-                return Arrays.asList(new ComponentModule[]{(ComponentModule) ((ValueHolder) this.target).value});
+                return Arrays.asList(new ComponentModule[]{(ComponentModule) ((ValueHolder2) this.target).value});
             case 12:
                 return Arrays.asList(new ComponentModule[]{(ComponentModule) ((ModuleOwner) this.target).module});
             case 13:

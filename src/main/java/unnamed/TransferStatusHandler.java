@@ -39,7 +39,7 @@ public final class TransferStatusHandler extends EntityHandlerBase implements Op
         int transformFlags = ayxo.c;
         Executor executor = this.executor;
         ayxn transformed = new ayxn(cancellableFuture, chainedCallable);
-        cancellableFuture.addListener(transformed, MoreExecutors.rejectionPropagatingExecutor(executor, transformed));
+        cancellableFuture.addListener(transformed, ayxo.rejectionPropagatingExecutor(executor, transformed));
         return transformed;
     }
 

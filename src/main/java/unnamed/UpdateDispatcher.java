@@ -6,7 +6,7 @@ import java.util.Set;
  * Kind 0 refreshes a single overlay; any other kind forwards the update to every listener in the
  * registry, in set iteration order.
  */
-public final class UpdateDispatcher implements UpdateListener {
+public final class UpdateDispatcher implements UpdateListener2 {
     final Object target;
     private final int kind;
 
@@ -29,8 +29,8 @@ public final class UpdateDispatcher implements UpdateListener {
                 return;
             default:
                 var registry = (OverlayRegistry) target;
-                var listeners = (Set<UpdateListener>) registry.listeners;
-                for (UpdateListener updateListener : listeners) updateListener.dispatchUpdate();
+                var listeners = (Set<UpdateListener2>) registry.listeners;
+                for (UpdateListener2 updateListener : listeners) updateListener.dispatchUpdate();
         }
     }
 }

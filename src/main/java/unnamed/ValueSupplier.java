@@ -52,7 +52,7 @@ public final class ValueSupplier implements Function0 {
                 Collection views = (Collection) ((ValueHolder) this.source).source.get();
                 return new TrackCache(views);
             case 10:
-                return new TrackCache((Collection) ((ActivityHolder) ((ValueHolder) this.source).kind).value);
+                return new TrackCache((Collection) ((ActivityHolder) ((ValueHolder2) this.source).kind).value);
             case 11:
                 // This uses the same id as case 12, but a null source or flags object throws here
                 // instead of yielding false.

@@ -175,7 +175,7 @@ public final class WatchPlaybackController implements PlaybackQueueApi {
                     NavigationContextBuilder navContext = NavigationContext.newBuilder();
                     navContext.setPosition(((QueueState) stateProvider.get()).position.next());
                     navContext.reason = NavigationReason.NEXT;
-                    navContext.callback = new UnaryFunction(nextVideo, 2);
+                    navContext.callback = new DefaultUnaryFunction(nextVideo, 2);
                     submitQueue(navContext.build());
                     return;
                 }
@@ -194,7 +194,7 @@ public final class WatchPlaybackController implements PlaybackQueueApi {
                     // Autoplay and autonav attach the next-video callback only while flag 45845753
                     // is on.
                     if (flags.isEnabled(45845753L, false)) {
-                        navContext.callback = new UnaryFunction(nextVideo, 2);
+                        navContext.callback = new DefaultUnaryFunction(nextVideo, 2);
                     }
                     submitQueue(navContext.build());
                     return;
@@ -204,7 +204,7 @@ public final class WatchPlaybackController implements PlaybackQueueApi {
                     navContext.setPosition(((QueueState) stateProvider.get()).position.next());
                     navContext.reason = NavigationReason.AUTONAV;
                     if (flags.isEnabled(45845753L, false)) {
-                        navContext.callback = new UnaryFunction(nextVideo, 2);
+                        navContext.callback = new DefaultUnaryFunction(nextVideo, 2);
                     }
                     submitQueue(navContext.build());
                     return;

@@ -1,0 +1,8 @@
+// Plain stand-in for the video app's kind-switched task that CinematicMetadataController builds as
+// `new IndexedTask(Object, Object, Object, int, byte[])`, which no tree IndexedTask constructor takes.
+package unnamed;
+
+public class IndexedTask2 implements java.lang.Runnable {
+    public IndexedTask2(Object... args) {}
+    public void run() {}
+}

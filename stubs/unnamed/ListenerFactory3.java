@@ -1,0 +1,8 @@
+// Plain stand-in for the video app's player listener factory that PlayerTaskFactory and
+// OverlayTaskFactory implement under the name ListenerFactory (the tree's ListenerFactory takes a
+// PlayerComponent and returns ListenerHandle[]).
+package unnamed;
+
+public interface ListenerFactory3 {
+    public default unnamed.Disposable[] createListeners(unnamed.TaskContext p0) { return null; }
+}
