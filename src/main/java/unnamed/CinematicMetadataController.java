@@ -26,7 +26,7 @@ public final class CinematicMetadataController implements MetadataController {
         btpa mappedSource = ((btpa) stateSource).V(new IndexedMapper(2));
         btpa loggingStream = loggingResults.V(new IndexedMapper(3)).av(mappedSource, new IndexedCombiner(5)).E(new IndexedConsumer(this, 8)).F(new SessionAction(this, 14)).A(new SessionAction(this, 14));
         // The subscription is handed to the callback host rather than started here.
-        callbackHost.addCallback(new IndexedTask2((Object) this, (Object) loggingStream, (Object) mainScheduler, 18, (byte[]) null));
+        callbackHost.addCallback(new IndexedTask3((Object) this, (Object) loggingStream, (Object) mainScheduler, 18, (byte[]) null));
     }
 
     @Override
