@@ -2,9 +2,9 @@
 package unnamed;
 
 public class BlurConfig {
-    public java.lang.Object fadeEnd;
-    public java.lang.Object fadeStart;
+    public float fadeEnd;
+    public float fadeStart;
     public int presentFields;
-    public java.lang.Object radius;
+    public float radius;
     public BlurConfig(Object... args) {}
 }

@@ -9,7 +9,7 @@ public class BottombarLayoutController {
     public unnamed.BottombarLayoutController.ContextValue context;
     public unnamed.BottombarLayoutController.ExtraViewIdValue extraViewId;
     public unnamed.BottombarLayoutController.InlineViewValue inlineView;
-    public int layoutMode;
+    public unnamed.BottombarLayoutMode layoutMode;
     public unnamed.BottombarLayoutController.OverlayViewValue overlayView;
     public int viewFinderViewId;
     public BottombarLayoutController(Object... args) {}

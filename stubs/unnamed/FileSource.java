@@ -4,7 +4,7 @@ package unnamed;
 public class FileSource {
     public static unnamed.FileSource DEFAULT_INSTANCE;
     public <R> R createBuilder(Object... args) { return null; }
-    public java.lang.Object path;
+    public java.lang.String path;
     public FileSource(Object... args) {}
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}

@@ -11,7 +11,7 @@ public class FutureChain implements com.google.common.util.concurrent.Listenable
     public <R> R onComplete(Object... args) { return null; }
     public static <R> R submit(Object... args) { return null; }
     public static <R> R submitAsync(Object... args) { return null; }
-    public com.google.common.util.concurrent.ListenableFuture then(Object... args) { return null; }
+    public unnamed.FutureChain then(Object... args) { return null; }
     public <R> R thenAsync(Object... args) { return null; }
     public static <R> R toFuture(Object... args) { return null; }
     public <R> R toSingle(Object... args) { return null; }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ImageLoader4 {
     public ImageLoader4(Object... args) {}
+    public static <R> R load(Object... args) { return null; }
 }

@@ -6,7 +6,7 @@ public class LaunchPrecheck {
     public unnamed.LaunchPrecheck.NetworkMonitorValue networkMonitor;
     public unnamed.LaunchPrecheck.PlayerProviderValue playerProvider;
     public java.lang.Object scheduler;
-    public java.lang.Object sessionState;
+    public unnamed.SessionState3 sessionState;
     public unnamed.LaunchPrecheck.SignInProviderValue signInProvider;
     public LaunchPrecheck(Object... args) {}
     public static class ConfigValue {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PresenterTheme {
-    public java.lang.Object themeResId;
+    public int themeResId;
     public PresenterTheme(Object... args) {}
 }

@@ -243,7 +243,7 @@ public final class ActionDispatcher implements ValueCallback2 {
                     ((ErrorLogger2) logger).log(builder.build());
                     return;
                 }
-                PlaybackController controller = (PlaybackController) ((InstanceProvider) ((SurveyHolder) target).controller).get();
+                PlaybackController6 controller = (PlaybackController6) ((InstanceProvider) ((SurveyHolder) target).controller).get();
                 String adCompleteReason = surveyEntity.getAdCompleteReason();
                 AdCompletionReason reason = AdCompletionReason.VIDEO_ENDED;
                 // Enum.valueOf throws IllegalArgumentException if the reason names no constant,
@@ -277,7 +277,7 @@ public final class ActionDispatcher implements ValueCallback2 {
                     return;
                 }
                 ProgressUpdate progressUpdate = new ProgressUpdate(response.getProgressTimeMillis());
-                ((PlaybackController) ((InstanceProvider) ((SurveyHolder) target).controller).get()).updateProgress(progressUpdate);
+                ((PlaybackController6) ((InstanceProvider) ((SurveyHolder) target).controller).get()).updateProgress(progressUpdate);
                 return;
             }
             case 19: {
@@ -314,7 +314,7 @@ public final class ActionDispatcher implements ValueCallback2 {
                     }
                 }
                 submission.setSelectedIndices(answers);
-                ((PlaybackController) holder.controller.get()).submit(submission);
+                ((PlaybackController6) holder.controller.get()).submit(submission);
                 return;
             }
         }

@@ -11,7 +11,7 @@ import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageVi
  * Shows and hides the cinematic background and scrim, fetching the container and its views lazily
  * on first use.
  */
-public final class CinematicLayer implements CinematicController, VisibilityListener, AlphaListener {
+public final class CinematicLayer implements CinematicController2, VisibilityListener, AlphaListener {
     public final Activity activity;
     private final btpv scheduler;
     private final Dependencies dataSource;

@@ -4,7 +4,7 @@ package unnamed;
  * Subscribes to the lighting stream on resume or show, and clears the subscriptions on pause or
  * hide.
  */
-public final class CinematicLightingController implements LightingLifecycle, CinematicController {
+public final class CinematicLightingController implements LightingLifecycle, CinematicController2 {
     public final FeedRepository preferences;
     public final btpa cinematicLightingStream;
     private final btqg disposables;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 
@@ -64,7 +65,7 @@ public final class DeferredRunnable implements Runnable {
                 return;
             }
             case 3: {
-                AudioMpegPlayer audioMpegPlayer = ((VideoEditorSession) this.payload).audioPlayer;
+                AudioMpegPlayer audioMpegPlayer = ((VideoEditorSession) this.payload).player;
                 // Only a ready player is reset. ready is cleared before the follow-up task is
                 // queued, so a repeat run finds it false and does nothing.
                 if (audioMpegPlayer.ready) {
@@ -84,7 +85,7 @@ public final class DeferredRunnable implements Runnable {
                 return;
             }
             case 6: {
-                RemixHost remixHost = ((RemixStateHandler) this.payload).host;
+                RemixHost remixHost = ((RemixStateHandler) this.payload).controller;
                 synchronized (remixHost.lock) {
                     // The flag is checked and set under the host lock, the same one
                     // MediaEventListener uses. Playback therefore starts at most once, whichever
@@ -97,7 +98,7 @@ public final class DeferredRunnable implements Runnable {
                 }
             }
             case 7: {
-                ((RemixHost) ((ValueHolder) this.payload).value).ticker.advance(1L);
+                ((RemixHost) ((ValueHolder2) this.payload).value).ticker.advance(1L);
                 return;
             }
             case 8: {
@@ -159,7 +160,7 @@ public final class DeferredRunnable implements Runnable {
             }
             case 12: {
                 PlayerStatsTask statsTask = (PlayerStatsTask) this.payload;
-                evp output = ((OutputSource) ((ValueHolder) statsTask.sourceHolder).value).output;
+                evp output = ((OutputSource) ((ValueHolder2) statsTask.sourceHolder).value).output;
                 int reading;
                 if (output != null) {
                     bkw info = new bkw((byte[]) null);
@@ -174,7 +175,7 @@ public final class DeferredRunnable implements Runnable {
                 // -1 means no reading: either there was no output, or k returned 0. Nothing is
                 // sent in that case.
                 if (reading != -1) {
-                    a$$ExternalSyntheticApiModelOutline11.m(((StatsTarget) ((ValueHolder) statsTask.targetHolder).value).sink, Long.valueOf(reading));
+                    a$$ExternalSyntheticApiModelOutline11.m(((StatsTarget) ((ValueHolder2) statsTask.targetHolder).value).sink, Long.valueOf(reading));
                     return;
                 }
                 break;
@@ -199,9 +200,9 @@ public final class DeferredRunnable implements Runnable {
             }
             case 16: {
                 LoadingDialog loadingDialog = (LoadingDialog) this.payload;
-                View dialog = loadingDialog.dialog;
+                Dialog dialog = loadingDialog.dialog;
                 // Hides the dialog and clears both the shown and hidePending flags.
-                LoadingDialog.applyVisibility(false, loadingDialog.root, dialog);
+                LoadingDialog.applyVisibility(false, dialog, loadingDialog.root);
                 loadingDialog.shown = false;
                 loadingDialog.hidePending = false;
                 return;

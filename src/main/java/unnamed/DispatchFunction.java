@@ -25,7 +25,7 @@ public final class DispatchFunction implements Function1 {
                 return Boolean.valueOf(((Optional) obj).isPresent());
             }
             case 1 -> {
-                return PlaybackControllerState.copy$default((PlaybackControllerState) obj, null, null, false, 0, 11);
+                return PlaybackControllerState.copy((PlaybackControllerState) obj, null, null, false, 0, 11);
             }
             case 2 -> {
                 // Optional.get throws on an empty Optional. The binder filters with type 0 before
@@ -96,10 +96,10 @@ public final class DispatchFunction implements Function1 {
             }
             case 15 -> {
                 VolumePanelState panelState = (VolumePanelState) obj;
-                return VolumePanelState.copy$default(panelState, null, null, 0, 5);
+                return VolumePanelState.copy(panelState, null, null, 0, 5);
             }
             case 16 -> {
-                int volumeState = ((VolumePanelState) obj).mode;
+                int volumeState = ((VolumePanelState) obj).panelVisibility;
                 // Maps mode to a new value: 1 gives 2, 2 gives 3, 3 gives 0, and any other mode
                 // gives 1.
                 int state = volumeState - 1;

@@ -264,7 +264,7 @@ public final class DispatchingConsumer6 implements Consumer {
             default:
                 {
                     // When the host has no controller, the command is dropped without error.
-                    PlaybackController controller = ((PlaybackHost) input).getPlaybackController();
+                    PlaybackController8 controller = ((PlaybackHost) input).getPlaybackController();
                     if (controller != null) {
                         PlaybackCommand command = (PlaybackCommand) this.target;
                         controller.apply(command.primaryValue, command.secondaryValue);

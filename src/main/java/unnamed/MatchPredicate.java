@@ -17,7 +17,7 @@ public final class MatchPredicate implements Predicate {
   private final int kind;
 
   public MatchPredicate(
-      PlaybackController controller, boolean includeDisabled, PlaybackConfig config, int kind) {
+      PlaybackController7 controller, boolean includeDisabled, PlaybackConfig config, int kind) {
     this.kind = kind;
     this.pattern = controller;
     this.partialMatch = includeDisabled;
@@ -64,7 +64,7 @@ public final class MatchPredicate implements Predicate {
       }
 
       PlaybackConfig config = (PlaybackConfig) target;
-      PlaybackController controller = (PlaybackController) pattern;
+      PlaybackController7 controller = (PlaybackController7) pattern;
       // With settings mode 0 and an empty controller, every item matches.
       if (config.settings.mode == 0 && controller.isEmpty()) {
         return true;

@@ -108,7 +108,7 @@ public final class MultiTaskCallable2 implements Callable {
                 ResponseMapper responseMapper = new ResponseMapper(15);
                 // Updates are mapped and filtered, then delivered on the given scheduler before
                 // reaching the result handler.
-                EventStream eventStream = ((StateSource) this.thirdArg).updates.map(responseMapper).filter(new ConditionPredicate(2)).observeOn((MainScheduler) this.firstArg);
+                EventStream eventStream = ((StateSource2) this.thirdArg).updates.map(responseMapper).filter(new ConditionPredicate(2)).observeOn((MainScheduler) this.firstArg);
                 return eventStream.switchMap(new ResultHandler((ResultTarget) this.secondArg));
             }
             case 1: {
@@ -288,7 +288,7 @@ public final class MultiTaskCallable2 implements Callable {
                 return Boolean.TRUE;
             }
             case 6:
-                return ImageLoader.load((Context) this.thirdArg, (Uri) this.secondArg, (LoadOptions) this.firstArg);
+                return ImageLoader4.load((Context) this.thirdArg, (Uri) this.secondArg, (LoadOptions) this.firstArg);
             case 7: {
                 GradientBlurRenderer renderer = (GradientBlurRenderer) this.firstArg;
                 BlurConfig blurConfig = renderer.blurConfig;
@@ -476,7 +476,7 @@ public final class MultiTaskCallable2 implements Callable {
                 LaunchPrecheck precheck = (LaunchPrecheck) this.thirdArg;
                 boolean sessionIdle;
                 if (checks.requireNoActiveSession) {
-                    SessionState sessionState = precheck.sessionState;
+                    SessionState3 sessionState = precheck.sessionState;
                     // The session fails the idle check when one is active, or when the config
                     // allows connecting and a connection is in progress.
                     sessionIdle = !(sessionState.activeSession != null || precheck.config.allowWhileConnecting() && sessionState.isConnecting());

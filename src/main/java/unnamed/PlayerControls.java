@@ -9,4 +9,6 @@ public interface PlayerControls {
     void setLooping(boolean looping);
 
     void setVolumeLevel(int level);
+
+    void seekTo(long positionMs);
 }

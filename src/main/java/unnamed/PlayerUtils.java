@@ -264,7 +264,7 @@ public final class PlayerUtils {
      * Mode is 1 when adaptive is off, whatever conserveMode is. Otherwise it is 2 with
      * conserveMode and 3 without.
      */
-    public static final PlaybackOptions createPlaybackOptions(
+    public static final PlaybackOptions2 createPlaybackOptions(
             boolean autoPlay,
             boolean conserveMode,
             boolean enableAdaptive,
@@ -272,7 +272,7 @@ public final class PlayerUtils {
             int startPositionMs
     ) {
         if (!enableAdaptive) {
-            return new PlaybackOptions(
+            return new PlaybackOptions2(
                     autoPlay,
                     1,
                     startSource,
@@ -280,7 +280,7 @@ public final class PlayerUtils {
             );
         }
         int v = true != conserveMode ? 3 : 2;
-        return new PlaybackOptions(
+        return new PlaybackOptions2(
                 autoPlay,
                 v,
                 startSource,

@@ -97,7 +97,7 @@ public final class SwitchCallback2 implements ValueCallback2 {
          ToolbarState controller = (ToolbarState) controllerObject;
          controller.primaryState = state;
          Object extra = this.argument;
-         optional.ifPresentOrElse(new ForwardingConsumer(controllerObject, extra, 11), new DispatchRunnable(controllerObject, extra, 12));
+         optional.ifPresentOrElse(new ForwardingConsumer(controllerObject, extra, 11), new DispatchRunnable8(controllerObject, extra, 12));
          controller.refreshPrimary();
          return;
       }
@@ -109,18 +109,18 @@ public final class SwitchCallback2 implements ValueCallback2 {
          ToolbarState controller = (ToolbarState) controllerObject;
          controller.secondaryState = state;
          Object extra = this.argument;
-         optional.ifPresentOrElse(new ForwardingConsumer(controllerObject, extra, 10), new DispatchRunnable(controllerObject, extra, 11));
+         optional.ifPresentOrElse(new ForwardingConsumer(controllerObject, extra, 10), new DispatchRunnable8(controllerObject, extra, 11));
          controller.refreshSecondary();
          return;
       }
       case 6: {
-         OverlayState overlayState = (OverlayState) value;
+         OverlayState3 overlayState = (OverlayState3) value;
          // Only HIDDEN and CANCELED cause any work. Every other overlay state is ignored.
-         if (overlayState.equals(OverlayState.HIDDEN)) {
+         if (overlayState.equals(OverlayState3.HIDDEN)) {
             ((DismissListener) this.argument).onDismissed(null);
             return;
          }
-         if (overlayState.equals(OverlayState.CANCELED)) {
+         if (overlayState.equals(OverlayState3.CANCELED)) {
             PickerController picker = (PickerController) this.target;
             // canceled is set before dismiss(false) runs.
             picker.canceled = true;
@@ -173,7 +173,7 @@ public final class SwitchCallback2 implements ValueCallback2 {
       }
       case 9: {
          PlaybackEvent2 event = (PlaybackEvent2) value;
-         ((PlayerControls) ((SeekController) this.target).playerProvider.provide()).seekTo(((Duration) this.argument).toMillis());
+         ((PlayerControls) ((SeekController3) this.target).playerProvider.provide()).seekTo(((Duration) this.argument).toMillis());
          return;
       }
       case 10: {

@@ -52,8 +52,8 @@ public final class SwitchFunction8 implements StreamFunction {
                     return optional.isPresent() ? ((EventStream) this.target).scan((Integer) optional.get(), new IndexedFunction(16)).map(new ExtractionFunction(0)) : EventStream.just(optional);
                 }
             case 4:
-                // Ordinal 1 selects alternateStream; every other layout gets defaultStream.
-                return ((MetadataLayout) arg).ordinal() != 1 ? ((PresenterStreams) this.target).defaultStream : ((PresenterStreams) this.target).alternateStream;
+                // Ordinal 1 selects secondaryStream; every other layout gets primaryStream.
+                return ((MetadataLayout) arg).ordinal() != 1 ? ((PresenterStreams) this.target).primaryStream : ((PresenterStreams) this.target).secondaryStream;
             case 5:
                 // Kinds 5 to 9 differ only in which boolean passes the source through; the other
                 // value yields INACTIVE as a one-item stream.
@@ -86,8 +86,8 @@ public final class SwitchFunction8 implements StreamFunction {
             case 13:
                 {
                     StoryboardPollInfo pollInfo = (StoryboardPollInfo) arg;
-                    StoryboardLevelInfo storyboardLevelInfo = pollInfo.levelInfo;
-                    long frameTime = pollInfo.frameTime;
+                    StoryboardLevelInfo storyboardLevelInfo = pollInfo.storyboardLevelInfo;
+                    long frameTime = pollInfo.frameLookupTimeMs;
                     ErrorReporter.checkState();
                     StoryboardFrameLoader session = (StoryboardFrameLoader) this.target;
                     EventStream frames = session.loadFrameBitmap(storyboardLevelInfo, frameTime);

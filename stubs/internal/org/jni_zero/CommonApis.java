@@ -22,6 +22,6 @@ public class CommonApis {
     public static <R> R h(Object... args) { return null; }
     public static <R> R i(Object... args) { return null; }
     public static <R> R k(Object... args) { return null; }
-    public static java.lang.Object[] n(Object... args) { return null; }
+    public static int[] n(Object... args) { return null; }
     public static <R> R s(Object... args) { return null; }
 }
