@@ -1,6 +1,9 @@
-// Stand-in for the video app's interface that cinematic layers implement under the name
-// CinematicController: another type than the tree's CinematicController class (plain).
+// Stand-in for the video app's lifecycle-aware cinematic controller interface (host app), which the tree names after a tree class of another kind.
 package unnamed;
 
 public interface CinematicController2 {
+    default void onAttach() {}
+    default void onDetach() {}
+    default void onShown() {}
+    default void onHidden() {}
 }

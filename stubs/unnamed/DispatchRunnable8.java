@@ -1,6 +1,6 @@
-// Stand-in for the video app's renamed class that its code builds as `new DispatchRunnable(...)` with arguments the
-// tree's DispatchRunnable does not take, run as the empty-value branch of Optional.ifPresentOrElse: another class
-// that received the same name (plain).
+// Stand-in for the video app's two-target kinded runnable that its pieces build as
+// `new DispatchRunnable(target, argument, kind, (short[]) null)`: another class than the tree's
+// DispatchRunnable (plain).
 package unnamed;
 
 public class DispatchRunnable8 implements java.lang.Runnable {

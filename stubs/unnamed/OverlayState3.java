@@ -1,9 +1,10 @@
-// Stand-in for the video app's overlay dismissal state (hidden, canceled, ...) that a picker's
-// callback reads under the name OverlayState: another type than the tree's OverlayState (plain).
+// Stand-in for the video app's overlay visibility state holder that its pieces read under the name
+// OverlayState: another class than the tree's OverlayState enum (plain).
 package unnamed;
 
 public class OverlayState3 {
-    public static unnamed.OverlayState3 HIDDEN;
-    public static unnamed.OverlayState3 CANCELED;
+    public boolean isHidden;
+    public boolean isShowing;
     public OverlayState3(Object... args) {}
+    public void refresh() {}
 }

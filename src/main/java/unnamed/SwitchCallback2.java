@@ -114,13 +114,13 @@ public final class SwitchCallback2 implements ValueCallback2 {
          return;
       }
       case 6: {
-         OverlayState3 overlayState = (OverlayState3) value;
+         OverlayState4 overlayState = (OverlayState4) value;
          // Only HIDDEN and CANCELED cause any work. Every other overlay state is ignored.
-         if (overlayState.equals(OverlayState3.HIDDEN)) {
+         if (overlayState.equals(OverlayState4.HIDDEN)) {
             ((DismissListener) this.argument).onDismissed(null);
             return;
          }
-         if (overlayState.equals(OverlayState3.CANCELED)) {
+         if (overlayState.equals(OverlayState4.CANCELED)) {
             PickerController picker = (PickerController) this.target;
             // canceled is set before dismiss(false) runs.
             picker.canceled = true;
