@@ -9,4 +9,6 @@ public class ClientFlags extends com.google.protos.youtube.api.innertube.Innertu
         public <R> R createBuilder(Object... args) { return null; }
     }
 
+    // Used by DefaultOfflineResponseDataStore.kt.
+    public boolean isEnabled(long id) { return false; }
 }

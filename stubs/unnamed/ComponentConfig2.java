@@ -7,4 +7,7 @@ public final class ComponentConfig2 {
     public boolean isPreloaded() { return false; }
     public int getPreloadCount() { return 0; }
     public int getPrimeCount() { return 0; }
+
+    // Used by DefaultOfflineResponseDataStore.kt.
+    public boolean isEnabled() { return false; }
 }

@@ -26,4 +26,6 @@ public class CoroutineUtils {
         public <R> R o(Object... args) { return null; }
     }
 
+    // Used by DefaultOfflineResponseDataStore.kt: a Result's value, or null for a failure.
+    public static Object valueOrNull(Object result) { return null; }
 }

@@ -14,4 +14,7 @@ public class DataSource {
         public <R> R removeAll(Object... args) { return null; }
     }
 
+    // Used by OfflineResponseLoader.kt: the stored value as a flow, and an update of it.
+    public Object flow;
+    public Object updateData(Object transform) { return null; }
 }

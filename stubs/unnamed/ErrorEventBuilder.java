@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.ErrorEventBuilder (plain, made from the tree's uses).
 package unnamed;
 
-public class ErrorEventBuilder {
+public class ErrorEventBuilder extends unnamed.MediaErrorBuilder {
     public int category;
     public int code;
     public int errorCode;

@@ -13,4 +13,6 @@ public class ErrorFactory {
     public <R> R setMessage(Object... args) { return null; }
     public <R> R setPayload(Object... args) { return null; }
     public <R> R setSampleRate(Object... args) { return null; }
+    // Used by DefaultOfflineResponseDataStore.kt.
+    public static ErrorEventBuilder newBuilder() { return new ErrorEventBuilder(); }
 }

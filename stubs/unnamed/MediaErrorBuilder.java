@@ -12,4 +12,7 @@ public class MediaErrorBuilder extends unnamed.ErrorBuilder {
     public MediaErrorBuilder setMessage(String message) { return this; }
     public MediaErrorBuilder setThrowable(Throwable throwable) { return this; }
     public Object build() { return null; }
+    // Used by DefaultOfflineResponseDataStore.kt.
+    public int sourceLine;
+    public MediaErrorBuilder setCause(Throwable cause) { return this; }
 }

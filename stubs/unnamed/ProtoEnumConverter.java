@@ -36,4 +36,7 @@ public class ProtoEnumConverter {
         public <R> R toBuilder(Object... args) { return null; }
     }
 
+    // Used by OfflineResponseLoader.kt: a stored timestamp as an Instant, and back.
+    public static j$.time.Instant toInstant(Object timestamp) { return null; }
+    public static Object fromInstant(Object instant) { return null; }
 }

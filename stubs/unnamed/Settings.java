@@ -6,4 +6,6 @@ public class Settings {
     public Settings(Object... args) {}
     public static <R> R copyOf(Object... args) { return null; }
     public <R> R get(Object... args) { return null; }
+    // Used by OfflineResponseLoader.kt.
+    public static Settings getDefaultInstance() { return null; }
 }

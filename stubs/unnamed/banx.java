@@ -9,4 +9,6 @@ public class banx extends unnamed.ClientEvent {
     public static <R> R v(Object... args) { return null; }
     public static <R> R x(Object... args) { return null; }
     public <R> R extendWith(Object... args) { return null; }
+    // Used by DefaultOfflineResponseDataStore.kt.
+    public byte[] toBytes() { return new byte[0]; }
 }

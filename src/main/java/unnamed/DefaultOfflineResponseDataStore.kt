@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 import org.chromium.base.AndroidInfo
 
 class DefaultOfflineResponseDataStore(
-    val responseStoreA: Provider<*>,
-    val responseStoreB: Provider<*>,
-    val responseStoreC: Provider<*>,
+    val responseStoreA: Provider,
+    val responseStoreB: Provider,
+    val responseStoreC: Provider,
     val hydrationStore: ConfigProvider,
-    val clock: Clock3,
-    private val flags: Flags,
+    val clock: Clock6,
+    private val flags: Flags4,
     private val config: ComponentProvider,
     private val scope: CoroutineScope,
     private val featureFlags: ComponentConfig2,
@@ -37,15 +37,15 @@ class DefaultOfflineResponseDataStore(
         }
     }
 
-    override fun onMessage(message: MessageEvent) {
+    override fun onMessage(message: ConfigBundle) {
         AndroidInfo.n(scope, ArgumentBlock(this, message, null, 12))
     }
 
-    override fun onStateChanged(state: StateEvent) {
+    override fun onStateChanged(state: DispatcherState) {
         AndroidInfo.n(scope, ArgumentBlock(this, state, null, 13))
     }
 
-    override fun submitRequest(request: ResponseRequest): ListenableFuture<Any?> =
+    override fun submitRequest(request: DispatchRequest): ListenableFuture<Any?> =
         AndroidInfo.n(
             scope,
             ArgumentBlock(this, request, null, 11),
@@ -104,7 +104,7 @@ class DefaultOfflineResponseDataStore(
         if (result.hasValue) {
             (result.value as ByteArray?)?.let {
                 try {
-                    val parsed = defaultInstance.parserForType.l(it, ExtensionRegistryLite.getEmptyRegistry())
+                    val parsed = defaultInstance.parserForType.parseFrom(it, ExtensionRegistryLite.getEmptyRegistry())
                     if (parsed is MessageLite) {
                         return parsed
                     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.withLock
 
 class OfflineResponseLoader(
     private val store: DefaultOfflineResponseDataStore,
-    private val dataSource: DataSource<PlaybackConfigProto>,
+    private val dataSource: DataSource,
     private val cachedResponseProvider: (MessageLite) -> ResponseBytes,
     private val cacheResponseProvider: (ResponseBytes) -> MessageLite?,
     private val responseToProtoConverter: (MessageLite) -> MessageLite,
@@ -76,7 +76,7 @@ class OfflineResponseLoader(
                 return@withLock null
             }
 
-            val response = cacheResponseProvider.invoke(responsePlaybackConfig.payload)
+            val response = cacheResponseProvider.invoke(responsePlaybackConfig.getPayload())
             // A payload that fails to decode is not cached, so the next call decodes it from the
             // store again.
             if (response != null) {

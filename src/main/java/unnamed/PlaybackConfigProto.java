@@ -14,6 +14,21 @@ public final class PlaybackConfigProto extends bapc implements baqj {
         bapc.registerDefaultInstance(PlaybackConfigProto.class, DEFAULT_INSTANCE);
     }
 
+    /** Which of the fields are set: bit 0 the payload, bit 1 the expiry time. */
+    public final int getFlags() {
+        return b;
+    }
+
+    /** The stored response. */
+    public final banx getPayload() {
+        return c;
+    }
+
+    /** The time the stored response expires. */
+    public final barg getSettings() {
+        return d;
+    }
+
     private PlaybackConfigProto() {
         this.c = banx.d;
     }

@@ -34,6 +34,11 @@ public final class Preconditions {
         return Ints.tryParse(str);
     }
 
+    /** A number of days as a Duration. */
+    public static Duration durationOf(int days) {
+        return Duration.ofDays(days);
+    }
+
     /** A position in milliseconds as a Duration. */
     public static Duration toDuration(long millis) {
         return Duration.ofMillis(millis);
