@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.Mutex
  */
 class CameraSessionOpener(
   val sessionFactory: SessionFactory,
-  private val cameraController: CameraController,
+  private val cameraController: CameraController2,
   private val streamBuilder: HolderRef,
   private val surfaceHolder: SurfaceHolder2,
   private val outputSink: OutputSink,
