@@ -21,7 +21,7 @@ class ProjectedServiceController(
   private val mainScope = CoroutineScope(Dispatchers.Main)
   private val backgroundScope = CoroutineScope(coroutineContext)
   var projectedService: ProjectedServiceProxy? = null
-  var connector: ServiceConnector? = null
+  var connector: ServiceConnector3? = null
 
   val stateListener: DeviceStateListenerStub = DeviceStateListenerStub(this, 0)
 
@@ -46,7 +46,7 @@ class ProjectedServiceController(
   }
 
   suspend fun connectProjectedService() {
-    connector = ServiceConnector(context)
+    connector = ServiceConnector3(context)
     // The connection-state collector is started before connect(), so it is already running while
     // the connection is made.
     backgroundScope.launch {
