@@ -1,8 +1,11 @@
-// Plain stand-in for the video app's overlay on/off state that OverlayAnimationController reads
-// under the name OverlayState (the tree's OverlayState is the open/close enum).
+// Stand-in for the video app's overlay visibility state holder that its pieces read under the name
+// OverlayState: another class than the tree's OverlayState enum (plain).
 package unnamed;
 
 public class OverlayState3 {
+    public boolean isHidden;
+    public boolean isShowing;
     public OverlayState3(Object... args) {}
+    public void refresh() {}
     public boolean isEnabled() { return false; }
 }
