@@ -132,7 +132,7 @@ public abstract class AbstractPlayerFragment extends SheetDialogFragment impleme
       Context hostContext = this.getHostContext();
       this.listState = new ListSection();
       this.streamState = new SectionList(false);
-      this.adapterHost = new StateHolder((Object)this.listState, (char[])null);
+      this.adapterHost = new DefaultStateHolder((Object)this.listState, (char[])null);
       this.typeRegistry = new BinderRegistry();
       this.typeRegistry.register(HeaderRowModel.class, new RowBinderFactory(hostContext, 0));
       this.typeRegistry.register(DeviceRowModel.class, new DialogRowBinderFactory(this, hostContext, 0));

@@ -181,7 +181,7 @@ public final class AccountItemsBlock extends SuspendLambda implements Function2 
             }
             long longValue = 0L;
             if (item != null) {
-                final ValueFunction valueFunction = new ValueFunction(20);
+                final ValueFunction valueFunction = new DefaultValueFunction(20);
                 final FunctionAdapter adapter = new FunctionAdapter(valueFunction, 19);
                 if (true == item.isPresent()) {
                     final Object present = item.get();

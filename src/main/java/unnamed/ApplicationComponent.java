@@ -1460,4 +1460,8 @@ public final class ApplicationComponent {
     final PreferenceStore preferenceStore() { return null; }
     final PlayerContext playerComponent() { return (PlayerContext) playerComponentProvider.get(); }
     final FragmentHost fragmentHost() { return (FragmentHost) fragmentHostProvider.get(); }
+    Provider settingsProvider;
+    Provider registryProvider;
+    Provider adHandlerProvider;
+    final Object createHolder() { return null; }
 }

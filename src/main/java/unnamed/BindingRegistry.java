@@ -11541,10 +11541,7 @@ public final class BindingRegistry extends BaseComponent {
     Provider downloadsProvider;
     Provider logProvider;
     TaskRunnable2 snapshot;
-    Provider overlayProvider;
-    Provider adHandlerProvider;
     Provider experimentsProvider;
     Provider editorStateProvider;
     SingletonComponent singletons;
-    final Object createHolder() { return null; }
 }

@@ -54,7 +54,7 @@ public final class CameraFeatureGate {
         if (optBlob.isPresent()) {
             Object obj = dispatchCallback.target;
             Executor executor = AsyncHelper.defaultExecutor;
-            SegmentTask task = new SegmentTask(obj, (ByteBlob) optBlob.get(), 6);
+            SegmentTask2 task = new SegmentTask2(obj, (ByteBlob) optBlob.get(), 6);
             AsyncHelper.execute(TaskWrapper.wrap(task));
         }
         this.hasRun = true;

@@ -79,7 +79,7 @@ public final class CinematicFlowProvider {
          Object sourcesObject = inputs.playerSources;
          PlayerSources playerSources = (PlayerSources) sourcesObject;
          Object itemFlow = playerSources.itemFlow;
-         ValueFunction itemMapper = new ValueFunction(18);
+         ValueFunction itemMapper = new DefaultValueFunction(18);
          Flow items = ((Flow) itemFlow).map(itemMapper);
          Object config = ((ValueBox) playerSources.configBox).value;
          Flow rendererChanges = Flow.combineLatest(((PlayerSource) playerSources.playerSource).stream().switchMap(new SelectorFunction(1)).filter(new MatchPredicate2(7)).map(new SelectorFunction(0)),

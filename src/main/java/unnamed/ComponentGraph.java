@@ -19,13 +19,13 @@ public final class ComponentGraph implements GraphApi, RenderApi, EventApi, Bind
     public ComponentGraph(BindingRegistry bindingRegistry, ActivityGraph activityGraph) {
         this.registry = bindingRegistry;
         this.component = activityGraph;
-        this.graphProvider = Providers.cached(new ComponentProvider(bindingRegistry, activityGraph, this, 0, 1));
-        this.secondaryProvider = ScopedProviders.singleCheck(new ComponentProvider(bindingRegistry, activityGraph, this, 2, 1));
-        this.renderProvider = Providers.cached(new ComponentProvider(bindingRegistry, activityGraph, this, 1, 1));
-        this.eventProvider = ScopedProviders.singleCheck(new ComponentProvider(bindingRegistry, activityGraph, this, 4, 1));
-        this.stateProvider = Providers.cached(new ComponentProvider(bindingRegistry, activityGraph, this, 3, 1));
-        this.cacheProvider = Providers.cached(new ComponentProvider(bindingRegistry, activityGraph, this, 5, 1));
-        this.observerProvider = new ComponentProvider(bindingRegistry, activityGraph, this, 6, 1);
+        this.graphProvider = Providers.cached(new DefaultComponentProvider(bindingRegistry, activityGraph, this, 0, 1));
+        this.secondaryProvider = ScopedProviders.singleCheck(new DefaultComponentProvider(bindingRegistry, activityGraph, this, 2, 1));
+        this.renderProvider = Providers.cached(new DefaultComponentProvider(bindingRegistry, activityGraph, this, 1, 1));
+        this.eventProvider = ScopedProviders.singleCheck(new DefaultComponentProvider(bindingRegistry, activityGraph, this, 4, 1));
+        this.stateProvider = Providers.cached(new DefaultComponentProvider(bindingRegistry, activityGraph, this, 3, 1));
+        this.cacheProvider = Providers.cached(new DefaultComponentProvider(bindingRegistry, activityGraph, this, 5, 1));
+        this.observerProvider = new DefaultComponentProvider(bindingRegistry, activityGraph, this, 6, 1);
         Providers.cached(this.observerProvider);
     }
 

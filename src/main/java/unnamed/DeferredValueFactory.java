@@ -168,13 +168,13 @@ public final class DeferredValueFactory implements Function0 {
                 EventStream shareFlow = ((WatchFeedResizeBehavior) ((ComponentProvider) state.behaviorProvider).get()).stateStream;
                 EventStream shareFlow2 = ((WatchFeedResizeBehavior) ((ComponentProvider) state.behaviorProvider).get()).seekStream;
                 EventStream shareFlow3 = ((WatchFeedResizeBehavior) ((ComponentProvider) state.behaviorProvider).get()).sizeStream;
-                ResultHolder mechanism = new ResultHolder(0);
+                ResultHolder2 mechanism = new ResultHolder2(0);
                 EventStream sizeChanges = shareFlow3.distinct().filter(new FilterPredicate2(new ShortsSwitchFunction(7), 16)).map(new ConditionalMapper(new ShortsSwitchFunction(10), 11));
                 EventStream mergeGoal = ((SessionProvider) ((ComponentProvider) state.sessionProvider).get()).session().events().toStream().filter(new FilterPredicate2(new ShortsSwitchFunction(11), 17)).distinctBy(new ComparatorAdapter(new Mapper(4))).map(new ConditionalMapper(new ShortsSwitchFunction(12), 12));
                 EventStream sourceChanges = ((EventStream) state.resizeEvents).map(new ConditionalMapper(new ShortsSwitchFunction(8), 8));
                 EventStream onQuickSeek = shareFlow2.map(new ConditionalMapper(new ShortsSwitchFunction(9), 9));
                 ResultConsumer playbackGoal = new ResultConsumer(mechanism, 6);
-                Transform mechanismFromGoal = new Transform(playbackGoal, 11);
+                Transform mechanismFromGoal = new DefaultTransform(playbackGoal, 11);
                 // The four inputs are merged. doOnNext runs mechanismFromGoal before distinct, so
                 // it also sees repeated items.
                 return EventStream.merge(new StreamSource[]{sizeChanges, mergeGoal, sourceChanges, onQuickSeek}).flatMap(StreamFunctions.DEFAULT, 4).switchMap(new ConditionalMapper(new CombineFunction2(source, (Object) mechanism, (Object) shareFlow, 5, (short[]) null), 10)).doOnNext(mechanismFromGoal).distinct().replay().autoConnect();
@@ -245,7 +245,7 @@ public final class DeferredValueFactory implements Function0 {
                 }
                 EventStream dispatch = EventStream.combineAll(lp, new ConditionalMapper(new ShortsSwitchFunction(15), 15)).distinct();
                 ResultConsumer mechanismFromGoal = new ResultConsumer(source, 13);
-                Transform mechanismFromMechanismFactory = new Transform(mechanismFromGoal, 19);
+                Transform mechanismFromMechanismFactory = new DefaultTransform(mechanismFromGoal, 19);
                 return dispatch.doOnNext(mechanismFromMechanismFactory).replay().autoConnect();
             }
         }

@@ -1197,7 +1197,7 @@ final class DependencyProvider implements Provider {
       case 90:
         {
           PlaybackQueue queue =
-              new PlaybackQueue(
+              new DefaultPlaybackQueue(
                   (RouteTable) this.module.routeTableProvider.get(),
                   (AudioSession) owner.audioSessionProvider.get(),
                   (Handler) owner.handlerProvider.get(),

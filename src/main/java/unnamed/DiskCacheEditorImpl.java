@@ -9,7 +9,7 @@ import java.io.OutputStream;
  * One editor serves both layouts. Format 0 means SingleValueDiskLruCache with Entry2, and any
  * other value means DiskLruCache with Entry.
  */
-public final class DiskCacheEditorImpl implements DiskCacheEditor {
+public final class DiskCacheEditorImpl extends Editor implements DiskCacheEditor {
    private final int format;
    /**
     * Set by the stream wrappers on I/O failure and never cleared, so a single failure spoils the

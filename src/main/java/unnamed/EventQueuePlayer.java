@@ -88,7 +88,7 @@ public final class EventQueuePlayer extends DelayedPlaybackListener {
         maxEventTime = Long.MIN_VALUE;
         ((PlaybackHost)listener).renderer.clear();
         pendingEvents.clear();
-        RequestCallback callback = new RequestCallback(this, 3);
+        RequestCallback callback = new DefaultRequestCallback(this, 3);
         PlaybackHost playbackHost = this.playbackHost;
         List entries = playbackHost.entries;
         if (entries != null) {

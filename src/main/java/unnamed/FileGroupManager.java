@@ -79,7 +79,7 @@ public final class FileGroupManager {
     onInitComplete(this.readyFuture, true);
 
     FileGroupStore worker4 = (FileGroupStore) accountSupplier.nA();
-    StartupTask req3 = new StartupTask(worker4, 16);
+    StartupTask4 req3 = new StartupTask4(worker4, 16);
     Object exec = worker4.executor;
     ((FutureChain2) worker4.scheduler).execute(req3, (Executor) exec);
 

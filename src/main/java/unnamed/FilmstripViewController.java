@@ -362,7 +362,7 @@ public final class FilmstripViewController implements View.OnLayoutChangeListene
                                 }
                                 
                                 FutureLoader fl = new FutureLoader(bp, fsrc, null, 5);
-                                FutureHolder fh = new FutureHolder(requestId, fl);
+                                FutureHolder2 fh = new FutureHolder2(requestId, fl);
                                 Object exec = bp.executor;
                                 // Extraction runs on the processor's executor.
                                 ListenableFuture lf = FutureUtil.toFuture(new ExecutorTask(exec, fh, 8));

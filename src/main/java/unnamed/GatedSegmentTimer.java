@@ -6,7 +6,7 @@ import j$.time.Duration;
  * Forwards to the controller only while it is enabled. When disabled it returns zero duration,
  * returns false from both checks, and reset does nothing.
  */
-public final class GatedSegmentTimer implements ImportDelegate {
+public final class GatedSegmentTimer implements ImportDelegate2 {
     public final SegmentTimerController controller;
 
     public GatedSegmentTimer(SegmentTimerController controller) {

@@ -79,7 +79,7 @@ implements ComponentOwner {
 			BindingRegistry registry = component.registry;
 			fragment.profileStore = (ProfileStore) registry.fileProvider.get();
 			fragment.autoplayConfig = (AutoplayConfig) registry.timerProvider.get();
-			BindingRegistry appComponent = component.appComponent;
+			ApplicationComponent appComponent = component.appComponent;
 			fragment.stateHolder = appComponent.createHolder();
 			fragment.statusSource = (StatusSource) component.statusProvider.get();
 			fragment.experimentFlags = (ExperimentFlags5) registry.flagsProvider.get();

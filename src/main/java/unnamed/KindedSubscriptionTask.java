@@ -43,7 +43,7 @@ public final class KindedSubscriptionTask implements Callable {
             case 14: {
                 btou single2 = ((CallbackHost) secondary).V();
                 Object o2 = this.primary;
-                ValueHolder valueHolder2 = new ValueHolder(((QueueSource) o2).d, 16);
+                ValueHolder2 valueHolder2 = new ValueHolder2(((QueueSource) o2).d, 16);
                 return single2.O(valueHolder2);
             }
             case 1: {

@@ -395,7 +395,7 @@ public final class LiveReactPlayerController {
         container.setVisibility(0);
 
         ObservableBinder binder = viewFactory;
-        SessionCallback controlsCb = new SessionCallback(this);
+        SessionCallback controlsCb = new DefaultSessionCallback(this);
         Context viewContext;
         PlayerView view = new PlayerView(viewContext = (Context) binder.context);
         ControlsOverlayView overlay;

@@ -9,7 +9,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 
-public final class MediaGridListener implements MediaCallbacks {
+public final class MediaGridListener implements MediaCallbacks2 {
     public final ObservableBinder assetCache;
     public final Executor executor;
     private final Supplier fragmentSupplier;

@@ -187,7 +187,7 @@ public final class OpFunction implements Function {
                 return eventBuilder2;
             case 18:
                 Object value = this.operand;
-                return new ValueHolder(value);
+                return new ValueHolder2(value);
             case 19:
                 return ((bvbd) this.operand).invoke(obj);
             default:

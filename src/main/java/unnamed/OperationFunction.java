@@ -238,7 +238,7 @@ public final class OperationFunction implements Transformer {
                 // Captured items come first, then local ones, so the result keeps that order.
                 Collection$_EL.stream((Collection) this.capturedSecond)
                         .filter(new KeyFilter(this.capturedFirst, 16))
-                        .map(new ValueMapper(2))
+                        .map(new ValueMapper4(2))
                         .forEach(new ListAdder(result1, 3));
 
                 Collection$_EL.stream(localShelves)
@@ -253,7 +253,7 @@ public final class OperationFunction implements Transformer {
 
                 Collection$_EL.stream((Collection) this.capturedSecond)
                         .filter(new KeyFilter(this.capturedFirst, 15))
-                        .map(new ValueMapper(0))
+                        .map(new ValueMapper4(0))
                         .forEach(new ListAdder(result2, 5));
 
                 Collection$_EL.stream(localDownloads)

@@ -66,7 +66,7 @@ public final class PanelPresenterFactory implements PresenterCreator {
                     Context context = recyclerView.getContext();
                     recyclerView.ak(new LinearScrollToItemLayoutManager(context));
                     playlistPresenter.defaultAnimator = recyclerView.q;
-                    recyclerView.addOnAttachStateChangeListener(new AttachStateListener(playlistPresenter, 14));
+                    recyclerView.addOnAttachStateChangeListener(new AttachStateListener2(playlistPresenter, 14));
                     // Once a recycler view exists, the host must also supply a layout.
                     if (layout == null) {
                         throw new NullPointerException();

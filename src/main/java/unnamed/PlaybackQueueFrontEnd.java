@@ -139,7 +139,7 @@ public final class PlaybackQueueFrontEnd implements PlaybackQueueApi, QueueComma
                     QueueState commitState = (QueueState) stateProvider.get();
                     NavigationContextBuilder navContext = NavigationContext.newBuilder();
                     navContext.setIndex(foundIndex);
-                    navContext.callback = new UnaryFunction(clicked, 0);
+                    navContext.callback = new DefaultUnaryFunction(clicked, 0);
                     commitState.apply(navContext.build());
                     ((QueueState) stateProvider.get()).commit();
                     return;
@@ -290,7 +290,7 @@ public final class PlaybackQueueFrontEnd implements PlaybackQueueApi, QueueComma
             NavigationContextBuilder navContext = NavigationContext.newBuilder();
             navContext.setIndex(sanitizedIndex);
             if (current != null) {
-                navContext.callback = new UnaryFunction(current, 1);
+                navContext.callback = new DefaultUnaryFunction(current, 1);
             }
             ((QueueState) stateProvider.get()).apply(navContext.build());
             ((QueueState) stateProvider.get()).commit();

@@ -43,12 +43,12 @@ public final class PlaybackStreamBuilder implements btri {
             }
             btpa contentRendererParams = stream.I(new FilterPredicate(9)).V(new MetadataValueMapper(16)).ai(PlaybackSession.initialState, new StateReducer(7)).aY().aX().d();
             PlaybackToken playbackItem = (PlaybackToken) optional.get();
-            btpa playbackSurface = contentRendererParams.ao(new ValueMapper(7)).v();
+            btpa playbackSurface = contentRendererParams.ao(new ValueMapper4(7)).v();
             btpa contentSource = bucg.bh(contentRendererParams.I(new FilterPredicate(12)).V(new MetadataValueMapper(20)).u()).d();
             // Merges the state's exception, error events and clear events, where each clear maps
             // to empty.
             btpa dataSource = btpa.X(contentRendererParams.I(new FilterPredicate(13)).V(new CaseMapper(1)), streamSource.errorEvents().V(new MetadataValueMapper(13)), streamSource.clearEvents().V(new CaseMapper(0))).am(Optional.empty()).v().aX().d();
-            btpa titleText = bucg.bh(contentRendererParams.V(new CaseMapper(2)).I(new FilterPredicate(9)).V(new ValueMapper(3)).v()).d();
+            btpa titleText = bucg.bh(contentRendererParams.V(new CaseMapper(2)).I(new FilterPredicate(9)).V(new ValueMapper4(3)).v()).d();
             btpa subtitleText = contentRendererParams.V(new MetadataValueMapper(17)).am(Optional.empty()).v().aX().d();
             btpa footerContent;
             // With video the footer also follows state-store updates matched against this token;
@@ -86,11 +86,11 @@ public final class PlaybackStreamBuilder implements btri {
             btpa playbackSurface = bucg.bh(contentRendererParams.I(new PresencePredicate(0)).V(new MetadataValueMapper(10)).u()).d();
             btpa contentSource = bucg.bh(contentRendererParams.I(new FilterPredicate(10)).V(new MetadataValueMapper(11)).u()).d();
             btpa dataSource = btpa.X(contentRendererParams.I(new FilterPredicate(11)).V(new MetadataValueMapper(12)), streamSource.errorEvents().V(new MetadataValueMapper(13)), streamSource.clearEvents().V(new MetadataValueMapper(14))).am(Optional.empty()).v().aX().d();
-            btpa titleText = bucg.bh(contentRendererParams.V(new MetadataValueMapper(15)).I(new FilterPredicate(9)).V(new ValueMapper(3)).v()).d();
-            btpa subtitleText = contentRendererParams.V(new ValueMapper(4)).am(Optional.empty()).v().aX().d();
+            btpa titleText = bucg.bh(contentRendererParams.V(new MetadataValueMapper(15)).I(new FilterPredicate(9)).V(new ValueMapper4(3)).v()).d();
+            btpa subtitleText = contentRendererParams.V(new ValueMapper4(4)).am(Optional.empty()).v().aX().d();
             
             if (hasVideo) {
-                btpa contentRenderer = contentRendererParams.V(new ValueMapper(5)).I(new FilterPredicate(9));
+                btpa contentRenderer = contentRendererParams.V(new ValueMapper4(5)).I(new FilterPredicate(9));
                 Object streamStatePublisher = streamSource.stateStore().updates;
                 TokenMatchMapper streamStateMapping = new TokenMatchMapper(playbackItem, 18);
                 footerContent = btpa.W(contentRenderer, ((btpa)streamStatePublisher).V(streamStateMapping).ag(Optional.empty())).I(new FilterPredicate(9)).am(Optional.empty()).v().aX().d();

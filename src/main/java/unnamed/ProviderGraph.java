@@ -875,7 +875,7 @@ final class ProviderGraph implements GraphEntryPoints {
 	 */
 	final StateHolder createStateHolder() {
 
-		return new StateHolder((WorkQueue) this.dependency128.nA(), (WorkQueue) this.dependency129.nA(),
+		return new DefaultStateHolder((WorkQueue) this.dependency128.nA(), (WorkQueue) this.dependency129.nA(),
 				(WorkQueue) this.dependency130.nA(), (WorkQueue) this.dependency131.nA());
 
 	}
@@ -893,7 +893,7 @@ final class ProviderGraph implements GraphEntryPoints {
 
 		BindingRegistry registry = this.graph;
 
-		return new StateHolder(registry.primaryCounterProvider, registry.secondaryCounterProvider,
+		return new DefaultStateHolder(registry.primaryCounterProvider, registry.secondaryCounterProvider,
 				registry.backupCounterProvider, registry.fallbackCounterProvider);
 
 	}

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
  * Selector 0: value is a CompositionHolder and value2 an ExportHandler. Any other selector: value
  * is an ExportSession and value2 an ExportRequest.
  */
-public final class RenderErrorListener implements ErrorListener {
+public final class RenderErrorListener implements ErrorListener2 {
     private final int switching_field;
     public final Object value;
     public final Object value2;

@@ -63,7 +63,7 @@ final class RetainedSwitchingProvider implements Provider {
             return ((SetCombiner) this.activityComponent.setCombinerProvider.nA()).combine((Set) this.activityComponent.extensionSetProvider.nA());
         } else if (index == 4) {
             // The factory receives this provider object itself rather than a value produced by it.
-            return new InstanceFactory(this);
+            return new DefaultInstanceFactory2(this);
         } else if (index == 5) {
             // The value from contextProvider2 is not used, but the call still runs, and it runs
             // before the provider below. Deleting it changes which providers are called and in
@@ -760,10 +760,10 @@ final class RetainedSwitchingProvider implements Provider {
             // Each binder pairs a view model source with an int and, for three of them, a null
             // array of a different type. The array type picks the ViewBinder constructor, so keep
             // each pairing intact. The list order is header, body, footer, overlay.
-            ViewBinder headerBinder = new ViewBinder((ViewModelSource) this.activityComponent.headerViewModelProvider.nA(), 2, (char[]) null);
-            ViewBinder bodyBinder = new ViewBinder((ViewModelSource) this.activityComponent.bodyViewModelProvider.nA(), 3, (short[]) null);
-            ViewBinder footerBinder = new ViewBinder((ViewModelSource) this.activityComponent.footerViewModelProvider.nA(), 0);
-            ayee binders = ayee.t(headerBinder, bodyBinder, footerBinder, new ViewBinder((ViewModelSource) this.activityComponent.overlayViewModelProvider.nA(), 1, (byte[]) null));
+            ViewBinder headerBinder = new DefaultViewBinder((ViewModelSource) this.activityComponent.headerViewModelProvider.nA(), 2, (char[]) null);
+            ViewBinder bodyBinder = new DefaultViewBinder((ViewModelSource) this.activityComponent.bodyViewModelProvider.nA(), 3, (short[]) null);
+            ViewBinder footerBinder = new DefaultViewBinder((ViewModelSource) this.activityComponent.footerViewModelProvider.nA(), 0);
+            ayee binders = ayee.t(headerBinder, bodyBinder, footerBinder, new DefaultViewBinder((ViewModelSource) this.activityComponent.overlayViewModelProvider.nA(), 1, (byte[]) null));
             // GestureArbiter gets both the shared moduleSet from its provider and a new ModuleSet
             // built from the four binders.
             ModuleSet binderSet = new ModuleSet(binders, null);

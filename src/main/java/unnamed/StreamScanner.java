@@ -10,14 +10,14 @@ import java.util.Deque;
 
 import org.chromium.net.CronetException;
 import org.chromium.net.UrlRequest;
-import org.chromium.net.UrlRequest$Callback;
+import org.chromium.net.UrlRequest.Callback;
 import org.chromium.net.UrlResponseInfo;
 
 /**
  * Reads a streamed response body and hands every length-delimited message
  * found under field 1 to the owner.
  */
-public final class StreamScanner extends UrlRequest$Callback {
+public final class StreamScanner extends Callback {
 
     private final BatchFlusher owner;
 
@@ -165,8 +165,8 @@ public final class StreamScanner extends UrlRequest$Callback {
                             holder.recorder.record(request2, response, holder.lastAttemptTime);
 
                             FutureChain.from(request2.parseAsync(flusher.executor, response, isRecovered))
-                                    .transform(new ErrorHandler2(flusher, 19), MoreExecutors.directExecutor())
-                                    .catching(Exception.class, new ErrorHandler2(flusher, 20), MoreExecutors.directExecutor())
+                                    .transform(new ErrorHandler7(flusher, 19), MoreExecutors.directExecutor())
+                                    .catching(Exception.class, new ErrorHandler7(flusher, 20), MoreExecutors.directExecutor())
                                     .addListener(new FutureCallbackAdapter(flusher, 5), MoreExecutors.directExecutor());
                         }
 

@@ -46,11 +46,11 @@ public final class SwitchCallable implements Callable {
           // handle produced by aG.
           case 0: {
             MiniPlayerController controller = (MiniPlayerController)this.target;
-            return ((PlaybackStateModel)controller.dataSource.nA()).states().aG(new DispatchConsumer(controller, 13), new DispatchAction(6));
+            return ((PlaybackStateModel)controller.dataSource.nA()).states().aG(new DispatchConsumer(controller, 13), new DispatchAction2(6));
           }
           case 1: {
             MiniPlayerController controller = (MiniPlayerController)this.target;
-            return controller.sheetState.changes.aG(new DispatchConsumer(controller, 14), new DispatchAction(6));
+            return controller.sheetState.changes.aG(new DispatchConsumer(controller, 14), new DispatchAction2(6));
           }
           case 2: {
             return ((PositionTracker)this.target).currentPositionMs();

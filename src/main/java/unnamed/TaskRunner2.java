@@ -368,7 +368,7 @@ public final class TaskRunner2 implements Runnable {
                 // prepare runs after all job fields are set, and the callback is attached before
                 // start so results from start reach the session.
                 builder.prepare();
-                builder.callback = new ExportCallback(session, null);
+                builder.callback = new DefaultExportCallback(session, null);
                 builder.start();
             }
             return;

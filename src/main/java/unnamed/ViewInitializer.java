@@ -146,7 +146,7 @@ public final class ViewInitializer implements ViewCallback {
             View rootView = playerViewHolder2.rootView;
             // Fails fast on a null root before it is captured by the binder.
             rootView.getClass();
-            disposableBag.add(combinedStream.listen(new ViewBinder(rootView, 12)));
+            disposableBag.add(combinedStream.listen(new DefaultViewBinder(rootView, 12)));
             Set pendingViews = playerViewHolder2.pendingViews;
             // Views queued before the root existed are attached now. The queue is then cleared so
             // none is attached twice.
