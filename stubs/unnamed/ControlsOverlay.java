@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ControlsOverlay {
+    public void updateOverlayTranslation(int offset) {}
     public boolean interrupted;
     public boolean playerEnabled;
     public boolean playing;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface ErrorReporter {
+    public default void report(String taskId, Throwable error) {}
     public static <R> R createForChannels(Object... args) { return null; }
     public static <R> R fromProvider(Object... args) { return null; }
     public static boolean aE(Object... args) { return false; }

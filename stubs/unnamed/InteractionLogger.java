@@ -2,6 +2,7 @@
 package unnamed;
 
 public class InteractionLogger extends unnamed.ClientLogger implements unnamed.HostLookup {
+    public void logClick(unnamed.InteractionElement element) {}
     public boolean deferred;
     public InteractionLogger(Object... args) {}
     public <R> R attachChild(Object... args) { return null; }

@@ -2,6 +2,7 @@
 // tree's MappingFunction does not take: another class that received the same name (plain).
 package unnamed;
 
-public class MappingFunction4 {
+public class MappingFunction4 implements java.util.function.Function<Object, Object> {
+    public Object apply(Object value) { return null; }
     public MappingFunction4(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class RenderingServiceBinding {
     public java.lang.Object listener;
-    public unnamed.RenderingServiceBinding.ServiceValue service;
+    public com.google.android.libraries.youtube.creation.publish.ClientSideRenderingService service;
     public RenderingServiceBinding(Object... args) {}
     public static class ServiceValue {
         public java.lang.Object listener;

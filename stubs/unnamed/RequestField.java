@@ -1,6 +1,6 @@
-// Generated stand-in for the video app's unnamed.RequestField (plain, made from the tree's uses).
+// Generated stand-in for the video app's unnamed.RequestField (plain, made from the tree's uses): an enum,
+// since the tree asks EnumSet for all of its values.
 package unnamed;
 
-public class RequestField {
-    public RequestField(Object... args) {}
+public enum RequestField {
 }

@@ -64,6 +64,8 @@ public interface Stream<T> {
     T reduce(T identity, BinaryOperator<T> accumulator);
 
     Optional<T> min(Comparator<? super T> comparator);
+
+    Optional<T> max(Comparator<? super T> comparator);
 }
 
 final class JavaStream<T> implements Stream<T> {
@@ -114,6 +116,11 @@ final class JavaStream<T> implements Stream<T> {
     @Override
     public Optional<T> min(Comparator<? super T> comparator) {
         return optional(value.min(comparator));
+    }
+
+    @Override
+    public Optional<T> max(Comparator<? super T> comparator) {
+        return optional(value.max(comparator));
     }
 
     private static <T> Optional<T> optional(java.util.Optional<T> found) {

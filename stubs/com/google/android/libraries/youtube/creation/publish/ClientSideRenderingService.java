@@ -2,6 +2,7 @@
 package com.google.android.libraries.youtube.creation.publish;
 
 public class ClientSideRenderingService extends android.app.Service {
+    public java.lang.Object listener;
     public ClientSideRenderingService(Object... args) {}
     public android.os.IBinder onBind(android.content.Intent p0) { return null; }
 }
