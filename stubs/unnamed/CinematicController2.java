@@ -2,8 +2,8 @@
 package unnamed;
 
 public interface CinematicController2 {
-    void onAttach();
-    void onDetach();
-    void onShown();
-    void onHidden();
+    default void onAttach() {}
+    default void onDetach() {}
+    default void onShown() {}
+    default void onHidden() {}
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 public class MappingFunction4 implements java.util.function.Function<Object, Object> {
+    public java.lang.Object function;
     public Object apply(Object value) { return null; }
     public MappingFunction4(Object... args) {}
 }
