@@ -15,7 +15,7 @@ public class ConfigStore {
     public boolean useRobotoRegular(Object... args) { return false; }
     public boolean useTintedIcons(Object... args) { return false; }
     public static class CurrentResult {
-        public unnamed.Config config;
+        public unnamed.Config3 config;
         public CurrentResult(Object... args) {}
     }
 

@@ -27,6 +27,8 @@ public class EventStream extends unnamed.StreamSource {
     public unnamed.EventStream.DeduplicatedResult deduplicated(Object... args) { return null; }
     public unnamed.EventStream.DefaultItemResult defaultItem(Object... args) { return null; }
     public unnamed.EventStream deliverOn(Object... args) { return null; }
+    public unnamed.EventStream observeOn(Object... args) { return null; }
+    public <R> R forEachEvent(Object... args) { return null; }
     public unnamed.EventStream distinctChanges(Object... args) { return null; }
     public unnamed.EventStream.DistinctValuesResult distinctValues(Object... args) { return null; }
     public <R> R filterBy(Object... args) { return null; }

@@ -14,7 +14,7 @@ public abstract class LifecycleComponent implements unnamed.EditorPlugin {
     public static final java.lang.Object selectionKey = null;
     public static final java.lang.Object settingsHolder = null;
     public static final unnamed.LifecycleComponent.SourceValue source = null;
-    public static final java.lang.Object subscription = null;
+    public java.lang.Object subscription;
     public static final unnamed.LifecycleComponent.TimelineValue timeline = null;
     public <R> R flush(Object... args) { return null; }
     public <R> R initialize(Object... args) { return null; }

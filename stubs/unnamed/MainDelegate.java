@@ -36,7 +36,7 @@ public class MainDelegate {
         public ConfigStoreValue(Object... args) {}
         public unnamed.MainDelegate.ConfigStoreValue.CurrentResult current(Object... args) { return null; }
         public static class CurrentResult {
-            public unnamed.Config config;
+            public unnamed.Config3 config;
             public CurrentResult(Object... args) {}
         }
 

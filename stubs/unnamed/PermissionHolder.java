@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PermissionHolder {
-    public unnamed.PermissionChecker checker;
+    public unnamed.PermissionChecker4 checker;
     public android.content.Context context;
     public int lastState;
     public java.util.concurrent.atomic.AtomicBoolean pending;

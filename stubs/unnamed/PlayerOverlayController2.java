@@ -80,7 +80,7 @@ public class PlayerOverlayController2 {
     public android.widget.FrameLayout u;
     public static unnamed.PlayerOverlayController2 videoDisplayState;
     public static Object videoStage;
-    public Object view;
+    public android.view.View view;
     public Object visibility;
     public unnamed.PlayerOverlayController2 visibilityEvent;
     public unnamed.PlayerOverlayController2 visibilityManagerProvider;

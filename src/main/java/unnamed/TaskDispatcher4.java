@@ -167,7 +167,7 @@ public final class TaskDispatcher4 implements Runnable {
                 break;
             case 9:
                 MainDelegate delegate9 = (MainDelegate) this.payload;
-                StartupTask startupTask = (StartupTask) delegate9.taskProvider.get();
+                StartupTask5 startupTask = (StartupTask5) delegate9.taskProvider.get();
                 startupTask.start();
                 // The task is always started; it is also enqueued only when this flag reads false.
                 if (!delegate9.experimentFlags.isEnabled(45545766L, false)) {
@@ -195,7 +195,7 @@ public final class TaskDispatcher4 implements Runnable {
                 // pending stays true while a PermissionTask is outstanding, so repeat runs stop
                 // here until it is reset.
                 if (isPending) return;
-                PermissionChecker checker = permissionHolder.checker;
+                PermissionChecker4 checker = permissionHolder.checker;
                 Context context = permissionHolder.context;
                 boolean granted = checker.isGranted(context);
                 if (granted) return;
@@ -231,16 +231,16 @@ public final class TaskDispatcher4 implements Runnable {
                 MainScheduler observeScheduler = delegate12.mainHolder;
                 // Event forwarding is set up before the flag checks, so it happens even when the
                 // block below is skipped.
-                startupState.getEvents().observeOn(observeScheduler).forEachEvent(new DispatchingRunnable4(priorityScheduler, 12));
+                startupState.observeAllState().observeOn(observeScheduler).forEachEvent(new DispatchingRunnable4(priorityScheduler, 12));
                 // The key 1074025168 must be positive in startup flags and nonzero in the session
                 // flags.
                 if (delegate12.startupFlags.getValue(1074025168) > 0) {
                     InfoStore session = (InfoStore) delegate12.sessionHolder.get();
                     if (((FlagReader) session.flags).getValue(1074025168) == 0) break;
                     StartupState state = ((StartupTracker) session.startupTracker).currentState;
-                    Span span13 = state.getSpan(13);
+                    TraceSpan span13 = state.getSpan(13);
                     if (span13 != null && span13.getEndMark() != null) {
-                        Span relevantSpan = state.getSpan(9);
+                        TraceSpan relevantSpan = state.getSpan(9);
                         // The idle handler is added only if span 13 has an end mark, span 9
                         // exists, and nowSeconds() * 1000 is under span 9's start plus 800000.
                         if (relevantSpan != null && ((Clock3) session.clock).nowSeconds() * 1000L < relevantSpan.startMicros + 800000L) {
@@ -256,10 +256,10 @@ public final class TaskDispatcher4 implements Runnable {
                 break;
             case 14:
                 MainDelegate delegate = (MainDelegate) this.payload;
-                Config configValue = delegate.configStore.current().config;
+                Config3 configValue = delegate.configStore.current().config;
                 // A null config falls back to Config.DEFAULT, so enabled is never read from null.
                 if (configValue == null) {
-                    configValue = Config.DEFAULT;
+                    configValue = Config3.DEFAULT;
                 }
                 boolean isEnabled = configValue.enabled;
                 if (isEnabled) {
@@ -272,13 +272,13 @@ public final class TaskDispatcher4 implements Runnable {
                 Object currentPayload15 = this.payload;
                 SubscriptionHolder holder15 = (SubscriptionHolder) currentPayload15;
                 // Null fallbacks apply at both levels: first config, then flags.
-                Config config15 = ((ConfigStore) holder15.configSource).current().config;
+                Config3 config15 = ((ConfigStore) holder15.configSource).current().config;
                 if (config15 == null) {
-                    config15 = Config.DEFAULT;
+                    config15 = Config3.DEFAULT;
                 }
-                Flags flags15 = config15.flags;
+                Flags4 flags15 = config15.flags;
                 if (flags15 == null) {
-                    flags15 = Flags.DEFAULT;
+                    flags15 = Flags4.DEFAULT;
                 }
                 boolean allowed15 = flags15.allowed;
                 if (!allowed15) break;

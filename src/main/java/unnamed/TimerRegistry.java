@@ -15,9 +15,9 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * off.
  */
 public final class TimerRegistry {
-	public final Clock3 clock;
+	public final TimeSource clock;
 	public final AtomicReferenceArray timers;
-	public volatile Timer rootTimer = null;
+	public volatile TraceSpan rootTimer = null;
 	private volatile boolean limitLogged = false;
 	public final Queue dynamicTimers = new ConcurrentLinkedQueue();
 	public final ExperimentFlags2 experimentFlags;
@@ -25,24 +25,24 @@ public final class TimerRegistry {
 	public static volatile int flags = -1;
 	private static final int[] SAMPLE_RATES = {0, 32, 128, 256};
 
-	public TimerRegistry(Clock3 clock, Duration startTime, boolean reuseExisting,
+	public TimerRegistry(TimeSource clock, Duration startTime, boolean reuseExisting,
 			ExperimentFlags2 experimentFlags) {
 		this.clock = clock;
 		// Valid ids are 0 through 261, and isValidId checks against this length.
 		this.timers = new AtomicReferenceArray(262);
 		if (reuseExisting) {
 			// Shares the root span already stored in TimerRoot instead of starting a new one.
-			this.rootTimer = TimerRoot.rootSpan;
+			this.rootTimer = SpanHolder.rootSpan;
 		} else {
-			this.rootTimer = new Timer(32, null, 32);
-			Timer root = this.rootTimer;
+			this.rootTimer = new TraceSpan(32, null, 32);
+			TraceSpan root = this.rootTimer;
 			if (startTime != null) {
-				root.startFrom(startTime.toMillis(), clock);
+				root.restoreStart(startTime.toMillis(), clock);
 			} else {
 				root.startAt(clock);
 			}
 			// Stored so that a later registry built with reuseExisting picks up this same root.
-			TimerRoot.rootSpan = this.rootTimer;
+			SpanHolder.rootSpan = this.rootTimer;
 		}
 		this.experimentFlags = experimentFlags;
 		// Slot 32 holds the root, so startTimer never replaces it.
@@ -68,9 +68,9 @@ public final class TimerRegistry {
 					this.limitLogged = true;
 				}
 			} else if (name != null && startTimeMs > 0L && endTimeMs > 0L && endTimeMs >= startTimeMs) {
-				Timer timer = new Timer(name, this.clock, 32);
-				Timer current = (Timer) currentTimer.get();
-				timer.setSpan(startTimeMs, endTimeMs);
+				TraceSpan timer = new TraceSpan(name, this.clock, 32);
+				TraceSpan current = (TraceSpan) currentTimer.get();
+				timer.beginSpan(startTimeMs, endTimeMs);
 				this.dynamicTimers.offer(timer);
 			}
 		}
@@ -89,7 +89,7 @@ public final class TimerRegistry {
 			if (this.timers.get(id) != null) {
 				return false;
 			} else {
-				Timer timer = new Timer(id, this.clock, timerFlags);
+				TraceSpan timer = new TraceSpan(id, this.clock, timerFlags);
 				if (Tracer.setIfAbsent(this.timers, id, timer)) {
 					timer.attachThread(null);
 					return true;
@@ -110,15 +110,15 @@ public final class TimerRegistry {
 		if (!isValidId(id)) {
 			return -1L;
 		} else {
-			Timer timer = (Timer) this.timers.get(id);
+			TraceSpan timer = (TraceSpan) this.timers.get(id);
 			if (timer == null) {
 				return -1L;
 			} else {
 				timer.finishSpan();
 				if (error != null) {
-					timer.error = error;
+					timer.failure = error;
 				}
-				TimeMark endMark = timer.getEndMark();
+				TimestampRecord endMark = timer.getEndMark();
 				return endMark != null ? endMark.micros - timer.startMicros : -1L;
 			}
 		}
@@ -128,13 +128,13 @@ public final class TimerRegistry {
 	 * Depth-first search for the first timer named "intentCritical", starting with the given timer
 	 * itself. Returns null if there is none.
 	 */
-	public final Timer findIntentCritical(Timer timer) {
+	public final TraceSpan findIntentCritical(TraceSpan timer) {
 		return timer.nameOrId().equals("intentCritical") ? timer : searchChildren(timer);
 	}
 
-	private final Timer searchChildren(Timer timer) {
-		for (Timer child : (Queue<Timer>) timer.parentChain()) {
-			Timer result = findIntentCritical(child);
+	private final TraceSpan searchChildren(TraceSpan timer) {
+		for (TraceSpan child : (Queue<TraceSpan>) timer.parentChain()) {
+			TraceSpan result = findIntentCritical(child);
 			if (result != null) {
 				return result;
 			}
@@ -142,15 +142,15 @@ public final class TimerRegistry {
 		return null;
 	}
 
-	public static Timer createSpan(int id, long startTimeMs, long endTimeMs) {
-		Timer timer = new Timer(id, null, 16);
-		Timer current = (Timer) currentTimer.get();
-		timer.setSpan(startTimeMs, endTimeMs);
+	public static TraceSpan createSpan(int id, long startTimeMs, long endTimeMs) {
+		TraceSpan timer = new TraceSpan(id, null, 16);
+		TraceSpan current = (TraceSpan) currentTimer.get();
+		timer.beginSpan(startTimeMs, endTimeMs);
 		return timer;
 	}
 
-	public static Timer createStarted(int id, Clock3 clock) {
-		Timer timer = new Timer(id, clock, 16);
+	public static TraceSpan createStarted(int id, TimeSource clock) {
+		TraceSpan timer = new TraceSpan(id, clock, 16);
 		timer.attachThread(null);
 		return timer;
 	}
