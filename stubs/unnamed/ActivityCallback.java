@@ -10,6 +10,7 @@ public class ActivityCallback {
     public java.lang.Object startupState;
     public java.lang.Object warmUpTask;
     public ActivityCallback(Object... args) {}
+    public void report(Object... args) {}
     public <R> R onCompleted(Object... args) { return null; }
     public static class DispatcherValue {
         public DispatcherValue(Object... args) {}

@@ -4,4 +4,6 @@ package unnamed;
 
 public abstract class BackgroundTask2 {
     protected void perform() {}
+    /** Runs the task's work on the caller's thread. */
+    public final void flush() { perform(); }
 }

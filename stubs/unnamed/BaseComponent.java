@@ -8,6 +8,9 @@ public class BaseComponent implements unnamed.Provider {
     public static <R> R bind(Object... args) { return null; }
     public static <R> R setDelegate(Object... args) { return null; }
     public void reset() {}
+    public java.lang.Object startupTracker() { return null; }
+    public java.lang.Object getPlaybackSession() { return null; }
+    public java.lang.Object getResultHolder() { return null; }
     public unnamed.SessionManager getSessionManager() { return null; }
     public unnamed.Clock3 getClock() { return null; }
     public unnamed.PlayerService getPlayerService() { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DownloadCountFormatter {
     public unnamed.DownloadCountFormatter.ContextValue context;
-    public java.lang.Object featureFlags;
+    public unnamed.ExperimentFlags2 featureFlags;
     public DownloadCountFormatter(Object... args) {}
     public static class ContextValue {
         public ContextValue(Object... args) {}

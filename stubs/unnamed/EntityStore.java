@@ -7,7 +7,8 @@ public class EntityStore {
     public unnamed.EntityStore.EntityResult entity(Object... args) { return null; }
     public unnamed.EntityStore.ForIdentityResult forIdentity(Object... args) { return null; }
     public unnamed.Entity get(Object... args) { return null; }
-    public <R> R getEntities(Object... args) { return null; }
+    public unnamed.EntityStore getEntities(Object... args) { return null; }
+    public unnamed.Entity find(Object... args) { return null; }
     public <R> R getEntity(Object... args) { return null; }
     public unnamed.EntityStore.LoadAllResult loadAll(Object... args) { return null; }
     public unnamed.EntityStore.LoadKeysResult loadKeys(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExperimentFlags extends unnamed.ExperimentFlags2 {
-    public <R> R isSet(Object... args) { return null; }
+    public boolean isSet(Object... args) { return false; }
     public ExperimentFlags(Object... args) {}
     public <R> R edit(Object... args) { return null; }
     public <R> R flagValue(Object... args) { return null; }
@@ -10,6 +10,7 @@ public class ExperimentFlags extends unnamed.ExperimentFlags2 {
     public <R> R getBooleanFlag(Object... args) { return null; }
     public <R> R getDouble(Object... args) { return null; }
     public <R> R getFlagValue(Object... args) { return null; }
+    public int getFlagValue(int id) { return (int) getFlagValue((long) id); }
     public int getInt(Object... args) { return 0; }
     public long getLong(Object... args) { return 0; }
     public int getValue(Object... args) { return 0; }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class FadeTransition implements unnamed.ViewTransition {
+    public long duration;
     public FadeTransition(Object... args) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MessageSyncTarget {
-    public java.lang.Object seekController;
-    public unnamed.StateSource stateSource;
+    public unnamed.SeekController3 seekController;
+    public unnamed.StateSource2 stateSource;
     public MessageSyncTarget(Object... args) {}
 }

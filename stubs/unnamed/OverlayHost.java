@@ -6,7 +6,7 @@ public class OverlayHost {
     public android.content.Context context;
     public unnamed.OverlayHost.FlagsProviderValue flagsProvider;
     public unnamed.OverlayHost.LayoutListenerValue layoutListener;
-    public java.lang.Object overlayView;
+    public unnamed.OverlayHost.OverlayViewValue overlayView;
     public unnamed.TextSpec textStyle;
     public unnamed.OverlayHost.TextStyleProviderValue textStyleProvider;
     public OverlayHost(Object... args) {}
@@ -42,6 +42,19 @@ public class OverlayHost {
     public static class LayoutListenerValue {
         public LayoutListenerValue(Object... args) {}
         public <R> R get(Object... args) { return null; }
+    }
+
+    public static class OverlayViewValue {
+        public boolean clipMode;
+        public unnamed.OverlayHost.OverlayViewValue.ModeToggleValue modeToggle;
+        public OverlayViewValue(Object... args) {}
+        public <R> R onVisibilityChanged(Object... args) { return null; }
+        public <R> R setTexts(Object... args) { return null; }
+        public static class ModeToggleValue {
+            public ModeToggleValue(Object... args) {}
+            public <R> R update(Object... args) { return null; }
+        }
+
     }
 
     public static class TextStyleProviderValue {

@@ -16,7 +16,7 @@ public class PlayerEventSource {
     public unnamed.PlayerEventSource.StageEventsResult stageEvents(Object... args) { return null; }
     public static class CombineEventsResult {
         public CombineEventsResult(Object... args) {}
-        public <R> R o(Object... args) { return null; }
+        public unnamed.btpa o(Object... args) { return null; }
     }
 
     public static class EventsResult {

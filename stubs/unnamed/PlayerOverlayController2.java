@@ -52,7 +52,7 @@ public class PlayerOverlayController2 {
     public Object overlayInfo;
     public unnamed.PlayerOverlayController2.OverlayVisibilityValue overlayVisibility;
     public int overlayWidthPx;
-    public Object padding;
+    public unnamed.PlayerOverlayController2.PaddingValue padding;
     public Object panel;
     public Object playback;
     public unnamed.PlayerOverlayController2 playbackSyncerProvider;
@@ -165,4 +165,11 @@ public class PlayerOverlayController2 {
     public static class OverlayVisibilityValue {
         public void setShown(boolean shown) {}
     }
+    public static class PaddingValue {
+        public android.graphics.Rect rect;
+        public boolean dirty;
+        public PaddingValue(Object... args) {}
+        public <R> R refresh(Object... args) { return null; }
+    }
+
 }

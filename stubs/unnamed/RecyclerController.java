@@ -10,7 +10,7 @@ public class RecyclerController {
     public unnamed.ElementContext elementContext;
     public java.lang.Object failureCallback;
     public java.lang.Object focusedEffect;
-    public java.lang.Object imageLoader;
+    public unnamed.ImageLoader5 imageLoader;
     public unnamed.RecyclerHelper recyclerHelper;
     public android.support.v7.widget.RecyclerView recyclerView;
     public unnamed.bvbd selectionCallback;

@@ -7,7 +7,7 @@ public class ShortsFirstController {
     public unnamed.ShortsFirstController.DisposablesValue disposables;
     public unnamed.FeatureFlags featureFlags;
     public unnamed.ExperimentFlags2 flagReader;
-    public unnamed.MainScheduler scheduler;
+    public unnamed.btpv scheduler;
     public unnamed.ShortsFirstController.SettingsStoreProviderValue settingsStoreProvider;
     public ShortsFirstController(Object... args) {}
     public <R> R currentState(Object... args) { return null; }

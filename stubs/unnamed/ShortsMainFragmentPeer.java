@@ -12,7 +12,7 @@ public class ShortsMainFragmentPeer {
     public unnamed.ProjectKey projectKey;
     public java.lang.Object projectStateManager;
     public unnamed.MainScheduler scheduler;
-    public unnamed.SessionTracker sessionTracker;
+    public unnamed.SessionTracker2 sessionTracker;
     public static int staticMarker;
     public unnamed.ShortsMainFragmentPeer.TemplateControllerValue templateController;
     public ShortsMainFragmentPeer(Object... args) {}

@@ -4,7 +4,7 @@ package unnamed;
 public class SoundBannerController {
     public android.view.ViewGroup banner;
     public boolean hasSound;
-    public java.lang.Object imageLoader;
+    public unnamed.ImageLoader imageLoader;
     public java.lang.Object shownSoundId;
     public android.widget.ImageView thumbnailView;
     public SoundBannerController(Object... args) {}

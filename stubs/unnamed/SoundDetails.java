@@ -3,7 +3,7 @@ package unnamed;
 
 public class SoundDetails {
     public static unnamed.SoundDetails DEFAULT_INSTANCE;
-    public java.lang.Object artist;
+    public java.lang.String artist;
     public int fieldFlags;
     public unnamed.Thumbnail thumbnail;
     public unnamed.FormattedText title;

@@ -1,10 +1,10 @@
-// Generated stand-in for the video app's unnamed.UiElement (plain, made from the tree's uses).
+// Generated stand-in for the video app's unnamed.UiElement (plain, made from the tree's uses): the app's UI
+// elements whose visibility its presenters observe as an EnumSet.
 package unnamed;
 
-public class UiElement {
-    public static java.lang.Object BOTTOM_UI;
-    public static java.lang.Object MINI_PLAYER;
-    public static java.lang.Object PIVOT_BAR;
-    public static java.lang.Object STATUS_BAR;
-    public UiElement(Object... args) {}
+public enum UiElement {
+    BOTTOM_UI,
+    MINI_PLAYER,
+    PIVOT_BAR,
+    STATUS_BAR
 }

@@ -4,5 +4,6 @@ package unnamed;
 public class WatchContextStore {
     public unnamed.btpl contextChanges;
     public WatchContextStore(Object... args) {}
+    public android.content.Context currentContext() { return null; }
     public <R> R getWatchInfo(Object... args) { return null; }
 }

@@ -4,7 +4,8 @@ package unnamed;
 
 public class btpf {
     public <R> R G(Object... args) { return null; }
-    public <R> R s(Object... args) { return null; }
+    public btpf s(Object... args) { return this; }
+    public <R> R Y(Object... args) { return null; }
     public btpf(Object... args) {}
     public static btpf A(Object value) { return new btpf(); }
     public static btpf t() { return new btpf(); }

@@ -7120,7 +7120,7 @@ public final class BindingRegistry extends BaseComponent {
         builder.addAll(new SingletonSet(policyPrefetcher));
         Provider prefetchConfigProvider = registry.prefetchConfigProvider;
         Provider prefetcherSource = registry.prefetcherProvider;
-        boolean enabled = ((PrefetchConfig) prefetchConfigProvider.get()).enabled;
+        boolean enabled = ((PrefetchSettings) prefetchConfigProvider.get()).enabled;
         Prefetcher prefetcher = (Prefetcher) prefetcherSource.get();
         // A null from prefetcherProvider fails here instead of being added to the set.
         Objects.requireNonNull(prefetcher);
@@ -9837,9 +9837,9 @@ public final class BindingRegistry extends BaseComponent {
         ContentHub hub = (ContentHub) loaderProvider.get();
         MainScheduler mainScheduler = (MainScheduler) clockSourceProvider.get();
         EventStream selection = hub.query(new StateSelector(0), new StateSelector(2)).asStream().map(new SelectionMapper(4)).startWith(Optional.empty());
-        StateSource stateSource = target.stateSource;
+        StateSource2 stateSource = target.stateSource;
         EventStream stateChanges = stateSource.changes.observe().startWith(stateSource.currentState()).distinctUntilChanged();
-        SeekController seek = target.seekController;
+        SeekController3 seek = target.seekController;
         EventStream.combineLatest(selection, stateChanges, seek.changes.observe().startWith(seek.currentPosition).distinctUntilChanged(), new SyncCombiner(target, 1)).distinctUntilChanged().observeOn(mainScheduler).subscribe(new SyncUpdateHandler(target, 10), new SyncErrorHandler(2));
     }
 
@@ -11547,4 +11547,6 @@ public final class BindingRegistry extends BaseComponent {
     Provider editorStateProvider;
     SingletonComponent singletons;
     final Object createHolder() { return null; }
+    final ContainerModule createSharedModule() { return null; }
+    final ContainerModule createLocalModule() { return null; }
 }

@@ -49,13 +49,13 @@ public final class CallableDispatcher implements Callable {
                 return new DeferredTask3(new ThunkTask(target, 14));
             }
             case 1:
-                return ((FeedRepository) ((ThumbnailPresenter) target).metadataProvider.getRepository()).load((OverlayPresenter) target);
+                return ((FeedRepository) ((ThumbnailPresenter) target).metadataProvider.get()).load((OverlayPresenter) target);
             case 2:
                 // Kinds 14 and 13 of TaskDispatcher3 handle layout bounds and view state for the
                 // same HeightController.
                 return Preconditions2.observe(((HeightController) target).view, false, true).subscribe(new TaskDispatcher3(target, 14));
             case 3:
-                return ((Task) ((HeightController) target).taskHolder.value).subscribe(new TaskDispatcher3(target, 13));
+                return ((Task4) ((HeightController) target).taskHolder.value).subscribe(new TaskDispatcher3(target, 13));
             case 4:
                 return ((LayoutController) target).settings.changes.subscribe(new TaskDispatcher3(target, 17));
             case 5:
@@ -77,7 +77,7 @@ public final class CallableDispatcher implements Callable {
                         }
                     }
 
-                    return Task.combine(Preconditions2.observe((View) controller.viewRef.get(), false, enabled),
+                    return Task4.combine(Preconditions2.observe((View) controller.viewRef.get(), false, enabled),
                                     controller.settings.modes,
                                     new PairCombiner(11)
                             )
@@ -104,7 +104,7 @@ public final class CallableDispatcher implements Callable {
             case 10:
                 return target;
             case 11:
-                return ((Task) target).asSingle();
+                return ((Task4) target).asSingle();
             case 12:
                 return ((ProfilePresenter) target).source.getPlayer().getState()
                         .observe()

@@ -16,7 +16,7 @@ import java.util.function.Supplier;
  */
 public final class ControlPanelPresenter implements PanelHost {
    ButtonController buttonController;
-   public CancelableTask disposable;
+   public ComponentBinder disposable;
    public View overlayView;
    public Supplier enabledSupplier;
    private final HostFragment host;

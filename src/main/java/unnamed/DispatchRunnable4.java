@@ -53,7 +53,7 @@ public final class DispatchRunnable4 implements Runnable {
                 playbackController.setState(WatchLoggingState.LOGGED_ATTACH_WATCH_NEXT);
                 return;
             case 7:
-                OverlayController panel = (OverlayController)this.target;
+                OverlayController3 panel = (OverlayController3)this.target;
                 // Nothing is laid out until the panel is ready.
                 if (!panel.isReady()) {
                     return;
@@ -123,7 +123,7 @@ public final class DispatchRunnable4 implements Runnable {
                 }
             // Case 7 leaves only through a return inside its loop, so it never falls into case 8.
             case 8:
-                ((View)((OverlayController)this.target).accessibilityHelper.container.view).sendAccessibilityEvent(8);
+                ((View)((OverlayController3)this.target).accessibilityHelper.container.view).sendAccessibilityEvent(8);
                 return;
             case 9:
                 WatchPlayer timerPlayer = ((PlaybackTimer)this.target).owner.player;

@@ -248,7 +248,7 @@ public final class DispatchingCallback implements Callback {
                     // When enabled, the event is timestamped from its own channel and published
                     // there. Otherwise the request's started event is logged.
                     if (tracker.enabled) {
-                        FlowEvent event = tracker.newEvent(request.flowKey(), CaptureReason.PAYMENT_FLOW_STARTED);
+                        FlowEvent2 event = tracker.newEvent(request.flowKey(), CaptureReason.PAYMENT_FLOW_STARTED);
                         EventChannel metricChannel = event.owner.channel;
                         event.timestamp = metricChannel.now();
                         metricChannel.publish(event);
@@ -287,7 +287,7 @@ public final class DispatchingCallback implements Callback {
                     }
                     FlowTracker tracker = controller.flowTracker;
                     if (tracker.enabled) {
-                        FlowEvent event = tracker.newEvent(request.flowKey(), CaptureReason.PAYMENT_FLOW_STARTED);
+                        FlowEvent2 event = tracker.newEvent(request.flowKey(), CaptureReason.PAYMENT_FLOW_STARTED);
                         EventChannel metricChannel = event.owner.channel;
                         event.timestamp = metricChannel.now();
                         metricChannel.publish(event);
@@ -327,7 +327,7 @@ public final class DispatchingCallback implements Callback {
                             ClearcutLogger.log(LogLevel.WARNING, LogCategory.payment, "youtubePayment::".concat(message.toString()));
                             FlowTracker tracker = controller.flowTracker;
                             if (tracker.enabled) {
-                                FlowEvent event = tracker.newEvent(request.flowKey(), CaptureReason.TRANSACTION_FLOW_FAILED);
+                                FlowEvent2 event = tracker.newEvent(request.flowKey(), CaptureReason.TRANSACTION_FLOW_FAILED);
                                 EventChannel metricChannel = event.owner.channel;
                                 event.timestamp = metricChannel.now();
                                 metricChannel.publish(event);
@@ -352,7 +352,7 @@ public final class DispatchingCallback implements Callback {
                         request.paymentId = paymentResponse.paymentId;
                         FlowTracker tracker = controller.flowTracker;
                         if (tracker.enabled) {
-                            FlowEvent event = tracker.newEvent(request.flowKey(), CaptureReason.TRANSACTION_FLOW_SUCCEEDED);
+                            FlowEvent2 event = tracker.newEvent(request.flowKey(), CaptureReason.TRANSACTION_FLOW_SUCCEEDED);
                             EventChannel metricChannel = event.owner.channel;
                             event.timestamp = metricChannel.now();
                             metricChannel.publish(event);
@@ -403,7 +403,7 @@ public final class DispatchingCallback implements Callback {
                     String projectUuid = null;
                     // Bit 8 of the flags gates this whole case. Without it nothing is handled.
                     boolean hasOption = (config.flags & 8) != 0;
-                    if (hasOption && (projectDir = ((ProjectStateManager) second).getActiveDirectory()) != null) {
+                    if (hasOption && (projectDir = ((ProjectStateManager) second).getCurrentProjectState()) != null) {
                         projectUuid = projectDir.getPath();
                     }
                     hasOption = (config.flags & 8) != 0;
@@ -550,16 +550,16 @@ public final class DispatchingCallback implements Callback {
                     // The button is checked when the Optional is empty, holds true, or the view
                     // state is not EMPTY.
                     boolean hasUser = userOptional.isEmpty() || ((Boolean) userOptional.get()).booleanValue()
-                            || ((ToggleController) controller).viewState.state != ToggleState.EMPTY;
+                            || ((ToggleController2) controller).viewState.state != ToggleState.EMPTY;
                     Object buttonRef = second;
                     ToggleButton button = (ToggleButton) buttonRef;
                     button.setChecked(hasUser);
                     Object toggleController = controller;
                     // The toggle is updated only when the config asks for it, and then with the
                     // state that was just set.
-                    if (((ToggleController) toggleController).config.shouldUpdate()) {
+                    if (((ToggleController2) toggleController).config.shouldUpdate()) {
                         Object context = first;
-                        ((ToggleController) toggleController).updateToggle(button, button.isChecked(), (Context) context);
+                        ((ToggleController2) toggleController).updateToggle(button, button.isChecked(), (Context) context);
                         return;
                     }
                     return;

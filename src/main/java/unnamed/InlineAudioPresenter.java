@@ -271,7 +271,7 @@ public final class InlineAudioPresenter extends ScrollListener implements View.O
                 // A previous prefetch that is still running blocks a new one.
                 if (pastState != 2 && pastState != 3) {
                     // The prefetch window is truncated to int milliseconds.
-                    int playbackDurationMs = (int) ((DurationSource) this.durationSourceProvider.nA()).prefetchWindow.toMillis();
+                    int playbackDurationMs = (int) ((DurationSource2) this.durationSourceProvider.nA()).prefetchWindow.toMillis();
                     Segment segment = itemData.getPrefetchSegment();
                     if (segment != null) {
                         // Example: a 10000 ms window with a 3000 ms offset leaves 7000 ms. It is
@@ -294,7 +294,7 @@ public final class InlineAudioPresenter extends ScrollListener implements View.O
                             // Only a session still in state 0 schedules. A session already past it
                             // keeps its existing future, but still becomes lastSession.
                             if (n.state.compareAndSet(0, 1)) {
-                                n.future = n.executor.schedule(TaskWrapper.wrap(new Dispatch(n, config, 20)), (long) config.delayMs, TimeUnit.MILLISECONDS);
+                                n.pendingFuture = n.mDefaultExecutor.schedule(TaskWrapper.wrap(new Dispatch(n, config, 20)), (long) config.delayMs, TimeUnit.MILLISECONDS);
                             }
                             this.lastSession = this.session;
                         }
@@ -353,7 +353,7 @@ public final class InlineAudioPresenter extends ScrollListener implements View.O
             return false;
         }
         // Needs a non-null session. Both callers here check hasReadySession() first.
-        this.session.play(target, z1);
+        this.session.requestPlayback(target, z1);
         return true;
     }
 
@@ -466,7 +466,7 @@ public final class InlineAudioPresenter extends ScrollListener implements View.O
             this.defaultMuted = this.session.audioEnabled;
         }
         if (this.lastSession != null) {
-            this.lastSession.cancel();
+            this.lastSession.cancelFuture();
         }
         if (this.session.active) {
             // reportStaleSession reads this.session, so it must run before the session is set to

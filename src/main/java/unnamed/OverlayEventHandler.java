@@ -164,7 +164,7 @@ public final class OverlayEventHandler implements ValueCallback2 {
                 layoutHolder.onStateChanged();
                 var hostController = (PlayerOverlayController3) target;
                 hostController.setActive(true);
-                if (!FilmstripOverlay.isActive(state)) {
+                if (!FilmstripOverlay.isOverlayActive(state)) {
                     hostController.reset();
                 }
                 return;

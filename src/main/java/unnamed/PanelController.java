@@ -61,7 +61,7 @@ public final class PanelController {
         this.scheduledStream = (btpa) lifecycleScheduler.signal;
         Object sizeSource = visibilityPolicy.values;
         boolean isRtl = LayoutDirectionUtil.isRtl(context);
-        ValueMapper uxAnimationAndContentFlagsMapper = new ValueMapper(14);
+        ValueMapper4 uxAnimationAndContentFlagsMapper = new ValueMapper4(14);
         btpa flagStream = ((btpa) sizeSource).ao(uxAnimationAndContentFlagsMapper);
         btpa layoutStateStream = btpa.j(layoutDelegate.layoutStream(), this.stateStream, new ListingSelector(11)).v();
         btpa horizontalOffsetStream = this.stateStream.ao(new PanelStateMapper(flagStream, layoutDelegate, isRtl, layoutStateStream)).v();
@@ -69,7 +69,7 @@ public final class PanelController {
         btpa scheduledVisibilityStream = horizontalOffsetStream.o(new ArrowTransformer(offsetAction, 3));
         // The flag is read once at construction and passed to observeWithFlag.
         boolean alternateTransitionTime = featureFlags2Panel2.isEnabled(45689881L);
-        btpa adStateStream = PlayerStreams.observeWithFlag(layoutStates, (btpa) taskRegistry.taskStream, playerSettings, alternateTransitionTime).V(new ValueMapper(11));
+        btpa adStateStream = PlayerStreams2.observeWithFlag(layoutStates, (btpa) taskRegistry.taskStream, playerSettings, alternateTransitionTime).V(new ValueMapper4(11));
         axxl optionalInsetStream = axvp.a;
         // This takes the empty value before optionalInsetStream is reassigned below. Moving the
         // flag check above this line would change this fallback.
@@ -80,14 +80,14 @@ public final class PanelController {
         btrs mapper = new btrs(sizeSelector, 2);
         // Each event is combined with the horizontal offsets, the panel layout and the ad-state
         // offsets.
-        btpa sizeStream2 = e.aw(new bwub[]{scheduledVisibilityStream, panelSize, offsetStream}, mapper).ao(new ValueMapper(15));
+        btpa sizeStream2 = e.aw(new bwub[]{scheduledVisibilityStream, panelSize, offsetStream}, mapper).ao(new ValueMapper4(15));
         ControllerAction relayAction = new ControllerAction(this.eventRelay, 13);
         btpa combinedStream = btpa.j(sizeStream2.o(new ArrowTransformer(relayAction, 3)), scheduledVisibilityStream, new ListingSelector(8)).v().D(new ControllerAction(this, 10));
         ControllerAction sizeAction = new ControllerAction(this, 11);
         this.sizeStream = combinedStream.o(new ArrowTransformer(sizeAction, 3));
         Object configSource = visibilityPolicy.values;
         btpa dragConstraints = configProvider.dragConstraintStream();
-        ValueMapper exceptionHandler = new ValueMapper(13);
+        ValueMapper4 exceptionHandler = new ValueMapper4(13);
         btpa configStream = (btpa) configSource;
         btpa offsetStream2 = btpa.j(dragConstraints, configStream.V(exceptionHandler), new CombinerFunction(0));
         btpa initialStateStream = configStream.ao(new PanelFunction(6));
@@ -121,7 +121,7 @@ public final class PanelController {
             // SizeAdjustmentFunction.
             SizeAdjustmentFunction mapper2 = new SizeAdjustmentFunction(animationFactory);
             btpa adjusted = e3.ay(dragState, positions, visibility, offsetStream, mapper2);
-            ValueMapper change = new ValueMapper(18);
+            ValueMapper4 change = new ValueMapper4(18);
             stateChanges = adjusted.ao(change).o(new StreamTransformer(5));
         }
         // Dismiss handling combines the latest state change with the drag state.
@@ -130,12 +130,12 @@ public final class PanelController {
         // Settled states are fed back into the state subject.
         stateChanges.I(new FilterPredicate(1)).av(e4, new ListingSelector(10)).rE(stateStreamSubject);
         this.collapseStream = btpa.j(stateChanges, configProvider.configStream(), new ListingSelector(9)).o(new StreamTransformer(5));
-        ValueMapper configMapper = new ValueMapper(12);
+        ValueMapper4 configMapper = new ValueMapper4(12);
         this.expandStream = btpa.k((bwub) visibilityPolicy.updates, configProvider.configStream(), stateChanges.V(configMapper), new Combiner3(17)).v().o(new StreamTransformer(5));
         this.panelStream = (btpa) taskRegistry.taskStream;
         this.visibilityStream = (btpa) screenSize.sizeStream;
         this.clampStream = btpa.k(this.visibilityStream, this.panelStream, (bwub) errorReporter.errorStream, new Combiner3(16));
-        btpa permittedStream = PlayerStreams.observe(layoutStates, (btpa) taskRegistry.taskStream).ao(new DispatchFunction6(this, 19)).v();
+        btpa permittedStream = PlayerStreams2.observe(layoutStates, (btpa) taskRegistry.taskStream).ao(new DispatchFunction6(this, 19)).v();
         ControllerAction closeAction = new ControllerAction(this, 9);
         this.closeStream = permittedStream.o(new ArrowTransformer(closeAction, 3));
     }
@@ -198,7 +198,7 @@ public final class PanelController {
             // Uses the platform short duration and the no-op completion callback.
             targetOffsetStream = factory.animate(baseOffset, offset, timeout, factory.currentOffsetStream(), PanelTransitionFactory.NO_OP_CALLBACK);
         }
-        btpa offsetStream = targetOffsetStream.V(new ValueMapper(19));
+        btpa offsetStream = targetOffsetStream.V(new ValueMapper4(19));
         axvp fallback = axvp.a;
         buag fallbackStream = new buag(fallback);
         btri identity = baej.j;

@@ -16,7 +16,7 @@ public final class PlaybackPrefetcher {
     public final InlineVideoSource mVideoSource;
     public final PlayerStateObserver mHelper;
     public final StreamInfoProvider mStreamInfoProvider;
-    private final ayzw mDefaultExecutor;
+    public final ayzw mDefaultExecutor;
     public final ayzw mBackgroundExecutor;
     public final ayzw mFallbackExecutor;
     public final LoggerProvider mEventLogger;
@@ -32,6 +32,7 @@ public final class PlaybackPrefetcher {
 	private PlaybackRequest cachedRequest;
 
 	public boolean ready; 
+	public boolean audioEnabled;
 	public boolean requested;
 	
     private final boolean useScheduleList;

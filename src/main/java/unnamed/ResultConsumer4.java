@@ -189,7 +189,7 @@ public final class ResultConsumer4 implements ValueCallback2 {
                     youTubeTextView2.setText(details.artist);
                     ((ImageView) banner.findViewById(2131432591)).setVisibility(0);
                     banner.setVisibility(0);
-                    final ViewTransition transition = new FadeTransition();
+                    final FadeTransition transition = new FadeTransition();
                     // The banner fades in over 300 ms as it becomes visible.
                     transition.duration = 300L;
                     TransitionRunner.begin(banner, transition);
@@ -349,7 +349,7 @@ public final class ResultConsumer4 implements ValueCallback2 {
             }
             case 5: {
                 final GscResponse response = (GscResponse) o;
-                final SessionTracker sessionTracker = ((ShortsMainFragmentPeer) this.target).sessionTracker;
+                final SessionTracker2 sessionTracker = ((ShortsMainFragmentPeer) this.target).sessionTracker;
                 final ActionLogger requestLogger = sessionTracker.pendingRequestLogger;
                 // The logger is used once. It is cleared after logging, so later responses log
                 // nothing.

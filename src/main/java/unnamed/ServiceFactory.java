@@ -1186,7 +1186,7 @@ public final class ServiceFactory implements Provider {
       case 149: {
         BindingRegistry builder = component;
         UploadHelper helper = builder.createUploadHelper();
-        ayzw executor = (ayzw) builder.lightweightExecutorProvider.nA();
+        ScheduledExecutorService executor = (ScheduledExecutorService) builder.lightweightExecutorProvider.nA();
         executor.getClass();
         buzn dispatcher = helper.createCoroutineContext(executor);
         dispatcher.getClass();
@@ -1200,7 +1200,7 @@ public final class ServiceFactory implements Provider {
       case 151: {
         BindingRegistry builder = component;
         UploadHelper helper = builder.createUploadHelper();
-        ayzw executor = (ayzw) builder.networkExecutorProvider.nA();
+        ScheduledExecutorService executor = (ScheduledExecutorService) builder.networkExecutorProvider.nA();
         executor.getClass();
         buzn dispatcher = helper.createCoroutineContext(executor);
         dispatcher.getClass();

@@ -152,7 +152,7 @@ public final class ShortsCameraEventHandler implements Consumer {
                     SegmentEntity entity = SegmentEntity.newBuilder(key).build();
                     List ids = tracker.segmentIds;
                     ContentStoreBuilder builder = store.newBuilder();
-                    SegmentEntities.putSegments(builder, DefaultValues.EMPTY, ids);
+                    SegmentEntities.putSegments(builder, DefaultValues2.EMPTY, ids);
                     builder.put(key, SegmentEntities.activeField, entity.serialize());
                     builder.put(key, SegmentEntities.segmentField, entity.serialize());
                     Completable commit = builder.commit();
@@ -175,7 +175,7 @@ public final class ShortsCameraEventHandler implements Consumer {
                 SegmentEntity entity = SegmentEntity.newBuilder(key).build();
                 List ids = tracker.segmentIds;
                 ContentStoreBuilder builder = store.newBuilder();
-                SegmentEntities.putSegments(builder, DefaultValues.EMPTY, ids);
+                SegmentEntities.putSegments(builder, DefaultValues2.EMPTY, ids);
                 builder.put(key, SegmentEntities.activeField, entity.serialize());
                 builder.put(key, SegmentEntities.segmentField, entity.serialize());
                 builder.commit();
@@ -222,7 +222,7 @@ public final class ShortsCameraEventHandler implements Consumer {
                 if (present) {
                     CameraSource source = (CameraSource) optional.get();
                     Executor executor = AsyncHelper.mainExecutor;
-                    AsyncHelper.post(new SegmentTask(panel, source, 18));
+                    AsyncHelper.post(new SegmentTask2(panel, source, 18));
                     return;
                 }
                 TimerPanel timerPanel = (TimerPanel) panel;
@@ -268,7 +268,7 @@ public final class ShortsCameraEventHandler implements Consumer {
                 AccessibilityState state = (AccessibilityState) o;
                 boolean touchExploration = state.touchExplorationEnabled;
                 boolean screenReader = state.screenReaderEnabled;
-                OverlayController overlay = (OverlayController) this.target;
+                OverlayController3 overlay = (OverlayController3) this.target;
                 // Acts only when the screen-reader flag changes; a change in touch exploration
                 // alone is ignored. It passes 2 when touch exploration is on, otherwise 1.
                 if (overlay.screenReaderEnabled != screenReader) {

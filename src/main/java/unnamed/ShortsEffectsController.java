@@ -243,7 +243,7 @@ public final class ShortsEffectsController extends ControllerBase implements Sho
             hideViewById(rootView, R.id.shorts_effects_settings);
             hideViewById(rootView, R.id.effects_picker_anchor);
             Optional optional = this.optionalListener;
-            ActionRunnable action = new ActionRunnable(this, 5);
+            ActionRunnable4 action = new ActionRunnable4(this, 5);
             CallbackWrapper wrapper = new CallbackWrapper(action, 3);
             optional.isPresent();
             bvbd callback = (bvbd) wrapper.callback;
@@ -277,7 +277,7 @@ public final class ShortsEffectsController extends ControllerBase implements Sho
                 ConsumerAdapter consumer4 = new ConsumerAdapter(errorConsumer2, 18);
                 disposables.e(observedStream2.aA(consumer3, consumer4));
                 btpl combinedStreamN = primaryRepo.observeChanges();
-                ActionRunnable action2 = new ActionRunnable(this, 2);
+                ActionRunnable4 action2 = new ActionRunnable4(this, 2);
                 ConsumerAdapter consumer5 = new ConsumerAdapter(action2, 19);
                 ErrorConsumer errorConsumer3 = new ErrorConsumer(12);
                 ConsumerAdapter consumer6 = new ConsumerAdapter(errorConsumer3, 20);
@@ -484,9 +484,9 @@ public final class ShortsEffectsController extends ControllerBase implements Sho
                 controller.effectHandle = UriLauncher.createHandle();
                 ActionCallback effectAction = new ActionCallback(this, 1);
                 controller.effectCallback = effectAction;
-                ActionRunnable selectionAction = new ActionRunnable(this, 3);
+                ActionRunnable4 selectionAction = new ActionRunnable4(this, 3);
                 controller.selectionCallback = selectionAction;
-                ActionRunnable failureAction = new ActionRunnable(this, 4);
+                ActionRunnable4 failureAction = new ActionRunnable4(this, 4);
                 controller.failureCallback = failureAction;
                 // 8 is View.GONE. The carousel starts hidden, and updateVisibility decides when to
                 // show it.
@@ -530,13 +530,13 @@ public final class ShortsEffectsController extends ControllerBase implements Sho
                     return;
                 }
                 String iconUri = effectItem.iconUri;
-                ImageLoader imageLoader = controller.imageLoader;
+                ImageLoader5 imageLoader = controller.imageLoader;
                 // Loads remotely only when both a URI and a loader exist. Otherwise the callback
                 // receives null.
                 if (iconUri != null && imageLoader != null) {
                     Uri uriObj = Uri.parse(iconUri);
                     uriObj.getClass();
-                    ThumbnailCallback thumbnailCallback = new ThumbnailCallback(controller, effectName, context, callback);
+                    ThumbnailCallback2 thumbnailCallback = new ThumbnailCallback2(controller, effectName, context, callback);
                     imageLoader.load(uriObj, thumbnailCallback);
                     return;
                 }
@@ -628,7 +628,7 @@ public final class ShortsEffectsController extends ControllerBase implements Sho
      * Passing null clears the preview. optionalListener must be present.
      */
     public final void publishPreviewDrawable(Drawable drawable) {
-        ActionRunnable action = new ActionRunnable(drawable, 1);
+        ActionRunnable4 action = new ActionRunnable4(drawable, 1);
         CallbackWrapper wrapper = new CallbackWrapper(action, 6);
         Optional optional = this.optionalListener;
         optional.isPresent();
@@ -730,8 +730,8 @@ public final class ShortsEffectsController extends ControllerBase implements Sho
         baou toggleBuilder = Toggle.DEFAULT_INSTANCE.createBuilder();
         toggleBuilder.copyOnWrite();
         Toggle toggleProto = (Toggle) toggleBuilder.instance;
-        toggleProto.bits |= 1;
-        toggleProto.value = false;
+        toggleProto.b |= 1;
+        toggleProto.c = false;
         String toggleKey = "auto_cleanup_shorts_creation_entity_save_button_toggle_button_key";
         Toggle builtToggle = (Toggle) toggleBuilder.build();
         editor.put(ByteEntity.builder(toggleKey, builtToggle.toByteArray()).build());
@@ -830,7 +830,7 @@ public final class ShortsEffectsController extends ControllerBase implements Sho
         if (byteEntity != null) {
             Object result;
             try {
-                result = ((Toggle) bapc.parseFrom(Toggle.DEFAULT_INSTANCE, byteEntity.bytes)).value;
+                result = ((Toggle) bapc.parseFrom(Toggle.DEFAULT_INSTANCE, byteEntity.bytes)).c;
             } catch (Throwable error) {
                 result = baej.n(error);
             }
@@ -848,7 +848,7 @@ public final class ShortsEffectsController extends ControllerBase implements Sho
         // effect.
         if (selectedAsset != null) {
             String defaultKey = "auto_cleanup_shorts_creation_entity_save_creation_asset_button_entity";
-            AssetBuilder defaultAssetBuilder = AssetFactory.builder(defaultKey);
+            AssetBuilder defaultAssetBuilder = AssetFactory2.builder(defaultKey);
             defaultAssetBuilder.setId(effectName);
             defaultAssetBuilder.setSaveEnabled(isEnabled);
             defaultAssetBuilder.setAssetInfo(selectedAsset.assetInfo);
@@ -857,8 +857,8 @@ public final class ShortsEffectsController extends ControllerBase implements Sho
             baou toggleBuilder = Toggle.DEFAULT_INSTANCE.createBuilder();
             toggleBuilder.copyOnWrite();
             Toggle toggleProto = (Toggle) toggleBuilder.instance;
-            toggleProto.bits |= 1;
-            toggleProto.value = isEnabled;
+            toggleProto.b |= 1;
+            toggleProto.c = isEnabled;
             String toggleKey = "auto_cleanup_shorts_creation_entity_save_button_toggle_button_key";
             Toggle builtToggle = (Toggle) toggleBuilder.build();
             byte[] bytes = builtToggle.toByteArray();
@@ -875,8 +875,8 @@ public final class ShortsEffectsController extends ControllerBase implements Sho
                 baou toggleBuilder = Toggle.DEFAULT_INSTANCE.createBuilder();
                 toggleBuilder.copyOnWrite();
                 Toggle toggleProto = (Toggle) toggleBuilder.instance;
-                toggleProto.bits |= 1;
-                toggleProto.value = false;
+                toggleProto.b |= 1;
+                toggleProto.c = false;
                 String toggleKey = "auto_cleanup_shorts_creation_entity_save_button_toggle_button_key";
                 Toggle builtToggle = (Toggle) toggleBuilder.build();
                 byte[] bytes = builtToggle.toByteArray();

@@ -472,6 +472,10 @@ public final class StartupState {
         this.idleQueue.clear();
     }
 
+    public final String currentSession() {
+        return this.sessionId;
+    }
+
     public final void pause() {
         this.pausedFlag = true;
     }

@@ -87,14 +87,14 @@ public final class StartupTaskRunnable implements Runnable {
                 // flag.
                 long toMillis = startupTracker5.startupTimes.processElapsed().toMillis();
                 startupTracker5.eventBus.post(new DelayEvent(toMillis));
-                TraceEvent traceEvent = TraceEvents.span(76, toMillis, toMillis);
-                startupTracker5.tracer.record(traceEvent);
+                TraceSpan traceEvent = TimerRegistry.createSpan(76, toMillis, toMillis);
+                startupTracker5.tracer.registerSpan(traceEvent);
                 Duration duration = startupTracker5.startupTimes.applicationElapsed();
                 if (startupTracker5.flags.getBoolean(1073814337)) {
                     long toMillis2 = duration.toMillis();
                     startupTracker5.eventBus.post(new DelayEventAlt(toMillis2));
-                    TraceEvent traceEvent2 = TraceEvents.span(75, toMillis2, toMillis2);
-                    startupTracker5.tracer.record(traceEvent2);
+                    TraceSpan traceEvent2 = TimerRegistry.createSpan(75, toMillis2, toMillis2);
+                    startupTracker5.tracer.registerSpan(traceEvent2);
                 }
                 ThreadChecks.checkMainThread();
                 IdleHandlerHolder idleHandlerHolder = (IdleHandlerHolder) startupTracker5.idleHandlerProvider.get();
@@ -159,9 +159,9 @@ public final class StartupTaskRunnable implements Runnable {
                 obj = this.target;
                 StartupTracker startupTracker8 = (StartupTracker) obj;
                 StartupState startupState = startupTracker8.tracer;
-                int i = StartupState.DEFAULT_LEVEL;
+                int i = StartupState.INITIAL_STATE;
                 // The callback runs on the background executor once milestone 260 is reached.
-                startupState.milestone(260).withExecutor(startupTracker8.backgroundExecutor).then(new StartupCallback(obj, 1));
+                startupState.observePhase(260).withExecutor(startupTracker8.backgroundExecutor).then(new StartupCallback(obj, 1));
                 return;
             case 12:
                 StartupTracker startupTracker9 = (StartupTracker) this.target;
@@ -180,7 +180,7 @@ public final class StartupTaskRunnable implements Runnable {
                 // runs on the thread that completes the future, or at once if it is already done.
                 if (!((ExperimentFlags2) processCallbacks.flags).getBoolean(1073830209)) {
                     ListenableFuture future = processCallbacks.load();
-                    ResultCallback resultCallback = new ResultCallback(processCallbacks, 13);
+                    ResultCallback resultCallback = new DefaultResultCallback(processCallbacks, 13);
                     Executor executor = MoreExecutors.directExecutor();
                     future.addListener(new ayzd(future, resultCallback), executor);
                     return;
@@ -206,8 +206,8 @@ public final class StartupTaskRunnable implements Runnable {
                 return;
             case 17:
                 ElementsLoader elementsLoader = (ElementsLoader) ((StartupTracker) this.target).elementsLoaderProvider.get();
-                if (elementsLoader.flags.getBoolean(1073808332)) {
-                    elementsLoader.load();
+                if (elementsLoader.experiments.getBoolean(1073808332)) {
+                    elementsLoader.getCachedFuture();
                     return;
                 } else {
                     ListenableFuture immediateFuture = ayzp.a_2;
@@ -254,10 +254,10 @@ public final class StartupTaskRunnable implements Runnable {
                     crashKind = 2;
                 }
                 StartupState startupState2 = (StartupState) crashChecker.tracer;
-                int i3 = StartupState.DEFAULT_LEVEL;
+                int i3 = StartupState.INITIAL_STATE;
                 // The crash kind is always recorded. The warning is logged only under the flag and
                 // only when a crash was found.
-                startupState2.setValue(209, crashKind);
+                startupState2.transitionState(209, crashKind);
                 if (((ExperimentFlags2) crashChecker.flags).getBoolean(1073808319)) {
                     if (crashKind != 7) {
                         ErrorLogger.log(LogLevel.WARNING, LogCategory.system_health, "LastCrashChecker crash: ".concat(crashKind == 1 ? "Java" : crashKind == 2 ? "Native" : "ANR"), 0.1d);

@@ -1423,7 +1423,7 @@ public final class StartupTracker {
     EventBus eventBus;
     Provider settingsFlushProvider;
     Provider syncTaskProvider;
-    Object startupTimes;
+    StartupTimes startupTimes;
     StartupState tracer;
     Closeable2 startupSignal;
     ConfigSource configSource;

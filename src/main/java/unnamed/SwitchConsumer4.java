@@ -93,11 +93,11 @@ public final class SwitchConsumer4 implements btrc {
                 // Otherwise settings are fetched first, and the callback runs on an executor built
                 // from the controller's scheduler.
                 if (!flags.hasValue(1074142848, 4) && !flags.hasValue(1074142848, 8) && !flags.isEnabled(1073820349)) {
-                    ((SettingsStore)controller.settingsStoreProvider.nA()).update(new SettingsUpdater(target, content, 6, null));
+                    ((SettingsStore)controller.settingsStoreProvider.nA()).updateData(new SettingsUpdater2(target, content, 6, null));
                     return;
                 }
                 ListenableFuture future = controller.fetchSettings();
-                FutureSwitchCallback callback = new FutureSwitchCallback(target, content, 11, null);
+                FutureSwitchCallback callback = new FutureSwitchCallback(target, content, 11, (byte[]) null);
                 btpv scheduler = controller.scheduler;
                 awaw.ab(future, callback, new SchedulerExecutor(scheduler, 11));
                 return;

@@ -84,7 +84,7 @@ public final class SwitchFunction6 implements btri {
                 // videoId changes type as it goes. It first holds the first matching item's String
                 // id, then the result of M(id), then a buft wrapping that. If no item matches, it
                 // stays empty throughout.
-                Optional videoId = Collection$_EL.stream(response.items).filter(new SwitchPredicate(0)).map(new SwitchMapper(13)).map(new SwitchMapper(14)).findFirst();
+                Optional videoId = Collection$_EL.stream(response.items).filter(new SwitchPredicate3(0)).map(new SwitchMapper(13)).map(new SwitchMapper(14)).findFirst();
                 CapturedTarget captured = new CapturedTarget(target, 5);
                 if (true == videoId.isPresent()) {
                     Object value = videoId.get();
@@ -92,7 +92,7 @@ public final class SwitchFunction6 implements btri {
                     String id = (String)value;
                     // M(id) is called on the value taken from this update's future, so the update
                     // must come first.
-                    Optional update = Optional.of(((SettingsStore)((ShortsFirstController)owner).settingsStoreProvider.nA()).update(new SettingsUpdater(owner, id, 8, null)));
+                    Optional update = Optional.of(((SettingsStore)((ShortsFirstController)owner).settingsStoreProvider.nA()).updateData(new SettingsUpdater2(owner, id, 8, null)));
                     update.isPresent();
                     videoId = Optional.ofNullable(((btou)Optional.ofNullable(FutureHelper.getDone((ListenableFuture)update.get())).get()).M(id));
                 }
@@ -184,19 +184,19 @@ public final class SwitchFunction6 implements btri {
                 // A panel type with no delegate in children makes getClass() throw
                 // NullPointerException here. Cases 17 and 18 behave the same way.
                 delegate.getClass();
-                return delegate.observeOffset();
+                return delegate.positionStream();
             }
             case 17: {
                 PanelType panelType = (PanelType)object;
                 PanelLayoutDelegate delegate = (PanelLayoutDelegate)((CompositeListener)this.target).children.get(panelType);
                 delegate.getClass();
-                return delegate.observeVisibility();
+                return delegate.visibilityStream();
             }
             case 18: {
                 PanelType panelType = (PanelType)object;
                 PanelLayoutDelegate delegate = (PanelLayoutDelegate)((CompositeListener)this.target).children.get(panelType);
                 delegate.getClass();
-                return delegate.observeBounds();
+                return delegate.expandedRectStream();
             }
             case 19: {
                 buws provider = (buws)object;

@@ -57,7 +57,7 @@ public final class TypedRunnable implements Runnable {
                             true);
                     animator.start();
                 } catch (IllegalArgumentException err) {
-                    ErrorLogger.logException(
+                    EnumConverter.logException(
                             PrimesLoggerHolder.singletonLogger.b(),
                             "Error revealing feed filter bar",
                             "com/google/android/apps/youtube/app/ui/actionbar/feedfilterbar/FeedFilterBarLayoutController",
@@ -98,7 +98,7 @@ public final class TypedRunnable implements Runnable {
                             false);
                     animator.start();
                 } catch (IllegalArgumentException err) {
-                    ErrorLogger.logException(
+                    EnumConverter.logException(
                             PrimesLoggerHolder.singletonLogger.b(),
                             "Error revealing search chip bar",
                             "com/google/android/apps/youtube/app/ui/actionbar/searchresultschipbar/SearchResultsChipBarController",
@@ -110,7 +110,7 @@ public final class TypedRunnable implements Runnable {
                 break;
             }
             case 6:
-                ((OverlayController) this.target).update();
+                ((OverlayController3) this.target).update();
                 break;
             case 7: {
                 OverlayStarter target = (OverlayStarter) this.target;
@@ -121,10 +121,10 @@ public final class TypedRunnable implements Runnable {
                 break;
             }
             case 8:
-                ((OverlayController) this.target).reset();
+                ((OverlayController3) this.target).reset();
                 break;
             case 9:
-                ((DeferredAction) this.target).perform();
+                ((DeferredAction) this.target).run();
                 break;
             case 10: {
                 CarouselController thisObj = (CarouselController) this.target;
@@ -173,7 +173,7 @@ public final class TypedRunnable implements Runnable {
                 // the item is clicked directly, which does nothing if that position has no holder.
                 if (thisObj.experiments.w(45816769L, false)) {
                     thisObj.recyclerView.ae(index);
-                    thisObj.executor.c(new IndexedTask(target, index, 11));
+                    thisObj.executor.c(new IndexedTask2(target, index, 11));
                 } else {
                     ox holder = thisObj.recyclerView.i(index);
                     if (holder != null) {

@@ -85,7 +85,7 @@ public final class WatchFragment extends BaseWatchFragment {
         if (!optional.isPresent()) {
             return;
         }
-        PlayerControls player = (PlayerControls) optional.get();
+        PlayerControls2 player = (PlayerControls2) optional.get();
         player.pause();
     }
 
@@ -187,7 +187,7 @@ public final class WatchFragment extends BaseWatchFragment {
         if (selectionCoordinator.featureConfig.useReactiveSelection()) {
             btqg reactiveSubscriptions = selectionCoordinator.subscriptions;
             btpl selections = selectionCoordinator.selectionSource.observe();
-            btpl mappedSelections = selections.J(new MappingFunction(new SelectionMapper(2), 11));
+            btpl mappedSelections = selections.J(new MappingFunction5(new SelectionMapper(2), 11));
             btqh selectionSubscription = mappedSelections.aA(
                 new SelectionCallback(new SelectionConsumer(selectionCoordinator, 5), 15),
                 new SelectionCallback(SelectionErrorHandler.INSTANCE, 16)
@@ -343,7 +343,7 @@ public final class WatchFragment extends BaseWatchFragment {
                                 ChatEntity.class
                             )
                             .J(
-                                new MappingFunction(chatConfig, 9)
+                                new MappingFunction5(chatConfig, 9)
                             )
                             .W(
                                 mainScheduler
@@ -525,7 +525,7 @@ public final class WatchFragment extends BaseWatchFragment {
         if (!optional.isPresent()) {
             return;
         }
-        PlayerControls player = (PlayerControls) optional.get();
+        PlayerControls2 player = (PlayerControls2) optional.get();
 
         player.stop();
     }
@@ -619,7 +619,7 @@ public final class WatchFragment extends BaseWatchFragment {
         if (!playerState.isPresent()) {
             return;
         }
-        PlayerControls player = (PlayerControls) playerState.get();
+        PlayerControls2 player = (PlayerControls2) playerState.get();
         int playerStateNumber = argument.value;
         player.setState(playerStateNumber);
     }
