@@ -1,8 +1,7 @@
-// Stand-in for the video app's renamed image loader that its effects code asks to `load(uri, callback)`, a member
-// the tree's ImageLoader does not have: another class that received the same name (plain).
+// Stand-in for the video app's renamed class that DownloadsFilterLoader reads as `ImageLoader` holding a value
+// holder, which the tree's ImageLoader (binds an image to a view) is not: another class that received the same name (plain).
 package unnamed;
 
 public class ImageLoader5 {
-    public ImageLoader5(Object... args) {}
-    public void load(Object... args) {}
+    public Object valueHolder;
 }

@@ -550,16 +550,16 @@ public final class DispatchingCallback implements Callback {
                     // The button is checked when the Optional is empty, holds true, or the view
                     // state is not EMPTY.
                     boolean hasUser = userOptional.isEmpty() || ((Boolean) userOptional.get()).booleanValue()
-                            || ((ToggleController2) controller).viewState.state != ToggleState.EMPTY;
+                            || ((ToggleController3) controller).viewState.state != ToggleState.EMPTY;
                     Object buttonRef = second;
                     ToggleButton button = (ToggleButton) buttonRef;
                     button.setChecked(hasUser);
                     Object toggleController = controller;
                     // The toggle is updated only when the config asks for it, and then with the
                     // state that was just set.
-                    if (((ToggleController2) toggleController).config.shouldUpdate()) {
+                    if (((ToggleController3) toggleController).config.shouldUpdate()) {
                         Object context = first;
-                        ((ToggleController2) toggleController).updateToggle(button, button.isChecked(), (Context) context);
+                        ((ToggleController3) toggleController).updateToggle(button, button.isChecked(), (Context) context);
                         return;
                     }
                     return;

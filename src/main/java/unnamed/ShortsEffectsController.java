@@ -530,7 +530,7 @@ public final class ShortsEffectsController extends ControllerBase implements Sho
                     return;
                 }
                 String iconUri = effectItem.iconUri;
-                ImageLoader5 imageLoader = controller.imageLoader;
+                ImageLoader7 imageLoader = controller.imageLoader;
                 // Loads remotely only when both a URI and a loader exist. Otherwise the callback
                 // receives null.
                 if (iconUri != null && imageLoader != null) {

@@ -173,7 +173,7 @@ public final class TypedRunnable implements Runnable {
                 // the item is clicked directly, which does nothing if that position has no holder.
                 if (thisObj.experiments.w(45816769L, false)) {
                     thisObj.recyclerView.ae(index);
-                    thisObj.executor.c(new IndexedTask2(target, index, 11));
+                    thisObj.executor.c(new IndexedTask3(target, index, 11));
                 } else {
                     ox holder = thisObj.recyclerView.i(index);
                     if (holder != null) {
