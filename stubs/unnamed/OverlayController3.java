@@ -1,9 +1,11 @@
-// Stand-in for the video app's renamed overlay panel controller that its camera and overlay code reads and updates
-// (readiness, bounds, items, accessibility, theme), members the tree's OverlayController interface does not have:
-// another class that received the same name (plain).
+// Stand-in for the video app's overlay controller that InjectionCallback updates under the name
+// OverlayController: another class than the tree's OverlayController interface (plain). Its camera and overlay
+// code also reads and updates it (readiness, bounds, items, accessibility, theme).
 package unnamed;
 
 public class OverlayController3 {
+    public unnamed.OverlayState3 state;
+    public java.util.function.Consumer visibility;
     public boolean screenReaderEnabled;
     public android.view.View contentView;
     public unnamed.OverlayController3.BoundsSourceValue boundsSource;

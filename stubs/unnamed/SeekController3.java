@@ -1,9 +1,10 @@
-// Stand-in for the video app's renamed seek controller that its message sync reads as `SeekController` (a changes
-// subject and a current position), members the tree's SeekController does not have: another class that received
-// the same name (plain).
+// Stand-in for the video app's class read as a SeekController for its player provider: another
+// class than the tree's SeekController (plain). Its message sync also reads a changes subject and a current
+// position from it.
 package unnamed;
 
 public class SeekController3 {
+    public unnamed.Provider playerProvider;
     public unnamed.SeekController3.ChangesValue changes;
     public java.lang.Object currentPosition;
     public SeekController3(Object... args) {}

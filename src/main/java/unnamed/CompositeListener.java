@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /** Forwards view callbacks to every child delegate. */
-public final class CompositeListener implements PanelLayoutDelegate {
+public final class CompositeListener implements PanelLayoutDelegate2 {
     private final EventStream visibleStream;
     public final Context context;
     public final Map children;
@@ -18,6 +18,8 @@ public final class CompositeListener implements PanelLayoutDelegate {
     private final EventStream sizeStream;
     private final EventStream modeStream;
     public Rect bounds;
+    public int width;
+    public int height;
 
     public CompositeListener(Context context, StreamModeSource source, Map children) {
         this.context = context;
@@ -105,7 +107,7 @@ public final class CompositeListener implements PanelLayoutDelegate {
         // own streams.
         Iterator iterator = ((IndexedList) ((IndexedMap) children).valueList()).listIterator(0);
         while (iterator.hasNext()) {
-            PanelLayoutDelegate delegate = (PanelLayoutDelegate) iterator.next();
+            PanelLayoutDelegate2 delegate = (PanelLayoutDelegate2) iterator.next();
             delegate.bindChildViews(headerView, contentView, overlayView);
         }
         EventStream modeStream = this.modeStream;
@@ -123,7 +125,7 @@ public final class CompositeListener implements PanelLayoutDelegate {
     public final void attachView(View view) {
         Iterator iterator = ((IndexedList) ((IndexedMap) children).valueList()).listIterator(0);
         while (iterator.hasNext()) {
-            PanelLayoutDelegate delegate = (PanelLayoutDelegate) iterator.next();
+            PanelLayoutDelegate2 delegate = (PanelLayoutDelegate2) iterator.next();
             delegate.attachView(view);
         }
     }
@@ -132,7 +134,7 @@ public final class CompositeListener implements PanelLayoutDelegate {
     public final void detachView(View view) {
         Iterator iterator = ((IndexedList) ((IndexedMap) children).valueList()).listIterator(0);
         while (iterator.hasNext()) {
-            PanelLayoutDelegate delegate = (PanelLayoutDelegate) iterator.next();
+            PanelLayoutDelegate2 delegate = (PanelLayoutDelegate2) iterator.next();
             delegate.detachView(view);
         }
     }
