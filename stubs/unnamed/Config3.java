@@ -6,6 +6,6 @@ package unnamed;
 public class Config3 {
     public static unnamed.Config3 DEFAULT;
     public boolean enabled;
-    public unnamed.Flags4 flags;
+    public unnamed.Flags5 flags;
     public Config3(Object... args) {}
 }

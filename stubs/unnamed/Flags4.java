@@ -1,10 +1,15 @@
-// Stand-in for the video app's renamed flags message that its startup code reads from a config as `Flags`
-// (a default instance and an allowed bit), members the tree's Flags does not have: another class that received
-// the same name (plain).
+// Stand-in for the video app's cached-response reader that DefaultOfflineResponseDataStore.kt names Flags, a
+// class the tree's Flags (a strict-mode value) is not: another class that received the same name (host app; plain, made from the uses in DefaultOfflineResponseDataStore.kt and OfflineResponseLoader.kt).
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public class Flags4 {
-    public static unnamed.Flags4 DEFAULT;
-    public boolean allowed;
-    public Flags4(Object... args) {}
+    public HydratedEntry readHydrated(Object bytes, MessageLite defaultInstance, Object store) { return null; }
+    public MessageLite read(Object bytes, MessageLite defaultInstance, Object store) { return null; }
+
+    public static class HydratedEntry {
+        public Object result;
+        public MessageLite message;
+    }
 }

@@ -11541,12 +11541,9 @@ public final class BindingRegistry extends BaseComponent {
     Provider downloadsProvider;
     Provider logProvider;
     TaskRunnable2 snapshot;
-    Provider overlayProvider;
-    Provider adHandlerProvider;
     Provider experimentsProvider;
     Provider editorStateProvider;
     SingletonComponent singletons;
-    final Object createHolder() { return null; }
     final ContainerModule createSharedModule() { return null; }
     final ContainerModule createLocalModule() { return null; }
 }

@@ -276,9 +276,9 @@ public final class TaskDispatcher4 implements Runnable {
                 if (config15 == null) {
                     config15 = Config3.DEFAULT;
                 }
-                Flags4 flags15 = config15.flags;
+                Flags5 flags15 = config15.flags;
                 if (flags15 == null) {
-                    flags15 = Flags4.DEFAULT;
+                    flags15 = Flags5.DEFAULT;
                 }
                 boolean allowed15 = flags15.allowed;
                 if (!allowed15) break;
