@@ -5,7 +5,7 @@ public class DragTarget {
     public unnamed.DragTarget.SegmentValue segment;
     public DragTarget(Object... args) {}
     public static class SegmentValue {
-        public java.lang.Object start;
+        public j$.time.Duration start;
         public SegmentValue(Object... args) {}
     }
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EmptyFrozenList {
-    public static java.lang.Object INSTANCE;
+    public static unnamed.FrozenList INSTANCE;
     public EmptyFrozenList(Object... args) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ItemData extends unnamed.InlineVideoSource {
+    public static unnamed.ItemData DEFAULT;
     public ItemData(Object... args) {}
     public <R> R getPrefetchSegment(Object... args) { return null; }
     public boolean isPrefetchEnabled(Object... args) { return false; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ItemWrapper {
     public static unnamed.ItemWrapper DEFAULT;
-    public java.lang.Object item;
+    public unnamed.ItemData item;
     public ItemWrapper(Object... args) {}
     public <R> R getItem(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ListDiff {
-    public java.lang.Object[] oldItemStatuses;
+    public int[] oldItemStatuses;
     public int oldListSize;
     public ListDiff(Object... args) {}
     public <R> R dispatchUpdatesTo(Object... args) { return null; }

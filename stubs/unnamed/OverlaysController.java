@@ -3,7 +3,7 @@ package unnamed;
 
 public class OverlaysController {
     public int boxWidth;
-    public unnamed.OverlaysController.CurrentOverlaysValue currentOverlays;
+    public java.util.List currentOverlays;
     public unnamed.OverlaysController.ErrorLoggerValue errorLogger;
     public java.lang.Object executorScope;
     public unnamed.OverlaysController.FeatureFlagsValue featureFlags;

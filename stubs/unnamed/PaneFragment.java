@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.PaneFragment (plain, made from the tree's uses).
 package unnamed;
 
-public class PaneFragment extends unnamed.MainPaneFragment {
+public class PaneFragment extends unnamed.ShortsLoadingFragment {
     public unnamed.AccountConfig accountConfig;
     public unnamed.AdStateStore adStateStore;
     public java.lang.Object appService;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SeekToTimestampCommand {
     public static unnamed.ExtensionField extension;
-    public java.lang.Object timestampMs;
+    public long timestampMs;
     public java.lang.CharSequence videoId;
     public SeekToTimestampCommand(Object... args) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class TransactionBatch extends unnamed.ProtoBase {
+    public byte[] toByteArray() { return null; }
     public static unnamed.TransactionBatch DEFAULT_INSTANCE;
     public int flags;
     public java.util.Collection operations;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface ViewBinder {
+    public default void bind(Object part, int viewId) {}
     public static final unnamed.ViewBinder.ContainerViewValue containerView = null;
     public static final unnamed.ViewBinder.ContentSourceValue contentSource = null;
     public static final unnamed.FeatureFlags2 displayFlags = null;

@@ -13,6 +13,7 @@ import java.util.concurrent.Executor;
 public final class AdClipPlayer implements PlayerListener, ActionListener, SessionListener {
 
     public final AdEventReporter adErrorHandler;
+    public Provider adComponents;
     private final AdRegistry adRegistry;
     public final PlayerControl adOrchestrator;
     private final CopyOnWriteArrayList<AdCallback> listeners;

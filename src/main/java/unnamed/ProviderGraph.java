@@ -735,7 +735,7 @@ final class ProviderGraph implements GraphEntryPoints {
 		MessageSender messageSender = (MessageSender) this.graph.messageSenderProvider.nA();
 		Executor executor = (Executor) this.graph.executorProvider.nA();
 
-		return ayee.r(executorPlugin, new TaskRunner(taskStore, taskMonitor, messageSender, executor));
+		return ayee.r(executorPlugin, new TaskRunner3(taskStore, taskMonitor, messageSender, executor));
 
 	}
 

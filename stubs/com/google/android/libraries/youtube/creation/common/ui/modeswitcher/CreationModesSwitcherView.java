@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.creation.common.ui.modeswitcher;
 
 public class CreationModesSwitcherView extends android.support.v7.widget.RecyclerView {
     public Object l;
-    public Object m;
+    public unnamed.LayoutManager m;
     public CreationModesSwitcherView(android.content.Context context, Object... args) {
         super(context);
     }
