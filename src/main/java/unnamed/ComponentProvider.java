@@ -10,4 +10,11 @@ public interface ComponentProvider {
      * The instance this provider holds, which its callers cast to the type they expect.
      */
     Object get();
+
+    /**
+     * The same instance, under the name some callers use.
+     */
+    default Object provide() {
+        return get();
+    }
 }

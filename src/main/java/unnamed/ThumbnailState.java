@@ -19,6 +19,10 @@ public final class ThumbnailState {
     public final List items;
     public final ThumbnailChildListener childListener;
     public final ThumbnailScrollListener scrollListener;
+    public final List pendingHandles = new ArrayList();
+    public SectionComponent component;
+    public Object loadedListener;
+    public Object firstHandle;
 
     public ThumbnailState(final HostProvider host) {
         this.host = host;
