@@ -1,8 +1,6 @@
-// Plain stand-in for the video app's error callback that IgnoringErrorCallback and
-// RenderErrorListener implement under the name ErrorListener (the tree's ErrorListener is the live
-// event listener).
+// Stand-in for the video app's render error listener interface (host app), which the tree names after a tree interface of other members.
 package unnamed;
 
 public interface ErrorListener2 {
-    void onError(Exception e);
+    void onError(Exception exception);
 }

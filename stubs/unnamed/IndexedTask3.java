@@ -1,8 +1,8 @@
-// Plain stand-in for the video app's kind-switched task that CinematicMetadataController builds as
-// `new IndexedTask(Object, Object, Object, int, byte[])`, which no tree IndexedTask constructor takes.
+// Stand-in for the video app's renamed task that its carousel builds as `new IndexedTask(target, index, kind)` with
+// arguments the tree's IndexedTask does not take: another class that received the same name (plain).
 package unnamed;
 
-public class IndexedTask3 implements java.lang.Runnable {
+public class IndexedTask3 implements Runnable {
     public IndexedTask3(Object... args) {}
     public void run() {}
 }

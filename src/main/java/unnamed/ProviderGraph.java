@@ -735,7 +735,7 @@ final class ProviderGraph implements GraphEntryPoints {
 		MessageSender messageSender = (MessageSender) this.graph.messageSenderProvider.nA();
 		Executor executor = (Executor) this.graph.executorProvider.nA();
 
-		return ayee.r(executorPlugin, new TaskRunner(taskStore, taskMonitor, messageSender, executor));
+		return ayee.r(executorPlugin, new TaskRunner3(taskStore, taskMonitor, messageSender, executor));
 
 	}
 
@@ -875,7 +875,7 @@ final class ProviderGraph implements GraphEntryPoints {
 	 */
 	final StateHolder createStateHolder() {
 
-		return new StateHolder((WorkQueue) this.dependency128.nA(), (WorkQueue) this.dependency129.nA(),
+		return new DefaultStateHolder((WorkQueue) this.dependency128.nA(), (WorkQueue) this.dependency129.nA(),
 				(WorkQueue) this.dependency130.nA(), (WorkQueue) this.dependency131.nA());
 
 	}
@@ -893,7 +893,7 @@ final class ProviderGraph implements GraphEntryPoints {
 
 		BindingRegistry registry = this.graph;
 
-		return new StateHolder(registry.primaryCounterProvider, registry.secondaryCounterProvider,
+		return new DefaultStateHolder(registry.primaryCounterProvider, registry.secondaryCounterProvider,
 				registry.backupCounterProvider, registry.fallbackCounterProvider);
 
 	}
