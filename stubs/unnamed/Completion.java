@@ -3,5 +3,6 @@ package unnamed;
 
 public class Completion {
     public Completion(Object... args) {}
-    public static <R> R complete(Object... args) { return null; }
+    public static unnamed.Completion complete(Object... args) { return null; }
+    public unnamed.Completion andThen(Object... args) { return null; }
 }

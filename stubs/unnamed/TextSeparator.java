@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextSeparator {
-    public java.lang.Object color;
+    public int color;
     public java.lang.Object text;
     public TextSeparator(Object... args) {}
 }

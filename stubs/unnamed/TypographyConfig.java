@@ -6,4 +6,5 @@ public class TypographyConfig {
     public <R> R isOverrideEnabled(Object... args) { return null; }
     public <R> R isPrimaryEnabled(Object... args) { return null; }
     public <R> R isSecondaryEnabled(Object... args) { return null; }
+    public boolean isTypographyEnabled() { return false; }
 }

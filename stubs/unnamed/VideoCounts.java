@@ -4,7 +4,7 @@ package unnamed;
 public class VideoCounts {
     public VideoCounts(Object... args) {}
     public unnamed.VideoCounts.GetNumVideosCompletedResult getNumVideosCompleted(Object... args) { return null; }
-    public int getNumVideosFailed(Object... args) { return 0; }
+    public java.lang.Integer getNumVideosFailed(Object... args) { return 0; }
     public unnamed.VideoCounts.GetNumVideosInProgressResult getNumVideosInProgress(Object... args) { return null; }
     public static class GetNumVideosCompletedResult {
         public GetNumVideosCompletedResult(Object... args) {}

@@ -37,7 +37,7 @@ public final class ActionConsumer3 implements ValueCallback2 {
                 // write after beforeToggle; disabling starts from an already-complete step, so the
                 // write is the only work.
                 boolean value = (Boolean) arg;
-                ToggleController toggleController = (ToggleController) this.target;
+                ToggleController2 toggleController = (ToggleController2) this.target;
                 (value ? toggleController.beforeToggle() : Completion.complete())
                         .andThen(toggleController.preferenceStore.setEnabled(value));
                 return;

@@ -154,7 +154,7 @@ public final class ActionDispatcher2 implements bvbd {
                 PlaybackSession3 session = ((PlaybackEvent2) argument).getSession();
                 // Events without a session are ignored. With the feature off, nothing is updated.
                 if (session != null) {
-                    PlayerController player = (PlayerController) this.target;
+                    PlayerController5 player = (PlayerController5) this.target;
                     if (player.featureFlags.isEnabled()) {
                         player.isLive = session.isLive();
                         player.updateControlsVisibility();
@@ -166,7 +166,7 @@ public final class ActionDispatcher2 implements bvbd {
 
             case 18: {
                 if (((StatusEvent) argument).status == 2) {
-                    PlayerController player = (PlayerController) this.target;
+                    PlayerController5 player = (PlayerController5) this.target;
                     player.detach();
                     player.sendHeartbeat();
                     PlayerEventLog.log(player.logger, 61);
@@ -181,7 +181,7 @@ public final class ActionDispatcher2 implements bvbd {
                 int playbackState = ((StateChange) argument).state;
                 Object t = this.target;
                 if (playbackState == 2) {
-                    PlayerController player = (PlayerController) t;
+                    PlayerController5 player = (PlayerController5) t;
                     player.detached = false;
                     ControlsOverlay controls = player.controlsOverlay;
                     if (controls != null) {
@@ -195,7 +195,7 @@ public final class ActionDispatcher2 implements bvbd {
                         && playbackState != 4
                         && playbackState != 6) {
                     if (playbackState == 7) {
-                        PlayerController player = (PlayerController) t;
+                        PlayerController5 player = (PlayerController5) t;
                         player.detached = true;
                         ControlsOverlay controls = player.controlsOverlay;
                         if (controls != null) {
@@ -212,21 +212,21 @@ public final class ActionDispatcher2 implements bvbd {
                             player.sendHeartbeat();
                         }
                     } else if (playbackState == 8) {
-                        PlayerController player = (PlayerController) t;
+                        PlayerController5 player = (PlayerController5) t;
                         ControlsOverlay controls = player.controlsOverlay;
                         if (controls != null) {
                             controls.setPlaying(false);
                         }
                         PlayerEventLog.log(player.logger, 61);
                     } else if (playbackState == 10) {
-                        PlayerController player = (PlayerController) t;
+                        PlayerController5 player = (PlayerController5) t;
                         ControlsOverlay controls = player.controlsOverlay;
                         if (controls != null) {
                             controls.setPlaying(false);
                         }
                     }
                 } else {
-                    PlayerController player = (PlayerController) t;
+                    PlayerController5 player = (PlayerController5) t;
                     ControlsOverlay controls = player.controlsOverlay;
                     if (controls != null) {
                         controls.setPlaying(false);

@@ -42,13 +42,13 @@ public final class ConsumerDispatcher4 implements ValueCallback2 {
             case 4:
                 // Unboxing throws on a null value here and in the other Boolean kinds.
                 boolean flag = (Boolean) value;
-                ToggleController owner = (ToggleController) this.target;
+                ToggleController2 owner = (ToggleController2) this.target;
                 owner.onToggle(flag);
                 return;
 
             case 5:
                 flag = (Boolean) value;
-                owner = (ToggleController) this.target;
+                owner = (ToggleController2) this.target;
                 owner.enabled = flag;
                 owner.refresh();
                 return;

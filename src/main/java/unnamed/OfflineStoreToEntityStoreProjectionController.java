@@ -257,14 +257,14 @@ public final class OfflineStoreToEntityStoreProjectionController implements Life
             case 1 -> {
                 NamedItemList namedItemList = (NamedItemList) payload;
                 this.projectionSubject.rw(
-                    EventRouter.routePlaylistEvent(namedItemList.name, NamedItemList.class,
+                    EventRouter3.routePlaylistEvent(namedItemList.name, NamedItemList.class,
                         new TaskRunner(this, namedItemList, 0)));
                 yield null;
             }
             case 2 -> {
                 VideoListEvent videoListEvent = (VideoListEvent) payload;
                 this.projectionSubject.rw(
-                    EventRouter.routeVideoEvent(videoListEvent.videoId, VideoListEvent.class,
+                    EventRouter3.routeVideoEvent(videoListEvent.videoId, VideoListEvent.class,
                         new TaskRunner(this, videoListEvent, 3)));
                 yield null;
             }
@@ -272,7 +272,7 @@ public final class OfflineStoreToEntityStoreProjectionController implements Life
                 PlaylistRemovedEvent playlistRemovedEvent = (PlaylistRemovedEvent) payload;
                 String playlistId = playlistRemovedEvent.playlistId;
                 this.projectionSubject.rw(
-                    EventRouter.routePlaylistEvent(playlistId, PlaylistRemovedEvent.class,
+                    EventRouter3.routePlaylistEvent(playlistId, PlaylistRemovedEvent.class,
                         new IndexedRunnable(this, playlistId, 19, null)));
                 yield null;
             }
@@ -280,7 +280,7 @@ public final class OfflineStoreToEntityStoreProjectionController implements Life
                 PlaylistDeletedEvent playlistDeletedEvent = (PlaylistDeletedEvent) payload;
                 String playlistId = playlistDeletedEvent.playlistId;
                 this.projectionSubject.rw(
-                    EventRouter.routePlaylistEvent(playlistId, PlaylistDeletedEvent.class,
+                    EventRouter3.routePlaylistEvent(playlistId, PlaylistDeletedEvent.class,
                         new IndexedRunnable(this, playlistId, 13, null)));
                 yield null;
             }
@@ -288,7 +288,7 @@ public final class OfflineStoreToEntityStoreProjectionController implements Life
                 VideoRemovedEvent videoRemovedEvent = (VideoRemovedEvent) payload;
                 var videoId = videoRemovedEvent.video.getId();
                 this.projectionSubject.rw(
-                    EventRouter.routeVideoEvent(videoId, VideoRemovedEvent.class,
+                    EventRouter3.routeVideoEvent(videoId, VideoRemovedEvent.class,
                         new IndexedRunnable(this, videoRemovedEvent, 14, null)));
                 yield null;
             }
@@ -296,35 +296,35 @@ public final class OfflineStoreToEntityStoreProjectionController implements Life
                 ApiRequest apiRequest = (ApiRequest) payload;
                 var videoId = apiRequest.video.getId();
                 this.projectionSubject.rw(
-                    EventRouter.routeVideoEvent(videoId, ApiRequest.class,
+                    EventRouter3.routeVideoEvent(videoId, ApiRequest.class,
                         new DeferredAction((Object) this, (Object) apiRequest, 17, (byte[]) null)));
                 yield null;
             }
             case 7 -> {
                 VideoPositionEvent videoPositionEvent = (VideoPositionEvent) payload;
                 this.projectionSubject.rw(
-                    EventRouter.routeVideoEvent(videoPositionEvent.videoId, VideoPositionEvent.class,
+                    EventRouter3.routeVideoEvent(videoPositionEvent.videoId, VideoPositionEvent.class,
                         new IndexedRunnable(this, videoPositionEvent, 16, null)));
                 yield null;
             }
             case 8 -> {
                 VideoRefreshEvent videoRefreshEvent = (VideoRefreshEvent) payload;
                 this.projectionSubject.rw(
-                    EventRouter.routeVideoEvent(videoRefreshEvent.videoId, VideoRefreshEvent.class,
+                    EventRouter3.routeVideoEvent(videoRefreshEvent.videoId, VideoRefreshEvent.class,
                         new TaskRunner(this, videoRefreshEvent, 1)));
                 yield null;
             }
             case 9 -> {
                 PlaylistAddEvent playlistAddEvent = (PlaylistAddEvent) payload;
                 this.projectionSubject.rw(
-                    EventRouter.routeVideoEvent(playlistAddEvent.id, PlaylistAddEvent.class,
+                    EventRouter3.routeVideoEvent(playlistAddEvent.id, PlaylistAddEvent.class,
                         new IndexedRunnable(this, playlistAddEvent, 15, null)));
                 yield null;
             }
             case 10 -> {
                 ApiResponse apiResponse = (ApiResponse) payload;
                 this.projectionSubject.rw(
-                    EventRouter.routeVideoEvent(apiResponse.video.getId(), ApiResponse.class,
+                    EventRouter3.routeVideoEvent(apiResponse.video.getId(), ApiResponse.class,
                         new IndexedRunnable(this, apiResponse, 12, null)));
                 yield null;
             }

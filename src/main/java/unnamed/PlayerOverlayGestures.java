@@ -132,7 +132,7 @@ public final class PlayerOverlayGestures extends GestureDetector.SimpleOnGesture
     static String formatDuration(long millis)
     {
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        return FormatUtils.formatTime((millis + 500L) / 1000L, 3);
+        return FormatUtils.formatDuration((millis + 500L) / 1000L, 3);
     }
 
     @Override
@@ -203,8 +203,8 @@ public final class PlayerOverlayGestures extends GestureDetector.SimpleOnGesture
                     11));
         this.overlayView.findViewById(2131431186).setOnClickListener(new ClickHandler(this, 
                     12));
-        this.overlayView.setOnTouchListener(new TouchHandler(this, 13));
-        this.overlayRecycler.setOnTouchListener(new TouchHandler(this, 14, null));
+        this.overlayView.setOnTouchListener(new DefaultTouchHandler(this, 13));
+        this.overlayRecycler.setOnTouchListener(new DefaultTouchHandler(this, 14, null));
 
         dragStream = this.filmstripOverlay.dragProgress.asStream();
 
@@ -227,8 +227,8 @@ public final class PlayerOverlayGestures extends GestureDetector.SimpleOnGesture
         host.register(new OverlaySubscriptionTask(this, 
                     combined, 
                     6));
-        host.register(new OverlayCallback(this, 0));
-        host.register(new OverlayCallback(this, 2));
+        host.register(new DefaultOverlayCallback(this, 0));
+        host.register(new DefaultOverlayCallback(this, 2));
 
         ComponentProvider controlsProvider;
         controlsProvider = this.playerControls;
@@ -259,7 +259,7 @@ public final class PlayerOverlayGestures extends GestureDetector.SimpleOnGesture
             adapter.recyclerView.ag(adapter.scrollListener);
             adapter.recyclerView.addOnLayoutChangeListener(new LayoutChangeHandler(1));
             adapter.recyclerView.aF(adapter);
-            adapter.visibilityManager.register(new OverlayCallback(
+            adapter.visibilityManager.register(new DefaultOverlayCallback(
                         adapter, 
                         1));
             adapter.builder.registerMarker(MarkerType.CHAPTER, 

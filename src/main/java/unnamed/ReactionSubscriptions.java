@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
  * kind selects which subscriptions are built and how target is cast. target must match that cast,
  * or a ClassCastException follows.
  */
-public final class ReactionSubscriptions implements ListenerFactory {
+public final class ReactionSubscriptions implements PresenterLifecycle {
     private final int kind;
     public final Object target;
     public Object state;
@@ -42,11 +42,11 @@ public final class ReactionSubscriptions implements ListenerFactory {
                 return disposables;
             }
             case 4:
-                return new Disposable[]{playbackContext.getAdsStream().firstOrNull(new ValueMapper(11)).subscribeNext(new ClickHandler(this, 20)), playbackContext.getEvents().subscribeNext(new PlaybackEventHandler(this, 1))};
+                return new Disposable[]{playbackContext.getAdsStream().firstOrNull(new ValueMapper4(11)).subscribeNext(new ClickHandler(this, 20)), playbackContext.getEvents().subscribeNext(new PlaybackEventHandler(this, 1))};
             default:
                 // Any other kind lands here. Live playback reads the mapped ads stream; otherwise
                 // it reads the player's time stream.
-                return new Disposable[]{(playbackContext.getConfig().isLive() ? playbackContext.getAdsStream().mapNotNull(new ValueMapper(12)).mapNotNull(new ValueMapper(13)) : playbackContext.getPlayer().getTimeStream()).throttle(TimeUtils.timeoutAfter(playbackContext.getBufferSize(), 32768L)).throttle(new ThrottleOp(1, 0)).subscribe(new PlaybackEventHandler(this, 0), new ItemConsumer(13))};
+                return new Disposable[]{(playbackContext.getConfig().isLive() ? playbackContext.getAdsStream().mapNotNull(new ValueMapper4(12)).mapNotNull(new ValueMapper4(13)) : playbackContext.getPlayer().getTimeStream()).throttle(TimeUtils.timeoutAfter(playbackContext.getBufferSize(), 32768L)).throttle(new ThrottleOp(1, 0)).subscribe(new PlaybackEventHandler(this, 0), new ItemConsumer(13))};
         }
     }
 }

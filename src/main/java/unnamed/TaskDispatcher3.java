@@ -30,7 +30,7 @@ public final class TaskDispatcher3 implements Consumer3 {
         // such as 20, falls to the default branch and expects a PlaybackUpdate2.
         switch (kind) {
             case 0: {
-                ((Callback) target).invoke(value);
+                ((Callback) target).accept(value);
                 return;
             }
             case 1: {
@@ -68,15 +68,15 @@ public final class TaskDispatcher3 implements Consumer3 {
                 return;
             }
             case 2: {
-                ((Callback) target).invoke(value);
+                ((Callback) target).accept(value);
                 return;
             }
             case 3: {
-                ((Callback) target).invoke(value);
+                ((Callback) target).accept(value);
                 return;
             }
             case 4: {
-                ((Callback) target).invoke(value);
+                ((Callback) target).accept(value);
                 return;
             }
             case 5: {
@@ -258,7 +258,7 @@ public final class TaskDispatcher3 implements Consumer3 {
                 return;
             }
             case 13: {
-                ViewState state2 = (ViewState) value;
+                ViewState2 state2 = (ViewState2) value;
                 HeightController heightController = (HeightController) target;
                 heightController.state = state2;
                 // Matching is by ordinal, so reordering the ViewState constants changes this
@@ -347,7 +347,7 @@ public final class TaskDispatcher3 implements Consumer3 {
                 if (playerConfig != null) {
                     // Matching runs only when the details are present and TaskRunner reports them
                     // as not supported.
-                    if (!TaskRunner.isSupported(playerConfig)) {
+                    if (!TaskRunner4.isSupported(playerConfig)) {
                         MetadataHolder metadataHolder2 = (MetadataHolder) target;
                         RendererMatcher rendererMatcher = metadataHolder2.matcher;
                         boolean matchesHeader = rendererMatcher.matchesHeader(session);

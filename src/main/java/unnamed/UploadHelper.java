@@ -799,6 +799,22 @@ public final class UploadHelper {
         return ((TypographyConfig) wrapped).isOverrideEnabled();
     }
 
+    public final boolean isTypographyEnabled() {
+        return ((TypographyConfig) wrapped).isTypographyEnabled();
+    }
+
+    public final boolean isForcePlayerSeekbar() {
+        return ((PlayerOverlayFlags) wrapped).isForcePlayerSeekbar();
+    }
+
+    public final boolean useNewPlayerOverlays() {
+        return ((PlayerOverlayFlags) wrapped).useNewPlayerOverlays();
+    }
+
+    public final void logEvent(Object event) {
+        ((InteractionLogger) wrapped).logEvent(event);
+    }
+
     // Cancels everything still queued, then queues a copy of the animator and starts it.
     public final synchronized void replaceAnimator(Animator animator) {
         // The queue holds a clone, so the caller's animator never gets this listener.
@@ -901,7 +917,7 @@ public final class UploadHelper {
 
     public final ActionHandler createActionHandler(ActionSource source) {
         Object provider = this.wrapped;
-        return new ActionHandler(Objects.requireNonNull((UploadHelper) ((buws) provider).nA()), Objects.requireNonNull(source));
+        return new DefaultActionHandler(Objects.requireNonNull((UploadHelper) ((buws) provider).nA()), Objects.requireNonNull(source));
     }
 
     public final void attach(RecyclerView view, InteractionLogger logger) {

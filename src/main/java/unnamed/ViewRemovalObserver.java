@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * On destroy, removes childView from parentGroup and releases the owner's resources. All other
  * lifecycle events are ignored.
  */
-public final class ViewRemovalObserver implements LifecycleCallbacks {
+public final class ViewRemovalObserver implements DefaultLifecycleObserver {
    // 0: owner is a ControlPanelPresenter, otherwise a ShortsViewContext.
    private final int variant;
    final ViewGroup parentGroup;
