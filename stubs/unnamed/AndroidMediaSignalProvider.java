@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AndroidMediaSignalProvider {
+    public java.lang.Object MediaSignalProvider$ar$context;
     public AndroidMediaSignalProvider(Object... args) {}
     public <R> R getImageSize(Object... args) { return null; }
     public <R> R getVideoSize(Object... args) { return null; }

@@ -6,6 +6,7 @@ public class EventSource extends unnamed.FixedSet {
     public java.lang.Object subject;
     public java.lang.Object value;
     public EventSource(Object... args) {}
+    public <R> R subscribe(Object... args) { return null; }
     public <R> R addListener(Object... args) { return null; }
     public unnamed.EventStream distinct(Object... args) { return null; }
     public unnamed.EventSource.EventsResult events(Object... args) { return null; }

@@ -20,6 +20,7 @@ public class FilmstripAdapter {
 
     public static class VisibilityManagerValue {
         public VisibilityManagerValue(Object... args) {}
+        public <R> R register(Object... args) { return null; }
     }
 
 }

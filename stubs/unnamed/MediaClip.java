@@ -3,6 +3,7 @@ package unnamed;
 
 public class MediaClip {
     public MediaClip(Object... args) {}
+    public <R> R setDuration(Object... args) { return null; }
     public <R> R setOffset(Object... args) { return null; }
     public <R> R setStart(Object... args) { return null; }
 }

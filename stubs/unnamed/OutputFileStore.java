@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OutputFileStore {
-    public java.lang.Object directory;
+    public java.io.File directory;
     public OutputFileStore(Object... args) {}
     public boolean writeFile(Object... args) { return false; }
 }

@@ -17,6 +17,9 @@ public class PlaybackContext {
     public unnamed.PlaybackContext.GetStateChangesResult getStateChanges(Object... args) { return null; }
     public static class GetAdsStreamResult {
         public GetAdsStreamResult(Object... args) {}
+        public unnamed.PlaybackContext.GetAdsStreamResult firstOrNull(Object... args) { return null; }
+        public unnamed.PlaybackContext.GetAdsStreamResult mapNotNull(Object... args) { return null; }
+        public <R> R subscribeNext(Object... args) { return null; }
         public unnamed.PlaybackContext.GetAdsStreamResult.ToLatestResult toLatest(Object... args) { return null; }
         public static class ToLatestResult {
             public ToLatestResult(Object... args) {}

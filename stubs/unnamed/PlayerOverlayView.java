@@ -3,6 +3,7 @@ package unnamed;
 
 public class PlayerOverlayView extends android.widget.FrameLayout {
     public PlayerOverlayView(Object... args) { super((android.content.Context) null); }
+    public <R> R setCallback(Object... args) { return null; }
     public <R> R findViewById(Object... args) { return null; }
     public <R> R getHeight(Object... args) { return null; }
     public int getWidth(Object... args) { return 0; }

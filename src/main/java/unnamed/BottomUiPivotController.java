@@ -17,7 +17,7 @@ public final class BottomUiPivotController implements WatchWhileStateListener, B
     private WatchWhileState lastState;
     public final ExperimentConfig experimentFlags;
     private final AdPolicy mainHandler;
-    private final ExperimentFlags featureFlags;
+    final ExperimentFlags featureFlags;
     public final PlayerSettings overlayController;
     private final InstanceProvider playerRepositoryProvider;
     public final Rect bounds = new Rect();

@@ -56,7 +56,7 @@ public final class LifecycleAction implements Initializable {
                 ObserverHub hub = (ObserverHub) controller.localSource.nA();
                 hub.mSet.remove(listener);
                 hub.mSerialExecutor.execute(TaskWrapper.wrap(new BedtimeTaskRunnable(hub, 17)));
-                controller.running.set(false);
+                controller.lock.set(false);
                 return;
             }
             case 13:

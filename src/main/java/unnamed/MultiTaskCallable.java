@@ -74,7 +74,7 @@ public final class MultiTaskCallable implements Callable {
                 // A resolver failure leaves type null, which sends the URI to the branch that
                 // tries both decoders.
                 try {
-                    type = ((Context) unnamed.MediaSignalProvider$ar$context).getContentResolver().getType(uri);
+                    type = ((Context) androidMediaSignalProvider.MediaSignalProvider$ar$context).getContentResolver().getType(uri);
                 } catch (RuntimeException unused) {
                     String.valueOf(uri);
                 }
@@ -226,13 +226,13 @@ public final class MultiTaskCallable implements Callable {
             case 7: {
                 Object uriObject = this.MultiTaskCallable$ar$task1;
                 Context context = ((MediaContextHolder) this.MultiTaskCallable$ar$task2).context;
-                MediaSource mediaSource = MediaSource.open((Uri) uriObject, context);
+                MediaSource2 mediaSource = MediaSource2.open((Uri) uriObject, context);
                 mediaSource.duration();
                 return mediaSource;
             }
             case 8: {
                 Context context = ((ClipContextHolder) this.MultiTaskCallable$ar$task2).context;
-                MediaSource mediaSource = MediaSource.open((Uri) this.MultiTaskCallable$ar$task1, context);
+                MediaSource2 mediaSource = MediaSource2.open((Uri) this.MultiTaskCallable$ar$task1, context);
                 mediaSource.load();
                 // Media without an audio track gives an empty result. A clip otherwise spans the
                 // whole source from time zero.

@@ -1195,11 +1195,11 @@ public final class ServiceComponent implements PlayerServices {
         return (SurfaceHost) this.surfaceHostProvider.nA();
     }
 
-    final MediaSource createMediaSource() {
+    final DefaultMediaSource createMediaSource() {
         final BindingRegistry appComponent = this.appComponent;
         // mediaSourceExtensionProvider is passed after bsle.b rather than read. All the other
         // inputs are read with nA at construction.
-        return new MediaSource((Context) appComponent.contextProvider.nA(), (PlayerSettings) this.playerSettingsProvider.nA(), (MediaSourceClient) appComponent.mediaSourceClientProvider.nA(), (Executor) appComponent.executorProvider.nA(), (bwuc) this.scopedBinding81.nA(), bsle.b(appComponent.mediaSourceExtensionProvider), (PlayerConfig) appComponent.playerConfigProvider.nA());
+        return new DefaultMediaSource((Context) appComponent.contextProvider.nA(), (PlayerSettings) this.playerSettingsProvider.nA(), (MediaSourceClient) appComponent.mediaSourceClientProvider.nA(), (Executor) appComponent.executorProvider.nA(), (bwuc) this.scopedBinding81.nA(), bsle.b(appComponent.mediaSourceExtensionProvider), (PlayerConfig) appComponent.playerConfigProvider.nA());
     }
 
     @Override

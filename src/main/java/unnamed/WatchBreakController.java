@@ -25,7 +25,7 @@ public final class WatchBreakController extends BaseBreakController implements A
   private final bsja bedtimeStatusProvider;
   public final cup lifecycle;
   public final btpv ioScheduler;
-  private final FeatureFlags2 flags;
+  final FeatureFlags2 flags;
   private final Executor backgroundExecutor;
   public final FeatureFlags2 experimentFlags;
   private final OverlayRepository overlayRepository;
