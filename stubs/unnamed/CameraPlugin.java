@@ -10,7 +10,7 @@ public class CameraPlugin {
     public boolean hasTrack;
     public int longVideoLimitMs;
     public int longVideoThresholdMs;
-    public java.lang.Object minLimitMs;
+    public int minLimitMs;
     public j$.util.Optional progressBar;
     public unnamed.ProjectProvider projectProvider;
     public unnamed.RecordingConfig recordingConfig;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class FlagValue extends unnamed.MediaSize implements com.google.protobuf.MessageLite {
+    public boolean c;
     public FlagValue(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
     public unnamed.baou toBuilder(Object... args) { return null; }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class MediaSize extends unnamed.baox {
+    public int c;
+    public int d;
     public MediaSize(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
     public unnamed.baou toBuilder(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PendingStream {
-    public java.lang.CharSequence configId;
+    public java.lang.String configId;
     public boolean consumed;
     public PendingStream(Object... args) {}
 }

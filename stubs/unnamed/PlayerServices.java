@@ -206,8 +206,8 @@ public interface PlayerServices {
     public default unnamed.btpa getPlaybackSink() { return null; }
     public default unnamed.AccountStore getAccountStore() { return null; }
     public default unnamed.FragmentHost getFragmentManager() { return null; }
-    public default unnamed.buws getDownloadQueue() { return null; }
-    public default unnamed.buws getUploadQueue() { return null; }
+    public default unnamed.bslj getDownloadQueue() { return null; }
+    public default unnamed.bslj getUploadQueue() { return null; }
     public default unnamed.SurfaceProvider getSurfaceProvider() { return null; }
     public default unnamed.PlayerSettings getPlayerSettings() { return null; }
     public default unnamed.PlaybackRegistry getPlaybackRegistry() { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ScrubberController {
     public long clipDuration;
-    public java.lang.Object maxClipDuration;
+    public float maxClipDuration;
     public float minClipDuration;
     public unnamed.ScrubberController.PlaybackValue playback;
     public float rangeEnd;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SignalKey extends unnamed.FlagValue implements com.google.protobuf.MessageLite {
+    public java.lang.String c;
     public SignalKey(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
     public unnamed.baou toBuilder(Object... args) { return null; }

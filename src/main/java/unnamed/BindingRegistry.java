@@ -11537,6 +11537,7 @@ public final class BindingRegistry extends BaseComponent {
     Provider paneBinderProvider;
     Provider accessProvider;
     Provider globalFlagsProvider;
+    Provider mediaSourceExtensionProvider;
     Provider stateTrackerProvider;
     Provider downloadsProvider;
     Provider logProvider;

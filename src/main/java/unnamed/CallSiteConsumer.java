@@ -156,7 +156,7 @@ public final class CallSiteConsumer implements Consumer {
                 return;
             case 16:
                 Object obj2 = this.target;
-                ((CreationCameraFragment) obj2).addCallback(new ResultCallback(obj2, ((Integer) obj).intValue(), 18));
+                ((CreationCameraFragment) obj2).addCallback(new DefaultResultCallback(obj2, ((Integer) obj).intValue(), 18));
                 return;
             case 17:
                 ((ActiveProject) this.target).setIndex(Optional.of((Integer) obj), null);

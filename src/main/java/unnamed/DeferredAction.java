@@ -154,7 +154,7 @@ public final class DeferredAction implements Runnable {
                 DelegateHolder messageAction = (DelegateHolder) this.argument;
                 Object delegate = messageAction.delegate;
                 StreamController controller = (StreamController) delegate;
-                ((ServiceClient) controller.client).source().apply((StreamOption) this.target).observe(new ResultCallback(delegate, 20));
+                ((ServiceClient) controller.client).source().apply((StreamOption) this.target).observe(new DefaultResultCallback(delegate, 20));
                 return;
             }
             case 12:
@@ -266,7 +266,7 @@ public final class DeferredAction implements Runnable {
                     CallbackScope scope = listener.callbackScope;
                     InstanceProvider serviceProvider = listener.streamServiceProvider;
                     ListenableFuture future = ((StreamService) serviceProvider.get()).prepare();
-                    IndexedCallback callback = new IndexedCallback(5);
+                    IndexedCallback2 callback = new IndexedCallback2(5);
                     CallbackExecutor direct = AsyncHelper.DIRECT;
                     AsyncHelper.addCallback(scope, future, callback, direct);
                     AsyncHelper.addCallback(scope, ((StreamService) serviceProvider.get()).connect(), new IndexedCallback2(6), direct);

@@ -757,12 +757,12 @@ public final class ServiceComponent implements PlayerServices {
     }
 
     @Override
-    public final buws getDownloadQueue() {
+    public final bslj getDownloadQueue() {
         return this.downloadQueueProvider;
     }
 
     @Override
-    public final buws getUploadQueue() {
+    public final bslj getUploadQueue() {
         return this.uploadQueueProvider;
     }
 
@@ -794,7 +794,7 @@ public final class ServiceComponent implements PlayerServices {
     public final void attachAccountListener(final PlaybackLogger playbackLogger) {
         // Injects telemetry, then display queue, then ad timeline. The order matches
         // PlaybackLogger.inject's parameters.
-        playbackLogger.inject((btpa) this.telemetryProvider.nA(), (btpa) this.displayQueueProvider.nA(), (btpa) this.adTimelineProvider.nA());
+        playbackLogger.subscribeToStreams((btpa) this.telemetryProvider.nA(), (btpa) this.displayQueueProvider.nA(), (btpa) this.adTimelineProvider.nA());
     }
 
     public final void attachQueueListener(final QueueListener queueListener) {
@@ -1135,7 +1135,7 @@ public final class ServiceComponent implements PlayerServices {
         return (PlayerSettings) this.playerSettingsProvider.nA();
     }
 
-    final PlayerRouter createPlayerSession() {
+    final PlaybackOptions createPlayerSession() {
         final Gateway gateway = this.createGateway();
         final FragmentHost fragmentHost = (FragmentHost) this.appComponent.fragmentHostProvider.nA();
         final MediaLoader mediaLoader = (MediaLoader) this.mediaLoaderProvider.nA();
