@@ -1,6 +1,7 @@
-// Generated stand-in for the video app's unnamed.PresenterCleanup (plain, made from the tree's uses).
+// Generated stand-in for the video app's unnamed.PresenterCleanup (plain, made from the tree's uses): what a
+// presenter's present(...) hands back to undo it (TimedAutoplayPresenter returns its reset as one).
 package unnamed;
 
-public class PresenterCleanup {
-    public PresenterCleanup(Object... args) {}
+public interface PresenterCleanup {
+    void cleanup();
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class TooltipBuilder {
     public java.lang.Object anchor;
     public android.view.View anchorView;
-    public java.lang.String text;
+    public java.lang.CharSequence text;
     public TooltipBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setAutoDismiss(Object... args) { return null; }

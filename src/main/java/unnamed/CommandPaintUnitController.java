@@ -72,7 +72,7 @@ public final class CommandPaintUnitController extends BasePaintUnit implements C
         // Reads a flag byte from the native Elements services state.
         if (libcore.io.Memory.peekByte(com.google.android.libraries.multiplatform.elements.ElementsServices.P().c + 44L) != 0 && this.view != null) {
             android.os.Handler handler = this.handler;
-            IndexedTask task = new IndexedTask(this, 11);
+            IndexedTask3 task = new IndexedTask3(this, 11);
             int encodedTask = MainThread.initToken;
             handler.post(task);
         }
@@ -145,7 +145,7 @@ public final class CommandPaintUnitController extends BasePaintUnit implements C
         }
         // Flag clear: view, parent and binding stay set.
         android.os.Handler handler = this.handler;
-        IndexedTask task = new IndexedTask(this, 10);
+        IndexedTask3 task = new IndexedTask3(this, 10);
         int encodedTask = MainThread.initToken;
         handler.post(task);
     }
@@ -213,7 +213,7 @@ public final class CommandPaintUnitController extends BasePaintUnit implements C
         // for the new binding.
         if (this.startCommand == null || this.endCommand == null) {
             android.os.Handler handler = this.handler;
-            IndexedTask task = new IndexedTask(binding, 9);
+            IndexedTask3 task = new IndexedTask3(binding, 9);
             int encodedTask = MainThread.initToken;
             handler.post(task);
         }

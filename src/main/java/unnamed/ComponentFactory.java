@@ -328,7 +328,7 @@ public final class ComponentFactory implements Provider2 {
         // sessionOptionProvider is read last but passed third. The constructor's parameter order,
         // not the order of the reads above, decides which value lands where. The session input
         // here comes from the component, while binding 30 takes it from the registry.
-        PlaybackSession playbackSession = new PlaybackSession(sessionInputProvider, scheduledExecutor, sessionOptionProvider, appComponent, handler, executor,
+        PlaybackSession4 playbackSession = new PlaybackSession4(sessionInputProvider, scheduledExecutor, sessionOptionProvider, appComponent, handler, executor,
             adSettings, playerConfig, secureRandom, networkHelper, errorReporter, sessionSlot, clock);
         // Members are injected after the constructor and before the return, so no caller of
         // binding 23 gets a PlaybackSession whose injected members are still unset. Returning
@@ -379,7 +379,7 @@ public final class ComponentFactory implements Provider2 {
         ResultMarker resultMarker = component.createResultMarker();
         PlaybackRoute playbackRoute = (PlaybackRoute) component.playbackRouteProvider.get();
         ProgressStore progressStore = (ProgressStore) component.progressStoreProvider.get();
-        return new AppComponent(broadcastHolder, resultMarker, playbackRoute, progressStore);
+        return new AppComponent3(broadcastHolder, resultMarker, playbackRoute, progressStore);
       }
 
       case 28: {
@@ -1197,7 +1197,7 @@ public final class ComponentFactory implements Provider2 {
         // returned, so it is already listening when a caller gets it. The subscription is made
         // anew on every get().
         EventStream taskEvents = componentTask.source.events();
-        TaskCallback taskCallback = new TaskCallback(componentTask, 18);
+        TaskCallback2 taskCallback = new TaskCallback2(componentTask, 18);
         disposables.add(taskEvents.subscribe(new ComponentSubscriber(taskCallback, "IPTC", 1)));
         return componentTask;
       }
@@ -1271,7 +1271,7 @@ public final class ComponentFactory implements Provider2 {
         PlayerConfig playerConfig = (PlayerConfig) this.container.playerConfigProvider.get();
         // The constructor overload here takes a ProgressHolder and two loaders, unlike binding 27,
         // which uses broadcast and route dependencies.
-        AppComponent appComponent = new AppComponent(progressHolder, primaryLoader, secondaryLoader, playerConfig);
+        AppComponent3 appComponent = new AppComponent3(progressHolder, primaryLoader, secondaryLoader, playerConfig);
         // This AppComponent is injected before return. The instance comes from the four-argument
         // overload taking loaders, not the one binding 27 uses.
         component.injectAppComponent(appComponent);

@@ -191,7 +191,7 @@ public final class KindedResponseHandler implements ResponseCallback {
             }
             case 12 -> {
                 AccountItem account = ((AccountRequest) this.argument).accountItem;
-                Presenter presenter = (Presenter) this.target;
+                Presenter2 presenter = (Presenter2) this.target;
                 Response response = (Response) value;
                 // The response is dispatched with the account on every call, whether or not it
                 // repeats the last one.

@@ -23,7 +23,7 @@ RendererPresenter {
         this.optionalId = Optional.empty();
         // The flag chooses exactly one registration with the callback host.
         if (experimentFlags2.isEnabled(1073830144)) {
-            callbackHost.addStateListener(new SwitchingCallback(this, autoplaySubscriptionManager, 4, null));
+            callbackHost.addStateListener(new SwitchingCallback2(this, autoplaySubscriptionManager, 4, null));
             return;
         }
         callbackHost.addCallback(new MultiTaskCallable3((Object) this, (Object) callbackHost, (Object) autoplaySubscriptionManager, 10, (char[]) null));
