@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ShortsEligibilityEvent extends unnamed.bapc {
+    public static unnamed.ShortsEligibilityEvent DEFAULT_INSTANCE;
     public boolean cacheReady;
     public boolean canResume;
     public boolean eligible_;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class TimestampProto extends unnamed.PointProto {
+    public static unnamed.TimestampProto DEFAULT_INSTANCE;
     public int bitField;
     public TimestampProto(Object... args) {}
     public static class DEFAULT_INSTANCEValue {

@@ -128,7 +128,7 @@ public final class DispatchingCallable2 implements Callable {
                         shortsStartupEvent.bitField0_ |= 4194304;
                         shortsRouter.startupEvent = (ShortsStartupEvent) shortsStartupEventBuilder.build();
                     }
-                    return ShortsStartupData.INSTANCE;
+                    return ShortsStartupData.EMPTY;
                 case 19:
                     return Preconditions2.observeViewLayout((View) secondary, false, true).aF(new ViewEventConsumer(primary, 7));
                 default:
