@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InlinePlayerView extends unnamed.InlinePlayerHost {
-    public java.lang.Object overlayContainer;
+    public unnamed.OverlayContainer2 overlayContainer;
     public InlinePlayerView(Object... args) {}
 }

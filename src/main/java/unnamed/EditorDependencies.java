@@ -27,6 +27,8 @@ public final class EditorDependencies {
     public final DraftStore draftStore;
     public final ContinuationRunner playbackController;
     public final Renderer renderer;
+    // Set by ShortsEditViewModel when a camera session is bound or released.
+    public CameraSessionState cameraState;
     /**
      * audioCache takes the PlayerController and exporter takes the StickerPanelController. The
      * constructor lists the sticker controller first.

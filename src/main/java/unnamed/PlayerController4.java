@@ -711,7 +711,7 @@ public final class PlayerController4 implements PlayerDismissHandler, PlaybackLi
                 layout.initialize(overlayProvider);
                 InlinePlayerView inlineView = getInlineLayout();
                 inlineView.getClass();
-                OverlayContainer overlays = inlineView.overlayContainer;
+                OverlayContainer2 overlays = inlineView.overlayContainer;
                 ViewGroup container = playerContainer;
                 container.getClass();
                 // The content is taken out before the parent changes and put back afterwards, so

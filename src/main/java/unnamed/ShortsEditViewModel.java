@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * playback controller together. It is also registered as the player's listener between start() and
  * detach().
  */
-public final class ShortsEditViewModel implements PlaybackPositionProvider, PlaybackListener {
+public final class ShortsEditViewModel implements PlaybackPositionProvider, PlaybackListener8 {
    public BottomSheet sheet;
    public EditFragment editFragment;
    public CameraSession cameraSession;
@@ -75,24 +75,24 @@ public final class ShortsEditViewModel implements PlaybackPositionProvider, Play
    private final Context context;
    public final Executor backgroundExecutor;
    public final EventLogger eventLogger;
-   public final CameraController cameraController;
+   public final CameraController2 cameraController;
    private final ProjectEditor timelineHost;
    public final EditorDependencies playerSettings;
-   public final ProjectStateManager projectStateFactory;
+   public final ProjectStateManager2 projectStateFactory;
    public final VideoPlaybackController videoPlayback;
    public final FeatureFlags flags;
    public final EditorPermissionChecker permissions;
    public final MediaSessionHolder mediaSession;
    public final PlayerProvider playerProvider;
    private final PlayerStateObserver lifecycleHelper;
-   public final RenderState renderState;
-   private final VolumePanelState stateHolder;
+   public final RenderState3 renderState;
+   private final VolumePanelState3 stateHolder;
    private final PlaybackTimeline playbackTimeline;
    private final ThumbnailLoader imageLoader;
    public final EditSessionManager sessionManager;
    private final AudioDeviceMonitor audioDevices;
    public final EditSession editSession;
-   private final EventReporter errorReporter;
+   private final EventReporter2 errorReporter;
    public final EcatcherLogger ecatcher;
    public final EditorSettings editorSettings;
    private final ProjectStore projectStore;
@@ -109,7 +109,7 @@ public final class ShortsEditViewModel implements PlaybackPositionProvider, Play
    private final ProjectSyncManager projectStateManager;
    public final TraceLogger tracing;
 
-   public ShortsEditViewModel(Context context, Executor backgroundExecutor, EventLogger eventLogger, VideoPlaybackController videoPlayback, FeatureFlags flags, EditorPermissionChecker permissions, PlayerProvider playerProvider, PlayerStateObserver lifecycleHelper, RenderState renderState, VolumePanelState stateHolder, PlaybackTimeline playbackTimeline, ThumbnailLoader imageLoader, EditSessionManager sessionManager, CameraController cameraController, EditSession editSession, ProjectStore projectStore, EventReporter errorReporter, EcatcherLogger ecatcher, AudioDeviceMonitor audioDevices, EditorSettings editorSettings, EditorDependencies playerSettings, InstanceProvider configSupplier, EventScheduler mainScheduler, PlaybackOptions playerOptions, BufferingState bufferingState, ContextConfig configStore, ContextSource contextSource, EditorConfig editorConfig, StateStore playerStateStream, CaptureState captureStream, StateStore uploadStatus, StickerPanelController stickerPanelController, PlaybackSource videoSource, ProjectSyncManager projectStateManager, TraceLogger tracing, Optional shortsCameraProjectManager, ProjectStateManager projectStateFactory, MediaSessionHolder mediaSession) {
+   public ShortsEditViewModel(Context context, Executor backgroundExecutor, EventLogger eventLogger, VideoPlaybackController videoPlayback, FeatureFlags flags, EditorPermissionChecker permissions, PlayerProvider playerProvider, PlayerStateObserver lifecycleHelper, RenderState3 renderState, VolumePanelState3 stateHolder, PlaybackTimeline playbackTimeline, ThumbnailLoader imageLoader, EditSessionManager sessionManager, CameraController2 cameraController, EditSession editSession, ProjectStore projectStore, EventReporter2 errorReporter, EcatcherLogger ecatcher, AudioDeviceMonitor audioDevices, EditorSettings editorSettings, EditorDependencies playerSettings, InstanceProvider configSupplier, EventScheduler mainScheduler, PlaybackOptions playerOptions, BufferingState bufferingState, ContextConfig configStore, ContextSource contextSource, EditorConfig editorConfig, StateStore playerStateStream, CaptureState captureStream, StateStore uploadStatus, StickerPanelController stickerPanelController, PlaybackSource videoSource, ProjectSyncManager projectStateManager, TraceLogger tracing, Optional shortsCameraProjectManager, ProjectStateManager2 projectStateFactory, MediaSessionHolder mediaSession) {
       this.videoUri = Uri.EMPTY;
       this.videoSize = new Size(0, 0);
       this.pendingTasks = new ArrayList();
@@ -655,7 +655,7 @@ public final class ShortsEditViewModel implements PlaybackPositionProvider, Play
          EventStream playerStates = this.playerStateStream.observeState().distinctUntilChanged();
          EventScheduler mainScheduler = this.mainScheduler;
          disposables.add(playerStates.observeOn(mainScheduler).subscribe(new EditorConsumer(this, 18), new EditorConsumer(this, 19)));
-         disposables.add(StreamFactory.fromState(this.captureStream.state).distinct().deliverOn(mainScheduler).listen(new ViewModelConsumer(this, 1), new ViewModelConsumer(this, 0)));
+         disposables.add(StreamFactory2.fromState(this.captureStream.state).distinct().deliverOn(mainScheduler).listen(new ViewModelConsumer(this, 1), new ViewModelConsumer(this, 0)));
       } else {
          disposables.add(this.editSession.getStateStream().distinct().deliverOn(this.mainScheduler).listen(new ViewModelConsumer(this, 2), new ViewModelConsumer(this, 3)));
       }
@@ -676,7 +676,7 @@ public final class ShortsEditViewModel implements PlaybackPositionProvider, Play
       projectStateManager.subscription = syncStates.subscribe(onNext, new ObserverAdapter(errorSink, 14));
       // The source and the state listener are set last; detach() clears both again.
       videoPlayback.source = this.videoSource;
-      videoPlayback.stateListener = new PlaybackStateListener(this);
+      videoPlayback.stateListener = new PlaybackStateListener6(this);
    }
 
    public final void setSeekPosition(long seekPosition) {

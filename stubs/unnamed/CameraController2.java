@@ -1,0 +1,14 @@
+// Stand-in for the video app's renamed camera state holder that ShortsEditViewModel keeps as cameraController, typed
+// CameraController in the piece: another class than the tree's CameraController (plain).
+package unnamed;
+
+public class CameraController2 {
+    public CameraController2(Object... args) {}
+    public void clearState() {}
+    public unnamed.CameraController2.StateStream observeState() { return null; }
+    public static class StateStream {
+        public StateStream(Object... args) {}
+        public unnamed.CameraController2.StateStream observeOn(Object scheduler) { return null; }
+        public unnamed.SubscriptionHandle subscribe(Object onNext, Object onError) { return null; }
+    }
+}
