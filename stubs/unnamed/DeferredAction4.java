@@ -1,5 +1,4 @@
-// Stand-in for the video app's renamed task interface that ActionRunnable3 implements under the name DeferredAction
-// (a run() with no arguments): another class than the tree's DeferredAction, a kinded dispatch class (plain).
+// Stand-in for the video app's deferred action interface (host app), which the tree names after a tree class of another kind.
 package unnamed;
 
 public interface DeferredAction4 extends Runnable {

@@ -1,7 +1,8 @@
-// Stand-in for the video app's renamed helper that TaskDispatcher3 calls as `TaskRunner.isSupported(config)`:
-// another class than the tree's TaskRunner, a kinded Runnable (plain: nothing is supported).
+// Stand-in for the video app's task runner that WebLoginHelper runs transformers on under the name
+// TaskRunner: another class than the tree's TaskRunner runnable (plain).
 package unnamed;
 
 public class TaskRunner4 {
-    public static boolean isSupported(Object playerConfig) { return false; }
+    public TaskRunner4(Object... args) {}
+    public com.google.common.util.concurrent.ListenableFuture run(Object... args) { return null; }
 }

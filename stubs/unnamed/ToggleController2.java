@@ -1,13 +1,13 @@
-// Stand-in for the video app's renamed settings toggle that ConsumerDispatcher4 and ActionConsumer3 cast as
-// `(ToggleController)`: another class than the tree's ToggleController, which forwards active-state changes (plain).
+// Stand-in for the video app's toggled settings screen (host app): its switch state and the refresh
+// that shows it. The tree casts it under the name of its own ToggleController. ConsumerDispatcher4 and
+// ActionConsumer3 also tell it a toggle and write the switch through its preference store.
 package unnamed;
 
 public class ToggleController2 {
     public boolean enabled;
     public unnamed.ToggleController2.PreferenceStore preferenceStore;
-    public ToggleController2(Object... args) {}
-    public void onToggle(boolean enabled) {}
     public void refresh() {}
+    public void onToggle(boolean enabled) {}
     public unnamed.Completion beforeToggle() { return null; }
     public static class PreferenceStore {
         public PreferenceStore(Object... args) {}

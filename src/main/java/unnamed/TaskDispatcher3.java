@@ -347,7 +347,7 @@ public final class TaskDispatcher3 implements Consumer3 {
                 if (playerConfig != null) {
                     // Matching runs only when the details are present and TaskRunner reports them
                     // as not supported.
-                    if (!TaskRunner4.isSupported(playerConfig)) {
+                    if (!TaskRunner6.isSupported(playerConfig)) {
                         MetadataHolder metadataHolder2 = (MetadataHolder) target;
                         RendererMatcher rendererMatcher = metadataHolder2.matcher;
                         boolean matchesHeader = rendererMatcher.matchesHeader(session);
