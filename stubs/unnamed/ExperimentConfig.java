@@ -4,7 +4,7 @@ package unnamed;
 public class ExperimentConfig {
     public static unnamed.ExperimentConfig DEFAULT;
     public unnamed.ExperimentConfig.FlagsValue flags;
-    public java.lang.Object vrEnabled;
+    public boolean vrEnabled;
     public ExperimentConfig(Object... args) {}
     public boolean getBoolean(Object... args) { return false; }
     public boolean isFullscreenMarginEnabled(Object... args) { return false; }

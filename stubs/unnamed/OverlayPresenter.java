@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.OverlayPresenter (plain, made from the tree's uses).
 package unnamed;
 
-public interface OverlayPresenter extends unnamed.AttachCallbacks {
+public interface OverlayPresenter extends unnamed.AttachCallbacks, unnamed.PresenterBinding {
     public static final unnamed.OverlayPresenter.BindingProviderValue bindingProvider = null;
     public static final unnamed.LiveBroadcastInfo broadcastInfo = null;
     public static final java.lang.Object container = null;

@@ -21,7 +21,7 @@ public class PlayerConfig {
     public unnamed.NoticeContainer noticeContainer;
     public int presenceBits;
     public int presenceBits2;
-    public java.lang.Object properties;
+    public java.util.Map properties;
     public unnamed.TransportState transportState;
     public PlayerConfig(Object... args) {}
     public boolean aG(Object... args) { return false; }

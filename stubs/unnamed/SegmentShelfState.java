@@ -4,8 +4,8 @@ package unnamed;
 public class SegmentShelfState {
     public unnamed.SegmentShelfState.ComponentHolderValue componentHolder;
     public unnamed.SegmentShelfState.DispatcherProviderValue dispatcherProvider;
-    public java.util.ArrayList items;
-    public java.util.ArrayList segments;
+    public java.util.List items;
+    public java.util.List segments;
     public SegmentShelfState(Object... args) {}
     public static class ComponentHolderValue {
         public java.lang.Object component;

@@ -116,7 +116,7 @@ public final class DispatchingBinding implements OverlayPresenter {
 				b = false;
 			}
 			OverlayVisibilityCoordinator coordinator = (OverlayVisibilityCoordinator) ((PlayerOverlayPresenter) target).overlayExtras.nA();
-			OverlayKey key = new OverlayKey(11);
+			OverlayKey key = new DefaultOverlayKey(11);
 			coordinator.update(key, b, false);
 			StaticResult result = new StaticResult(5);
 			return result;

@@ -25,6 +25,11 @@ public final class LazyDataFuture {
         this.flags = flags;
     }
 
+    /** Whether the data future has been made and kept. */
+    public final boolean isCached() {
+        return this.cachedFuture != null;
+    }
+
     public final ListenableFuture getFuture() {
         ListenableFuture listenableFuture = this.cachedFuture;
         if (listenableFuture != null) {

@@ -132,7 +132,7 @@ public final class ViewStateHolder
 			minuendo1 = hub.defaultStream;
 		}
 
-		this.secondary = minuendo1.transform(new StreamFunction(minuendo, 14)).share();
+		this.secondary = minuendo1.transform(new DefaultStreamFunction(minuendo, 14)).share();
 
 		if (useExperimentStream)
 		{
