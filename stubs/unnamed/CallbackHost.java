@@ -5,6 +5,7 @@ public class CallbackHost extends unnamed.SyncWrapper {
     public java.lang.Object context;
     public java.lang.Object events;
     public CallbackHost(Object... args) {}
+    public <R> R addStateListener(Object... args) { return null; }
     public <R> R V(Object... args) { return null; }
     public <R> R ad(Object... args) { return null; }
     public <R> R addCallback(Object... args) { return null; }

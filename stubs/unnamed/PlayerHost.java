@@ -144,8 +144,12 @@ public class PlayerHost {
 
     public static class GetStreamsResult {
         public GetStreamsResult(Object... args) {}
-        public <R> R primaryStream(Object... args) { return null; }
-        public <R> R secondaryStream(Object... args) { return null; }
+        public unnamed.PlayerHost.GetStreamsResult.StreamResult primaryStream(Object... args) { return null; }
+        public unnamed.PlayerHost.GetStreamsResult.StreamResult secondaryStream(Object... args) { return null; }
+        public static class StreamResult {
+            public StreamResult(Object... args) {}
+            public unnamed.Disposable subscribe(Object... args) { return null; }
+        }
     }
 
     public static class ManagerResult {

@@ -11,7 +11,7 @@ public class MediaGridRecyclerView extends android.support.v7.widget.RecyclerVie
     public <R> R applyPendingScroll(Object... args) { return null; }
     public <R> R refreshLayout(Object... args) { return null; }
     public static class ColumnLayoutValue {
-        public java.lang.Object columnCount;
+        public int columnCount;
         public ColumnLayoutValue(Object... args) {}
     }
 
