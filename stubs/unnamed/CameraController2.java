@@ -1,14 +1,7 @@
-// Stand-in for the video app's renamed camera state holder that ShortsEditViewModel keeps as cameraController, typed
-// CameraController in the piece: another class than the tree's CameraController (plain).
+// Stand-in for the video app's camera2 controller that CameraSessionOpener.kt names CameraController, a class the
+// tree's CameraController (a CameraX controller) is not: another class that received the same name (host app; plain, made from CameraSessionOpener.kt's uses).
 package unnamed;
 
 public class CameraController2 {
-    public CameraController2(Object... args) {}
-    public void clearState() {}
-    public unnamed.CameraController2.StateStream observeState() { return null; }
-    public static class StateStream {
-        public StateStream(Object... args) {}
-        public unnamed.CameraController2.StateStream observeOn(Object scheduler) { return null; }
-        public unnamed.SubscriptionHandle subscribe(Object onNext, Object onError) { return null; }
-    }
+    public Object awaitCamera(String cameraId) { return null; }
 }

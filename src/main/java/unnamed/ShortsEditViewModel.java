@@ -75,7 +75,7 @@ public final class ShortsEditViewModel implements PlaybackPositionProvider, Play
    private final Context context;
    public final Executor backgroundExecutor;
    public final EventLogger eventLogger;
-   public final CameraController2 cameraController;
+   public final CameraController4 cameraController;
    private final ProjectEditor timelineHost;
    public final EditorDependencies playerSettings;
    public final ProjectStateManager2 projectStateFactory;
@@ -109,7 +109,7 @@ public final class ShortsEditViewModel implements PlaybackPositionProvider, Play
    private final ProjectSyncManager projectStateManager;
    public final TraceLogger tracing;
 
-   public ShortsEditViewModel(Context context, Executor backgroundExecutor, EventLogger eventLogger, VideoPlaybackController videoPlayback, FeatureFlags flags, EditorPermissionChecker permissions, PlayerProvider playerProvider, PlayerStateObserver lifecycleHelper, RenderState3 renderState, VolumePanelState3 stateHolder, PlaybackTimeline playbackTimeline, ThumbnailLoader imageLoader, EditSessionManager sessionManager, CameraController2 cameraController, EditSession editSession, ProjectStore projectStore, EventReporter2 errorReporter, EcatcherLogger ecatcher, AudioDeviceMonitor audioDevices, EditorSettings editorSettings, EditorDependencies playerSettings, InstanceProvider configSupplier, EventScheduler mainScheduler, PlaybackOptions playerOptions, BufferingState bufferingState, ContextConfig configStore, ContextSource contextSource, EditorConfig editorConfig, StateStore playerStateStream, CaptureState captureStream, StateStore uploadStatus, StickerPanelController stickerPanelController, PlaybackSource videoSource, ProjectSyncManager projectStateManager, TraceLogger tracing, Optional shortsCameraProjectManager, ProjectStateManager2 projectStateFactory, MediaSessionHolder mediaSession) {
+   public ShortsEditViewModel(Context context, Executor backgroundExecutor, EventLogger eventLogger, VideoPlaybackController videoPlayback, FeatureFlags flags, EditorPermissionChecker permissions, PlayerProvider playerProvider, PlayerStateObserver lifecycleHelper, RenderState3 renderState, VolumePanelState3 stateHolder, PlaybackTimeline playbackTimeline, ThumbnailLoader imageLoader, EditSessionManager sessionManager, CameraController4 cameraController, EditSession editSession, ProjectStore projectStore, EventReporter2 errorReporter, EcatcherLogger ecatcher, AudioDeviceMonitor audioDevices, EditorSettings editorSettings, EditorDependencies playerSettings, InstanceProvider configSupplier, EventScheduler mainScheduler, PlaybackOptions playerOptions, BufferingState bufferingState, ContextConfig configStore, ContextSource contextSource, EditorConfig editorConfig, StateStore playerStateStream, CaptureState captureStream, StateStore uploadStatus, StickerPanelController stickerPanelController, PlaybackSource videoSource, ProjectSyncManager projectStateManager, TraceLogger tracing, Optional shortsCameraProjectManager, ProjectStateManager2 projectStateFactory, MediaSessionHolder mediaSession) {
       this.videoUri = Uri.EMPTY;
       this.videoSize = new Size(0, 0);
       this.pendingTasks = new ArrayList();
