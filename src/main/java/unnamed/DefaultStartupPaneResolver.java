@@ -567,8 +567,8 @@ public final class DefaultStartupPaneResolver {
                 eligibilityBuilder.copyOnWrite();
                 ((ShortsEligibilityEvent) eligibilityBuilder.instance).bitField |= 1;
                 ((ShortsEligibilityEvent) eligibilityBuilder.instance).cacheReady = hasCache;
-                ShortsEligibility cacheResume = eligibilityProto.resumeToShortsEligibility;
-                ShortsEligibility eligible = ShortsEligibility.ELIGIBLE;
+                EligibilityStatus cacheResume = eligibilityProto.resumeToShortsEligibility;
+                EligibilityStatus eligible = EligibilityStatus.ELIGIBLE;
                 boolean hasResumeEligibility = cacheResume == eligible;
                 eligibilityBuilder.copyOnWrite();
                 ((ShortsEligibilityEvent) eligibilityBuilder.instance).bitField |= 16;

@@ -165,7 +165,7 @@ SessionStateListener {
             Object stateValue = stateOption.get();
             Object target = stateConsumer.target;
             // States with no entry in STATE_TO_CODE are ignored.
-            Optional code = Optional.ofNullable((Integer) PlayerStateCodes.STATE_TO_CODE.get(stateValue));
+            Optional code = Optional.ofNullable((Integer) PlayerStateCodes.PLAYER_STATE_CODES.get(stateValue));
             BoundConsumer codeConsumer = new BoundConsumer(target, 14);
             if (code.isPresent()) {
                 Integer codeValue = (Integer) code.get();

@@ -73,7 +73,7 @@ public final class TaskCallable implements Callable {
          result = totalMemory;
          return result;
       case 5:
-         result = ((ResultSource)this.target).fetch();
+         result = ((ResultSource)this.target).getValue();
          return result;
       case 6:
          affm filter = new affm(5);
@@ -203,10 +203,10 @@ public final class TaskCallable implements Callable {
          result = streamSource.stream.Z((btpv)result).aF(new alma(owner, 6));
          return result;
       case 17:
-         result = ((SnapshotSource)this.target).snapshot();
+         result = ((SnapshotSource)this.target).getSnapshot();
          return result;
       case 18:
-         result = ((StateSource)this.target).current();
+         result = ((StateSource)this.target).getCurrent();
          return result;
       case 19:
          // The target itself is the result.
