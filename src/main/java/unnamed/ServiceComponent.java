@@ -1135,7 +1135,7 @@ public final class ServiceComponent implements PlayerServices {
         return (PlayerSettings) this.playerSettingsProvider.nA();
     }
 
-    final PlaybackOptions createPlayerSession() {
+    final PlaybackOptions2 createPlayerSession() {
         final Gateway gateway = this.createGateway();
         final FragmentHost fragmentHost = (FragmentHost) this.appComponent.fragmentHostProvider.nA();
         final MediaLoader mediaLoader = (MediaLoader) this.mediaLoaderProvider.nA();
