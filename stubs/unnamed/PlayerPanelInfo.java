@@ -3,6 +3,6 @@ package unnamed;
 
 public class PlayerPanelInfo extends unnamed.AdState {
     public boolean hidden;
-    public unnamed.PanelState panelState;
+    public unnamed.PlayerMode panelState;
     public PlayerPanelInfo(Object... args) {}
 }

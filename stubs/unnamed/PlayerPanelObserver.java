@@ -5,7 +5,6 @@ public interface PlayerPanelObserver {
     public default android.view.ViewGroup.LayoutParams createLayoutParams() { return null; }
     public default void bindView(android.content.Context p0, android.view.View p1) {}
     public default void onDetached() {}
-    public default unnamed.OverlayConfig createConfig(android.content.Context p0) { return null; }
     public default void resetOverlay() {}
     public default void onWatchWhileStateChanged(unnamed.WatchWhileState p0) {}
     public default void onAttached() {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class SettingsContainer {
     public unnamed.AutoplayFlags autoplaySettings;
-    public unnamed.Config config;
+    public unnamed.Config4 config;
     public unnamed.FeatureSetting featureSettings;
     public unnamed.FeedSettings feedSettings;
     public unnamed.RawVideoMetadata metadata;

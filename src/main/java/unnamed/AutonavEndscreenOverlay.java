@@ -108,8 +108,8 @@ AttachListener {
 
     @Override
     public final boolean shouldShow(PlayerPanelInfo playerPanelInfo) {
-        PanelState panelState = playerPanelInfo.panelState;
-        return panelState != PanelState.DISMISSED && panelState != PanelState.SLIDING_MINIMIZED_DISMISSED && !playerPanelInfo.hidden;
+        PlayerMode panelState = playerPanelInfo.panelState;
+        return panelState != PlayerMode.DISMISSED && panelState != PlayerMode.SLIDING_MINIMIZED_DISMISSED && !playerPanelInfo.hidden;
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class ConsumerDispatcher2 implements Consumer {
                 // copyOnWrite runs before instance is touched, so the edit lands on the builder's
                 // own copy of the message.
                 builder.copyOnWrite();
-                ConfigMessage message = (ConfigMessage) builder.instance;
+                ConfigMessage3 message = (ConfigMessage3) builder.instance;
                 // getClass() acts as a null check: a null value throws NullPointerException before
                 // any field is written.
                 value.getClass();
@@ -94,7 +94,7 @@ public final class ConsumerDispatcher2 implements Consumer {
                 ConfigMode value2 = (ConfigMode) arg;
                 baou builder2 = (baou) this.target;
                 builder2.copyOnWrite();
-                ConfigMessage message2 = (ConfigMessage) builder2.instance;
+                ConfigMessage3 message2 = (ConfigMessage3) builder2.instance;
                 // The enum is stored by its number, not as the enum object.
                 message2.d = value2.number;
                 message2.b |= 2;
@@ -102,14 +102,14 @@ public final class ConsumerDispatcher2 implements Consumer {
                 boolean value3 = ((Boolean) arg).booleanValue();
                 baou builder3 = (baou) this.target;
                 builder3.copyOnWrite();
-                ConfigMessage message3 = (ConfigMessage) builder3.instance;
+                ConfigMessage3 message3 = (ConfigMessage3) builder3.instance;
                 message3.b |= 4;
                 message3.e = value3;
             } else if (i == 19) {
                 SecondaryConfig value4 = (SecondaryConfig) arg;
                 baou builder5 = (baou) this.target;
                 builder5.copyOnWrite();
-                ConfigMessage message4 = (ConfigMessage) builder5.instance;
+                ConfigMessage3 message4 = (ConfigMessage3) builder5.instance;
                 value4.getClass();
                 message4.f = value4;
                 message4.b |= 8;

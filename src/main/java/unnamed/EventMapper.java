@@ -100,11 +100,11 @@ public final class EventMapper implements Transform {
             case 14:
                 return ((ValueEntry) obj).value;
             case 15: {
-                Config config = ((SettingsContainer) obj).config;
+                Config4 config = ((SettingsContainer) obj).config;
                 // A missing config or policy falls back to its default instance, so the result is
                 // never null.
                 if (config == null) {
-                    config = Config.DEFAULT_INSTANCE;
+                    config = Config4.DEFAULT_INSTANCE;
                 }
                 Policy policy = config.policy;
                 return policy == null ? Policy.DEFAULT_INSTANCE : policy;

@@ -33,14 +33,14 @@ public final class MapperSwitch implements ObjectMapper {
             case 2:
                 return StateChecks.convert((Integer) value);
             case 3: {
-                PanelState order = (PanelState) value;
+                PanelState4 order = (PanelState4) value;
                 return order.changes.switchMap(new DispatchFunction5(order, 5));
             }
             case 4: {
                 AdResult progress = (AdResult) value;
                 // Short-circuit: data is cast only when success is true, so a failed result's data
                 // is never read.
-                return progress.success && ((PanelState) progress.data).active;
+                return progress.success && ((PanelState4) progress.data).active;
             }
             case 5:
                 // Callers get a read-only view. Changes to the underlying properties map still
