@@ -296,7 +296,7 @@ public final class ConsumerDispatcher4 implements ValueCallback2 {
 
             case 18:
                 playlistStateEvent = (PlaylistStateEvent) value;
-                EntityData linkEntity = playlistStateEvent.entity;
+                EntityData3 linkEntity = playlistStateEvent.entity;
 
                 // Entities without account-link status are logged as severe and ignored. Kind 19
                 // casts without this check.
@@ -312,7 +312,7 @@ public final class ConsumerDispatcher4 implements ValueCallback2 {
                 return;
 
             case 19:
-                isVisible = ((AccountLinkState) (EntityData) value).getLinked();
+                isVisible = ((AccountLinkState) (EntityData3) value).getLinked();
                 ((AccountLinkStateListener) this.target).onLinkChanged(isVisible);
                 return;
 
