@@ -27,7 +27,7 @@ final class MediaEventListener implements dov {
     @Override
     public final void F(dou dou, long j) {
         // Without a remix state holder the event is ignored.
-        ValueHolder holder = this.owner.remixStateHolder;
+        ValueHolder2 holder = this.owner.remixStateHolder;
         if (holder != null) {
             RemixHost remixHost = ((RemixStateHandler) holder.value).host;
             // This uses the same lock and flag as DeferredRunnable type 6. Whichever runs first
