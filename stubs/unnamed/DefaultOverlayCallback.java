@@ -1,6 +1,8 @@
-// Generated stand-in for the video app's unnamed.DefaultOverlayCallback (plain, made from the tree's uses).
+// Stand-in for the video app's renamed concrete class that its code builds as `new OverlayCallback(...)`
+// (plain; the name OverlayCallback is an interface, so the built class is another one.)
 package unnamed;
 
-public class DefaultOverlayCallback {
+public class DefaultOverlayCallback implements unnamed.OverlayCallback {
     public DefaultOverlayCallback(Object... args) {}
+    public void execute() {}
 }

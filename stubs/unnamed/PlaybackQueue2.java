@@ -1,14 +1,9 @@
-// Stand-in for the video app's selection host that TrackListManager fills and InlineAutoplayController
-// attaches to under the name PlaybackQueue: another type than the tree's PlaybackQueue interface
-// (plain).
+// Plain stand-in for the video app's playback queue whose context FeedbackUploadResolver completes
+// and reads under the name PlaybackQueue (the tree's PlaybackQueue starts playback).
 package unnamed;
 
 public class PlaybackQueue2 {
-    public unnamed.bsja selectionState;
-    public unnamed.TrackItem currentItem;
-    public unnamed.ListObserver observer;
-    public java.lang.Object owner;
+    public java.lang.Object queueContext;
     public PlaybackQueue2(Object... args) {}
-    public void setItems(Object... args) {}
-    public static boolean matches(java.util.List stored, java.util.List items) { return false; }
+    public static void patch_completeQueueContext(unnamed.PlaybackQueue2 p0) {}
 }

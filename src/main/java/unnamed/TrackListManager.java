@@ -17,7 +17,7 @@ import java.util.Set;
 public final class TrackListManager implements ListObserver {
 
     public final PendingItemList itemSource;
-    public final PlaybackQueue2 selectionHost;
+    public final PlaybackQueue3 selectionHost;
     /**
      * Identity-keyed, so owners match by reference. Extras are appended after the owner's own
      * items in buildItems.
@@ -33,7 +33,7 @@ public final class TrackListManager implements ListObserver {
     public Object pendingItem;
     private boolean initialized;
 
-    public TrackListManager(PendingItemList itemSource, PlaybackQueue2 selectionHost) {
+    public TrackListManager(PendingItemList itemSource, PlaybackQueue3 selectionHost) {
         this.itemSource = itemSource;
         this.selectionHost = selectionHost;
     }
@@ -182,7 +182,7 @@ public final class TrackListManager implements ListObserver {
         }
         // Nothing changes when there are no stored selections or PlaybackQueue.matches accepts the
         // list.
-        if (mutable.isEmpty() || PlaybackQueue2.matches(mutable, flattened)) {
+        if (mutable.isEmpty() || PlaybackQueue3.matches(mutable, flattened)) {
             return;
         }
         SelectionPosition currentSelection = ((SelectionState) selectionStateProvider.nA()).position;
