@@ -3,6 +3,7 @@ package unnamed;
 
 public class AudioSelection extends unnamed.SessionData {
     public long endOffsetMs;
+    public android.net.Uri uri;
     public AudioSelection(Object... args) {}
     public boolean isLinked(Object... args) { return false; }
 }

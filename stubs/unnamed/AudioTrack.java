@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.AudioTrack (plain, made from the tree's uses).
 package unnamed;
 
-public class AudioTrack {
+public class AudioTrack extends unnamed.RecorderState {
     public int bitField0;
     public int bits;
     public unnamed.ContentMetadata contentMetadata;

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.MessageType (plain, made from the tree's uses).
 package unnamed;
 
-public class MessageType extends unnamed.baox {
+public class MessageType extends unnamed.ProtoMessage {
     public java.lang.Object fieldNumber;
     public java.lang.Object instance;
     public MessageType(Object... args) {}

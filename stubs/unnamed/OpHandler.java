@@ -20,12 +20,6 @@ public interface OpHandler extends unnamed.AttachCallbacks {
     public default void onAttach() {}
     public default void showClips() {}
     public default void onRelease() {}
-    public default void onDestroy(unnamed.LifecycleOwner2 p0) {}
-    public default void onCreate(unnamed.LifecycleOwner2 p0) {}
-    public default void onStop(unnamed.LifecycleOwner2 p0) {}
-    public default void onStart(unnamed.LifecycleOwner2 p0) {}
-    public default void onPause(unnamed.LifecycleOwner2 p0) {}
-    public default void onResume(unnamed.LifecycleOwner2 p0) {}
     public default void onDestroy() {}
     public default void onCleared() {}
     public default void onActivityResumed(android.app.Activity p0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OptionalModel {
-    public java.lang.Object changes;
+    public unnamed.btpl changes;
     public OptionalModel(Object... args) {}
     public static <R> R findFragment(Object... args) { return null; }
 }

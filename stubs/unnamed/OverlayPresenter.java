@@ -99,12 +99,6 @@ public interface OverlayPresenter extends unnamed.AttachCallbacks, unnamed.Prese
     public default void onQuickSeekShowingChanged(boolean p0) {}
     public default void onAudioChanged(boolean p0) {}
     public default unnamed.btqh[] createListeners(unnamed.PlaybackEvents p0) { return null; }
-    public default void onCreate(unnamed.LifecycleOwner2 p0) {}
-    public default void onDestroy(unnamed.LifecycleOwner2 p0) {}
-    public default void onPause(unnamed.LifecycleOwner2 p0) {}
-    public default void onResume(unnamed.LifecycleOwner2 p0) {}
-    public default void onStart(unnamed.LifecycleOwner2 p0) {}
-    public default void onStop(unnamed.LifecycleOwner2 p0) {}
     public default unnamed.PresenterState createDefaultState() { return null; }
     public default unnamed.PresenterBinding bindRenderer(java.lang.Object p0, unnamed.BindOptions p1) { return null; }
     public static class BindingProviderValue {

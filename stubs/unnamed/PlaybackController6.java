@@ -3,6 +3,7 @@
 package unnamed;
 
 public class PlaybackController6 {
+    public java.lang.Object playerCallback;
     public PlaybackController6(Object... args) {}
     public unnamed.PlaybackController6.Controls getControls() { return null; }
     public static class Controls {

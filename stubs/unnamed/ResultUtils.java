@@ -8,7 +8,7 @@ public class ResultUtils {
     public static unnamed.btri NO_OP;
     public static unnamed.btri assemblyHook;
     public static unnamed.btri defaultFunction;
-    public static java.lang.Object defaultMapper;
+    public static unnamed.ValueMapper5 defaultMapper;
     public static unnamed.Scheduler defaultScheduler;
     public static unnamed.btri fallbackFunction;
     public static unnamed.StreamFunction identity;

@@ -25,7 +25,7 @@ public class TimeBarController {
     public j$.util.Optional sourceProvider;
     public boolean streamsBound;
     public unnamed.TimeBarStyle timeBarStyle;
-    public android.view.View timeBarView;
+    public unnamed.TimeBarController.TimeBarViewValue timeBarView;
     public java.lang.String videoId;
     public unnamed.TimeBarController.VisibilityStreamValue visibilityStream;
     public TimeBarController(Object... args) {}
@@ -107,6 +107,11 @@ public class TimeBarController {
     public static class VisibilityStreamValue {
         public VisibilityStreamValue(Object... args) {}
         public <R> R ag(Object... args) { return null; }
+    }
+
+    public static class TimeBarViewValue extends android.view.View {
+        public TimeBarViewValue(Object... args) { super((android.content.Context) null); }
+        public void applyStyle(unnamed.TimeBarStyle style) {}
     }
 
 }

@@ -11,4 +11,5 @@ public class TimeSource implements unnamed.Clock3 {
         public <R> R nowMillis(Object... args) { return null; }
     }
 
+    public static <R> R currentTime() { return null; }
 }

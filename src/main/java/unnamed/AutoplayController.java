@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Decides whether autoplay runs, from the player layout state, playback, connectivity, session and
  * endscreen configuration, and calls refresh() whenever one of its inputs changes.
  */
-public final class AutoplayController extends BaseAutoplayController implements PlaybackMonitor, OverlayPresenter, SessionListener, AutoplayListener, TimeBarEvent, OpHandler {
+public final class AutoplayController extends BaseAutoplayController implements PlaybackMonitor, OverlayPresenter, SessionListener, TimedAutoplayListener, TimeBarEvent, OpHandler {
     private boolean suppressed;
     public final AutoplaySubscriptionManager autonavRegistry;
     public RendererSpec pendingRenderer;
@@ -342,7 +342,7 @@ public final class AutoplayController extends BaseAutoplayController implements 
         }
         ErrorDetails details = (ErrorDetails) endscreenRenderer.get();
         ServiceBundleFactoryBase factory = playerRequester;
-        ServiceBundleBuilder builder = ServiceBundleFactory.builder();
+        ServiceBundleBuilder builder = ServiceBundleFactoryBase.builder();
         builder.setDetails(details);
         builder.setActive(true);
         builder.listener = this;

@@ -96,7 +96,7 @@ public final class DispatchConsumer2 implements Consumer {
             }
             case 6: {
                 final TouchHandler touchHandler = (TouchHandler)o;
-                final int touchMode = TouchExplorationDelegate.touchMode;
+                final int touchMode = TouchExplorationDelegate.NONE;
                 // Builds an ACTION_UP event (action 1) at the centre of the target rectangle, with
                 // zero down and event times and no meta state, and feeds it to the touch handler.
                 touchHandler.onTouch(MotionEvent.obtain(0L, 0L, 1, ((Rect)target).centerX(), ((Rect)target).centerY(), 0));
@@ -124,7 +124,7 @@ public final class DispatchConsumer2 implements Consumer {
             // The playback controller comes from the provider on every call; its callback wraps
             // this player.
             case 9: {
-                ((PlaybackController)((PreviewPlayerBinder)target).previewControllerProvider.get()).playerCallback = new SwitchingFunction3((PreviewPlayer)o, 9);
+                ((PlaybackController6)((PreviewPlayerBinder)target).previewControllerProvider.get()).playerCallback = new SwitchingFunction3((PreviewPlayer)o, 9);
                 break;
             }
             case 10: {

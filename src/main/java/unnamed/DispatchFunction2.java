@@ -9,7 +9,7 @@ import java.util.List;
  * The behaviour of apply depends on kind, and source is the fixed object each branch uses. Each
  * kind fixes the casts of source and value.
  */
-public final class DispatchFunction2 implements ValueMapper {
+public final class DispatchFunction2 implements ValueMapper5 {
     private final int kind;
     public final Object source;
 
@@ -213,7 +213,7 @@ public final class DispatchFunction2 implements ValueMapper {
                 WatchFragment2 fragment2 = (WatchFragment2) this.source;
                 // The page is loaded on the work scheduler and delivered on the result scheduler.
                 AsyncSource pageSource = new CallableSource(new DispatchingCallable2(fragment2, pageRequest, 16, null));
-                ValueMapper defaultMapper = ResultUtils.defaultMapper;
+                ValueMapper5 defaultMapper = ResultUtils.defaultMapper;
                 return pageSource.runOn((TaskScheduler) fragment2.schedulerProvider.get().workScheduler)
                         .deliverOn((TaskScheduler) fragment2.schedulerProvider.get().resultScheduler);
             }

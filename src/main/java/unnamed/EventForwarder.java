@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns each flow event into an EventMessage whose oneof holds a payload for that event type, then
  * notifies the sink. Events in the unreported list build no message and reach no sink.
  */
-public final class EventForwarder implements EventHandler {
+public final class EventForwarder implements EventHandler3 {
   /**
    * Null until setSink is called. Events handled before then are still converted, but nothing is
    * forwarded.

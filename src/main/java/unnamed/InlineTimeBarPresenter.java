@@ -95,7 +95,7 @@ public final class InlineTimeBarPresenter implements Dismissable {
             // cast; at density 2.0 the inset is 96 px.
             int i = (int) TypedValue.applyDimension(1, 48.0f, context.getResources().getDisplayMetrics());
             PlayerOverlayView playerOverlayView = controller.overlayView;
-            OverlayLayoutParams overlayLayoutParams = (OverlayLayoutParams) playerOverlayView;
+            OverlayLayoutParams2 overlayLayoutParams = (OverlayLayoutParams2) playerOverlayView;
             overlayLayoutParams.inset = i;
             overlayLayoutParams.insetFixed = true;
             ViewUtil.setVisible((View) playerOverlayView, false);

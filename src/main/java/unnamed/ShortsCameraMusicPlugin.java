@@ -381,7 +381,7 @@ public final class ShortsCameraMusicPlugin extends CameraPlugin implements Audio
         // A busy editor restores its own held session, or resets when it holds none. Otherwise
         // selections follow the current-project stream.
         if (featureFlags2.isBusy()) {
-            AudioSelection session = featureFlags2.getSession();
+            SessionData session = featureFlags2.getSession();
             if (session != null) {
                 playbackController4.select(ActiveProject.of(session));
             } else {

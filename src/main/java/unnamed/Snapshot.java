@@ -7,7 +7,7 @@ import java.io.InputStream;
  * Format 0 holds a single InputStream; any other value holds an array, of which getInputStream
  * returns only index 0.
  */
-public final class Snapshot implements SnapshotSource {
+public final class Snapshot implements SnapshotSource2 {
    private final int format;
    private final Object streams;
 
