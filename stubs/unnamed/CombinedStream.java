@@ -43,7 +43,7 @@ public class CombinedStream extends unnamed.ValueStream {
     public static unnamed.ValueSubject withDefault(Object... args) { return null; }
     public <R> R withTimeout(Object... args) { return null; }
     // Used by ResultSourceImpl.
-    public static <R> R just(Object value) { return null; }
+    public static unnamed.CombinedStream just(Object value) { return null; }
     public CombinedStream toStream() { return this; }
     public static class CollectResult {
         public CollectResult(Object... args) {}

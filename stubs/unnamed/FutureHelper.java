@@ -12,6 +12,7 @@ public class FutureHelper {
     public static unnamed.FutureHelper.WhenAllSucceedResult whenAllSucceed(Object... args) { return null; }
     public static class WhenAllSucceedResult {
         public WhenAllSucceedResult(Object... args) {}
+        public <R> R callAsync(Object... args) { return null; }
     }
 
 }

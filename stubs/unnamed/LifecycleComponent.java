@@ -23,8 +23,8 @@ public abstract class LifecycleComponent implements unnamed.EditorPlugin {
     public void subscribe() {}
     public void unsubscribe() {}
     public void applySelection(unnamed.EffectTarget p0) {}
-    public void onActivate() {}
-    public void onDeactivate() {}
+    protected void onActivate() {}
+    protected void onDeactivate() {}
     protected void onStart() {}
     protected void onStop() {}
     public static class SourceValue {

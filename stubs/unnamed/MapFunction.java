@@ -4,4 +4,5 @@ package unnamed;
 public class MapFunction {
     public MapFunction(Object... args) {}
     public java.lang.Object apply(java.lang.Object p0) { return null; }
+    public java.lang.Object invoke2(java.lang.Object p0) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class OutputSource {
-    public java.lang.Object output;
+    public unnamed.evp output;
     public OutputSource(Object... args) {}
 }

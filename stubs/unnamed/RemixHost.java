@@ -73,6 +73,7 @@ public class RemixHost extends unnamed.RemixFilterHost {
 
     public static class TickerValue {
         public TickerValue(Object... args) {}
+        public <R> R advance(Object... args) { return null; }
     }
 
     public static class TimelineValue {

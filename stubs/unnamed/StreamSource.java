@@ -2,6 +2,7 @@
 package unnamed;
 
 public class StreamSource extends unnamed.buvf {
+    public static unnamed.StreamSource just(Object value) { return null; }
     public unnamed.StreamSource.RefValue ref;
     public StreamSource(Object... args) {}
     public unnamed.StreamSource.GetItemsResult getItems(Object... args) { return null; }

@@ -9,7 +9,7 @@ public class TextUtil {
     public static java.lang.String normalize(Object... args) { return null; }
     public static <R> R nullToEmpty(Object... args) { return null; }
     public static <R> R parseIntOrNull(Object... args) { return null; }
-    public static <R> R prefixed(Object... args) { return null; }
+    public static java.lang.String prefixed(Object... args) { return null; }
     public static unnamed.TextUtil.TrimResult trim(Object... args) { return null; }
     public static class TrimResult {
         public TrimResult(Object... args) {}

@@ -479,7 +479,7 @@ public final class ApplicationComponent {
   Provider provider307;
 
   /**
-   * Holds the shared EmptyOptionalHolder.INSTANCE, not a numbered factory.
+   * Holds the shared EmptyOptionalHolder.emptyOptionalProvider, not a numbered factory.
    */
   Provider emptyOptionalProvider;
 
@@ -1043,8 +1043,8 @@ public final class ApplicationComponent {
   private final void bindProvidersFifth() {
     provider306 = ProviderWrapper.wrap(new ProviderFactory(component, 306));
     provider307 = ProviderWrapper.wrap(new ProviderFactory(component, 307));
-    // Every component shares the same INSTANCE rather than getting a fresh factory.
-    emptyOptionalProvider = EmptyOptionalHolder.INSTANCE;
+    // Every component shares the same emptyOptionalProvider rather than getting a fresh factory.
+    emptyOptionalProvider = EmptyOptionalHolder.emptyOptionalProvider;
     wrappedProvider296 = ProviderWrapper.wrap(provider296 = new ProviderFactory(component, 296));
     delegate276 = new ProviderHolder();
     wrappedProvider312 = ProviderWrapper.wrap(provider312 = new ProviderFactory(component, 312));

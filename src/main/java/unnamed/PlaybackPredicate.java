@@ -61,7 +61,7 @@ public final class PlaybackPredicate implements btrj {
                 }
                 return false;
             case 17:
-                return ((Snapshot) obj).enabled;
+                return ((Snapshot2) obj).enabled;
             case 18:
                 PlaybackStageEvent event = (PlaybackStageEvent) obj;
                 return event.stage == PlayerStage.VIDEO_PLAYING;

@@ -150,7 +150,7 @@ implements VisibilityLifecycleObserver, RendererStateSource
         // ClassCastException.
         final Iterator iterator = ((ayjw)set).k_2();
         while (iterator.hasNext()) {
-            ((StateObserver)iterator.next()).onStateChanged(rendererActivityState);
+            ((StateObserver4)iterator.next()).onStateChanged(rendererActivityState);
         }
     }
 

@@ -1824,7 +1824,7 @@ public class ShortsCreationUtils {
      * Keyed by ordinal, so reordering the enum changes the codes. Ordinal 3 maps to null and
      * higher ordinals throw.
      */
-    public static Integer getAnalyticsCode(AnalyticsSource source) {
+    public static Integer getAnalyticsCode(MediaType source) {
         Integer code;
         switch (source.ordinal()) {
             case 0:
