@@ -10,5 +10,6 @@ public class TaskRunner5 {
     public static boolean isEligible(Object contentInfo) { return false; }
     public static boolean isLive(Object status) { return false; }
     public static boolean isEnded(Object status) { return false; }
+    public static boolean isPlayable(Object status) { return false; }
     public static Object wrap(Object value) { return null; }
 }

@@ -118,7 +118,7 @@ public final class PrefetchController implements PlayerResponsePrefetcher {
                     PrefetchItem next = (PrefetchItem) itr.next();
                     // Only a leading run of playable items is kept. For example, [playable,
                     // unplayable, playable] caches only the first item.
-                    if (!TaskRunner8.isPlayable(next.playerResponse.playability())) {
+                    if (!TaskRunner5.isPlayable(next.playerResponse.playability())) {
                         break;
                     }
                     targetBuilder.add(next);
