@@ -3,5 +3,5 @@ package unnamed;
 
 public class LifecycleOwner2 extends android.app.Activity {
     public LifecycleOwner2(Object... args) {}
-    public unnamed.ComponentLifecycle getLifecycle(Object... args) { return null; }
+    public unnamed.ActivityLifecycle getLifecycle(Object... args) { return null; }
 }

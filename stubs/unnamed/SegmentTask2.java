@@ -2,6 +2,7 @@
 // tree's SegmentTask does not take: another class that received the same name (plain).
 package unnamed;
 
-public class SegmentTask2 {
+public class SegmentTask2 implements Runnable {
     public SegmentTask2(Object... args) {}
+    public void run() {}
 }

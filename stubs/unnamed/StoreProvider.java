@@ -1,7 +1,6 @@
 // Generated stand-in for the video app's unnamed.StoreProvider (plain, made from the tree's uses).
 package unnamed;
 
-public class StoreProvider {
-    public StoreProvider(Object... args) {}
-    public <R> R get(Object... args) { return null; }
+public interface StoreProvider {
+    public default <R> R get(Object... args) { return null; }
 }

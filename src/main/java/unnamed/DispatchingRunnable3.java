@@ -46,7 +46,7 @@ public final class DispatchingRunnable3 implements Runnable {
                 }
                 LazyProvider lazyProvider = presenter.trackerProvider;
                 AppResumeIntentTracker tracker = (AppResumeIntentTracker) lazyProvider.get();
-                FeatureFlags2 f = tracker.flags;
+                FeatureFlags2 f = tracker.featureFlags;
                 if (f.getBoolean(45376414L, false) && tracker.hasInactivity()) {
                     int i = 0;
                     // With flag 45830613 on, the gap is measured in whole seconds, and the cached
@@ -148,7 +148,7 @@ public final class DispatchingRunnable3 implements Runnable {
                 // Clearing runs whatever the check above decided, so one recorded inactive time
                 // serves at most one run.
                 AppResumeIntentTracker intentTracker = (AppResumeIntentTracker) lazyProvider.get();
-                FeatureFlags2 tFlags = intentTracker.flags;
+                FeatureFlags2 tFlags = intentTracker.featureFlags;
                 if (tFlags.getBoolean(45376414L, false)) {
                     intentTracker.lastInactiveTime = null;
                     return;
@@ -163,7 +163,7 @@ public final class DispatchingRunnable3 implements Runnable {
                 return;
             case 4:
                 MainActivityController c = (MainActivityController) this.target;
-                ActivityTracker activityTracker = (ActivityTracker) c.activityTrackerProvider.get();
+                ActivityTracker2 activityTracker = (ActivityTracker2) c.activityTrackerProvider.get();
                 // The whole locale comparison is skipped when the experiment flags say not to
                 // check.
                 if (!DeviceAccess.shouldCheckLocales((ExperimentFlags2) activityTracker.experimentFlags)) {

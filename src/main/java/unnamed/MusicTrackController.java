@@ -60,7 +60,7 @@ public final class MusicTrackController {
         } else {
             Optional optional = this.audioCallback;
             if (optional.isPresent()) {
-                ((PlaybackListener) optional.get()).onLoadingFinished();
+                ((PendingSeekListener) optional.get()).onLoadingFinished();
             }
         }
         logError(this.logger, "Failed to fetch audio source from uri.", th);
@@ -70,7 +70,7 @@ public final class MusicTrackController {
         this.audioCallback = audioCallback;
         if (this.isLifecycleBound) {
             PendingSeekTracker pendingSeekTracker = this.lifecycleObserver;
-            PlaybackListener playbackListener = (PlaybackListener) audioCallback.orElse(null);
+            PendingSeekListener playbackListener = (PendingSeekListener) audioCallback.orElse(null);
             ErrorReporter.checkMainThread();
             pendingSeekTracker.listener = playbackListener;
             // A listener attached while a seek is pending is told loading started, so it catches
@@ -93,7 +93,7 @@ public final class MusicTrackController {
             ErrorReporter.checkMainThread();
             boolean hasPending = pendingSeekTracker.hasPending();
             if (hasPending) {
-                PlaybackListener listener = pendingSeekTracker.listener;
+                PendingSeekListener listener = pendingSeekTracker.listener;
                 if (listener != null) {
                     listener.onLoadingUpdated();
                 }
@@ -104,7 +104,7 @@ public final class MusicTrackController {
             if (position <= pendingSeekTracker.latestPosition) {
                 pendingSeekTracker.pendingTimeMs = -1L;
                 if (hasPending) {
-                    PlaybackListener listener2 = pendingSeekTracker.listener;
+                    PendingSeekListener listener2 = pendingSeekTracker.listener;
                     if (listener2 == null) {
                         return;
                     }
@@ -117,7 +117,7 @@ public final class MusicTrackController {
             if (hasPending) {
                 return;
             }
-            PlaybackListener listener3 = pendingSeekTracker.listener;
+            PendingSeekListener listener3 = pendingSeekTracker.listener;
             if (listener3 == null) {
                 return;
             }

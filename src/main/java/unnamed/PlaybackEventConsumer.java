@@ -208,8 +208,8 @@ public final class PlaybackEventConsumer implements ValueCallback2 {
             }
             case 11: {
                 Throwable failure = (Throwable) obj;
-                ((Span) this.target).failure = failure;
-                ((Span) this.target).finishSpan();
+                ((TraceSpan) this.target).failure = failure;
+                ((TraceSpan) this.target).finishSpan();
                 return;
             }
             case 12: {

@@ -70,4 +70,6 @@ public interface ScopeComponent {
     Object scopeHandler();
 
     Object scopeMonitor();
+
+    PlayerController4 getPlayerController();
 }

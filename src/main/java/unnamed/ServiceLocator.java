@@ -69,4 +69,6 @@ public interface ServiceLocator {
     Object optionalPrimaryService();
 
     Object optionalSecondaryService();
+
+    SessionStore getSessionStore();
 }

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * accepted value to fixed types, so pairing a kind with the wrong target or value throws
  * ClassCastException. Any kind not listed falls through to the default branch.
  */
-public final class SwitchingConsumer implements ValueConsumer {
+public final class SwitchingConsumer implements ValueConsumer2 {
     private final int kind;
     public final Object target;
 
@@ -199,7 +199,7 @@ public final class SwitchingConsumer implements ValueConsumer {
             // the presenter's executor instead of running on the calling thread.
             case 6:
                 Optional segmentOptional = (Optional) o;
-                Runnable segmentTask = new SegmentTask(target, segmentOptional, 13);
+                Runnable segmentTask = new SegmentTask2(target, segmentOptional, 13);
                 if (ThreadChecks.isMainThread()) {
                     segmentTask.run();
                     return;
@@ -320,11 +320,11 @@ public final class SwitchingConsumer implements ValueConsumer {
                 alignOverlayController.updateFrame(true);
                 return;
             case 17:
-                Callback callback = (Callback) target;
+                bvbd callback = (bvbd) target;
                 callback.invoke(o);
                 return;
             case 18:
-                Callback callback2 = (Callback) target;
+                bvbd callback2 = (bvbd) target;
                 callback2.invoke(o);
                 return;
             case 19:

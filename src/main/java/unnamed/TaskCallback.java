@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * One failure callback whose behaviour is picked by kind. Each case reads target and context in
  * its own way, and every kind above 19 falls through to the default branch.
  */
-public final class TaskCallback implements FailureCallback {
+public final class TaskCallback implements FailureCallback3 {
     private final int kind;
     public final Object target;
     public final Object context;
