@@ -4,5 +4,6 @@ package unnamed;
 
 public class SessionTracker2 implements unnamed.SessionTracker {
     public unnamed.ActionLogger pendingRequestLogger;
+    public unnamed.PendingTimer pendingTimer;
     public SessionTracker2(Object... args) {}
 }
