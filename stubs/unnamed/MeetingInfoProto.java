@@ -4,5 +4,5 @@ package unnamed;
 public class MeetingInfoProto {
     public static unnamed.MeetingInfoProto defaultInstance;
     public MeetingInfoProto(Object... args) {}
-    public java.lang.Object status;
+    public int status;
 }

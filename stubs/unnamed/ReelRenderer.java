@@ -3,6 +3,6 @@ package unnamed;
 
 public class ReelRenderer {
     public int presenceBits;
-    public java.lang.Object scale;
+    public float scale;
     public ReelRenderer(Object... args) {}
 }

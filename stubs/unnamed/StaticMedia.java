@@ -3,6 +3,6 @@ package unnamed;
 
 public class StaticMedia {
     public static unnamed.StaticMedia DEFAULT_INSTANCE;
-    public java.lang.Object id;
+    public java.lang.String id;
     public StaticMedia(Object... args) {}
 }

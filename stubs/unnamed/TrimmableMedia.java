@@ -3,6 +3,6 @@ package unnamed;
 
 public class TrimmableMedia {
     public static unnamed.TrimmableMedia DEFAULT_INSTANCE;
-    public java.lang.Object id;
+    public java.lang.String id;
     public TrimmableMedia(Object... args) {}
 }

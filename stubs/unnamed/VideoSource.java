@@ -9,7 +9,7 @@ public class VideoSource {
     public static unnamed.VideoSource VIDEO_SOURCE_GENERATED_ASSET;
     public unnamed.VideoMetaData metaData;
     public unnamed.VideoMetaData metadata;
-    public java.lang.Object videoId;
+    public java.lang.String videoId;
     public VideoSource(Object... args) {}
     public <R> R getVideoId(Object... args) { return null; }
     public <R> R load(Object... args) { return null; }

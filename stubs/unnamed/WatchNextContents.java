@@ -5,7 +5,7 @@ public class WatchNextContents {
     public static unnamed.WatchNextContents DEFAULT_INSTANCE;
     public int b;
     public java.lang.Object c;
-    public java.lang.Object items;
+    public java.util.List items;
     public WatchNextContents(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
 }
