@@ -21,5 +21,11 @@ public class RiveAnimationController {
     public <R> R prepareAsync(Object... args) { return null; }
     public unnamed.bvbd onSessionLoaded;
     public unnamed.LifecycleHolder lifecycleHolder;
+    public kotlin.jvm.functions.Function0 onReady;
+    public unnamed.RiveAnimationController.InstanceManagerValue instanceManager;
     public RiveAnimationController(Object... args) {}
+    public static class InstanceManagerValue {
+        public InstanceManagerValue(Object... args) {}
+        public <R> R h(Object... args) { return null; }
+    }
 }

@@ -8,4 +8,5 @@ public class ScopedProviders {
     public static <R> R scope(Object... args) { return null; }
     public static <R> R scoped(Object... args) { return null; }
     public static <R> R single(Object... args) { return null; }
+    public static <R> R singleCheck(Object... args) { return null; }
 }
