@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandBatch {
-    public java.lang.Object commands;
+    public java.util.List commands;
     public static java.lang.Object extension;
     public CommandBatch(Object... args) {}
 }

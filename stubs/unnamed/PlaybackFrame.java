@@ -3,6 +3,6 @@ package unnamed;
 
 public class PlaybackFrame {
     public unnamed.MediaSource media;
-    public java.lang.Object tracks;
+    public java.lang.Object[] tracks;
     public PlaybackFrame(Object... args) {}
 }

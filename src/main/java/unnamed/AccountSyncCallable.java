@@ -60,7 +60,7 @@ public final class AccountSyncCallable implements Callable {
         Object target = this.target;
         StatusBarController statusBar = (StatusBarController) target;
         MainScheduler scheduler = statusBar.scheduler;
-        PlayerStreams accountStore = (PlayerStreams) this.accountStore;
+        PlayerStreams3 accountStore = (PlayerStreams3) this.accountStore;
         Object accountStoreC = accountStore.stateStream;
         DisposableBag result2 = new DisposableBag(((EventStream) accountStoreC).deduplicated().observeOn(scheduler).subscribe(new StateConsumer(statusBar, 11), new ErrorHandler2(16)),
                 ((EventStream) accountStore.modeStream).deduplicated().mapBoth(new SyncFlagFunction(this.requireSync, this.requireSync), new CombinerFunction(16)).observeOn(scheduler).subscribe(new StateConsumer(statusBar, 12), new ErrorHandler2(16)));
