@@ -6,7 +6,7 @@ public class ButtonRenderer {
     public int bitField0;
     public int bitField0_;
     public java.lang.Object clickTrackingParams;
-    public unnamed.CommandPayload command;
+    public unnamed.LiteMessage command;
     public unnamed.ByteBlob command_;
     public unnamed.ButtonExtras extras_;
     public int iconType;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ByteArrayHolder {
-    public java.lang.Object bytes;
+    public byte[] bytes;
     public ByteArrayHolder(Object... args) {}
 }

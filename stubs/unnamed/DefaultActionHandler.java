@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.DefaultActionHandler (plain, made from the tree's uses).
 package unnamed;
 
-public class DefaultActionHandler {
+public class DefaultActionHandler implements unnamed.ActionHandler {
     public DefaultActionHandler(Object... args) {}
 }

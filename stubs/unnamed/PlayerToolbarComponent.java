@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.PlayerToolbarComponent (plain, made from the tree's uses).
 package unnamed;
 
-public class PlayerToolbarComponent extends unnamed.ToolbarComponent {
+public class PlayerToolbarComponent implements unnamed.ToolbarComponent {
     public PlayerToolbarComponent(Object... args) {}
 }

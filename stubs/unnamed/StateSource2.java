@@ -1,6 +1,6 @@
 // Stand-in for the video app's class read as a StateSource for its update stream: another class
 // than the tree's StateSource interface (plain). Its message sync also reads a changes subject and the current
-// state from it.
+// state from it, and observe()/states() give its stream.
 package unnamed;
 
 public class StateSource2 {
@@ -8,6 +8,8 @@ public class StateSource2 {
     public unnamed.StateSource2.ChangesValue changes;
     public StateSource2(Object... args) {}
     public <R> R currentState(Object... args) { return null; }
+    public unnamed.btpa observe(Object... args) { return null; }
+    public unnamed.EventStream states(Object... args) { return null; }
     public static class UpdatesValue {
         public UpdatesValue(Object... args) {}
         public unnamed.StateSource2.UpdatesValue.MapResult map(Object... args) { return null; }

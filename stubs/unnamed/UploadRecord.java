@@ -46,7 +46,7 @@ public class UploadRecord {
     public unnamed.UploadStatus uploadStatus;
     public java.lang.Object uploadType;
     public unnamed.WatchMetadata watchMetadata;
-    public java.lang.Object workingDirectory;
+    public java.lang.String workingDirectory;
     public java.lang.Object workingResult;
     public UploadRecord(Object... args) {}
     public static <R> R emptyProtobufList(Object... args) { return null; }

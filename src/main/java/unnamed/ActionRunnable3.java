@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 // Runs one of several small deferred actions, selected by kind.
-public final class ActionRunnable3 implements DeferredAction {
+public final class ActionRunnable3 implements DeferredAction4 {
 
 	/**
 	 * Selects the branch in run(); any value other than 0 to 19 falls through to the default

@@ -19,7 +19,7 @@ public final class AudioMpegPlayer implements PositionSource {
     public boolean loaded;
     public long startPosition;
     public ExoPlayer player;
-    public ValueHolder remixStateHolder;
+    public ValueHolder2 remixStateHolder;
     public Optional sourceUri = Optional.empty();
     public final Context context;
     private final Executor executor;

@@ -129,7 +129,7 @@ public final class CallSiteConsumer implements Consumer {
                 }
                 return;
             case 12:
-                ExtendableProto command = (ActionCommand) obj;
+                ExtendableProto command = (ExtendableProto) obj;
                 ExtensionDescriptor descriptor3 = ProtoLite.checkIsLite(ProtoExtensions3.EXTENSION);
                 command.setExtension(descriptor3);
                 Object extension = command.extensions.getExtension(descriptor3.number);
@@ -156,7 +156,7 @@ public final class CallSiteConsumer implements Consumer {
                 return;
             case 16:
                 Object obj2 = this.target;
-                ((CreationCameraFragment) obj2).addCallback(new ResultCallback(obj2, ((Integer) obj).intValue(), 18));
+                ((CreationCameraFragment) obj2).addCallback(new ResultCallback11(obj2, ((Integer) obj).intValue(), 18));
                 return;
             case 17:
                 ((ActiveProject) this.target).setIndex(Optional.of((Integer) obj), null);

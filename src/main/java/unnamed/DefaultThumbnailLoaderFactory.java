@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DefaultThumbnailLoaderFactory implements ThumbnailLoaderFactory {
+public final class DefaultThumbnailLoaderFactory implements FrameExtractorFactory {
     private final int type;
 
     public DefaultThumbnailLoaderFactory(int i) {

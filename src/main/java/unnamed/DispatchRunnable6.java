@@ -79,7 +79,7 @@ public final class DispatchRunnable6 implements Runnable {
          }
          case 3: {
             MusicTrackController controller = (MusicTrackController)this.target;
-            StatusListener statusListener = controller.statusListener;
+            RemixEventListener statusListener = controller.statusListener;
             controller.playerHost.register(statusListener);
             return;
          }

@@ -113,7 +113,7 @@ public final class DispatchingCallable implements Callable {
             }
             case 12: {
                 ItemStore itemStore = (ItemStore) this.target;
-                EventConsumer consumer = new EventConsumer(itemStore);
+                EventConsumer2 consumer = new EventConsumer2(itemStore);
                 return ((EventStream) itemStore.itemsData.events).subscribe(consumer);
             }
             case 13: {

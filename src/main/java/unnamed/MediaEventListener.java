@@ -27,9 +27,9 @@ final class MediaEventListener implements dov {
     @Override
     public final void F(dou dou, long j) {
         // Without a remix state holder the event is ignored.
-        ValueHolder holder = this.owner.remixStateHolder;
+        ValueHolder2 holder = this.owner.remixStateHolder;
         if (holder != null) {
-            RemixHost remixHost = ((RemixStateHandler) holder.value).host;
+            RemixHost remixHost = ((RemixStateHandler) holder.value).controller;
             // This uses the same lock and flag as DeferredRunnable type 6. Whichever runs first
             // starts playback; the other then does nothing. This path starts at j, while type 6
             // starts with no position.

@@ -18,14 +18,14 @@ public final class MediaThumbLoader {
     public final Context context;
     private final Executor executor;
     public final FeatureFlags config;
-    public final ThumbnailLoaderFactory loaderFactory;
+    public final FrameExtractorFactory loaderFactory;
 
     public MediaThumbLoader(Context context, Executor executor, FeatureFlags config, Optional importedClass) {
         this.context = context;
         this.executor = executor;
         this.config = config;
         // Without an injected factory, the type 0 default is used.
-        this.loaderFactory = (ThumbnailLoaderFactory) importedClass.orElse(new DefaultThumbnailLoaderFactory(0));
+        this.loaderFactory = (FrameExtractorFactory) importedClass.orElse(new DefaultThumbnailLoaderFactory(0));
     }
 
     public final ListenableFuture loadThumbnail(MediaItem mediaItem, CancellationSignal signal) {

@@ -183,7 +183,7 @@ public final class OverlayEventLogger {
         // Must run on the main thread.
         ErrorReporter.assertMainThread();
         PlayerOverlayPresenter c = this.controller;
-        ((buve) c.veLogger.visibilitySubject).rw(state);
+        ((buve) c.veLogger.wrapped).rw(state);
         ((ControlsVisibilityReporter) c.controlsVisibilityLoggerProvider.nA()).report(reportEvent);
         bsja p = c.ownerProvider;
         OverlayStateStore s = (OverlayStateStore) p.nA();

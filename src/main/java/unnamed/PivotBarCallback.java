@@ -122,7 +122,7 @@ public final class PivotBarCallback implements ValueCallback {
                 SideRail sideRail = (SideRail) this.target;
                 InstanceProvider settingsStoreBinder = sideRail.settingsStoreProvider;
                 settingsStoreBinder.get();
-                ((SettingsStore) settingsStoreBinder.get()).update(new SideRailSettingUpdater(sideRail, open.booleanValue(), 0));
+                ((SettingsStore) settingsStoreBinder.get()).updateData(new SideRailSettingUpdater(sideRail, open.booleanValue(), 0));
                 return;
             case 10:
                 Integer num2 = (Integer) obj;

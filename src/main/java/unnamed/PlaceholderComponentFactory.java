@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each nA() call returns a new PlaceholderComponent. release does nothing.
  */
-public final class PlaceholderComponentFactory implements ComponentFactory {
+public final class PlaceholderComponentFactory implements ToolbarComponent {
     @Override
     public final Object nA() {
         return new PlaceholderComponent();

@@ -38,7 +38,7 @@ public final class PlayerAdsPresenter implements TimelyShelfController, OverlayP
     public boolean adsVisible;
     public final ValueSubject visibleSubject;
     private final PlayerListenerRegistry listenerRegistry;
-    private final ValueStream layoutStream;
+    final ValueStream layoutStream;
     public final ComponentProvider playbackHostProvider;
     public Optional adEvent;
     public Optional adSlot;

@@ -3024,8 +3024,8 @@ public class ShortsCreationUtils {
     public static ButtonLogging buildButtonAction(ButtonRenderer button) {
         int flags = button.bitField0;
         if ((0x400000 & flags) != 0) {
-            CommandPayload command = button.command;
-            return new ButtonLoggingData(command == null ? CommandPayload.DEFAULT : command);
+            LiteMessage command = button.command;
+            return new ButtonLoggingData(command == null ? NavigationCommand.DEFAULT_INSTANCE : command);
         }
         if ((flags & 0x200000) == 0) {
             LoggingDirectives directives = button.loggingDirectives;

@@ -12,6 +12,8 @@ public final class ShortsStartupData {
     * non-null, because hashCode dereferences it.
     */
    public static final ShortsStartupData EMPTY = new ShortsStartupData(StartupPane.UNDEFINED, (ByteBlob)null, (ByteBlob)null, (ByteBlob)null, (DebugInfo)null, (ShortsFirstEligibility)null, (String)null);
+   /** The shared instance that callers hand on where no startup data was read. */
+   public static final ShortsStartupData INSTANCE = EMPTY;
    public ShortsFirstEligibility shortsFirstEligibility;
    public final StartupPane shortsFirstBehaviour;
    public final ByteBlob command;

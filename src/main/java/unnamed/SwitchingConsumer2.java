@@ -209,7 +209,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 // in use.
                 if (!StatusBarPatch.useEdgeToEdgeTopBar(fragment2.configFlags.readFlag(45400535L, false))) {
                     new CallbackHost(fragment2.getLifecycle())
-                            .post(new ViewCallback(fragment2, view2, 11));
+                            .post(new ViewCallback2(fragment2, view2, 11));
                 }
                 return;
             }

@@ -60,7 +60,7 @@ public final class UploadHelper {
             throw new IllegalStateException();
         }
         List streams = new ArrayList<>();
-        for (StateSource source : (List<StateSource>) list) {
+        for (StateSource2 source : (List<StateSource2>) list) {
             streams.add(source.observe().V(new qpq(4)).V(new qsc(source, 1)));
         }
         int bufferSize = btpa.a_2;
@@ -70,7 +70,7 @@ public final class UploadHelper {
         latest.V(new qpq(5)).v().aX().d();
         // The result starts from the first source's own stream and is then joined with the latest
         // merged value of all sources.
-        StateSource first = (StateSource) list.get(0);
+        StateSource2 first = (StateSource2) list.get(0);
         first.getClass();
         btpa firstStream = new buag(first);
         btri firstMapper = StreamDefaults.mapper;
@@ -757,6 +757,10 @@ public final class UploadHelper {
         ((buvv) wrapped).rw(signal);
     }
 
+    public final void logEvent(ScrubEvent event) {
+        ((buvv) wrapped).rw(event);
+    }
+
     public final ControllerHolder createPrimaryHolder() {
         Object provider = this.wrapped;
         return new ControllerHolder(Objects.requireNonNull((PrimaryController) ((buws) provider).nA()));
@@ -797,6 +801,10 @@ public final class UploadHelper {
 
     public final boolean isOverrideEnabled() {
         return ((TypographyConfig) wrapped).isOverrideEnabled();
+    }
+
+    public final boolean isTypographyEnabled() {
+        return isPrimaryEnabled();
     }
 
     // Cancels everything still queued, then queues a copy of the animator and starts it.
@@ -901,7 +909,7 @@ public final class UploadHelper {
 
     public final ActionHandler createActionHandler(ActionSource source) {
         Object provider = this.wrapped;
-        return new ActionHandler(Objects.requireNonNull((UploadHelper) ((buws) provider).nA()), Objects.requireNonNull(source));
+        return new DefaultActionHandler(Objects.requireNonNull((UploadHelper) ((buws) provider).nA()), Objects.requireNonNull(source));
     }
 
     public final void attach(RecyclerView view, InteractionLogger logger) {
@@ -1043,6 +1051,10 @@ public final class UploadHelper {
         // The value returned is whatever PlayerControlsPatch returns for the experiment value, not
         // the raw flag.
         return PlayerControlsPatch.forcePlayerSeekbar(((ExperimentFlags) wrapped).getBoolean(45698813L, false));
+    }
+
+    public final boolean isForcePlayerSeekbar() {
+        return shouldForceSeekbar();
     }
 
     public final boolean isControlsExperimentEnabled() {

@@ -89,7 +89,7 @@ public final class ViewStateHolder
 		this.secondary = (paneFragment != null ? paneFragment.paneState() : null);
 	}
 
-	public ViewStateHolder(StateSource backendData, FeatureFlags2 featureFlags, FeatureFlags2 secondaryFlags, FeatureConfig debugConfig)
+	public ViewStateHolder(StateSource2 backendData, FeatureFlags2 featureFlags, FeatureFlags2 secondaryFlags, FeatureConfig debugConfig)
 	{
 		final Object uploaderEvents = backendData.states().map(new StateMapper((Object) featureFlags, (Object) secondaryFlags, (Object) debugConfig, 5, (char[]) null)).distinct();
 
@@ -132,7 +132,7 @@ public final class ViewStateHolder
 			minuendo1 = hub.defaultStream;
 		}
 
-		this.secondary = minuendo1.transform(new StreamFunction(minuendo, 14)).share();
+		this.secondary = minuendo1.transform(new DefaultStreamFunction(minuendo, 14)).share();
 
 		if (useExperimentStream)
 		{

@@ -148,7 +148,7 @@ public final class WatchBreakController extends BaseBreakController implements A
               : ayob.y(Boolean.FALSE);
           // With flag 45720055 off, the evaluator gets a future of FALSE instead of a status
           // fetch. No prompt is shown directly from this branch.
-          AsyncHelper.addLifecycleCallback(lifecycle, bedtimeEvaluator.evaluate(2, future), new ResultCallback(10), new BreakCallback(this, hasUserAction, 4));
+          AsyncHelper.addLifecycleCallback(lifecycle, bedtimeEvaluator.evaluate(2, future), new ResultCallback9(10), new BreakCallback(this, hasUserAction, 4));
           return;
         }
         banx nightModeUi = dataConfig.trackingParams;

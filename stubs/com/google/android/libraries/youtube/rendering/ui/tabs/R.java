@@ -31,10 +31,10 @@ public class R {
 
     public static class layout {
         public static int default_icon_view;
-        public static java.lang.Object default_icon_view_centered;
-        public static java.lang.Object default_tab_background_selected_changed;
+        public static int default_icon_view_centered;
+        public static int default_tab_background_selected_changed;
         public static int default_tab_selected;
-        public static java.lang.Object default_tab_selected_black_yt_text;
+        public static int default_tab_selected_black_yt_text;
         public static int default_tab_unselected;
         public layout(Object... args) {}
     }

@@ -1,0 +1,7 @@
+// Stand-in for the video app's renamed class that its code builds as `new EventConsumer(itemStore)`, a
+// constructor the tree's EventConsumer does not take: another class that received the same name (plain).
+package unnamed;
+
+public class EventConsumer2 {
+    public EventConsumer2(Object... args) {}
+}
