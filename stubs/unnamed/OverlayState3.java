@@ -7,4 +7,5 @@ public class OverlayState3 {
     public boolean isShowing;
     public OverlayState3(Object... args) {}
     public void refresh() {}
+    public boolean isEnabled() { return false; }
 }

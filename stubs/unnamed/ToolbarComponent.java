@@ -1,8 +1,6 @@
 // Generated stand-in for the video app's unnamed.ToolbarComponent (plain, made from the tree's uses): the
-// toolbar component source that PlaceholderComponentFactory implements under the name ComponentFactory.
+// toolbar component that ViewFactories hands on, a placeholder (ComponentFactory5) or the player's own.
 package unnamed;
 
 public interface ToolbarComponent {
-    public default java.lang.Object nA() { return null; }
-    public default void release() {}
 }

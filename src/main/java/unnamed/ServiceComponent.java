@@ -757,12 +757,12 @@ public final class ServiceComponent implements PlayerServices {
     }
 
     @Override
-    public final buws getDownloadQueue() {
+    public final bslj getDownloadQueue() {
         return this.downloadQueueProvider;
     }
 
     @Override
-    public final buws getUploadQueue() {
+    public final bslj getUploadQueue() {
         return this.uploadQueueProvider;
     }
 
@@ -794,7 +794,7 @@ public final class ServiceComponent implements PlayerServices {
     public final void attachAccountListener(final PlaybackLogger playbackLogger) {
         // Injects telemetry, then display queue, then ad timeline. The order matches
         // PlaybackLogger.inject's parameters.
-        playbackLogger.inject((btpa) this.telemetryProvider.nA(), (btpa) this.displayQueueProvider.nA(), (btpa) this.adTimelineProvider.nA());
+        playbackLogger.subscribeToStreams((btpa) this.telemetryProvider.nA(), (btpa) this.displayQueueProvider.nA(), (btpa) this.adTimelineProvider.nA());
     }
 
     public final void attachQueueListener(final QueueListener queueListener) {
@@ -1135,7 +1135,7 @@ public final class ServiceComponent implements PlayerServices {
         return (PlayerSettings) this.playerSettingsProvider.nA();
     }
 
-    final PlayerRouter createPlayerSession() {
+    final PlaybackOptions2 createPlayerSession() {
         final Gateway gateway = this.createGateway();
         final FragmentHost fragmentHost = (FragmentHost) this.appComponent.fragmentHostProvider.nA();
         final MediaLoader mediaLoader = (MediaLoader) this.mediaLoaderProvider.nA();
@@ -1195,11 +1195,11 @@ public final class ServiceComponent implements PlayerServices {
         return (SurfaceHost) this.surfaceHostProvider.nA();
     }
 
-    final MediaSource createMediaSource() {
+    final DefaultMediaSource createMediaSource() {
         final BindingRegistry appComponent = this.appComponent;
         // mediaSourceExtensionProvider is passed after bsle.b rather than read. All the other
         // inputs are read with nA at construction.
-        return new MediaSource((Context) appComponent.contextProvider.nA(), (PlayerSettings) this.playerSettingsProvider.nA(), (MediaSourceClient) appComponent.mediaSourceClientProvider.nA(), (Executor) appComponent.executorProvider.nA(), (bwuc) this.scopedBinding81.nA(), bsle.b(appComponent.mediaSourceExtensionProvider), (PlayerConfig) appComponent.playerConfigProvider.nA());
+        return new DefaultMediaSource((Context) appComponent.contextProvider.nA(), (PlayerSettings) this.playerSettingsProvider.nA(), (MediaSourceClient) appComponent.mediaSourceClientProvider.nA(), (Executor) appComponent.executorProvider.nA(), (bwuc) this.scopedBinding81.nA(), bsle.b(appComponent.mediaSourceExtensionProvider), (PlayerConfig) appComponent.playerConfigProvider.nA());
     }
 
     @Override
