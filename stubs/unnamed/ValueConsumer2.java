@@ -1,8 +1,6 @@
-// Stand-in for the video app's kinded consumer that TaskCallable3 builds as
-// `new ValueConsumer(holder, kind)`: another class than the tree's ValueConsumer over an int value
-// (plain).
+// Stand-in for the video app's renamed consumer interface that SwitchingConsumer implements under the name
+// ValueConsumer: another class than the tree's ValueConsumer (plain).
 package unnamed;
 
-public class ValueConsumer2 {
-    public ValueConsumer2(Object... args) {}
+public interface ValueConsumer2 extends java.util.function.Consumer {
 }

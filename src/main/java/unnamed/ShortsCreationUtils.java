@@ -1824,7 +1824,7 @@ public class ShortsCreationUtils {
      * Keyed by ordinal, so reordering the enum changes the codes. Ordinal 3 maps to null and
      * higher ordinals throw.
      */
-    public static Integer getAnalyticsCode(AnalyticsSource source) {
+    public static Integer getAnalyticsCode(MediaType source) {
         Integer code;
         switch (source.ordinal()) {
             case 0:
@@ -3024,8 +3024,8 @@ public class ShortsCreationUtils {
     public static ButtonLogging buildButtonAction(ButtonRenderer button) {
         int flags = button.bitField0;
         if ((0x400000 & flags) != 0) {
-            CommandPayload command = button.command;
-            return new ButtonLoggingData(command == null ? CommandPayload.DEFAULT : command);
+            LiteMessage command = button.command;
+            return new ButtonLoggingData(command == null ? NavigationCommand.DEFAULT_INSTANCE : command);
         }
         if ((flags & 0x200000) == 0) {
             LoggingDirectives directives = button.loggingDirectives;
