@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CommandMapping {
-    public java.lang.Object commands;
+    public java.util.Map commands;
     public static unnamed.CommandMapping defaultInstance;
     public CommandMapping(Object... args) {}
 }

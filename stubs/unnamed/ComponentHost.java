@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComponentHost extends unnamed.ComponentSource {
-    public java.lang.Object supplier;
+    public unnamed.ValueSupplier2 supplier;
     public ComponentHost(Object... args) {}
     public unnamed.ComponentHost.GetDiagnosticsResult getDiagnostics(Object... args) { return null; }
     public unnamed.ComponentHost.GetPlaybackStateResult getPlaybackState(Object... args) { return null; }

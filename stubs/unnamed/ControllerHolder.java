@@ -12,6 +12,7 @@ public class ControllerHolder implements unnamed.EditorPlugin {
         public unnamed.ControllerHolder.ControllerValue.UpdatesResult updates(Object... args) { return null; }
         public static class UpdatesResult {
             public UpdatesResult(Object... args) {}
+            public <R> R subscribeWithErrors(Object... args) { return null; }
         }
 
     }
@@ -26,6 +27,7 @@ public class ControllerHolder implements unnamed.EditorPlugin {
         public unnamed.ControllerHolder.UpdateSourceValue.StreamResult stream(Object... args) { return null; }
         public static class StreamResult {
             public StreamResult(Object... args) {}
+            public <R> R subscribeWithErrors(Object... args) { return null; }
         }
 
     }

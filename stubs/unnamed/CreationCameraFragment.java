@@ -82,7 +82,7 @@ public class CreationCameraFragment {
     public unnamed.CreationCameraFragment.RemixPlayerValue remixPlayer;
     public int remixState;
     public boolean resumed;
-    public int retouchAvailable;
+    public boolean retouchAvailable;
     public java.lang.Object savedState;
     public unnamed.SegmentController segmentController;
     public int segmentCount;

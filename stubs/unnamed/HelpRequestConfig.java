@@ -2,7 +2,7 @@
 package unnamed;
 
 public class HelpRequestConfig {
-    public static java.lang.Object DEFAULT_TIMEOUT_MS;
+    public static int DEFAULT_TIMEOUT_MS;
     public android.os.Bundle extras;
     public HelpRequestConfig(Object... args) {}
     public static class ExtrasValue {

@@ -1,5 +1,5 @@
-// Stand-in for the video app's renamed class that its code builds as `new IndexedCallback(...)` with arguments the
-// tree's IndexedCallback does not take: another class that received the same name (plain).
+// Stand-in for the video app's kinded callback that SourceSwitchFunction builds as
+// `new IndexedCallback(kind)` with no target: another class than the tree's IndexedCallback (plain).
 package unnamed;
 
 public class IndexedCallback2 {

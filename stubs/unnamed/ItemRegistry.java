@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemRegistry {
-    public static unnamed.ItemRegistry.MapValue map;
+    public static java.util.Map map;
     public ItemRegistry(Object... args) {}
     public <R> R contains(Object... args) { return null; }
     public <R> R find(Object... args) { return null; }

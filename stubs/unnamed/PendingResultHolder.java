@@ -6,7 +6,7 @@ public class PendingResultHolder {
     public unnamed.PendingResultHolder.ExperimentsValue experiments;
     public com.google.common.util.concurrent.SettableFuture pendingResult;
     public unnamed.PendingResultHolder.RouterProviderValue routerProvider;
-    public java.lang.Object routerSupplier;
+    public unnamed.ValueSupplier2 routerSupplier;
     public unnamed.InstanceSupplier settingsSupplier;
     public int status;
     public PendingResultHolder(Object... args) {}

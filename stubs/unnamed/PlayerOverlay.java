@@ -14,6 +14,7 @@ public abstract class PlayerOverlay {
     public unnamed.PlayerOverlay.StateSourceValue stateSource;
     public unnamed.btpl states;
     public unnamed.PlayerOverlay.StreamValue stream;
+    public PlayerOverlay(Object... args) {}
     public <R> R applyMode(Object... args) { return null; }
     public <R> R createOverlayParams(Object... args) { return null; }
     protected unnamed.OverlayParams createOverlayParams(android.content.Context p0) { return null; }

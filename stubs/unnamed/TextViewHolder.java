@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextViewHolder {
-    public java.lang.Object textView;
+    public android.widget.TextView textView;
     public TextViewHolder(Object... args) {}
 }

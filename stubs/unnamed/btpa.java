@@ -103,7 +103,7 @@ public class btpa extends unnamed.bwub {
         public unnamed.btpa.EResult.ZResult z(Object... args) { return null; }
         public static class FResult {
             public FResult(Object... args) {}
-            public <R> R A(Object... args) { return null; }
+            public unnamed.btpa A(Object... args) { return null; }
         }
 
         public static class ZResult {
@@ -220,6 +220,7 @@ public class btpa extends unnamed.bwub {
             public static class VResult {
                 public VResult(Object... args) {}
                 public unnamed.btpa.XResult.AiResult.VResult aX(Object... args) { return null; }
+                public <R> R c(Object... args) { return null; }
             }
 
         }

@@ -191,7 +191,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                 return;
             case 6:
                 obj = this.target;
-                ((SuspendableExecutor) ((StartupTracker) obj).executorProvider.get()).resume();
+                ((SuspendableExecutor) ((StartupTracker) obj).executorProvider.get()).flush();
                 return;
             case 7:
                 obj = this.target;

@@ -207,7 +207,7 @@ public final class DispatchingConsumer8 implements Consumer {
             case 10: {
                 Object target = this.target;
                 PendingResultHolder pendingResultHolder = (PendingResultHolder) target;
-                ValueSupplier routerSupplier = pendingResultHolder.routerSupplier;
+                ValueSupplier2 routerSupplier = pendingResultHolder.routerSupplier;
                 ResponseEvent responseEvent = (ResponseEvent) object;
                 if (!((ShortsRouter) routerSupplier.get()).suppressed) {
                     // Takes the first entry that passes both filter and map steps. The Optional is
@@ -268,7 +268,7 @@ public final class DispatchingConsumer8 implements Consumer {
             }
             case 2: {
                 // The supplier is resolved on every call, so each target gets the current value.
-                ValueSupplier supplier = ((ComponentHost) this.target).supplier;
+                ValueSupplier2 supplier = ((ComponentHost) this.target).supplier;
                 ((ComponentTarget) object).apply(ComponentHost.resolve(supplier).value);
                 return;
             }

@@ -61,7 +61,7 @@ public final class GlideVolleyDiskCache implements Cache {
          try {
             // Disk entries are stored under the key's hash; the stored key guards against collisions.
             String diskKey = String.valueOf(key.hashCode());
-            SnapshotSource snapshot = this.diskCache.get(diskKey);
+            SnapshotSource2 snapshot = this.diskCache.get(diskKey);
             if (snapshot == null) {
                return null;
             }

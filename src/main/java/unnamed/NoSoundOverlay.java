@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
  * Overlay that shows the no-sound text and replays its fade whenever the music volume changes
  * while it is observing.
  */
-public final class NoSoundOverlay extends PlayerOverlay implements PlayerListenerProvider, ForegroundInitializable, LifecycleCallbacks {
+public final class NoSoundOverlay extends PlayerOverlay implements PlayerListenerProvider, ForegroundInitializable, LifecycleCallbacks2 {
     private static final long OVERLAY_DELAY_MS =
             TimeUnit.SECONDS.toMillis(1);
 

@@ -91,8 +91,8 @@ public final class ProjectEditorController implements ProjectEditor, LifecycleOb
             // fields change together.
             synchronized(compositionRepoImpl0.lock) {
                 compositionRepoImpl0.projectState = null;
-                compositionRepoImpl0.statusState.setValue(CompositionModel.DEFAULT_INSTANCE);
-                MutableStateFlow segmentsState0 = compositionRepoImpl0.segmentsState;
+                compositionRepoImpl0.compositionState.setValue(CompositionModel.DEFAULT_INSTANCE);
+                MutableStateFlow segmentsState0 = compositionRepoImpl0.soundTrackState;
                 ImmutableList immutableList0 = ImmutableLists.EMPTY;
                 segmentsState0.setValue(immutableList0);
             }

@@ -82,7 +82,7 @@ public final class SignInWebClient implements WebViewEventListener {
         context.getClass();
         // The suspension marker is returned as is so the caller suspends; otherwise the result is
         // Unit.
-        Object result = bvca.o((buzn) context, new DataPlanSuspendLambda(this, (Object) null, 16), continuation);
+        Object result = bvca.o((buzn) context, new DataPlanSuspendLambda(this, (buzj) null, 16), continuation);
         if (result == buzq.COROUTINE_SUSPENDED) {
             return result;
         }

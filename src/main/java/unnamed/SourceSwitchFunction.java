@@ -78,7 +78,7 @@ public final class SourceSwitchFunction implements Function {
             case 2: {
                 return (input!=null ? (AsyncValue)input : null)
                         .transform(new MergedCallback(this.source, 12),
-                             new IndexedCallback(9));
+                             new IndexedCallback2(9));
             }
             case 3: {
                 // The input is a dimension resource id, and the result is that dimension as a

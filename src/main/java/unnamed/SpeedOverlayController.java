@@ -9,7 +9,7 @@ import app.landadex.extension.youtube.patches.player.PlayerPatch;
  * Tracks gesture, speed, seek, video and screen-mode state to decide whether the speed overlay may
  * show. Most listener callbacks are intentionally empty.
  */
-public final class SpeedOverlayController implements OverlayStateListener, GestureListener, SpeedListener, PlaybackEventListener, LifecycleListener {
+public final class SpeedOverlayController implements OverlayStateListener2, GestureListener, SpeedListener, PlaybackEventListener, LifecycleListener2 {
     public final Handler handler;
     public final SpeedController speedController;
     public final SpeedmasterController overlayState;
