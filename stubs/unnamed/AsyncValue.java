@@ -4,4 +4,5 @@ package unnamed;
 public class AsyncValue {
     public AsyncValue(Object... args) {}
     public <R> R map(Object... args) { return null; }
+    public <R> R transform(Object... args) { return null; }
 }

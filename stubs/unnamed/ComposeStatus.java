@@ -3,5 +3,5 @@ package unnamed;
 
 public class ComposeStatus {
     public ComposeStatus(Object... args) {}
-    public <R> R ordinal(Object... args) { return null; }
+    public int ordinal(Object... args) { return 0; }
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.PlaybackStatus (plain, made from the tree's uses).
 package unnamed;
 
-public class PlaybackStatus {
+public class PlaybackStatus extends unnamed.ComposeStatus {
     public static java.lang.Object ENDED;
     public static java.lang.Object NEW;
     public static java.lang.Object PAUSED;

@@ -2,6 +2,7 @@
 // tree's SwitchingFunction does not take: another class that received the same name (plain).
 package unnamed;
 
-public class SwitchingFunction5 {
+public class SwitchingFunction5 implements java.util.function.Function {
     public SwitchingFunction5(Object... args) {}
+    public Object apply(Object value) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class btql {
     public btql(Object... args) {}
+    public <R> R d(Object... args) { return null; }
 }

@@ -26,6 +26,7 @@ public final class AudioMpegPlayer implements PositionSource {
     public final dfq dataSourceFactory;
     public final PlayerListener listener;
     public boolean playing;
+    public boolean started;
     public FreezeNotifier callback;
     public final czy eventListener;
     public final dov analyticsListener;

@@ -45,7 +45,7 @@ public final class AutoCaptionsManager implements ForegroundInitializable, Setti
    public String captionsLanguage;
    public String captionsTrackId;
    
-   public CaptionsTrack captionsTrack;
+   public CaptionsState captionsTrack;
    
    public boolean enabled;
    

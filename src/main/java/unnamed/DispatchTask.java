@@ -171,11 +171,11 @@ public final class DispatchTask implements Runnable {
                 Optional sizeCallback = host.previewTarget;
                 RemixCallback callback = new RemixCallback(size, 1);
                 if (true == sizeCallback.isPresent()) {
-                    Object session = sizeCallback.get();
+                    Object previewSession = sizeCallback.get();
                     Size currentSize = (Size) callback.target;
                     int width = currentSize.getWidth();
                     int height = currentSize.getHeight();
-                    PreviewTarget preview = (PreviewTarget) session;
+                    PreviewTarget preview = (PreviewTarget) previewSession;
                     preview.resize(width, height);
                 }
                 break;

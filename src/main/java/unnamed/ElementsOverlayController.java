@@ -28,7 +28,7 @@ public final class ElementsOverlayController {
     public boolean rendered;
     public boolean enabled = true;
     private final Context context;
-    private final ImageLoader builders;
+    private final ImageLoader6 builders;
     private final ElementsRenderer layoutManager;
     private final ClipSettings registry;
     private final Map renderers;
@@ -50,7 +50,7 @@ public final class ElementsOverlayController {
     private final Rect bounds;
 
     public ElementsOverlayController(Context context,
-                                     ImageLoader builders,
+                                     ImageLoader6 builders,
                                      ElementsRenderer layoutManager,
                                      InstanceProvider elementsServices,
                                      ClipSettings registry,

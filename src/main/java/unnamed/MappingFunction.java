@@ -23,13 +23,13 @@ public final class MappingFunction implements axwz {
     public final Object apply(Object input) {
         switch (this.kind) {
             case 0:
-                return ((PlaybackSession) input).getCurrentValue();
+                return ((PlaybackSession5) input).getCurrentValue();
             case 1:
                 return ((TrackSettings) input).getPrimaryValue();
             case 2:
                 return ((TrackSettings) input).getSecondaryValue();
             case 3:
-                return ((PlaybackSession) input).getInitialValue();
+                return ((PlaybackSession5) input).getInitialValue();
             case 4:
                 return ((StoredValue) input).value;
             case 5:

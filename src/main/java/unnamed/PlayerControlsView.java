@@ -14,7 +14,7 @@ import com.google.android.libraries.youtube.common.ui.TouchImageView;
  * Overlay whose controls a tap toggles and which hide themselves after 3 s while playing, unless
  * hiding is suspended.
  */
-public final class PlayerControlsView extends PlayerOverlayView implements TapGestureListener {
+public final class PlayerControlsView extends PlayerOverlayView implements TapGestureListener2 {
 
     // Delay animator used to hide controls after a while.
     private ValueAnimator fadeAnimator;
