@@ -93,7 +93,7 @@ public final class AnchorTracker {
                 ProviderSupplier accountSup = new ProviderSupplier(this, 5);
                 // Uses the current account, or the default account when none is signed in.
                 Object accountItem = true != account.isPresent()
-                        ? ((AnchorTracker) accountSup.target).owner.accountProvider.defaultAccount()
+                        ? ((AnchorTracker) accountSup.source).owner.accountProvider.defaultAccount()
                         : account.get();
 
                 ContentStore clientProvider = controller.storeFactory.forAccount((AccountItem) accountItem);

@@ -84,9 +84,9 @@ public final class FutureSwitchFunction
                 OfflineStringMessage offlineStringMessage = (OfflineStringMessage) input;
                 // Bit 0 of bitField records whether value was set. Only then is the key looked up,
                 // otherwise ayzp.a_2 is returned.
-                if ((offlineStringMessage.bitField & 1) != 0) {
+                if ((offlineStringMessage.b & 1) != 0) {
                     RemoteKeyStore remoteKeyStore = (RemoteKeyStore) this.delegate;
-                    String str = offlineStringMessage.value;
+                    String str = offlineStringMessage.c;
                     return remoteKeyStore.lookup(str);
                 }
                 return ayzp.a_2;
@@ -259,7 +259,7 @@ public final class FutureSwitchFunction
                 protoWrapper.request = message;
                 protoWrapper.bitField |= 0x10000;
                 create.setMessage((ProtoWrapper) createBuilder2.build());
-                ListenableFuture rpc = requestDispatcher.dispatch(create.build());
+                ListenableFuture rpc = requestDispatcher.submitRequest(create.build());
                 // UpdateCallback gets the full requests batch, including requests whose kind was
                 // not in the proto set and so were left out of the message.
                 UpdateCallback updateCallback = new UpdateCallback(syncContext, requests, 0);

@@ -51,7 +51,7 @@ public final class SwitchingFunction4 implements FrameContext {
 				PlayerResponseTracker playerResponses = (PlayerResponseTracker) p1;
 
 				playerResponses.getClass();
-				PlaybackListener3 playerController = playerResponses.getPlaybackListener();
+				PlaybackListener9 playerController = playerResponses.getPlaybackListener();
 				// With no playback listener, the observer is not registered and nothing else
 				// happens.
 				if (playerController != null) playerController.addObserver((PlaybackObserver) duration);
