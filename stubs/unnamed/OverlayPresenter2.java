@@ -7,5 +7,7 @@ public class OverlayPresenter2 {
     public unnamed.LiveBroadcastInfo broadcastInfo;
     public unnamed.OverlayRenderer renderer;
     public unnamed.OverlayPresenter.RendererProviderValue rendererProvider;
+    public unnamed.OverlayPresenter.BindingProviderValue bindingProvider;
+    public java.lang.Object container;
     public OverlayPresenter2(Object... args) {}
 }

@@ -63,14 +63,14 @@ public final class ConsumerDispatcher implements FrameContext {
                   Iterator iterator = hub.mSet.iterator();
                   iterator.getClass();
                   while (iterator.hasNext()) {
-                     ((SyncController) iterator.next()).onBecameHidden();
+                     ((SyncController4) iterator.next()).onBecameHidden();
                   }
                }
             } else if (state.visible) {
                Iterator iterator = hub.mSet.iterator();
                iterator.getClass();
                while (iterator.hasNext()) {
-                  ((SyncController) iterator.next()).onBecameVisible();
+                  ((SyncController4) iterator.next()).onBecameVisible();
                }
             }
 
@@ -81,7 +81,7 @@ public final class ConsumerDispatcher implements FrameContext {
          }
          case 3 -> {
             Integer count = (Integer) object;
-            ((SyncController) ((PlaybackCoordinator) this.delegate).syncControllerProvider.get()).sync();
+            ((SyncController4) ((PlaybackCoordinator) this.delegate).syncControllerProvider.get()).sync();
             return Unit2.INSTANCE;
          }
          case 4 -> {
@@ -199,7 +199,7 @@ public final class ConsumerDispatcher implements FrameContext {
          }
          case 7 -> {
             Integer count = (Integer) object;
-            ((SyncController) ((PlaybackCoordinator) this.delegate).syncControllerProvider.get()).sync();
+            ((SyncController4) ((PlaybackCoordinator) this.delegate).syncControllerProvider.get()).sync();
             return Unit2.INSTANCE;
          }
          case 8 -> {
