@@ -7,6 +7,8 @@ public class StateSource2 {
     public unnamed.StateSource2.UpdatesValue updates;
     public unnamed.StateSource2.ChangesValue changes;
     public StateSource2(Object... args) {}
+    public unnamed.btpa observe() { return null; }
+    public unnamed.StateSource2.States states() { return null; }
     public <R> R currentState(Object... args) { return null; }
     public static class UpdatesValue {
         public UpdatesValue(Object... args) {}
@@ -23,5 +25,10 @@ public class StateSource2 {
     public static class ChangesValue {
         public ChangesValue(Object... args) {}
         public unnamed.EventStream observe(Object... args) { return null; }
+    }
+    public static class States {
+        public States(Object... args) {}
+        public unnamed.StateSource2.States map(Object mapper) { return null; }
+        public unnamed.StateSource2.States distinct() { return null; }
     }
 }

@@ -89,7 +89,7 @@ public final class ViewStateHolder
 		this.secondary = (paneFragment != null ? paneFragment.paneState() : null);
 	}
 
-	public ViewStateHolder(StateSource backendData, FeatureFlags2 featureFlags, FeatureFlags2 secondaryFlags, FeatureConfig debugConfig)
+	public ViewStateHolder(StateSource2 backendData, FeatureFlags2 featureFlags, FeatureFlags2 secondaryFlags, FeatureConfig debugConfig)
 	{
 		final Object uploaderEvents = backendData.states().map(new StateMapper((Object) featureFlags, (Object) secondaryFlags, (Object) debugConfig, 5, (char[]) null)).distinct();
 
