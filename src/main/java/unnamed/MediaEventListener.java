@@ -29,7 +29,7 @@ final class MediaEventListener implements dov {
         // Without a remix state holder the event is ignored.
         ValueHolder2 holder = this.owner.remixStateHolder;
         if (holder != null) {
-            RemixHost remixHost = ((RemixStateHandler) holder.value).host;
+            RemixHost remixHost = ((RemixStateHandler) holder.value).controller;
             // This uses the same lock and flag as DeferredRunnable type 6. Whichever runs first
             // starts playback; the other then does nothing. This path starts at j, while type 6
             // starts with no position.

@@ -797,7 +797,7 @@ public final class ServiceComponent implements PlayerServices {
         playbackLogger.subscribeToStreams((btpa) this.telemetryProvider.nA(), (btpa) this.displayQueueProvider.nA(), (btpa) this.adTimelineProvider.nA());
     }
 
-    public final void attachQueueListener(final QueueListener queueListener) {
+    public final void attachQueueListener(final QueueListener3 queueListener) {
         queueListener.inject((btpa) this.displayQueueProvider.nA());
     }
 
