@@ -4,6 +4,7 @@ package unnamed;
 public class SourceEntry extends unnamed.ProtoMessage {
     public unnamed.SourceEntry.SourceValue source;
     public java.lang.Object value;
+    public unnamed.SourceKind kind;
     public SourceEntry(Object... args) {}
     public boolean isReady(Object... args) { return false; }
     public <R> R extendWith(Object... args) { return null; }

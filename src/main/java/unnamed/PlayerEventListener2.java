@@ -6,7 +6,7 @@ import j$.time.Duration;
 import j$.util.Optional;
 
 // Player listener shared by the text to speech player (kind 0) and the video editor session (other kinds).
-public final class PlayerEventListener2 implements czy {
+public final class PlayerEventListener2 implements PlayerListenerBase {
     public final Object target;
     private final int kind;
 
