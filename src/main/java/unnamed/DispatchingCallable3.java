@@ -105,7 +105,7 @@ public final class DispatchingCallable3 implements Callable
                 updates = CombinedStream.combine(updates, ((SearchState)this.secondary).queries, combiner);
 
                 return updates
-                    .observeOn(searchRequest.scheduler)
+                    .observeOn(searchRequest.ioScheduler)
                     .subscribeWithErrors(new PlaybackEventConsumer(requestObject, 3), new PlaybackErrorHandler(1));
 
             case 13:
