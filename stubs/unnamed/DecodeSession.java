@@ -5,7 +5,7 @@ public class DecodeSession {
     public unnamed.DecodeSession.CallbackValue callback;
     public unnamed.Decoder decoder;
     public android.view.Surface surface;
-    public java.lang.Object surfaceTexture;
+    public android.graphics.SurfaceTexture surfaceTexture;
     public DecodeSession(Object... args) {}
     public static class CallbackValue {
         public CallbackValue(Object... args) {}

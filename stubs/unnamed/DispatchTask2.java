@@ -3,5 +3,6 @@
 package unnamed;
 
 public class DispatchTask2 {
+    public java.lang.Object target;
     public DispatchTask2(Object... args) {}
 }

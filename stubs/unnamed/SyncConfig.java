@@ -5,6 +5,7 @@ public class SyncConfig {
     public unnamed.SyncConfig.SyncEnabledValue syncEnabled;
     public unnamed.SyncConfig.SyncStatusValue syncStatus;
     public SyncConfig(Object... args) {}
+    public <R> R get(Object... args) { return null; }
     public static class SyncEnabledValue {
         public SyncEnabledValue(Object... args) {}
         public <R> R get(Object... args) { return null; }

@@ -11,5 +11,6 @@ public class TaskRunner5 {
     public static boolean isLive(Object status) { return false; }
     public static boolean isEnded(Object status) { return false; }
     public static boolean isPlayable(Object status) { return false; }
+    public static Object run(Object frameContext, Object value) { return null; }
     public static Object wrap(Object value) { return null; }
 }

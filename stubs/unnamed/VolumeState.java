@@ -9,6 +9,7 @@ public class VolumeState {
     public unnamed.VolumeLevels volumeLevels;
     public java.lang.Object volumeTypes;
     public VolumeState(Object... args) {}
+    public <R> R get(Object... args) { return null; }
     public static class VolumeValue {
         public VolumeValue(Object... args) {}
         public <R> R get(Object... args) { return null; }

@@ -168,7 +168,7 @@ public final class DispatchRunnable implements Runnable {
                 // ends.
                 if (taskLoop.taskLoopActive.get()) {
                     Optional taskOptional = (Optional) taskLoop.taskRef.get();
-                    DispatchTask dispatchTask = new DispatchTask(loopTarget, 0);
+                    DispatchTask2 dispatchTask = new DispatchTask2(loopTarget, 0);
                     if (true == taskOptional.isPresent()) {
                         Object task = taskOptional.get();
                         Object dispatchTarget = dispatchTask.target;
@@ -290,7 +290,7 @@ public final class DispatchRunnable implements Runnable {
                             break;
                         }
                         Object consumer = poller.consumer;
-                        DispatchTask deliver = new DispatchTask(consumer, 4);
+                        DispatchTask2 deliver = new DispatchTask2(consumer, 4);
                         if (true == frame.isPresent()) {
                             Object frameObject = frame.get();
                             ((TextureFrameConsumer) deliver.target).accept((TextureFrame) frameObject);
@@ -307,7 +307,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 19:
-                DecodeSession session = (DecodeSession) ((ValueHolder) this.target).value;
+                DecodeSession session = (DecodeSession) ((ValueHolder2) this.target).value;
                 // Both are needed to build the output surface. Without them, the callback gets the
                 // error and no player is created.
                 if (session.decoder == null || session.surfaceTexture == null) {

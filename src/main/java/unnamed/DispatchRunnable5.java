@@ -139,7 +139,7 @@ public final class DispatchRunnable5 implements Runnable {
                 {
                     Iterator iterator = ((List) this.target).iterator();
                     while (iterator.hasNext()) {
-                        ((ElementsOverlayController) iterator.next()).refresh();
+                        ((ElementsOverlayController) iterator.next()).refreshOverlay();
                     }
                     break;
                 }

@@ -251,12 +251,12 @@ public final class DispatchingFunction implements ValueFunction {
                 return ((LensController)this.captured).captureThumbnail();
             }
             case 14: {
-                return TaskRunner.run((FrameContext)this.captured, object);
+                return TaskRunner5.run((FrameContext)this.captured, object);
             }
             case 15: {
                 final Object captured3 = this.captured;
                 final Duration duration = TimingDefaults.DURATION;
-                return TaskRunner.run((FrameContext)captured3, object);
+                return TaskRunner5.run((FrameContext)captured3, object);
             }
             case 16: {
                 final int stateCode = ((StateChange)object).state;

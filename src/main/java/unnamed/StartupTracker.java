@@ -1407,7 +1407,7 @@ public final class StartupTracker {
     Provider webLoginHelperProvider;
     Provider featureInitControllerProvider;
     Provider featureStarterProvider;
-    ConfigMap config;
+    StartupConfigStore config;
     Lazy rive;
     SyncConfig syncClient;
     VolumeState volumeMonitor;
