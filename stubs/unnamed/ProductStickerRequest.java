@@ -3,5 +3,5 @@ package unnamed;
 
 public class ProductStickerRequest {
     public ProductStickerRequest(Object... args) {}
-    public <R> R toByteArray(Object... args) { return null; }
+    public byte[] toByteArray(Object... args) { return null; }
 }

@@ -17,6 +17,7 @@ public class ScrollPresenter {
             public unnamed.ScrollPresenter.DataProviderValue.LiveEventsValue.AsObservableResult asObservable(Object... args) { return null; }
             public static class AsObservableResult {
                 public AsObservableResult(Object... args) {}
+                public <R> R subscribe(Object... args) { return null; }
             }
 
         }

@@ -12,5 +12,5 @@ public class ThumbnailEditorState {
     public int width;
     public ThumbnailEditorState(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }
-    public <R> R toByteArray(Object... args) { return null; }
+    public byte[] toByteArray(Object... args) { return null; }
 }
