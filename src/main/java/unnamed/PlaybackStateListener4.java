@@ -7,7 +7,7 @@ public final class PlaybackStateListener4 implements PlayerStateListener {
     private final StartupGate startupGate;
     private final VisibilityPredicate predicate;
     private final ExperimentFlags2 flags;
-    private final StateSource stateSource;
+    private final StateSource3 stateSource;
     private final ValueProvider playerProvider;
     private final FeatureFlags2 experiments;
     public AbstractPlayerController playerController;
@@ -16,7 +16,7 @@ public final class PlaybackStateListener4 implements PlayerStateListener {
     private AdStateSnapshot lastState;
     private boolean firstEvent;
 
-    public PlaybackStateListener4(final PlayerHost host, final StartupGate startupGate, final VisibilityPredicate predicate, final ExperimentFlags2 flags, final StateSource stateSource, final ValueProvider playerProvider, final FeatureFlags2 experiments) {
+    public PlaybackStateListener4(final PlayerHost host, final StartupGate startupGate, final VisibilityPredicate predicate, final ExperimentFlags2 flags, final StateSource3 stateSource, final ValueProvider playerProvider, final FeatureFlags2 experiments) {
         this.host = host;
         this.startupGate = startupGate;
         this.predicate = predicate;
