@@ -8,4 +8,5 @@ public class OverlayState3 {
     public OverlayState3(Object... args) {}
     public void refresh() {}
     public boolean isEnabled() { return false; }
+    public boolean isVisible() { return false; }
 }

@@ -38,7 +38,7 @@ public class PlayerOverlayController2 {
     public Object lastDuration;
     public Object lastLive;
     public Object lastTimestamp;
-    public Object locked;
+    public boolean locked;
     public android.view.View miniPlayerControlsContainer;
     public Object offlineErrorOverlay;
     public unnamed.PlayerOverlayController2 openSubject;

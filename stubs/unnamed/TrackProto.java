@@ -4,7 +4,7 @@ package unnamed;
 public class TrackProto {
     public double baseOffset_;
     public int bitField0_;
-    public java.lang.Object clips_;
+    public java.util.List clips_;
     public java.lang.Object id_;
     public unnamed.PointProto leftControl_;
     public unnamed.PointProto rightControl_;

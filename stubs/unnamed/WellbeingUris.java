@@ -2,6 +2,6 @@
 package unnamed;
 
 public class WellbeingUris {
-    public static java.lang.Object CONTENT_URI;
+    public static android.net.Uri CONTENT_URI;
     public WellbeingUris(Object... args) {}
 }

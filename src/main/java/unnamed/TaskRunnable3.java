@@ -236,7 +236,7 @@ public final class TaskRunnable3 implements Runnable {
                 if (future != null) {
                     LifecycleProvider lifecycleProvider = observer.lifecycleProvider;
                     ErrorLogger4 onFailure = new ErrorLogger4(13);
-                    DispatchingCallback onSuccess = new DispatchingCallback(payload, 7);
+                    DispatchingCallback2 onSuccess = new DispatchingCallback2(payload, 7);
                     Executor executor = ExecutorHolder.directExecutor;
                     LifecycleTracker lifecycle = lifecycleProvider.getLifecycle();
                     LifecycleState2 state = LifecycleState2.INITIALIZED;

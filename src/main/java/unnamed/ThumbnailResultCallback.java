@@ -137,7 +137,7 @@ public ThumbnailResultCallback(Object payload, Object target, int kind, byte[] m
         builder_1.setTitle(thumbnailPeer_1.fragment.requireContext().getString(R.string.shorts_thumbnail_failed_title));
         builder_1.setMessage(thumbnailPeer_1.fragment.requireContext().getString(R.string.shorts_thumbnail_failed_message));
         // Kind 17 of ConfirmClickListener handles OK on this peer.
-        builder_1.setPositiveButton(android.R.string.ok, new ConfirmClickListener(target, 17, null));
+        builder_1.setPositiveButton(android.R.string.ok, new ConfirmClickListener2(target, 17, null));
         // The dialog cannot be dismissed without pressing OK.
         builder_1.setCancelable(false);
         builder_1.create().show();

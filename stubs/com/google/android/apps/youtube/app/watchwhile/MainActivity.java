@@ -2,6 +2,7 @@
 package com.google.android.apps.youtube.app.watchwhile;
 
 public class MainActivity extends android.app.Activity {
+    public java.lang.Object getLifecycle() { return null; }
     public unnamed.AccountMonitor accountMonitor;
     public unnamed.ActivityEventBus eventBus;
     public unnamed.ExperimentFlags2 experimentFlags;
