@@ -3,6 +3,6 @@ package unnamed;
 
 public class ElementGroup {
     public static unnamed.ElementGroup DEFAULT;
-    public java.lang.Object elements;
+    public java.util.List elements;
     public ElementGroup(Object... args) {}
 }

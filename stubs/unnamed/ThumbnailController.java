@@ -9,7 +9,7 @@ public class ThumbnailController {
     public unnamed.ThumbnailController.PreviewPlayerValue previewPlayer;
     public ThumbnailController(Object... args) {}
     public static class PlayerHolderValue {
-        public java.lang.Object playback;
+        public unnamed.PlaybackController10 playback;
         public PlayerHolderValue(Object... args) {}
     }
 

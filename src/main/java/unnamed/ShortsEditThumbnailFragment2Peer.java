@@ -183,7 +183,7 @@ public final class ShortsEditThumbnailFragment2Peer implements ConfigProvider2 {
                     controller.currentSource = new PlayerSource(playerInfo, imageRequest, data);
                     controller.player.setSource(controller.currentSource);
                     
-                    PlaybackController playback = controller.playerHolder.playback;
+                    PlaybackController10 playback = controller.playerHolder.playback;
                     playback.getClass();
                     playback.start();
         // Empty when there is no entity or the saved timestamp is null.

@@ -123,9 +123,9 @@ public final class SwitchFunction2 implements btri {
             }
             case 9:
                 // Cases 9 and 10 differ only in the SwitchPredicate index: 2 here, 0 below.
-                return (aydb) Collection$_EL.stream((aydb) obj).map(new SwitchFunction3(10)).filter(new SwitchPredicate(2)).collect(ayan.a);
+                return (aydb) Collection$_EL.stream((aydb) obj).map(new SwitchFunction3(10)).filter(new SwitchPredicate3(2)).collect(ayan.a);
             case 10:
-                return (aydb) Collection$_EL.stream((aydb) obj).map(new SwitchFunction3(10)).filter(new SwitchPredicate(0)).collect(ayan.a);
+                return (aydb) Collection$_EL.stream((aydb) obj).map(new SwitchFunction3(10)).filter(new SwitchPredicate3(0)).collect(ayan.a);
             case 11:
                 return OptionalMappers.fromOptional((Optional) obj);
             case 12: {
