@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.LocalAudioTrack (plain, made from the tree's uses).
 package unnamed;
 
-public class LocalAudioTrack {
+public class LocalAudioTrack extends unnamed.MediaTrack {
     public LocalAudioTrack(Object... args) {}
     public <R> R setEnabled(Object... args) { return null; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class btpa extends unnamed.bwub {
     public static int a_2;
     public btpa(Object... args) {}
-    public <R> R x(Object... args) { return null; }
+    public unnamed.btpa x(Object... args) { return null; }
     public static <R> R A(Object... args) { return null; }
     public unnamed.btpa B(Object... args) { return null; }
     public <R> R C(Object... args) { return null; }

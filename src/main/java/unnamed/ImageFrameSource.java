@@ -99,7 +99,7 @@ public class ImageFrameSource extends AbstractTextureSource {
         AtomicReference atomicGifBuffer = this.gifBuffer;
         DataChannel$Buffer buffer = (DataChannel$Buffer) atomicGifBuffer.get();
         if (buffer != null) {
-            GifInfoHandle gifInfo = (GifInfoHandle) buffer.a;
+            GifInfoHandle gifInfo = (GifInfoHandle) buffer.value;
             gifInfo.f();
             atomicGifBuffer.set(null);
         }
@@ -125,14 +125,14 @@ public class ImageFrameSource extends AbstractTextureSource {
                 // Allocated once at the GIF's own size in ARGB_8888, which the checks below
                 // require.
                 innerBitmap =
-                        Bitmap.createBitmap(buffer.e(), buffer.c(), Bitmap.Config.ARGB_8888);
+                        Bitmap.createBitmap(buffer.getWidth(), buffer.getHeight(), Bitmap.Config.ARGB_8888);
                 atomicBitmap.set(innerBitmap);
             }
             AtomicInteger atomicInteger = this.frameIndex;
             int currentFrameIndex = atomicInteger.get();
             // The index wraps to 0 after the last frame. With 10 frames, index 9 is followed by 0
             // and the GIF loops.
-            atomicInteger.set((currentFrameIndex + 1) % buffer.d());
+            atomicInteger.set((currentFrameIndex + 1) % buffer.getFrameCount());
             AtomicLong atomicTimestamp = this.timestampMicros;
             AtomicLong atomicDelay = this.pendingDelayMicros;
             // Each frame is stamped with the time before its own duration is added. Durations of
@@ -141,7 +141,7 @@ public class ImageFrameSource extends AbstractTextureSource {
             // A pending delay replaces the frame's own duration once
             if (atomicDelay.get() == 0) {
                 atomicTimestamp.set(currentTimestamp +
-                        TimeUnit.MILLISECONDS.toMicros(buffer.b(currentFrameIndex)));
+                        TimeUnit.MILLISECONDS.toMicros(buffer.getFrameDuration(currentFrameIndex)));
             } else {
                 atomicTimestamp.set(currentTimestamp + atomicDelay.get());
                 atomicDelay.set(0);
@@ -151,7 +151,7 @@ public class ImageFrameSource extends AbstractTextureSource {
             if (innerBitmap.isRecycled()) {
                 throw new IllegalArgumentException("Bitmap is recycled");
             }
-            GifInfoHandle gifInfo = (GifInfoHandle) buffer.a;
+            GifInfoHandle gifInfo = (GifInfoHandle) buffer.value;
             if (innerBitmap.getWidth() < gifInfo.e() ||
                     innerBitmap.getHeight() < gifInfo.c()) {
                 throw new IllegalArgumentException(
@@ -202,9 +202,9 @@ public class ImageFrameSource extends AbstractTextureSource {
     public final void computeFrameTimes(DataChannel$Buffer buffer) {
         // Example: durations of 100, 50 and 100 ms give end times of 100000, 150000 and 250000 µs
         // and a minimum of 50 ms. A buffer with no frames leaves an empty array.
-        this.frameTimesMicros = new long[buffer.d()];
-        for (int ii = 0; ii < buffer.d(); ii++) {
-            long frameDurationMillis = buffer.b(ii);
+        this.frameTimesMicros = new long[buffer.getFrameCount()];
+        for (int ii = 0; ii < buffer.getFrameCount(); ii++) {
+            long frameDurationMillis = buffer.getFrameDuration(ii);
             AtomicReference atomicMin = this.minFrameDuration;
             Duration frameDuration = Duration.ofMillis(frameDurationMillis);
             Duration previousMin = (Duration) atomicMin.get();

@@ -6,7 +6,7 @@ import j$.time.Duration;
 
 public final class Preconditions {
     /**
-     * While this is false, both checks do nothing and failing input passes through.
+     * While this is false, the checks do nothing and failing input passes through.
      */
     public static boolean checksEnabled;
 
@@ -26,6 +26,12 @@ public final class Preconditions {
         if (checksEnabled && obj == null) {
             String concat = "<NO_PII>".concat(errorMessageTemplate);
             throw new IllegalArgumentException(concat);
+        }
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (checksEnabled && !expression) {
+            throw new IllegalArgumentException("<NO_PII>");
         }
     }
 

@@ -126,7 +126,7 @@ public final class StartStreamingTask implements Runnable {
 
             PeerConnection connection = sessionx.peerConnection;
             Integer startBitrate = targetBitrate;
-            ((Boolean) connection.a(new SetBitrateTask(connection, startBitrate, maxBitrate, 1))).booleanValue();
+            ((Boolean) connection.executeWithReadLock(new SetBitrateTask(connection, startBitrate, maxBitrate, 1))).booleanValue();
         }
 
         connectionHolder.peerConnection = sessionx.peerConnection;
@@ -152,8 +152,8 @@ public final class StartStreamingTask implements Runnable {
         ((Boolean) handle.invoke(new TrackAction(stream, videoTrack, 3))).booleanValue();
         LocalAudioTrack audioTrack = sessionx.audioTrack;
         ((Boolean) handle.invoke(new TrackAction(stream, audioTrack, 0))).booleanValue();
-        sessionx.peerConnection.d(sessionx.audioTrack, Arrays.asList(stream.a()));
-        sessionx.peerConnection.d(sessionx.videoTrack, Arrays.asList(stream.a()));
+        sessionx.peerConnection.addTrack(sessionx.audioTrack, Arrays.asList(stream.a()));
+        sessionx.peerConnection.addTrack(sessionx.videoTrack, Arrays.asList(stream.a()));
         // Runs last, after both tracks are attached.
         sessionx.startCapture(false);
     }

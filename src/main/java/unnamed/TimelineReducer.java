@@ -461,7 +461,7 @@ public final class TimelineReducer implements bvbd {
 
                 // The request builder in target is changed in place: one entry is appended to its
                 // items for each call.
-                baou responseWrapper = (baou) ((DataChannel$Buffer) target).a;
+                baou responseWrapper = (baou) ((DataChannel$Buffer) target).value;
 
                 List entryList = DesugarCollections.unmodifiableList(((MediaRequest) responseWrapper.instance).items);
 
