@@ -442,7 +442,7 @@ public final class TimelineReducer implements bvbd {
             }
 
             case 11: {
-                TimeWindow timeRange = (TimeWindow) object;
+                TimeRange timeRange = (TimeRange) object;
                 timeRange.getClass();
                 Duration thresholdDuration = (Duration) target;
 
