@@ -4,7 +4,7 @@ package unnamed;
 public class FutureChain implements com.google.common.util.concurrent.ListenableFuture {
     public FutureChain(Object... args) {}
     public <R> R addCallback(Object... args) { return null; }
-    public <R> R catching(Object... args) { return null; }
+    public unnamed.FutureChain catching(Object... args) { return null; }
     public unnamed.FutureChain.ChainResult chain(Object... args) { return null; }
     public static unnamed.FutureChain from(Object... args) { return null; }
     public static unnamed.FutureChain of(Object... args) { return null; }

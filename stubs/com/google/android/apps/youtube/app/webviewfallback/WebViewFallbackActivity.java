@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's com.google.android.apps.youtube.app.webviewfallback.WebViewFallbackActivity (plain, made from the tree's uses).
 package com.google.android.apps.youtube.app.webviewfallback;
 
-public class WebViewFallbackActivity {
+public class WebViewFallbackActivity extends android.app.Activity {
     public static java.lang.String TAG;
     public WebViewFallbackActivity(Object... args) {}
     public com.google.android.apps.youtube.app.webviewfallback.WebViewFallbackActivity.GetResourcesResult getResources(Object... args) { return null; }
