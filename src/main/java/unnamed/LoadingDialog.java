@@ -43,6 +43,10 @@ public final class LoadingDialog {
     public boolean hidePending = false;
     public DismissCallback dismissCallback;
 
+    public LoadingDialog(Context context) {
+        this(context, true);
+    }
+
     public LoadingDialog(Context context, boolean useDialog) {
         // Fails fast with a NullPointerException on a null context, before any inflation.
         context.getClass();
