@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Startup progress packed into one int of bit fields and published on stateSink on every change. A
@@ -66,6 +67,9 @@ public final class StartupState {
     public long extraValue;
     public int threadPriority;
     public StartupRecord startupRecord;
+    /** Counts of the matching startup phases a session recorder has seen. */
+    public final AtomicInteger primaryCounter = new AtomicInteger();
+    public final AtomicInteger secondaryCounter = new AtomicInteger();
 
     static {
         INITIAL_STATE = 0;
