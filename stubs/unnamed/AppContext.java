@@ -11,11 +11,11 @@ public class AppContext {
     }
 
     public static class GetPlayerResult {
-        public java.lang.Object lifecycleEvents;
-        public java.lang.Object stopEvents;
+        public unnamed.StreamSource lifecycleEvents;
+        public unnamed.StreamSource stopEvents;
         public GetPlayerResult(Object... args) {}
-        public <R> R events(Object... args) { return null; }
-        public <R> R playbackEvents(Object... args) { return null; }
+        public unnamed.StreamSource events(Object... args) { return null; }
+        public unnamed.StreamSource playbackEvents(Object... args) { return null; }
         public <R> R stateEvents(Object... args) { return null; }
     }
 

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.DebuggerInfo (plain, made from the tree's uses).
 package unnamed;
 
-public class DebuggerInfo {
+public class DebuggerInfo extends unnamed.ElementOverlay {
     public DebuggerInfo(Object... args) {}
 }

@@ -13,7 +13,7 @@ public class LivestreamSession {
     public unnamed.ByteBlob primeToken;
     public unnamed.SessionConfig sessionConfig;
     public unnamed.LivestreamSession.StateValue state;
-    public unnamed.StateListener stateListener;
+    public unnamed.StateListener2 stateListener;
     public LivestreamSession(Object... args) {}
     public <R> R applyMute(Object... args) { return null; }
     public <R> R close(Object... args) { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ProtoHelper {
     public ProtoHelper(Object... args) {}
-    public static <R> R build(Object... args) { return null; }
+    public static unnamed.ByteBlob build(Object... args) { return null; }
     public static <R> R buildClip(Object... args) { return null; }
     public static <R> R checkIsLite(Object... args) { return null; }
     public static <R> R clearClips(Object... args) { return null; }

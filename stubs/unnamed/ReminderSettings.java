@@ -4,7 +4,7 @@ package unnamed;
 public class ReminderSettings {
     public static unnamed.ReminderSettings DEFAULT_INSTANCE;
     public int bitField0;
-    public unnamed.CommandProto command;
+    public unnamed.baox command;
     public java.lang.Object interval;
     public unnamed.baox sheet;
     public ReminderSettings(Object... args) {}

@@ -8,7 +8,7 @@ public class StreamSource extends unnamed.buvf {
     public unnamed.StreamSource.GetItemsResult getItems(Object... args) { return null; }
     public static class GetItemsResult {
         public GetItemsResult(Object... args) {}
-        public <R> R map(Object... args) { return null; }
+        public unnamed.EventStream map(Object... args) { return null; }
     }
 
     public static class RefValue {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ThumbnailOverlayRenderer {
     public int bitField;
-    public unnamed.ExtensionHolder command;
+    public unnamed.baox command;
     public java.lang.Object extraValue;
     public ThumbnailOverlayRenderer(Object... args) {}
 }

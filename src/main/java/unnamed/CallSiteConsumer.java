@@ -129,7 +129,7 @@ public final class CallSiteConsumer implements Consumer {
                 }
                 return;
             case 12:
-                ExtendableProto command = (ActionCommand) obj;
+                ExtendableProto command = (ExtendableProto) obj;
                 ExtensionDescriptor descriptor3 = ProtoLite.checkIsLite(ProtoExtensions3.EXTENSION);
                 command.setExtension(descriptor3);
                 Object extension = command.extensions.getExtension(descriptor3.number);

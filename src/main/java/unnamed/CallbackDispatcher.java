@@ -169,7 +169,7 @@ public final class CallbackDispatcher implements Callback {
                     // The flag is written before the listener runs, so the listener reads the new
                     // value.
                     livestreamSession.flagEnabled = booleanValue;
-                    StateListener stateListener = livestreamSession.stateListener;
+                    StateListener2 stateListener = livestreamSession.stateListener;
                     if (stateListener != null) {
                         stateListener.onStateChanged();
                         return;
@@ -232,7 +232,7 @@ public final class CallbackDispatcher implements Callback {
                 ((LivestreamSession) this.target).setItems((List) obj);
                 return;
             case 9:
-                ((PanelController) this.target).refresh();
+                ((PanelController2) this.target).refresh();
                 return;
             case 10:
                 // Teardown order: hide progress, drop the pending request, reset views, cancel

@@ -82,7 +82,7 @@ public final class DispatchingBiFunction implements btqz {
                 int i2 = target.segment;
                 float floatValue = ((Float) obj2).floatValue();
                 btpa signal = ScrubSignals.signal;
-                int a2 = ((DurationSource) ((Optional) this.delegate).get()).durationFor(i2);
+                int a2 = ((DurationSource3) ((Optional) this.delegate).get()).durationFor(i2);
                 // A zero duration would make the division below undefined, so no fraction is
                 // produced.
                 if (a2 == 0) {
@@ -129,7 +129,7 @@ public final class DispatchingBiFunction implements btqz {
                     // The alternate is used only when useAlternate is set and an alternate exists;
                     // otherwise standard.
                     component = binder.componentFactory.createComponent(componentContext, config, resolvedElement.element, binder.eventHandler, (!binder.useAlternate || binder.alternate == null) ? binder.standard : binder.alternate);
-                    ElementOverlay overlay = resolvedElement.overlay;
+                    ElementOverlay overlay = resolvedElement.debuggerInfo;
                     // An overlay wraps the built component, so the wrapper is what gets returned.
                     if (overlay != null) {
                         hie wrapperBuilder = new hie(componentContext, new hif());

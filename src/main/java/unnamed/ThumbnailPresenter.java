@@ -52,7 +52,7 @@ public final class ThumbnailPresenter implements OverlayPresenter {
         // Bit 8 gates the command. Without it uri stays null, and both views' thumbnails are
         // cleared below.
         if ((message.bitField & 8) != 0) {
-            ExtensionHolder metadata = message.command;
+            baox metadata = message.command;
             if (metadata == null) {
                 metadata = ActionCommand.DEFAULT_INSTANCE;
             }

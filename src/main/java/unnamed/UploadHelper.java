@@ -60,7 +60,7 @@ public final class UploadHelper {
             throw new IllegalStateException();
         }
         List streams = new ArrayList<>();
-        for (StateSource source : (List<StateSource>) list) {
+        for (StateSource2 source : (List<StateSource2>) list) {
             streams.add(source.observe().V(new qpq(4)).V(new qsc(source, 1)));
         }
         int bufferSize = btpa.a_2;
@@ -70,7 +70,7 @@ public final class UploadHelper {
         latest.V(new qpq(5)).v().aX().d();
         // The result starts from the first source's own stream and is then joined with the latest
         // merged value of all sources.
-        StateSource first = (StateSource) list.get(0);
+        StateSource2 first = (StateSource2) list.get(0);
         first.getClass();
         btpa firstStream = new buag(first);
         btri firstMapper = StreamDefaults.mapper;

@@ -152,7 +152,7 @@ public final class WatchBreakController extends BaseBreakController implements A
           return;
         }
         banx nightModeUi = dataConfig.trackingParams;
-        CommandProto actions = nightModeConfig.command;
+        baox actions = nightModeConfig.command;
         if (actions == null) {
           actions = CommandProto.DEFAULT_INSTANCE;
         }
