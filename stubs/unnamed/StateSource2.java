@@ -7,6 +7,8 @@ public class StateSource2 {
     public unnamed.StateSource2.UpdatesValue updates;
     public unnamed.StateSource2.ChangesValue changes;
     public StateSource2(Object... args) {}
+    public unnamed.btpa observe() { return null; }
+    public unnamed.StateSource2.States states() { return null; }
     public <R> R currentState(Object... args) { return null; }
     public unnamed.btpa observe(Object... args) { return null; }
     public unnamed.EventStream states(Object... args) { return null; }
@@ -25,5 +27,10 @@ public class StateSource2 {
     public static class ChangesValue {
         public ChangesValue(Object... args) {}
         public unnamed.EventStream observe(Object... args) { return null; }
+    }
+    public static class States {
+        public States(Object... args) {}
+        public unnamed.StateSource2.States map(Object mapper) { return null; }
+        public unnamed.StateSource2.States distinct() { return null; }
     }
 }
