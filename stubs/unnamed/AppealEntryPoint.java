@@ -6,6 +6,7 @@ public class AppealEntryPoint {
     public unnamed.AppealEntryPoint.EngagementServiceResult engagementService(Object... args) { return null; }
     public static class EngagementServiceResult {
         public EngagementServiceResult(Object... args) {}
+        public <R> R record(Object... args) { return null; }
     }
 
 }

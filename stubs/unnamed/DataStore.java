@@ -3,7 +3,7 @@ package unnamed;
 
 public class DataStore {
     public java.lang.Object delegate;
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
     public unnamed.ExecutorPair executors;
     public DataStore(Object... args) {}
     public <R> R getData(Object... args) { return null; }

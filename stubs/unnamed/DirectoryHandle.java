@@ -3,7 +3,7 @@ package unnamed;
 
 public class DirectoryHandle extends unnamed.ActiveProject {
     public unnamed.DirectoryHandle.CreationSurfacesValue creationSurfaces;
-    public java.lang.Object targetVideoQuality;
+    public int targetVideoQuality;
     public boolean wasChannelJustCreated;
     public DirectoryHandle(Object... args) {}
     public boolean bo(Object... args) { return false; }

@@ -4,7 +4,6 @@ package unnamed;
 public class ImageLoader2 extends unnamed.ScheduledService implements java.util.concurrent.ScheduledExecutorService, unnamed.ayzw, java.util.concurrent.Executor {
     public ImageLoader2(Object... args) {}
     public <R> R cancel(Object... args) { return null; }
-    public <R> R execute(Object... args) { return null; }
     public <R> R setPriority(Object... args) { return null; }
     public java.util.concurrent.ScheduledFuture scheduleWithFixedDelay(java.lang.Runnable p0, long p1, long p2, java.util.concurrent.TimeUnit p3) { return null; }
     public java.util.concurrent.ScheduledFuture scheduleAtFixedRate(java.lang.Runnable p0, long p1, long p2, java.util.concurrent.TimeUnit p3) { return null; }

@@ -1,9 +1,8 @@
 // Generated stand-in for the video app's unnamed.OpHandler (plain, made from the tree's uses).
 package unnamed;
 
-public interface OpHandler extends unnamed.AttachCallbacks {
+public interface OpHandler extends unnamed.AttachCallbacks, unnamed.cty {
     public default java.lang.Class[] getHandledOps(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
-    public default java.lang.Class[] handleOp(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
     public default void onEndscreenUpdate(unnamed.EndscreenUpdate p0) {}
     public default java.lang.Class[] dispatchCall(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
     public default unnamed.btqh[] createSubscriptions(unnamed.SessionHandle p0) { return null; }
@@ -13,26 +12,11 @@ public interface OpHandler extends unnamed.AttachCallbacks {
     public default void transitionState(unnamed.AutoplayState p0, unnamed.AutoplayState p1) {}
     public default void onPlaybackStateChange(int p0, long p1) {}
     public default void onVideoStateChanged(unnamed.ComposeState p0) {}
-    public default void onBackgrounded() {}
     public default void updatePlayingState(int p0, boolean p1) {}
     public default void hideClips() {}
     public default void onSuspend() {}
-    public default void onAttach() {}
     public default void showClips() {}
     public default void onRelease() {}
-    public default void onDestroy(unnamed.LifecycleOwner2 p0) {}
-    public default void onCreate(unnamed.LifecycleOwner2 p0) {}
-    public default void onStop(unnamed.LifecycleOwner2 p0) {}
-    public default void onStart(unnamed.LifecycleOwner2 p0) {}
-    public default void onPause(unnamed.LifecycleOwner2 p0) {}
-    public default void onResume(unnamed.LifecycleOwner2 p0) {}
-    public default void onDestroy() {}
-    public default void onCleared() {}
-    public default void onActivityResumed(android.app.Activity p0) {}
-    public default void onActivityPaused(android.app.Activity p0) {}
-    public default void onAppReady() {}
-    public default void onVisibilityChanged(boolean p0) {}
-    public default java.lang.Class[] dispatchOp(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
     public default java.lang.Class[] handle(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
     public default android.view.View getView() { return null; }
     public default void setAttached(boolean p0) {}
@@ -49,9 +33,6 @@ public interface OpHandler extends unnamed.AttachCallbacks {
     public default com.google.common.util.concurrent.ListenableFuture loadAccountState(unnamed.AccountItem p0) { return null; }
     public default unnamed.EventStream observeAccount(unnamed.AccountItem p0) { return null; }
     public default com.google.common.util.concurrent.ListenableFuture fetchItem(unnamed.AccountItem p0, java.lang.String p1) { return null; }
-    public default java.lang.Class[] dispatch(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
-    public default android.view.ViewGroup.LayoutParams createLayoutParams() { return null; }
-    public default android.view.View createView(android.content.Context p0) { return null; }
     public default void bindView(android.content.Context p0, android.view.View p1) {}
     public default java.lang.Class[] handleCommand(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
     public default boolean isActive() { return false; }
@@ -59,9 +40,6 @@ public interface OpHandler extends unnamed.AttachCallbacks {
     public default java.lang.Class[] onOperation(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
     public default j$.util.Optional toEntityBuilder(unnamed.OfflineVideoRecord p0) { return null; }
     public default void attach() {}
-    public default void onAccountChanged() {}
-    public default void onFullScreenChanged() {}
-    public default void onSettingsChanged() {}
     public default java.lang.String getOverlayName() { return null; }
     public default void onViewCreated(android.content.Context p0, android.view.View p1) {}
     public default unnamed.Disposable[] createListeners(unnamed.PlayerHost p0) { return null; }

@@ -8,6 +8,7 @@ public class ProjectStore {
     public ProjectStore(Object... args) {}
     public <R> R edit(Object... args) { return null; }
     public <R> R getCacheRoot(Object... args) { return null; }
+    public java.io.File getCacheRoot() { return null; }
     public <R> R getRootDirectory(Object... args) { return null; }
     public unnamed.btpa observe(Object... args) { return null; }
     public <R> R openProject(Object... args) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class RenderResult {
     public static unnamed.RenderResult PENDING;
     public static unnamed.RenderResult SKIP;
-    public unnamed.RenderStatus status;
+    public unnamed.RenderStatus2 status;
     public RenderResult(Object... args) {}
     public <R> R getFrame(Object... args) { return null; }
 }

@@ -6,7 +6,7 @@ public class ScaleFactor {
     public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
     public float scaleX;
-    public int scaleY;
+    public float scaleY;
     public ScaleFactor(Object... args) {}
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SettingsHolder {
+    public <R> R start(Object... args) { return null; }
     public unnamed.SettingsHolder.AValue a;
     public unnamed.SettingsHolder.CancelButtonValue cancelButton;
     public java.lang.Object cancellable;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SettingsMapMessage {
-    public java.lang.Object c;
+    public java.util.Map c;
     public SettingsMapMessage(Object... args) {}
 }

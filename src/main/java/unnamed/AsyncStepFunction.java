@@ -66,7 +66,7 @@ public final class AsyncStepFunction implements ayxu {
         ListenableFuture empty = ayob.y(ConfigResponse.DEFAULT);
         ListenableFuture f = (ListenableFuture) o2.orElse(empty);
         // The response is transformed on the processor's executor, not the caller's.
-        ListenableFuture g = FutureChain.transform(f, new ResponseFunction(t, x0, 11, null), holder.executor);
+        ListenableFuture g = FutureConstants.transform(f, new ResponseFunction(t, x0, 11, null), holder.executor);
         return g;
       }
     case 17: {
@@ -223,7 +223,7 @@ public final class AsyncStepFunction implements ayxu {
     case 2: {
         Object out = ((AppealSubmitter) this.target).context;
         AppealEntryPoint base = (AppealEntryPoint) Assertions.entryPoint(out, AppealEntryPoint.class, (AccountId) in);
-        return FutureChain.transform(base.engagementService().record(EngagementType.ENGAGEMENT_TYPE_CHANNEL_APPEAL_CREATE, ayja.b), new ResultMapper(12), MoreExecutors.directExecutor());
+        return FutureConstants.transform(base.engagementService().record(EngagementType.ENGAGEMENT_TYPE_CHANNEL_APPEAL_CREATE, ayja.b), new ResultMapper(12), MoreExecutors.directExecutor());
       }
     default: {
         ayee xs = (ayee) in;

@@ -138,16 +138,16 @@ public final class CameraControllerFactoryBuilder {
 
 	  private PreviewView displayProvider;
 	  public CameraDirectionChangeListener previewConfig;
-	  public ImageConfig imageConfig;
+	  public CameraPreviewSizeChangeListener imageConfig;
 	  public ZoomListener videoConfig;
 	  private int targetVideoQuality;
-	  public CameraLoggingController loggingController;
+	  public CameraLogger loggingController;
 	  private boolean enableCameraStopAsyncFix;
 	  private int cameraDirection;
 	  public CameraErrorListener errorCallback;
 	  private boolean shouldForceCroppingRotation;
 	  private LifecycleOwner lifecycleOwner;
-	  public CameraEventListener listener;
+	  public CameraStopListener listener;
 	  public ZoomStateObserver stateObserver;
 	  private Executor uiExecutor;
 	  /**

@@ -29,7 +29,7 @@ public final class ConverterFunction implements axwz {
         value = ((TrackInfo)value).getId();
         return value;
     case 2:
-        baox message = (ActionCommand)value;
+        baox message = (baox)value;
         bapa extension = bapc.checkIsLite(CommandExtensions.commandPayload);
         message.d(extension);
         // Returns null when the extension is absent; a present but empty payload gives the

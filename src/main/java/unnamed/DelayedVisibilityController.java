@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class DelayedVisibilityController implements LoadingIndicatorController {
     public final Set listeners;
-    private final Clock3 clock;
+    private final TimeSource clock;
     private final ImageLoader2 executor;
     public View anchorView;
     private boolean visible = false;
@@ -26,7 +26,7 @@ public final class DelayedVisibilityController implements LoadingIndicatorContro
     Future showFuture;
     Future hideFuture;
 
-    public DelayedVisibilityController(Clock3 clock2, ImageLoader2 scheduledExecutorService) {
+    public DelayedVisibilityController(TimeSource clock2, ImageLoader2 scheduledExecutorService) {
         // Starting from an already-completed future means cancel is never called on null.
         ListenableFuture listenableFuture = ImmediateFuture.NULL;
         this.hideFuture = listenableFuture;

@@ -315,7 +315,7 @@ public final class ProjectStateManager {
         Optional reporterOptional = Optional.ofNullable(errorReporter);
         optional.isPresent();
         Object backend = ((BackendHolder) backendHolder).backend;
-        ActiveProject createProject = ((ProjectBackend) backend).createProject(str, "DraftProject", Optional.empty(), optional, schedulerOptional, (ProjectFactory) projectFactory, reporterOptional);
+        DirectoryHandle createProject = ((ProjectBackend) backend).createProject(str, "DraftProject", Optional.empty(), optional, schedulerOptional, (ProjectFactory) projectFactory, reporterOptional);
         // Each option overrides the new project's value only when it is non-null.
         aydb creationSurfaces = reshootProjectOptions.creationSurfaces;
         if (creationSurfaces != null) {

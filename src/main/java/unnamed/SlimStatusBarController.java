@@ -40,9 +40,9 @@ public final class SlimStatusBarController implements ForegroundInitializable, R
    public final MainScheduler lifecycleB;
    public final Optional statusBarData;
    public final FeatureFlags2 configFlags;
-   public final ComponentProvider commandResolver;
+   public final Provider commandResolver;
 
-   public SlimStatusBarController(Context context, SettingsHolder fullScreenMode, ExecutorBuilder executorBuilder, FullScreenCapable fullScreenCapableA, FullScreenCapable fullScreenCapableB, SlimStatusBarHost listener, StatusBarRegistry statusBarHost, AccountState accountSource, SessionSource sessionProvider, EventBus experimentFlags, AccountStateHolder accountState, CallbackHost settings, MainScheduler lifecycleA, MainScheduler lifecycleB, Optional statusBarData, FeatureFlags2 configFlags, ComponentProvider commandResolver) {
+   public SlimStatusBarController(Context context, SettingsHolder fullScreenMode, ExecutorBuilder executorBuilder, FullScreenCapable fullScreenCapableA, FullScreenCapable fullScreenCapableB, SlimStatusBarHost listener, StatusBarRegistry statusBarHost, AccountState accountSource, SessionSource sessionProvider, EventBus experimentFlags, AccountStateHolder accountState, CallbackHost settings, MainScheduler lifecycleA, MainScheduler lifecycleB, Optional statusBarData, FeatureFlags2 configFlags, Provider commandResolver) {
       this.fullScreenRequest = new StateSubject();
       // Starts FALSE, so isFullScreenRequested is false until a request arrives.
       this.fullScreenRelay = new BehaviorRelay(Boolean.FALSE);

@@ -212,7 +212,7 @@ public final class SwitchingFunction implements Function {
                 CachedMessage message = (CachedMessage) object;
                 Object bundle = this.target;
                 // Every entry built here starts with 0L and the bundle's helper.
-                return new CacheEntry(message, 0L, (NetworkHelper) ((ParserBundle) bundle).helper);
+                return new CacheEntry6(message, 0L, (NetworkHelper) ((ParserBundle) bundle).helper);
             }
             case 1: {
                 SourceMessage source = (SourceMessage) object;

@@ -115,8 +115,8 @@ public final class TransitionRenderRunnable implements Runnable {
                             // stays put and the slot is released, so the same time is tried on a
                             // later pass.
                             if (!incomingResult.equals(pending) && !outgoingResult.equals(pending)) {
-                                RenderStatus incomingStatus = incomingResult.status;
-                                RenderStatus ok = RenderStatus.OK;
+                                RenderStatus2 incomingStatus = incomingResult.status;
+                                RenderStatus2 ok = RenderStatus2.OK;
                                 TextureFrame incomingFrame;
                                 // A non-OK status contributes no frame. The pair is treated as
                                 // SKIP only when both sides lack one.
@@ -125,7 +125,7 @@ public final class TransitionRenderRunnable implements Runnable {
                                 } else {
                                     incomingFrame = null;
                                 }
-                                RenderStatus outgoingStatus = outgoingResult.status;
+                                RenderStatus2 outgoingStatus = outgoingResult.status;
                                 TextureFrame outgoingFrame;
                                 if (outgoingStatus.equals(ok)) {
                                     outgoingFrame = outgoingResult.getFrame();
