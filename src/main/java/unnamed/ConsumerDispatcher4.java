@@ -42,13 +42,13 @@ public final class ConsumerDispatcher4 implements ValueCallback2 {
             case 4:
                 // Unboxing throws on a null value here and in the other Boolean kinds.
                 boolean flag = (Boolean) value;
-                ToggleController owner = (ToggleController) this.target;
+                ToggleController2 owner = (ToggleController2) this.target;
                 owner.onToggle(flag);
                 return;
 
             case 5:
                 flag = (Boolean) value;
-                owner = (ToggleController) this.target;
+                owner = (ToggleController2) this.target;
                 owner.enabled = flag;
                 owner.refresh();
                 return;
@@ -296,7 +296,7 @@ public final class ConsumerDispatcher4 implements ValueCallback2 {
 
             case 18:
                 playlistStateEvent = (PlaylistStateEvent) value;
-                EntityData linkEntity = playlistStateEvent.entity;
+                EntityData3 linkEntity = playlistStateEvent.entity;
 
                 // Entities without account-link status are logged as severe and ignored. Kind 19
                 // casts without this check.
@@ -312,7 +312,7 @@ public final class ConsumerDispatcher4 implements ValueCallback2 {
                 return;
 
             case 19:
-                isVisible = ((AccountLinkState) (EntityData) value).getLinked();
+                isVisible = ((AccountLinkState) (EntityData3) value).getLinked();
                 ((AccountLinkStateListener) this.target).onLinkChanged(isVisible);
                 return;
 
