@@ -4,7 +4,7 @@ package unnamed;
 public class DefaultProfile implements com.google.protobuf.MessageLite {
     public static unnamed.DefaultProfile INSTANCE;
     public DefaultProfile(Object... args) {}
-    public com.google.protobuf.MessageLite.Builder toBuilder() { return null; }
+    public unnamed.AppLiteBuilder toBuilder() { return null; }
     public com.google.protobuf.MessageLite.Builder newBuilderForType() { return null; }
     public void writeDelimitedTo(java.io.OutputStream p0) throws java.io.IOException {}
     public void writeTo(java.io.OutputStream p0) throws java.io.IOException {}

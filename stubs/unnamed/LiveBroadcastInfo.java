@@ -6,7 +6,7 @@ public class LiveBroadcastInfo extends unnamed.ProtoMessage implements com.googl
     public unnamed.LiveBroadcastInfo.LoggingDataValue loggingData;
     public LiveBroadcastInfo(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
-    public com.google.protobuf.MessageLite.Builder toBuilder() { return null; }
+    public unnamed.AppLiteBuilder toBuilder() { return null; }
     public com.google.protobuf.MessageLite.Builder newBuilderForType() { return null; }
     public void writeDelimitedTo(java.io.OutputStream p0) throws java.io.IOException {}
     public void writeTo(java.io.OutputStream p0) throws java.io.IOException {}

@@ -14,7 +14,7 @@ public class PivotBarItemRendererA implements com.google.protobuf.MessageLite {
     public int oneofCase;
     public java.lang.Object oneofValue;
     public PivotBarItemRendererA(Object... args) {}
-    public com.google.protobuf.MessageLite.Builder toBuilder() { return null; }
+    public unnamed.AppLiteBuilder toBuilder() { return null; }
     public com.google.protobuf.MessageLite.Builder newBuilderForType() { return null; }
     public void writeDelimitedTo(java.io.OutputStream p0) throws java.io.IOException {}
     public void writeTo(java.io.OutputStream p0) throws java.io.IOException {}

@@ -5,7 +5,7 @@ public class SignalKey extends unnamed.FlagValue implements com.google.protobuf.
     public SignalKey(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
     public unnamed.baou toBuilder(Object... args) { return null; }
-    public com.google.protobuf.MessageLite.Builder toBuilder() { return null; }
+    public unnamed.AppLiteBuilder toBuilder() { return null; }
     public com.google.protobuf.MessageLite.Builder newBuilderForType() { return null; }
     public void writeDelimitedTo(java.io.OutputStream p0) throws java.io.IOException {}
     public void writeTo(java.io.OutputStream p0) throws java.io.IOException {}

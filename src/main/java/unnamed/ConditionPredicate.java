@@ -58,7 +58,7 @@ public final class ConditionPredicate implements btrj {
             case 13:
                 return DirectoryHandle.isReady((DirectoryHandle) o);
             case 14:
-                return ((PanelState) o).equals(PanelState.HIDDEN);
+                return ((EngagementPanelState) o).equals(EngagementPanelState.HIDDEN);
             case 15:
                 return ((PanelUpdate) o).state.isActive();
             case 16: {
@@ -73,7 +73,7 @@ public final class ConditionPredicate implements btrj {
                 return syncSettings.isAvailable() && syncSettings.getSyncEnabled() && syncSettings.isConfigured() && syncSettings.isAllowed();
             }
             case 18:
-                return ((PanelState) o).equals(PanelState.EXPANDED);
+                return ((EngagementPanelState) o).equals(EngagementPanelState.EXPANDED);
             case 19:
                 return EmptyObservable.isTrue((Boolean) o);
             // Every kind above 19 behaves like kind 19.

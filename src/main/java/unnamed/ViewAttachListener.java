@@ -54,7 +54,7 @@ public final class ViewAttachListener implements RemixController {
             overlay.post(new AttachRunnable(owner, parent, child, 1));
         }
         // A new layout listener is added on every attach.
-        child.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(owner, child, anchor));
+        child.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(owner, child, anchor));
     }
 
     @Override

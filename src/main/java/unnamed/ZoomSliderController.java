@@ -12,12 +12,12 @@ import com.google.android.libraries.youtube.creation.trim.ZoomSlider;
  */
 public final class ZoomSliderController extends ElementController {
     private final btpv creationContext;
-    public final SourceProvider sourceProvider;
+    public final SourceProvider2 sourceProvider;
     private final btqg subscriptions;
     private final ZoomSlider zoomSlider;
     public final InteractionLogger eventLogger;
 
-    public ZoomSliderController(ViewGroup viewGroup, btpv creationContext, SourceProvider sourceProvider, InteractionLogger eventLogger) {
+    public ZoomSliderController(ViewGroup viewGroup, btpv creationContext, SourceProvider2 sourceProvider, InteractionLogger eventLogger) {
         viewGroup.getClass();
         creationContext.getClass();
         sourceProvider.getClass();
