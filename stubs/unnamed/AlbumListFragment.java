@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.AlbumListFragment (plain, made from the tree's uses).
 package unnamed;
 
-public class AlbumListFragment extends unnamed.cc {
+public class AlbumListFragment extends unnamed.HiltFragmentBase {
     public AlbumListFragment(Object... args) {}
     public unnamed.AlbumListFragment.PeerResult peer(Object... args) { return null; }
     public static class PeerResult {

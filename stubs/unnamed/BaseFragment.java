@@ -34,7 +34,7 @@ public class BaseFragment extends unnamed.InjectedFragment {
     public android.content.Context B() { return null; }
     public void af(android.app.Activity p0) {}
     public java.lang.Object bb() { return null; }
-    public unnamed.axdt hJ() { return null; }
+    public unnamed.ComponentManager hJ() { return null; }
     public void jU(android.content.Context p0) {}
     public android.content.Context getContext() { return null; }
     public void onAttach(android.app.Activity p0) {}

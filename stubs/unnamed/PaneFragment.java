@@ -36,7 +36,7 @@ public class PaneFragment extends unnamed.MainPaneFragment {
     public <R> R primaryStream(Object... args) { return null; }
     public <R> R secondaryStream(Object... args) { return null; }
     public android.content.Context B() { return null; }
-    public unnamed.axdt hJ() { return null; }
+    public unnamed.ComponentManager hJ() { return null; }
     public void af(android.app.Activity p0) {}
     public java.lang.Object bb() { return null; }
     public unnamed.cwa getDefaultViewModelProviderFactory() { return null; }

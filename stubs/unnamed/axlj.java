@@ -1,9 +1,15 @@
 // Generated stand-in for the video app's unnamed.axlj (plain, made from the tree's uses).
 package unnamed;
 
-public class axlj {
+public class axlj implements com.google.common.util.concurrent.ListenableFuture {
     public axlj(Object... args) {}
     public static unnamed.axlj e(Object... args) { return null; }
     public <R> R g(Object... args) { return null; }
-    public <R> R h(Object... args) { return null; }
+    public unnamed.axlj h(Object... args) { return null; }
+    public void addListener(java.lang.Runnable p0, java.util.concurrent.Executor p1) {}
+    public boolean cancel(boolean p0) { return false; }
+    public boolean isCancelled() { return false; }
+    public boolean isDone() { return false; }
+    public java.lang.Object get() { return null; }
+    public java.lang.Object get(long p0, java.util.concurrent.TimeUnit p1) { return null; }
 }

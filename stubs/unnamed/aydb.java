@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.aydb (plain, made from the tree's uses).
 package unnamed;
 
-public class aydb extends unnamed.ayiv implements java.util.List, java.lang.Iterable, java.util.Collection {
+public class aydb extends unnamed.SegmentList implements java.util.List, java.lang.Iterable, java.util.Collection {
     public aydb(Object... args) {}
     public static <R> R B(Object... args) { return null; }
     public static <R> R D(Object... args) { return null; }

@@ -8,11 +8,11 @@ public final class LatencyKeyValueLogger extends LatencyLogger {
      * Memoized, so the key lookup map is built once, on the first call to a.
      */
     private static final axyj KEY_LOOKUP_FACTORY = SupplierUtil.memoize(new ObjectFactory(11));
-    private final Callbacks logSink;
+    private final Callbacks2 logSink;
     private final ErrorReporter errorReporter;
     private final ConfigFlags flags;
 
-    public LatencyKeyValueLogger(Callbacks logSink, ErrorReporter errorReporter, ConfigFlags configFlags) {
+    public LatencyKeyValueLogger(Callbacks2 logSink, ErrorReporter errorReporter, ConfigFlags configFlags) {
         super();
         ((Boolean) ConfigFlags.LOGGER_FLAG.value).booleanValue();
         this.logSink = logSink;

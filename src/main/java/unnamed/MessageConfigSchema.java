@@ -9,7 +9,7 @@ public final class MessageConfigSchema {
 
     static {
         // inner builder
-        ConfigBuilder configBuilder = new ConfigBuilder();
+        ConfigBuilder2 configBuilder = new ConfigBuilder2();
 
         // read only for its class initialization
         int someType = SpecTypes.defaultType;
