@@ -4,7 +4,7 @@ package unnamed;
 public class Collectors2 {
     public static j$.util.stream.Collector IMMUTABLE_LIST_COLLECTOR;
     public static java.util.stream.Collector TO_LIST;
-    public static java.lang.Object TO_SET;
+    public static java.util.stream.Collector TO_SET;
     public Collectors2(Object... args) {}
     public static <R> R create(Object... args) { return null; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MediaPickerFragment extends unnamed.cc {
-    public java.lang.Object activity;
+    public unnamed.cf activity;
     public unnamed.MediaPickerFragment.AdapterValue adapter;
     public unnamed.MediaCallbacks callbacks;
     public unnamed.CameraConfig cameraConfig;

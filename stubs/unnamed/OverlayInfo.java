@@ -3,8 +3,8 @@ package unnamed;
 
 public class OverlayInfo {
     public static unnamed.OverlayInfo DEFAULT_INSTANCE;
-    public java.lang.Object config;
-    public java.lang.Object flags;
+    public unnamed.OverlayConfig config;
+    public int flags;
     public unnamed.OverlayMode mode;
     public OverlayInfo(Object... args) {}
 }

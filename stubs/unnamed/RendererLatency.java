@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RendererLatency {
-    public static java.lang.Object MDE_STREAM_OPTIMIZATIONS_RENDERER_LATENCY_UNKNOWN;
+    public static unnamed.RendererLatency MDE_STREAM_OPTIMIZATIONS_RENDERER_LATENCY_UNKNOWN;
     public java.lang.Object number;
     public RendererLatency(Object... args) {}
 }

@@ -8,6 +8,7 @@ public class StreamUtil {
     public static <R> R t(Object... args) { return null; }
     public static class FromResponseResult {
         public FromResponseResult(Object... args) {}
+        public <R> R V(Object... args) { return null; }
     }
 
 }

@@ -15,10 +15,10 @@ public class WatchCommand {
     public int eventType;
     public static java.lang.Object extension;
     public unnamed.WatchCommand.IdentifierValue identifier;
-    public java.lang.CharSequence label;
+    public java.lang.String label;
     public java.lang.Object mode;
     public java.lang.Object offlineModeType;
-    public java.lang.Object overlayInfo;
+    public unnamed.OverlayInfo overlayInfo;
     public java.lang.String params;
     public java.lang.String playlistId;
     public int presenceBits;

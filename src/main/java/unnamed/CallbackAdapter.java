@@ -33,7 +33,7 @@ public final class CallbackAdapter
                 // getClass() is used as a null check here: a null event throws
                 // NullPointerException before the receiver is touched.
                 event.getClass();
-                OverlayController obj = (OverlayController) this.receiver;
+                OverlayController4 obj = (OverlayController4) this.receiver;
                 // Shows only when the experiment flag reads false and this update's event set
                 // includes VIDEO_PLAYBACK_LOADED.
                 if (!obj.settings.experiments.getBoolean(45807462L, false) && event.events.contains(PlayerEventType.VIDEO_PLAYBACK_LOADED)) {
@@ -50,7 +50,7 @@ public final class CallbackAdapter
                 StateChange stateChange = (StateChange) p0;
                 stateChange.getClass();
                 int state = stateChange.state;
-                OverlayController obj = (OverlayController) this.receiver;
+                OverlayController4 obj = (OverlayController4) this.receiver;
                 // Only state 2 shows the overlay. Every other state is ignored.
                 if (state == 2) {
                     obj.show();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ignores both callbacks; used where updates need no handling.
  */
-final class NoOpUpdateListener implements UpdateListener {
+final class NoOpUpdateListener implements UpdateListener2 {
     @Override
     public final void onFinished() {
     }

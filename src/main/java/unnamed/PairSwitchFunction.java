@@ -270,13 +270,13 @@ public final class PairSwitchFunction implements Function {
                 Object first = this.first;
                 // Case 12 uses the size captured here; case 13 reads the size from the state each
                 // time apply runs.
-                return ((OverlayController) this.second).layout(frame, (Size) first);
+                return ((OverlayController3) this.second).layout(frame, (Size) first);
             }
             case 13: {
                 Object second = this.second;
-                Size size = ((OverlayState) this.first).size;
+                Size size = ((OverlayState3) this.first).size;
                 FrameInfo frame = (FrameInfo) input;
-                return ((OverlayController) second).layout(frame, size);
+                return ((OverlayController3) second).layout(frame, size);
             }
             case 14: {
                 DragDelta offset = (DragDelta) input;
@@ -291,7 +291,7 @@ public final class PairSwitchFunction implements Function {
                 Object first = this.first;
                 float baseX = base.x_;
                 Size size = (Size) first;
-                float newX = baseX + OverlayController.scaleToSize(dx, size);
+                float newX = baseX + OverlayController3.scaleToSize(dx, size);
                 builder.copyOnWrite();
                 ClipOffset withX = (ClipOffset) builder.instance;
                 // Presence bits: 1 marks x and 2 marks y. Both are always set, so the result never
@@ -302,7 +302,7 @@ public final class PairSwitchFunction implements Function {
                 ClipOffset currentAgain = position.offset;
                 ClipOffset baseAgain = (currentAgain != null) ? currentAgain : defaultBounds;
                 double dy = offset.y;
-                newY = baseAgain.y_ + OverlayController.scaleToSize(dy, size);
+                newY = baseAgain.y_ + OverlayController3.scaleToSize(dy, size);
                 builder.copyOnWrite();
                 ClipOffset withY = (ClipOffset) builder.instance;
                 withY.bitField0_ |= 2;
@@ -349,7 +349,7 @@ public final class PairSwitchFunction implements Function {
                 Object first = this.first;
                 float baseX = base.x_;
                 Size size = (Size) first;
-                float newX = baseX + OverlayController.scaleToSize(dx, size);
+                float newX = baseX + OverlayController3.scaleToSize(dx, size);
                 builder.copyOnWrite();
                 ClipOffset withX = (ClipOffset) builder.instance;
                 withX.bitField0_ = 1 | withX.bitField0_;
@@ -358,7 +358,7 @@ public final class PairSwitchFunction implements Function {
                 ClipOffset currentAgain = position.offset;
                 ClipOffset baseAgain = (currentAgain != null) ? currentAgain : defaultBounds;
                 double dy = offset.y;
-                newY = baseAgain.y_ + OverlayController.scaleToSize(dy, size);
+                newY = baseAgain.y_ + OverlayController3.scaleToSize(dy, size);
                 builder.copyOnWrite();
                 ClipOffset withY = (ClipOffset) builder.instance;
                 withY.bitField0_ |= 2;
@@ -368,17 +368,17 @@ public final class PairSwitchFunction implements Function {
             case 17: {
                 Size size = ((TouchState) this.second).viewSize;
                 PointF point = (PointF) input;
-                return ((OverlayController) this.first).hitTest(point, size);
+                return ((OverlayController3) this.first).hitTest(point, size);
             }
             case 18: {
-                OverlayState state = (OverlayState) input;
+                OverlayState3 state = (OverlayState3) input;
                 TouchState touch = (TouchState) this.second;
                 // While a pointer is still active nothing is logged or cleared. Both paths return
                 // TRUE.
                 if (!((TouchState) this.second).activePointer.isPresent()) {
                     Object first = this.first;
                     if (state.isTransform) {
-                        OverlayController controller = (OverlayController) first;
+                        OverlayController3 controller = (OverlayController3) first;
                         EditLogger logger = controller.logger;
                         long clipId = state.clip.id;
                         UUID uuid = state.assetId;
@@ -405,7 +405,7 @@ public final class PairSwitchFunction implements Function {
                         // A missing start or duration counts as the default instance; the trim end
                         // is start plus length.
                         ProtoDuration start = (startOffset == null) ? ProtoDuration.DEFAULT_INSTANCE : startOffset;
-                        EditLogger logger = ((OverlayController) first).logger;
+                        EditLogger logger = ((OverlayController3) first).logger;
                         Duration duration = ProtoDurations.toDuration(start);
                         long clipId = clip.id;
                         ProtoDuration length = clip.duration;
@@ -416,14 +416,14 @@ public final class PairSwitchFunction implements Function {
                     // Edit and selection events are logged after the transform or trim event, only
                     // when their state is present.
                     if (!state.edits.isEmpty()) {
-                        ((OverlayController) this.first).logger.logEdit(EditEvent.INSTANCE);
+                        ((OverlayController3) this.first).logger.logEdit(EditEvent.INSTANCE);
                     }
                     if (state.selection.isPresent()) {
-                        ((OverlayController) this.first).logger.logSelectionChange(SelectionEvent.INSTANCE);
+                        ((OverlayController3) this.first).logger.logSelectionChange(SelectionEvent.INSTANCE);
                     }
                     // The pending frame is cleared only after all logging is done.
                     Optional optional = Optional.empty();
-                    ((OverlayController) this.first).pendingFrame = optional;
+                    ((OverlayController3) this.first).pendingFrame = optional;
                     return Boolean.TRUE;
                 }
                 return Boolean.TRUE;

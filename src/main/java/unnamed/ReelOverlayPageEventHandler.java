@@ -146,7 +146,7 @@ public final class ReelOverlayPageEventHandler
                                             overlayView = obj2.overlay;
                                             if (overlayView != null) {
                                                 List items = EmptyList.INSTANCE;
-                                                OverlayCallback callback = new OverlayCallback(18);
+                                                OverlayCallback callback = new DefaultOverlayCallback(18);
 
                                                 overlayView.show(items, null, callback);
                                             }

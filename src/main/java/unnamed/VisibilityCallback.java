@@ -4,7 +4,7 @@ package unnamed;
  * Mirrors session presence into the subject. Started emits true, ended emits false, and created
  * emits nothing.
  */
-final class VisibilityCallback implements SessionListener {
+final class VisibilityCallback implements SessionListener3 {
     private final bwuc subject;
 
     public VisibilityCallback(final bwuc subject) {

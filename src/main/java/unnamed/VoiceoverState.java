@@ -23,7 +23,7 @@ public final class VoiceoverState {
 
     public VoiceoverState(final cc hostFragment) {
         this.segments = new ArrayDeque<VoiceoverSegment>();
-        this.stateSubject = new StateHolder(ayiv.a);
+        this.stateSubject = new DefaultStateHolder(ayiv.a);
         // Registers the supplier that saves segments under this key, then reads back any bundle a
         // previous instance saved.
         hostFragment.getSavedStateRegistry().c("VOICE_OVER_STATE_BUNDLE_KEY", new SavedStateSupplier(this, 16));
