@@ -1,12 +1,10 @@
-// Stand-in for the video app's renamed class that PairSwitchFunction reads as `OverlayState` (the state of the
-// editor's clip overlay), which the tree's OverlayState (an enum) is not: another class that received the same name (plain).
+// Stand-in for the video app's overlay visibility state holder that its pieces read under the name
+// OverlayState: another class than the tree's OverlayState enum (plain).
 package unnamed;
 
 public class OverlayState3 {
-    public android.util.Size size;
-    public boolean isTransform;
-    public unnamed.ClipItem clip;
-    public java.util.UUID assetId;
-    public java.util.List edits;
-    public j$.util.Optional selection;
+    public boolean isHidden;
+    public boolean isShowing;
+    public OverlayState3(Object... args) {}
+    public void refresh() {}
 }
