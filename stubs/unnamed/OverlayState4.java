@@ -1,12 +1,9 @@
-// Stand-in for the video app's renamed class that PairSwitchFunction reads as `OverlayState` (the state of the
-// editor's clip overlay), which the tree's OverlayState (an enum) is not: another class that received the same name (plain).
+// Stand-in for the video app's overlay dismissal state (hidden, canceled, ...) that a picker's
+// callback reads under the name OverlayState: another type than the tree's OverlayState (plain).
 package unnamed;
 
 public class OverlayState4 {
-    public android.util.Size size;
-    public boolean isTransform;
-    public unnamed.ClipItem clip;
-    public java.util.UUID assetId;
-    public java.util.List edits;
-    public j$.util.Optional selection;
+    public static unnamed.OverlayState4 HIDDEN;
+    public static unnamed.OverlayState4 CANCELED;
+    public OverlayState4(Object... args) {}
 }

@@ -274,7 +274,7 @@ public final class PairSwitchFunction implements Function {
             }
             case 13: {
                 Object second = this.second;
-                Size size = ((OverlayState4) this.first).size;
+                Size size = ((OverlayState5) this.first).size;
                 FrameInfo frame = (FrameInfo) input;
                 return ((OverlayController5) second).layout(frame, size);
             }
@@ -371,7 +371,7 @@ public final class PairSwitchFunction implements Function {
                 return ((OverlayController5) this.first).hitTest(point, size);
             }
             case 18: {
-                OverlayState4 state = (OverlayState4) input;
+                OverlayState5 state = (OverlayState5) input;
                 TouchState touch = (TouchState) this.second;
                 // While a pointer is still active nothing is logged or cleared. Both paths return
                 // TRUE.
