@@ -1,10 +1,13 @@
 // Stand-in for the video app's class read as a StateSource for its update stream: another class
-// than the tree's StateSource interface (plain).
+// than the tree's StateSource interface (plain). Its message sync also reads a changes subject and the current
+// state from it.
 package unnamed;
 
 public class StateSource2 {
     public unnamed.StateSource2.UpdatesValue updates;
+    public unnamed.StateSource2.ChangesValue changes;
     public StateSource2(Object... args) {}
+    public <R> R currentState(Object... args) { return null; }
     public static class UpdatesValue {
         public UpdatesValue(Object... args) {}
         public unnamed.StateSource2.UpdatesValue.MapResult map(Object... args) { return null; }
@@ -16,5 +19,9 @@ public class StateSource2 {
                 public unnamed.EventStream observeOn(Object... args) { return null; }
             }
         }
+    }
+    public static class ChangesValue {
+        public ChangesValue(Object... args) {}
+        public unnamed.EventStream observe(Object... args) { return null; }
     }
 }
