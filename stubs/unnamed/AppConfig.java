@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AppConfig {
+    public boolean useRoundedCorners(Object... args) { return false; }
     public <R> R isFeatureOn(Object... args) { return null; }
     public final int logLevel;
     public final String processName;

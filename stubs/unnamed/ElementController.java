@@ -10,6 +10,8 @@ public class ElementController {
     public void dispatchPayload(unnamed.BindContext p0, java.lang.Object p1) {}
     public android.view.View getView() { return null; }
     public byte[] encodePayload(java.lang.Object p0) { return null; }
+    public void bind(unnamed.BindContext p0, java.lang.Object p1) {}
+    public byte[] getIdentityKey(java.lang.Object p0) { return null; }
     public static class IconProviderValue {
         public IconProviderValue(Object... args) {}
         public <R> R getIcon(Object... args) { return null; }

@@ -6,6 +6,7 @@ public class EntityStore {
     public <R> R edit(Object... args) { return null; }
     public unnamed.EntityStore.EntityResult entity(Object... args) { return null; }
     public unnamed.EntityStore.ForIdentityResult forIdentity(Object... args) { return null; }
+    public unnamed.EntityStore.ForAccountResult forAccount(Object... args) { return null; }
     public unnamed.Entity get(Object... args) { return null; }
     public unnamed.EntityStore getEntities(Object... args) { return null; }
     public unnamed.Entity find(Object... args) { return null; }
@@ -151,6 +152,16 @@ public class EntityStore {
             public <R> R observe(Object... args) { return null; }
         }
 
+    }
+
+    public static class ForAccountResult {
+        public unnamed.EntityStore.ForAccountResult.WhereResult where(Object... args) { return null; }
+        public static class WhereResult {
+            public unnamed.EntityStore.ForAccountResult.WhereResult.OfTypeResult ofType(Object... args) { return null; }
+            public static class OfTypeResult {
+                public <R> R findFirst(Object... args) { return null; }
+            }
+        }
     }
 
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.InterStageProps (plain, made from the tree's uses).
 package unnamed;
 
-public class InterStageProps extends unnamed.RenderNextInterStageProps {
+public class InterStageProps {
     public InterStageProps(Object... args) {}
 }

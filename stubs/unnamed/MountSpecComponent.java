@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.MountSpecComponent (plain, made from the tree's uses).
 package unnamed;
 
-public class MountSpecComponent {
+public class MountSpecComponent extends unnamed.Component2 {
     public MountSpecComponent(Object... args) {}
     public static <R> R getStateContainer(Object... args) { return null; }
     public boolean canMeasure() { return false; }

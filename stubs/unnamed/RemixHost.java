@@ -25,7 +25,7 @@ public class RemixHost extends unnamed.RemixFilterHost {
     public j$.util.Optional preview;
     public j$.util.Optional previewTarget;
     public boolean previewing;
-    public java.lang.Object progressListeners;
+    public java.lang.Iterable progressListeners;
     public boolean readyToPlay;
     public unnamed.RemixHost.RemixSourceValue remixSource;
     public unnamed.RemixHost.SchedulerValue scheduler;

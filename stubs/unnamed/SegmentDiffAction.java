@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SegmentDiffAction {
-    public static java.lang.Object DO_NOTHING;
+    public static unnamed.SegmentDiffAction DO_NOTHING;
     public static unnamed.SegmentDiffAction SET;
     public static unnamed.SegmentDiffAction UNSET;
-    public static java.lang.Object UPDATE;
+    public static unnamed.SegmentDiffAction UPDATE;
     public SegmentDiffAction(Object... args) {}
 }

@@ -35,7 +35,7 @@ public final class ActivityProjectStateBridge implements CompositionHost {
    }
 
    @Override
-   public final StateStream getStateFlow() {
+   public final CompositionStream getStateFlow() {
       return ActivityProjectStateBridge.this.resolveDelegate().getStateFlow();
    }
 
@@ -78,7 +78,7 @@ public final class ActivityProjectStateBridge implements CompositionHost {
    }
 
    @Override
-   public final void handleEvent(CompositionSession compositionSession) {
+   public final void handleEvent(ClientEvent compositionSession) {
       ActivityProjectStateBridge bridge = ActivityProjectStateBridge.this;
       bridge.resolveDelegate().handleEvent(compositionSession);
    }

@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeButton;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
 /** Presenter for the creation buttons: a primary, a secondary and a YouTube button. */
-public final class CreationButtonsViewHolder extends ElementPresenter {
+public final class CreationButtonsViewHolder extends ElementController {
     private final ViewGroup parent;
     private final YouTubeButtonPresenterFactory viewModel;
     private final AdActionHandler entityProvider;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.google.android.libraries.youtube.creation.crop.CropOverlayView;
 
 /** Crop overlay interaction wrapper, listens to aspect ratio changes and notifies the crop controller. */
-public final class CropOverlayHolder extends ElementPresenter {
+public final class CropOverlayHolder extends ElementController {
     public final ViewGroup container;
     private final CropRegionController cropController;
 

@@ -10,14 +10,14 @@ import com.google.android.libraries.youtube.creation.crop.CropOverlayView;
  */
 public final class CropRegionController {
     public final btpv creationContext;
-    public final SourceProvider sourceProvider;
+    public final SourceProvider3 sourceProvider;
     public final btqg subscriptions;
     public CropOverlayView overlayView;
     public Rect cropRect;
     public float aspectRatio;
     private final RectF scratchRect;
 
-    public CropRegionController(btpv creationContext, SourceProvider sourceProvider) {
+    public CropRegionController(btpv creationContext, SourceProvider3 sourceProvider) {
         creationContext.getClass();
         sourceProvider.getClass();
         this.creationContext = creationContext;

@@ -6,7 +6,7 @@ import j$.time.Duration;
  * Forwards only playback state changes and position updates to the controller. All other callbacks
  * do nothing.
  */
-public final class PlayerEventListener implements PlaybackListener {
+public final class PlayerEventListener implements PlaybackListener7 {
     final PlaybackHost controller;
 
     public PlayerEventListener(PlaybackHost controller) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.lang.Iterable$_EL;
 
-public final class RemixPlaybackHandler implements PlaybackListener {
+public final class RemixPlaybackHandler implements PlaybackListener6 {
     private final int kind;
     final Object owner;
 

@@ -13,7 +13,7 @@ public final class SaveToDeviceReporter {
     public final Object owner;
     public final Object sink;
 
-    public SaveToDeviceReporter(ThumbnailRequest musicEntity, ThumbnailCallback musicInfo) {
+    public SaveToDeviceReporter(ThumbnailRequest4 musicEntity, ThumbnailCallback3 musicInfo) {
         this.owner = musicEntity;
         this.sink = musicInfo;
     }
@@ -21,11 +21,11 @@ public final class SaveToDeviceReporter {
     public void saveThumbnail(ThumbnailError error) {
         // A null error means the thumbnail loaded.
         if (error == null) {
-            ThumbnailRequest musicEntity = (ThumbnailRequest) owner;
+            ThumbnailRequest4 musicEntity = (ThumbnailRequest4) owner;
             Bitmap thumbnail = musicEntity.thumbnail;
-            ((ThumbnailCallback) sink).onThumbnailLoaded(musicEntity.video.id(), thumbnail);
+            ((ThumbnailCallback3) sink).onThumbnailLoaded(musicEntity.video.id(), thumbnail);
         } else {
-            ((ThumbnailCallback) sink).onError(error);
+            ((ThumbnailCallback3) sink).onError(error);
         }
     }
 

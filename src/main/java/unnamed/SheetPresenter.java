@@ -127,7 +127,7 @@ public final class SheetPresenter implements Presenter {
       // itself is hidden from accessibility.
       frameLayout0.setClickable(true);
       frameLayout0.setImportantForAccessibility(2);
-      ConfigBuilder configBuilder0 = ConfigFactory.newBuilder((PermissionRequester)this.componentProvider.get());
+      ConfigBuilder3 configBuilder0 = ConfigFactory.newBuilder((PermissionRequester)this.componentProvider.get());
       configBuilder0.setAnimated(false);
       if(clipSettings0 != null) {
          configBuilder0.viewModel = this.bindingFactory.create(clipSettings0);
