@@ -84,6 +84,10 @@ public class ExperimentFlags2 {
     public boolean hasFlag(long id) {
         return getBoolean(id);
     }
+    public long getFlag(long id) {
+        return Long.getLong("experiment." + id, 0L);
+    }
+
     public long getFlagValue(long id) {
         return getValue(id);
     }

@@ -8,7 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Keeps this object's listener registration with the registry in step with the owner's resume and
  * pause, unless the flag read in the constructor turns that link off.
  */
-public final class ResumeRegistrar implements LifecycleListener {
+public final class ResumeRegistrar implements LifecycleListener2 {
     private final CoroutineContextHolder listener;
     private final InstanceProvider registryProvider;
     public final InstanceProvider dispatcherProvider;
