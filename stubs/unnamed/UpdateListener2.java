@@ -1,9 +1,7 @@
-// Stand-in for the video app's renamed listener that NoOpUpdateListener implements as `UpdateListener` (told of each
-// container update and when updates finish), which the tree's UpdateListener (an update with a rebind flag) is not:
-// another type that received the same name (plain).
+// Plain stand-in for the video app's overlay update listener that UpdateDispatcher implements and
+// calls under the name UpdateListener (the tree's UpdateListener takes an update and a flag).
 package unnamed;
 
 public interface UpdateListener2 {
-    default void onFinished() {}
-    default void onUpdate(ContainerHolder containerHolder) {}
+    void dispatchUpdate();
 }
