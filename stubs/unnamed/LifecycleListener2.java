@@ -3,5 +3,5 @@
 // not: another type that received the same name (plain).
 package unnamed;
 
-public interface LifecycleListener2 extends ScopedObserver, ForegroundInitializable {
+public interface LifecycleListener2 extends ForegroundInitializable {
 }
