@@ -9,7 +9,7 @@ public class TimeUtil {
     public static <R> R fromProto(Object... args) { return null; }
     public static <R> R getExtension(Object... args) { return null; }
     public static <R> R getProto(Object... args) { return null; }
-    public static <R> R getProtoList(Object... args) { return null; }
+    public static <R> R getProtoList(Object... args) throws unnamed.baqa { return null; }
     public static boolean hasExtension(Object... args) { return false; }
     public static <R> R parseFrom(Object... args) { return null; }
     public static <R> R putCommandExtra(Object... args) { return null; }
