@@ -10,6 +10,6 @@ public class axlj implements com.google.common.util.concurrent.ListenableFuture 
     public boolean cancel(boolean p0) { return false; }
     public boolean isCancelled() { return false; }
     public boolean isDone() { return false; }
-    public java.lang.Object get() { return null; }
-    public java.lang.Object get(long p0, java.util.concurrent.TimeUnit p1) { return null; }
+    public java.lang.Object get() throws java.lang.InterruptedException, java.util.concurrent.ExecutionException { return null; }
+    public java.lang.Object get(long p0, java.util.concurrent.TimeUnit p1) throws java.lang.InterruptedException, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException { return null; }
 }
