@@ -1,5 +1,5 @@
-// Generated stand-in for the video app's unnamed.DefaultOverlayCallback (plain, made from the tree's uses): the
-// concrete callback that pieces build as `new OverlayCallback(kind)` (the tree's OverlayCallback is an interface).
+// Stand-in for the video app's renamed concrete class that its code builds as `new OverlayCallback(...)`
+// (plain; the name OverlayCallback is an interface, so the built class is another one.)
 package unnamed;
 
 public class DefaultOverlayCallback implements unnamed.OverlayCallback {

@@ -1,10 +1,6 @@
-// Stand-in for the video app's renamed listener that RemixPlaybackHandler implements as `PlaybackListener` (progress,
-// remix events and video size of the remix player), which the tree's PlaybackListener is not: another type that
-// received the same name (plain).
+// Stand-in for the video app's renamed player listener interface that ShortsEditViewModel implements under the name
+// PlaybackListener: another class than the tree's PlaybackListener (started/changed/seek/metadata) (plain).
 package unnamed;
 
 public interface PlaybackListener8 {
-    default void onProgress(long position) {}
-    default void onPlaybackEvent(RemixEvent remixEvent) {}
-    default void onVideoSizeChanged(int width, int height) {}
 }

@@ -60,7 +60,7 @@ public final class UploadHelper {
             throw new IllegalStateException();
         }
         List streams = new ArrayList<>();
-        for (StateSource source : (List<StateSource>) list) {
+        for (StateSource2 source : (List<StateSource2>) list) {
             streams.add(source.observe().V(new qpq(4)).V(new qsc(source, 1)));
         }
         int bufferSize = btpa.a_2;
@@ -70,7 +70,7 @@ public final class UploadHelper {
         latest.V(new qpq(5)).v().aX().d();
         // The result starts from the first source's own stream and is then joined with the latest
         // merged value of all sources.
-        StateSource first = (StateSource) list.get(0);
+        StateSource2 first = (StateSource2) list.get(0);
         first.getClass();
         btpa firstStream = new buag(first);
         btri firstMapper = StreamDefaults.mapper;
@@ -799,6 +799,22 @@ public final class UploadHelper {
         return ((TypographyConfig) wrapped).isOverrideEnabled();
     }
 
+    public final boolean isTypographyEnabled() {
+        return ((TypographyConfig) wrapped).isTypographyEnabled();
+    }
+
+    public final boolean isForcePlayerSeekbar() {
+        return ((PlayerOverlayFlags) wrapped).isForcePlayerSeekbar();
+    }
+
+    public final boolean useNewPlayerOverlays() {
+        return ((PlayerOverlayFlags) wrapped).useNewPlayerOverlays();
+    }
+
+    public final void logEvent(Object event) {
+        ((InteractionLogger) wrapped).logEvent(event);
+    }
+
     // Cancels everything still queued, then queues a copy of the animator and starts it.
     public final synchronized void replaceAnimator(Animator animator) {
         // The queue holds a clone, so the caller's animator never gets this listener.
@@ -901,7 +917,7 @@ public final class UploadHelper {
 
     public final ActionHandler createActionHandler(ActionSource source) {
         Object provider = this.wrapped;
-        return new ActionHandler(Objects.requireNonNull((UploadHelper) ((buws) provider).nA()), Objects.requireNonNull(source));
+        return new DefaultActionHandler(Objects.requireNonNull((UploadHelper) ((buws) provider).nA()), Objects.requireNonNull(source));
     }
 
     public final void attach(RecyclerView view, InteractionLogger logger) {
