@@ -7,9 +7,8 @@ public class aykd {
     public unnamed.aykd.RResult r(Object... args) { return null; }
     public boolean x(Object... args) { return false; }
     public <R> R y(Object... args) { return null; }
-    public static class CResult {
+    public static class CResult extends java.util.TreeSet {
         public CResult(Object... args) {}
-        public <R> R first(Object... args) { return null; }
     }
 
     public static class RResult {

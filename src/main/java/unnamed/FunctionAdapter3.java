@@ -27,23 +27,23 @@ public final class FunctionAdapter3 implements StreamFunction {
             // NullPointerException, and any other input goes to the Callback target.
             case 0: {
                 input.getClass();
-                return ((Callback) target).invoke(input);
+                return ((Callback6) target).invoke(input);
             }
             case 1: {
                 input.getClass();
-                return ((Callback) target).invoke(input);
+                return ((Callback6) target).invoke(input);
             }
             case 2: {
                 input.getClass();
-                return ((Callback) target).invoke(input);
+                return ((Callback6) target).invoke(input);
             }
             case 3: {
                 input.getClass();
-                return ((Callback) target).invoke(input);
+                return ((Callback6) target).invoke(input);
             }
             case 4: {
                 input.getClass();
-                return ((Callback) target).invoke(input);
+                return ((Callback6) target).invoke(input);
             }
             case 5: {
                 MessageResult3 container = ((MessageEvent) input).message;
@@ -59,7 +59,7 @@ public final class FunctionAdapter3 implements StreamFunction {
             }
             case 8: {
                 EntityModel commands = (EntityModel) input;
-                return new DeferredTask(target, commands, 10, null);
+                return new DeferredTask5(target, commands, 10, null);
             }
             case 9: {
                 Transformer function = (Transformer) input;
@@ -72,7 +72,7 @@ public final class FunctionAdapter3 implements StreamFunction {
             }
             case 11: {
                 input.getClass();
-                return ((Callback) target).invoke(input);
+                return ((Callback6) target).invoke(input);
             }
             case 12: {
                 VideoModel model = (VideoModel) input;
@@ -111,7 +111,7 @@ public final class FunctionAdapter3 implements StreamFunction {
             }
             case 19: {
                 input.getClass();
-                return ((Callback) target).invoke(input);
+                return ((Callback6) target).invoke(input);
             }
             default: {
                 return EnumConverter.convert((Callback) target, input);

@@ -434,7 +434,7 @@ public final class MediaUtils {
       return format;
    }
 
-   public static void notifyDuration(DurationListener listener, Duration duration) {
+   public static void notifyDuration(DurationListener2 listener, Duration duration) {
       // toMillis drops any sub-millisecond part.
       listener.onDuration(duration.toMillis());
    }
