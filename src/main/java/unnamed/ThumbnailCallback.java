@@ -15,7 +15,7 @@ import java.io.FileNotFoundException;
  * Loads a chosen image and sets it as the thumbnail. A variant of 0 targets a capture peer; any
  * other variant targets a stream peer. Offsets and margin control the crop.
  */
-final class ThumbnailCallback implements ResultCallback {
+final class ThumbnailCallback implements ResultCallback11 {
     private final int variant;
     final int offsetX;
     final int offsetY;
