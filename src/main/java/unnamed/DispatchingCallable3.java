@@ -43,7 +43,7 @@ public final class DispatchingCallable3 implements Callable
         {
             case 0:
                 // Forwards account changes to primary as kind 7 events.
-                return ((AccountProvider)this.secondary).changes().toStream(OverflowMode.LATEST).subscribe(new OverlayEventConsumer(this.primary, 
+                return ((AccountProvider2)this.secondary).changes().toStream(OverflowMode.LATEST).subscribe(new OverlayEventConsumer(this.primary, 
                             7));
             case 1:
                 return ((FilmstripOverlay)this.primary).observeState().subscribe(new OverlayEventConsumer(this.secondary, 

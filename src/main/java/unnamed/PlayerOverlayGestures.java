@@ -71,7 +71,7 @@ public final class PlayerOverlayGestures extends GestureDetector.SimpleOnGesture
     public Optional pendingRect = Optional.empty();
     private final RequestBuilder requestBuilder;
     private final FeatureChecker featureChecker;
-    private final AccountProvider accountProvider;
+    private final AccountProvider2 accountProvider;
     public ComponentProvider playerControls;
     public final MainScheduler lifecycleOwner;
     public static final LoggingElement TAP_ELEMENT;
@@ -93,7 +93,7 @@ public final class PlayerOverlayGestures extends GestureDetector.SimpleOnGesture
             FilmstripAdapter filmstripAdapter, 
             FilmstripTracker filmstripAnimator, 
             FeedRepository feedRepository, 
-            AccountProvider accountProvider, 
+            AccountProvider2 accountProvider, 
             RequestBuilder requestBuilder, 
             FeatureChecker featureChecker, 
             EventHostHolder eventHostHolder, 
