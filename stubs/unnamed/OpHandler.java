@@ -65,5 +65,4 @@ public interface OpHandler extends unnamed.AttachCallbacks {
     public default java.lang.String getOverlayName() { return null; }
     public default void onViewCreated(android.content.Context p0, android.view.View p1) {}
     public default unnamed.Disposable[] createListeners(unnamed.PlayerHost p0) { return null; }
-    public default boolean isVisibleForState() { return false; }
 }
