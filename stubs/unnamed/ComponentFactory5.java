@@ -2,7 +2,7 @@
 // ComponentFactory (nA() and release()): another class than the tree's ComponentFactory, a binding switch (plain).
 package unnamed;
 
-public interface ComponentFactory5 {
+public interface ComponentFactory5 extends unnamed.ToolbarComponent {
     Object nA();
     void release();
 }
