@@ -6,6 +6,7 @@ public class AlertBuilder {
     public unnamed.AlertBuilder.CreateResult create(Object... args) { return null; }
     public <R> R setCancelable(Object... args) { return null; }
     public <R> R setMessage(Object... args) { return null; }
+    public <R> R setPositiveButton(Object... args) { return null; }
     public <R> R setTitle(Object... args) { return null; }
     public static class CreateResult {
         public CreateResult(Object... args) {}

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ScopeFilters {
     public ScopeFilters(Object... args) {}
+    public static <R> R forScope(Object... args) { return null; }
 }
