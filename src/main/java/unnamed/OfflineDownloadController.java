@@ -105,7 +105,7 @@ public final class OfflineDownloadController implements OpHandler {
     public final Disposable fetchWithCallback(final AccountStore usersubscription,
                                           final String observableValue, final ResultEmitter callback,
                                           final ValueCallback2 receiver) {
-        return fetchValue(usersubscription, observableValue).subscribe(new IndexedCallback(callback, observableValue, usersubscription, 2, (byte[])null), receiver);
+        return fetchValue(usersubscription, observableValue).subscribe(new IndexedCallback2(callback, observableValue, usersubscription, 2, (byte[])null), receiver);
     }
 
     /**

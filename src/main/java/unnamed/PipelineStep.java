@@ -117,7 +117,7 @@ public final class PipelineStep implements btri {
                 return result;
             }
             case 17:
-                return btou.r(new SwitchingCallable(this.target, (byte[]) obj, 19));
+                return btou.r(new SwitchingCallable2(this.target, (byte[]) obj, 19));
             case 18:
                 return ((EntityStore) this.target).entity((String) obj).ofType(StoredEntity.class);
             case 19:
