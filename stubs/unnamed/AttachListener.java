@@ -11,7 +11,6 @@ public interface AttachListener extends unnamed.AttachCallbacks {
     public default void onDestroy(unnamed.LifecycleOwner2 p0) {}
     public default void onDetach() {}
     public default void onAttach() {}
-    public default android.view.ViewGroup.LayoutParams createLayoutParams() { return null; }
     public default void bindView(android.content.Context p0, android.view.View p1) {}
     public default void resetOverlay() {}
     public default void onWatchWhileStateChanged(unnamed.WatchWhileState p0) {}
