@@ -62,7 +62,7 @@ public final class CinematicController implements PlayerController {
 
     @Override
     public final void show() {
-        FrameLayout layout = (FrameLayout) ((ComponentProvider) this.containerHolder.value).getRootView();
+        FrameLayout layout = (FrameLayout) ((ComponentProvider5) this.containerHolder.value).getRootView();
         // Resets first so nothing left from an earlier show() is visible when the container turns
         // VISIBLE (0).
         resetLayout(layout);
@@ -141,6 +141,6 @@ public final class CinematicController implements PlayerController {
     public final void hide() {
         // Disposes first so no pending emission can write to the views after they have been reset.
         this.subscriptions.clear();
-        resetLayout((FrameLayout) ((ComponentProvider) this.containerHolder.value).getRootView());
+        resetLayout((FrameLayout) ((ComponentProvider5) this.containerHolder.value).getRootView());
     }
 }
