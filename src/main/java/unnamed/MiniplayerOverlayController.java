@@ -29,7 +29,7 @@ import j$.util.Optional;
  * Without it, Preconditions2.setVisible switches them directly.
  */
 public final class MiniplayerOverlayController implements View.OnAttachStateChangeListener,
-        OverlayController4,
+        OverlayController5,
         MiniplayerListener,
         BoundsAware
 {
