@@ -29,7 +29,7 @@ import j$.util.Optional;
  * Without it, Preconditions2.setVisible switches them directly.
  */
 public final class MiniplayerOverlayController implements View.OnAttachStateChangeListener,
-        OverlayController5,
+        OverlayController6,
         MiniplayerListener,
         BoundsAware
 {
