@@ -1,8 +1,7 @@
-// Stand-in for the video app's attach lifecycle interface that SpeedOverlayController implements
-// under the name LifecycleListener: another type than the tree's LifecycleListener (plain).
+// Stand-in for the video app's renamed observer that ResumeRegistrar implements as `LifecycleListener` (a lifecycle
+// observer that is initialized and torn down), which the tree's LifecycleListener (start, stop, account updates) is
+// not: another type that received the same name (plain).
 package unnamed;
 
-public interface LifecycleListener2 {
-    public default void onAttach() {}
-    public default void onDetach() {}
+public interface LifecycleListener2 extends ForegroundInitializable {
 }

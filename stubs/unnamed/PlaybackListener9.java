@@ -1,9 +1,10 @@
-// Stand-in for the video app's player controller that a player response tracker hands out and
-// SwitchingFunction4 registers a playback observer on, under the name PlaybackListener3: another
-// type than the tree's PlaybackListener3 callbacks (plain).
+// Stand-in for the video app's renamed listener that RemixPlaybackHandler implements as `PlaybackListener` (progress,
+// remix events and video size of the remix player), which the tree's PlaybackListener is not: another type that
+// received the same name (plain).
 package unnamed;
 
-public class PlaybackListener9 {
-    public PlaybackListener9(Object... args) {}
-    public void addObserver(unnamed.PlaybackObserver observer) {}
+public interface PlaybackListener9 {
+    default void onProgress(long position) {}
+    default void onPlaybackEvent(RemixEvent remixEvent) {}
+    default void onVideoSizeChanged(int width, int height) {}
 }
