@@ -10,7 +10,7 @@ public class AccountRepository extends unnamed.EntityStore {
             public ZResult(Object... args) {}
             public static class AdResult {
                 public AdResult(Object... args) {}
-                public unnamed.bwub Z(Object... args) { return null; }
+                public unnamed.btpa Z(Object... args) { return null; }
                 public <R> R aF(Object... args) { return null; }
                 public unnamed.AccountRepository.ObserveResult.ZResult.AdResult aY(Object... args) { return null; }
                 public unnamed.AccountRepository.ObserveResult.ZResult.AdResult v(Object... args) { return null; }

@@ -207,7 +207,7 @@ public final class UploadArrowPresenter {
             } else {
                 // In this mode the view must implement VisibilityCallback, or the cast throws.
                 uploadView.setVisibility(8);
-                ((VisibilityCallback) arrowView).onHidden();
+                ((VisibilityCallback3) arrowView).onHidden();
             }
         }
     }
