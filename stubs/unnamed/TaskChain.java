@@ -3,4 +3,5 @@ package unnamed;
 
 public class TaskChain {
     public TaskChain(Object... args) {}
+    public unnamed.TaskChain then(Object... args) { return null; }
 }

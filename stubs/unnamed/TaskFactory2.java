@@ -7,4 +7,5 @@ public class TaskFactory2 {
     public static <R> R createBackgroundExecutor(Object... args) { return null; }
     public static <R> R createLightExecutor(Object... args) { return null; }
     public static int defaultPoolSize() { return 0; }
+    public static unnamed.TaskChain create(Object... args) { return null; }
 }

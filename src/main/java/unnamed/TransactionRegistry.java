@@ -41,7 +41,7 @@ public final class TransactionRegistry extends Instance {
             // An id missing from the connection's activeJobs throws NoSuchElementException instead
             // of subscribing.
             if (contains) {
-                final TaskChain then = TaskFactory.create(new TaskSource(new TransactionTask(mediaUploadServiceConnection, transactionId, null, 9))).
+                final TaskChain then = TaskFactory2.create(new TaskSource(new TransactionTask(mediaUploadServiceConnection, transactionId, null, 9))).
                         then(new ResultHandler(this, transactionRequest, 7));
                 final Subscription2 subscribe = ((RuntimeKeyedSignal) this.signal).a(transactionRequest, then);
                 // A subscription that is already disposed is not stored, so a later start with the
