@@ -3,7 +3,7 @@ package unnamed;
 
 public class DialogPresenter {
     public android.view.View anchor;
-    public unnamed.DialogPresenter.DialogValue dialog;
+    public unnamed.LoadingDialog dialog;
     public unnamed.DialogPresenter.FlagsValue flags;
     public unnamed.DialogPresenter.FragmentValue fragment;
     public unnamed.DialogStyle style;

@@ -112,7 +112,7 @@ public final class CommandActionHandler implements CommandHandler {
                     }                    
                 }
             } else {
-               modeConfig = ModeConfig.DEFAULT;
+               modeConfig = ModeConfig.DEFAULT_INSTANCE;
             }
             ActionTask actionTask = sink.create(requestParams, retryPolicy, deferredAction, delayMs, modeConfig, (ActionLogger) loggerEntry);
             FeatureFlags2 flags = (FeatureFlags2) this.settings.flags;

@@ -150,6 +150,10 @@ public final class LoadingDialog {
         }
     }
 
+    public final boolean isShowing() {
+        return this.shown;
+    }
+
     /**
      * Leaves the shown and pending flags as they are; reset clears them.
      */

@@ -60,7 +60,7 @@ public final class StateUpdateHandler implements ValueCallback2 {
                         ClipSettings clipSettings = creationPresenter2.clipSettings;
                         ModeConfig modeConfig = creationPresenter2.settings.modeConfig;
                         if (modeConfig == null) {
-                            modeConfig = ModeConfig.DEFAULT;
+                            modeConfig = ModeConfig.DEFAULT_INSTANCE;
                         }
                         ByteBlob byteBlob = modeConfig.blob;
                         if (byteBlob == null) {
@@ -73,7 +73,7 @@ public final class StateUpdateHandler implements ValueCallback2 {
                         FragmentHost fragmentHost = creationPresenter3.host.getFragmentHost();
                         ModeConfig modeConfig2 = creationPresenter3.settings.modeConfig;
                         if (modeConfig2 == null) {
-                            modeConfig2 = ModeConfig.DEFAULT;
+                            modeConfig2 = ModeConfig.DEFAULT_INSTANCE;
                         }
                         Preconditions2.showMessage(fragmentHost, modeConfig2.message, 1);
                         break;
