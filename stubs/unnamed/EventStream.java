@@ -30,6 +30,8 @@ public class EventStream extends unnamed.StreamSource {
     public unnamed.EventStream observeOn(Object... args) { return null; }
     public <R> R forEachEvent(Object... args) { return null; }
     public unnamed.EventStream withExecutor(Object... args) { return null; }
+    public unnamed.EventStream defaultIfEmpty(Object... args) { return null; }
+    public unnamed.EventStream onErrorReturn(Object... args) { return null; }
     public <R> R then(Object... args) { return null; }
     public unnamed.EventStream distinctChanges(Object... args) { return null; }
     public unnamed.EventStream.DistinctValuesResult distinctValues(Object... args) { return null; }

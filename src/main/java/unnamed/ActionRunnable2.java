@@ -135,7 +135,7 @@ public final class ActionRunnable2 implements Runnable {
                 break;
             }
             case 2: {
-                final OverlayController overlayController = (OverlayController) target;
+                final OverlayController3 overlayController = (OverlayController3) target;
                 final View anchorView = overlayController.anchorView;
                 // Without an anchor view the popup is not shown and nothing else happens.
                 if (anchorView != null) {
@@ -149,7 +149,7 @@ public final class ActionRunnable2 implements Runnable {
                 break;
             }
             case 0: {
-                final OverlayController overlayController = (OverlayController) target;
+                final OverlayController3 overlayController = (OverlayController3) target;
                 // The overlay becomes visible only when it is enabled and canShow() agrees;
                 // otherwise it is hidden.
                 overlayController.setOverlayVisible(overlayController.overlayEnabled && overlayController.canShow());

@@ -32,7 +32,7 @@ public final class LazySupplier implements InstanceProvider {
                 view.getClass();
                 return view;
             case 3:
-                Boolean bool = ((OverlayController) this.source).enabled;
+                Boolean bool = ((OverlayController3) this.source).enabled;
                 // Inverted: a null or true enabled yields false, and only an explicit false yields
                 // true.
                 if (bool == null || bool.booleanValue()) {
@@ -40,7 +40,7 @@ public final class LazySupplier implements InstanceProvider {
                 }
                 return true;
             case 4:
-                OverlayController controller = (OverlayController) this.source;
+                OverlayController3 controller = (OverlayController3) this.source;
                 String id = controller.videoId.id;
                 // An empty stream is defaulted to 0L before the second mapping, and any error
                 // becomes false.
