@@ -4,7 +4,7 @@ package unnamed;
 public class CompositionModel extends unnamed.Stream2 {
     public unnamed.ProtoDuration duration;
     public static unnamed.CompositionModel DEFAULT;
-    public java.util.List items;
+    public unnamed.bapu items;
     public java.util.List<java.lang.Object> assets;
     public java.util.List<unnamed.AudioSegment> audioSegments;
     public unnamed.CompositionModel.AudioTracksValue audioTracks;

@@ -70,7 +70,7 @@ public final class ActionConsumer implements Consumer {
                 facade.attachAction(action);
                 return;
             case 7:
-                PlaybackListener listener0 = (PlaybackListener) value;
+                PendingSeekListener listener0 = (PendingSeekListener) value;
                 int x7 = EffectConstants.sentinel;
                 Object payload7 = this.payload;
                 Size size7 = (Size) payload7;
@@ -81,21 +81,21 @@ public final class ActionConsumer implements Consumer {
             case 8:
                 RemixEvent ev8 = (RemixEvent) this.payload;
                 Throwable thr8 = ev8.cause;
-                PlaybackListener listener8 = (PlaybackListener) value;
+                PendingSeekListener listener8 = (PendingSeekListener) value;
                 int x8 = EffectConstants.sentinel;
                 // The original cause is wrapped under a fixed message. The cause may be null.
                 Exception ex8 = new Exception("Audio playback error", thr8);
                 listener8.onError(ex8);
                 return;
             case 9:
-                PlaybackListener listener9 = (PlaybackListener) value;
+                PendingSeekListener listener9 = (PendingSeekListener) value;
                 int x9 = EffectConstants.sentinel;
                 Exception ex = (Exception) this.payload;
                 listener9.onFailure(ex);
                 return;
             case 10:
                 Duration dur10 = (Duration) this.payload;
-                PlaybackListener listener10 = (PlaybackListener) value;
+                PendingSeekListener listener10 = (PendingSeekListener) value;
                 int x10 = EffectConstants.sentinel;
                 listener10.onDuration(dur10);
                 return;

@@ -84,7 +84,7 @@ public final class FunctionReferenceAdapter2 extends bvbz implements bvbd {
                durationRemaining.getClass();
                // Both bounds are inclusive. A position past the end (negative remaining) or a
                // remaining time above maxCountdownDuration gives unsetDuration.
-               if (durationRemaining.compareTo(Duration.ZERO) >= 0 && durationRemaining.compareTo(OverlayConstants2.maxCountdownDuration) <= 0) {
+               if (durationRemaining.compareTo(Duration.ZERO) >= 0 && durationRemaining.compareTo(OverlayConstants2.eightSecondDuration) <= 0) {
                   // Adding 500 before toSeconds, which truncates, rounds to the nearest second
                   // when both conversions are in milliseconds. For example, 4600 ms becomes 5100
                   // ms and then 5 s, while 4400 ms becomes 4900 ms and then 4 s.
