@@ -2,6 +2,7 @@
 // tree's DeferredAction does not take: another class that received the same name (plain).
 package unnamed;
 
-public class DeferredAction3 {
+public class DeferredAction3 implements Runnable {
     public DeferredAction3(Object... args) {}
+    public void run() {}
 }

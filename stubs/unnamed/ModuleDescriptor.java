@@ -3,6 +3,6 @@ package unnamed;
 
 public class ModuleDescriptor {
     public static unnamed.ModuleDescriptor DEFAULT;
-    public java.lang.Object path;
+    public java.lang.String path;
     public ModuleDescriptor(Object... args) {}
 }

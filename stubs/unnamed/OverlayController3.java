@@ -26,6 +26,7 @@ public class OverlayController3 {
     public void refresh() {}
     public void update() {}
     public void reset() {}
+    public void hide() {}
     public boolean canShow() { return false; }
     public void setOverlayVisible(boolean visible) {}
     public static class BoundsSourceValue {

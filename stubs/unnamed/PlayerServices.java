@@ -555,7 +555,7 @@ public interface PlayerServices {
     }
 
     public static class OverlayRefValue {
-        public unnamed.OverlayController current;
+        public unnamed.OverlayController3 current;
         public OverlayRefValue(Object... args) {}
     }
 

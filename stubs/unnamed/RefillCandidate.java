@@ -3,7 +3,7 @@ package unnamed;
 
 public class RefillCandidate {
     public unnamed.RefillCandidate.CarrierIdValue carrierId;
-    public java.lang.Object network;
+    public android.net.Network network;
     public RefillCandidate(Object... args) {}
     public static class CarrierIdValue {
         public int cronetLevel;

@@ -181,7 +181,7 @@ public final class DispatchConsumer3 implements Consumer {
          if (state != null) {
             Object listener = this.target;
             Optional nextVideo = Optional.ofNullable(state.getNextVideo());
-            ((AutoplayListener) listener).presenter.nextVideo = nextVideo;
+            ((AutoplayListener) listener).presenter.optionalId = nextVideo;
             return;
          }
          break;
@@ -199,13 +199,13 @@ public final class DispatchConsumer3 implements Consumer {
       }
       case 19: {
          Object animator = this.target;
-         ((View) value).setBackground(((BackgroundFadeAnimator) animator).fadeData.background);
+         ((View) value).setBackground(((BackgroundFadeAnimator) animator).fadeData.finalDrawable);
          return;
       }
       default: {
          Object animator = this.target;
          View view = (View) value;
-         Drawable background = ((BackgroundFadeAnimator) animator).fadeData.background;
+         Drawable background = ((BackgroundFadeAnimator) animator).fadeData.finalDrawable;
          // A null background, or a background with no constant state, throws NullPointerException
          // here.
          background.getClass();

@@ -42,14 +42,14 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         if ("android.intent.action.SCREEN_OFF".equals(intent.getAction())) {
             PlayerServices owner = this.owner;
-            OverlayController overlayController = owner.overlayRef.current;
+            OverlayController3 overlayController = owner.overlayRef.current;
             if (overlayController != null) {
                 overlayController.hide();
             }
             if (!owner.lifecycle.isInBackground() && this.owner.core.getPlaybackSettings().idleTimeoutMs > 0) {
                 // 180000 ms is 3 minutes. Scheduled only while not in the background and with a
                 // positive idle timeout.
-                this.handler.postDelayed(new DeferredAction(this, 5), 180000L);
+                this.handler.postDelayed(new DeferredAction3(this, 5), 180000L);
                 return;
             }
             return;

@@ -34,7 +34,7 @@ public final class ThumbnailLoader {
         ThumbnailLoader provider = new ThumbnailLoader(source);
         provider.fetchHandle =
                 lifecycleRegistry.register(
-                        new DeferredAction(provider, 11));
+                        new DeferredAction3(provider, 11));
 
         return provider;
     }
@@ -110,7 +110,7 @@ public final class ThumbnailLoader {
             ThumbnailFetchCallback callback = new ThumbnailFetchCallback(this, key);
             FetchCallbackWrapper callback2 =
                     new FetchCallbackWrapper(callback);
-            RemoteAssetManager.a.execute(new FetchTask(remoteAssets, key, callback2, 7));
+            RemoteAssetManager.a.execute(new FetchTask4(remoteAssets, key, callback2, 7));
         }
     }
 
