@@ -6,6 +6,7 @@ public class ListenerPresenter {
     public ListenerPresenter(Object... args) {}
     public static class SourceValue {
         public SourceValue(Object... args) {}
+        public unnamed.EventStream observe(Object... args) { return null; }
     }
 
 }

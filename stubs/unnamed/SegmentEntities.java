@@ -5,4 +5,5 @@ public class SegmentEntities {
     public static java.lang.Object activeField;
     public static java.lang.Object segmentField;
     public SegmentEntities(Object... args) {}
+    public static <R> R putSegments(Object... args) { return null; }
 }

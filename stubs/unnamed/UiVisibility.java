@@ -6,6 +6,7 @@ public class UiVisibility {
     public UiVisibility(Object... args) {}
     public static class RepositoryValue {
         public RepositoryValue(Object... args) {}
+        public unnamed.EventStream observe(Object... args) { return null; }
     }
 
 }

@@ -7,6 +7,7 @@ public class VisibilityPresenter {
     public VisibilityPresenter(Object... args) {}
     public static class VisibilityValue {
         public VisibilityValue(Object... args) {}
+        public unnamed.EventStream observe(Object... args) { return null; }
     }
 
 }
