@@ -13,6 +13,7 @@ public class PendingSeekListener implements unnamed.PlaybackListener {
     public <R> R onError(Object... args) { return null; }
     public <R> R onFailure(Object... args) { return null; }
     public <R> R onDuration(Object... args) { return null; }
+    public <R> R onProgress(Object... args) { return null; }
     public void onMetadata(unnamed.MediaMetadata p0) {}
     public void onSeekRequested(unnamed.SeekRequest p0) {}
     public void onPlaybackChanged(unnamed.ActionCommand p0, boolean p1, unnamed.SessionTracker p2, j$.util.Optional p3, float p4) {}

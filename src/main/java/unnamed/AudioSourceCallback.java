@@ -25,6 +25,6 @@ public final class AudioSourceCallback implements Cancelable {
         if (!optional.isPresent()) {
             return;
         }
-        ((PlaybackListener) optional.get()).onLoadingFinished();
+        ((PendingSeekListener) optional.get()).onLoadingFinished();
     }
 }

@@ -47,7 +47,7 @@ public final class CallbackForwarder implements Listener {
             }
             case 2:
                 OnAdStartEvent onAdStartEvent = (OnAdStartEvent) obj;
-                ((PlaybackListener) this.target).onProgress(onAdStartEvent);
+                ((PendingSeekListener) this.target).onProgress(onAdStartEvent);
                 return;
             case 3: {
                 AdStateHolder adStateHolder = (AdStateHolder) this.target;

@@ -28,7 +28,7 @@ public final class DispatchRunnable3 implements Runnable {
                 ((LayoutRequester) this.target).targetView.requestLayout();
                 return;
             case 3:
-                ((DeferredAction) this.target).perform();
+                ((DeferredAction) this.target).run();
                 return;
             case 4:
                 ((RepeatableAction) this.target).trigger();

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Tracks one mini-app ad at a time: its trigger, slot, reward state and times. When a set trigger
  * sees a loaded-to-playable change, it logs, sends the finished event and resets.
  */
-public final class MiniAppAdTracker implements ResultCallback {
+public final class MiniAppAdTracker implements ResultCallback11 {
     public final FeatureFlags2 experimentFlags;
     public final FeatureFlags2 timeoutConfig;
     public final MiniAppHost eventLogger;
