@@ -1,7 +1,8 @@
-// Stand-in for the video app's renamed ad-state callback that MiniAppAdTracker implements under the name
-// ResultCallback (told of each ad state change): another class than the tree's ResultCallback (plain).
+// Stand-in for the video app's renamed callback that ThumbnailCallback implements as `ResultCallback` (told the
+// result of an image pick), which the tree's ResultCallback (an account event) is not: another type that received
+// the same name (plain).
 package unnamed;
 
 public interface ResultCallback11 {
-    void onAdStateChanged(unnamed.AdStatePair statePair);
+    default void onResult(ResultData result) {}
 }
