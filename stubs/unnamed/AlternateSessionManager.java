@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.AlternateSessionManager (plain, made from the tree's uses).
 package unnamed;
 
-public class AlternateSessionManager {
+public class AlternateSessionManager extends unnamed.SessionManager {
     public AlternateSessionManager(Object... args) {}
 }

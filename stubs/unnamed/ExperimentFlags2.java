@@ -28,6 +28,10 @@ public class ExperimentFlags2 {
         return getBoolean(id);
     }
 
+    public boolean isEnabledFlag(long id) {
+        return getBoolean(id);
+    }
+
     /** The flag, or the given default when its property is unset. */
     public boolean getBoolean(long id, boolean defaultValue) {
         String value = System.getProperty("experiment." + id);

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.PlayerFragment (plain, made from the tree's uses).
 package unnamed;
 
-public class PlayerFragment {
+public class PlayerFragment extends unnamed.HostFragment {
     public unnamed.PlayerFragment.PlayerControllerValue playerController;
     public static int sequence;
     public java.lang.String videoId;

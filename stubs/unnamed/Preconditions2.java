@@ -30,6 +30,7 @@ public class Preconditions2 {
     public static <R> R setClickable(Object... args) { return null; }
     public static <R> R setText(Object... args) { return null; }
     public static <R> R setVisible(Object... args) { return null; }
+    public static <R> R show(Object... args) { return null; }
     public static <R> R showMessage(Object... args) { return null; }
     public static <R> R showSnackbar(Object... args) { return null; }
     public static <R> R showToast(Object... args) { return null; }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class StringFormatter {
+    public static java.lang.String formatCount(Object... args) { return null; }
     public StringFormatter(Object... args) {}
 }

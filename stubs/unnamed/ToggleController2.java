@@ -4,9 +4,14 @@
 package unnamed;
 
 public class ToggleController2 {
+    public android.content.Context context;
     public boolean enabled;
+    public j$.util.Optional pendingAction;
+    public java.lang.Object snackbarHost;
+    public java.lang.Object switchField;
     public unnamed.ToggleController2.PreferenceStore preferenceStore;
     public void refresh() {}
+    public void applyToggle(Object p0, boolean p1) {}
     public void onToggle(boolean enabled) {}
     public unnamed.Completion beforeToggle() { return null; }
     public static class PreferenceStore {

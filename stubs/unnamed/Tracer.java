@@ -4,6 +4,8 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public class Tracer {
+    public static boolean isTraceListenerEnabled(Object p0) { return false; }
+    public static boolean isRendererEnabled(Object p0) { return false; }
     public static <R> R toRequestException(Object... args) { return null; }
     public static <R> R traceEvent(Object... args) { return null; }
     public unnamed.TraceParent root;

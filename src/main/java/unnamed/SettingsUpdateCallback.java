@@ -276,7 +276,7 @@ public final class SettingsUpdateCallback implements ValueCallback2 {
             case 10: {
                 // Unboxing throws NullPointerException if the result is null.
                 boolean b = (Boolean) res;
-                ToggleController controller = (ToggleController) self;
+                ToggleController2 controller = (ToggleController2) self;
                 controller.applyToggle(controller.switchField, b);
                 controller.refresh();
                 return;
@@ -284,7 +284,7 @@ public final class SettingsUpdateCallback implements ValueCallback2 {
 
             case 11: {
                 int count = (Integer) res;
-                ToggleController controller = (ToggleController) self;
+                ToggleController2 controller = (ToggleController2) self;
                 String text = StringFormatter.formatCount(
                         controller.context.getResources(), count,
                         (Boolean) controller.pendingAction.orElse(Boolean.FALSE));
