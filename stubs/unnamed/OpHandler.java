@@ -43,5 +43,4 @@ public interface OpHandler extends unnamed.AttachCallbacks, unnamed.cty {
     public default java.lang.String getOverlayName() { return null; }
     public default void onViewCreated(android.content.Context p0, android.view.View p1) {}
     public default unnamed.Disposable[] createListeners(unnamed.PlayerHost p0) { return null; }
-    public default boolean isVisibleForState() { return false; }
 }
