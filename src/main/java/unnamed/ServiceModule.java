@@ -5247,6 +5247,7 @@ public final class ServiceModule {
     final ConfigEntry configEntry() {
         // Reads the holder's entry on each call; nothing is kept here.
         ConfigEntry entry = ((ConfigHolder) component.configHolderProvider.get()).entry;
+        return entry;
     }
 
     final ServiceConnectorImpl serviceConnector() {
@@ -5604,6 +5605,7 @@ public final class ServiceModule {
         // Same pattern as the scheduler choice: launchFlags.enabled decides which provider is
         // resolved, and the other launcher is not created.
         PlaybackLauncher launcher = (PlaybackLauncher) (launchFlags.enabled ? enabledLauncher : disabledLauncher).get();
+        return launcher;
     }
 
     final UpdateChecker updateChecker() {
@@ -5647,6 +5649,7 @@ public final class ServiceModule {
         Provider reportStoreSource = this.reportStoreSourceProvider;
         int version = ReportConstants.VERSION;
         ReportStore store = (ReportStore) reportStoreSource.get();
+        return store;
     }
 
     final EventLogger eventLogger() {
@@ -8844,6 +8847,7 @@ public final class ServiceModule {
         // Throws NullPointerException when the shared provider yields null, so this never returns
         // null.
         callback.getClass();
+        return callback;
     }
 
     final TaskRunner3 taskRunner() {
