@@ -19,12 +19,12 @@ public class BackoffTracker {
         public unnamed.BackoffTracker.StoreValue.UpdateResult update(Object... args) { return null; }
         public static class ReadResult {
             public ReadResult(Object... args) {}
-            public <R> R get(Object... args) { return null; }
+            public <R> R get(Object... args) throws java.util.concurrent.ExecutionException, java.lang.InterruptedException { return null; }
         }
 
         public static class UpdateResult {
             public UpdateResult(Object... args) {}
-            public <R> R get(Object... args) { return null; }
+            public <R> R get(Object... args) throws java.util.concurrent.ExecutionException, java.lang.InterruptedException { return null; }
         }
 
     }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class FileApi {
     public FileApi(Object... args) {}
-    public boolean exists(Object... args) { return false; }
-    public <R> R move(Object... args) { return null; }
+    public boolean exists(Object... args) throws java.io.IOException { return false; }
+    public <R> R move(Object... args) throws java.io.IOException { return null; }
 }

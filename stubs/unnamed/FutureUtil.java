@@ -13,7 +13,7 @@ public class FutureUtil {
     public static <R> R failed(Object... args) { return null; }
     public static <R> R getOrDefault(Object... args) { return null; }
     public static <R> R getUnchecked(Object... args) { return null; }
-    public static <R> R getWithTimeout(Object... args) { return null; }
+    public static <R> R getWithTimeout(Object... args) throws java.util.concurrent.ExecutionException, java.lang.InterruptedException, java.util.concurrent.TimeoutException { return null; }
     public static <R> R immediate(Object... args) { return null; }
     public static <R> R immediateFailed(Object... args) { return null; }
     public static <R> R registerReceiver(Object... args) { return null; }
