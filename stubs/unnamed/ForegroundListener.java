@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.ForegroundListener (plain, made from the tree's uses).
 package unnamed;
 
-public interface ForegroundListener extends unnamed.Listener {
+public interface ForegroundListener extends unnamed.Listener, unnamed.AttachCallbacks {
     public static final unnamed.ForegroundListener.TimerEventsValue timerEvents = null;
     public default <R> R reset(Object... args) { return null; }
     public default void onDestroy(unnamed.LifecycleOwner2 p0) {}
@@ -16,7 +16,6 @@ public interface ForegroundListener extends unnamed.Listener {
     public default void onActivityPaused(android.app.Activity p0) {}
     public default void onAppReady() {}
     public default void onVisibilityChanged(boolean p0) {}
-    public default void onBackgrounded() {}
     public default java.lang.Class[] dispatchOp(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
     public default void onPlaybackInterrupted() {}
     public default void onInterruptionEnded() {}

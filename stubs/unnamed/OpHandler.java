@@ -3,16 +3,6 @@ package unnamed;
 
 public interface OpHandler extends unnamed.AttachCallbacks, unnamed.cty {
     public default java.lang.Class[] getHandledOps(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
-    public default void onEndscreenUpdate(unnamed.EndscreenUpdate p0) {}
-    public default java.lang.Class[] dispatchCall(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
-    public default unnamed.btqh[] createSubscriptions(unnamed.SessionHandle p0) { return null; }
-    public default void onDisabled() {}
-    public default void onSessionChanged(unnamed.SessionInfo p0) {}
-    public default void onStateReset(unnamed.AutoplayState p0) {}
-    public default void transitionState(unnamed.AutoplayState p0, unnamed.AutoplayState p1) {}
-    public default void onPlaybackStateChange(int p0, long p1) {}
-    public default void onVideoStateChanged(unnamed.ComposeState p0) {}
-    public default void updatePlayingState(int p0, boolean p1) {}
     public default void hideClips() {}
     public default void onSuspend() {}
     public default void showClips() {}

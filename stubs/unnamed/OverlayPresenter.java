@@ -25,17 +25,6 @@ public interface OverlayPresenter extends unnamed.AttachCallbacks, unnamed.Prese
     public default <R> R setItem(Object... args) { return null; }
     public default unnamed.PresenterState createFilter() { return null; }
     public default unnamed.PresenterResult handleResult(java.lang.Object p0, unnamed.InteractionLogger p1) { return null; }
-    public default void onEndscreenUpdate(unnamed.EndscreenUpdate p0) {}
-    public default java.lang.Class[] dispatchCall(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
-    public default unnamed.btqh[] createSubscriptions(unnamed.SessionHandle p0) { return null; }
-    public default void onDisabled() {}
-    public default void onSessionChanged(unnamed.SessionInfo p0) {}
-    public default void onStateReset(unnamed.AutoplayState p0) {}
-    public default void transitionState(unnamed.AutoplayState p0, unnamed.AutoplayState p1) {}
-    public default void onPlaybackStateChange(int p0, long p1) {}
-    public default void onVideoStateChanged(unnamed.ComposeState p0) {}
-    public default void onBackgrounded() {}
-    public default void updatePlayingState(int p0, boolean p1) {}
     public default unnamed.LayoutSpec createLayoutSpec() { return null; }
     public default void onHostStarted() {}
     public default void onHostStopped() {}
@@ -43,7 +32,6 @@ public interface OverlayPresenter extends unnamed.AttachCallbacks, unnamed.Prese
     public default unnamed.BoundHandle onBind(java.lang.Object p0, unnamed.BindContext p1) { return null; }
     public default void onOverlayModeChanged(unnamed.OverlayMode p0) {}
     public default void onPlayerStateChanged(unnamed.PlayerStateEvent p0) {}
-    public default void onControlsStateChanged(unnamed.ControlsState p0) {}
     public default void showControls(boolean p0) {}
     public default void hideControls(boolean p0) {}
     public default void onCaptionsChanged(boolean p0) {}
@@ -51,11 +39,9 @@ public interface OverlayPresenter extends unnamed.AttachCallbacks, unnamed.Prese
     public default void onPlayingChanged(boolean p0) {}
     public default void onSkipChanged(boolean p0) {}
     public default void onZoomChanged(boolean p0) {}
-    public default void onSeekingChanged(boolean p0) {}
     public default void onAutonavChanged(boolean p0) {}
     public default void onScrubbingChanged(boolean p0) {}
     public default void onMuteChanged(boolean p0) {}
-    public default void onMinimizedChanged(boolean p0) {}
     public default void onPipChanged(boolean p0) {}
     public default void onAccessibilityChanged(unnamed.AccessibilityState p0) {}
     public default void onQueueChanged(boolean p0) {}
@@ -65,8 +51,6 @@ public interface OverlayPresenter extends unnamed.AttachCallbacks, unnamed.Prese
     public default void onVideoStageChanged(unnamed.VideoStage p0) {}
     public default void onLoadingChanged(boolean p0) {}
     public default void onHdrChanged(boolean p0) {}
-    public default void onLiveChanged(boolean p0) {}
-    public default unnamed.PresenterState createState() { return null; }
     public default unnamed.PresenterResult present(java.lang.Object p0, unnamed.AdEventSink p1) { return null; }
     public default void onPipModeChanged(boolean p0) {}
     public default void onMiniplayerChanged(boolean p0) {}
@@ -89,16 +73,13 @@ public interface OverlayPresenter extends unnamed.AttachCallbacks, unnamed.Prese
     public default void onMiniplayerShownChanged(boolean p0) {}
     public default void onOverlayConfigChanged(unnamed.OverlayConfig p0) {}
     public default void onFullscreenEngagementChanged(boolean p0) {}
-    public default unnamed.PresenterResult applyUpdate(java.lang.Object p0, unnamed.UpdateContext p1) { return null; }
     public default void onSlotChanged(unnamed.SlotInfo p0) {}
     public default void onVisibleChanged(boolean p0) {}
-    public default void onReadyChanged(boolean p0) {}
     public default void onPortraitChanged(boolean p0) {}
     public default void onPlayerStateChanged(unnamed.PlayerState p0) {}
     public default void onPlayerStyleChanged(unnamed.PlayerStyle p0) {}
     public default void onQuickSeekShowingChanged(boolean p0) {}
     public default void onAudioChanged(boolean p0) {}
-    public default unnamed.btqh[] createListeners(unnamed.PlaybackEvents p0) { return null; }
     public default unnamed.PresenterState createDefaultState() { return null; }
     public default unnamed.PresenterBinding bindRenderer(java.lang.Object p0, unnamed.BindOptions p1) { return null; }
     public static class BindingProviderValue {

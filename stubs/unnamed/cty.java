@@ -48,14 +48,12 @@ public interface cty extends unnamed.AttachCallbacks {
     public default void onActivityResumed(android.app.Activity p0) {}
     public default void onActivityPaused(android.app.Activity p0) {}
     public default void onAppReady() {}
-    public default void onBackgrounded() {}
     public default java.lang.Class[] dispatchOp(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
     public default unnamed.btqh[] createListeners(unnamed.PlayerStateProvider p0) { return null; }
     public default void onOffsetChanged(int p0, boolean p1) {}
     public default void onReplaced(unnamed.LifecycleState p0, unnamed.LifecycleState p1) {}
     public default void onFailure(unnamed.LifecycleState p0) {}
     public default void onAdPlaybackChanged(boolean p0) {}
-    public default void onSeekingChanged(boolean p0) {}
     public default void onRepeatModeChanged(int p0) {}
     public default void onResumed(boolean p0) {}
     public default void onFeatureChanged(unnamed.FeatureState p0, unnamed.FeatureState p1, unnamed.FeatureKey p2, int p3) {}
@@ -63,17 +61,13 @@ public interface cty extends unnamed.AttachCallbacks {
     public default unnamed.InsetsObservable getInsetsObservable() { return null; }
     public default void onPaused(boolean p0) {}
     public default void onVideoSizeChanged(unnamed.VideoSize p0) {}
-    public default void onControlsStateChanged(unnamed.ControlsState p0) {}
     public default void onAccessibilityChanged(boolean p0) {}
     public default void onPictureInPictureChanged(boolean p0) {}
-    public default void onMinimizedChanged(boolean p0) {}
     public default void onPlayerError(unnamed.PlayerError p0) {}
     public default void onBufferingChanged(boolean p0) {}
     public default void onFeatureToggled(unnamed.FeatureKey p0, boolean p1) {}
     public default void onTagToggled(java.lang.String p0, boolean p1) {}
-    public default void onLiveChanged(boolean p0) {}
     public default void onCaptionsChanged(unnamed.Captions p0) {}
-    public default void onReadyChanged(boolean p0) {}
     public default void onLayoutChanged(boolean p0) {}
     public default void setSuppressed(boolean p0) {}
     public default void onSeekEnded(boolean p0) {}
@@ -90,9 +84,6 @@ public interface cty extends unnamed.AttachCallbacks {
     public default unnamed.Disposable[] createListeners(unnamed.PlayerEventHub p0) { return null; }
     public default void onShown() {}
     public default boolean hasText() { return false; }
-    public default unnamed.PresenterState createState() { return null; }
-    public default unnamed.btqh[] createListeners(unnamed.PlaybackEvents p0) { return null; }
-    public default unnamed.PresenterResult applyUpdate(java.lang.Object p0, unnamed.UpdateContext p1) { return null; }
     public default java.lang.Class[] dispatch(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
     public default void registerObserver() {}
     public default void unregisterObserver() {}
