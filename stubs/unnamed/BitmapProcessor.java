@@ -37,6 +37,7 @@ public class BitmapProcessor {
     public <R> R processArgument(Object... args) { return null; }
     public <R> R processTrack(Object... args) { return null; }
     public <R> R release(Object... args) { return null; }
+    public <R> R submit(Object... args) { return null; }
     public <R> R rootDir(Object... args) { return null; }
     public <R> R whenReady(Object... args) { return null; }
     // Used by CookieFetcher.kt: the cookie store, when it last fetched and the cookies it holds.

@@ -85,6 +85,16 @@ public final class DailyTimerLifecycle implements ForegroundListener, ActivityHo
     }
 
     @Override
+    public final void initialize() {
+        ErrorReporter.register(this);
+    }
+
+    @Override
+    public final void teardown() {
+        ErrorReporter.unregister(this);
+    }
+
+    @Override
     public final void onActivityResumed(Activity activity) {
         // While config is disabled, activity resume and pause leave the timer alone.
         if (!this.config.isEnabled()) {
