@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface AccountLifecycleObserver {
+    public default void onAccountReady(unnamed.UploadHelper proxyInstance) {}
     public default void onStart() {}
     public default void onError(unnamed.AccountError p0) {}
     public default void onStop() {}

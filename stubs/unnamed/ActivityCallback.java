@@ -7,7 +7,7 @@ public class ActivityCallback {
     public boolean initialized;
     public java.lang.Object lock;
     public java.lang.Object scheduler;
-    public java.lang.Object startupState;
+    public unnamed.StartupState startupState;
     public java.lang.Object warmUpTask;
     public ActivityCallback(Object... args) {}
     public void report(Object... args) {}

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ActivityComponentImpl {
     public unnamed.ActivityModule activityModule;
-    public java.lang.Object bindingRegistry;
+    public unnamed.BindingRegistry bindingRegistry;
     public unnamed.ActivityComponentImpl.ChapterRepositoryProviderValue chapterRepositoryProvider;
     public unnamed.ActivityComponentImpl.OwnerProviderValue ownerProvider;
     public unnamed.ActivityComponentImpl.PlaybackMonitorProviderValue playbackMonitorProvider;

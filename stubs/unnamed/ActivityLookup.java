@@ -7,7 +7,7 @@ public class ActivityLookup {
     public unnamed.ActivityLookup.GValue G;
     public unnamed.ActivityModule.A_2Value.RValue R;
     public unnamed.ActivityLookup.TValue T;
-    public java.lang.Object a;
+    public unnamed.BindingRegistry a;
     public unnamed.ActivityLookup.AEValue aE;
     public java.lang.Object aK;
     public java.lang.Object aL;

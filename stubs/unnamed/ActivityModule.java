@@ -59,7 +59,7 @@ public class ActivityModule {
     public unnamed.bslj be;
     public java.lang.Object bf;
     public unnamed.ActivityModule.BhValue bh;
-    public java.lang.Object bindingRegistry;
+    public unnamed.BindingRegistry bindingRegistry;
     public unnamed.ActivityModule.BpValue bp;
     public unnamed.ActivityModule.BqValue bq;
     public unnamed.ActivityModule.BuValue bu;

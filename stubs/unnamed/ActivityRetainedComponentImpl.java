@@ -66,7 +66,7 @@ public class ActivityRetainedComponentImpl {
     public unnamed.ActivityRetainedComponentImpl.QuickActionLoaderProviderValue quickActionLoaderProvider;
     public unnamed.ActivityRetainedComponentImpl.RankingInputProviderValue rankingInputProvider;
     public unnamed.ActivityRetainedComponentImpl.RankingTrainerProviderValue rankingTrainerProvider;
-    public java.lang.Object registry;
+    public unnamed.BindingRegistry registry;
     public unnamed.ActivityRetainedComponentImpl.RenderScopeProviderValue renderScopeProvider;
     public java.lang.Object rendererProvider;
     public unnamed.ActivityRetainedComponentImpl.RequestControllerProviderValue requestControllerProvider;

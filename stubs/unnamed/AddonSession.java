@@ -3,8 +3,8 @@ package unnamed;
 
 public class AddonSession {
     public unnamed.ClientConfigInfo configInfo;
-    public java.lang.Object currentState;
-    public java.lang.Object initialStates;
+    public unnamed.SessionState currentState;
+    public java.util.List initialStates;
     public unnamed.AddonSession.StateHolderValue stateHolder;
     public AddonSession(Object... args) {}
     public <R> R applyCoWatchingState(Object... args) { return null; }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class AppComponent2 {
-    public java.lang.Object appComponent;
-    public java.lang.Object applicationComponent;
+    public unnamed.BindingRegistry appComponent;
+    public unnamed.ApplicationComponent applicationComponent;
     public unnamed.AppComponent2.AsyncScopeProviderValue asyncScopeProvider;
     public unnamed.AppComponent2.ExecutorProviderValue executorProvider;
     public unnamed.AppComponent2.FeatureFlagsProviderValue featureFlagsProvider;

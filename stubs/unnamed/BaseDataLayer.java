@@ -27,6 +27,7 @@ public class BaseDataLayer {
     public void removeHome(unnamed.HomeScreen p0) {}
     public void addHome(unnamed.HomeScreen p0) {}
     public void clear() {}
+    public void setListener(unnamed.StartupState p0) {}
     public void refresh() {}
     public unnamed.HomeStream observeHome(unnamed.HomeScreen p0, unnamed.ByteBlob p1) { return null; }
     public unnamed.HomeScreen getPreviousHome() { return null; }

@@ -43,7 +43,7 @@ public class BindingModule {
     public unnamed.BindingModule.CommandRequestBuilderProviderValue commandRequestBuilderProvider;
     public unnamed.BindingModule.CommandSourceProviderValue commandSourceProvider;
     public unnamed.BindingModule.CommandStreamProviderValue commandStreamProvider;
-    public java.lang.Object component;
+    public unnamed.BindingRegistry component;
     public unnamed.BindingModule.ComponentCacheProviderValue componentCacheProvider;
     public unnamed.BindingModule.ComponentChainProviderValue componentChainProvider;
     public unnamed.BindingModule.ComponentCommandProviderValue componentCommandProvider;
@@ -142,7 +142,7 @@ public class BindingModule {
     public unnamed.BindingModule.QueueManagerProviderValue queueManagerProvider;
     public unnamed.BindingModule.QueueNavigatorProviderValue queueNavigatorProvider;
     public unnamed.BindingModule.RecyclerProviderValue recyclerProvider;
-    public java.lang.Object registry;
+    public unnamed.BindingRegistry registry;
     public unnamed.BindingModule.RenderCacheProviderValue renderCacheProvider;
     public unnamed.BindingModule.RenderEngineProviderValue renderEngineProvider;
     public unnamed.BindingModule.RenderGateProviderValue renderGateProvider;

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.ClearSpeedAction (plain, made from the tree's uses).
 package unnamed;
 
-public class ClearSpeedAction {
+public class ClearSpeedAction extends unnamed.ShortsCreationUtils {
     public ClearSpeedAction(Object... args) {}
 }

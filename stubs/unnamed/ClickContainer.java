@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClickContainer {
-    public java.lang.Object handler;
+    public unnamed.ClickHandler handler;
     public ClickContainer(Object... args) {}
 }

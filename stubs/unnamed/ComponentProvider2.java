@@ -57,12 +57,12 @@ public class ComponentProvider2 {
     public unnamed.ComponentProvider2.AxValue ax;
     public unnamed.ComponentProvider2.AyValue ay;
     public unnamed.ComponentProvider2.AzValue az;
-    public java.lang.Object b;
+    public unnamed.BindingRegistry b;
     public unnamed.bslj bG;
     public unnamed.ComponentProvider2.BIValue bI;
     public unnamed.ComponentProvider2.BKValue bK;
     public unnamed.ComponentProvider2.BPValue bP;
-    public java.lang.Object bindingRegistry;
+    public unnamed.BindingRegistry bindingRegistry;
     public unnamed.ComponentProvider2.BkValue bk;
     public unnamed.bslj f;
     public unnamed.ComponentProvider2.IValue i;

@@ -9,7 +9,7 @@ public class ComponentScope {
     public unnamed.ComponentScope.AssetSourceProviderValue assetSourceProvider;
     public unnamed.ComponentScope.CaptionConfigProviderValue captionConfigProvider;
     public java.lang.Object captionDependencyProvider;
-    public java.lang.Object component;
+    public unnamed.BindingRegistry component;
     public java.lang.Object componentBinding;
     public unnamed.ComponentScope.ComponentHolderProviderValue componentHolderProvider;
     public unnamed.ComponentScope.ComponentStateProviderValue componentStateProvider;

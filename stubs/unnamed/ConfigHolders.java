@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ConfigHolders {
-    public static unnamed.ConfigHolders DEFAULT;
+    public static unnamed.ConfigHolder DEFAULT;
     public ConfigHolders(Object... args) {}
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DragResolver {
     public unnamed.DragTarget actions;
-    public java.lang.Object controller;
+    public unnamed.TimelineController controller;
     public unnamed.DragResolver.StoreValue store;
     public DragResolver(Object... args) {}
     public <R> R resolve(Object... args) { return null; }

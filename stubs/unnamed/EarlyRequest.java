@@ -2,6 +2,7 @@
 package unnamed;
 
 public class EarlyRequest {
+    public boolean isReady(unnamed.StartupState state) { return false; }
     public static java.lang.Object EMPTY;
     public EarlyRequest(Object... args) {}
     public <R> R cancel(Object... args) { return null; }

@@ -19,7 +19,7 @@ public class EditFragment {
     public unnamed.EditFragment.SourceStateValue sourceState;
     public unnamed.TrackStore trackStore;
     public unnamed.EditFragment.VideoPlayerValue videoPlayer;
-    public java.lang.Object viewModel;
+    public unnamed.ShortsEditViewModel viewModel;
     public EditFragment(Object... args) {}
     public <R> R onComposedVideoMissing(Object... args) { return null; }
     public <R> R showError(Object... args) { return null; }

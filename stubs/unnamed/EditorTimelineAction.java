@@ -2,6 +2,6 @@
 // ActionHandlerFactory maps to their handlers.
 package unnamed;
 
-public class EditorTimelineAction {
+public class EditorTimelineAction extends unnamed.ShortsCreationUtils {
     public EditorTimelineAction(Object... args) {}
 }

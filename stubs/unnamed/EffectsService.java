@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface EffectsService {
+    public default unnamed.Registration observeStates(unnamed.ObserverCallback callback) { return null; }
     public default void onAssetsUpdated() {}
     public default void setEnabled(boolean p0) {}
     public default void setPrimaryTelemetry(unnamed.Telemetry p0) {}

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ElementsPager extends unnamed.ElementsPagerImpl {
-    public java.lang.Object adapter;
+    public unnamed.ElementsAdapter adapter;
     public boolean attached;
     public int bindState;
     public int[] lastLocation;

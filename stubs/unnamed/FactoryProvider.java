@@ -4,10 +4,10 @@ package unnamed;
 public class FactoryProvider {
     public unnamed.FactoryProvider.ActivityComponentValue activityComponent;
     public unnamed.FactoryProvider.ActivityModuleValue activityModule;
-    public unnamed.AppComponent appComponent;
-    public java.lang.Object applicationComponent;
+    public unnamed.BindingRegistry appComponent;
+    public unnamed.ApplicationComponent applicationComponent;
     public unnamed.ViewComponent component;
-    public java.lang.Object registry;
+    public unnamed.BindingRegistry registry;
     public unnamed.ViewComponent viewComponent;
     public FactoryProvider(Object... args) {}
     public static class ActivityComponentValue {

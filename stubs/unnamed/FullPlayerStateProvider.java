@@ -2,6 +2,10 @@
 package unnamed;
 
 public interface FullPlayerStateProvider {
+    public default unnamed.PlayerLayout getPlayerLayout() { return null; }
+    public default unnamed.MediaSessionController getMediaSessionController() { return null; }
+    public default unnamed.SeekController getSeekController() { return null; }
+    public default unnamed.AutoplayController getAutoplayController() { return null; }
     public default <R> R adProgressStream(Object... args) { return null; }
     public default <R> R audioTrackStream(Object... args) { return null; }
     public default <R> R autoplayStream(Object... args) { return null; }

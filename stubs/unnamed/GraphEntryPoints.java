@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface GraphEntryPoints {
+    public default unnamed.EventHandler getHandler() { return null; }
     public default unnamed.ScopeHandle getHttpCache() { return null; }
     public default unnamed.ScopeHandle getConfigStore() { return null; }
     public default unnamed.ScopeHandle getAuthStore() { return null; }

@@ -2,6 +2,14 @@
 package unnamed;
 
 public class ItemAdapter {
+    public boolean isRecyclable(unnamed.ItemViewHolder viewHolder) { return false; }
+    public unnamed.ItemViewHolder createViewHolder(android.view.ViewGroup viewGroup, int viewType) { return null; }
+    public int findRelativePosition(unnamed.ItemAdapter other, unnamed.ItemViewHolder vh, int position) { return 0; }
+    public void bindViewHolder(unnamed.ItemViewHolder viewHolder, int position) {}
+    public void bindViewHolder(unnamed.ItemViewHolder viewHolder, int position, java.util.List list) {}
+    public void onViewAttachedToWindow(unnamed.ItemViewHolder viewHolder) {}
+    public void onViewDetachedFromWindow(unnamed.ItemViewHolder viewHolder) {}
+    public void onViewRecycled(unnamed.ItemViewHolder viewHolder) {}
     public ItemAdapter(Object... args) {}
     public <R> R bindViewHolder(Object... args) { return null; }
     public <R> R findRelativePosition(Object... args) { return null; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MarkerEntry {
     public unnamed.OverlayDefinition definition;
-    public java.lang.Object overlay;
+    public unnamed.ElementsOverlayController overlay;
     public MarkerEntry(Object... args) {}
     public <R> R release(Object... args) { return null; }
 }

@@ -6,7 +6,7 @@ public class MiniAppAdController {
     public unnamed.MiniAppAdController.LoggerProviderValue loggerProvider;
     public unnamed.MiniAppAdController.LoggerRegistryValue loggerRegistry;
     public unnamed.MiniAppAdController.SessionProviderValue sessionProvider;
-    public java.lang.Object tracker;
+    public unnamed.MiniAppAdTracker tracker;
     public MiniAppAdController(Object... args) {}
     public static <R> R findEntry(Object... args) { return null; }
     public <R> R showEntry(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PanelCommandTask {
-    public java.lang.Object controller;
+    public unnamed.PanelController controller;
     public unnamed.PanelCommandTask.RendererValue renderer;
     public PanelCommandTask(Object... args) {}
     public static class RendererValue {

@@ -17,9 +17,9 @@ public class PlayerOverlayController2 {
     public android.content.Context context;
     public int controlsHideMode;
     public Object controlsInfo;
-    public Object controlsOverlay;
+    public unnamed.ControlsOverlay controlsOverlay;
     public android.view.View controlsView;
-    public Object controlsVisibilityHost;
+    public unnamed.PlayerOverlayGestures controlsVisibilityHost;
     public Object currentTrack;
     public Object delegate;
     public Object enabled;
@@ -33,7 +33,7 @@ public class PlayerOverlayController2 {
     public static unnamed.InlineControlsController inlineControlsController;
     public unnamed.PlayerOverlayController2 insetsListener;
     public Object insetsState;
-    public Object interactionLogger;
+    public unnamed.InteractionLogger interactionLogger;
     public Object lastBuffered;
     public Object lastDuration;
     public Object lastLive;
@@ -85,7 +85,7 @@ public class PlayerOverlayController2 {
     public unnamed.PlayerOverlayController2 visibilityEvent;
     public unnamed.PlayerOverlayController2 visibilityManagerProvider;
     public static unnamed.PlayerOverlayController2 visibilityModel;
-    public Object z;
+    public unnamed.PlayerOverlayController3 z;
     public PlayerOverlayController2(Object... args) {}
     public static <R> R applyControlsVisibility(Object... args) { return null; }
     public <R> R applyInsets(Object... args) { return null; }

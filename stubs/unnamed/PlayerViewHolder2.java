@@ -16,7 +16,7 @@ public class PlayerViewHolder2 {
     public java.lang.Object host;
     public unnamed.PlayerViewHolder2.LayoutStreamValue layoutStream;
     public unnamed.ControlsView miniplayerControls;
-    public java.lang.Object miniplayerSlot;
+    public unnamed.MiniplayerSlot miniplayerSlot;
     public unnamed.ControlsView miniplayerView;
     public java.util.Set pendingViews;
     public java.lang.Object progressView;

@@ -4,7 +4,7 @@ package unnamed;
 public class RemixHost extends unnamed.RemixFilterHost {
     public boolean active;
     public j$.util.Optional activeSession;
-    public java.lang.Object audioPlayer;
+    public unnamed.AudioMpegPlayer audioPlayer;
     public boolean autoStart;
     public unnamed.RemixFilterState controller;
     public unnamed.SourceSet editor;

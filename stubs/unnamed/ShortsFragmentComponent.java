@@ -3,7 +3,7 @@ package unnamed;
 
 public class ShortsFragmentComponent {
     public unnamed.ActivityComponent activityComponent;
-    public java.lang.Object appComponent;
+    public unnamed.ApplicationComponent appComponent;
     public unnamed.RetainedComponent retainedComponent;
     public ShortsFragmentComponent(Object... args) {}
 }

@@ -21,7 +21,7 @@ public class ShortsMainPeer {
     public unnamed.ShortsMainPeer.PendingProjectValue pendingProject;
     public java.lang.Object project;
     public unnamed.ProjectCallbacks projectCallbacks;
-    public java.lang.Object projectStateManager;
+    public unnamed.ProjectStateManager projectStateManager;
     public java.lang.Object projectStateSubscription;
     public unnamed.SessionTracker sessionTracker;
     public static int shortsCount;

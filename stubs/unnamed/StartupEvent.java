@@ -10,7 +10,7 @@ public class StartupEvent {
     public java.lang.Object processState;
     public unnamed.TraceSpan rootSpan;
     public java.lang.Object sinks;
-    public java.lang.Object state;
+    public unnamed.StartupState state;
     public java.util.List timings;
     public java.lang.String traceLabel;
     public StartupEvent(Object... args) {}

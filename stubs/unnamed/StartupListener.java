@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface StartupListener {
+    public default void onConfigChanged(unnamed.StartupState state) {}
     public default void onEvent(unnamed.SpanProto p0) {}
     public default void onMetric(java.lang.String p0, long p1) {}
     public default void onStart() {}

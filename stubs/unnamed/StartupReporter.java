@@ -30,7 +30,7 @@ public class StartupReporter {
     }
 
     public static class StartupComponentValue {
-        public java.lang.Object startupState;
+        public unnamed.StartupState startupState;
         public StartupComponentValue(Object... args) {}
     }
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StartupStateProvider {
-    public java.lang.Object currentState;
+    public unnamed.StartupState currentState;
     public StartupStateProvider(Object... args) {}
 }

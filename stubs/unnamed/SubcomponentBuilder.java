@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SubcomponentBuilder {
-    public java.lang.Object parent;
+    public unnamed.BindingRegistry parent;
     public SubcomponentBuilder(Object... args) {}
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class SwitchingProvider2 {
     public unnamed.ActivityModule bindings;
-    public java.lang.Object component;
+    public unnamed.BindingRegistry component;
     public SwitchingProvider2(Object... args) {}
 }

@@ -5,7 +5,7 @@ public class TapOverlayController {
     public unnamed.TapOverlayController.AccountProviderValue accountProvider;
     public unnamed.TapOverlayController.AccountSourceValue accountSource;
     public java.util.ArrayList anchorRects;
-    public java.lang.Object anchorTracker;
+    public unnamed.AnchorTracker anchorTracker;
     public boolean anchorsDirty;
     public unnamed.TapOverlayController.CommandResolverValue commandResolver;
     public unnamed.PlayerConfig config;

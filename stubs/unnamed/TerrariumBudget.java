@@ -3,7 +3,7 @@ package unnamed;
 
 public class TerrariumBudget {
     public unnamed.BudgetState budget;
-    public java.lang.Object monitor;
+    public unnamed.TerrariumMemoryMonitor monitor;
     public unnamed.ForegroundLevel state;
     public unnamed.MemoryBudgetSupport support;
     public TerrariumBudget(Object... args) {}

@@ -31,7 +31,7 @@ public class TimelineViewController {
     public unnamed.TimelineViewController.TitleControllerValue titleController;
     public unnamed.TopBarBinding topBarBinding;
     public unnamed.TrackListController trackListController;
-    public java.lang.Object trimController;
+    public unnamed.TrimController trimController;
     public TimelineViewController(Object... args) {}
     public static <R> R onPendingPositionApplied(Object... args) { return null; }
     public <R> R release(Object... args) { return null; }

@@ -5,7 +5,7 @@ public class ViewComponent {
     public unnamed.ViewComponent.ActivityComponentValue activityComponent;
     public java.lang.Object activityHolder;
     public unnamed.ViewComponent.AnnotationsProviderValue annotationsProvider;
-    public unnamed.AppComponent appComponent;
+    public unnamed.ApplicationComponent appComponent;
     public unnamed.ViewComponent.BinderProviderValue binderProvider;
     public unnamed.ViewComponent.CallbackHostProviderValue callbackHostProvider;
     public unnamed.ViewComponent.CameraFeaturesProviderValue cameraFeaturesProvider;
@@ -19,7 +19,7 @@ public class ViewComponent {
     public java.lang.Object paneDataProvider;
     public unnamed.ViewComponent.PaneDataSourceProviderValue paneDataSourceProvider;
     public unnamed.ViewComponent.PlayerProviderValue playerProvider;
-    public java.lang.Object registry;
+    public unnamed.BindingRegistry registry;
     public unnamed.ViewComponent.StatusProviderValue statusProvider;
     public unnamed.DeferredProvider stickerRendererProvider;
     public unnamed.ViewComponent.TrackCacheProviderValue trackCacheProvider;

@@ -4,7 +4,7 @@ package com.google.android.libraries.youtube.creation.timeline.ui;
 public class TimelineView extends android.widget.FrameLayout {
     public unnamed.TrimHandleType activeTrimHandle;
     public com.google.android.libraries.youtube.creation.timeline.ui.TimelineView.ClipTimeMapperValue clipTimeMapper;
-    public java.lang.Object components;
+    public unnamed.TimelineComponents components;
     public java.lang.Object scrollMode;
     public TimelineView(Object... args) { super((android.content.Context) null); }
     public TimelineView(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
