@@ -2,8 +2,12 @@
 package unnamed;
 
 public class TouchMoveContext {
-    public java.lang.Object controller;
+    public unnamed.MediaEngineGestureController controller;
     public boolean snappingAllowed;
     public unnamed.TouchSnapshot touch;
-    public TouchMoveContext(Object... args) {}
+    public TouchMoveContext(unnamed.MediaEngineGestureController controller, unnamed.TouchSnapshot touch, boolean snappingAllowed) {
+        this.controller = controller;
+        this.touch = touch;
+        this.snappingAllowed = snappingAllowed;
+    }
 }

@@ -21,7 +21,7 @@ public final class PlaybackUpdateConverter extends axwn {
 	 * A parameter counts as absent when the key is missing, when its value is the literal
 	 * "undefined", or when axwi.b.h matches it.
 	 */
-	private static Optional getOptionalParam(aneh parameters, String paramName) {
+	private static Optional<?> getOptionalParam(aneh parameters, String paramName) {
 		Optional value = Optional.ofNullable(parameters.b.get(paramName));
 		if (value.isPresent()) {
 			String s = (String) value.get();
