@@ -16,7 +16,7 @@ public class AudioSegment {
     public unnamed.DurationProto length;
     public long lengthMs;
     public java.lang.Object point_;
-    public java.lang.Object ratio_;
+    public float ratio_;
     public java.lang.Long segmentId;
     public java.lang.Object source;
     public int sourceCase;

@@ -6,5 +6,5 @@ public class FrameExtractor {
     public static <R> R decodeImageThumbnail(Object... args) { return null; }
     public <R> R getFrameAtTime(Object... args) { return null; }
     public <R> R release(Object... args) { return null; }
-    public <R> R setDataSource(Object... args) { return null; }
+    public <R> R setDataSource(Object... args) throws java.io.IOException { return null; }
 }

@@ -9,7 +9,7 @@ public class MediaSession {
     public boolean ready;
     public boolean started;
     public MediaSession(Object... args) {}
-    public <R> R currentId(Object... args) { return null; }
+    public java.util.Optional currentId(Object... args) { return null; }
     public unnamed.MediaSession.CurrentSourceResult currentSource(Object... args) { return null; }
     public unnamed.MediaSession.GetAudioEventsResult getAudioEvents(Object... args) { return null; }
     public <R> R getStartTime(Object... args) { return null; }

@@ -49,9 +49,9 @@ public class PlayerEventSource {
 
     public static class GetPlaybackStreamsResult {
         public GetPlaybackStreamsResult(Object... args) {}
-        public <R> R sequenceChanges(Object... args) { return null; }
+        public unnamed.btpa sequenceChanges(Object... args) { return null; }
         public <R> R stageChanges(Object... args) { return null; }
-        public <R> R videoChanges(Object... args) { return null; }
+        public unnamed.btpa videoChanges(Object... args) { return null; }
     }
 
     public static class GetSeekStreamsResult {

@@ -12,7 +12,7 @@ public class PlayerEventSources {
         public unnamed.PlayerEventSources.AdEventsResult.AoResult ao(Object... args) { return null; }
         public static class AoResult {
             public AoResult(Object... args) {}
-            public <R> R ao(Object... args) { return null; }
+            public unnamed.btpa ao(Object... args) { return null; }
         }
 
     }
@@ -43,7 +43,7 @@ public class PlayerEventSources {
         public PlayerEventsResult(Object... args) {}
         public unnamed.PlayerEventSources.PlayerEventsResult.LayoutEventsResult layoutEvents(Object... args) { return null; }
         public unnamed.PlayerEventSources.PlayerEventsResult.ProgressEventsResult progressEvents(Object... args) { return null; }
-        public <R> R stateEvents(Object... args) { return null; }
+        public unnamed.btpa stateEvents(Object... args) { return null; }
         public static class LayoutEventsResult {
             public LayoutEventsResult(Object... args) {}
             public <R> R ad(Object... args) { return null; }

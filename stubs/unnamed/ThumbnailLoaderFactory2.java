@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ThumbnailLoaderFactory2 {
-    Object create(android.content.Context context);
+    FrameExtractor create(android.content.Context context);
 }

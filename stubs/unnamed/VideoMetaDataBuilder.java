@@ -10,6 +10,6 @@ public class VideoMetaDataBuilder {
     public java.lang.Object uri;
     public int width;
     public VideoMetaDataBuilder(Object... args) {}
-    public <R> R build(Object... args) { return null; }
+    public <R> R build(Object... args) throws java.io.IOException { return null; }
     public <R> R setKeyFrameTimestamps(Object... args) { return null; }
 }

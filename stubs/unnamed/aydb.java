@@ -23,7 +23,7 @@ public class aydb extends unnamed.SegmentList implements java.util.List, java.la
     public static <R> R w(Object... args) { return null; }
     public static <R> R x(Object... args) { return null; }
     public java.util.List subList(int p0, int p1) { return null; }
-    public java.util.ListIterator listIterator(int p0) { return null; }
+    public unnamed.aykj listIterator(int p0) { return null; }
     public java.util.ListIterator listIterator() { return null; }
     public int lastIndexOf(java.lang.Object p0) { return 0; }
     public int indexOf(java.lang.Object p0) { return 0; }

@@ -59,6 +59,7 @@ public class btpa extends unnamed.bwub {
 
     public static class AwResult {
         public AwResult(Object... args) {}
+        public unnamed.btpa ao(Object... args) { return null; }
     }
 
     public static class AxResult {

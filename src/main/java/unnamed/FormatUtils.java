@@ -10,6 +10,7 @@ import java.util.Locale;
 
 public final class FormatUtils {
     public static final int NONE = 0;
+    public static int LOADED;
     private static final Factory bidiFormatter = FactoryUtils.memoize(new IndexedFactory(16));
     private static final Factory numberFormat = FactoryUtils.memoize(new IndexedFactory(17));
 

@@ -144,7 +144,7 @@ public final class FunctionAdapter2 implements Function {
         SwitchingFunction delegate =
             new SwitchingFunction(this.context, 17);
         if (uuid.isPresent()) {
-          EffectsController effects = (EffectsController) delegate.context;
+          EffectsController effects = (EffectsController) delegate.target;
           uuid =
               effects.frameSource.frameTransform(
                   (UUID) uuid.get(), effects.outputSize);

@@ -13,6 +13,8 @@ public enum OverlayState
     AUTO_CLOSING,
     USER_MANUALLY_CLOSING;
 
+    public static int STATE_ID;
+
     OverlayState()
     {
     }

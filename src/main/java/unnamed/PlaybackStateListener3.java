@@ -4,7 +4,7 @@ package unnamed;
  * Reacts to seek states by restyling the progress marker and then either seeking or sending a
  * reaction request.
  */
-public final class PlaybackStateListener3 implements PlaybackStateSource {
+public final class PlaybackStateListener3 implements PlaybackCallback {
     public final PlaybackContext playbackContext;
     public final ProgressModel reactionState;
     public boolean requested;
