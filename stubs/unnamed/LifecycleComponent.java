@@ -8,7 +8,7 @@ public abstract class LifecycleComponent implements unnamed.EditorPlugin {
     public static final java.lang.Object configSource = null;
     public static final java.lang.Object flagsHolder = null;
     public static final java.lang.Object loadStateHolder = null;
-    public static final unnamed.PanelOptions options = null;
+    public unnamed.PanelOptions options;
     public static final java.lang.Object owner = null;
     public static final java.lang.Object scheduler = null;
     public static final java.lang.Object selectionKey = null;

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.ListenerProvider (plain, made from the tree's uses).
 package unnamed;
 
-public interface ListenerProvider {
+public interface ListenerProvider extends unnamed.OpHandler {
     public static boolean isActive(Object... args) { return false; }
     public default unnamed.ListenerProvider.ObserveResult observe(Object... args) { return null; }
     public default unnamed.PresenterState createFilter() { return null; }
