@@ -5,4 +5,5 @@ public class PlaylistEditor {
     public PlaylistEditor(Object... args) {}
     public <R> R build(Object... args) { return null; }
     public <R> R setUpNext(Object... args) { return null; }
+    public <R> R setNowPlaying(Object... args) { return null; }
 }

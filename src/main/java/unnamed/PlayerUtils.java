@@ -798,6 +798,11 @@ public final class PlayerUtils {
         return new ThemedPresenter(themedContext, presenterTheme, adActionHandler);
     }
 
+    // Writes the now-playing entry into the playlist edit, as setUpNext does for the next entry.
+    public static void applyNowPlaying(PlaylistEditor editor, PlaylistEntry nowPlaying) {
+        editor.setNowPlaying(nowPlaying);
+    }
+
     public PlayerUtils(int i) {
     }
 }
