@@ -17,6 +17,7 @@ public class CompositionModel extends unnamed.Stream2 {
     public java.util.List<unnamed.CompositionItem> g;
     public java.lang.Object graphicalSegments;
     public unnamed.baoi h;
+    public unnamed.baoi timestamp;
     public java.util.List markers;
     public unnamed.CompositionModel.OverlaysValue overlays;
     public java.lang.Object properties;
