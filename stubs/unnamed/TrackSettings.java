@@ -161,6 +161,8 @@ public class TrackSettings {
 
     public static class StateChangesResult {
         public StateChangesResult(Object... args) {}
+        public unnamed.TrackSettings.StateChangesResult observeOn(Object... args) { return null; }
+        public <R> R subscribe(Object... args) { return null; }
     }
 
     public static class StateEventsResult {

@@ -253,7 +253,7 @@ public final class OverlayEventConsumer implements ValueCallback2 {
                     // Kinds 18 and 19 of this class receive time events and state changes. Both
                     // reuse this target, so it must be a ReactionSubscriptions.
                     listener.subscriptions.add(trackSettings.timeEvents().subscribe(new OverlayEventConsumer(this.target, 18), new ErrorConsumer(5)));
-                    listener.subscriptions.add(trackSettings.stateChanges().observeOn(listener.debounce).subscribe(new OverlayEventConsumer(this.target, 19), new ErrorConsumer(5)));
+                    listener.subscriptions.add(trackSettings.stateChanges().observeOn(listener.scheduler).subscribe(new OverlayEventConsumer(this.target, 19), new ErrorConsumer(5)));
                     ReactionState reactionState = listener.reactionState;
                     // started is set before render, so the view draws the started state. Render is
                     // skipped when there is no view.
