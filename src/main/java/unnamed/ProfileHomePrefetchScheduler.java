@@ -10,7 +10,7 @@ import java.util.Map;
 public final class ProfileHomePrefetchScheduler extends HomePrefetchScheduler {
     private final ProfileSource profile;
 
-    public ProfileHomePrefetchScheduler(BackgroundTaskScheduler backgroundTaskScheduler, ProfileSource profileSource, Clock3 clock3) {
+    public ProfileHomePrefetchScheduler(BackgroundTaskScheduler backgroundTaskScheduler, ProfileSource profileSource, TimeSource clock3) {
         super(backgroundTaskScheduler, clock3);
         backgroundTaskScheduler.getClass();
         profileSource.getClass();

@@ -40,8 +40,8 @@ public final class ProtoBooleanSetter implements Transformer {
                 MessageBuilder timerState = ((TimerState) obj).toBuilder();
                 timerState.copyOnWrite();
                 TimerState timerState2 = (TimerState) timerState.instance;
-                timerState2.bitField |= 1;
-                timerState2.running = this.value;
+                timerState2.b |= 1;
+                timerState2.c = this.value;
                 return (TimerState) timerState.build();
             case 4:
                 CompositionModel compositionModel = (CompositionModel) obj;

@@ -5,7 +5,7 @@ import java.util.List;
 public final class RandomHomePrefetchScheduler extends HomePrefetchScheduler {
     private final FeatureFlags2 experimentFlags;
 
-    public RandomHomePrefetchScheduler(BackgroundTaskScheduler backgroundTaskScheduler, FeatureFlags2 featureFlags2, Clock3 clock3) {
+    public RandomHomePrefetchScheduler(BackgroundTaskScheduler backgroundTaskScheduler, FeatureFlags2 featureFlags2, TimeSource clock3) {
         super(backgroundTaskScheduler, clock3);
         backgroundTaskScheduler.getClass();
         featureFlags2.getClass();

@@ -82,8 +82,8 @@ implements Transformer {
                 OfflineStringMessage message = (OfflineStringMessage)builder.instance;
                 // Clears presence bit 1 and restores the default value, leaving the field unset.
                 // For example, bitField 3 becomes 2.
-                message.bitField = 0xFFFFFFFE & message.bitField;
-                message.value = OfflineStringMessage.DEFAULT_INSTANCE.value;
+                message.b = 0xFFFFFFFE & message.b;
+                message.c = OfflineStringMessage.DEFAULT_INSTANCE.c;
                 return (OfflineStringMessage)builder.build();
             }
             case 8: {
