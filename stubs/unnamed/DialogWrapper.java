@@ -4,6 +4,6 @@ package unnamed;
 public class DialogWrapper {
     public static unnamed.ExtensionKey EXTENSION;
     public int bitField0;
-    public unnamed.DialogRenderer renderer;
+    public unnamed.DialogRenderer2 renderer;
     public DialogWrapper(Object... args) {}
 }

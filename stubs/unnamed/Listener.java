@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.Listener (plain, made from the tree's uses).
 package unnamed;
 
-public interface Listener {
+public interface Listener extends unnamed.ActivityLifecycleListener {
     public static final unnamed.Listener.DelegateValue delegate = null;
     public default <R> R engineOptions(Object... args) { return null; }
     public default <R> R notifyReady(Object... args) { return null; }

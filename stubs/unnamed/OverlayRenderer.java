@@ -4,12 +4,12 @@ package unnamed;
 public class OverlayRenderer {
     public static unnamed.ExtensionKey EXTENSION;
     public int bitField0;
-    public unnamed.Message command;
+    public unnamed.DialogCommand command;
     public unnamed.LiteMessage primaryEndpoint;
     public unnamed.OverlayRenderer.RemixSourcesValue remixSources;
     public unnamed.LiteMessage secondaryEndpoint;
     public unnamed.TapConfig tapConfig;
-    public java.lang.CharSequence title;
+    public java.lang.String title;
     public OverlayRenderer(Object... args) {}
     public <R> R addListener(Object... args) { return null; }
     public <R> R render(Object... args) { return null; }

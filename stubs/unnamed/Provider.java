@@ -9,6 +9,7 @@ public interface Provider extends unnamed.Provider2, unnamed.InstanceProvider, u
     public static <R> R s(Object... args) { return null; }
     public default <R> R provide(Object... args) { return null; }
     public default java.lang.Object get() { return null; }
+    public default java.lang.Object getNewSource() { return null; }
     public default <R> R get(Object... args) { return null; }
     public default unnamed.SystemMediaSelectionController systemMediaSelectionController() { return null; }
     public default <R> R isPresent(Object... args) { return null; }

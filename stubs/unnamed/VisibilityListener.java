@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.VisibilityListener (plain, made from the tree's uses).
 package unnamed;
 
-public interface VisibilityListener {
+public interface VisibilityListener extends unnamed.cty {
     public static final unnamed.VisibilityListener.CallbacksValue callbacks = null;
     public static final android.view.View container = null;
     public default void showCinematic() {}

@@ -20,7 +20,7 @@ public final class AudioVolumeSource {
 
     public volatile boolean isDuckingActive;
 
-    public AudioVolumeSource(Context context, SourceProvider provider, ExperimentFlags flags, Clock clock) {
+    public AudioVolumeSource(Context context, Provider provider, ExperimentFlags flags, Clock clock) {
         this.flags = flags;
 
         // addListener and removeListener check this flag again. If it answers differently later,

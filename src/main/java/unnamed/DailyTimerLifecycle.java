@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Connects the CountdownTimer to app, activity, visibility and playback events, gated by feature
  * flags and by config.isEnabled.
  */
-public final class DailyTimerLifecycle implements ForegroundListener, ActivityHooks, VisibilityListener, ActivityInitializable, PlaybackListener, OpHandler {
+public final class DailyTimerLifecycle implements ForegroundListener, ActivityHooks, VisibilityListener, ActivityInitializable, PlaybackListener10, OpHandler {
     public final AppState state;
     private final FeatureFlags2 flags;
     public final CountdownTimer timer;

@@ -171,8 +171,8 @@ public final class FragmentDialogController implements CommandHandler {
             DialogWrapper wrapper = (DialogWrapper) Binding.getExtension(command, overlayKey);
             // Without bit 1, nothing is executed and dialog state is left alone.
             if ((wrapper.bitField0 & 1) != 0) {
-                DialogRenderer rend = wrapper.renderer;
-                rend = rend != null ? rend : DialogRenderer.DEFAULT_INSTANCE;
+                DialogRenderer2 rend = wrapper.renderer;
+                rend = rend != null ? rend : DialogRenderer2.DEFAULT_INSTANCE;
                 rend.getClass();
                 if ((rend.bitField0 & 8) != 0) {
                     CharSequence title = rend.title;
@@ -242,17 +242,17 @@ public final class FragmentDialogController implements CommandHandler {
                     MessageBuilder renderBuilder = rend.toBuilder();
                     renderBuilder.getClass();
                     renderBuilder.copyOnWrite();
-                    DialogRenderer rendInstance = (DialogRenderer) renderBuilder.instance;
+                    DialogRenderer2 rendInstance = (DialogRenderer2) renderBuilder.instance;
                     rendInstance.params = settingsBlob;
                     rendInstance.bitField0 |= 4;
                     Message rendResult = renderBuilder.build();
                     rendResult.getClass();
-                    rend = (DialogRenderer) rendResult;
+                    rend = (DialogRenderer2) rendResult;
                 }
 
                 ByteBlobBuilder wrapperBuilder = (ByteBlobBuilder) ByteBlob.DEFAULT_INSTANCE.createBuilder();
                 wrapperBuilder.getClass();
-                ExtensionKey envKey = DialogRenderer.EXTENSION;
+                ExtensionKey envKey = DialogRenderer2.EXTENSION;
                 envKey.getClass();
                 ProtoUtil.putExtension(envKey, rend, wrapperBuilder);
                 ByteBlob finalized = ProtoUtil.buildBlob(wrapperBuilder);
