@@ -11,7 +11,7 @@ public class EnumConverter {
     public static <R> R applyDefault(Object... args) { return null; }
     public static <R> R applyFunction(Object... args) { return null; }
     public static <R> R assertSynchronous(Object... args) { return null; }
-    public static <R> R awaitResult(Object... args) { return null; }
+    public static <R> R awaitResult(Object... args) throws java.util.concurrent.ExecutionException { return null; }
     public static <R> R bc(Object... args) { return null; }
     public static <R> R between(Object... args) { return null; }
     public static int booleanHashCode(Object... args) { return 0; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class JournalUtil {
     public JournalUtil(Object... args) {}
-    public static <R> R readAsciiLine(Object... args) { return null; }
+    public static <R> R readAsciiLine(Object... args) throws java.io.IOException { return null; }
     public static <R> R validateKey(Object... args) { return null; }
 }

@@ -16,7 +16,7 @@ public class awaw {
     public static unnamed.awaw.XResult x(Object... args) { return null; }
     public static class AjResult {
         public AjResult(Object... args) {}
-        public <R> R get(Object... args) { return null; }
+        public <R> R get(Object... args) throws java.util.concurrent.ExecutionException, InterruptedException { return null; }
     }
 
     public static class AwResult {

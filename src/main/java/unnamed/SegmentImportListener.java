@@ -19,7 +19,7 @@ public final class SegmentImportListener implements MediaCallbacks {
     }
 
     @Override
-    public final void onItemSelected(SelectedMedia selected) {
+    public final void onItemSelected(MediaItem selected) {
         // Rejects a null selection and otherwise does nothing.
         selected.getClass();
     }
