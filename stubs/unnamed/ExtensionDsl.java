@@ -3,6 +3,6 @@ package unnamed;
 
 public class ExtensionDsl {
     public ExtensionDsl(Object... args) {}
-    public static <R> R build(Object... args) { return null; }
+    public static unnamed.ByteBlob build(Object... args) { return null; }
     public static <R> R setExtension(Object... args) { return null; }
 }

@@ -61,10 +61,12 @@ public abstract class PlayerOverlay {
 
     public static class PlayerCommandValue {
         public PlayerCommandValue(Object... args) {}
+        public void execute(Object... args) {}
     }
 
     public static class StateSourceValue {
         public StateSourceValue(Object... args) {}
+        public <R> R current(Object... args) { return null; }
     }
 
     public static class StreamValue {

@@ -226,7 +226,7 @@ public final class ViewFactoryFunction implements Function0 {
                 return Unit2.INSTANCE;
 
             case 5:
-                return new RequestFinishedForwarder((CronetListenerRegistry) receiver, ((CronetListenerRegistry) receiver).delegate);
+                return new RequestFinishedForwarder((CronetListenerRegistry) receiver, ((CronetListenerRegistry) receiver).executor);
 
             case 4:
                 return ((CronetListenerRegistry) receiver).flags.getBoolean(45794490L, false);
