@@ -19,6 +19,8 @@ public class PlaybackContext {
         public GetAdsStreamResult(Object... args) {}
         public unnamed.PlaybackContext.GetAdsStreamResult firstOrNull(Object... args) { return null; }
         public unnamed.PlaybackContext.GetAdsStreamResult mapNotNull(Object... args) { return null; }
+        public unnamed.PlaybackContext.GetAdsStreamResult throttle(Object... args) { return null; }
+        public <R> R subscribe(Object... args) { return null; }
         public <R> R subscribeNext(Object... args) { return null; }
         public unnamed.PlaybackContext.GetAdsStreamResult.ToLatestResult toLatest(Object... args) { return null; }
         public static class ToLatestResult {
@@ -48,7 +50,7 @@ public class PlaybackContext {
         public GetPlayerResult(Object... args) {}
         public <R> R getEventStream(Object... args) { return null; }
         public unnamed.PlaybackContext.GetPlayerResult.GetStreamResult getStream(Object... args) { return null; }
-        public <R> R getTimeStream(Object... args) { return null; }
+        public unnamed.PlaybackContext.GetAdsStreamResult getTimeStream(Object... args) { return null; }
         public static class GetStreamResult {
             public <R> R subscribe(Object... args) { return null; }
             public GetStreamResult(Object... args) {}
