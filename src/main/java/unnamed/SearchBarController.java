@@ -42,6 +42,7 @@ public final class SearchBarController implements ActionBarHost, AdEventListener
     private byte[] headerBytes;
     private final SearchBarContent defaultContent;
     SearchBarContent cachedSearchView;
+    public ayee current;
     private final PaneManager pageSession;
     public final PendingSearchRequest pendingRequest;
     private boolean wideSearchEnabled;

@@ -204,7 +204,7 @@ public final class TimelineController extends LifecycleBoundController {
         // back to defaultTrackIndex.
         if (flags.usePlayerController()) {
             List list = state.segments;
-            Map map = ShortsCreationUtils.trackIndexMap(list);
+            Map map = ShortsCreationUtils.assignTrackIndices(list);
             int size = baeq.U(list, 10);
             arrayList = new ArrayList<>(size);
             for (TimelineSegment segment : (List<TimelineSegment>) list) {
