@@ -14,6 +14,7 @@ public class BaseViewModel {
     public <R> R setActive(Object... args) { return null; }
     public static class GetSessionResult {
         public GetSessionResult(Object... args) {}
+        public <R> R enqueue(Object... args) { return null; }
     }
 
     public static class ModelValue {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CompletedFuture implements com.google.common.util.concurrent.ListenableFuture {
     public static com.google.common.util.concurrent.ListenableFuture EMPTY;
-    public static java.lang.Object NULL_FUTURE;
+    public static com.google.common.util.concurrent.ListenableFuture NULL_FUTURE;
     public CompletedFuture(Object... args) {}
     public void addListener(java.lang.Runnable p0, java.util.concurrent.Executor p1) {}
     public java.lang.Object get(long p0, java.util.concurrent.TimeUnit p1) throws java.lang.InterruptedException, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException { return null; }

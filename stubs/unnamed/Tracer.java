@@ -9,6 +9,8 @@ public class Tracer {
     public static <R> R toRequestException(Object... args) { return null; }
     public static <R> R traceEvent(Object... args) { return null; }
     public unnamed.TraceParent root;
+    public java.lang.String traceId;
+    public java.lang.String name() { return null; }
     public <R> R setParent(Object... args) { return null; }
     public unnamed.TraceParent pendingParent;
     public <R> R beginPhase(Object... args) { return null; }

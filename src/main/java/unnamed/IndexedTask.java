@@ -55,16 +55,16 @@ public final class IndexedTask implements Runnable {
 
             Object callback4 = ((Callback4) this.argument).value;
             // With a callback registered, the result is delivered only if the key was launched.
-            // Removing the key means it is delivered once. Otherwise it is stored as pending and
-            // replaces any parsed pending result.
+            // Removing the key means it is delivered once. Otherwise it is stored as a parsed result and
+            // replaces any pending one.
             if (callback9 != null) {
                callback9 = oe.callback;
                if (rrr.launchedKeys.remove(key)) {
                   ((ResultCallback9) callback9).onResult(callback4);
                }
             } else {
-               rrr.parsedPendingResults.remove(key);
-               rrr.pendingResults.put(key, callback4);
+               rrr.pendingResults.remove(key);
+               rrr.parsedResults.put(key, callback4);
             }
             return;
          }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 import j$.util.concurrent.ThreadLocalRandom;
 
@@ -12,13 +13,13 @@ public final class PollingScheduler {
     public final Clock clock;
     public final ValueHolder threadHolder;
     public final ExecutorSupplier executorSupplier;
-    private final ImageLoader scheduler;
+    private final ListeningScheduledExecutorService scheduler;
     public final Tracer tracer;
     private final ValueHolder pollingConfig;
     private ListenableFuture pendingFuture;
     public final boolean sampled;
 
-    public PollingScheduler(Clock clock, ValueHolder threadHolder, ExecutorSupplier executorSupplier, ImageLoader scheduler, Tracer tracer, ValueHolder pollingConfig) {
+    public PollingScheduler(Clock clock, ValueHolder threadHolder, ExecutorSupplier executorSupplier, ListeningScheduledExecutorService scheduler, Tracer tracer, ValueHolder pollingConfig) {
         this.clock = clock;
         this.threadHolder = threadHolder;
         this.executorSupplier = executorSupplier;
