@@ -15,7 +15,7 @@ public class AccountSource extends unnamed.SafeHandler implements unnamed.Overla
         public AccountsValue(Object... args) {}
         public static class ChangesValue {
             public ChangesValue(Object... args) {}
-            public <R> R share(Object... args) { return null; }
+            public unnamed.SharedStream share(Object... args) { return null; }
         }
 
         public static class EventsValue {
@@ -26,7 +26,7 @@ public class AccountSource extends unnamed.SafeHandler implements unnamed.Overla
                 public unnamed.AccountSource.AccountsValue.EventsValue.FilterResult convert(Object... args) { return null; }
                 public unnamed.AccountSource.AccountsValue.EventsValue.FilterResult filter(Object... args) { return null; }
                 public unnamed.AccountSource.AccountsValue.EventsValue.FilterResult ofType(Object... args) { return null; }
-                public <R> R share(Object... args) { return null; }
+                public unnamed.SharedStream share(Object... args) { return null; }
             }
 
         }

@@ -105,6 +105,7 @@ public class CombinedStream extends unnamed.ValueStream {
         public static class SubscribeOnResult {
             public SubscribeOnResult(Object... args) {}
             public unnamed.CombinedStream.StartWithResult.SubscribeOnResult.FirstResult first(Object... args) { return null; }
+            public <R> R map(Object... args) { return null; }
             public static class FirstResult {
                 public FirstResult(Object... args) {}
                 public unnamed.CombinedStream.StartWithResult.SubscribeOnResult.FirstResult doOnSubscribe(Object... args) { return null; }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface InlinePlaybackListener {
-    public static final unnamed.InlinePlaybackListener.GeometryUpdaterProviderValue geometryUpdaterProvider = null;
     public default void onItemUnbound(unnamed.ItemHolder p0, int p1) {}
     public default void onScrollStateChanged(android.support.v7.widget.RecyclerView p0, int p1) {}
     public default boolean onInlineStateChanged(unnamed.ItemHolder p0, int p1, int p2, unnamed.InlineCallback p3) { return false; }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public interface RefillCallbacks {
+    void registerRefillListener(unnamed.ResumeRegistrar receiver, unnamed.buzn contextHolder);
+    void unregisterRefillListener(unnamed.ResumeRegistrar receiver);
     public default <R> R addListener(Object... args) { return null; }
     public default <R> R removeListener(Object... args) { return null; }
 }

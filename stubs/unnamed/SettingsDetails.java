@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SettingsDetails extends unnamed.ProtoMessage {
+    public static unnamed.SettingsDetails DEFAULT_INSTANCE;
     public unnamed.ConfigEntry config;
     public SettingsDetails(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
