@@ -17,8 +17,6 @@ public interface PlayerControlsComponent {
     public default void onPlaybackError(java.lang.Exception p0) {}
     public default void onTrimUpdated(int p0, boolean p1) {}
     public default void onPositionChanged(long p0) {}
-    public default byte[] encodePayload(java.lang.Object p0) { return null; }
-    public default void dispatchPayload(unnamed.ComponentAtom p0, java.lang.Object p1) {}
     public default android.view.View createView() { return null; }
     public default void updatePlayhead(j$.time.Duration p0) {}
     public static class PlayerStateProviderValue {
