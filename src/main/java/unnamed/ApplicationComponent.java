@@ -893,13 +893,13 @@ public final class ApplicationComponent {
    * Every factory is built with this registry as it stands when its bind method runs. It has to be
    * assigned before any bind method is called.
    */
-  public final BindingRegistry component;
+  public BindingRegistry component;
 
   /**
    * The only holder that is final. bindProvidersSecond fills it in place with binding 220 rather
    * than replacing it.
    */
-  final Provider delegate220;
+  Provider delegate220;
 
   /**
    * Each factory here receives only the registry and its number, never another field. Reordering

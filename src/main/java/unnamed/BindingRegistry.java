@@ -2984,9 +2984,9 @@ public final class BindingRegistry extends BaseComponent {
      * reads it into a local and passes it as the owner of each ServiceFactory.
      */
     public final BindingRegistry self = this;
-    public final ApplicationModule applicationModule;
-    public final ContextModule contextModule;
-    public final ParentComponent parent;
+    public ApplicationModule applicationModule;
+    public ContextModule contextModule;
+    public ParentComponent parent;
 
     /**
      * Returns the static ayje.a, so every caller gets the same object.
@@ -4508,15 +4508,15 @@ public final class BindingRegistry extends BaseComponent {
    * BaseComponent constructor returns, so init methods called from this class's constructor see it
    * set. Code reached from inside the BaseComponent constructor would still see null.
    */
-  public final ElementHolder container;
+  public ElementHolder container;
   /**
    * Being final, these two holders are fixed at construction. initBindingsBlockF only binds a
    * factory into them, so they must already be ProviderHolder instances when it runs, or its casts
    * throw ClassCastException.
    */
-  final Provider delegate214;
-  final Provider delegate215;
-  public final ApplicationComponent applicationComponent;
+  Provider delegate214;
+  Provider delegate215;
+  public ApplicationComponent applicationComponent;
 
   /**
    * Each line passes its field's own number as the ServiceFactory id, e.g. provider843 gets 843.
@@ -5278,8 +5278,8 @@ public final class BindingRegistry extends BaseComponent {
      * initGroupD and initGroupC call setDelegate on them. Any other type fails the cast with
      * ClassCastException.
      */
-    final Provider holder60;
-    final Provider holder91;
+    Provider holder60;
+    Provider holder91;
 
     // Each init group builds one batch of providers; holders created earlier receive their delegates here.
     private final void initGroupA() {
@@ -6597,14 +6597,14 @@ public final class BindingRegistry extends BaseComponent {
     /**
      * Unlike the fields above, these final fields cannot be reassigned after construction.
      */
-    final Provider bufferProvider;
-    public final Provider cacheOptionsProvider;
-    final Provider prefetchConfigProvider;
-    final Provider cacheProvider;
-    final Provider connectivityTrackerProvider;
-    final Provider observerEnabledProvider;
-    final Provider powerMonitorProvider;
-    public final ServiceModule playerModule;
+    Provider bufferProvider;
+    public Provider cacheOptionsProvider;
+    Provider prefetchConfigProvider;
+    Provider cacheProvider;
+    Provider connectivityTrackerProvider;
+    Provider observerEnabledProvider;
+    Provider powerMonitorProvider;
+    public ServiceModule playerModule;
 
     /**
      * The factory gets a reference to the provider, not a store instance, so the store is resolved
@@ -7282,49 +7282,49 @@ public final class BindingRegistry extends BaseComponent {
      * Refers to this same object; the methods read fields through it or through this
      * interchangeably.
      */
-    final BindingProvider alphaDependency;
-    final BindingProvider bravoDependency;
-    final BindingProvider charlieDependency;
-    final BindingProvider deltaDependency;
-    final BindingProvider echoDependency;
-    final BindingProvider foxtrotDependency;
-    final BindingProvider golfDependency;
-    final BindingProvider hotelDependency;
-    final BindingProvider indiaDependency;
-    final BindingProvider julietDependency;
-    final BindingProvider kiloDependency;
-    final BindingProvider limaDependency;
-    final BindingProvider contextEntryListProvider;
-    final BindingProvider secondContextEntryListProvider;
-    final BindingProvider requestContextProvider;
-    final BindingProvider mikeDependency;
-    final BindingProvider thirdContextEntryListProvider;
-    final BindingProvider novemberDependency;
-    final BindingProvider oscarDependency;
-    final BindingProvider papaDependency;
-    final BindingProvider quebecDependency;
-    final BindingProvider storeFactoryProvider;
-    final BindingProvider romeoDependency;
-    final BindingProvider sierraDependency;
-    final BindingProvider tangoDependency;
-    final BindingProvider coreServiceHandlerProvider;
-    final BindingProvider optionalEntryEnabledProvider;
-    final BindingProvider startupTrackerProvider;
-    final BindingProvider uniformDependency;
-    final BindingProvider victorDependency;
-    public final BindingProvider whiskeyDependency;
-    final BindingProvider xrayDependency;
-    final BindingProvider yankeeDependency;
-    final BindingProvider zuluDependency;
-    final BindingProvider alphaInstance;
-    final BindingProvider storeLoaderProvider;
-    final BindingProvider processReaperSyncletProvider;
-    final BindingProvider bravoInstance;
-    final BindingProvider orphanCacheSyncletProvider;
-    final BindingProvider charlieInstance;
-    final BindingProvider eventSinkProvider;
-    final BindingProvider accountWipeoutSyncletProvider;
-    final BindingProvider cacheSettingsProvider;
+    BindingProvider alphaDependency;
+    BindingProvider bravoDependency;
+    BindingProvider charlieDependency;
+    BindingProvider deltaDependency;
+    BindingProvider echoDependency;
+    BindingProvider foxtrotDependency;
+    BindingProvider golfDependency;
+    BindingProvider hotelDependency;
+    BindingProvider indiaDependency;
+    BindingProvider julietDependency;
+    BindingProvider kiloDependency;
+    BindingProvider limaDependency;
+    BindingProvider contextEntryListProvider;
+    BindingProvider secondContextEntryListProvider;
+    BindingProvider requestContextProvider;
+    BindingProvider mikeDependency;
+    BindingProvider thirdContextEntryListProvider;
+    BindingProvider novemberDependency;
+    BindingProvider oscarDependency;
+    BindingProvider papaDependency;
+    BindingProvider quebecDependency;
+    BindingProvider storeFactoryProvider;
+    BindingProvider romeoDependency;
+    BindingProvider sierraDependency;
+    BindingProvider tangoDependency;
+    BindingProvider coreServiceHandlerProvider;
+    BindingProvider optionalEntryEnabledProvider;
+    BindingProvider startupTrackerProvider;
+    BindingProvider uniformDependency;
+    BindingProvider victorDependency;
+    public BindingProvider whiskeyDependency;
+    BindingProvider xrayDependency;
+    BindingProvider yankeeDependency;
+    BindingProvider zuluDependency;
+    BindingProvider alphaInstance;
+    BindingProvider storeLoaderProvider;
+    BindingProvider processReaperSyncletProvider;
+    BindingProvider bravoInstance;
+    BindingProvider orphanCacheSyncletProvider;
+    BindingProvider charlieInstance;
+    BindingProvider eventSinkProvider;
+    BindingProvider accountWipeoutSyncletProvider;
+    BindingProvider cacheSettingsProvider;
 
     /**
      * Builds the indexed entry set with up to three contributions: the core service (index 0), the
@@ -7477,16 +7477,19 @@ public final class BindingRegistry extends BaseComponent {
     final ScheduledExecutor primaryScheduledExecutor() {
         ScheduledExecutor executor = (ScheduledExecutor) primaryExecutorProvider.get();
         executor.getClass();
+        return executor;
     }
 
     final ScheduledExecutor secondaryScheduledExecutor() {
         ScheduledExecutor executor = (ScheduledExecutor) secondaryExecutorProvider.get();
         executor.getClass();
+        return executor;
     }
 
     final ScheduledExecutor tertiaryScheduledExecutor() {
         ScheduledExecutor executor = (ScheduledExecutor) tertiaryExecutorProvider.get();
         executor.getClass();
+        return executor;
     }
 
     /**
@@ -7536,6 +7539,7 @@ public final class BindingRegistry extends BaseComponent {
                 return playback == null ? PlaybackSettings.DEFAULT_INSTANCE : playback;
             }
         }
+        return null;
     }
 
     /**
@@ -7555,6 +7559,7 @@ public final class BindingRegistry extends BaseComponent {
                 return override == null ? ThemeOverride.DEFAULT_INSTANCE : override;
             }
         }
+        return null;
     }
 
     @Override
@@ -7761,6 +7766,7 @@ public final class BindingRegistry extends BaseComponent {
         Boolean.FALSE.booleanValue();
         StoreRegistry registry = (StoreRegistry) registryProvider.get();
         registry.getClass();
+        return registry;
     }
 
     /**
@@ -7805,13 +7811,13 @@ public final class BindingRegistry extends BaseComponent {
      * Both directory suppliers wrap the same CacheDirectory and differ only in the index passed, 7
      * here and 8 below.
      */
-    final ValueSupplier cacheDirectorySupplier() {
+    final IndexedSupplier cacheDirectorySupplier() {
         CacheDirectory cacheDirectory = (CacheDirectory) cacheDirectoryProvider.get();
         cacheDirectory.getClass();
         return new IndexedSupplier(cacheDirectory, 7);
     }
 
-    final ValueSupplier cacheDirectoryAltSupplier() {
+    final IndexedSupplier cacheDirectoryAltSupplier() {
         CacheDirectory cacheDirectory = (CacheDirectory) cacheDirectoryProvider.get();
         cacheDirectory.getClass();
         return new IndexedSupplier(cacheDirectory, 8);
@@ -7820,13 +7826,13 @@ public final class BindingRegistry extends BaseComponent {
     /**
      * Index 6 tags the image cache supplier; each supplier here carries its own index.
      */
-    final ValueSupplier imageCacheSupplier() {
+    final CacheSupplier imageCacheSupplier() {
         ImageCache imageCache = (ImageCache) imageCacheProvider.get();
         imageCache.getClass();
         return new CacheSupplier(imageCache, 6);
     }
 
-    final ValueSupplier cacheSettingsSupplier() {
+    final IndexedSupplier cacheSettingsSupplier() {
         CacheSettings cacheSettings = (CacheSettings) cacheSettingsProvider.get();
         return new IndexedSupplier(cacheSettings, 9);
     }
@@ -8230,50 +8236,50 @@ public final class BindingRegistry extends BaseComponent {
     Provider2 actionStepProvider;
     Provider2 groupOnlyActionStepProvider;
     Provider2 primaryTaskRegistryProvider;
-    final Provider2 componentFactoryProvider;
-    final Provider2 dataPlanProvider;
-    final Provider2 globalDataPlanProvider;
-    final Provider2 homeDataPlanProvider;
-    final Provider2 localDataPlanProvider;
-    final Provider2 mobileDataPlanProvider;
-    final Provider2 playbackDataPlanProvider;
-    public final Provider2 optionalEmptyProvider;
-    public final Provider2 optionalPrimaryFlagsProvider;
-    final Provider2 optionalSecondaryFlagsProvider;
-    final Provider2 optionalAdReporterProvider;
-    final Provider2 flagEnabledProvider;
-    final Provider2 adPolicyFactoryProvider;
-    final Provider2 eventHolderProvider;
-    final Provider2 scheduledHolderProvider;
-    final Provider2 accountSyncTaskProvider;
-    public final Provider2 requestHandlerProvider;
-    public final Provider2 contextCacheProvider;
-    final Provider2 hostContextObjectProvider;
-    final Provider accountHandlerProvider;
-    final Provider2 hostContextFactoryProvider;
-    final Provider2 lifecycleHelperProvider;
-    final Provider2 playbackCoordinatorProvider;
-    final Provider2 eventExecutorProvider;
-    final Provider2 adEventChannelProvider;
-    final Provider2 accountSyncDependencyProvider;
-    final Provider2 castAppIdProvider;
-    final Provider2 mainProcessServiceFactoryProvider;
-    final Provider2 mainProcessServiceProvider;
-    final Provider2 holderProvider;
-    final Provider2 workerMapProvider;
-    final Provider2 serverMapProvider;
-    final Provider2 serviceMapProvider;
-    final Provider2 serviceFactoryMapProvider;
-    final Provider2 conditionMapProvider;
-    final Provider2 localeSetProvider;
-    final Provider2 networkConfigSetProvider;
-    final Provider2 emptySetProvider;
-    final Provider2 glideModulesProvider;
-    final Provider2 chargerConditionProvider;
-    final Provider2 networkConnectedConditionProvider;
-    final Provider2 unmeteredConditionProvider;
-    final Provider2 extraActionStepProvider;
-    final Provider2 mediaRouterDependencyProvider;
+    Provider2 componentFactoryProvider;
+    Provider2 dataPlanProvider;
+    Provider2 globalDataPlanProvider;
+    Provider2 homeDataPlanProvider;
+    Provider2 localDataPlanProvider;
+    Provider2 mobileDataPlanProvider;
+    Provider2 playbackDataPlanProvider;
+    public Provider2 optionalEmptyProvider;
+    public Provider2 optionalPrimaryFlagsProvider;
+    Provider2 optionalSecondaryFlagsProvider;
+    Provider2 optionalAdReporterProvider;
+    Provider2 flagEnabledProvider;
+    Provider2 adPolicyFactoryProvider;
+    Provider2 eventHolderProvider;
+    Provider2 scheduledHolderProvider;
+    Provider2 accountSyncTaskProvider;
+    public Provider2 requestHandlerProvider;
+    public Provider2 contextCacheProvider;
+    Provider2 hostContextObjectProvider;
+    Provider accountHandlerProvider;
+    Provider2 hostContextFactoryProvider;
+    Provider2 lifecycleHelperProvider;
+    Provider2 playbackCoordinatorProvider;
+    Provider2 eventExecutorProvider;
+    Provider2 adEventChannelProvider;
+    Provider2 accountSyncDependencyProvider;
+    Provider2 castAppIdProvider;
+    Provider2 mainProcessServiceFactoryProvider;
+    Provider2 mainProcessServiceProvider;
+    Provider2 holderProvider;
+    Provider2 workerMapProvider;
+    Provider2 serverMapProvider;
+    Provider2 serviceMapProvider;
+    Provider2 serviceFactoryMapProvider;
+    Provider2 conditionMapProvider;
+    Provider2 localeSetProvider;
+    Provider2 networkConfigSetProvider;
+    Provider2 emptySetProvider;
+    Provider2 glideModulesProvider;
+    Provider2 chargerConditionProvider;
+    Provider2 networkConnectedConditionProvider;
+    Provider2 unmeteredConditionProvider;
+    Provider2 extraActionStepProvider;
+    Provider2 mediaRouterDependencyProvider;
 
     /**
      * Optional.of throws NullPointerException if getSpan() returns null, so a null span fails here
@@ -8548,6 +8554,7 @@ public final class BindingRegistry extends BaseComponent {
         if (ExecutorConditions.isEnabled(conditionstate, experimentflags)) {
             return (Executor) provider.get();
         }
+        return null;
     }
 
     @Override
@@ -8906,26 +8913,26 @@ public final class BindingRegistry extends BaseComponent {
      * Startup, shutdown, the service getters and the receiver injectors all reach the player
      * module through this reference.
      */
-    final bslj taskClockProvider;
-    final bslj backgroundTaskSchedulerProvider;
-    final bslj taskExecutorProvider;
-    final bslj taskMonitorProvider;
-    final bslj offlineDependencyProvider;
-    final bslj flagDependencyProvider;
-    final bslj packageInfoProvider;
-    final bslj configPayloadProvider;
-    final bslj messageClassesProvider;
-    final bslj configuredSetProvider;
-    final bslj secondaryObserverProvider;
-    final bslj observerProvider;
-    final Provider cachedFirstProvider;
-    final bslj tokenSourceProvider;
-    final bslj tokenRefresherProvider;
-    final bslj tokenCacheProvider;
-    final bslj sharedListenerProvider;
-    final bslj accountOnlyListenerProvider;
-    final bslj cleanupListenerProvider;
-    final bslj finalObserverProvider;
+    bslj taskClockProvider;
+    bslj backgroundTaskSchedulerProvider;
+    bslj taskExecutorProvider;
+    bslj taskMonitorProvider;
+    bslj offlineDependencyProvider;
+    bslj flagDependencyProvider;
+    bslj packageInfoProvider;
+    bslj configPayloadProvider;
+    bslj messageClassesProvider;
+    bslj configuredSetProvider;
+    bslj secondaryObserverProvider;
+    bslj observerProvider;
+    Provider cachedFirstProvider;
+    bslj tokenSourceProvider;
+    bslj tokenRefresherProvider;
+    bslj tokenCacheProvider;
+    bslj sharedListenerProvider;
+    bslj accountOnlyListenerProvider;
+    bslj cleanupListenerProvider;
+    bslj finalObserverProvider;
 
     /**
      * Builds the message-class set from six leading classes, a fixed list, and ten classes
@@ -9750,16 +9757,16 @@ public final class BindingRegistry extends BaseComponent {
     /**
      * Helpers built with self receive this same registry.
      */
-    final Binding retryTimeoutProvider;
-    final Binding binding109;
-    public final Binding updateEngineProvider;
-    final Binding repositoryExtraProvider;
-    final Binding scopeHandleProvider;
-    final Binding gateProvider;
-    final Binding lifecycleHostProvider;
-    final Binding downloadFirstProvider;
-    final Binding downloadSecondProvider;
-    final Binding signInFactoryProvider;
+    Binding retryTimeoutProvider;
+    Binding binding109;
+    public Binding updateEngineProvider;
+    Binding repositoryExtraProvider;
+    Binding scopeHandleProvider;
+    Binding gateProvider;
+    Binding lifecycleHostProvider;
+    Binding downloadFirstProvider;
+    Binding downloadSecondProvider;
+    Binding signInFactoryProvider;
 
     /**
      * Both values are read from bindings; the call throws NullPointerException if the first
@@ -10271,6 +10278,7 @@ public final class BindingRegistry extends BaseComponent {
         // Same host cast as getSyncAccounts; a null snapshot throws NullPointerException.
         AccountSnapshot snapshot = ((ContentHub) ((FrameReleaseCallback) initBindingsBlockAProvider.get()).host).getAccountSnapshot();
         Objects.requireNonNull(snapshot);
+        return snapshot;
     }
 
     final SerialExecutor createSyncTimer() {
@@ -10575,13 +10583,13 @@ public final class BindingRegistry extends BaseComponent {
     Provider viewProvider;
     Provider widgetProvider;
     Provider zoneProvider;
-    final Provider cachedContextProvider;
-    final Provider cachedPrimaryProvider;
-    final Provider cachedSecondProvider;
-    final Provider cachedThirdProvider;
-    final Provider cachedFourthProvider;
-    final Provider cachedFifthProvider;
-    public final Provider pairedProvider;
+    Provider cachedContextProvider;
+    Provider cachedPrimaryProvider;
+    Provider cachedSecondProvider;
+    Provider cachedThirdProvider;
+    Provider cachedFourthProvider;
+    Provider cachedFifthProvider;
+    public Provider pairedProvider;
 
     /**
      * createUri and createUriBuilder build the same kind of object from the same two providers.
@@ -10779,6 +10787,7 @@ public final class BindingRegistry extends BaseComponent {
     final PackageManager getPackageManager2() {
         PackageManager packageManager = ((Context) this.contextProvider2.get()).getPackageManager();
         packageManager.getClass();
+        return packageManager;
     }
 
     final DisplayManager getDisplayManager() {
@@ -10788,26 +10797,31 @@ public final class BindingRegistry extends BaseComponent {
         // service names Context accepts.
         DisplayManager systemService = (DisplayManager) ((Context) this.contextProvider2.get()).getSystemService("display");
         systemService.getClass();
+        return systemService;
     }
 
     final ConnectivityManager getConnectivityManager() {
         ConnectivityManager systemService = (ConnectivityManager) ((Context) this.contextProvider2.get()).getSystemService("connectivity");
         systemService.getClass();
+        return systemService;
     }
 
     final WifiManager getWifiManager() {
         WifiManager systemService = (WifiManager) ((Context) this.contextProvider2.get()).getSystemService("wifi");
         systemService.getClass();
+        return systemService;
     }
 
     final PowerManager getPowerManager() {
         PowerManager systemService = (PowerManager) ((Context) this.contextProvider2.get()).getSystemService("power");
         systemService.getClass();
+        return systemService;
     }
 
     final TelephonyManager getTelephonyManager() {
         TelephonyManager systemService = (TelephonyManager) ((Context) this.contextProvider2.get()).getSystemService("phone");
         systemService.getClass();
+        return systemService;
     }
 
     @Override
