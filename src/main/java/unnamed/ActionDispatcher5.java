@@ -105,14 +105,14 @@ public final class ActionDispatcher5 implements ValueCallback2 {
                 UploadArrowEvent event = (UploadArrowEvent) value;
                 Object presenter = this.target;
                 if (event instanceof ArrowResetEvent) {
-                    ((UploadArrowPresenter) presenter).reset();
+                    ((UploadArrowPresenter) presenter).updateArrowView();
                     return;
                 }
                 if (event instanceof ArrowProgressEvent) {
                     ArrowProgressEvent prog = (ArrowProgressEvent) event;
-                    ArrowViewProvider viewProvider = ((UploadArrowPresenter) presenter).arrowViewProvider;
+                    ArrowSource viewProvider = ((UploadArrowPresenter) presenter).arrowSource;
                     float time = prog.progress;
-                    Object arrow = viewProvider.get();
+                    Object arrow = viewProvider.getView();
                     UploadArrowView view = (UploadArrowView) arrow;
                     view.setVisibility(0);
                     // Mode 2 does not apply the progress value. The animations are played only
@@ -146,7 +146,7 @@ public final class ActionDispatcher5 implements ValueCallback2 {
                     return;
                 }
                 if (event instanceof ArrowDoneEvent) {
-                    Object arrow = ((UploadArrowPresenter) presenter).arrowViewProvider.get();
+                    Object arrow = ((UploadArrowPresenter) presenter).arrowSource.getView();
                     UploadArrowView view = (UploadArrowView) arrow;
                     // Mode 1 clears the progress and shows the done icon, tinted with a color from
                     // the view's theme. With no icon view the tint is skipped.
@@ -188,7 +188,7 @@ public final class ActionDispatcher5 implements ValueCallback2 {
                     return;
                 }
                 if (event instanceof ArrowStoppedEvent) {
-                    Object arrow = ((UploadArrowPresenter) presenter).arrowViewProvider.get();
+                    Object arrow = ((UploadArrowPresenter) presenter).arrowSource.getView();
                     UploadArrowView view = (UploadArrowView) arrow;
                     view.setVisibility(0);
                     // Mode 2 stops both animations and makes them INVISIBLE, so they keep their
