@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.ActivityLifecycleListener (plain, made from the tree's uses).
 package unnamed;
 
-public class ActivityLifecycleListener extends unnamed.ActivityCreatedListener {
-    public ActivityLifecycleListener(Object... args) {}
+public interface ActivityLifecycleListener {
 }

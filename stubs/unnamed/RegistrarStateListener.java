@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.RegistrarStateListener (plain, made from the tree's uses).
 package unnamed;
 
-public class RegistrarStateListener extends unnamed.ActivityLifecycleListener {
+public class RegistrarStateListener implements unnamed.ActivityLifecycleListener {
     public RegistrarStateListener(Object... args) {}
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.RegistrarUpdateListener (plain, made from the tree's uses).
 package unnamed;
 
-public class RegistrarUpdateListener extends unnamed.ActivityLifecycleListener {
+public class RegistrarUpdateListener implements unnamed.ActivityLifecycleListener {
     public RegistrarUpdateListener(Object... args) {}
 }
