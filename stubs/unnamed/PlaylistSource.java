@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaylistSource {
-    public java.lang.Object entries;
+    public java.util.Collection entries;
     public PlaylistSource(Object... args) {}
 }

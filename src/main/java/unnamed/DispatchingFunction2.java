@@ -81,7 +81,7 @@ public final class DispatchingFunction2 implements Function {
                 if (!((Optional) trackSelection.pending).isPresent() || !((Optional) trackSelection.pending).get().equals(trackKey)) {
                     int isPresent = ((Optional) trackSelection.pending).isPresent() ? 1 : 0;
                     Object trackSource = trackSelection.source;
-                    TrackIndex sourceMap = ((TrackIndex) trackSource).toMap();
+                    TrackIndex2 sourceMap = ((TrackIndex2) trackSource).toMap();
                     result = -1;
                     Integer notFound = -1;
                     int intValue = (Integer) Map$_EL.getOrDefault(sourceMap, trackKey, notFound);
@@ -90,7 +90,7 @@ public final class DispatchingFunction2 implements Function {
                         // and 4 when a key is pending.
                         result = -1 + (isPresent + ((CountedTrackIndex) trackSource).count - intValue);
                     } else {
-                        int intValue2 = (Integer) Map$_EL.getOrDefault(((TrackIndex) trackSelection.fallback).toMap(), trackKey, notFound);
+                        int intValue2 = (Integer) Map$_EL.getOrDefault(((TrackIndex2) trackSelection.fallback).toMap(), trackKey, notFound);
                         if (intValue2 != -1) {
                             // Example: with count 5, fallback index 0 and a pending key this gives
                             // 6.
@@ -184,17 +184,17 @@ public final class DispatchingFunction2 implements Function {
                 // The timestamp is marked present with value 0 rather than left unset.
                 imageMessage5.timestamp_ = 0L;
                 ImageMessage imageMessage6 = (ImageMessage) messageBuilder2.build();
-                MessageBuilder messageBuilder3 = ImageRequest.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder messageBuilder3 = ImageRequest2.DEFAULT_INSTANCE.createBuilder();
                 messageBuilder3.copyOnWrite();
-                ImageRequest imageRequest = (ImageRequest) messageBuilder3.instance;
+                ImageRequest2 imageRequest = (ImageRequest2) messageBuilder3.instance;
                 imageRequest.type_ = 3;
                 imageRequest.bitField0_ |= 1;
                 messageBuilder3.copyOnWrite();
-                ImageRequest imageRequest2 = (ImageRequest) messageBuilder3.instance;
+                ImageRequest2 imageRequest2 = (ImageRequest2) messageBuilder3.instance;
                 imageMessage6.getClass();
                 imageRequest2.image_ = imageMessage6;
                 imageRequest2.bitField0_ |= 4;
-                return (ImageRequest) messageBuilder3.build();
+                return (ImageRequest2) messageBuilder3.build();
             }
             case 10: {
                 String str2 = (String) obj;
