@@ -9,6 +9,7 @@ public class AbstractOverlay {
     public <R> R resetOverlay(Object... args) { return null; }
     protected void onStateChanged(int p0) {}
     public java.lang.String getOverlayName() { return null; }
+    public boolean isActive() { return false; }
     public android.view.ViewGroup.LayoutParams createLayoutParams() { return null; }
     public android.view.View createView(android.content.Context p0) { return null; }
     public void onViewCreated(android.content.Context p0, android.view.View p1) {}
