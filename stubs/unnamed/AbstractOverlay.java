@@ -10,6 +10,9 @@ public class AbstractOverlay {
     protected void onStateChanged(int p0) {}
     public java.lang.String getOverlayName() { return null; }
     public boolean isActive() { return false; }
+    public unnamed.btqh[] createListeners(unnamed.ListenerContext p0) { return null; }
+    public void bindView(android.content.Context p0, android.view.View p1) {}
+    public java.lang.Class[] handleCommand(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
     public android.view.ViewGroup.LayoutParams createLayoutParams() { return null; }
     public android.view.View createView(android.content.Context p0) { return null; }
     public void onViewCreated(android.content.Context p0, android.view.View p1) {}
