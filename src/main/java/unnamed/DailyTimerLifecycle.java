@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Connects the CountdownTimer to app, activity, visibility and playback events, gated by feature
  * flags and by config.isEnabled.
  */
-public final class DailyTimerLifecycle implements ForegroundListener, ActivityHooks, VisibilityListener, ActivityInitializable, PlaybackListener, OpHandler {
+public final class DailyTimerLifecycle implements ForegroundListener, ActivityHooks, VisibilityListener, ActivityInitializable, PlaybackListener10, OpHandler {
     public final AppState state;
     private final FeatureFlags2 flags;
     public final CountdownTimer timer;
@@ -82,6 +82,16 @@ public final class DailyTimerLifecycle implements ForegroundListener, ActivityHo
     @Override
     public final void onCleared() {
         LifecycleDefaults.clearDefault(this);
+    }
+
+    @Override
+    public final void initialize() {
+        ErrorReporter.register(this);
+    }
+
+    @Override
+    public final void teardown() {
+        ErrorReporter.unregister(this);
     }
 
     @Override
