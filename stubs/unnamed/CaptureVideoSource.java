@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CaptureVideoSource {
-    public java.lang.Object frameSink;
+    public unnamed.Subscription4 frameSink;
     public CaptureVideoSource(Object... args) {}
 }

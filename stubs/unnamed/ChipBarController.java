@@ -8,7 +8,7 @@ public class ChipBarController {
     public unnamed.ChipBarController.FeatureFlagsValue featureFlags;
     public boolean filterActive;
     public unnamed.axxl initialChip;
-    public unnamed.ChipBarController.RecyclerViewValue recyclerView;
+    public android.support.v7.widget.RecyclerView recyclerView;
     public unnamed.axxl selectedChip;
     public unnamed.buwb selectionSubject;
     public unnamed.ChipBarController.SessionManagerValue sessionManager;

@@ -8,7 +8,7 @@ public class CreationUtils {
     public static <R> R buildVisualSource(Object... args) { return null; }
     public static boolean canChangeDuration(Object... args) { return false; }
     public static <R> R computeAdjustedDuration(Object... args) { return null; }
-    public static <R> R copyFile(Object... args) { return null; }
+    public static <R> R copyFile(Object... args) throws java.io.IOException { return null; }
     public static <R> R defaultDurationMillis(Object... args) { return null; }
     public static <R> R getPrimaryClips(Object... args) { return null; }
     public static boolean hasNonZeroCrop(Object... args) { return false; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExpansionConfigs {
-    public static unnamed.ExpansionConfigs DEFAULT;
+    public static unnamed.ayee DEFAULT;
     public ExpansionConfigs(Object... args) {}
 }

@@ -7,7 +7,7 @@ public class MdxRouteHandler {
     public java.lang.Object audioSource;
     public unnamed.LocalAudioTrack audioTrack;
     public unnamed.CaptureConfig captureConfig;
-    public java.lang.Object capturer;
+    public unnamed.ViewState capturer;
     public unnamed.PeerConnectionHolder connectionHolder;
     public java.lang.Object connectionObserver;
     public java.lang.Object errorHandler;

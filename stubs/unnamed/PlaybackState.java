@@ -4,6 +4,7 @@ package unnamed;
 public class PlaybackState extends unnamed.PlayerState {
     public static java.lang.Object ENDED;
     public static java.lang.Object INTERSTITIAL_REQUESTED;
+    public static java.lang.Object NEW;
     public static java.lang.Object PLAYBACK_INTERRUPTED;
     public static java.lang.Object PLAYBACK_LOADED;
     public static java.lang.Object READY;

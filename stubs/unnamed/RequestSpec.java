@@ -3,7 +3,7 @@ package unnamed;
 
 public class RequestSpec {
     public boolean liveOnly;
-    public java.lang.Object rangeEnd;
+    public int rangeEnd;
     public int rangeStart;
     public RequestSpec(Object... args) {}
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class bscg {
     public bscg(Object... args) {}
     public <R> R D(Object... args) { return null; }
-    public <R> R E(Object... args) { return null; }
+    public <R> R E(Object... args) throws android.os.RemoteException { return null; }
 }

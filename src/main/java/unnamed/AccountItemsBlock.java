@@ -185,7 +185,7 @@ public final class AccountItemsBlock extends SuspendLambda implements Function2 
                 final FunctionAdapter adapter = new FunctionAdapter(valueFunction, 19);
                 if (true == item.isPresent()) {
                     final Object present = item.get();
-                    item = Optional.ofNullable(((Function1) adapter.function).invoke(present));
+                    item = Optional.ofNullable(((Function1) adapter.target).invoke(present));
                 }
                 // The mapped value must be a Long, or the cast throws.
                 final Long boxed = (Long) item.orElse(new Long(0L));

@@ -173,7 +173,7 @@ public final class ActionConsumer4 implements Consumer {
                         }
                         return;
                     case 17:
-                        PlaybackSession playbackSession = (PlaybackSession) obj;
+                        PlaybackSession6 playbackSession = (PlaybackSession6) obj;
                         PlaybackRequest playbackRequest = (PlaybackRequest) obj2;
                         playbackSession.submit(playbackRequest);
                         return;

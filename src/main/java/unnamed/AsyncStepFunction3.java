@@ -164,7 +164,7 @@ public final class AsyncStepFunction3 implements AsyncFunction {
                 if (request != null) {
                     int code = ProtoUtils.toIndex(request.reasonCode);
                     if (code != 0 && code != 1) {
-                        return ((Provider) ((Factory) ((AdSessionState) ((Controller) this.target).sessionState).getValue()).getProvider()).provide();
+                        return ((Provider3) ((Factory) ((AdSessionState) ((Controller) this.target).sessionState).getValue()).getProvider()).provide();
                     }
                 }
                 return FutureUtil.immediate(Boolean.TRUE);

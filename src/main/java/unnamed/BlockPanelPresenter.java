@@ -28,7 +28,7 @@ public final class BlockPanelPresenter extends BasePresenter
     private final MainScheduler mainScheduler;
     private final FeatureFlags featureFlags;
     private final BlockUpdate initialUpdate;
-    private final DataProvider dataProvider;
+    private final DataProvider2 dataProvider;
     private final ViewFactory viewFactory;
     private final IconMapper iconMapper;
     private final IconTableSource iconTable;
@@ -45,7 +45,7 @@ public final class BlockPanelPresenter extends BasePresenter
      * NullPointerException. No fields are assigned until all checks pass. A null initialUpdate
      * makes onBind schedule a refresh instead.
      */
-    public BlockPanelPresenter(final HostFragment hostFragment, final BlockRepository blockRepository, final BlockView blockView, final ConverterBase converter, final ClipSettings clipSettings, final MainScheduler mainScheduler, final FeatureFlags featureFlags, final BlockUpdate initialUpdate, final DataProvider dataProvider, final ViewFactory viewFactory, final IconMapper iconMapper, final IconTableSource iconTable, final FrameSink headerSink, final EventLogger eventLogger, final StateHolder stateHolder, final FrameSink refreshSink, final ContainerProvider containerProvider) {
+    public BlockPanelPresenter(final HostFragment hostFragment, final BlockRepository blockRepository, final BlockView blockView, final ConverterBase converter, final ClipSettings clipSettings, final MainScheduler mainScheduler, final FeatureFlags featureFlags, final BlockUpdate initialUpdate, final DataProvider2 dataProvider, final ViewFactory viewFactory, final IconMapper iconMapper, final IconTableSource iconTable, final FrameSink headerSink, final EventLogger eventLogger, final StateHolder stateHolder, final FrameSink refreshSink, final ContainerProvider containerProvider) {
         super(hostFragment, false);
         if (hostFragment == null) {
             throw new NullPointerException();
@@ -479,7 +479,7 @@ public final class BlockPanelPresenter extends BasePresenter
             return;
         }
         final DisposableSet resumeDisposables = this.resumeDisposables;
-        final DataProvider dataProvider = this.dataProvider;
+        final DataProvider2 dataProvider = this.dataProvider;
         final MainScheduler mainScheduler = this.mainScheduler;
         // This subscription lives only between resume and pause, since onPause clears it.
         resumeDisposables.add(dataProvider.source.observeOn(mainScheduler).subscribe(new EditEventHandler(new BlockTarget((Object)this, 8, (char[][])null), 0)));

@@ -27,7 +27,7 @@ public final class BooleanPairFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return PlaybackSession.applyFlags((PlaybackUpdate) obj, this.firstFlag, this.secondFlag);
+        return PlaybackSession6.applyFlags((PlaybackUpdate) obj, this.firstFlag, this.secondFlag);
     }
 
     public final Function compose(Function function) {

@@ -19,7 +19,7 @@ public final class CinematicBackgroundBinder implements CinematicBinder {
    private final PlayerFlows playerFlows;
    private final CinematicFlowProvider flowProvider;
    public final CinematicEvents eventSource;
-   private final LayoutHolder layoutHolder;
+   private final LayoutHolder2 layoutHolder;
    private final ExperimentFlags5 flags;
    private final SubscriptionSet subscriptions;
    /**
@@ -28,7 +28,7 @@ public final class CinematicBackgroundBinder implements CinematicBinder {
     */
    private boolean layoutInflated;
 
-   public CinematicBackgroundBinder(Activity activity, Scheduler scheduler, PlayerFlows playerFlows, CinematicFlowProvider flowProvider, CinematicEvents eventSource, LayoutHolder layoutHolder, ExperimentFlags5 flags) {
+   public CinematicBackgroundBinder(Activity activity, Scheduler scheduler, PlayerFlows playerFlows, CinematicFlowProvider flowProvider, CinematicEvents eventSource, LayoutHolder2 layoutHolder, ExperimentFlags5 flags) {
       this.contextRef = activity;
       this.scheduler = scheduler;
       this.playerFlows = playerFlows;

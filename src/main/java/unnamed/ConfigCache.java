@@ -18,7 +18,7 @@ public final class ConfigCache implements VideoEventListener {
     public final PlayerConfig flags;
     private final Map pending;
 
-    public SessionState currentSession;
+    public SessionState4 currentSession;
     public ClipSettings loader;
 
     public ConfigCache(
@@ -96,7 +96,7 @@ public final class ConfigCache implements VideoEventListener {
         // current session.
         if (state == PlaybackStage.NEW) {
             pending.clear();
-            currentSession = new SessionState();
+            currentSession = new SessionState4();
         }
     }
 

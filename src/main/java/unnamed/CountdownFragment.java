@@ -148,7 +148,7 @@ public final class CountdownFragment extends BaseFragment implements DurationLis
 	// The view model is shared through the nearest ancestor marked TimerHostMarker. With no such
 	// ancestor, the presenter gets an empty Optional.
 	HostFragment timerHost = FragmentUtils.findAncestor(host, TimerHostMarker.class);
-	TimerViewModel timerViewModel = timerHost == null ? null : (TimerViewModel) new ViewModelProvider(timerHost).get(TimerViewModel.class);
+	TimerViewModel timerViewModel = timerHost == null ? null : (TimerViewModel) new ViewModelProvider2(timerHost).get(TimerViewModel.class);
 	Context themedContext = this.themedContext;
 	FrameSink frameSink = this.injector;
 	Optional optionalTimerViewModel = Optional.ofNullable(timerViewModel);

@@ -7,7 +7,7 @@ import j$.util.Optional;
  * Keeps the latest model and turns playback position updates into debug text. All other playback
  * callbacks are ignored.
  */
-public final class DebugInfoPresenter implements PlaybackListener, DebugListener {
+public final class DebugInfoPresenter implements PlaybackListener7, DebugListener {
     public final HostFragment context;
     public final FeatureFlags debugView;
     private Optional debugInfo;

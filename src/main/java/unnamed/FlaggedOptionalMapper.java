@@ -23,6 +23,6 @@ public final class FlaggedOptionalMapper implements btri {
         if (true != optional.isPresent()) {
             return optional;
         }
-        return Optional.ofNullable(PlaybackSession.applyFlags((PlaybackUpdate) optional.get(), booleanPairFunction.firstFlag, booleanPairFunction.secondFlag));
+        return Optional.ofNullable(PlaybackSession6.applyFlags((PlaybackUpdate) optional.get(), booleanPairFunction.firstFlag, booleanPairFunction.secondFlag));
     }
 }

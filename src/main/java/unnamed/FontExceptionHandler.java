@@ -14,13 +14,13 @@ public final class FontExceptionHandler extends ContextElementBase implements Co
     private final int kind;
     final Object owner;
 
-    public FontExceptionHandler(ExceptionHandlerKey key, BaseVariableFontProvider provider, int kind) {
+    public FontExceptionHandler(CoroutineExceptionHandler.Key key, BaseVariableFontProvider provider, int kind) {
         super(key);
         this.kind = kind;
         this.owner = provider;
     }
 
-    public FontExceptionHandler(ExceptionHandlerKey key, TypefaceHolder holder, int kind) {
+    public FontExceptionHandler(CoroutineExceptionHandler.Key key, TypefaceHolder holder, int kind) {
         super(key);
         this.kind = kind;
         this.owner = holder;

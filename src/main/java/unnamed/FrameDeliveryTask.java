@@ -52,7 +52,7 @@ public final class FrameDeliveryTask implements Runnable {
             buffer.frameBuffer = this.frameBuffer;
             buffer.handler = this.handler;
             VideoFrame frame = new VideoFrame(buffer, 0, timestampNS);
-            Subscription3 frameSink = viewState.frameSink;
+            Subscription4 frameSink = viewState.frameSink;
             ((ThreadedFrameSink) frameSink).dispatcher.dispatch(new DispatchTask(frameSink, frame, 9));
             // Drops the reference held since construction. A sink that keeps the frame must retain
             // it first.

@@ -94,7 +94,7 @@ public final class GraphicalActionProvider implements ActionProvider, ActionHand
             ConsumerAdapter handler = new ConsumerAdapter(dispatch, 20);
             if (true == optional.isPresent()) {
                 Object item = optional.get();
-                ((UnaryFunction) handler.function).invoke(item);
+                ((UnaryFunction) handler.target).invoke(item);
             }
         }
         // Always returns null, whether or not an item was handled.

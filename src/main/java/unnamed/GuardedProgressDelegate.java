@@ -74,7 +74,7 @@ public final class GuardedProgressDelegate implements PlayerOverlay2 {
             BooleanActionConsumer action = new BooleanActionConsumer(z, 12);
             if (indicatorOptional.isPresent()) {
                 MultiSegmentCameraProgressIndicator indicator = (MultiSegmentCameraProgressIndicator) indicatorOptional.get();
-                indicator.e = action.value;
+                indicator.e = action.flag;
                 // postInvalidate schedules a redraw and may be called off the UI thread.
                 indicator.postInvalidate();
             }

@@ -29,7 +29,7 @@ final class PlaylistTokenParams extends gjj {
                 return false;
             }
             if (this.fillPlaylistIdInWatchEndpoint) {
-                if (!Objects.equals(this.params, playlistTokenParams.params) || !PlaybackSession.tokensMatch(this.token, playlistTokenParams.token)) {
+                if (!Objects.equals(this.params, playlistTokenParams.params) || !PlaybackSession6.tokensMatch(this.token, playlistTokenParams.token)) {
                     return false;
                 }
             } else if (!Objects.equals(this.token, playlistTokenParams.token) || !Objects.equals(this.params, playlistTokenParams.params)) {

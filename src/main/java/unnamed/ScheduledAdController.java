@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * setting is on, and otherwise handles them through the shared SessionScheduler. Playback state
  * events are used to flush, drop or prune that scheduler's sessions.
  */
-public final class ScheduledAdController implements PlaybackListener, AdScheduler {
+public final class ScheduledAdController implements PlaybackListener6, AdScheduler {
   private final Provider fallback;
   private final AtomicReference attachedRegistry;
   public final SessionScheduler scheduler;

@@ -30,7 +30,7 @@ public final class SessionCallbackAdapter implements ValueCallback2 {
             // When flag is true and the content is a panel with a view, the screen is allowed to
             // turn off.
             if ((Boolean) this.flag) {
-                ViewController controller = (ViewController) this.target;
+                ViewController2 controller = (ViewController2) this.target;
                 Object uiElement = controller.content;
                 if (uiElement instanceof PlayerPanel) {
                     PlayerPanel panel = (PlayerPanel) uiElement;

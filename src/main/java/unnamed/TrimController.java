@@ -19,6 +19,7 @@ public final class TrimController implements EventListener2 {
 
     private ActiveTrim currentTrim;
     public Long lastTrimMillis;
+    public boolean mediaGenerationActive;
     private ControlState currentState;
 
     private final EventBus2 stateStore;

@@ -21,7 +21,7 @@ public final class ViewState {
      * Volatile so that a sink assigned during stream setup is seen by frame delivery on another
      * thread.
      */
-    public volatile Subscription3 frameSink;
+    public volatile Subscription4 frameSink;
     public CarrierConfigurator frameBufferSource;
 
     public boolean capturing;

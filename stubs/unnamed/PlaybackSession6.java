@@ -1,0 +1,10 @@
+// Stand-in for the video app's static playback-update helpers that BooleanPairFunction,
+// FlaggedOptionalMapper and PlaylistTokenParams call, and the session ActionConsumer4 submits to, under the name PlaybackSession: another class
+// than the tree's PlaybackSession pipeline (plain).
+package unnamed;
+
+public class PlaybackSession6 {
+    public static PlaybackUpdate applyFlags(PlaybackUpdate update, boolean first, boolean second) { return null; }
+    public void submit(PlaybackRequest request) {}
+    public static boolean tokensMatch(PlaybackToken a, PlaybackToken b) { return false; }
+}
