@@ -5,7 +5,7 @@ public class AccountVideoLoader {
     public java.lang.Object executor;
     public unnamed.AccountVideoLoader.RegistrarProviderValue registrarProvider;
     public unnamed.AccountVideoLoader.SettingsValue settings;
-    public java.lang.Object storeProvider;
+    public unnamed.LazySupplier storeProvider;
     public AccountVideoLoader(Object... args) {}
     public static class RegistrarProviderValue {
         public RegistrarProviderValue(Object... args) {}

@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.ActiveRecording (plain, made from the tree's uses).
 package unnamed;
 
-public class ActiveRecording {
-    public ActiveRecording(Object... args) {}
+public interface ActiveRecording {
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class AssetFactory2 {
     public static <R> R builder(Object... args) { return null; }
+    public static <R> R newBuilder(Object... args) { return null; }
 }

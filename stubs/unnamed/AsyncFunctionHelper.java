@@ -3,4 +3,6 @@ package unnamed;
 
 public class AsyncFunctionHelper {
     public AsyncFunctionHelper(Object... args) {}
+    public static <R> R toFuture(Object... args) { return null; }
+    public static <R> R toSingle(Object... args) { return null; }
 }

@@ -19,7 +19,7 @@ public class CompositionModel extends unnamed.Stream2 {
     public unnamed.baoi h;
     public unnamed.baoi timestamp;
     public java.util.List markers;
-    public unnamed.CompositionModel.OverlaysValue overlays;
+    public java.util.List overlays;
     public java.lang.Object properties;
     public unnamed.ProtoList segments;
     public java.util.List<unnamed.Sticker> stickers;

@@ -1,8 +1,9 @@
 // Generated stand-in for the video app's unnamed.CreationEditorFragment (plain, made from the tree's uses).
 package unnamed;
 
-public class CreationEditorFragment extends unnamed.MultiImageEditorFragment {
+public class CreationEditorFragment extends unnamed.bp {
     public CreationEditorFragment(Object... args) {}
+    public unnamed.CreationEditorFragment.GetPeerResult getPeer(Object... args) { return null; }
     public static class GetPeerResult {
         public unnamed.ImageEditorListener editorListener;
         public unnamed.MediaPickerSelectionListener selectionListener;

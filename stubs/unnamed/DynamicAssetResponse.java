@@ -5,7 +5,7 @@ public class DynamicAssetResponse {
     public static unnamed.DynamicAssetResponse DEFAULT_INSTANCE;
     public unnamed.LiteMessage actionCommand;
     public unnamed.AssetConfig config;
-    public unnamed.LiteMessage endpoint;
+    public unnamed.ByteBlob endpoint;
     public int flags;
     public DynamicAssetResponse(Object... args) {}
 }

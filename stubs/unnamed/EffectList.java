@@ -13,7 +13,7 @@ public class EffectList extends unnamed.FrozenList implements java.util.List {
     public java.lang.Object remove(int p0) { return null; }
     public void add(int p0, java.lang.Object p1) {}
     public java.lang.Object set(int p0, java.lang.Object p1) { return null; }
-    public java.lang.Object get(int p0) { return null; }
+    public unnamed.EffectItem get(int p0) { return null; }
     public void sort(java.util.Comparator p0) {}
     public void replaceAll(java.util.function.UnaryOperator p0) {}
     public boolean addAll(int p0, java.util.Collection p1) { return false; }

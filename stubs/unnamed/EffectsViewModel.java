@@ -4,7 +4,7 @@ package unnamed;
 public class EffectsViewModel {
     public android.graphics.Bitmap previewBitmap;
     public int previewIconRes;
-    public java.lang.Object selectedEffect;
+    public unnamed.EffectItem selectedEffect;
     public java.lang.String title;
     public EffectsViewModel(Object... args) {}
     public <R> R clearSelection(Object... args) { return null; }

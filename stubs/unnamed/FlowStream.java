@@ -4,6 +4,8 @@ package unnamed;
 public class FlowStream {
     public FlowStream(Object... args) {}
     public static unnamed.FlowStream.Combine2Result combine2(Object... args) { return null; }
+    public static unnamed.FlowStream combine3(Object... args) { return null; }
+    public static unnamed.FlowStream combine4(Object... args) { return null; }
     public unnamed.FlowStream filter(Object... args) { return null; }
     public static <R> R fromList(Object... args) { return null; }
     public unnamed.FlowStream.LatestOnlyResult latestOnly(Object... args) { return null; }

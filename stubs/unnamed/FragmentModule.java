@@ -6,7 +6,7 @@ public class FragmentModule {
     public java.lang.Object fragmentProvider;
     public java.lang.Object playbackProvider;
     public java.lang.Object stateStoreProvider;
-    public unnamed.InstanceProvider viewModelProvider;
+    public unnamed.buws viewModelProvider;
     public FragmentModule(Object... args) {}
     public static <R> R hostActivity(Object... args) { return null; }
     public static <R> R provide(Object... args) { return null; }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class MediaPickerFragment extends unnamed.cc {
+    public static <R> R create(Object... args) { return null; }
     public unnamed.cf activity;
     public unnamed.MediaPickerFragment.AdapterValue adapter;
     public unnamed.MediaCallbacks callbacks;

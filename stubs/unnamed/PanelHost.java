@@ -3,7 +3,7 @@ package unnamed;
 
 public interface PanelHost {
     public static final unnamed.PanelHost.BindingHelperValue bindingHelper = null;
-    public static final java.lang.Object clickHandler = null;
+    public static final unnamed.ClickHandler2 clickHandler = null;
     public static final unnamed.SearchInputBarController inputBarController = null;
     public static final unnamed.PanelHost.ResourceProviderValue resourceProvider = null;
     public static final java.lang.String videoId = null;

@@ -10,7 +10,7 @@ public class ShortsMainFragmentPeer {
     public unnamed.ShortsMainFragmentPeer.FragmentValue fragment;
     public java.lang.Object loadFuture;
     public unnamed.ProjectKey projectKey;
-    public java.lang.Object projectStateManager;
+    public unnamed.ProjectStateManager projectStateManager;
     public unnamed.MainScheduler scheduler;
     public unnamed.SessionTracker2 sessionTracker;
     public static int staticMarker;

@@ -6,5 +6,6 @@ public class UploadArrowConfig {
     public int completeBehaviorCase;
     public java.lang.Object errorBehavior;
     public int errorBehaviorCase;
+    public int mode;
     public UploadArrowConfig(Object... args) {}
 }

@@ -6,4 +6,5 @@ public class ViewStateController {
     public void unbind() {}
     public void bind() {}
     public void render(java.lang.Object p0) {}
+    public <R> R attach(Object... args) { return null; }
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.VolumeLogger (plain, made from the tree's uses).
 package unnamed;
 
-public class VolumeLogger {
+public class VolumeLogger extends unnamed.FeatureFlags {
     public VolumeLogger(Object... args) {}
 }

@@ -93,7 +93,16 @@ public class btpl extends unnamed.btpo {
 
     public static class NResult {
         public NResult(Object... args) {}
-        public <R> R ah(Object... args) { return null; }
+        public unnamed.btpl.NResult.AhResult ah(Object... args) { return null; }
+        public static class AhResult {
+            public AhResult(Object... args) {}
+            public unnamed.btpl.NResult.AhResult S(Object... args) { return null; }
+            public unnamed.btpl.NResult.AhResult aU(Object... args) { return null; }
+            public unnamed.btpl.NResult.AhResult i(Object... args) { return null; }
+            public unnamed.btpl.NResult.AhResult aZ(Object... args) { return null; }
+            public <R> R y(Object... args) { return null; }
+        }
+
         public <R> R az(Object... args) { return null; }
     }
 

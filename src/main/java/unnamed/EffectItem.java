@@ -30,13 +30,13 @@ public final class EffectItem implements Parcelable {
     private boolean pending;
     public String displayName;
     private final int labelResId;
-    private final String label;
+    final String label;
     public Margins margins;
     public Map controls;
     public String id;
     public String name;
     public ByteBlob entity;
-    public baox entityProto;
+    public ByteBlob entityProto;
     public AssetItem asset;
     public int width;
     public int height;

@@ -157,7 +157,7 @@ public final class LambdaDispatch implements bvbd {
                     ArrayList segmentItems = new ArrayList<>();
                     Iterator iterator = shelfItems.iterator();
                     while (iterator.hasNext()) {
-                        baox command = (ActionCommand) iterator.next();
+                        ActionCommand command = (ActionCommand) iterator.next();
                         bapa itemExtension = SegmentItemExtension.EXTENSION;
                         bapa hasCheck = bapc.checkIsLite(itemExtension);
                         command.d(hasCheck);
@@ -203,7 +203,7 @@ public final class LambdaDispatch implements bvbd {
                         }
                         shelfState.items = presenters;
                         ((EventDispatcher) shelfState.dispatcherProvider.nA()).dispatch(new ShortsCreationUtils[] {
-                                new RefreshEvent(null) });
+                                new RefreshEvent2(null) });
                     }
                 } else {
                     SegmentShelfState shelfState = (SegmentShelfState) shelfCapture;
@@ -213,7 +213,7 @@ public final class LambdaDispatch implements bvbd {
                         // nothing.
                         shelfState.items = shelfState.segments = buye.a_2;
                         ((EventDispatcher) shelfState.dispatcherProvider.nA()).dispatch(new ShortsCreationUtils[] {
-                                new RefreshEvent(null) });
+                                new RefreshEvent2(null) });
                     }
                 }
                 return buxn.a;

@@ -36,7 +36,7 @@ import java.util.concurrent.Executor;
  */
 public final class MediaGridAdapter extends RecyclerAdapter {
 
-	private final ImageLoader imageLoader;
+	private final ImageLoader7 imageLoader;
 	public final ThumbnailCache thumbnailCache;
 	private final MediaThumbLoader thumbnailLoader;
 	public final HeaderViewFactory headerFactory;
@@ -73,7 +73,7 @@ public final class MediaGridAdapter extends RecyclerAdapter {
 	private final boolean tablet;
 	private boolean selectionActive = false;
 
-	public MediaGridAdapter(HostFragment lifecycleOwner, ImageLoader imageLoader, ThumbnailCache thumbnailCache, MediaThumbLoader thumbnailLoader, MediaGridCallbacks callbacks, InstanceProvider leftPresenter, InstanceProvider rightPresenter, MainThreadRunner handler, LayoutConfig config,
+	public MediaGridAdapter(HostFragment lifecycleOwner, ImageLoader7 imageLoader, ThumbnailCache thumbnailCache, MediaThumbLoader thumbnailLoader, MediaGridCallbacks callbacks, InstanceProvider leftPresenter, InstanceProvider rightPresenter, MainThreadRunner handler, LayoutConfig config,
 							HeaderViewFactory headerFactory, FeatureFlags flags, ColorResolver colorResolver, boolean compact, PickerHostRef viewModel, Optional optional, boolean selectable, boolean limited, boolean tablet, ActionLogger actionLogger, Executor executor) {
 		this.lifecycleOwner = lifecycleOwner;
 		this.context = lifecycleOwner.requireContext();
@@ -576,7 +576,7 @@ public final class MediaGridAdapter extends RecyclerAdapter {
 						thumbView.setBitmap(null);
 						thumbView.setUnselected();
 						thumbView.setDuration(mediaItem.durationMs);
-						ImageLoader loader = this.imageLoader;
+						ImageLoader7 loader = this.imageLoader;
 						ImageView thumbnail = thumbView.thumbnail;
 						Uri thumbUri = mediaItem.uri;
 						ImageLoadOptionsBuilder optionsBuilder = ImageLoadOptions.builder();

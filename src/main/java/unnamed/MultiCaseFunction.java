@@ -177,24 +177,24 @@ public final class MultiCaseFunction implements ThrowingFunction {
                     if (uploadConfig.enabled) {
                         UploadArrowPresenter presenter = (UploadArrowPresenter)presenterObject;
                         EntityStoreProvider storeProvider = presenter.storeProvider;
-                        String entityKey = presenter.entityKey;
+                        String entityKey = presenter.videoId;
                         // Modes 5, 7 and 8 merge extra presenter streams into the entity states.
                         // Any other mode uses the entity states alone. Backpressure keeps only the
                         // latest value.
                         FlowStream states = storeProvider.store().observeWithUpdates(entityKey, true).toFlow(BackpressureMode.LATEST).filter(new FlowFilter(15)).map(new FlowMapper(19)).map(new FlowMapper(20));
-                        int mode = presenter.options.mode;
+                        int mode = presenter.config.mode;
                         if (mode == 5) {
-                            states = FlowStream.combine3(states, presenter.stateUpdates, presenter.visibilityUpdates, new Combiner3(8));
+                            states = FlowStream.combine3(states, presenter.stateSubject, presenter.visibleSubject, new Combiner3(8));
                         } else if (mode == 7) {
-                            states = FlowStream.combine3(states, presenter.progressUpdates, presenter.stateUpdates, new Combiner3(9));
+                            states = FlowStream.combine3(states, presenter.progressSubject, presenter.stateSubject, new Combiner3(9));
                         } else if (mode == 8) {
-                            states = FlowStream.combine4(states, presenter.stateUpdates, presenter.progressUpdates, presenter.visibilityUpdates, new Combiner4(1));
+                            states = FlowStream.combine4(states, presenter.stateSubject, presenter.progressSubject, presenter.visibleSubject, new Combiner4(1));
                         }
                         return states.switchMap(new BoundFunction(presenterObject, 16)).distinct();
                     }
                     UploadArrowPresenter presenter = (UploadArrowPresenter)presenterObject;
                     EntityStoreProvider storeProvider = presenter.storeProvider;
-                    String entityKey = presenter.entityKey;
+                    String entityKey = presenter.videoId;
                     // With uploads disabled, only the entity itself is observed, with no update
                     // stream.
                     return storeProvider.store().observe(entityKey).distinctWith(ValueEquivalence.DEFAULT).toFlow(BackpressureMode.LATEST).map(new StateMapper(0)).map(new StateMapper(2)).distinct().switchMap(new BoundSwitchMapper(presenterObject, 15)).distinct();

@@ -1146,7 +1146,7 @@ public final class PostsCreationMainFragmentPeer implements PostsCreationNavigat
     resolveTextArtConfig: {
       // The session branch is taken only when a session with a current state exists and
       // textArtCommand carries the TextArtConfig extension.
-      if (session != null && session.currentState != null) {
+      if (session != null && session.getCreationState() != null) {
         baox inner = fanoutsExtension.textArtCommand;
         if (inner == null) {
           inner = CommandMessage.DEFAULT_INSTANCE;

@@ -42,6 +42,7 @@ public final class ProjectStateManager {
      * string detect that no named project is active.
      */
     public String activeProjectId;
+    public CreationContext creationContext;
 
     public ProjectStateManager(ProjectNamer projectNamer, ProjectStore fileStore, OrchestrationService orchestrationService, FeatureFlags featureFlags, ErrorLogger2 telemetry, MediaPathHolder mediaPathHolder, RemoteStore remoteStore, Executor executor) {
         this.activeProjectId = "DraftProject";
@@ -129,6 +130,22 @@ public final class ProjectStateManager {
      */
     public final DirectoryHandle getCurrentProjectState() {
         return (DirectoryHandle) this.currentProject.get();
+    }
+
+    /**
+     * The creation context of the session editing the current project; null until one is set.
+     */
+    public final CreationContext current() {
+        return this.creationContext;
+    }
+
+    /**
+     * Stores a saved project as the current one; a null project leaves the current state as it is.
+     */
+    public final void saveProject(DirectoryHandle project, AccountContext accountContext, MainScheduler mainScheduler) {
+        if (project != null) {
+            setProjectState(project);
+        }
     }
 
     /**

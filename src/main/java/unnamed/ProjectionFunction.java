@@ -59,7 +59,7 @@ public final class ProjectionFunction implements btri {
                     .ah((btpv) context.scheduler);
                 var keyFunction = new EntityKeyFunction(4);
                 observable = observable.S(new ProjectionFunction(keyFunction, 2));
-                var fn1 = new ValueMapper2(accountStore, 20);
+                var fn1 = new ValueMapper22(accountStore, 20);
                 var dataObservable = observable.aU(new DispatchFunction2(fn1, 20)).i(VideoModel.class);
                 var dataResult = dataObservable.aZ();
                 var fn2 = new ProjectionFunction(new EntityKeyFunction(3), 1);
@@ -70,9 +70,9 @@ public final class ProjectionFunction implements btri {
                     new AsyncStepFunction2(resolver, 18),
                     (Executor) context.executor
                 );
-                var fn3 = new ValueMapper2(entity, 19);
+                var fn3 = new ValueMapper22(entity, 19);
                 chain = chain.transform(
-                    new ResultMapper(fn3, 7),
+                    new ResultMapper6(fn3, 7),
                     MoreExecutors.directExecutor()
                 );
                 yield AsyncFunctionHelper.toSingle(chain);
@@ -90,7 +90,7 @@ public final class ProjectionFunction implements btri {
                 // getRefreshTime is added as seconds, so it must hold epoch seconds for the
                 // comparison to hold.
                 duration = duration.plusSeconds(refresh.getRefreshTime());
-                var epochSecond = ((Clock3) scheduled.clock)
+                var epochSecond = ((TimeSource) scheduled.clock)
                     .now().getEpochSecond();
                 yield epochSecond > duration.toSeconds();
             }

@@ -382,7 +382,7 @@ public final class ResultConsumer4 implements ValueCallback2 {
                     }
                     final ViewGroup group = (ViewGroup) contentContainer.findViewById(2131429207);
                     final BindContext bindContext = new BindContext();
-                    final ClickHandler clickHandler = controlPanelPresenter.clickHandler;
+                    final ClickHandler2 clickHandler = controlPanelPresenter.clickHandler;
                     bindContext.setClipSettings((ClipSettings) clickHandler.clipSettings);
                     controlPanelPresenter.disposable = (ComponentBinder) controlPanelPresenter.bindingHelper.get();
                     controlPanelPresenter.disposable.bind(bindContext, controlPanelPresenter.resourceProvider.toModel(liveBroadcastInfo), false, false);

@@ -26,7 +26,7 @@ import java.util.List;
 public final class SearchBarController implements ActionBarHost, AdEventListener {
     private final CallbackHost dispatcher;
     public final AccountState2 lifecycleObservable;
-    public final ImageLoader imageLoader;
+    public final ImageLoader7 imageLoader;
     public final OverlayRepository elementsConverter;
     private final Activity activity;
     private final SearchMenuItem defaultState;
@@ -62,7 +62,7 @@ public final class SearchBarController implements ActionBarHost, AdEventListener
     private HeaderState headerState;
     private boolean showContentDescription = false;
 
-    public SearchBarController(Activity activity, SettingsSource accountManager, btpv scheduler, SearchBarContent defaultContent, OverlayRepository elementsConverter, SearchSuggestionsFactory searchSuggestionsFactory, ExecutorProvider componentFactory, buws lazyAccountProvider, PaneManager pageSession, SearchMenuItem defaultState, buws lazySearchBar, SearchRefresher refresher, buws lazyPlaybackState, CallbackHost dispatcher, AccountState2 lifecycleObservable, btpl combinedStream, ImageLoader imageLoader, AdActionHandler actionHandler, FeatureFlags2 experimentFlags, FeatureFlags2 flags, FeatureFlags2 legacyFlags, ConfigStore deviceInfo, PendingSearchRequest pendingRequest, FeatureFlags2 secondaryExperimentFlags, ExperimentFlags2 featureFlags) {
+    public SearchBarController(Activity activity, SettingsSource accountManager, btpv scheduler, SearchBarContent defaultContent, OverlayRepository elementsConverter, SearchSuggestionsFactory searchSuggestionsFactory, ExecutorProvider componentFactory, buws lazyAccountProvider, PaneManager pageSession, SearchMenuItem defaultState, buws lazySearchBar, SearchRefresher refresher, buws lazyPlaybackState, CallbackHost dispatcher, AccountState2 lifecycleObservable, btpl combinedStream, ImageLoader7 imageLoader, AdActionHandler actionHandler, FeatureFlags2 experimentFlags, FeatureFlags2 flags, FeatureFlags2 legacyFlags, ConfigStore deviceInfo, PendingSearchRequest pendingRequest, FeatureFlags2 secondaryExperimentFlags, ExperimentFlags2 featureFlags) {
         this.activity = activity;
         this.accountManager = accountManager;
         this.defaultContent = defaultContent;

@@ -86,7 +86,7 @@ public final class SelectorSupplier implements Function0 {
             case 10: {
                 // Unlike cases 8 and 9 there is no fallback: each unit is 15 seconds, and a zero
                 // flag yields a zero duration.
-                bvev fatalTimeout = new bvev(bvcm.B(((long) ((FlagStore) ((TimeoutConfig) this.source).flags).getInt(1074167706)) * 15, bvex.SECONDS));
+                bvev fatalTimeout = new bvev(bvcm.B(((long) ((FlagStore) ((TimeoutConfig2) this.source).flags).getInt(1074167706)) * 15, bvex.SECONDS));
                 int durationValue = bvev.b;
                 return fatalTimeout;
             }

@@ -106,7 +106,7 @@ public final class SwitchFunction2 implements btri {
             case 7:
                 return CommandMappers.fromMessage((CommandMessage) obj);
             case 8: {
-                baox messageLite2 = ((CommandItem) obj).command;
+                ActionCommand messageLite2 = ((CommandItem) obj).command;
                 if (messageLite2 == null) {
                     messageLite2 = ActionCommand.DEFAULT_INSTANCE;
                 }

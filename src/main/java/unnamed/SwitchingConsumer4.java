@@ -235,7 +235,7 @@ public final class SwitchingConsumer4 implements ValueCallback2 {
                   Object clickEvent = premiumSettingBinder.clickEvent;
                   SeekBarPresenter presenter = (SeekBarPresenter)binderOwner;
                   presenter.bindViewHolder(holderBinder, true);
-                  ClickHandler clickTrackingAction = new ClickHandler(binderOwner, clickEvent, 16);
+                  ClickHandler3 clickTrackingAction = new ClickHandler3(binderOwner, clickEvent, 16);
                   View rootView = presenter.holder.rootView;
                   PlayerPatch.setTimestampClickListener(rootView, clickTrackingAction);
                   rootView.setClickable(true);

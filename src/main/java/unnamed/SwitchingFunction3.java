@@ -510,12 +510,12 @@ public final class SwitchingFunction3 implements FrameContext {
                     List items = tracksController.items;
                     FragmentComponent component = (FragmentComponent) ((ComponentHolder) tracksController.componentProvider.get()).component;
                     FragmentModule module = component.module;
-                    HostFragment fragment = (HostFragment) ((InstanceFactory) module.fragmentProvider).instance;
+                    cc fragment = (cc) ((InstanceFactory) module.fragmentProvider).instance;
                     LazyValue stateStore = ProviderUtils.resolve(module.stateStoreProvider);
                     LazyValue playback = ProviderUtils.resolve(module.playbackProvider);
                     VolumeLogger volumeLogger = (VolumeLogger) component.appComponent.volumeLoggerProvider.get();
                     View panelIconView = (View) iconView;
-                    InstanceProvider viewModelProvider = module.viewModelProvider;
+                    buws viewModelProvider = module.viewModelProvider;
                     // A new VolumePanelController is added to items on every call, holding this
                     // call's trackMap and icon view.
                     items.add(new VolumePanelController(fragment, viewModelProvider, stateStore, playback, volumeLogger, panelIconView, trackMap).attach(tracksController.viewModelSupplier.get()));
@@ -624,7 +624,7 @@ public final class SwitchingFunction3 implements FrameContext {
                                                     // flag differs. Its label and description are copied
                                                     // over unchanged.
                                                     if (assetInfo != null && CoroutineUtils.isEqual(assetInfo.effectId, effectId) && assetInfo.enabled != booleanValue) {
-                                                        AssetInfoBuilder assetBuilder = AssetFactory.newBuilder("auto_cleanup_shorts_creation_entity_save_creation_asset_button_entity");
+                                                        AssetInfoBuilder assetBuilder = AssetFactory2.newBuilder("auto_cleanup_shorts_creation_entity_save_creation_asset_button_entity");
                                                         assetBuilder.setEffectId(effectId);
                                                         assetBuilder.setEnabled(enabled);
                                                         assetBuilder.setLabel(assetInfo.label);

@@ -15,8 +15,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * scheduler, and resets or hides the view when uploading stops.
  */
 public final class UploadArrowPresenter {
-    private final buvf visibleSubject;
-    private final buvf progressSubject;
+    final buvf visibleSubject;
+    final buvf progressSubject;
     public final buvf stateSubject;
     private final btpv scheduler;
     public final Context context;
@@ -30,6 +30,7 @@ public final class UploadArrowPresenter {
     private final btpa errorState;
     public final btpa arrowState;
     btqh pendingJob;
+    public EntityStoreProvider storeProvider;
 
     public UploadArrowPresenter(
             btpv scheduler,

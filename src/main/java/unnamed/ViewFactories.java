@@ -247,7 +247,7 @@ public final class ViewFactories implements Provider {
                                                                 ExecutorProvider executor, buws viewSupplier, PaneManager itemFactory,
                                                                 SearchMenuItem searchMenuItem, buws toolbarComponent, Object searchEndpoint,
                                                                 buws customSearchSupplier, CallbackHost callbackHost, AccountState2 accountState,
-                                                                btpl combinedStream, ImageLoader adStateTracker, AdActionHandler adActionHandler,
+                                                                btpl combinedStream, ImageLoader7 adStateTracker, AdActionHandler adActionHandler,
                                                                 FeatureFlags2 featureFlags1, FeatureFlags2 featureFlags2, FeatureFlags2 featureFlags3,
                                                                 ConfigStore appConfig, PendingSearchRequest pendingSearchReq, FeatureFlags2 featureFlags4,
                                                                 ExperimentFlags2 experiments) {
@@ -265,7 +265,7 @@ public final class ViewFactories implements Provider {
                                                                               ExecutorProvider executor, buws viewSupplier, PaneManager itemFactory,
                                                                               SearchMenuItem searchMenuItem, buws customSearchSupplier, Object searchEndpoint,
                                                                               buws customSearchSupplier2, CallbackHost callbackHost, AccountState2 accountState,
-                                                                              btpl combinedStream, ImageLoader adStateTracker, AdActionHandler adActionHandler,
+                                                                              btpl combinedStream, ImageLoader7 adStateTracker, AdActionHandler adActionHandler,
                                                                               FeatureFlags2 featureFlags1, FeatureFlags2 featureFlags2, FeatureFlags2 featureFlags3,
                                                                               ConfigStore appConfig, FeatureFlags2 featureFlags4, ExperimentFlags2 experiments) {
         // Same as createSearchBarController, except that the pending search request is always

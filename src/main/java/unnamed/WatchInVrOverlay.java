@@ -25,7 +25,7 @@ public final class WatchInVrOverlay extends AbstractOverlay implements ListenerP
 
     public final PlayerConfig flags;
     public final LazyProvider vrSettings;
-    private final ImageLoader imageLoader;
+    private final ImageLoader7 imageLoader;
 
     private final VrOverlayState defaultState;
     private VrOverlayState watchInVrState;
@@ -54,7 +54,7 @@ public final class WatchInVrOverlay extends AbstractOverlay implements ListenerP
     public WatchInVrOverlay(
             final Context context,
             final LazyProvider vrSettingsProvider,
-            final ImageLoader imageLoader,
+            final ImageLoader7 imageLoader,
             final PlayerEventSource playerEventSource,
             LazyProvider subscriptionRegistry,
             ConfigSource configSource, PlayerConfig flags) {
