@@ -8,11 +8,10 @@ public class AccountRepository extends unnamed.EntityStore {
         public ObserveResult(Object... args) {}
         public static class ZResult {
             public ZResult(Object... args) {}
-            public static class AdResult {
+            public static class AdResult extends unnamed.btpa {
                 public AdResult(Object... args) {}
                 public unnamed.btpa Z(Object... args) { return null; }
                 public <R> R aF(Object... args) { return null; }
-                public unnamed.AccountRepository.ObserveResult.ZResult.AdResult aY(Object... args) { return null; }
                 public unnamed.AccountRepository.ObserveResult.ZResult.AdResult v(Object... args) { return null; }
             }
 

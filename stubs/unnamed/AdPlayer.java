@@ -21,5 +21,10 @@ public class AdPlayer extends unnamed.NativePlayer {
     public <R> R release(Object... args) { return null; }
     public <R> R reset(Object... args) { return null; }
     public <R> R setBounds(Object... args) { return null; }
-    public <R> R getStateStream(Object... args) { return null; }
+    public unnamed.AdPlayer.GetStateStreamResult getStateStream(Object... args) { return null; }
+    public static class GetStateStreamResult {
+        public GetStateStreamResult(Object... args) {}
+        public unnamed.AdPlayer.GetStateStreamResult distinctUntilChanged(Object... args) { return null; }
+        public <R> R subscribe(Object... args) { return null; }
+    }
 }

@@ -9,7 +9,7 @@ public class BaseWatchFragment {
     public unnamed.AccountItem loadingAccount;
     public java.lang.Object mainScheduler;
     public unnamed.MediaOverlayController mediaOverlayController;
-    public java.lang.Object overlayController;
+    public unnamed.PlayerOverlayController overlayController;
     public unnamed.PanelSynchronizer panelSynchronizer;
     public unnamed.PlayerEvents playerEvents;
     public unnamed.ProgressLogger progressLogger;

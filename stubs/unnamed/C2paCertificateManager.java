@@ -3,5 +3,5 @@ package unnamed;
 
 public class C2paCertificateManager {
     public C2paCertificateManager(Object... args) {}
-    public <R> R getCertificates(Object... args) { return null; }
+    public <R> R getCertificates(Object... args) throws unnamed.CertificateException { return null; }
 }

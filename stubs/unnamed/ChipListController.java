@@ -10,6 +10,7 @@ public class ChipListController {
     public ChipListController(Object... args) {}
     public static class ExecutorValue {
         public ExecutorValue(Object... args) {}
+        public <R> R c(Object... args) { return null; }
     }
 
     public static class ExperimentsValue {

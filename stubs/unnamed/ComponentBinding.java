@@ -3,7 +3,7 @@ package unnamed;
 
 public class ComponentBinding {
     public unnamed.ComponentBinding.AppComponentValue appComponent;
-    public java.lang.Object component;
+    public unnamed.ApplicationComponent component;
     public unnamed.ComponentBinding.ProviderValue provider;
     public ComponentBinding(Object... args) {}
     public static class AppComponentValue {

@@ -18,6 +18,7 @@ public class EntityStore {
     public <R> R newBuilder(Object... args) { return null; }
     public <R> R newKeyBatch(Object... args) { return null; }
     public <R> R newTransaction(Object... args) { return null; }
+    public unnamed.EntitySnapshot snapshot(Object... args) { return null; }
     public unnamed.CombinedStream observe(Object... args) { return null; }
     public <R> R observeAll(Object... args) { return null; }
     public unnamed.SecondaryEntityStores.ForAccountResult.ObserveEntityResult observeEntity(Object... args) { return null; }

@@ -11,6 +11,7 @@ public class MiniPlayerOverlayController {
     public MiniPlayerOverlayController(Object... args) {}
     public <R> R bind(Object... args) { return null; }
     public <R> R bindSession(Object... args) { return null; }
+    public <R> R createListeners(Object... args) { return null; }
     public <R> R load(Object... args) { return null; }
     public static class AttachedValue {
         public AttachedValue(Object... args) {}

@@ -5,7 +5,7 @@ public class PlayerAdapter {
     public boolean attached;
     public unnamed.PlayerAdapter.CurrentValue current;
     public unnamed.PlayerAdapter.ExperimentsValue experiments;
-    public java.lang.Object session;
+    public unnamed.PlaybackSession session;
     public unnamed.PlayerAdapter.SessionProviderValue sessionProvider;
     public PlayerAdapter(Object... args) {}
     public static class CurrentValue {

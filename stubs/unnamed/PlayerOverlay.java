@@ -16,6 +16,7 @@ public abstract class PlayerOverlay {
     public unnamed.PlayerOverlay.StreamValue stream;
     public PlayerOverlay(Object... args) {}
     public <R> R applyMode(Object... args) { return null; }
+    public unnamed.btqh[] bind(unnamed.PlayerEvents events) { return null; }
     public <R> R createOverlayParams(Object... args) { return null; }
     protected unnamed.OverlayParams createOverlayParams(android.content.Context p0) { return null; }
     public <R> R enterFullscreen(Object... args) { return null; }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SchedulerFactory {
-    public static unnamed.SchedulerFactory DEFAULT;
+    public static unnamed.ConfigHolder DEFAULT;
     public SchedulerFactory(Object... args) {}
 }

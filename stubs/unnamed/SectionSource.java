@@ -15,7 +15,11 @@ public interface SectionSource {
             public unnamed.SectionSource.EntityStoreValue.ObserveEntitiesResult.KResult k(Object... args) { return null; }
             public static class KResult {
                 public KResult(Object... args) {}
-                public <R> R J(Object... args) { return null; }
+                public unnamed.SectionSource.EntityStoreValue.ObserveEntitiesResult.KResult J(Object... args) { return null; }
+                public unnamed.SectionSource.EntityStoreValue.ObserveEntitiesResult.KResult i(Object... args) { return null; }
+                public unnamed.SectionSource.EntityStoreValue.ObserveEntitiesResult.KResult S(Object... args) { return null; }
+                public unnamed.SectionSource.EntityStoreValue.ObserveEntitiesResult.KResult aZ(Object... args) { return null; }
+                public <R> R P(Object... args) { return null; }
             }
 
         }

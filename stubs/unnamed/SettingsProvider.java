@@ -4,7 +4,7 @@ package unnamed;
 public class SettingsProvider {
     public java.lang.Object settings;
     public SettingsProvider(Object... args) {}
-    public <R> R getPlayerSource(Object... args) { return null; }
+    public unnamed.PlaybackController11 getPlayerSource(Object... args) { return null; }
     public <R> R getSegmentFinder(Object... args) { return null; }
     public unnamed.SettingsProvider.GetSettingsResult getSettings(Object... args) { return null; }
     public static class GetSettingsResult {

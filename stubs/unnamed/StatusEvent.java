@@ -3,7 +3,7 @@ package unnamed;
 
 public class StatusEvent {
     public boolean immediate;
-    public int status;
+    public unnamed.UploadStatus status;
     public unnamed.StatusCode statusCode;
     public StatusEvent(Object... args) {}
 }

@@ -46,7 +46,7 @@ public class btpa extends unnamed.bwub {
     public static unnamed.btpa.LResult l(Object... args) { return null; }
     public static unnamed.btpa.MResult m(Object... args) { return null; }
     public unnamed.btpa p(Object... args) { return null; }
-    public unnamed.btpa q(Object... args) { return null; }
+    public unnamed.btpf q(Object... args) { return null; }
     public <R> R rE(Object... args) { return null; }
     public unnamed.btpl s(Object... args) { return null; }
     public static <R> R t(Object... args) { return null; }
@@ -134,6 +134,7 @@ public class btpa extends unnamed.bwub {
         public static class AYResult {
             public AYResult(Object... args) {}
             public unnamed.btpa.IResult.AYResult.VResult V(Object... args) { return null; }
+            public <R> R aF(Object... args) { return null; }
             public static class VResult {
                 public VResult(Object... args) {}
                 public <R> R am(Object... args) { return null; }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class btpl extends unnamed.btpo {
     public btpl(Object... args) {}
+    public unnamed.btpl J(Object function) { return null; }
+    public unnamed.btpl Z(Object function) { return null; }
     public <R> R E(Object... args) { return null; }
     public static <R> R H(Object... args) { return null; }
     public static unnamed.btpw.IResult I(Object... args) { return null; }

@@ -9,6 +9,7 @@ public class buve extends unnamed.btpa implements unnamed.bwuc {
     public boolean bj(Object... args) { return false; }
     public <R> R c(Object... args) { return null; }
     public <R> R rw(Object... args) { return null; }
+    public unnamed.btpa bl(Object... args) { return null; }
     public static class AJResult {
         public AJResult(Object... args) {}
         public <R> R b(Object... args) { return null; }

@@ -14,6 +14,9 @@ public class entityStore {
                 public JResult(Object... args) {}
                 public unnamed.entityStore.ForContextResult.ObserveResult.JResult S(Object... args) { return null; }
                 public unnamed.entityStore.ForContextResult.ObserveResult.JResult i(Object... args) { return null; }
+                public unnamed.entityStore.ForContextResult.ObserveResult.JResult J(Object... args) { return null; }
+                public unnamed.entityStore.ForContextResult.ObserveResult.JResult W(Object... args) { return null; }
+                public <R> R az(Object... args) { return null; }
             }
 
         }

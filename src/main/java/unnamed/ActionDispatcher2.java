@@ -86,13 +86,13 @@ public final class ActionDispatcher2 implements bvbd {
             }
 
             case 9: {
-                ((ResultCallback) this.target).onSuccess((StateSnapshot) argument);
+                ((ResultCallback13) this.target).onSuccess((StateSnapshot) argument);
                 return buxn.a;
             }
 
             case 10: {
                 Throwable error = (Throwable) argument;
-                ((ResultCallback) this.target).onFailure(error);
+                ((ResultCallback13) this.target).onFailure(error);
                 return buxn.a;
             }
 
@@ -165,7 +165,7 @@ public final class ActionDispatcher2 implements bvbd {
             }
 
             case 18: {
-                if (((StatusEvent) argument).status == 2) {
+                if (((StatusEvent2) argument).status == 2) {
                     PlayerController5 player = (PlayerController5) this.target;
                     player.detach();
                     player.sendHeartbeat();

@@ -128,17 +128,17 @@ public final class AnimationUpdateDispatcher implements ValueAnimator.AnimatorUp
             }
             case 12: {
                 int alpha = ((Integer) animator.getAnimatedValue()).intValue();
-                ((PlayerControls) target).scrim.setAlpha(alpha);
+                ((PlayerControls3) target).scrim.setAlpha(alpha);
                 break;
             }
             case 13: {
                 int alpha = ((Integer) animator.getAnimatedValue()).intValue();
-                ((PlayerControls) target).scrim.setAlpha(alpha);
+                ((PlayerControls3) target).scrim.setAlpha(alpha);
                 break;
             }
             case 14: {
                 int alpha = ((Integer) animator.getAnimatedValue()).intValue();
-                ((PlayerControls) target).setAlpha(alpha);
+                ((PlayerControls3) target).setAlpha(alpha);
                 break;
             }
             case 15: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.blocks.Container;
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
+import com.google.common.util.concurrent.Futures;
 
 import j$.util.Collection$_EL;
 import j$.util.Optional;
@@ -103,12 +104,12 @@ public final class CallableDispatcher2 implements Callable {
                 try {
                     // Only ExecutionException is caught. A null result throws on unboxing, and any
                     // other exception propagates out of call().
-                    lastSyncTime = (Long) ayob.H((Future) lastSyncFuture);
+                    lastSyncTime = (Long) Futures.getDone((Future) lastSyncFuture);
                 } catch (ExecutionException e) {
                     CompatHelpers.logFailure(PrimesLoggerHolder.singletonLogger.b(), "Could not get last sync time", "com/google/android/apps/youtube/app/offline/feedback/MainOfflineFeedbackDataFiller", "getLastAndNextSyncTimes", '\u0089', "MainOfflineFeedbackDataFiller.java", e);
                 }
                 try {
-                    nextSyncTime = (Long) ayob.H((Future) nextSyncFuture);
+                    nextSyncTime = (Long) Futures.getDone((Future) nextSyncFuture);
                 } catch (ExecutionException e2) {
                     CompatHelpers.logFailure(PrimesLoggerHolder.singletonLogger.b(), "Could not get next sync time", "com/google/android/apps/youtube/app/offline/feedback/MainOfflineFeedbackDataFiller", "getLastAndNextSyncTimes", '\u008e', "MainOfflineFeedbackDataFiller.java", e2);
                 }
@@ -213,7 +214,7 @@ public final class CallableDispatcher2 implements Callable {
                                 .S(new SwitchingMapper(18)).aZ().P());
                     } else {
                         try {
-                            EntitySnapshot snapshot = store.entities.snapshot();
+                            EntitySnapshot snapshot = store.videoSource.snapshot();
                             Iterator dataIterator = ((aydb) snapshot.observe(EntityKeys.recommendationsKey())
                                     .h(RecommendationEntity.class).B(new BoundPredicate(store, 16))
                                     .R(new SwitchingMapper(3)).aL(new BoundPredicate(snapshot, 17)).aZ()

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
 public final class CinematicProtoHelpers {
     private static final PresentationStyle DEFAULT_PRESENTATION_STYLE = PresentationStyle.CINEMATIC_CONTAINER_PRESENTATION_STYLE_DYNAMIC_BLURRED;
 
@@ -14,6 +17,14 @@ public final class CinematicProtoHelpers {
         }
         // Opaque black.
         return 0xFF000000;
+    }
+
+    /**
+     * Light mode is the context's night mode being off.
+     */
+    public static int getBackgroundColor(Context context, PresentationOptions presentationOptions) {
+        int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return getBackgroundColor(nightMode != Configuration.UI_MODE_NIGHT_YES, presentationOptions);
     }
 
     /**

@@ -339,7 +339,7 @@ public final class DispatchingRunnable3 implements Runnable {
                 // Listeners are added only on the old player path and only when a mini-player
                 // controller exists.
                 if (!controller3.useNewPlayerFlag) {
-                    InlineAudioPresenter miniPlayerInvoker = controller3.miniPlayerController;
+                    MiniPlayerOverlayController miniPlayerInvoker = controller3.miniPlayerController;
                     if (miniPlayerInvoker != null) {
                         controller3.startupSubscriptions.add(miniPlayerInvoker.createListeners((VideoSessionState) controller3.videoSessionSupplier.get()));
                     }

@@ -96,6 +96,13 @@ public final class ElevatedPlayerFlags {
         return false;
     }
 
+    /**
+     * The elevated player overlay is active when its gate is on.
+     */
+    public boolean isActive() {
+        return isMetapanelPlayerOverlayEnabled();
+    }
+
     public boolean isNativeMetapanelForceDarkThemeEnabled() {
         return ((FeatureFlags2) flagSource.nA()).getBoolean(45813114L, false);
     }

@@ -292,6 +292,13 @@ public final class MediaUtils {
 
    }
 
+   /**
+    * The blob's text form, used as its label.
+    */
+   public static String label(Object blob) {
+      return blob.toString();
+   }
+
    public static String formatCall(String name, Object... args) {
       // formatCall("seek", 5, 10) gives "seek(5,10)"; each argument goes through toString.
       return name + "(" + TextUtils.join(",", args) + ")";

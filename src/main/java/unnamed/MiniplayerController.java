@@ -480,7 +480,7 @@ public final class MiniplayerController extends BaseMiniplayer implements Bounds
         );
         // Must use the same flag check as onDetached so that add and remove pair up.
         if (flagSource.getBoolean(45838209L, false))
-            ((UploadHelper) uploadHelperHolder.get()).addObserver(this);
+            ((UploadHelper2) uploadHelperHolder.get()).addObserver(this);
     }
 
     @Override
@@ -504,7 +504,7 @@ public final class MiniplayerController extends BaseMiniplayer implements Bounds
         );
 
         if (flagSource.getBoolean(45838209L, false))
-            ((UploadHelper) uploadHelperHolder.get()).removeObserver(this);
+            ((UploadHelper2) uploadHelperHolder.get()).removeObserver(this);
     }
 
     /**

@@ -68,8 +68,8 @@ public final class OverlayValueConsumer implements ValueCallback2 {
                     PlayerHeadingViewController phvc =
                             (PlayerHeadingViewController) target;
                     if (phvc.titleView != null && phvc.titleContainer != null) {
-                        ConverterBase converter =
-                                (ConverterBase) phvc.uiProvider.get();
+                        ConverterBase2 converter =
+                                (ConverterBase2) phvc.uiProvider.get();
                         ElementModel element = converter.convert(info);
                         PlayerHeadingMode mode = PlayerHeadingMode.ELEMENT;
                         headingState = new PlayerHeadingState(mode, null,
@@ -102,7 +102,7 @@ public final class OverlayValueConsumer implements ValueCallback2 {
                 if (result.success) {
                     ChapterOverlayController overlayController = (ChapterOverlayController) target;
                     if (!overlayController.needsRefresh) {
-                        ElementModel panel =
+                        PanelState panel =
                                 ((ChapterOverlayController) target).panel;
                         if (panel != null) {
                             ElementRenderer renderer =

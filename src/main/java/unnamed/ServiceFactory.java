@@ -437,7 +437,7 @@ public final class ServiceFactory implements Provider {
         Context context196 = (Context) registry160.contextProvider2.get();
         Provider audioContext = registry160.audioContextProvider;
         ExperimentFlags flags230c = (ExperimentFlags) registry160.activityProvider.get();
-        Clock3 clock9 = (Clock3) registry160.contentResolverProvider.get();
+        Clock clock9 = (Clock) registry160.contentResolverProvider.get();
         return new AudioVolumeSource(context196, audioContext, flags230c, clock9);
       case 41:
         BindingRegistry registry161 = this.component;

@@ -368,7 +368,7 @@ public final class ShortsPreviewPresenter extends BasePresenter {
                     FrameSink factory = this.componentFactory;
                     ShortsPreviewPlayerView view = this.previewPlayer;
                     view.getClass();
-                    PlaybackController playbackController = this.sessionProvider.getPlayerSource();
+                    PlaybackController11 playbackController = this.sessionProvider.getPlayerSource();
                     SegmentFinder finder = this.sessionProvider.getSegmentFinder();
                     ComponentBinding holder = (ComponentBinding) factory.sinkHolder;
 

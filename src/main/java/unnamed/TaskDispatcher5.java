@@ -39,7 +39,7 @@ public final class TaskDispatcher5 implements RunnableAction {
             // provided presenter.
             case 4:
                 PlayerController4 playerController = (PlayerController4) this.target;
-                playerController.miniPlayerController = (InlineAudioPresenter) playerController.playerControllerProvider.get();
+                playerController.miniPlayerController = (MiniPlayerOverlayController) playerController.playerControllerProvider.get();
                 InstanceProvider provider = playerController.videoSessionSupplier;
                 Subscription2[] subscriptions = playerController.miniPlayerController.bindSession((VideoSession) provider.get());
                 // Keeps the returned subscriptions in startupSubscriptions alongside the

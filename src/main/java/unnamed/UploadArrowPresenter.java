@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * scheduler, and resets or hides the view when uploading stops.
  */
 public final class UploadArrowPresenter {
-    private final buvf visibleSubject;
+    private final btpa visibleSubject;
     private final buvf progressSubject;
     public final buvf stateSubject;
     private final btpv scheduler;
