@@ -6,6 +6,7 @@ public class InlineVideoSource extends unnamed.ByteBlob {
     public <R> R getMetadata(Object... args) { return null; }
     public <R> R getPlaybackActions(Object... args) { return null; }
     public int getPlaybackType(Object... args) { return 0; }
+    public long getTimestampMs() { return 0; }
     public <R> R getVideoId(Object... args) { return null; }
     public <R> R markRequested(Object... args) { return null; }
     public <R> R extendWith(Object... args) { return null; }

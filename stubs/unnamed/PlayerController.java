@@ -29,6 +29,7 @@ public interface PlayerController {
     public default <R> R sendHeartbeat(Object... args) { return null; }
     public default <R> R setActive(Object... args) { return null; }
     public default <R> R setDuration(Object... args) { return null; }
+    public default <R> R setMuted(Object... args) { return null; }
     public default <R> R setPlaying(Object... args) { return null; }
     public default <R> R setSegment(Object... args) { return null; }
     public default <R> R setViewport(Object... args) { return null; }

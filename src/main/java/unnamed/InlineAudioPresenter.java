@@ -217,7 +217,7 @@ public final class InlineAudioPresenter extends ScrollListener implements View.O
     public final boolean isPlaybackActive() {
         if (hasReadySession()) {
             PlaybackPrefetcher n = this.session;
-            if (n != null && n.active) {
+            if (n != null && n.requested) {
                 return true;
             }
         }
@@ -366,10 +366,10 @@ public final class InlineAudioPresenter extends ScrollListener implements View.O
             if (i) {
                 clearPendingCallback();
                 final PlaybackPrefetcher n = this.session;
-                if (n != null && n.active) {
+                if (n != null && n.requested) {
                     // While playing, a click only unmutes the active session and reapplies its
                     // audio state.
-                    n.controls.audioToggle.setMuted(false, 19);
+                    n.mHelper.playerController.setMuted(false, 19);
                     n.applyAudioState();
                 }
             } else {
@@ -468,11 +468,11 @@ public final class InlineAudioPresenter extends ScrollListener implements View.O
         if (this.lastSession != null) {
             this.lastSession.cancelFuture();
         }
-        if (this.session.active) {
+        if (this.session.requested) {
             // reportStaleSession reads this.session, so it must run before the session is set to
             // null.
             reportStaleSession();
-            final TrackItem item = this.session.getItem();
+            final InlineVideoSource item = this.session.getItem();
             this.dismissHandler.post(TaskWrapper.wrap(new Task3(this, item, 1, null)));
         }
         clearPendingCallback();
@@ -481,7 +481,7 @@ public final class InlineAudioPresenter extends ScrollListener implements View.O
         if (!isLegacyUiEnabled() && ((FeatureFlags) this.featureFlagsProvider.nA()).getBoolean(45644571L, false) && isReady()) {
             PlaybackPrefetcher n = this.session;
             if (n != null) {
-                n.release();
+                n.stopPlayback();
             }
         }
         this.session = null;

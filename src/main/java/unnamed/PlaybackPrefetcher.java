@@ -303,6 +303,17 @@ public final class PlaybackPrefetcher {
      }
   }
 
+    public final InlineVideoSource getItem() {
+        return this.mVideoSource;
+    }
+
+    /**
+     * Hands the session's audio choice to the player: muted unless audioEnabled.
+     */
+    public final void applyAudioState() {
+        this.mHelper.playerController.setMuted(!this.audioEnabled, 19);
+    }
+
     public final void stopPlayback() {
         // Does nothing unless playback was requested. requested stays true after stopping.
         if (!requested) {
