@@ -3,6 +3,6 @@ package unnamed;
 
 public class AssistantSession {
     public AssistantSession(Object... args) {}
-    public <R> R deliver(Object... args) { return null; }
+    public <R> R deliver(Object... args) throws android.os.RemoteException { return null; }
     public <R> R sendPayload(Object... args) { return null; }
 }

@@ -24,6 +24,7 @@ public class AsyncHelper {
     public static <R> R addLifecycleCallbacks(Object... args) { return null; }
     public static <R> R attach(Object... args) { return null; }
     public static <R> R attachCallback(Object... args) { return null; }
+    public static <R> R bind(Object... args) { return null; }
     public static <R> R bindToLifecycle(Object... args) { return null; }
     public static <R> R execute(Object... args) { return null; }
     public static <R> R getOrDefault(Object... args) { return null; }

@@ -18,7 +18,7 @@ public class CameraPlugin {
     public unnamed.RecordingSession sessionManager;
     public unnamed.TimeSource timeSource;
     public boolean trackChanged;
-    public java.lang.Object trackController;
+    public unnamed.MusicTrackController trackController;
     public CameraPlugin(Object... args) {}
     public <R> R bindState(Object... args) { return null; }
     public <R> R clearTrack(Object... args) { return null; }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.Compositor (plain, made from the tree's uses).
 package unnamed;
 
-public interface Compositor {
+public interface Compositor extends unnamed.PlayerState3 {
     public static final java.lang.Object audioPlayer = null;
     public static final unnamed.SessionEvents eventSource = null;
     public default <R> R getOutput(Object... args) { return null; }

@@ -6,6 +6,6 @@ public class DecoderConfig {
     public unnamed.FrameProcessor frameProcessor;
     public java.lang.Object playerOption;
     public unnamed.ValueHolder sessionRef;
-    public java.lang.Object taskRunner;
+    public unnamed.TaskRunner taskRunner;
     public DecoderConfig(Object... args) {}
 }

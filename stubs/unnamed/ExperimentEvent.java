@@ -1,9 +1,8 @@
 // Generated stand-in for the video app's unnamed.ExperimentEvent (plain, made from the tree's uses).
 package unnamed;
 
-public class ExperimentEvent {
+public class ExperimentEvent extends unnamed.ProtoMessage {
     public static unnamed.ExperimentEvent DEFAULT_INSTANCE;
-    public <R> R createBuilder(Object... args) { return null; }
     public int bitField;
     public int bitField0;
     public java.lang.Object eventType;

@@ -4,7 +4,7 @@ package unnamed;
 public class FutureUtils {
     public FutureUtils(Object... args) {}
     public static <R> R addCallback(Object... args) { return null; }
-    public static com.google.common.util.concurrent.ListenableFuture allAsList(Object... args) { return null; }
+    public static unnamed.FutureUtils.AllAsListResult allAsList(Object... args) { return null; }
     public static unnamed.FutureUtils.AllOfResult allOf(Object... args) { return null; }
     public static <R> R await(Object... args) { return null; }
     public static <R> R callAsync(Object... args) { return null; }
@@ -32,6 +32,10 @@ public class FutureUtils {
 
     public static class WhenAllSucceedResult {
         public WhenAllSucceedResult(Object... args) {}
+        public <R> R call(Object... args) { return null; }
+    }
+
+    public abstract static class AllAsListResult implements com.google.common.util.concurrent.ListenableFuture {
         public <R> R call(Object... args) { return null; }
     }
 

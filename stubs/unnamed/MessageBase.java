@@ -4,8 +4,6 @@ package unnamed;
 public class MessageBase extends unnamed.ByteData {
     public MessageBase(Object... args) {}
     public static <R> R checkIsLite(Object... args) { return null; }
-    public static <R> R getParserForClass(Object... args) { return null; }
     public static <R> R mutableCopy(Object... args) { return null; }
     public static <R> R parseFrom(Object... args) { return null; }
-    public <R> R toBuilder(Object... args) { return null; }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 public class OverlayController3 {
+    public unnamed.btpa stateChanges;
     public unnamed.OverlayState3 state;
     public java.util.function.Consumer visibility;
     public boolean screenReaderEnabled;

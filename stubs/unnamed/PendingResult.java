@@ -13,6 +13,7 @@ public class PendingResult {
     public <R> R subscribe(Object... args) { return null; }
     public static class FlatMapResult {
         public FlatMapResult(Object... args) {}
+        public <R> R timeout(Object... args) { return null; }
     }
 
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class PlaybackSessionImpl {
     public PlaybackSessionImpl(Object... args) {}
+    public com.google.research.xeno.effect.UserInteractionManager getInteractionManager() { return null; }
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.PlayerState (plain, made from the tree's uses).
 package unnamed;
 
-public class PlayerState {
+public class PlayerState implements unnamed.PlayerState3 {
     public static unnamed.LoggingState NEW;
     public static java.lang.Object PLAYER_STATE_UNKNOWN;
     public static java.lang.Object VIDEO_PLAYING;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RemainingTimePresenter {
-    public java.lang.Object session;
+    public unnamed.PlaybackSession session;
     public unnamed.RemainingTimePresenter.TimerValue timer;
     public RemainingTimePresenter(Object... args) {}
     public static class TimerValue {

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.ShortsEligibilityEvent (plain, made from the tree's uses).
 package unnamed;
 
-public class ShortsEligibilityEvent extends unnamed.bapc {
+public class ShortsEligibilityEvent extends unnamed.ProtoMessage {
     public static unnamed.ShortsEligibilityEvent DEFAULT_INSTANCE;
     public boolean cacheReady;
     public boolean canResume;

@@ -8,4 +8,6 @@ public class Task4 {
     public static unnamed.Task4 combine(Object... args) { return null; }
     public <R> R subscribe(Object... args) { return null; }
     public <R> R asSingle(Object... args) { return null; }
+    public unnamed.Task4 observe() { return null; }
+    public unnamed.Task4 observeOn(Object... args) { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TextureConverter {
     public TextureConverter(Object... args) {}
-    public <R> R close(Object... args) { return null; }
+    public <R> R close(Object... args) throws java.lang.InterruptedException { return null; }
 }

@@ -38,6 +38,10 @@ public final class BackgroundFadeAnimator implements Animator.AnimatorListener, 
     public final void start() {
         this.animator.start();
     }
+
+    public final void animateBackgroundDrawable() {
+        start();
+    }
     
     public final void updateFadeData(BackgroundDrawableFadeData fadeData) {
         this.fadeData = fadeData;

@@ -242,7 +242,7 @@ public final class BedtimeTaskRunnable implements Runnable {
         }
       case 14:
         {
-          SessionTracker coordinator = (SessionTracker) payload;
+          SessionTracker3 coordinator = (SessionTracker3) payload;
 
           // The monitor's cached foreground state takes priority. The app state provider is asked
           // only when that cache is null.
@@ -265,7 +265,7 @@ public final class BedtimeTaskRunnable implements Runnable {
         {
           // Reports the time since startTime, then clears it, so a second run without case 16 in
           // between reports nothing.
-          SessionTracker coordinator = (SessionTracker) payload;
+          SessionTracker3 coordinator = (SessionTracker3) payload;
 
           Long state = coordinator.startTime;
 
@@ -293,7 +293,7 @@ public final class BedtimeTaskRunnable implements Runnable {
         {
           // Records a start time only when none is pending. startTime is set even if the session
           // job has already been started.
-          SessionTracker coordinator = (SessionTracker) payload;
+          SessionTracker3 coordinator = (SessionTracker3) payload;
 
           if (coordinator.startTime == null) {
             coordinator.startTime = coordinator.clock.currentTimeMillis();

@@ -38,7 +38,7 @@ public final class ChainedFunction implements Transformer {
                 TimerState realTimerState = (TimerState) builder.build();
                 return realTimerState;
             case 2:
-                Snapshot snapshot = (Snapshot) input;
+                Snapshot3 snapshot = (Snapshot3) input;
                 // A null snapshot leaves the settings as they are. This kind always returns null
                 // and works only by changing source's builder.
                 if (snapshot != null) {

@@ -43,7 +43,7 @@ public final class DispatchConsumer2 implements Consumer {
                 break;
             }
             case 1: {
-                final PlaybackSession session = (PlaybackSession)o;
+                final PlaybackSessionImpl session = (PlaybackSessionImpl)o;
                 final ClassLogger logger = CreationCameraFragment.logger;
                 final UserInteractionManager manager = session.getInteractionManager();
                 ((EffectRenderer)target).setInteractionManager(manager);

@@ -60,7 +60,7 @@ public final class DraftsController {
     public final void showDialog() {
         // blockingFirst blocks the calling thread until states emits; the dialog is shown only
         // when that first state is enabled.
-        if (((BedtimeState) ((PlaybackStatus) this.settingsProvider.get()).states().blockingFirst()).enabled) {
+        if (((BedtimeState) ((PlaybackStatus) this.settingsProvider.get()).states().blockingFirst()).bedtimeRelevant) {
             CallbackHost callbackHost = (CallbackHost) this.dialogProvider.get();
             CallbackHost.show(this.fragment);
         }

@@ -78,7 +78,7 @@ public final class MediaEngineCameraSource implements CameraSource {
   public final EventRelay eventRelay;
   private EventRelay compositorEvents;
 
-  private PlaybackSession playbackSession;
+  private PlaybackSessionImpl playbackSession;
 
   public PlaybackEngine playback;
   public Surface surface;
@@ -175,7 +175,7 @@ public final class MediaEngineCameraSource implements CameraSource {
             new PlaybackSessionImpl(
                 engine.renderer, engine.eventSink, engine.renderSettings.copy(), engine.flags);
       }
-      PlaybackSession session = playbackSession = engine.session;
+      PlaybackSessionImpl session = playbackSession = engine.session;
       cameraParams.playbackSession = session;
       RenderCallback callback = renderCallback;
       if (callback != null) {
@@ -446,8 +446,8 @@ public final class MediaEngineCameraSource implements CameraSource {
     RecorderFactory recorderFactory = params.recorderFactory;
     params.recorderSession = Optional.of(new PlaybackEvent(recorderFactory, options));
 
-    CallbackAdapter completionCallback = new CallbackAdapter(this, null);
-    CallbackAdapter frameCallback = new CallbackAdapter(this, null);
+    CallbackAdapter2 completionCallback = new CallbackAdapter2(this, null);
+    CallbackAdapter2 frameCallback = new CallbackAdapter2(this, null);
     MediaEngineCamera source = this.sourceConfig;
     FrameConverter converter = source.converter;
     if (converter == null) {
@@ -1038,7 +1038,7 @@ public final class MediaEngineCameraSource implements CameraSource {
     }
   }
 
-  private static void appendStatus(PlayerState entry, aycw list) {
+  private static void appendStatus(PlayerState3 entry, aycw list) {
     if (entry != null) {
       StatusItem active = entry.getStatus();
       if (!Objects.equals(active, StatusItem.EMPTY)) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 import j$.time.Duration;
 import j$.util.Optional;
 
@@ -23,6 +25,10 @@ public final class MusicTrackController {
     public Optional fetchedSource = Optional.empty();
     public Optional audioCallback = Optional.empty();
     public Optional completeListener = Optional.empty();
+    /** Read when a selection is cleared: a playing track's player is stopped, a pending upload cancelled. */
+    public boolean playing;
+    public ExoPlayer player;
+    public Optional pendingUpload = Optional.empty();
 
     public MusicTrackController(Context context, PlayerHost playerHost, LifecycleOwner2 lifecycleOwner2, FeatureFlags featureFlags, ErrorLogger2 errorLogger2, AudioConfig audioConfig, SessionTracker sessionTracker, PendingSeekTracker pendingSeekTracker) {
         this.playerHost = playerHost;

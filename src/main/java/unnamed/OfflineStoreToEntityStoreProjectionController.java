@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Projects offline-store events into the per-account entity store. Each supported event is routed
  * through projectionSubject, and an account change rebuilds the whole projection in switchAccount.
  */
-public final class OfflineStoreToEntityStoreProjectionController implements Lifecycle, OpHandler {
+public final class OfflineStoreToEntityStoreProjectionController implements Lifecycle3, OpHandler {
     public static final ayee eventClasses = ayee.r(VideoPositionEvent.class, VideoListEvent.class);
     /**
      * Key of the account whose projection is fully set up. It is null while switchAccount

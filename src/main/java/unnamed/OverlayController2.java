@@ -43,7 +43,7 @@ public final class OverlayController2 {
     public OverlayController2(
             HostScope source,
             ViewTracker viewTracker,
-            Task task,
+            Task4 task,
             CallbackHost callbackHost,
             MainScheduler scheduler2,
             StateMonitor stateMonitor2,
@@ -77,10 +77,10 @@ public final class OverlayController2 {
         this.itemsByKey = new LinkedHashMap();
         // Events are delivered on the main scheduler, which keeps the handlers on the thread that
         // the main-thread checks expect.
-        Task observed = task.observe().observeOn(scheduler2);
+        Task4 observed = task.observe().observeOn(scheduler2);
         this.subscription = observed.subscribe(
                 new TaskDispatcher3(new ConsumerDispatcher(this, 12), 0),
-                new TaskDispatcher3(new Factory(17), 2));
+                new TaskDispatcher3(new Factory3(17), 2));
         callbackHost.register(new ThunkTask(this, 15));
         stateMonitor
             .addListener(this.listener);
@@ -166,12 +166,12 @@ public final class OverlayController2 {
             this.token = 0;
             this.currentKey = null;
             this.retryCount = 0;
-            this.publishState(OverlayState.NONE, NavigationReason.NONE);
+            this.publishState(OverlayState6.NONE, NavigationReason.NONE);
             this.loader.dispatch(false, 19);
         }
     }
 
-    public final void publishState(OverlayState state, NavigationReason reason) {
+    public final void publishState(OverlayState6 state, NavigationReason reason) {
         List keyList = CollectionUtils.copy(this.keys);
         StateUpdateBuilder updateBuilder = StateUpdate.builder();
         updateBuilder.state = state;

@@ -280,4 +280,7 @@ public final class PlaybackSession {
     public final void setActive(boolean active) {
         this.active = active;
     }
+
+    /** The player whose clock RemainingTimePresenter reads; nothing here sets it. */
+    public Object player;
 }

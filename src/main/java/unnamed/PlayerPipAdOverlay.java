@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  */
 public final class PlayerPipAdOverlay extends PlayerOverlayBase implements ListenerProvider, OpHandler {
     private final SettingsSource playerState;
-    private final OverlayController overlayController;
+    private final OverlayController3 overlayController;
     private final FeatureFlags2 experimentFlags;
 
     public boolean pipAdActive;
@@ -18,7 +18,7 @@ public final class PlayerPipAdOverlay extends PlayerOverlayBase implements Liste
 
     private boolean pipRequested = false;
 
-    public PlayerPipAdOverlay(Context context, SettingsSource playerState, OverlayController overlayController, FeatureFlags2 experimentFlags) {
+    public PlayerPipAdOverlay(Context context, SettingsSource playerState, OverlayController3 overlayController, FeatureFlags2 experimentFlags) {
         super(context);
         this.playerState = playerState;
         this.overlayController = overlayController;

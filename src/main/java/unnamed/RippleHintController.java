@@ -263,6 +263,16 @@ public final class RippleHintController implements ActivityInitializable, Backgr
     }
 
     @Override
+    public void initialize() {
+        registerObserver();
+    }
+
+    @Override
+    public void teardown() {
+        unregisterObserver();
+    }
+
+    @Override
     public void unregisterObserver() {
         LifecycleObserverHelper.unregister(this);
     }

@@ -700,7 +700,7 @@ public final class SegmentImportController extends ReelsBottomSheetController im
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(selectedItems, 10));
         // The list must be an ImmutableList; other lists fail the cast.
         for (Iterator iterator = ((ImmutableList) selectedItems).listIterator(0); iterator.hasNext(); ) {
-            GeneratedAsset metadata = (GeneratedAsset) iterator.next();
+            GeneratedAsset2 metadata = (GeneratedAsset2) iterator.next();
             VideoMetaData videoMetaData = metadata.asset.videoMetaData;
             // A generated asset without video metadata throws here, before anything is imported.
             SegmentForImport segment = new SegmentForImport(Objects.requireNonNull(videoMetaData), metadata.params, metadata.reportMetadata, metadata.downloadBehavior);

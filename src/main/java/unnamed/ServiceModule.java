@@ -9371,7 +9371,7 @@ public final class ServiceModule {
     static Object provideAlternateStream(ValueSubject valueSubject) { return null; }
     static void validateSubject(Context context, ValueSubject valueSubject) {}
     static CastState provideCastState(CastSessionBridge castSessionBridge) { return null; }
-    StartupTracker logger;
+    ActionLogger logger;
     static ServiceClient createServiceClient(Context context, Object value, ServiceOptions serviceOptions, Executor executor, ConfigFlag configFlag, Object value6) { return null; }
     Provider draftStoreProvider;
     Provider offlineFactoriesProvider;

@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * playerStateLock, so stateLock must stay outermost.
  */
 public final class SharedPlaybackSync
-implements MessageListener,
+implements MessageListener2,
 SessionStateListener {
     public btqh tickerFuture;
     public pendingCallbackType pendingCallback;

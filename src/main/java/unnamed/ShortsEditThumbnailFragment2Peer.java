@@ -96,14 +96,14 @@ public final class ShortsEditThumbnailFragment2Peer implements ConfigProvider2 {
                     ThumbnailEditorState videoMetadata = this.thumbnailArgs;
                     // Reads the thumbnail request extension from the supplied command.
                     ByteBlob byteBlob = (ByteBlob) this.thumbnailProvider.get();
-                    ExtensionDescriptor extensionDescriptor_0 = ProtoTypes.checkIsLite(ThumbnailRequest.extension);
+                    ExtensionDescriptor extensionDescriptor_0 = ProtoTypes.checkIsLite(ThumbnailRequest5.extension);
                     byteBlob.extend(extensionDescriptor_0);
                     Object obj_0 = byteBlob.fields.get(extensionDescriptor_0.key);
                     // An absent extension yields the default ThumbnailRequest.
                     Object actual_0 = obj_0 == null ? extensionDescriptor_0.defaultValue : extensionDescriptor_0.convert(obj_0);
                     
     ThumbnailProcessor processor = this.processor;
-    ThumbnailRequest request = (ThumbnailRequest) actual_0;
+    ThumbnailRequest5 request = (ThumbnailRequest5) actual_0;
     String path = request.path;
     
                     ListenableFuture loadFuture =
@@ -134,7 +134,7 @@ public final class ShortsEditThumbnailFragment2Peer implements ConfigProvider2 {
                     ListenableFuture resProtoFuture =
                             FutureUtils.chain(
                                     saveFuture,
-                                    new AsyncTransform(processor, request, videoMetadata, frameSelectorFragment, 6, (char[]) null),
+                                    new AsyncTransform2(processor, request, videoMetadata, frameSelectorFragment, 6, (char[]) null),
                                     processor.callbackExecutor);
                     
                     // Waits for all loads, then reports to the result callbacks (2: failure, 3: success).
@@ -169,7 +169,7 @@ public final class ShortsEditThumbnailFragment2Peer implements ConfigProvider2 {
         ThumbnailController controller = this.controller;
         ThumbnailEditorState params = this.thumbnailArgs;
         
-        ImageRequestBuilder request = ImageRequest.builder();
+        ImageRequestBuilder request = ImageRequest3.builder();
         
         request.setUri(Uri.parse(params.path));
                 request.setWidth(params.width);

@@ -75,7 +75,7 @@ public final class StateTransform implements UnaryOperator {
                 }
                 return fallbackValue;
             case 4:
-                return ShortsCreationUtils.clearTransientFields((TimelineSource) obj);
+                return ShortsCreationUtils.clearTransientFields((ClipSource) obj);
             case 5: {
                 MessageBuilder builder = ((SettingsProto) obj).toBuilder();
                 builder.copyOnWrite();

@@ -35,8 +35,8 @@ public final class SupportedMethods extends gjj {
 	 * Both directions start from the full default set. Callers narrow them afterwards through the
 	 * builder setters.
 	 */
-	public static SupportedMethodsBuilder newBuilder() {
-		SupportedMethodsBuilder builder = new SupportedMethodsBuilder();
+	public static SharedBuilder newBuilder() {
+		SharedBuilder builder = new SharedBuilder();
 		builder.setIncomingMethods(defaultMethods());
 		builder.setOutgoingMethods(defaultMethods());
 		return builder;

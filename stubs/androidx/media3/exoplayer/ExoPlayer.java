@@ -2,6 +2,7 @@
 package androidx.media3.exoplayer;
 
 public class ExoPlayer extends unnamed.dng {
+    public void stop() {}
     public ExoPlayer(Object... args) {}
     public <R> R C(Object... args) { return null; }
     public <R> R E(Object... args) { return null; }
