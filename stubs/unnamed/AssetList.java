@@ -2,5 +2,6 @@
 package unnamed;
 
 public class AssetList {
+    public java.util.List references;
     public AssetList(Object... args) {}
 }

@@ -1,8 +1,9 @@
 // Generated stand-in for the video app's unnamed.AsyncTransformedFuture (plain, made from the tree's uses).
 package unnamed;
 
-public class AsyncTransformedFuture implements com.google.common.util.concurrent.ListenableFuture {
+public class AsyncTransformedFuture implements com.google.common.util.concurrent.ListenableFuture, java.lang.Runnable {
     public AsyncTransformedFuture(Object... args) {}
+    public void run() {}
     public void addListener(java.lang.Runnable p0, java.util.concurrent.Executor p1) {}
     public java.lang.Object get(long p0, java.util.concurrent.TimeUnit p1) throws java.lang.InterruptedException, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException { return null; }
     public java.lang.Object get() throws java.lang.InterruptedException, java.util.concurrent.ExecutionException { return null; }

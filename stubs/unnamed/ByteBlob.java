@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ByteBlob extends unnamed.ProtoMessage {
+    public unnamed.banx c;
     public static unnamed.ByteBlob DEFAULT;
     public static unnamed.ByteBlob EMPTY;
     public static unnamed.ByteBlob defaultInstance;

@@ -7,7 +7,7 @@ public class ClipRange {
     public int bitField0_;
     public static unnamed.ClipRange defaultInstance;
     public long durationMs;
-    public unnamed.ClipRange.EndValue end;
+    public long end;
     public java.lang.Object endMs;
     public int length;
     public int start;
@@ -20,9 +20,5 @@ public class ClipRange {
         public <R> R createBuilder(Object... args) { return null; }
     }
 
-    public static class EndValue {
-        public int index;
-        public EndValue(Object... args) {}
-    }
 
 }

@@ -8,7 +8,7 @@ public class CompositionModel extends unnamed.Stream2 {
     public java.util.List<java.lang.Object> assets;
     public java.util.List<unnamed.AudioSegment> audioSegments;
     public unnamed.CompositionModel.AudioTracksValue audioTracks;
-    public java.lang.Iterable clips;
+    public java.util.List clips;
     public java.lang.Iterable components;
     public java.util.List<java.lang.Object> copiedSubTracks;
     public unnamed.CompositionModel.EffectLayersValue effectLayers;

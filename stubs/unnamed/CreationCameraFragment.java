@@ -8,7 +8,7 @@ public class CreationCameraFragment {
     public unnamed.ActiveProject activeProject;
     public int activeRenderCount;
     public j$.util.Optional alignOverlay;
-    public unnamed.NameSet appliedEffects;
+    public unnamed.NameSet2 appliedEffects;
     public j$.util.Optional audioPlayer;
     public boolean autoPlay;
     public java.util.concurrent.Executor backgroundExecutor;

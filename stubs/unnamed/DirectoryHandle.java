@@ -1,7 +1,8 @@
 // Generated stand-in for the video app's unnamed.DirectoryHandle (plain, made from the tree's uses).
+// A project state (TtsEditorController reads ProjectStateManager.getCurrentProjectState as a ProjectState).
 package unnamed;
 
-public class DirectoryHandle extends unnamed.ActiveProject {
+public class DirectoryHandle extends unnamed.ProjectState {
     public unnamed.DirectoryHandle.CreationSurfacesValue creationSurfaces;
     public int targetVideoQuality;
     public boolean wasChannelJustCreated;

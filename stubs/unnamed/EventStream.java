@@ -6,6 +6,7 @@ public class EventStream extends unnamed.StreamSource {
     public EventStream(Object... args) {}
     public <R> R af(Object... args) { return null; }
     public unnamed.Stream asObservable(Object... args) { return null; }
+    public unnamed.btou ignoreElements() { return null; }
     public unnamed.EventStream asStream(Object... args) { return null; }
     public unnamed.EventStream map(Object... args) { return null; }
     public <R> R buffered(Object... args) { return null; }

@@ -13,9 +13,9 @@ public class MainDelegate {
     public unnamed.MainScheduler mainHolder;
     public unnamed.HolderB navHolder;
     public unnamed.MainDelegate.PermissionProviderValue permissionProvider;
-    public java.lang.Object scheduler;
+    public unnamed.ThreadPriorityScheduler scheduler;
     public unnamed.MainDelegate.SessionHolderValue sessionHolder;
-    public java.lang.Object startup;
+    public unnamed.StartupState startup;
     public unnamed.MainDelegate.StartupFlagsValue startupFlags;
     public unnamed.HolderB statusHolder;
     public unnamed.MainDelegate.TaskProviderValue taskProvider;

@@ -1,10 +1,10 @@
 // Generated stand-in for the video app's unnamed.MessageResult3 (plain, made from the tree's uses).
+// A message (ConsumerDispatcher hands it to DefaultOfflineResponseDataStore.readFromCache as its default MessageLite).
 package unnamed;
 
-public class MessageResult3 {
+public class MessageResult3 extends unnamed.ProtoMessage {
     public static unnamed.MessageResult3 DEFAULT;
     public static unnamed.MessageResult3 DEFAULT_INSTANCE;
-    public <R> R createBuilder(Object... args) { return null; }
     public int bitField0_;
     public java.util.List entries;
     public unnamed.PlaybackHint hint;
@@ -12,7 +12,6 @@ public class MessageResult3 {
     public java.util.List stickers;
     public MessageResult3(Object... args) {}
     public static <R> R emptyProtobufList(Object... args) { return null; }
-    public <R> R toBuilder(Object... args) { return null; }
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}
         public <R> R createBuilder(Object... args) { return null; }

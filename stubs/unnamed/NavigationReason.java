@@ -5,7 +5,7 @@ public class NavigationReason {
     public static java.lang.Object AUTONAV;
     public static java.lang.Object AUTOPLAY;
     public static java.lang.Object NEXT;
-    public static java.lang.Object NONE;
+    public static unnamed.NavigationReason NONE;
     public static java.lang.Object PREV;
     public NavigationReason(Object... args) {}
 }

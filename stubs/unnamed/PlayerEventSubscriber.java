@@ -5,6 +5,7 @@ public interface PlayerEventSubscriber {
     public static final unnamed.bsja overlayExtras = null;
     public static final unnamed.PlayerEventSubscriber.OverlaySchedulerValue overlayScheduler = null;
     public static final unnamed.TimeRangeListener timeRangeListener = null;
+    public default void applyDisplayValue(java.lang.Object p0) {}
     public default <R> R createListeners(Object... args) { return null; }
     public default unnamed.btqh[] createListeners(unnamed.PlayerEventSources p0) { return null; }
     public default void onAutonavEndscreenVisibilityChanged(boolean p0) {}

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.PresenterLifecycle (plain, made from the tree's uses).
 package unnamed;
 
-public interface PresenterLifecycle {
+public interface PresenterLifecycle extends unnamed.AttachCallbacks {
     public default void onPipModeChanged(boolean p0) {}
     public default void onMiniplayerChanged(boolean p0) {}
     public default void onQuickSeekChanged(boolean p0) {}

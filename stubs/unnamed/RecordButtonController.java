@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RecordButtonController {
-    public unnamed.NameSet appliedEffects;
+    public unnamed.NameSet2 appliedEffects;
     public android.view.View.OnTouchListener touchListener;
     public RecordButtonController(Object... args) {}
 }

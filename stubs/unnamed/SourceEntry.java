@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SourceEntry extends unnamed.ProtoMessage {
+    public long id;
     public unnamed.SourceEntry.SourceValue source;
     public java.lang.Object value;
     public unnamed.SourceKind kind;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StartupApp {
-    public java.lang.Object currentState;
+    public unnamed.StartupState currentState;
     public StartupApp(Object... args) {}
 }

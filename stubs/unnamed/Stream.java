@@ -6,11 +6,14 @@ public class Stream extends unnamed.btpa {
     public unnamed.EventStream.CombineLatestResult.DoOnNextResult.DoOnErrorResult doOnError(Object... args) { return null; }
     public unnamed.Stream.SkipFirstResult skipFirst(Object... args) { return null; }
     public <R> R toSingle(Object... args) { return null; }
+    public unnamed.Stream observeOn(Object... args) { return null; }
+    public unnamed.Stream share(Object... args) { return null; }
     public static class FlatMapResult {
         public FlatMapResult(Object... args) {}
         public <R> R subscribe(Object... args) { return null; }
         public <R> R subscribeWithCompletion(Object... args) { return null; }
         public unnamed.EventStream.MergeResult.FlatMapResult.SwitchMapResult switchMap(Object... args) { return null; }
+        public unnamed.EventStream map(Object... args) { return null; }
     }
 
     public static class SkipFirstResult {

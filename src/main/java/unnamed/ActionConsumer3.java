@@ -53,7 +53,7 @@ public final class ActionConsumer3 implements ValueCallback2 {
                 if (flags.getBoolean(45740979L, false)) {
                     FutureCallbacks.addCallback(controller.callbackScope,
                             !flags.isEnabled(45660025L) ? FutureUtil.immediate(Boolean.FALSE) : ((StatusChecker) controller.statusProvider.get()).checkAsync(),
-                            new FailureHandlers(11), new ResultConsumer3(this.target, actionContext, payload, 1, null));
+                            new FailureHandlers(11), new ResultConsumer3(this.target, actionContext, payload, 1, (byte[]) null));
                 } else if (flags.isEnabled(45660025L) && ((StatusChecker) controller.statusProvider.get()).check()) {
                     controller.fallbackHandler.handle();
                 } else {
@@ -91,7 +91,7 @@ public final class ActionConsumer3 implements ValueCallback2 {
                         byte[] keyBytes = new EntityKeyWrapper(keyBuilder).build().toByteArray();
                         MessageBuilder value2 = EntityMetadata.DEFAULT_INSTANCE.createBuilder();
                         ConfigDefaults params = ConfigDefaults.INSTANCE;
-                        ConfigBuilder request = new ConfigBuilder();
+                        ConfigBuilder4 request = new ConfigBuilder4();
                         request.setMode(2);
                         ConfigValue request2 = request.build();
                         value2.copyOnWrite();

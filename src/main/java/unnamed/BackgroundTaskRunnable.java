@@ -154,7 +154,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                 obj = this.target;
                 StartupTracker startupTracker3 = (StartupTracker) obj;
                 if (DeviceAccess.isSupported(startupTracker3.flags)) {
-                    ((ActivityTracker) startupTracker3.activityTrackerProvider.get()).start();
+                    ((ActivityTracker3) startupTracker3.activityTrackerProvider.get()).start();
                 }
                 return;
             case 3:

@@ -203,7 +203,7 @@ public final class ConsumerDispatcher implements FrameContext {
             return Unit2.INSTANCE;
          }
          case 8 -> {
-            ByteData data = (ByteData) object;
+            banx data = (banx) object;
             data.getClass();
             // Cases 8 to 10 differ only in the empty message built and passed along with the
             // bytes. Each return cast expects readFromCache to hand back that same message type.
@@ -213,7 +213,7 @@ public final class ConsumerDispatcher implements FrameContext {
             return (OfflineResponse) ((DefaultOfflineResponseDataStore) this.delegate).readFromCache(data, response);
          }
          case 9 -> {
-            ByteData data = (ByteData) object;
+            banx data = (banx) object;
             data.getClass();
             MessageBuilder builder = MessageResult2.DEFAULT_INSTANCE.createBuilder();
             builder.getClass();
@@ -221,7 +221,7 @@ public final class ConsumerDispatcher implements FrameContext {
             return (MessageResult2) ((DefaultOfflineResponseDataStore) this.delegate).readFromCache(data, result);
          }
          case 10 -> {
-            ByteData data = (ByteData) object;
+            banx data = (banx) object;
             data.getClass();
             MessageBuilder builder = MessageResult3.DEFAULT_INSTANCE.createBuilder();
             builder.getClass();

@@ -234,7 +234,7 @@ public final class CreationEventHandler implements ValueCallback2 {
                 return;
             }
             case 19: {
-                NameSet devices = (NameSet) obj;
+                NameSet2 devices = (NameSet2) obj;
                 CreationCameraFragment parent = (CreationCameraFragment) this.target;
                 parent.appliedEffects = devices;
                 parent.effectState = SeekBarController.toEffectState(devices);

@@ -54,7 +54,7 @@ public final class DispatchingCallable3 implements Callable
                             11));
 
             case 3:
-                return ((EventStream)((ValueSupplier)this.primary).create()).subscribe(new SettingsEventConsumer(this.secondary, 
+                return ((EventStream)((ValueSupplier3)this.primary).create()).subscribe(new SettingsEventConsumer(this.secondary, 
                             4));
 
             case 4:
@@ -94,7 +94,7 @@ public final class DispatchingCallable3 implements Callable
                             1));
             case 12:
                 Object requestObject = this.primary;
-                PendingSearchRequest searchRequest = (PendingSearchRequest)requestObject;
+                PendingSearchRequest2 searchRequest = (PendingSearchRequest2)requestObject;
 
                 // Pairs each mapped repository update with the current queries and delivers them
                 // on the request's scheduler.

@@ -9,11 +9,17 @@ import j$.util.Optional;
  * A predicate selected by predicateId. Several ids share a test, and unlisted ids treat the item
  * as an Optional.
  */
-public final class FilterPredicate implements btrj {
+public final class FilterPredicate implements btrj, j$.util.function.Predicate {
 	private final int predicateId;
 
 	public FilterPredicate(int predicateId) {
 		this.predicateId = predicateId;
+	}
+
+	/** The same test, for the stream filters that take it as a Predicate (CreationEventHandler). */
+	@Override
+	public final boolean test(Object item) {
+		return a(item);
 	}
 
 	@Override

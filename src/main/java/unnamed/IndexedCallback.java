@@ -81,7 +81,7 @@ public final class IndexedCallback implements btrc {
                 break;
             }
             case 17: {
-                ((BatteryMonitor) this.target).onSample((BatteryCurrentSample) value);
+                ((BatteryMonitor2) this.target).onSample((BatteryCurrentSample) value);
                 break;
             }
             case 16: {

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
 // Several single-method functions, selected by kind.
-public final class MappingFunction implements axwz {
+public final class MappingFunction implements axwz, j$.util.function.Function {
     /**
      * Any kind outside 0 to 19 takes the default branch and returns axvp.a.
      */

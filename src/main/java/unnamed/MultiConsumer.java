@@ -133,7 +133,7 @@ public final class MultiConsumer implements Consumer {
 				List clipRanges = (List) this.value;
 				int size = clipRanges.size();
 				for (int i = 0; i < size; i++) {
-					ClipRange clipRange = (ClipRange) clipRanges.get(i);
+					ClipRange2 clipRange = (ClipRange2) clipRanges.get(i);
 					// The second value is one more than end.index, so index 4 gives 5.
 					immutableListBuilder.add(new KeyframeEntry(clipRange.start, clipRange.end.index + 1));
 				}

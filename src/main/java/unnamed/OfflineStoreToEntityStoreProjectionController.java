@@ -137,7 +137,7 @@ public final class OfflineStoreToEntityStoreProjectionController implements Life
      * empty. Failures inside a returned future are not caught here.
      */
     public final aydb callPlaylistEventProjectorsAsync(
-        AccountItem accountItem,
+        ContentStoreBuilder accountItem,
         ayxu asyncFunction) {
         aycw builder = new aycw(4);
         Set<PlaylistEventProjector> projectors = (Set<PlaylistEventProjector>) this.playlistEventProjectors.nA();
@@ -175,7 +175,7 @@ public final class OfflineStoreToEntityStoreProjectionController implements Life
      * event projection failed".
      */
     public final aydb callVideoEventProjectorsAsync(
-        AccountItem accountItem,
+        ContentStoreBuilder accountItem,
         ayxu asyncFunction) {
         aycw builder = new aycw(4);
         Set<PlaylistEventProjector> projectors = (Set<PlaylistEventProjector>) this.playlistEventProjectors.nA();

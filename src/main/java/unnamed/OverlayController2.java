@@ -184,6 +184,11 @@ public final class OverlayController2 {
         this.dispatcher.dispatch(keyList, update, event);
     }
 
+    /** Moves on to the target (e.g. the next video): published like a state, with the reason and the current token. */
+    public final void advance(Object target, NavigationReason reason) {
+        this.publishState((OverlayState) target, reason);
+    }
+
     public final void scheduleDelayed() {
         // A delay of 0 or less flushes at once. A positive delay replaces any scheduled task with
         // one that runs after that many milliseconds.

@@ -137,7 +137,7 @@ public final class OverlayEventHandler implements ValueCallback2 {
                 }
                 return;
             case 7:
-                var panelState = (PanelLayoutState) value;
+                var panelState = (PanelLayoutState2) value;
                 var engagementData = panelState.engagementPanelData;
                 // Counts as minimized for any of the three minimized panel states or when the
                 // insets flag is set. Fullscreen is tracked only for FULLSCREEN.
@@ -219,7 +219,7 @@ public final class OverlayEventHandler implements ValueCallback2 {
                 ((PlayerOverlayRecycler) target).setShouldPlay(shouldPlay);
                 return;
             case 15:
-                var audioInfo = (UploadPresenterHelper) value;
+                var audioInfo = (UploadPresenterHelper2) value;
                 var overlayContainer = (OverlayHost) target;
                 var overlay_b = overlayContainer.overlayView;
                 if (overlay_b == null) return;

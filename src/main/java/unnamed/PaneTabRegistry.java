@@ -133,13 +133,13 @@ public final class PaneTabRegistry implements StartupQueue {
         TransformFunction removedHook = CoroutineResultHelper.dataPlanAssemblyHook;
         plan = plan.filter(new MembershipPredicate(panes,17));
         plan = plan.filter(new TabCountPredicate(tabCount));
-        ItemConsumer callback = new PivotBarCallback(this,8);
+        ValueCallback callback = new PivotBarCallback(this,8);
         // Correlations filtered against the pane set and tab count are handed to the callback one
         // at a time.
         Iterator iterator = plan.toIterable().iterator();
         while (iterator.hasNext()){
             try {
-                callback.accept(iterator.next());
+                callback.onValue(iterator.next());
             } catch (Throwable ex) {
                 // Fatal errors propagate as they are. Anything else disposes the iteration before
                 // it is rethrown wrapped.

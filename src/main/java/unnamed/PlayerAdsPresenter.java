@@ -23,7 +23,7 @@ import java.util.Set;
  * Shows timely-shelf ads for the player and publishes the rectangles the overlay may clip to. It
  * also keeps the ablation registry in step with whether the shelf is active.
  */
-public final class PlayerAdsPresenter implements TimelyShelfController, OverlayPresenter, PlayerEventListener, PresenterLifecycle, LayoutListener {
+public final class PlayerAdsPresenter implements TimelyShelfController, OverlayPresenter, PlayerEventListener6, PresenterLifecycle, LayoutListener3 {
     /**
      * Shared by every instance. It seeds both rect subjects and is what clipIfAllowed returns, so
      * it must never be mutated.
@@ -135,12 +135,28 @@ public final class PlayerAdsPresenter implements TimelyShelfController, OverlayP
     }
 
     @Override
-    public final ValueStream getPlaybackStream() {
-        return layoutStream;
+    public final Stream getPlaybackStream() {
+        return (Stream) layoutStream;
     }
 
     @Override
     public final void onDisplayModeChanged(int i) {
+    }
+
+    @Override
+    public final void onSleepTimerExpired() {
+    }
+
+    /** The player layout states this presenter follows. */
+    @Override
+    public final Stream getStateStream() {
+        return (Stream) layoutStateStream;
+    }
+
+    /** The shelf visibility changes, as getPlaybackStream. */
+    @Override
+    public final Stream getEventStream() {
+        return (Stream) layoutStream;
     }
 
     @Override

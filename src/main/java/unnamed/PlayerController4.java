@@ -834,7 +834,7 @@ public final class PlayerController4 implements PlayerDismissHandler, PlaybackLi
             // container type.
             if (inlineContainer() != null) {
                 host = inlineContainer();
-                ((PlaybackSession) playbackSessionSupplier.nA()).getPlaybackState().usesInlineContainer = true;
+                ((PlaybackSession6) playbackSessionSupplier.nA()).getPlaybackState().usesInlineContainer = true;
             } else {
                 host = getInlineLayout();
             }
@@ -1087,7 +1087,7 @@ public final class PlayerController4 implements PlayerDismissHandler, PlaybackLi
         // The dialog path needs a disconnected connection monitor and an active remote session.
         // When flag 45414906 is on and that session reports connectionState 1, the request goes
         // straight to the handler instead.
-        if (((ConnectionMonitor) connectionMonitorSupplier.nA()).getConnectionState() == ConnectionState.NOT_CONNECTED
+        if (((ConnectionMonitor) connectionMonitorSupplier.nA()).getConnectionState() == ConnectionState3.NOT_CONNECTED
                 && (!((FeatureFlags2) remoteFlags.nA()).isEnabled(45414906L, false)
                         || ((RemoteSessionManager) sessionManager.nA()).activeSession == null
                         || ((RemoteSessionManager) sessionManager.nA()).connectionState != 1)

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.Map;
@@ -224,14 +225,14 @@ public final class ProviderFactories implements LookupKey {
     /**
      * Creates a {@link ScheduledExecutor}
      */
-    public static ScheduledExecutor createScheduler() {
+    public static ListeningScheduledExecutorService createScheduler() {
         ThreadFactory factory = ThreadFactories.named("Scheduler", new PriorityThreadFactory(1));
         ScheduledThreadPoolExecutor scheduler = new SchedulerExecutor(factory);
         // Cancelled tasks leave the queue at once instead of sitting there until their delay
         // expires.
         scheduler.setRemoveOnCancelPolicy(true);
         // The decorator makes submitted tasks return ListenableFutures.
-        ScheduledExecutor result = MoreExecutors.listeningDecorator(scheduler);
+        ListeningScheduledExecutorService result = MoreExecutors.listeningDecorator(scheduler);
         result.getClass();
         return result;
     }

@@ -24,6 +24,17 @@ public final /* synthetic */ class ResultCallback2 implements Function0 {
         this.callback = callback;
     }
 
+    /** The same kind-0 callback as ShortsCreationUtils builds it, from the editor's project and session. */
+    public /* synthetic */ ResultCallback2(boolean shouldNotify, ProjectSnapshot project, boolean enabled,
+            EditorSession session, Function0 callback, int kind) {
+        this.kind = kind;
+        this.shouldNotify = shouldNotify;
+        this.timeline = project;
+        this.enabled = enabled;
+        this.controller = session;
+        this.callback = callback;
+    }
+
     /**
      * This constructor stores the PaneController in timeline, the AdState in controller and an
      * optional AdStateKey in callback.

@@ -1653,7 +1653,7 @@ public class ShortsCreationUtils {
             return composition;
         }
 
-        CompositionEditor cameraProject = new CompositionEditor(composition);
+        CompositionEditor2 cameraProject = new CompositionEditor2(composition);
         // The new segment id comes from an editor over the input composition, and that editor
         // later applies the add command.
         long segmentId = cameraProject.allocateId();
@@ -3079,7 +3079,7 @@ public class ShortsCreationUtils {
                 : layer;
     }
 
-    public static EffectConfig getEffectFromWrapper(XenoEffectInfo info) {
+    public static EffectConfig getEffectFromWrapper(XenoEffectInfo2 info) {
         if (info == null) {
             return null;
         }
@@ -3105,6 +3105,21 @@ public class ShortsCreationUtils {
 
     public static Optional findFirstByLayer(FrozenList effects, RenderingLayer targetLayer) {
         return Collection$_EL.stream(effects).filter(new SwitchPredicate(targetLayer, 13)).findFirst();
+    }
+
+    /** The applied effect whose level the effect level manager sets: the first one that carries a payload. */
+    public static Optional findLevelEffect(Collection appliedEffects) {
+        for (Object effect : appliedEffects) {
+            if (((AppliedEffect) effect).payload != null) {
+                return Optional.of(effect);
+            }
+        }
+        return Optional.empty();
+    }
+
+    /** Whether the custom asset list refers to the asset. */
+    public static boolean containsAsset(Asset asset, AssetList customAssetList) {
+        return customAssetList.references != null && customAssetList.references.contains(asset);
     }
 
     public static Optional findGreenScreenLayer(FrozenList effects) {

@@ -167,10 +167,10 @@ public final class SignInController implements AccountListener, LifecycleCallbac
       // on the calling thread.
       Executor executor = MoreExecutors.directExecutor();
       ThrowableConsumer errorCallback = new ThrowableConsumer(10);
-      FutureCallbackAdapter callback = new FutureCallbackAdapter(AsyncHelper.IGNORE_RESULT, null, errorCallback);
+      FutureCallbackAdapter2 callback = new FutureCallbackAdapter2(AsyncHelper.IGNORE_RESULT, null, errorCallback);
       long traceToken = TracingState.generation;
       TracedCallback tracedCallback = new TracedCallback(Tracing.capture(false), callback);
-      checkFuture.addListener(new CallbackDispatcher(checkFuture, tracedCallback), executor);
+      checkFuture.addListener(new CallbackDispatcher2(checkFuture, tracedCallback), executor);
    }
 
    /**
@@ -339,6 +339,20 @@ public final class SignInController implements AccountListener, LifecycleCallbac
       if (this.experimentFlags.getBoolean(45820038L, false)) {
          this.rebindHandler.rebind();
       }
+   }
+
+   @Override
+   public void onCreate() {
+   }
+
+   @Override
+   public void onPause() {
+      onPauseHook();
+   }
+
+   @Override
+   public void onResume() {
+      onResumeHook();
    }
 
    @Override

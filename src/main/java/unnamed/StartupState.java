@@ -444,6 +444,17 @@ public final class StartupState {
         return this.observeState(new StartupPredicate(9));
     }
 
+    /** Completes once the startup state is ready: the first state observeAllState reports. */
+    public final btou awaitReady() {
+        return this.observeAllState().ignoreElements();
+    }
+
+    /** Completes once a state passes the filter, as observeState with the app's filter type. */
+    public final btou observe(ram filter) {
+        EventStream first = this.stateSink.filter(filter).firstEvent();
+        return first.ignoreElements();
+    }
+
     public final void recordSource(String source) {
         TimerRegistry spanTable = this.spanTable;
         long now = spanTable.clock.elapsedMillis();

@@ -278,7 +278,7 @@ public final class StickerPanelController extends LifecycleComponent implements 
                 start = Durations.ZERO;
             }
             returnValue.copyOnWrite();
-            Segment startInstance = (Segment) returnValue.instance;
+            Segment2 startInstance = (Segment2) returnValue.instance;
             start.getClass();
             startInstance.startTime = start;
             startInstance.presenceBits |= 16;
@@ -289,7 +289,7 @@ public final class StickerPanelController extends LifecycleComponent implements 
                 end = DurationConverter.toDurationValue(effectsController.timeline.currentTime());
             }
             returnValue.copyOnWrite();
-            Segment endInstance = (Segment) returnValue.instance;
+            Segment2 endInstance = (Segment2) returnValue.instance;
             end.getClass();
             endInstance.endTime = end;
             endInstance.presenceBits |= 32;

@@ -134,7 +134,7 @@ public final class TaggedConsumer implements java.util.function.Consumer {
                 PixelCopy.request(
                         surfaceView,
                         bitmap,
-                        new PixelCopyListener(observableBinder, action, bitmap),
+                        new PixelCopyListener2(observableBinder, action, bitmap),
                         (Handler) observableBinder.handler
                 );
                 return;

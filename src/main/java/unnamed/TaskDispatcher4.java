@@ -393,13 +393,13 @@ public final class TaskDispatcher4 implements Runnable {
                     TransformedFuture transformed17 = new TransformedFuture(restoredFuture17, mapper17);
                     // transformed17 runs as a listener of the settings read through a direct
                     // executor.
-                    restoredFuture17.addListener(transformed17, MoreExecutors.c(executor17, transformed17));
+                    restoredFuture17.addListener(transformed17, ayxo.rejectionPropagatingExecutor(executor17, transformed17));
                     ListenableFuture responseFuture17 = AsyncHelper.bindToLifecycle(lifecycleHost17, transformed17, new ResponseCallbackB(state17b, activity17, accessHelper17, 1));
                     AsyncTransform asyncCombiner17 = new AsyncTransform(helper17, 12);
                     Executor executor17b = MoreExecutors.directExecutor();
                     AsyncTransformedFuture chained17 = new AsyncTransformedFuture(responseFuture17, asyncCombiner17);
                     future17 = chained17;
-                    responseFuture17.addListener(chained17, MoreExecutors.c(executor17b, chained17));
+                    responseFuture17.addListener(chained17, ayxo.rejectionPropagatingExecutor(executor17b, chained17));
                 } else {
                     future17 = state17b.helper.load(false);
                 }

@@ -57,7 +57,7 @@ public final class TtsEditorController implements TtsController, TtsSource {
         this.fileManager = fileManager;
         this.requestFactory = requestFactory;
         this.workExecutor = workExecutor;
-        this.audioConfig = audioConfig.get();
+        this.audioConfig = (AccountItem) audioConfig.get();
         this.player = player;
         this.uiState = uiState;
         this.repository = repository;
