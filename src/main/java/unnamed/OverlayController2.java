@@ -186,7 +186,7 @@ public final class OverlayController2 {
 
     /** Moves on to the target (e.g. the next video): published like a state, with the reason and the current token. */
     public final void advance(Object target, NavigationReason reason) {
-        this.publishState((OverlayState) target, reason);
+        this.publishState((OverlayState6) target, reason);
     }
 
     public final void scheduleDelayed() {
