@@ -1,10 +1,13 @@
-// Stand-in for the video app's static playback-update helpers that BooleanPairFunction,
-// FlaggedOptionalMapper and PlaylistTokenParams call, and the session ActionConsumer4 submits to, under the name PlaybackSession: another class
-// than the tree's PlaybackSession pipeline (plain).
+// Stand-in for the video app's player session whose playback state PlayerController4 marks as using the inline
+// container (getPlaybackState().usesInlineContainer), members the tree's PlaybackSession pipeline does not have: another
+// class that received the same name (plain).
 package unnamed;
 
 public class PlaybackSession6 {
-    public static PlaybackUpdate applyFlags(PlaybackUpdate update, boolean first, boolean second) { return null; }
-    public void submit(PlaybackRequest request) {}
-    public static boolean tokensMatch(PlaybackToken a, PlaybackToken b) { return false; }
+    public PlaybackSession6(Object... args) {}
+    public unnamed.PlaybackSession6.GetPlaybackStateResult getPlaybackState() { return null; }
+    public static class GetPlaybackStateResult {
+        public boolean usesInlineContainer;
+        public GetPlaybackStateResult(Object... args) {}
+    }
 }

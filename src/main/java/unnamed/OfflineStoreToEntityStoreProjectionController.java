@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Projects offline-store events into the per-account entity store. Each supported event is routed
  * through projectionSubject, and an account change rebuilds the whole projection in switchAccount.
  */
-public final class OfflineStoreToEntityStoreProjectionController implements Lifecycle, OpHandler {
+public final class OfflineStoreToEntityStoreProjectionController implements Lifecycle3, OpHandler {
     public static final ayee eventClasses = ayee.r(VideoPositionEvent.class, VideoListEvent.class);
     /**
      * Key of the account whose projection is fully set up. It is null while switchAccount
@@ -137,7 +137,7 @@ public final class OfflineStoreToEntityStoreProjectionController implements Life
      * empty. Failures inside a returned future are not caught here.
      */
     public final aydb callPlaylistEventProjectorsAsync(
-        AccountItem accountItem,
+        ContentStoreBuilder accountItem,
         ayxu asyncFunction) {
         aycw builder = new aycw(4);
         Set<PlaylistEventProjector> projectors = (Set<PlaylistEventProjector>) this.playlistEventProjectors.nA();
@@ -175,7 +175,7 @@ public final class OfflineStoreToEntityStoreProjectionController implements Life
      * event projection failed".
      */
     public final aydb callVideoEventProjectorsAsync(
-        AccountItem accountItem,
+        ContentStoreBuilder accountItem,
         ayxu asyncFunction) {
         aycw builder = new aycw(4);
         Set<PlaylistEventProjector> projectors = (Set<PlaylistEventProjector>) this.playlistEventProjectors.nA();
