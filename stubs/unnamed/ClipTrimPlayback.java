@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.ClipTrimPlayback (plain, made from the tree's uses).
 package unnamed;
 
-public class ClipTrimPlayback {
+public class ClipTrimPlayback implements unnamed.TrimController2 {
     public java.util.List listeners;
     public android.util.Size outputSize;
     public android.view.Surface outputSurface;

@@ -19,6 +19,7 @@ public class FutureChain implements com.google.common.util.concurrent.Listenable
     public <R> R transformAsync(Object... args) { return null; }
     public static unnamed.FutureChain.WrapResult wrap(Object... args) { return null; }
     public void addListener(java.lang.Runnable p0, java.util.concurrent.Executor p1) {}
+    public void addListener(unnamed.ayzc p0, java.util.concurrent.Executor p1) {}
     public java.lang.Object get(long p0, java.util.concurrent.TimeUnit p1) throws java.lang.InterruptedException, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException { return null; }
     public java.lang.Object get() throws java.lang.InterruptedException, java.util.concurrent.ExecutionException { return null; }
     public boolean isDone() { return false; }

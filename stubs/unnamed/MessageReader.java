@@ -6,10 +6,10 @@ public class MessageReader {
     public int getBytesUntilLimit(Object... args) { return 0; }
     public boolean isAtEnd(Object... args) { return false; }
     public static <R> R newInstance(Object... args) { return null; }
-    public <R> R pushLimit(Object... args) { return null; }
+    public <R> R pushLimit(Object... args) throws java.io.IOException { return null; }
     public <R> R readRawBytes(Object... args) { return null; }
     public <R> R readRawVarint32(Object... args) { return null; }
     public <R> R readTag(Object... args) { return null; }
     public <R> R skipField(Object... args) { return null; }
-    public <R> R skipRawBytes(Object... args) { return null; }
+    public <R> R skipRawBytes(Object... args) throws java.io.IOException { return null; }
 }

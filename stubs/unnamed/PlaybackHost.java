@@ -5,7 +5,7 @@ public class PlaybackHost {
     public unnamed.ContinuationController continuationController;
     public java.util.List entries;
     public unnamed.PendingRequest pendingRequest;
-    public unnamed.PlaybackStateSource playbackState;
+    public unnamed.PlaybackStateSource3 playbackState;
     public unnamed.PlaybackHost.RendererValue renderer;
     public java.lang.Object stateHolder;
     public PlaybackHost(Object... args) {}

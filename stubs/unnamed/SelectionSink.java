@@ -2,16 +2,10 @@
 package unnamed;
 
 public interface SelectionSink extends unnamed.EditorPlugin {
-    public static final unnamed.SelectionSink.TimelineValue timeline = null;
     public default <R> R flush(Object... args) { return null; }
     public default <R> R getClass(Object... args) { return null; }
     public default <R> R restoreItem(Object... args) { return null; }
     public default void subscribe() {}
     public default void unsubscribe() {}
     public default void applySelection(unnamed.EffectTarget p0) {}
-    public static class TimelineValue {
-        public TimelineValue(Object... args) {}
-        public <R> R setStartTime(Object... args) { return null; }
-    }
-
 }

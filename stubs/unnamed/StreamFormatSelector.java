@@ -3,5 +3,5 @@ package unnamed;
 
 public class StreamFormatSelector {
     public StreamFormatSelector(Object... args) {}
-    public <R> R selectFormats(Object... args) { return null; }
+    public <R> R selectFormats(Object... args) throws unnamed.MissingStreamException { return null; }
 }

@@ -73,9 +73,9 @@ public final class DefaultEarlyRequest extends EarlyRequest {
         // The flag chooses which controller callback receives the data.
         boolean v2Enabled = this.flags.isEnabled(1073830485);
         if (v2Enabled) {
-            ((HomeFeedController) this.storeProvider.nA()).onHomeHidden(data);
+            ((HomeFeedController2) this.storeProvider.nA()).onHomeHidden(data);
         } else {
-            ((HomeFeedController) this.storeProvider.nA()).onHomeShown(data);
+            ((HomeFeedController2) this.storeProvider.nA()).onHomeShown(data);
         }
         // handled is set only after a delivery, never on a cancelled submit.
         this.handled.set(true);

@@ -330,7 +330,7 @@ public final class EditEventHandler implements ValueCallback2
                 // same object as this delegate.
                 if (true == selected.isPresent()) {
                     final EffectHolder effectHolder = (EffectHolder)selected.get();
-                    ((SeekBarController)actionConsumer4.target).selectEffect(effectHolder);
+                    ((SeekBarController)actionConsumer4.payload).selectEffect(effectHolder);
                 }
                 final Optional b2 = ShortsCreationUtils.findGreenScreenLayer(list);
                 // This is the green-screen layer's effect, or null when there is no such layer or

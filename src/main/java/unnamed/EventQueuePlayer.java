@@ -142,7 +142,7 @@ public final class EventQueuePlayer extends DelayedPlaybackListener {
             queue.getClass();
             PlaybackTarget listener;
             PlaybackTarget listener2 = listener = this.listener;
-            PlaybackStateSource playbackState = ((PlaybackHost)listener).playbackState;
+            PlaybackStateSource3 playbackState = ((PlaybackHost)listener).playbackState;
             int direct;
             // In state 0, actions go straight to the page sink and are flushed once after the
             // loop. Otherwise they go through the delayed path with 1000.

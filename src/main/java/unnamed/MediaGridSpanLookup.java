@@ -15,7 +15,7 @@ public final class MediaGridSpanLookup extends mx {
     public final int b(int position) {
         int spanSize;
         Optional adapter = gridView.adapter;
-        IndexedCallback filler = new IndexedCallback(this, position, 4);
+        IndexedCallback3 filler = new IndexedCallback3(this, position, 4);
         // Without an adapter every item takes one span.
         if (true == adapter.isPresent()) {
             Object adapterInstance = adapter.get();

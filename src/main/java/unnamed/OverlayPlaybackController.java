@@ -9,7 +9,7 @@ import java.util.Map;
  * Drives the overlay view from playback events and publishes visibility through visibilityRelay.
  */
 public final class OverlayPlaybackController
-        implements Dismissable, StateProvider {
+        implements Dismissable, ReelStateSource {
     private final PlayerContext sourceStream;
     private final LifecycleHost lifecycleHost;
     private final DisposableBag disposables;

@@ -38,7 +38,7 @@ public final class PanelPresenterFactory implements PresenterCreator {
         // check below.
         if ((obj instanceof PanelRequest) && PanelPresenter.matches((PanelRequest) obj)) {
             PanelRequest panelRequest = (PanelRequest) obj;
-            PanelPresenter panelPresenter = this.scrollCoordinator.createPresenter(this.panelRepository, this.panelRenderer, requestContext, (Config) requestOptions);
+            PanelPresenter panelPresenter = this.scrollCoordinator.createPresenter(this.panelRepository, this.panelRenderer, requestContext, (Config5) requestOptions);
             presenter = panelPresenter;
             panelPresenter.bind(panelRequest);
         } else {

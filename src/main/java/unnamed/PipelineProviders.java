@@ -278,9 +278,9 @@ public final class PipelineProviders implements bslf {
         return pipeline;
     }
 
-    public static EventDispatcher createWrapper(EventBus2 options, EventSink eventBus) {
+    public static EventDispatcher3 createWrapper(EventBus2 options, EventSink eventBus) {
         options.getClass();
-        EventDispatcher dispatcher = new EventDispatcher((Object) options, (Object) eventBus, (char[]) null);
+        EventDispatcher3 dispatcher = new EventDispatcher3((Object) options, (Object) eventBus, (char[]) null);
         return dispatcher;
     }
 

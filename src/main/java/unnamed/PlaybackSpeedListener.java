@@ -51,7 +51,7 @@ public final class PlaybackSpeedListener extends PlaybackListenerBase {
 
    @Override
    public final void onPlayerStateChange(ComposeState event) {
-      TraceSpan span = PlayerUtils.createEventBusStageEvent(event, "PRC");
+      TracedEvent span = PlayerUtils.createEventBusStageEvent(event, "PRC");
 
       try {
          // The switch uses enum ordinals, so reordering the event type enum changes which branch

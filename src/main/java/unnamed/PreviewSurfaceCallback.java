@@ -16,9 +16,9 @@ import j$.lang.Iterable$_EL;
 public final class PreviewSurfaceCallback implements SurfaceHolder.Callback {
     private boolean surfaceReady;
     final ShortsPreviewPlayerView previewView;
-    final TrimController trimController;
+    final TrimController2 trimController;
 
-    public PreviewSurfaceCallback(ShortsPreviewPlayerView previewView, TrimController trimController) {
+    public PreviewSurfaceCallback(ShortsPreviewPlayerView previewView, TrimController2 trimController) {
         this.trimController = trimController;
         this.previewView = previewView;
         surfaceReady = false;
@@ -32,7 +32,7 @@ public final class PreviewSurfaceCallback implements SurfaceHolder.Callback {
             // Only the first nonzero change after surfaceCreated reaches the controller; later
             // changes only update the fixed size.
             if (surfaceReady) {
-                TrimController interfaceRef = trimController;
+                TrimController2 interfaceRef = trimController;
                 Surface surface = surfaceHolder.getSurface();
                 Size size = new Size(width, height);
                 // An invalid surface is logged and skipped, but surfaceReady is still cleared, so

@@ -136,7 +136,7 @@ public final class ResizeCombiner implements bvbh {
 				// mapping result becomes empty.
 				if (true == optional.isPresent()) {
 					Object value = optional.get();
-					Object invoked = ((bvbd) adapter.function).invoke(value);
+					Object invoked = ((bvbd) adapter.context).invoke(value);
 					return Optional.ofNullable(invoked);
 				} else {
 					return optional;

@@ -78,7 +78,7 @@ public final class SwitchingFunction2 implements Function {
             case 15:
                 return ((StreamState) obj).getSession().state.getSnapshot();
             case 16:
-                return ((Snapshot) obj).payload();
+                return ((Snapshot4) obj).payload();
             case 17:
                 return ((AssetWrapper) obj).unwrap();
             case 18:

@@ -231,11 +231,11 @@ public final class VideoEffectsModules extends ProviderFactory {
         return (EffectsLevel) value;
     }
 
-    public static ThumbnailLoader createThumbnailLoader(
+    public static ThumbnailLoader2 createThumbnailLoader(
             Context context,
             SessionManager sessionManager,
             FeatureFlags flags) {
-        return ThumbnailLoader.create(context, sessionManager, flags.getThumbnailFlags());
+        return ThumbnailLoader2.create(context, sessionManager, flags.getThumbnailFlags());
     }
 
     public static ContainerHolder createCachedEffectsSource(

@@ -16,7 +16,7 @@ public class MediaGridRecyclerView extends android.support.v7.widget.RecyclerVie
     }
 
     public static class LayoutManagerValue {
-        public java.lang.Object b;
+        public int b;
         public LayoutManagerValue(Object... args) {}
     }
 
