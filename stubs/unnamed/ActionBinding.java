@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.ActionBinding (plain, made from the tree's uses).
 package unnamed;
 
-public class ActionBinding {
+public class ActionBinding extends unnamed.ButtonAction {
     public unnamed.ActionBinding.ConfigValue config;
     public unnamed.ActionBinding.ElementLoggerValue elementLogger;
     public unnamed.ActionBinding.FragmentValue fragment;

@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.ButtonModel (plain, made from the tree's uses).
 package unnamed;
 
-public class ButtonModel {
-    public ButtonModel(Object... args) {}
+public interface ButtonModel {
 }

@@ -7,7 +7,7 @@ public class CompositionModelUtils {
     public static <R> R findAddedSoundSegment(Object... args) { return null; }
     public static <R> R findExtension(Object... args) { return null; }
     public static <R> R getDurationValue(Object... args) { return null; }
-    public static java.lang.Iterable getPrimarySegments(Object... args) { return null; }
+    public static java.util.List getPrimarySegments(Object... args) { return null; }
     public static <R> R getPrimaryText(Object... args) { return null; }
     public static <R> R getSecondaryText(Object... args) { return null; }
     public static boolean isPrimarySegment(Object... args) { return false; }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ExtensionUtils {
     public ExtensionUtils(Object... args) {}
-    public static <R> R buildMessage(Object... args) { return null; }
+    public static unnamed.ByteBlob buildMessage(Object... args) { return null; }
     public static <R> R getExtension(Object... args) { return null; }
     public static boolean hasExtension(Object... args) { return false; }
     public static <R> R setExtension(Object... args) { return null; }

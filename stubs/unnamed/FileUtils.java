@@ -49,7 +49,7 @@ public class FileUtils {
     public static <R> R toVideoSegment(Object... args) { return null; }
     public static <R> R toVideoSize(Object... args) { return null; }
     public static <R> R withOptionalConsumer(Object... args) { return null; }
-    public static unnamed.FileUtils.WriteToFileResult writeToFile(Object... args) { return null; }
+    public static java.io.File writeToFile(Object... args) throws java.io.IOException { return null; }
     public static class AudioDurationResult {
         public AudioDurationResult(Object... args) {}
         public <R> R toMillis(Object... args) { return null; }
@@ -68,11 +68,6 @@ public class FileUtils {
     public static class FindVolumeResult {
         public FindVolumeResult(Object... args) {}
         public <R> R orElse(Object... args) { return null; }
-    }
-
-    public static class WriteToFileResult {
-        public WriteToFileResult(Object... args) {}
-        public <R> R getAbsolutePath(Object... args) { return null; }
     }
 
 }

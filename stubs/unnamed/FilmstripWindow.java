@@ -2,17 +2,7 @@
 package unnamed;
 
 public class FilmstripWindow {
-    public unnamed.FilmstripWindow.LengthValue length;
-    public unnamed.FilmstripWindow.StartValue start;
+    public j$.time.Duration length;
+    public j$.time.Duration start;
     public FilmstripWindow(Object... args) {}
-    public static class LengthValue {
-        public LengthValue(Object... args) {}
-        public <R> R toNanos(Object... args) { return null; }
-    }
-
-    public static class StartValue {
-        public StartValue(Object... args) {}
-        public <R> R toNanos(Object... args) { return null; }
-    }
-
 }

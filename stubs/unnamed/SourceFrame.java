@@ -2,6 +2,9 @@
 package unnamed;
 
 public class SourceFrame {
+    public unnamed.SourceInfo info;
+    public int kind;
+    public android.util.Size size;
     public java.lang.Object time;
     public SourceFrame(Object... args) {}
 }

@@ -84,7 +84,7 @@ public final class CompositionPublisher implements CompositionCommitter {
             VideoSourceType sourceType = VideoSourceType.VIDEO_SOURCE_GALLERY;
             VisualEffect visualEffect = (VisualEffect) combinedEffects.get(i);
             PostTrimTranscodeOptions options = (PostTrimTranscodeOptions) hdr.get(i);
-            Optional optional = options.crop;
+            Optional optional = options.serverSuggestedEdits;
             optional.getClass();
             // An empty crop optional means no crop; a null one throws.
             Crop crop = (Crop) CoroutineUtil.getOrNull(optional);

@@ -118,14 +118,14 @@ public final class ConditionalMapper implements btri {
                 PanelLocation detached = (PanelLocation) complete;
                 // Any location other than the three listed maps to bukq.a.
                 if (detached == PanelLocation.UNATTACHED) {
-                    PanelState config = ((PanelController) operand).unattachedState;
+                    PanelState config = ((PanelController3) operand).unattachedState;
                     bumd bumd = new bumd(config);
                     btri resultFunction = ResultUtils.identity;
                     return bumd;
                 } else if (detached == PanelLocation.PORTRAIT_WATCH_PANEL) {
-                    return ((PanelController) operand).portraitPanel.observeState();
+                    return ((PanelController3) operand).portraitPanel.observeState();
                 } else if (detached == PanelLocation.FULLSCREEN_PLAYER_OVERLAY) {
-                    return ((PanelController) operand).fullscreenOverlay.observeState();
+                    return ((PanelController3) operand).fullscreenOverlay.observeState();
                 } else {
                     btpl ofNullable = bukq.a;
                     btri resultFunction = ResultUtils.identity;

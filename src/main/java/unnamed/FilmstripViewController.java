@@ -343,7 +343,7 @@ public final class FilmstripViewController implements View.OnLayoutChangeListene
                                 
                                 FrameSink sinkSrc = (FrameSink) bp.payload;
                                 Object sinkConfig = sinkSrc.config;
-                                FrameSource fsrc = new FrameSource(newReq, handle, (FrameConfig) sinkConfig);
+                                FrameSource2 fsrc = new FrameSource2(newReq, handle, (FrameConfig) sinkConfig);
                                 
                                 Lock ll = cacheObj.cacheLock;
                                 // The snapshot is replaced and published under cacheLock, so

@@ -30,13 +30,13 @@ final class PublishCompositionCoroutine extends CoroutineLambda implements Funct
     final boolean notify;
 
     public PublishCompositionCoroutine(CompositionPublisher publisher1, CompositionProto$Composition composition1, ActiveProject uploader1, SourceRequest request1, boolean notify1, Continuation completion) {
+        // Arity 2 matches the (scope, continuation) pair taken by invoke.
+        super(2, completion);
         publisher = publisher1;
         composition = composition1;
         uploader = uploader1;
         request = request1;
         notify = notify1;
-        // Arity 2 matches the (scope, continuation) pair taken by invoke.
-        super(2, completion);
     }
 
     @Override
@@ -320,7 +320,7 @@ final class PublishCompositionCoroutine extends CoroutineLambda implements Funct
                     Crop crop;
                     // The crop comes from the transcode options; a null options object or a null
                     // or empty optional means no crop.
-                    if (options1 != null && (overlayOpt = options1.crop) != null) {
+                    if (options1 != null && (overlayOpt = options1.serverSuggestedEdits) != null) {
                         crop = (Crop) CoroutineUtil.getOrNull(overlayOpt);
                     } else {
                         crop = null;
@@ -474,7 +474,7 @@ final class PublishCompositionCoroutine extends CoroutineLambda implements Funct
                 uploader2.setSecondaryText(secondaryText);
             }
         }
-        if (Unit2.INSTANCE == suspended) {
+        if ((Object) Unit2.INSTANCE == suspended) {
             return suspended;
         }
         return Unit2.INSTANCE;

@@ -37,6 +37,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -80,6 +81,14 @@ public class ShortsCreationUtils {
                 (flags & 32) != 0 ? null : marker,
                 (flags & 64) != 0 ? 3 : policy
         );
+    }
+
+    /**
+     * The same button as createDrawableItemWithDefaults, for a binding that acts as the button's
+     * action.
+     */
+    public static ButtonModel createButton(String stableId, Drawable d, ActionBinding binding, VisualElementType ve, boolean isActive, WarningNotice marker, int policy, int flags) {
+        return createDrawableItemWithDefaults(stableId, d, binding, ve, isActive, marker, policy, flags);
     }
 
     /**
@@ -599,6 +608,14 @@ public class ShortsCreationUtils {
         return duration.toNanos() / 1E09;
     }
 
+    public static double toSeconds(Duration duration) {
+        return durationToSeconds(duration);
+    }
+
+    public static Duration ofSeconds(double seconds) {
+        return secondsToDuration(seconds);
+    }
+
     /**
      * Returns null for a null or empty name, or when the parent cannot be made into a writable
      * directory. The child file itself is not created.
@@ -800,6 +817,20 @@ public class ShortsCreationUtils {
         }
 
         return new ImportProvenance(duration, size, source, jpegQuality, null, overrideConfig, clipCrop, isCamera, capture, true, null, null, null, null, null, null, null, audioOverride, mute, app, filtering, override, null, false, 42194960);
+    }
+
+    /**
+     * The import-side form of buildClipState: the provenance of a clip picked from its clip state,
+     * with its source metadata, visual effect and crop. Flag bit 4 replaces the source with
+     * gallery; other bits have no effect.
+     */
+    public static ImportProvenance createImportProvenance(int jpegQuality, VideoMetaData metadata, VideoSourceType videoSource, ClipState clipState, SourceMetadata sourceMetadata, boolean muteAudio, ProtoBytes sourceOverride, VisualEffect visualEffect, ProtoBytes audioSourceOverride, Crop crop, int flags) {
+        VideoSourceType source = (flags & 4) != 0 ? VideoSourceType.VIDEO_SOURCE_GALLERY : videoSource;
+        Duration duration = Assertions.mediaDuration(metadata.duration);
+        // As in buildClipState, any rotation except 0 and 180 swaps the sides.
+        int rotation = metadata.rotation;
+        Size size = rotation != 0 && rotation != 180 ? new Size(metadata.height, metadata.width) : new Size(metadata.width, metadata.height);
+        return new ImportProvenance(duration, size, source, jpegQuality, clipState, sourceMetadata, crop, metadata.fromCamera, Instant.EPOCH, true, visualEffect, audioSourceOverride, muteAudio, sourceOverride);
     }
 
     public static List getCompositionFlow(CompositionModel composition) {
@@ -1351,6 +1382,19 @@ public class ShortsCreationUtils {
     }
 
     /**
+     * The added sound's segment: it starts at zero on the timeline and lasts the whole timeline.
+     */
+    public static AudioSegment createAddedSoundSegment(AddedSound sound, long segmentId, Duration timelineDuration, float outputVolume) {
+        TypedProtoBuilder builder = (TypedProtoBuilder) AudioSegment.DEFAULT.createBuilder();
+        AudioDsl.setSoundId(segmentId, builder);
+        AudioDsl.setVolume(outputVolume, builder);
+        AudioDsl.setSoundSource(sound, builder);
+        AudioDsl.setTimelineStart(ProtoDurations.ZERO, builder);
+        AudioDsl.setDuration(ProtoEnumConverter.toProtoDuration(timelineDuration), builder);
+        return AudioDsl.buildSoundSegment(builder);
+    }
+
+    /**
      * Returns the smallest of three values: the original duration, capped by the target when the
      * target is not zero; trimStart minus trimEnd; and originalTrimEnd minus originalTrimStart
      * when the latter is present. The result is not clamped at zero. For example, no target,
@@ -1587,6 +1631,22 @@ public class ShortsCreationUtils {
         builder.setDurationMillis(resultDuration.toMillis());
 
         return builder.build();
+    }
+
+    /**
+     * Returns the music track kept in the segment's AudioSegmentInfo, or null when there is none.
+     */
+    public static MusicTrack toMusicTrack(AudioSegment segment) {
+        AudioSegmentInfo audioSegment = (AudioSegmentInfo) ProtoHelpers.findExtension(segment.extensions, AudioSegmentInfo.EXTENSION);
+        return audioSegment == null ? null : audioSegment.musicTrack;
+    }
+
+    /**
+     * Returns null when the segment carries no music track.
+     */
+    public static AudioSource toAudioSource(AudioSegment segment) {
+        MusicTrack track = toMusicTrack(segment);
+        return track == null ? null : new AudioSource(track);
     }
 
     /**
@@ -2679,6 +2739,10 @@ public class ShortsCreationUtils {
         return new SegmentProgressDrawable(segmentCount, ThemeColors.resolveColor(context, 2130971422), context.getResources().getDimensionPixelSize(2131170560));
     }
 
+    public static Drawable createBackground(Context context, int segmentCount) {
+        return createProgressDrawable(context, segmentCount);
+    }
+
     /**
      * Missing toggles are read through ToggleState.DEFAULT.
      */
@@ -3212,5 +3276,26 @@ public class ShortsCreationUtils {
             return effectList.toList();
         }
         return SharedEmptyList.INSTANCE;
+    }
+
+    /**
+     * The request for one frame of the source at the given time.
+     */
+    public static SourceFrame requestFrame(SourceRequest request, Duration time) {
+        return new SourceFrame(request.info, request.size, request.kind, time);
+    }
+
+    /**
+     * Frames of the same source, size and kind share a key, whatever their time.
+     */
+    public static Object groupKey(SourceFrame frame) {
+        return Arrays.asList(frame.info, frame.size, Integer.valueOf(frame.kind));
+    }
+
+    /**
+     * A launch payload is launched as the request config the launcher takes for a pending launch.
+     */
+    public static RequestConfig toLaunchRequest(LaunchPayload payload) {
+        return new RequestConfig(payload);
     }
 }

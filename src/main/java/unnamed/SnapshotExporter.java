@@ -62,7 +62,7 @@ public final class SnapshotExporter implements Callable {
             // Both the project state manager and its directory are required. If either is missing,
             // control falls through to the "ProjectState is null" failure.
             if(projectStateManager != null) {
-                DirectoryHandle directoryHandle = projectStateManager.getDirectory();
+                DirectoryHandle directoryHandle = projectStateManager.getCurrentProjectState();
                 if(directoryHandle != null) {
                     Duration duration = FileUtils.getDuration(compositionModel);
                     duration.getClass();

@@ -121,7 +121,7 @@ public final class SoundAddedListener implements FrameContext {
          if (current != null && videoId.equals(current.videoId)) {
             ValueEmitter emitter = musicController.trackEmitter;
             // The offset is applied first, then start and end replace the copy's times.
-            MusicTrack shifted = ShortsCreationUtils.withStartOffset(current, offset.toMillis());
+            MusicTrack shifted = (MusicTrack) ShortsCreationUtils.withStartOffset(current, offset.toMillis());
             MusicTrackBuilder builder = new MusicTrackBuilder(shifted);
             builder.setStartTime(start);
             builder.setEndTime(end);
