@@ -1,4 +1,5 @@
 // Generated stand-in for the video app's unnamed.AdViewController (plain, made from the tree's uses).
+// ElementsOverlayController extends it: PlayerAdsPresenter holds its ElementsOverlayController under this name.
 package unnamed;
 
 public class AdViewController {

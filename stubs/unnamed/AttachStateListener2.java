@@ -3,6 +3,7 @@
 package unnamed;
 
 public class AttachStateListener2 implements android.view.View.OnAttachStateChangeListener {
+    public java.lang.Object owner;
     public AttachStateListener2(Object... args) {}
     @Override
     public void onViewAttachedToWindow(android.view.View view) {}

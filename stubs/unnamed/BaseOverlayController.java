@@ -45,7 +45,7 @@ public class BaseOverlayController {
     public void setLocked(boolean p0) {}
     public void setTouchActive(boolean p0) {}
     public void setPlayerHidden(boolean p0) {}
-    public void onStateChanged(unnamed.ScreenState p0) {}
+    public void onStateChanged(unnamed.ScreenState2 p0) {}
     public void onVideoChanged(unnamed.VideoDetails p0) {}
     public static class ScrimValue {
         public ScrimValue(Object... args) {}

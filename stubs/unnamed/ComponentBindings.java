@@ -3,7 +3,7 @@ package unnamed;
 
 public class ComponentBindings {
     public unnamed.ActivityModule activityComponent;
-    public java.lang.Object appComponent;
+    public unnamed.AppModule appComponent;
     public unnamed.ComponentBindings.FragmentComponentValue fragmentComponent;
     public ComponentBindings(Object... args) {}
     public static class ActivityComponentValue {

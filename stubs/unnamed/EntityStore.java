@@ -84,6 +84,9 @@ public class EntityStore {
         public ObserveEntityResult(Object... args) {}
         public static class JResult {
             public JResult(Object... args) {}
+            public unnamed.EntityStore.ObserveEntityResult.JResult S(Object... args) { return null; }
+            public unnamed.EntityStore.ObserveEntityResult.JResult i(Object... args) { return null; }
+            public <R> R az(Object... args) { return null; }
         }
 
     }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PanelStateHolder {
     public unnamed.ClickAction action;
-    public java.lang.Object panelController;
+    public unnamed.PanelController panelController;
     public PanelStateHolder(Object... args) {}
 }

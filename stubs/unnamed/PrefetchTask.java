@@ -9,7 +9,7 @@ public class PrefetchTask {
     public unnamed.PrefetchTask.PlayerValue player;
     public unnamed.PrefetchTask.RequestFactoryValue requestFactory;
     public java.lang.Object requestSpec;
-    public java.lang.Object stateListener;
+    public unnamed.PlaybackStateListener stateListener;
     public unnamed.Prefetcher stateSink;
     public unnamed.btqh subscription;
     public unnamed.PrefetchTask.TimingValue timing;

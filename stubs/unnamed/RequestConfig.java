@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.RequestConfig (plain, made from the tree's uses).
 package unnamed;
 
-public class RequestConfig extends unnamed.EngineConfig {
+public class RequestConfig extends unnamed.EngineConfig implements unnamed.ProtoLite {
     public static unnamed.RequestConfig DEFAULT_INSTANCE;
     public static unnamed.RequestConfig DEFAULT;
     public static java.lang.Object EMPTY;

@@ -26,7 +26,7 @@ public class SessionManager {
     public <R> R getTrackingParams(Object... args) { return null; }
     public <R> R notifyError(Object... args) { return null; }
     public <R> R notifyState(Object... args) { return null; }
-    public static <R> R parseMetadata(Object... args) { return null; }
+    public static <R> R parseMetadata(Object... args) throws java.io.IOException { return null; }
     public <R> R publish(Object... args) { return null; }
     public <R> R remove(Object... args) { return null; }
     public <R> R removeListener(Object... args) { return null; }

@@ -72,7 +72,10 @@ public class btpl extends unnamed.btpo {
 
     public static class AjResult {
         public AjResult(Object... args) {}
-        public <R> R S(Object... args) { return null; }
+        public unnamed.btpl.AjResult S(Object... args) { return null; }
+        public unnamed.btpl.AjResult ag(Object... args) { return null; }
+        public unnamed.btpl.AjResult y(Object... args) { return null; }
+        public <R> R aI(Object... args) { return null; }
         public unnamed.btpa h(Object... args) { return null; }
     }
 

@@ -11555,7 +11555,7 @@ public final class BindingRegistry extends BaseComponent {
     Provider stateTrackerProvider;
     Provider downloadsProvider;
     Provider logProvider;
-    TaskRunnable2 snapshot;
+    MetricsSnapshot snapshot;
     Provider experimentsProvider;
     Provider editorStateProvider;
     SingletonComponent singletons;

@@ -95,13 +95,13 @@ public final class CallableTask implements Callable {
                 Object obj = this.second;
                 // Clips of the single track are matched against the index, built with the factory
                 // in second, then filtered and transformed into the collected list.
-                return (ReadOnlyList) Collection$_EL.stream(((TrackProto) protobufList.get(0)).clips_).filter(new SegmentMatcher(hashMap, 6)).map(new SegmentMapper((SegmentFactory) obj, hashMap)).filter(new SegmentFilter(7)).map(new SegmentTransform(8)).collect(ImmutableCollectors.TO_LIST);
+                return (ReadOnlyList) Collection$_EL.stream(((TrackProto) protobufList.get(0)).clips_).filter(new SegmentMatcher(hashMap, 6)).map(new SegmentMapper((SegmentFactory) obj, hashMap)).filter(new SegmentFilter(7)).map(new SegmentTransform2(8)).collect(ImmutableCollectors.TO_LIST);
             case 3:
                 Object obj2 = this.second;
                 return ((EventHostHolder) obj2).events.eventBus.stream.filter(new EventTypePredicate(20)).flatMap(new SegmentCallback(obj2, this.first, 6));
             case 4:
                 PanelController panelController = ((PanelStateHolder) this.first).panelController;
-                return StreamCombiner.combine(panelController.dismissStream, panelController.layout.observeState(), null).toObservable().flatMap(new PlaybackMapper(this.second, 9));
+                return StreamCombiner.combine(panelController.dismissStream, panelController.layout.layoutStream(), null).toObservable().flatMap(new PlaybackMapper(this.second, 9));
             case 5:
                 SingleValueStream singleValueStream = (SingleValueStream) this.first;
                 return singleValueStream.map(new PlaybackMapper(this.second, 12));

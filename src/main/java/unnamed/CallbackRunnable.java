@@ -171,7 +171,7 @@ public final class CallbackRunnable implements Runnable {
                 ((FeatureFlags) ((ComponentProvider) this.target).get()).refresh();
                 return;
             case 2:
-                ElementsOverlayController adapter = (ElementsOverlayController) ((AttachStateListener) this.target).owner;
+                ElementsOverlayController adapter = (ElementsOverlayController) ((AttachStateListener2) this.target).owner;
                 // Re-renders only after a first render has happened.
                 if (adapter.rendered) {
                     adapter.render();
@@ -210,7 +210,7 @@ public final class CallbackRunnable implements Runnable {
                 Thread.setDefaultUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) handler);
                 return;
             case 19:
-                ItemSelector selector = (ItemSelector) this.target;
+                ItemSelector2 selector = (ItemSelector2) this.target;
                 SelectableItem item = selector.selectedItem;
                 if (item != null) {
                     selector.select(item);

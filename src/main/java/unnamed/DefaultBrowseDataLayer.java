@@ -22,7 +22,7 @@ import java.util.function.Supplier;
 public final class DefaultBrowseDataLayer extends BaseDataLayer implements HomeFeedController {
    private volatile BrowseContinuationTracker cache;
    private final buws browseSessionProvider;
-   public final Clock3 clock;
+   public final TimeSource clock;
    private final ErrorReporter2 eventSink;
    private final buws dataSourceProvider;
    public final buws networkStatusProvider;
@@ -48,7 +48,7 @@ public final class DefaultBrowseDataLayer extends BaseDataLayer implements HomeF
    private BrowseRequest pendingRequest;
    private final Optional listenerProvider;
 
-   public DefaultBrowseDataLayer(buws browseSessionProvider, Clock3 clock, ErrorReporter2 eventSink, buws dataSourceProvider, buws networkStatusProvider, FeedRepository executorProvider, RemoteKeyStore responseHandler, ViewStateHolder fetchHandler, FeedRepository futureProvider, ExperimentFlags5 experimentFlags, ExperimentFlags5 featureFlags, ExperimentFlags5 configFlags, HomeBrowseCache responseCache, ExperimentFlags5 settingsFlags, ExperimentFlags experiments, ComponentFactory pageListener, StartupTracker eventLogger, buws stateProvider, buws cacheWriterProvider, Optional optionalAdapter, buws uiProvider, Optional listenerProvider) {
+   public DefaultBrowseDataLayer(buws browseSessionProvider, TimeSource clock, ErrorReporter2 eventSink, buws dataSourceProvider, buws networkStatusProvider, FeedRepository executorProvider, RemoteKeyStore responseHandler, ViewStateHolder fetchHandler, FeedRepository futureProvider, ExperimentFlags5 experimentFlags, ExperimentFlags5 featureFlags, ExperimentFlags5 configFlags, HomeBrowseCache responseCache, ExperimentFlags5 settingsFlags, ExperimentFlags experiments, ComponentFactory pageListener, StartupTracker eventLogger, buws stateProvider, buws cacheWriterProvider, Optional optionalAdapter, buws uiProvider, Optional listenerProvider) {
       super(browseSessionProvider, eventLogger, experiments, clock);
       browseSessionProvider.getClass();
       this.browseSessionProvider = browseSessionProvider;

@@ -16,7 +16,7 @@ final class EditorEventListener implements EditorCallbacks {
    @Override
    public final void onApplied() {
       ShortsCameraMusicPlugin editor = this.editor;
-      SessionTracker tracker = editor.trackLoader;
+      SessionTracker2 tracker = editor.trackLoader;
       ActionLogger session = tracker.session;
       if (session != null) {
          session.logEvent("aft");
@@ -51,7 +51,7 @@ final class EditorEventListener implements EditorCallbacks {
       // The event is logged only during teardown. Otherwise the loader is paused and its session
       // stays open.
       if (editor.isTearingDown) {
-         SessionTracker tracker = editor.trackLoader;
+         SessionTracker2 tracker = editor.trackLoader;
          ActionLogger session = tracker.session;
          if (session != null) {
             session.logEvent("aadv");
@@ -67,7 +67,7 @@ final class EditorEventListener implements EditorCallbacks {
    @Override
    public final void onEditApplied() {
       ShortsCameraMusicPlugin editor = this.editor;
-      SessionTracker tracker = editor.trackLoader;
+      SessionTracker2 tracker = editor.trackLoader;
       ActionLogger session = tracker.session;
       if (session != null) {
          session.logEvent("aft_e");
@@ -79,7 +79,7 @@ final class EditorEventListener implements EditorCallbacks {
 
    @Override
    public final void onStarted() {
-      SessionTracker tracker = this.editor.trackLoader;
+      SessionTracker2 tracker = this.editor.trackLoader;
       ActionLogger session = tracker.session;
       if (session != null) {
          session.logEvent("as");

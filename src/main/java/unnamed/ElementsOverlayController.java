@@ -17,7 +17,7 @@ import java.util.function.Function;
  * Renders a LiveBroadcastInfo into overlayView, either through an ElementsViewController or
  * through the ElementsRenderer. skipRender limits this to one render per bind().
  */
-public final class ElementsOverlayController {
+public final class ElementsOverlayController extends AdViewController {
     public final OverlayHostLayout overlayView;
     public final int layoutMode;
     public final Executor executor;

@@ -169,7 +169,7 @@ public final class EventConsumer implements ValueCallback2 {
                 SubtitleOverlay cue = (SubtitleOverlay) cookie;
                 SubtitleController handler = cue.activeController;
                 if (cookieValue != handler) {
-                    handler.detach();
+                    handler.releaseHandlers();
                     cue.activeController = cookieValue;
                     cue.activeController.selectTrack(cue.track);
                     return;

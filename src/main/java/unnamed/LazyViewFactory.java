@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 /**
  * kind chooses what get() builds. context and payload must match that case's casts.
  */
-public final class LazyViewFactory implements ViewSupplier {
+public final class LazyViewFactory implements ViewSupplier2 {
     private final int kind;
     public final Object context;
     public final Object payload;
@@ -26,7 +26,7 @@ public final class LazyViewFactory implements ViewSupplier {
         switch (this.kind) {
             case 0:
                 Object obj = this.payload;
-                return ViewFactories.createView((Activity) this.context, (FeatureFlags2) obj);
+                return ViewFactories.createCaptionsView((Activity) this.context, (FeatureFlags2) obj);
             case 1:
                 Object obj2 = this.payload;
                 Object provider = ((TrackCache) obj2).containerProvider;

@@ -78,10 +78,10 @@ public final class MultiConsumer implements Consumer {
 				return;
 			case 12:
 				editStatus = (EditStatus) o;
-				((PanelController) this.value).setActive(editStatus.isActive());
+				((PanelController3) this.value).setActive(editStatus.isActive());
 				return;
 			case 11:
-				((EditorSession) o).attach((PanelController) this.value);
+				((EditorSession) o).attach((PanelController3) this.value);
 				return;
 			case 10:
 				((bvbd) this.value).invoke(o);

@@ -314,7 +314,7 @@ public final class OverlayEventConsumer implements ValueCallback2 {
             default: {
                 // Any kind above 19 lands here. 0 is View.VISIBLE whatever Boolean arrives.
                 Boolean shouldShow = (Boolean) obj;
-                PanelController.viewOf(((PanelController) this.target).container).setVisibility(0);
+                PanelController3.viewOf(((PanelController3) this.target).container).setVisibility(0);
                 return;
             }
         }

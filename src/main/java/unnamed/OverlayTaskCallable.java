@@ -71,7 +71,7 @@ public final class OverlayTaskCallable implements Callable {
                         try {
                             // Empty Optionals and nulls are dropped, present Optionals are
                             // unwrapped, and any other value is added as it is.
-                            Object value = FutureUtils.getDone(future);
+                            Object value = FutureUtils3.getDone(future);
                             if (value instanceof Optional) {
                                 Optional optional = (Optional) value;
                                 SettingsBinder binder = new SettingsBinder(builder, 1);

@@ -171,7 +171,7 @@ public final class PanelPresenter extends AbstractPanelContentPresenter
         }
         // The segment list is observed only when bit 0x8 marks its key as set.
         if ((keys.presenceBits & 0x8) != 0x0) {
-            highlighter.subscriptions.e(highlighter.timeline.observeEntity(keys.segmentListKey).J(new DispatchingPredicate(15)).S(new DispatchingFunction(16)).i(SegmentListEntity.class).az(new DispatchingConsumer9(highlighter, 0)));
+            highlighter.subscriptions.e(highlighter.timeline.observeEntity(keys.segmentListKey).J(new DispatchingPredicate(15)).S(new DispatchingFunction4(16)).i(SegmentListEntity.class).az(new DispatchingConsumer9(highlighter, 0)));
         }
         final btqg subscriptions = highlighter.subscriptions;
         final PlayerEventSource playerSession = highlighter.playerSession;

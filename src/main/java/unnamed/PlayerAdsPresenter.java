@@ -59,7 +59,7 @@ public final class PlayerAdsPresenter implements TimelyShelfController, OverlayP
     public final ValueStream layoutStateStream;
     public Optional pendingSlot;
     public boolean adsPending;
-    public AdViewController adController;
+    public ElementsOverlayController adController;
     public final ValueSubject2 overlaySubject;
     public final Rect clipBounds;
     private final ComponentProvider playerServiceProvider;

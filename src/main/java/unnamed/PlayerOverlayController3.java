@@ -6,7 +6,7 @@ import android.view.View;
 import j$.time.Duration;
 import j$.util.Objects;
 
-public final class PlayerOverlayController3 extends BaseOverlayController implements PlayerEventListener {
+public final class PlayerOverlayController3 extends BaseOverlayController implements PlayerEventListener6 {
     private final Context context;
     public final PlayerOverlayView visibilityController;
     private final PlayerCoordinator overlayHost;
@@ -25,7 +25,7 @@ public final class PlayerOverlayController3 extends BaseOverlayController implem
     private final PlayerConfig pipController;
     public boolean isOverlayPending;
     public boolean isPlayerFullscreen;
-    public ScreenState layoutState;
+    public ScreenState2 layoutState;
     private boolean isAmbientMode;
     private boolean hasTimeline;
     private boolean isPlayerReady;
@@ -73,7 +73,7 @@ public final class PlayerOverlayController3 extends BaseOverlayController implem
         super(context, visibilityController2, overlayHost, BoolObservable, timeBar, experimentFlags);
         // Starts non-null in DISMISSED mode, so the mode checks read a defined state before the
         // first onStateChanged.
-        this.layoutState = new ScreenState(ScreenMode.DISMISSED, false, false, false);
+        this.layoutState = new ScreenState2(ScreenMode.DISMISSED, false, false, false);
         // Stays zero until a playback state supplies a delay, which happens only while
         // ErrorReporter.aE is true.
         this.hideDelay = Duration.ZERO;
@@ -247,7 +247,7 @@ public final class PlayerOverlayController3 extends BaseOverlayController implem
             showMiniPlayer = true;
         }
         boolean showMiniPlayerNow;
-        ScreenState uiState = this.layoutState;
+        ScreenState2 uiState = this.layoutState;
         // In FULLSCREEN mode the mini player shows unless an overlay is pending. A pending overlay
         // still shows it when the player is fullscreen with no request outstanding. Otherwise it
         // follows the open state.
@@ -375,7 +375,7 @@ public final class PlayerOverlayController3 extends BaseOverlayController implem
             return;
         }
         this.isCastActive = isCastActive2;
-        ((OverlayComponents) this.overlayHost).g.rw(isCastActive2);
+        ((OverlayComponents2) this.overlayHost).g.rw(isCastActive2);
     }
 
     @Override
@@ -451,7 +451,7 @@ public final class PlayerOverlayController3 extends BaseOverlayController implem
     }
 
     @Override
-    public final void onStateChanged(ScreenState uiState) {
+    public final void onStateChanged(ScreenState2 uiState) {
         // Stored first because both updates below read layoutState.
         this.layoutState = uiState;
 

@@ -2248,8 +2248,8 @@ public final class ServiceModule {
      * Final, so every constructor must assign this field exactly once. The init blocks cannot
      * reassign it.
      */
-    final Provider2 fixedProvider;
-    final Provider2 constantProvider;
+    Provider2 fixedProvider;
+    Provider2 constantProvider;
     Provider2 provider487;
     Provider2 provider481;
     Provider2 provider489;
@@ -2395,8 +2395,8 @@ public final class ServiceModule {
      * Final like fixedProvider and constantProvider, so it must be set once in each constructor
      * and never from the init blocks.
      */
-    final Provider2 afterReplacedProvider;
-    final Provider2 lottieProvider;
+    Provider2 afterReplacedProvider;
+    Provider2 lottieProvider;
     Provider2 provider1208;
     Provider2 provider1209;
     Provider2 provider1210;
@@ -3841,10 +3841,10 @@ public final class ServiceModule {
      * reads its shared providers from it.
      */
     /**
-     * These three are final, so Java requires each constructor to assign them exactly once; the
-     * init methods leave them alone.
+     * Nothing here assigns these, neither the constructor nor the init methods, so they are not
+     * final and stay null.
      */
-    final bslj permanentProvider;
+    bslj permanentProvider;
 
     /**
      * Each line pairs a field with the ServiceFactory of the same id. Some fields hold that
@@ -4352,30 +4352,30 @@ public final class ServiceModule {
     bslj prefsSecondaryHandleProvider;
     bslj requestSupplierProvider;
     bslj onSlotViewBinderProvider;
-    final bslj trailingActionHandlerProvider;
-    final bslj centralActionHandlerProvider;
-    final bslj leadingActionHandlerProvider;
-    public final bslj overflowActionHandlerProvider;
-    final bslj inlineActionHandlerProvider;
-    final bslj sharedDependencyProvider;
-    final bslj endpointContextProvider;
-    final bslj chimeContextProvider;
-    public final bslj featureFlagsProvider;
+    bslj trailingActionHandlerProvider;
+    bslj centralActionHandlerProvider;
+    bslj leadingActionHandlerProvider;
+    public bslj overflowActionHandlerProvider;
+    bslj inlineActionHandlerProvider;
+    bslj sharedDependencyProvider;
+    bslj endpointContextProvider;
+    bslj chimeContextProvider;
+    public bslj featureFlagsProvider;
     public final Provider environmentManagerProvider;
-    public final bslj registrationStoreProvider;
-    final bslj syncListenerProvider;
-    final bslj contextInitializerProvider;
-    final bslj defaultScopeProvider;
-    final bslj ioScopeProvider;
-    final bslj cronetEngineProvider;
-    final bslj configVersionSourceProvider;
-    final bslj pushRegistrarProvider;
-    final bslj tokenStoreProvider;
-    final bslj networkCheckerProvider;
-    final bslj stateHolderProvider;
-    public final bslj appInfoProvider;
-    final bslj actionNavigatorProvider;
-    final Provider adActionHandlerProvider;
+    public bslj registrationStoreProvider;
+    bslj syncListenerProvider;
+    bslj contextInitializerProvider;
+    bslj defaultScopeProvider;
+    bslj ioScopeProvider;
+    bslj cronetEngineProvider;
+    bslj configVersionSourceProvider;
+    bslj pushRegistrarProvider;
+    bslj tokenStoreProvider;
+    bslj networkCheckerProvider;
+    bslj stateHolderProvider;
+    public bslj appInfoProvider;
+    bslj actionNavigatorProvider;
+    Provider adActionHandlerProvider;
 
     final sqg buildIdentityConsentUi() {
         Context context = (Context) component.contextProvider.nA();
@@ -5068,51 +5068,51 @@ public final class ServiceModule {
      * Shared registry that supplies the context, time sources, executors and flag sets used by the
      * builders below.
      */
-    final Provider widgetUpdaterProvider;
-    final Provider headerRefresherProvider;
-    final Provider launchIntentHandlerProvider;
-    final Provider startupCoordinatorProvider;
-    final Provider resourceLoaderProvider;
-    final Provider rpcServiceProvider;
-    public final Provider shortcutHandlerProvider;
-    final Provider downloadMonitorProvider;
-    final Provider storageMonitorProvider;
-    public final Provider mediaUploaderProvider;
-    final Provider notificationPresenterProvider;
-    final Provider featureToggleProvider;
-    final Provider secondaryResourceLoaderProvider;
-    final Provider accountRefresherProvider;
-    public final Provider downloadNotifierProvider;
-    final Provider librarySyncProvider;
-    final Provider deviceHandlerProvider;
-    public final Provider cacheWarmerProvider;
-    public final Provider defaultValueSupplierProvider;
-    final Provider preferenceStoreProvider;
-    final Provider syncTriggerProvider;
-    final Provider contextValueSupplierProvider;
-    final Provider flagsFactoryProvider;
-    final Provider mediaSessionHelperProvider;
-    public final Provider deviceRegistryProvider;
-    final Provider clientIdProvider;
-    final Provider clientVersionProvider;
-    final Provider settingsMapProvider;
+    Provider widgetUpdaterProvider;
+    Provider headerRefresherProvider;
+    Provider launchIntentHandlerProvider;
+    Provider startupCoordinatorProvider;
+    Provider resourceLoaderProvider;
+    Provider rpcServiceProvider;
+    public Provider shortcutHandlerProvider;
+    Provider downloadMonitorProvider;
+    Provider storageMonitorProvider;
+    public Provider mediaUploaderProvider;
+    Provider notificationPresenterProvider;
+    Provider featureToggleProvider;
+    Provider secondaryResourceLoaderProvider;
+    Provider accountRefresherProvider;
+    public Provider downloadNotifierProvider;
+    Provider librarySyncProvider;
+    Provider deviceHandlerProvider;
+    public Provider cacheWarmerProvider;
+    public Provider defaultValueSupplierProvider;
+    Provider preferenceStoreProvider;
+    Provider syncTriggerProvider;
+    Provider contextValueSupplierProvider;
+    Provider flagsFactoryProvider;
+    Provider mediaSessionHelperProvider;
+    public Provider deviceRegistryProvider;
+    Provider clientIdProvider;
+    Provider clientVersionProvider;
+    Provider settingsMapProvider;
     final Provider backgroundDispatcherProvider;
-    final Provider mainDispatcherProvider;
+    Provider mainDispatcherProvider;
     final Provider notificationIconsProvider;
     public final Provider notificationFlagsProvider;
     public final Provider chimeConfigProvider;
     public final Provider chimeEnvironmentProvider;
-    final Provider taskRunnerProvider;
-    final Provider syncTrackerProvider;
-    final Provider payloadParserProvider;
-    final Provider payloadCallbackProvider;
+    Provider taskRunnerProvider;
+    Provider syncTrackerProvider;
+    Provider payloadParserProvider;
+    Provider payloadCallbackProvider;
     final Provider threadHandlersProvider;
-    final Provider taskScopeProvider;
-    final Provider backgroundTaskScopeProvider;
-    final Provider threadInterceptorProvider;
-    final Provider threadFiltersProvider;
+    Provider taskScopeProvider;
+    Provider backgroundTaskScopeProvider;
+    Provider threadInterceptorProvider;
+    Provider threadFiltersProvider;
     final Provider chimeStorageProvider;
-    public final Provider badgeUpdaterProvider;
+    public Provider badgeUpdaterProvider;
 
     /**
      * Builds a fresh factory through scheduledTaskFactory() and resolves the refresh handler
@@ -5817,32 +5817,32 @@ public final class ServiceModule {
     bslj syncHandlerTwelfthInput;
     bslj lazyServiceInput;
     bslj clockedServiceInput;
-    final bslj contextWrapperProvider;
-    public final bslj optionalSessionProvider;
-    final bslj intentLauncherProvider;
-    final bslj providerBundleProvider;
-    final bslj executorWrapperProvider;
+    bslj contextWrapperProvider;
+    public bslj optionalSessionProvider;
+    bslj intentLauncherProvider;
+    bslj providerBundleProvider;
+    bslj executorWrapperProvider;
     final bslj homePrefetchTaskProvider;
-    final bslj localeUpdateProvider;
-    final bslj connectivityScheduler;
-    final bslj deviceContextTaskProvider;
-    final bslj accountMapProvider;
-    final bslj listenersProvider;
-    final bslj chainedHandlerSetProvider;
-    final bslj activityCallbackSetProvider;
-    final bslj deviceSetProvider;
-    final bslj servicesSetProvider;
-    public final bslj adSessionSourceProvider;
+    bslj localeUpdateProvider;
+    bslj connectivityScheduler;
+    bslj deviceContextTaskProvider;
+    bslj accountMapProvider;
+    bslj listenersProvider;
+    bslj chainedHandlerSetProvider;
+    bslj activityCallbackSetProvider;
+    bslj deviceSetProvider;
+    bslj servicesSetProvider;
+    public bslj adSessionSourceProvider;
     final bslj alphaCommandHandler;
-    final bslj betaCommandHandler;
-    final bslj gammaCommandHandler;
-    final bslj deltaCommandHandler;
-    final bslj epsilonCommandHandler;
-    final bslj etaCommandHandler;
-    final bslj thetaCommandHandler;
-    final bslj iotaCommandHandler;
-    final bslj kappaCommandHandler;
-    final bslj lambdaCommandHandler;
+    bslj betaCommandHandler;
+    bslj gammaCommandHandler;
+    bslj deltaCommandHandler;
+    bslj epsilonCommandHandler;
+    bslj etaCommandHandler;
+    bslj thetaCommandHandler;
+    bslj iotaCommandHandler;
+    bslj kappaCommandHandler;
+    bslj lambdaCommandHandler;
 
     // Maps each Chime and GNP task key to its resolved handler.
     final aydi chimeTargets() {
@@ -7122,7 +7122,7 @@ public final class ServiceModule {
      */
     public final BindingRegistry bindings;
 
-    public final Provider lithoFeature45416772Provider;
+    public Provider lithoFeature45416772Provider;
     final Provider cpProvider, lithoFeature45741521Provider, lithoFeature45657162Provider,
             lithoFeature45622135Provider, lithoFeature45650889Provider, lithoFeature45825959Provider,
             lithoFeature45417621Provider, lithoFeature45429664Provider, lithoFeature45796135Provider,
@@ -8419,22 +8419,22 @@ public final class ServiceModule {
     Provider reminderSchedulerProvider;
     Provider sessionAnalyzerProvider;
     Provider sessionRecorderProvider;
-    public final Provider connectivityCheckerProvider;
-    final Provider imageSourceProvider;
-    final Provider recorderSourceProvider;
-    final Provider sessionLoggerProvider;
-    final Provider recorderConfigProvider;
-    final Provider sessionConfigProvider;
-    final Provider analyzerSourceProvider;
-    final Provider callbackTargetProvider;
-    final Provider taskHandlerProvider;
-    public final Provider sharedFeedRepositoryProvider;
-    final Provider feedStateProvider;
-    public final Provider refreshTargetProvider;
-    final Provider bindingMapProvider;
+    public Provider connectivityCheckerProvider;
+    Provider imageSourceProvider;
+    Provider recorderSourceProvider;
+    Provider sessionLoggerProvider;
+    Provider recorderConfigProvider;
+    Provider sessionConfigProvider;
+    Provider analyzerSourceProvider;
+    Provider callbackTargetProvider;
+    Provider taskHandlerProvider;
+    public Provider sharedFeedRepositoryProvider;
+    Provider feedStateProvider;
+    public Provider refreshTargetProvider;
+    Provider bindingMapProvider;
     final Provider policyContextProvider;
     final Provider coroutineContextProvider;
-    final Provider intentHolderProvider;
+    Provider intentHolderProvider;
     public final Provider refreshFlagsProvider;
     final Provider policySourceProvider;
     final Provider supplierProvider;

@@ -14,4 +14,9 @@ public interface SettingsStore {
     MessageLite getDataBlocking();
 
     SharedStream getFlow();
+
+    /** The stored snapshots as an observable: the flow's, as StatsRecorder reads it. */
+    default btpa observeSnapshots() {
+        return getFlow().v();
+    }
 }

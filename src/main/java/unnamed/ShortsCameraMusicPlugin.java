@@ -33,7 +33,7 @@ public final class ShortsCameraMusicPlugin extends CameraPlugin implements Audio
     public final Executor backgroundExecutor;
     public final AdActionHandler musicRepository;
     public final TooltipRegistry videoSession;
-    public final SessionTracker trackLoader;
+    public final SessionTracker2 trackLoader;
     public final int trackOffsetMs;
     public final int defaultOffsetMs;
     public final int maxOffsetMs;
@@ -56,7 +56,7 @@ public final class ShortsCameraMusicPlugin extends CameraPlugin implements Audio
     public long currentMusicStartTime;
     public boolean isAttached;
 
-    public ShortsCameraMusicPlugin(HostFragment activity, PlaybackController4 musicSource, PickerButtonFactory pickerFactory, SegmentEditor playerController, Optional audioSourceOptional, InteractionLogger loggingClient, AudioService audioSourceProvider, Context context, ViewRegistry toastHelper, ProjectStateManager playbackRegistry, ProjectEditor featureFlags, MediaRegistry mediaRegistry, Optional pickerOptional, Executor backgroundExecutor, MainScheduler mainScheduler, AdActionHandler musicRepository, TooltipRegistry videoSession, FeatureFlags pluginState, SessionTracker trackLoader, LoaderConfig loaderConfig, EventRouter eventRouter, ConfigStore configStore, appContextProviderType appContextProvider, ErrorLogger2 nativeSession, MusicTrackController playerState, MusicPresenter presenter, SoundSearchResult visualTracker) {
+    public ShortsCameraMusicPlugin(HostFragment activity, PlaybackController4 musicSource, PickerButtonFactory pickerFactory, SegmentEditor playerController, Optional audioSourceOptional, InteractionLogger loggingClient, AudioService audioSourceProvider, Context context, ViewRegistry toastHelper, ProjectStateManager playbackRegistry, ProjectEditor featureFlags, MediaRegistry mediaRegistry, Optional pickerOptional, Executor backgroundExecutor, MainScheduler mainScheduler, AdActionHandler musicRepository, TooltipRegistry videoSession, FeatureFlags pluginState, SessionTracker2 trackLoader, LoaderConfig loaderConfig, EventRouter eventRouter, ConfigStore configStore, appContextProviderType appContextProvider, ErrorLogger2 nativeSession, MusicTrackController playerState, MusicPresenter presenter, SoundSearchResult visualTracker) {
         super(activity);
         this.disposables = new DisposableBag(0);
         this.musicPickerSession = Optional.empty();

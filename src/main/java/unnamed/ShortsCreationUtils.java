@@ -139,6 +139,57 @@ public class ShortsCreationUtils {
     }
 
     /**
+     * The relative track index a segment already has, for a segment that assignTrackIndices left out.
+     */
+    public static int defaultTrackIndex(TimelineSegment segment) {
+        return segment.trackIndex.relativeTrackIndex;
+    }
+
+    /**
+     * The drag deltas that keep a trim valid, relative to the dragged edge (applied as TrimController's
+     * applyTrimDelta does): the segment keeps at least minTrimDuration, a start stays at or after zero and
+     * after the group's earlier segments, an end stays within the segment's maxDuration, the track, the timeline
+     * bounds and before the group's later segments. A bound nothing limits stays open (null). No fitting delta
+     * throws IllegalArgumentException.
+     */
+    public static unnamed.Range computeTrimRange(TrimHandleType handle, Segment segment, Duration trackDuration, Duration minTrimDuration, Duration minTimelineDuration, Duration maxTimelineDuration, List groupSegments) {
+        Duration lower;
+        Duration upper;
+        Duration segmentStart = segment.endOffset.minus(segment.endTime);
+        if (handle == TrimHandleType.START) {
+            lower = segment.startTime.negated();
+            upper = segment.endTime.minus(minTrimDuration);
+            for (Object other : groupSegments) {
+                Duration otherEnd = ((Segment) other).endOffset;
+                if (other != segment && otherEnd.compareTo(segmentStart) <= 0 && otherEnd.minus(segmentStart).compareTo(lower) > 0) {
+                    lower = otherEnd.minus(segmentStart);
+                }
+            }
+        } else {
+            lower = minTrimDuration.minus(segment.endTime);
+            if (minTimelineDuration != null && minTimelineDuration.minus(segment.endOffset).compareTo(lower) > 0) {
+                lower = minTimelineDuration.minus(segment.endOffset);
+            }
+            List limits = new ArrayList();
+            if (segment.maxDuration != null) limits.add(segment.maxDuration.minus(segment.endTime));
+            if (trackDuration != null) limits.add(trackDuration.minus(segment.endOffset));
+            if (maxTimelineDuration != null) limits.add(maxTimelineDuration.minus(segment.endOffset));
+            for (Object other : groupSegments) {
+                Duration otherStart = ((Segment) other).endOffset.minus(((Segment) other).endTime);
+                if (other != segment && otherStart.compareTo(segment.endOffset) >= 0) limits.add(otherStart.minus(segment.endOffset));
+            }
+            upper = limits.isEmpty() ? null : (Duration) java.util.Collections.min(limits);
+        }
+        if (upper != null && lower.compareTo(upper) > 0) {
+            throw new IllegalArgumentException("No valid trim delta: lower " + lower + " > upper " + upper);
+        }
+        unnamed.Range range = new unnamed.Range(lower, upper);
+        range.lower = lower;
+        range.upper = upper;
+        return range;
+    }
+
+    /**
      * Gives each item a relative track index inside its group and returns a map from item id to
      * index for all groups. Items are bucketed by group key, then by subgroup key. Subgroups are
      * ordered with comparator 2 and their items with comparator 3. Each list is then packed

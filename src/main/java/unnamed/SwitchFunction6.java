@@ -84,7 +84,7 @@ public final class SwitchFunction6 implements btri {
                 // videoId changes type as it goes. It first holds the first matching item's String
                 // id, then the result of M(id), then a buft wrapping that. If no item matches, it
                 // stays empty throughout.
-                Optional videoId = Collection$_EL.stream(response.items).filter(new SwitchPredicate3(0)).map(new SwitchMapper(13)).map(new SwitchMapper(14)).findFirst();
+                Optional videoId = Collection$_EL.stream(response.items).filter(new SwitchPredicate3(0)).map(new SwitchMapper4(13)).map(new SwitchMapper4(14)).findFirst();
                 CapturedTarget captured = new CapturedTarget(target, 5);
                 if (true == videoId.isPresent()) {
                     Object value = videoId.get();

@@ -49,7 +49,7 @@ public final class TaskCallable implements Callable {
          return result;
       case 3:
          // Only the first entry is loaded. When there is none, axvp.a is returned instead of null.
-         CacheEntry entry = ((EntryCache)this.target).entries.entryAt(0);
+         CacheEntry7 entry = ((EntryCache)this.target).entries.entryAt(0);
          if(entry != null) {
             result = entry.load();
          } else {

@@ -32,7 +32,7 @@ public final class TaskCallable3 implements Callable {
                 final FullscreenEngagementPanelCoordinatorLayout fullscreenEngagementPanelCoordinatorLayout = (FullscreenEngagementPanelCoordinatorLayout) this.target;
                 // The provider is read on every call, so each call subscribes to whichever
                 // controller it yields at that moment.
-                return ((PanelController) fullscreenEngagementPanelCoordinatorLayout.panelProvider.get()).model.changes.subscribe(new TargetConsumer(fullscreenEngagementPanelCoordinatorLayout, 1));
+                return ((PanelController3) fullscreenEngagementPanelCoordinatorLayout.panelProvider.get()).model.changes.subscribe(new TargetConsumer(fullscreenEngagementPanelCoordinatorLayout, 1));
             case 3:
                 PlayerHost playerHost = (PlayerHost) this.target;
                 return ((PlayerStateSource) playerHost.stateProvider.get()).states.subscribeWithErrors(new TargetConsumer(playerHost, 8), new ErrorHandler(11));

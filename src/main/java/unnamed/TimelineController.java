@@ -336,7 +336,7 @@ public final class TimelineController extends LifecycleBoundController {
         MultiConsumer layerUpdate = new MultiConsumer(layerSegments, 2);
         if (true == mybe2.isPresent()) {
             Object effects2 = mybe2.get();
-            Object checked2 = layerUpdate.segments;
+            Object checked2 = layerUpdate.value;
             aycw seekPoints2 = new aycw(4);
             int count3 = ((List) checked2).size();
             for (int i = 0; i < count3; i++) {

@@ -113,7 +113,7 @@ public final class ValueConsumer implements Consumer {
                             return;
                         case 2:
                             ((ActionLogger) adEventLogger.actionLogger).log("dcf_wvp");
-                            ViewState viewState = (ViewState) adEventLogger.viewState;
+                            ViewState3 viewState = (ViewState3) adEventLogger.viewState;
                             // State changes only while attached; otherwise only the log entry is
                             // written.
                             if (viewState.isAttached()) {
