@@ -4,5 +4,5 @@ package unnamed;
 
 public interface ProtoLite {
     public static <R> R checkIsLite(Object... args) { return null; }
-    public java.lang.Object toBuilder();
+    public default java.lang.Object toBuilder() { return null; }
 }

@@ -4361,7 +4361,7 @@ public final class ServiceModule {
     bslj endpointContextProvider;
     bslj chimeContextProvider;
     public bslj featureFlagsProvider;
-    public final Provider environmentManagerProvider;
+    public Provider environmentManagerProvider;
     public bslj registrationStoreProvider;
     bslj syncListenerProvider;
     bslj contextInitializerProvider;
@@ -5096,22 +5096,22 @@ public final class ServiceModule {
     Provider clientIdProvider;
     Provider clientVersionProvider;
     Provider settingsMapProvider;
-    final Provider backgroundDispatcherProvider;
+    Provider backgroundDispatcherProvider;
     Provider mainDispatcherProvider;
-    final Provider notificationIconsProvider;
-    public final Provider notificationFlagsProvider;
-    public final Provider chimeConfigProvider;
-    public final Provider chimeEnvironmentProvider;
+    Provider notificationIconsProvider;
+    public Provider notificationFlagsProvider;
+    public Provider chimeConfigProvider;
+    public Provider chimeEnvironmentProvider;
     Provider taskRunnerProvider;
     Provider syncTrackerProvider;
     Provider payloadParserProvider;
     Provider payloadCallbackProvider;
-    final Provider threadHandlersProvider;
+    Provider threadHandlersProvider;
     Provider taskScopeProvider;
     Provider backgroundTaskScopeProvider;
     Provider threadInterceptorProvider;
     Provider threadFiltersProvider;
-    final Provider chimeStorageProvider;
+    Provider chimeStorageProvider;
     public Provider badgeUpdaterProvider;
 
     /**
@@ -5822,7 +5822,7 @@ public final class ServiceModule {
     bslj intentLauncherProvider;
     bslj providerBundleProvider;
     bslj executorWrapperProvider;
-    final bslj homePrefetchTaskProvider;
+    bslj homePrefetchTaskProvider;
     bslj localeUpdateProvider;
     bslj connectivityScheduler;
     bslj deviceContextTaskProvider;
@@ -5833,7 +5833,7 @@ public final class ServiceModule {
     bslj deviceSetProvider;
     bslj servicesSetProvider;
     public bslj adSessionSourceProvider;
-    final bslj alphaCommandHandler;
+    bslj alphaCommandHandler;
     bslj betaCommandHandler;
     bslj gammaCommandHandler;
     bslj deltaCommandHandler;
@@ -6262,56 +6262,56 @@ public final class ServiceModule {
   Provider2 orgProvider;
   Provider2 configuredHandlerProvider;
   Provider2 vodProvider;
-  public final Provider2 alphaProvider;
-  final Provider2 betaProvider;
-  final Provider2 gammaProvider;
-  final Provider2 deltaProvider;
-  final Provider2 providedHandlerProvider;
-  final Provider2 epsilonProvider;
-  final Provider2 periodicTaskProvider;
-  final Provider2 zetaProvider;
-  final Provider2 etaProvider;
-  final Provider2 thetaProvider;
-  final Provider2 iotaProvider;
-  final Provider2 mainContextProvider;
-  final Provider2 kappaProvider;
-  final Provider2 ioContextProvider;
-  final Provider2 defaultContextProvider;
-  final Provider2 accountProviderInfoProvider;
-  public final Provider2 localFeatureFlagsProvider;
-  public final Provider2 lambdaProvider;
-  final Provider2 muProvider;
-  final Provider2 nuProvider;
-  final Provider2 xiProvider;
-  final Provider2 omicronProvider;
-  final Provider2 piProvider;
-  final Provider2 rhoProvider;
-  final Provider2 sigmaProvider;
-  final Provider2 tauProvider;
-  final Provider2 upsilonProvider;
-  final Provider2 phiProvider;
-  final Provider2 chiProvider;
-  final Provider2 psiProvider;
-  final Provider2 omegaProvider;
-  final Provider2 alphaSource;
-  final Provider2 betaSource;
-  final Provider2 gammaSource;
-  final Provider2 deltaSource;
-  final Provider2 epsilonSource;
-  final Provider2 zetaSource;
-  final Provider2 etaSource;
-  final Provider2 thetaSource;
-  final Provider2 accessibilityHelperProvider;
-  final Provider2 iotaSource;
-  public final Provider2 kappaSource;
-  final Provider2 lambdaSource;
-  final Provider2 muSource;
-  final Provider2 nuSource;
-  final Provider2 xiSource;
-  final Provider2 tikTokSyncProvider;
-  final Provider2 rxThreadPoolProvider;
-  final Provider2 loggingProvider;
-  final Provider2 uncaughtHandlerProvider;
+  public Provider2 alphaProvider;
+  Provider2 betaProvider;
+  Provider2 gammaProvider;
+  Provider2 deltaProvider;
+  Provider2 providedHandlerProvider;
+  Provider2 epsilonProvider;
+  Provider2 periodicTaskProvider;
+  Provider2 zetaProvider;
+  Provider2 etaProvider;
+  Provider2 thetaProvider;
+  Provider2 iotaProvider;
+  Provider2 mainContextProvider;
+  Provider2 kappaProvider;
+  Provider2 ioContextProvider;
+  Provider2 defaultContextProvider;
+  Provider2 accountProviderInfoProvider;
+  public Provider2 localFeatureFlagsProvider;
+  public Provider2 lambdaProvider;
+  Provider2 muProvider;
+  Provider2 nuProvider;
+  Provider2 xiProvider;
+  Provider2 omicronProvider;
+  Provider2 piProvider;
+  Provider2 rhoProvider;
+  Provider2 sigmaProvider;
+  Provider2 tauProvider;
+  Provider2 upsilonProvider;
+  Provider2 phiProvider;
+  Provider2 chiProvider;
+  Provider2 psiProvider;
+  Provider2 omegaProvider;
+  Provider2 alphaSource;
+  Provider2 betaSource;
+  Provider2 gammaSource;
+  Provider2 deltaSource;
+  Provider2 epsilonSource;
+  Provider2 zetaSource;
+  Provider2 etaSource;
+  Provider2 thetaSource;
+  Provider2 accessibilityHelperProvider;
+  Provider2 iotaSource;
+  public Provider2 kappaSource;
+  Provider2 lambdaSource;
+  Provider2 muSource;
+  Provider2 nuSource;
+  Provider2 xiSource;
+  Provider2 tikTokSyncProvider;
+  Provider2 rxThreadPoolProvider;
+  Provider2 loggingProvider;
+  Provider2 uncaughtHandlerProvider;
 
   /**
    * Builds the notification set. The ad policy and the configured handler are each gated by their
@@ -7120,10 +7120,10 @@ public final class ServiceModule {
      * Shared registry that most bindings resolve through; the Provider fields above are this
      * module's own. Both kinds are mixed freely in bindComponentDependencies.
      */
-    public final BindingRegistry bindings;
+    public BindingRegistry bindings;
 
     public Provider lithoFeature45416772Provider;
-    final Provider cpProvider, lithoFeature45741521Provider, lithoFeature45657162Provider,
+    Provider cpProvider, lithoFeature45741521Provider, lithoFeature45657162Provider,
             lithoFeature45622135Provider, lithoFeature45650889Provider, lithoFeature45825959Provider,
             lithoFeature45417621Provider, lithoFeature45429664Provider, lithoFeature45796135Provider,
             lithoFeature45364712Provider, lithoFeature45668007Provider, lithoFeature45721567Provider,
@@ -7823,19 +7823,19 @@ public final class ServiceModule {
    * Registry that supplies the shared bindings. Every factory here reads its dependencies from it
    * through get() at call time.
    */
-  final BindingProvider sectionTrackerProvider;
-  public final BindingProvider zeroStateOwnerProvider;
-  final BindingProvider sectionHeaderOwnerProvider;
-  final BindingProvider adEventLoggerProvider;
-  final BindingProvider horizontalShelfOwnerProvider;
-  final BindingProvider downloadTaskSourceProvider;
-  final BindingProvider initStepProvider;
-  final BindingProvider initHookProvider;
-  final BindingProvider initListenerProvider;
-  final BindingProvider initCallbackProvider;
-  final BindingProvider contextHolderProvider;
-  public final BindingProvider threadCallbacksProvider;
-  final BindingProvider activityHelperProvider;
+  BindingProvider sectionTrackerProvider;
+  public BindingProvider zeroStateOwnerProvider;
+  BindingProvider sectionHeaderOwnerProvider;
+  BindingProvider adEventLoggerProvider;
+  BindingProvider horizontalShelfOwnerProvider;
+  BindingProvider downloadTaskSourceProvider;
+  BindingProvider initStepProvider;
+  BindingProvider initHookProvider;
+  BindingProvider initListenerProvider;
+  BindingProvider initCallbackProvider;
+  BindingProvider contextHolderProvider;
+  public BindingProvider threadCallbacksProvider;
+  BindingProvider activityHelperProvider;
 
   /**
    * Called only for its side effect of forcing the binding to resolve. getClass() throws
@@ -8432,14 +8432,14 @@ public final class ServiceModule {
     Provider feedStateProvider;
     public Provider refreshTargetProvider;
     Provider bindingMapProvider;
-    final Provider policyContextProvider;
-    final Provider coroutineContextProvider;
+    Provider policyContextProvider;
+    Provider coroutineContextProvider;
     Provider intentHolderProvider;
-    public final Provider refreshFlagsProvider;
-    final Provider policySourceProvider;
-    final Provider supplierProvider;
-    final Provider registryPolicyProvider;
-    final Provider registryExtrasProvider;
+    public Provider refreshFlagsProvider;
+    Provider policySourceProvider;
+    Provider supplierProvider;
+    Provider registryPolicyProvider;
+    Provider registryExtrasProvider;
 
     /**
      * Only the key source is wrapped lazily, so its provider is not resolved until the store first
