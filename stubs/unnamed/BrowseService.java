@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.BrowseService (plain, made from the tree's uses).
 package unnamed;
 
-public interface BrowseService {
+public interface BrowseService extends unnamed.DataFetch {
     public default <R> R fetchHome(Object... args) { return null; }
     public default unnamed.ServiceRequest createRequest(unnamed.RequestParams p0) { return null; }
     public default com.google.common.util.concurrent.ListenableFuture fetchAsync(unnamed.ServiceRequest p0, unnamed.RequestContext p1, java.util.concurrent.Executor p2) { return null; }

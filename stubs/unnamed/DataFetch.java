@@ -1,6 +1,6 @@
-// Generated stand-in for the video app's unnamed.DataFetch (plain, made from the tree's uses).
+// Generated stand-in for the video app's unnamed.DataFetch (plain, made from the tree's uses): the home feed fetch that
+// DefaultBrowseDataLayer hands out, a BrowseServiceWrapper (BrowseService extends it).
 package unnamed;
 
-public class DataFetch {
-    public DataFetch(Object... args) {}
+public interface DataFetch {
 }

@@ -371,7 +371,7 @@ public final class DefaultBrowseDataLayer extends BaseDataLayer implements HomeF
       Optional adapter = this.optionalAdapter;
       adapter.isPresent();
       // An absent adapter becomes null here, and AdRequestConfig.ofNullable accepts that.
-      AdRequestConfig adConfig = AdRequestConfig.ofNullable((AdSource)adapter.orElse(null));
+      AdRequestConfig2 adConfig = AdRequestConfig2.ofNullable((AdSource)adapter.orElse(null));
       RemoteKeyStore handler = this.responseHandler;
       Executor executor = (Executor)this.executorProvider.executors().background;
       HomeBrowseCache cacheStore = this.responseCache;
