@@ -1,13 +1,28 @@
-// Stand-in for the video app's renamed class that a ConditionalMapper case reads under the name
-// PanelController to route a panel location to its state: the tree's PanelController (the engagement
-// panel's offsets) has no such fields (plain).
+// Stand-in for the video app's panel controllers that the tree reads under the name PanelController with members the
+// tree's PanelController (the engagement panel's offsets) lacks: the editor panel MultiConsumer activates, the
+// panel whose container OverlayEventConsumer shows, the fullscreen panel whose model TaskCallable3 observes, the
+// panel states ConditionalMapper routes a panel location to (plain).
 package unnamed;
 
 public class PanelController3 {
+    public java.lang.Object container;
+    public unnamed.PanelController3.ModelValue model;
     public unnamed.PanelState unattachedState;
     public unnamed.PanelController3.PanelValue portraitPanel;
     public unnamed.PanelController3.PanelValue fullscreenOverlay;
     public PanelController3(Object... args) {}
+    public static android.view.View viewOf(java.lang.Object container) { return null; }
+    public void setActive(boolean active) {}
+    public static class ModelValue {
+        public unnamed.PanelController3.ModelValue.ChangesValue changes;
+        public ModelValue(Object... args) {}
+        public static class ChangesValue {
+            public ChangesValue(Object... args) {}
+            public <R> R subscribe(Object... args) { return null; }
+        }
+
+    }
+
     public static class PanelValue {
         public PanelValue(Object... args) {}
         public <R> R observeState(Object... args) { return null; }
