@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ClickContainer {
-    public unnamed.ClickHandler handler;
+    public unnamed.ClickHandler4 handler;
     public ClickContainer(Object... args) {}
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class PlayerConfig {
+    public <R> R createPresenter(Object... args) { return null; }
     public boolean flagEnabled;
     public static unnamed.PlayerConfig DEFAULT;
     public static unnamed.PlayerConfig DEFAULT_INSTANCE;

@@ -20,8 +20,20 @@ public class btqw {
         public IResult(Object... args) {}
         public unnamed.btqw.IResult.VResult V(Object... args) { return null; }
         public static class VResult {
-            public <R> R ai(Object... args) { return null; }
+            public unnamed.btqw.IResult.VResult.AiResult ai(Object... args) { return null; }
             public VResult(Object... args) {}
+            public static class AiResult {
+                public AiResult(Object... args) {}
+                public unnamed.btqw.IResult.VResult.AiResult.AYResult aY(Object... args) { return null; }
+                public static class AYResult {
+                    public AYResult(Object... args) {}
+                    public unnamed.btqw.IResult.VResult.AiResult.AYResult.AXResult aX(Object... args) { return null; }
+                    public static class AXResult {
+                        public AXResult(Object... args) {}
+                        public <R> R d(Object... args) { return null; }
+                    }
+                }
+            }
         }
 
     }

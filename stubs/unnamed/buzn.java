@@ -4,4 +4,5 @@ package unnamed;
 public class buzn extends unnamed.CoroutineContextHolder {
     public buzn(Object... args) {}
     public <R> R get(Object... args) { return null; }
+    public <R> R minusKey(Object... args) { return null; }
 }

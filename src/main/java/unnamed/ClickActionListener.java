@@ -138,7 +138,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 selectionState.model.select((AccountItemData2) item);
                 break;
             case 10:
-                ItemProvider provider = (ItemProvider) secondary;
+                ItemProvider3 provider = (ItemProvider3) secondary;
                 PresenterItem modelItem = provider.getItem();
                 ItemPresenter presenter = (ItemPresenter) primary;
                 presenter.dispatcher.dispatch(modelItem);
@@ -196,7 +196,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             case 14:
                 ClickContainer clickContainer = (ClickContainer) secondary;
-                ClickHandler clickHandler2 = clickContainer.handler;
+                ClickHandler4 clickHandler2 = clickContainer.handler;
                 // Nothing is logged without a handler. A missing endpoint is replaced by the
                 // default blob.
                 if (clickHandler2 != null) {

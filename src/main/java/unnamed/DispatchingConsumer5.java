@@ -46,7 +46,7 @@ public final class DispatchingConsumer5 implements Consumer {
                 // The slots come from the Object-first constructor: tertiary is the response,
                 // quaternary the video format, primary the audio format and secondary the
                 // preferred format.
-                TrimViewListener listener = (TrimViewListener) input;
+                TrimViewListener2 listener = (TrimViewListener2) input;
                 Object p0 = this.secondary;
                 Object p1 = this.primary;
                 Object p2 = this.quaternary;

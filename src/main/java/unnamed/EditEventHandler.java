@@ -179,7 +179,7 @@ public final class EditEventHandler implements ValueCallback2
                 return;
             }
             case 11: {
-                ((PlaybackControls)this.delegate).refresh();
+                ((PlaybackControls2)this.delegate).refresh();
                 return;
             }
             case 12: {

@@ -25,7 +25,7 @@ public final class PlayerControlsPresenter extends ControlsOverlayBase implement
     public boolean isReady;
     public final ButtonLoggingHolder primaryButton;
     public final ButtonLoggingHolder secondaryButton;
-    private final UploadHelper accessibilityState;
+    private final UploadHelper3 accessibilityState;
     private boolean isDragging;
     private boolean isSeekable;
     private boolean isHidden;
@@ -37,7 +37,7 @@ public final class PlayerControlsPresenter extends ControlsOverlayBase implement
     private boolean isMinimized;
     private PlaybackMode playbackMode;
 
-    public PlayerControlsPresenter(ConfigSource component, bsja components, bsja components2, bsja components3, bsja components4, PlayerViewLayer playerView, ImageView imageView, ButtonHolders presenterArgs, FeatureFlags2 flags, IconTableSource tableSource, IconResolver iconTableSource, UploadHelper uploadHelper) {
+    public PlayerControlsPresenter(ConfigSource component, bsja components, bsja components2, bsja components3, bsja components4, PlayerViewLayer playerView, ImageView imageView, ButtonHolders presenterArgs, FeatureFlags2 flags, IconTableSource tableSource, IconResolver iconTableSource, UploadHelper3 uploadHelper) {
         super();
         this.playbackMode = PlaybackMode.DEFAULT;
         // The holders are assigned crosswise: primaryButton comes from presenterArgs.secondary and
