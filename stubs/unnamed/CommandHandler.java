@@ -23,6 +23,7 @@ public interface CommandHandler {
     public default void execute2(unnamed.ByteBlob p0, java.util.Map p1) throws unnamed.CommandResolutionException {}
     public default void handleUnsupported(unnamed.ByteBlob p0) {}
     public default void handle(unnamed.EndpointCommand p0) {}
+    public default void handle(unnamed.ByteBlob p0) {}
     public default boolean isSynchronous() { return false; }
     public default boolean isEnabled() { return false; }
     public default void run(unnamed.ByteBlob p0) {}

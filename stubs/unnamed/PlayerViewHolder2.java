@@ -20,7 +20,7 @@ public class PlayerViewHolder2 {
     public unnamed.ControlsView miniplayerView;
     public java.util.Set pendingViews;
     public java.lang.Object progressView;
-    public android.view.ViewGroup rootView;
+    public android.view.View rootView;
     public unnamed.PlayerViewHolder2.SlotsValue slots;
     public android.widget.TextView timestampText;
     public java.lang.Object timestampView;

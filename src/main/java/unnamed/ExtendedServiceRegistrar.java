@@ -54,14 +54,14 @@ public final class ExtendedServiceRegistrar implements ServiceModule2 {
 
         // Typed null arrays choose among the ServiceFactory constructor overloads. A plain null
         // would be ambiguous, and changing the array type changes which constructor runs.
-        this.registry.register(ProfileItem.class, new ServiceFactory(this.context, 4, (byte[]) null));
+        this.registry.register(ProfileItem.class, new ServiceFactory2(this.context, 4, (byte[]) null));
         this.registry.register(PlayerItem.class, new LayoutProvider(this.context, 2131624609, this.accountStore));
         this.registry.register(AccountItemData2.class, new ViewHolderFactory(this.context, this.httpClient, this.accountStore, this.mediaFactory, this.configProvider, this.tokenStore, this.cacheStore, this.signer, this.scheduler, this.dispatcher, this.flags));
         this.registry.register(AccountItemEvents.class, new ListenerFactory2(this.context, this.resolver, this.clientFactory, 6));
-        this.registry.register(ErrorHandler.class, new ServiceFactory(this.context, 5, (char[]) null));
+        this.registry.register(ErrorHandler.class, new ServiceFactory2(this.context, 5, (char[]) null));
         // Passes this registrar, whose context field is public.
         this.registry.register(DimensionSpec.class, new ProviderFactory(this, 6));
-        this.registry.register(ErrorCodes.class, new ServiceFactory(this.context, 6, (short[]) null));
+        this.registry.register(ErrorCodes.class, new ServiceFactory2(this.context, 6, (short[]) null));
     }
 
     @Override

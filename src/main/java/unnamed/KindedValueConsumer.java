@@ -139,7 +139,7 @@ public final class KindedValueConsumer implements ValueCallback2 {
             break;
          case 7:
             ComposeState composeState = (ComposeState)event;
-            RemotePlaybackControlsService service = (RemotePlaybackControlsService)((ReactionSubscriptions)this.target).owner;
+            RemotePlaybackControlsService service = (RemotePlaybackControlsService)((ReactionSubscriptions)this.target).target;
             // Without an active session the controls always stop. With one, an empty compose value
             // stops them and refreshControls still runs afterwards.
             if (((MdxSessionState)service.sessionStateProvider.get()).activeSession != null) {
@@ -154,7 +154,7 @@ public final class KindedValueConsumer implements ValueCallback2 {
             break;
          case 8:
             StateChange change = (StateChange)event;
-            RemotePlaybackControlsService controlsService = (RemotePlaybackControlsService)((ReactionSubscriptions)this.target).owner;
+            RemotePlaybackControlsService controlsService = (RemotePlaybackControlsService)((ReactionSubscriptions)this.target).target;
             // Only states 2, 3, 5, 6, 7 and 8 refresh the controls; all other states are ignored.
             if (((MdxSessionState)controlsService.sessionStateProvider.get()).activeSession != null && (change.state == 2 || change.state == 3 || change.state == 5 || change.state == 6 || change.state == 7 || change.state == 8)) {
                controlsService.refreshControls();

@@ -51,7 +51,7 @@ public final class SegmentTimerController extends FeatureController implements I
         this.executor = executor;
         // Both bridges share the error logger, and their error callbacks use cases 0 and 2 of the
         // event handler.
-        this.captureSubscription = captureBridge.subscribe(new DispatchConsumer(this, errorLogger, 20, null), new ShortsCameraEventHandler(errorLogger, 0));
+        this.captureSubscription = captureBridge.subscribe(new DispatchConsumer4(this, errorLogger, 20, null), new ShortsCameraEventHandler(errorLogger, 0));
         this.stateSubscription = stateBridge.subscribe(new RendererStateConsumer(this, errorLogger, 1), new ShortsCameraEventHandler(errorLogger, 2));
     }
 

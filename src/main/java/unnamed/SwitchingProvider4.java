@@ -57,7 +57,7 @@ public final class SwitchingProvider4 implements Provider {
             // objects; compare them with equals, not ==.
             return 2131430998;
          case 2:
-            return ViewFactories.resolvePmk(bsle.b(this.componentProvider.m), (xig)this.registry.tn.nA());
+            return ViewFactories2.resolvePmk(bsle.b(this.componentProvider.m), (xig)this.registry.tn.nA());
          case 3:
             {
                ActivityModule activityModule = this.activityModule;
@@ -87,13 +87,13 @@ public final class SwitchingProvider4 implements Provider {
                mut mut2 = (mut)serviceModule.sB.nA();
                // The locals above are resolved in source order, then the inline arguments left to
                // right, so the dependency providers run in that sequence.
-               return ViewFactories.s(activity, akcg1, btpv1, kbv1, amnv1, qts1, avhy, em, kma1, pmb1, kbf1, o, fL, mut1, mup1, btpl1, akax1, akbk1, xig1, xig2, (xig)registry.V.nA(), (aujh)registry.xX.nA(), (pnx)activityModule.a_2.R.nA(), (xig)registry.me.nA(), (aezj)registry.k.nA());
+               return ViewFactories2.s(activity, akcg1, btpv1, kbv1, amnv1, qts1, avhy, em, kma1, pmb1, kbf1, o, fL, mut1, mup1, btpl1, akax1, akbk1, xig1, xig2, (xig)registry.V.nA(), (aujh)registry.xX.nA(), (pnx)activityModule.a_2.R.nA(), (xig)registry.me.nA(), (aezj)registry.k.nA());
             }
          case 4:
             {
                ComponentProvider2 componentProvider = this.componentProvider;
                BindingRegistry registry = this.registry;
-               return ViewFactories.q(componentProvider.g(), (xig)registry.tn.nA());
+               return ViewFactories2.q(componentProvider.g(), (xig)registry.tn.nA());
             }
          case 5:
             return krb.bW((Activity)this.activityModule.d.nA(), (xig)this.registry.tn.nA());

@@ -40,7 +40,7 @@ public final class ViewInitializer implements ViewCallback {
             playerViewHolder2.miniplayerControls = new ControlsView((FrameLayout) playerViewHolder2.rootView.findViewById(2131430694), playerViewHolder2.host, 8);
             MiniplayerSlot miniplayerSlot = playerViewHolder2.miniplayerSlot;
             miniplayerSlot.container = playerViewHolder2.miniplayerControls;
-            SlotContent content = miniplayerSlot.content;
+            OverlayContainer content = miniplayerSlot.content;
             // Content placed on the slot before it had a container is applied again now that the
             // container is set.
             if (content != null) {
