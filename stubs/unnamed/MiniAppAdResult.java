@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.MiniAppAdResult (plain, made from the tree's uses).
 package unnamed;
 
-public class MiniAppAdResult {
+public class MiniAppAdResult extends unnamed.SessionProto {
     public static unnamed.MiniAppAdResult defaultInstance;
     public <R> R createBuilder(Object... args) { return null; }
     public int fieldBits;
