@@ -3,6 +3,6 @@ package unnamed;
 
 public class RangeCommand {
     public static unnamed.bapa EXTENSION;
-    public unnamed.TimeRange range;
+    public unnamed.TimeRange2 range;
     public RangeCommand(Object... args) {}
 }

@@ -15,7 +15,7 @@ public class ViewUtils {
     public static <R> R findViewById(Object... args) { return null; }
     public static <R> R getColor(Object... args) { return null; }
     public static <R> R post(Object... args) { return null; }
-    public static <R> R resolveColor(Object... args) { return null; }
+    public static int resolveColor(Object... args) { return 0; }
     public static <R> R setAccessibilityDelegate(Object... args) { return null; }
     public static <R> R setVisible(Object... args) { return null; }
     public static <R> R sizeModifier(Object... args) { return null; }

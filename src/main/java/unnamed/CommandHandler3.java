@@ -192,8 +192,8 @@ public final class CommandHandler3 implements CommandHandler {
             // toStateNumber's 0 has already become 1, so values map as 3 -> 1 CREATED, 4 -> 2
             // HIDDEN and 5 -> 3 RESTORED. Anything else, including 0 -> -1, becomes UNKNOWN.
             state -= 2;
-            LifecycleState lifecycleState = state != 1 ? state != 2 ? state != 3 ? LifecycleState.UNKNOWN : LifecycleState.RESTORED : LifecycleState.HIDDEN
-                  : LifecycleState.CREATED;
+            LifecycleState4 lifecycleState = state != 1 ? state != 2 ? state != 3 ? LifecycleState4.UNKNOWN : LifecycleState4.RESTORED : LifecycleState4.HIDDEN
+                  : LifecycleState4.CREATED;
             Object source = this.target;
             LifecycleSignal signal = new LifecycleSignal(false, lifecycleState);
             ((TrackSource) source).emitSignal(signal);
@@ -339,9 +339,9 @@ public final class CommandHandler3 implements CommandHandler {
             extension.getClass();
             // This branch reads the extension without checking it first. A missing one yields
             // whatever getExtension returns, and a null range falls back to the default instance.
-            TimeRange range = ((RangeCommand) TimeUtil.getExtension(command, extension)).range;
+            TimeRange2 range = ((RangeCommand) TimeUtil.getExtension(command, extension)).range;
             if (range == null) {
-               range = TimeRange.DEFAULT_INSTANCE;
+               range = TimeRange2.DEFAULT_INSTANCE;
             }
             range.getClass();
             Bound start = range.start;

@@ -211,19 +211,19 @@ public final class DeferredValueFactory implements Function0 {
             }
             case 18: {
                 ResizeContext context = (ResizeContext) source;
-                Object obj = context.viewSupplier.invoke();
+                Object obj = context.compactCheck.invoke();
                 obj.getClass();
                 View child = (View) obj;
                 ViewHolderBinder helper = new ViewHolderBinder(child, 300L, 8);
                 // The 300 ms binder gets the extra VisibilityAction only when the flag is enabled.
-                if (((ElevatedPlayerFlags) context.flagsProvider.get()).isEnabled()) {
+                if (((ElevatedPlayerFlags) context.windowProvider.get()).isEnabled()) {
                     helper.addAction(new VisibilityAction(3));
                 }
                 return helper;
             }
             case 19: {
                 ResizeContext context = (ResizeContext) source;
-                Object obj = context.viewSupplier.invoke();
+                Object obj = context.compactCheck.invoke();
                 obj.getClass();
                 // findViewById returns null when no descendant has this id, and that result is
                 // passed to the binder as is.

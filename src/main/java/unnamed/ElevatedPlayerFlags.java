@@ -103,6 +103,13 @@ public final class ElevatedPlayerFlags {
         return isMetapanelPlayerOverlayEnabled();
     }
 
+    /**
+     * The name the resize and cinematic layers read the same gate under.
+     */
+    public boolean isEnabled() {
+        return isActive();
+    }
+
     public boolean isNativeMetapanelForceDarkThemeEnabled() {
         return ((FeatureFlags2) flagSource.nA()).getBoolean(45813114L, false);
     }

@@ -38,7 +38,7 @@ public final class KindedCallback implements ResponseCallback {
 				// reported as an error.
 				if (!(throwable instanceof FocusCanceledException)) {
 					Log.e("[CAMERA_CONTROLLER]", "Failed to focus on touch.", throwable);
-					CameraErrorListener errorListener = ((CameraController) target).errorListener;
+					CameraErrorListener errorListener = ((CameraController) target).cameraErrorListener;
 					if (errorListener != null) {
 						errorListener.onError(new ExecutionException("Failed to focus on touch.", throwable), false, 0);
 					}
@@ -47,7 +47,7 @@ public final class KindedCallback implements ResponseCallback {
 			case 1: {
 				String message = "Failed to set camera flash light mode: " + throwable.getMessage();
 				Log.e("[CAMERA_CONTROLLER]", message, throwable);
-				CameraErrorListener errorListener = ((CameraController) target).errorListener;
+				CameraErrorListener errorListener = ((CameraController) target).cameraErrorListener;
 				if (errorListener != null) {
 					errorListener.onError(new ExecutionException(message, throwable), false, 0);
 				}
@@ -347,11 +347,11 @@ public final class KindedCallback implements ResponseCallback {
 				}
 				Object value = thumbnails.get();
 				Object store = action.target;
-				ThumbnailState state = (ThumbnailState) value;
+				ThumbnailState2 state = (ThumbnailState2) value;
 				if (state.hasValue()) {
 					ThumbnailData data = state.getValue();
 					data.validate();
-					ProjectEditor editor = ((ProjectStore) store).edit();
+					ProjectEditor2 editor = ((ProjectStore) store).edit();
 					editor.apply(data);
 					editor.commit().addCallback(new ProjectCallback(18));
 				}
