@@ -5,6 +5,7 @@ public class AccountSource extends unnamed.SafeHandler implements unnamed.Overla
     public unnamed.AccountSource.AccountsValue accounts;
     public unnamed.AccountSource.ConfigValue config;
     public AccountSource(Object... args) {}
+    public java.util.Optional<?> current() { return null; }
     public <R> R fetch(Object... args) { return null; }
     public <R> R getAccount(Object... args) { return null; }
     public unnamed.AccountSource.GetStateResult getState(Object... args) { return null; }

@@ -3,6 +3,10 @@ package unnamed;
 
 public class AsyncValue {
     public AsyncValue(Object... args) {}
-    public <R> R map(Object... args) { return null; }
+    public static unnamed.AsyncValue just(Object value) { return null; }
+    public static unnamed.AsyncValue zip(Object first, Object second, Object combiner) { return null; }
+    public static unnamed.AsyncValue zipAll(Object... args) { return null; }
+    public <R> R blockingGet() { return null; }
+    public unnamed.AsyncValue map(Object... args) { return null; }
     public <R> R transform(Object... args) { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ByteData extends unnamed.ExtensionHolder {
     public ByteData(Object... args) {}
+    public static unnamed.ByteData fromUtf8(String text) { return null; }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class Checks {
     public Checks(Object... args) {}
+    public static void checkArgument(boolean expression, String message) {}
     public static boolean areEqual(Object... args) { return false; }
     public static <R> R cT(Object... args) { return null; }
     public static <R> R check(Object... args) { return null; }

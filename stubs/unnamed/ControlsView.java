@@ -7,6 +7,7 @@ public class ControlsView extends unnamed.ViewHolderBinder {
     public long forwardTimeMs;
     public long rewindTimeMs;
     public ControlsView(Object... args) {}
+    public void initialize(boolean a, boolean b) {}
     public <R> R animate(Object... args) { return null; }
     public boolean canCollapse(Object... args) { return false; }
     public boolean canExpand(Object... args) { return false; }

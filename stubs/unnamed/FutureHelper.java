@@ -4,6 +4,7 @@ package unnamed;
 public class FutureHelper {
     public static <R> R fromProvider(Object... args) { return null; }
     public FutureHelper(Object... args) {}
+    public static <R> R submit(Object... args) { return null; }
     public static <R> R forSettings(Object... args) { return null; }
     public static <R> R forStore(Object... args) { return null; }
     public static <R> R getDone(Object... args) { return null; }

@@ -4,5 +4,7 @@ package unnamed;
 public class LiteBuilder {
     public java.lang.Object instance;
     public LiteBuilder(Object... args) {}
-    public <R> R copyOnWrite(Object... args) { return null; }
+    public <R> R build(Object... args) { return null; }
+    public void addAllEntries(Object... args) {}
+    public void copyOnWrite(Object... args) {}
 }

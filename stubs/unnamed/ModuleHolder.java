@@ -3,4 +3,5 @@ package unnamed;
 
 public class ModuleHolder {
     public ModuleHolder(Object... args) {}
+    public Object module;
 }

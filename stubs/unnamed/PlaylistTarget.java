@@ -6,4 +6,8 @@ public class PlaylistTarget {
     public unnamed.CoroutineContextHolder contextHolder;
     public java.util.Map threadCallbacks;
     public PlaylistTarget(Object... args) {}
+    public static unnamed.PlaylistTarget DEFAULT_INSTANCE;
+    public int presence;
+    public unnamed.ByteData playlistId;
+    public unnamed.LiteBuilder createBuilder() { return null; }
 }

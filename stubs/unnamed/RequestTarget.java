@@ -3,4 +3,9 @@ package unnamed;
 
 public class RequestTarget {
     public RequestTarget(Object... args) {}
+    public static unnamed.RequestTarget DEFAULT_INSTANCE;
+    public int presence;
+    public unnamed.PlaylistTarget playlistTarget;
+    public unnamed.VideoTarget videoTarget;
+    public unnamed.LiteBuilder createBuilder() { return null; }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class ThumbnailLoader2 {
     public ThumbnailLoader2(Object... args) {}
+    public static unnamed.AsyncValue load(Object image) { return null; }
 }

@@ -10,6 +10,15 @@ public class VideoDetails {
     public static unnamed.VideoDetails.PValue p;
     public java.lang.String u;
     public VideoDetails(Object... args) {}
+    public int titleCase;
+    public String title;
+    public int presence;
+    public boolean hidden;
+    public boolean visible;
+    public boolean interactive;
+    public int layoutType;
+    public int styleType;
+    public Object videoReference;
     public static <R> R a(Object... args) { return null; }
     public unnamed.VideoDetails.GetDurationResult getDuration(Object... args) { return null; }
     public <R> R getEndpoint(Object... args) { return null; }

@@ -314,7 +314,7 @@ public final class ActionMapper2 implements ResultMapper8 {
                 ProtoBuilder builderCreateBuilder11 = (ProtoBuilder) actionCommand.createBuilder();
                 Extension behaviorExtension = BehaviorProtos.behaviorExtension;
                 ProtoBuilder builderCreateBuilder12 = (ProtoBuilder) LiveBroadcastInfo.defaultInstance.createBuilder();
-                ExtensibleMessage extensibleMessage = (ExtensibleMessage) ((ValueProvider) ((UploadPresenterHelper) this.arg).dataProvider).get();
+                ExtensibleMessage extensibleMessage = (ExtensibleMessage) ((ValueProvider) ((UploadPresenterHelper) this.arg).third).get();
                 // The message is prepared before its extension is read for the action wrapper
                 // built just above.
                 extensibleMessage.prepare();

@@ -98,7 +98,7 @@ public final class DispatchingFunction implements ValueFunction {
             }
             case 5: {
                 final UploadPresenterHelper uploadPresenterHelper = (UploadPresenterHelper)object;
-                final TransitionConfig transitionConfig = (TransitionConfig)uploadPresenterHelper.viewHolder;
+                final TransitionConfig transitionConfig = (TransitionConfig)uploadPresenterHelper.first;
                 Optional frameRate;
                 // Bit 0x8 means framesPerSecond was set. A non-positive rate gives empty, which
                 // selects the ValueAnimator path below. When the bit is unset, the rate defaults
@@ -116,8 +116,8 @@ public final class DispatchingFunction implements ValueFunction {
                     frameRate = Optional.of((Object)20L);
                 }
                 long transitionDuration = CinematicProtoHelpers.getTransitionDuration(transitionConfig);
-                final Object fromValue = uploadPresenterHelper.dataProvider;
-                final Object toValue = uploadPresenterHelper.context;
+                final Object fromValue = uploadPresenterHelper.third;
+                final Object toValue = uploadPresenterHelper.second;
                 final Optional optional = (Optional)fromValue;
                 // When either side of the crossfade is missing, the duration is forced to 500 ms.
                 if (!optional.isPresent() || !((Optional)toValue).isPresent()) {

@@ -225,7 +225,7 @@ public final class OverlayEventHandler implements ValueCallback2 {
                 if (overlay_b == null) return;
                 // The three fields are cast to CharSequence, so a non-text value throws
                 // ClassCastException.
-                overlay_b.setTexts((CharSequence) audioInfo.viewHolder, (CharSequence) audioInfo.context, (CharSequence) audioInfo.dataProvider);
+                overlay_b.setTexts((CharSequence) audioInfo.first, (CharSequence) audioInfo.second, (CharSequence) audioInfo.third);
                 return;
             case 16:
                 var state3 = (Boolean) value;

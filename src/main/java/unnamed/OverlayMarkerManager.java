@@ -131,9 +131,9 @@ public final class OverlayMarkerManager implements OverlayPresenter, ListenerFac
             UploadPresenterHelper helper = (UploadPresenterHelper) sink.presenterHelper;
             LiveBroadcastInfo liveInfo = (LiveBroadcastInfo) liveObj;
             views.add(new OverlayContainer(
-                Objects.requireNonNull((ImageLoader6) ((buws) helper.viewHolder).nA()),
-                Objects.requireNonNull((RenderFactory) ((buws) helper.context).nA()),
-                Objects.requireNonNull((ClipSettings) ((buws) helper.dataProvider).nA()),
+                Objects.requireNonNull((ImageLoader6) ((buws) helper.first).nA()),
+                Objects.requireNonNull((RenderFactory) ((buws) helper.second).nA()),
+                Objects.requireNonNull((ClipSettings) ((buws) helper.third).nA()),
                 panel,
                 Objects.requireNonNull(renderer),
                 Objects.requireNonNull(liveInfo)

@@ -244,7 +244,7 @@ public final class PlaybackPrefetcher {
           }
 
           UploadPresenterHelper presenterHelper = (UploadPresenterHelper)observer.visibilityStream.nA();
-          InlinePlayer player = (InlinePlayer)presenterHelper.context;
+          InlinePlayer player = (InlinePlayer)presenterHelper.second;
           NavigationSnapshot currentSnapshot = observer.navigationState.snapshot();
           player.play(params, currentSnapshot, true, false, actionLogger);
           // requested is set only after play returns. If an earlier step throws, the next call

@@ -704,7 +704,7 @@ public final class PostsCreationMainFragmentPeer implements PostsCreationNavigat
     if (this.experiments.isEnabled(45726969L, false)) {
       PostsCreationMainFragment fragmentHost = this.hostFragment;
       UploadPresenterHelper multiAccountHelper = this.accountSelector;
-      AccountItem currentUser = ((UnsettedPostFilter) multiAccountHelper.context).get();
+      AccountItem currentUser = ((UnsettedPostFilter) multiAccountHelper.second).get();
       String accountId = null;
       if (currentUser != null) {
         accountId = currentUser.getId();
@@ -715,12 +715,12 @@ public final class PostsCreationMainFragmentPeer implements PostsCreationNavigat
         future = ayob.y(Boolean.FALSE);
       }
       else {
-        ListenableFuture presetsFuture = ((ConfigHolder) multiAccountHelper.viewHolder).fetch(null);
+        ListenableFuture presetsFuture = ((ConfigHolder) multiAccountHelper.first).fetch(null);
         SwitchingFunction3 accountMatcher = new SwitchingFunction3(accountId, 1);
         // Matching against the account id runs on the helper's dataProvider executor. The result
         // goes to ResultConsumer3 variant 6 on success and variant 7 on failure.
         future = ayxo.e(presetsFuture, new FunctionAdapter(accountMatcher, 12),
-                (Executor) multiAccountHelper.dataProvider);
+                (Executor) multiAccountHelper.third);
       }
 
       ResultConsumer3 onSuccess = new ResultConsumer3((Object) this, (Object) imageUri, (Object) command, 6, (short[]) null);
@@ -1116,16 +1116,16 @@ public final class PostsCreationMainFragmentPeer implements PostsCreationNavigat
             multiImageEditorFragment.getPeer().editorListener = new ImageEditorListener(this);
             if (shouldCommit) {
                 UploadPresenterHelper accountSelector = this.accountSelector;
-                AccountItem currentUser = ((UnsettedPostFilter) accountSelector.context).get();
+                AccountItem currentUser = ((UnsettedPostFilter) accountSelector.second).get();
                 String accountId = null;
                 if (currentUser != null) {
                     accountId = currentUser.getId();
                 }
 
                 if (accountId != null) {
-                    ((ConfigHolder) accountSelector.viewHolder).addListener(
+                    ((ConfigHolder) accountSelector.first).addListener(
                         new FunctionAdapter(new SwitchingFunction3(accountId, 0), 13),
-                        (Executor) accountSelector.dataProvider);
+                        (Executor) accountSelector.third);
                 }
             }
         }

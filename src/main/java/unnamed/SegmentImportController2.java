@@ -146,7 +146,7 @@ public final class SegmentImportController2 extends ImportControllerBase impleme
                this.setThumbnail(null);
             } else {
                UploadPresenterHelper viewModel = this.viewModel;
-               Object dataProvider = viewModel.dataProvider;
+               Object dataProvider = viewModel.third;
                // The task runs on the provider's executor. The transform runs on whichever thread
                // completes it (directExecutor). The chain is kept so the next onStart or onResume
                // can cancel it.

@@ -95,9 +95,9 @@ public final class SettingsPreferenceFactory extends BasePreferenceFactory {
             // instead of later inside the preference.
             DigestNotificationPreference digestNotificationPreference =
                     new DigestNotificationPreference(
-                            Objects.requireNonNull((Context) ((InstanceProvider) digestFactory.viewHolder).get()),
-                            Objects.requireNonNull((DigestSettingsStore) ((InstanceProvider) digestFactory.dataProvider).get()),
-                            Objects.requireNonNull((InteractionLogger) ((InstanceProvider) digestFactory.context).get()),
+                            Objects.requireNonNull((Context) ((InstanceProvider) digestFactory.first).get()),
+                            Objects.requireNonNull((DigestSettingsStore) ((InstanceProvider) digestFactory.third).get()),
+                            Objects.requireNonNull((InteractionLogger) ((InstanceProvider) digestFactory.second).get()),
                             Objects.requireNonNull(notificationItem));
 
             // The title is applied only when bit 0x20 is set. Otherwise Q is never called.

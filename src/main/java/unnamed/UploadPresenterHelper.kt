@@ -132,8 +132,8 @@ class UploadPresenterHelper {
         val thumbnailStyle = playlist.thumbnailStyleDataMap[1] as ThumbnailStyleData?
         val thumbnailFuture =
             if (thumbnailStyle != null && thumbnailStyle.hasThumbnail()) {
-                ((module as RequestModule).loaderProvider as InstanceProvider).provide() as ThumbnailLoader
-                ThumbnailLoader.load(thumbnailStyle.thumbnailDetails().image).map(ResultMapper(12))
+                ((module as RequestModule).loaderProvider as InstanceProvider).provide() as ThumbnailLoader2
+                ThumbnailLoader2.load(thumbnailStyle.thumbnailDetails().image).map(ResultMapper(12))
             } else {
                 AsyncValue.just(NoThumbnail.INSTANCE)
             }
@@ -265,8 +265,8 @@ class UploadPresenterHelper {
             .toAsyncValue()
 
         (((thumbnailModule as ModuleHolder).module as RequestModule).loaderProvider as InstanceProvider)
-            .provide() as ThumbnailLoader
-        val thumbnailFuture = ThumbnailLoader.load(video.thumbnail.image)
+            .provide() as ThumbnailLoader2
+        val thumbnailFuture = ThumbnailLoader2.load(video.thumbnail.image)
             .map(ThumbnailMapper(video, context, settings, 7))
 
         val entrySource = videoData.requestSource
