@@ -3,6 +3,7 @@ package unnamed;
 
 public class AccountId extends unnamed.ContentStoreBuilder implements java.io.Serializable {
     public AccountId(Object... args) {}
+    public java.lang.String id() { return null; }
     public boolean equals(Object... args) { return false; }
     public <R> R getKey(Object... args) { return null; }
 }

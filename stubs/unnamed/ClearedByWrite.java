@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.ClearedByWrite (plain, made from the tree's uses).
 package unnamed;
 
-public class ClearedByWrite {
-    public unnamed.CacheEntry cached;
-    public ClearedByWrite(Object... args) {}
+public class ClearedByWrite extends unnamed.CollectionUtils2 {
+    public unnamed.HomeBrowseCacheEntry cached;
+    public ClearedByWrite(unnamed.HomeBrowseCacheEntry cached) {}
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public interface Clock5 extends Clock3 {
     public default java.time.Instant now() { return java.time.Instant.now(); }
+    public default long elapsedRealtime() { return android.os.SystemClock.elapsedRealtime(); }
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.CollectionUtils2 (plain, made from the tree's uses).
 package unnamed;
 
-public class CollectionUtils2 extends unnamed.ClearedByExpiry {
+public class CollectionUtils2 {
     public static <R> R buildConfiguredSection(Object... args) { return null; }
     public static <R> R buildSection(Object... args) { return null; }
     public CollectionUtils2(Object... args) {}

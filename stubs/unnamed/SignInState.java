@@ -3,4 +3,5 @@ package unnamed;
 
 public class SignInState {
     public SignInState(Object... args) {}
+    public boolean isSignedIn() { return false; }
 }

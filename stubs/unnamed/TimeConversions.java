@@ -3,5 +3,7 @@ package unnamed;
 
 public class TimeConversions {
     public TimeConversions(Object... args) {}
+    public static java.time.Duration ofMillis(long millis) { return null; }
+    public static java.time.Duration ofFlagValue(long value) { return null; }
     public static j$.time.Duration toDuration(Object... args) { return null; }
 }

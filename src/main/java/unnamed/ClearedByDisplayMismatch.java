@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ClearedByDisplayMismatch extends CollectionUtils2 {
    private final int reason;
-   public final CacheEntry cached;
+   public final HomeBrowseCacheEntry cached;
 
-   public ClearedByDisplayMismatch(int reason, CacheEntry cached) {
+   public ClearedByDisplayMismatch(int reason, HomeBrowseCacheEntry cached) {
       super(null);
       // Reason 0 is rejected: `throw null` raises NullPointerException.
       if (reason == 0) {
@@ -41,7 +41,7 @@ public final class ClearedByDisplayMismatch extends CollectionUtils2 {
 
    @Override
    public final int hashCode() {
-      CacheEntry entry = this.cached;
+      HomeBrowseCacheEntry entry = this.cached;
       int entryHash;
       if (entry == null) {
          entryHash = 0;

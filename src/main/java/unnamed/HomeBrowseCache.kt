@@ -19,7 +19,7 @@ import kotlinx.coroutines.runBlocking
 import org.chromium.base.AndroidInfo
 
 class HomeBrowseCache(
-    val clock: Clock3,
+    val clock: Clock5,
     private val loggerProvider: InstanceProvider,
     val experimentFlags: ExperimentFlags,
     val metricsHolder: HomeMetrics,
@@ -56,9 +56,9 @@ class HomeBrowseCache(
      */
     private fun rewriteEntry(
         accountId: String,
-        homeBrowseResponse: BrowseResponseModel,
+        homeBrowseResponse: BrowseResponse,
         responseType: Int
-    ): BrowseResponseModel? {
+    ): BrowseResponse? {
         this.contentProvider.get() as ContentState
         val freshResponse = homeBrowseResponse.response
         if (freshResponse == null || ContentState.viewModelOf(freshResponse) == null) {
@@ -76,7 +76,7 @@ class HomeBrowseCache(
 
         val freshBriefView = ContentState.viewModelOf(freshResponse) ?: return cachedResponse
 
-        val rePersonalizedResponseProto: BrowseResponse
+        val rePersonalizedResponseProto: BrowseResponseProto
         // Rebuilt only when the cached response has contents (bit 0x40). Otherwise the cached
         // proto is reused unchanged.
         if ((cachedResponseData.bitField0 and 0x40) != 0) {
@@ -184,15 +184,15 @@ class HomeBrowseCache(
             // fresh list leaves the cached list untouched.
             if (freshResponse.mediaFilter.size > 0) {
                 responseBuilder.copyOnWrite()
-                responseBuilder.instance.mediaFilter = BrowseResponse.emptyProtobufList()
+                responseBuilder.instance.mediaFilter = BrowseResponseProto.emptyProtobufList()
                 val freshMediaFilter = freshResponse.mediaFilter
                 responseBuilder.copyOnWrite()
                 val instance = responseBuilder.instance
                 val mediaFilter = instance.mediaFilter
                 if (!mediaFilter.isModifiable) {
-                    instance.mediaFilter = GeneratedMessageLite.mutableCopy(mediaFilter)
+                    instance.mediaFilter = ProtoLists.mutableCopy(mediaFilter)
                 }
-                AbstractMessageLite.addAll(freshMediaFilter, instance.mediaFilter)
+                ProtoLists.addAll(freshMediaFilter, instance.mediaFilter)
             }
             if ((freshResponse.bitField0 and 1) != 0) {
                 val freshHeader = freshResponse.header
@@ -228,7 +228,7 @@ class HomeBrowseCache(
         // A new model is made only if some part was rebuilt, so an unchanged cached response keeps
         // its identity.
         if (rePersonalizedResponseProto !== cachedResponseData) {
-            cachedResponse = BrowseResponseModel(rePersonalizedResponseProto, null)
+            cachedResponse = BrowseResponse(rePersonalizedResponseProto, null)
         }
         return cachedResponse
     }
@@ -236,11 +236,11 @@ class HomeBrowseCache(
     /**
      * Any flag value that matches no mode falls back to DISABLED.
      */
-    val actualState: HomeBrowseCacheMode
+    val actualState: CacheMode
         get() {
             val serverState = this.experimentFlags.getLong(1074026688)
-            return HomeBrowseCacheMode.entries.firstOrNull { it.flagValue == serverState }
-                ?: HomeBrowseCacheMode.DISABLED
+            return CacheMode.entries.firstOrNull { it.flagValue == serverState }
+                ?: CacheMode.DISABLED
         }
 
     /**
@@ -249,7 +249,7 @@ class HomeBrowseCache(
      * mask are removed. The input object is returned when nothing changed, so callers can compare
      * by identity.
      */
-    fun prepareForCache(homeBrowseResponse: BrowseResponseModel): BrowseResponseModel {
+    fun prepareForCache(homeBrowseResponse: BrowseResponse): BrowseResponse {
         val flags = this.experimentFlags
         var personalizedResponse = homeBrowseResponse
         if (flags.getBoolean(1073830417)) {
@@ -257,7 +257,7 @@ class HomeBrowseCache(
             val originalResponseProto = personalizedResponse.response
             if ((originalResponseProto.bitField0 and 0x40) != 0) {
                 val em = originalResponseProto.contents ?: BrowseContents.DEFAULT_INSTANCE
-                val rewrittenResponseProto: BrowseResponse =
+                val rewrittenResponseProto: BrowseResponseProto =
                     when (em.contentCase) {
                         58173949 -> {
                             val content = em.content as BriefView
@@ -333,7 +333,7 @@ class HomeBrowseCache(
                         else -> originalResponseProto
                     }
                 if (rewrittenResponseProto !== originalResponseProto) {
-                    personalizedResponse = BrowseResponseModel(rewrittenResponseProto, null)
+                    personalizedResponse = BrowseResponse(rewrittenResponseProto, null)
                 }
             }
         }
@@ -371,19 +371,19 @@ class HomeBrowseCache(
 
         if ((mask and 4) != 0 && originalResponseData.sectionWrapper.size > 0) {
             responseToCache.copyOnWrite()
-            responseToCache.instance.sectionWrapper = BrowseResponse.emptyProtobufList()
+            responseToCache.instance.sectionWrapper = BrowseResponseProto.emptyProtobufList()
             filteredHomeBrowseRequestMap = true
         }
 
         if ((mask and 8) != 0 && originalResponseData.buddiezModules.size > 0) {
             responseToCache.copyOnWrite()
-            responseToCache.instance.buddiezModules = BrowseResponse.emptyProtobufList()
+            responseToCache.instance.buddiezModules = BrowseResponseProto.emptyProtobufList()
             filteredHomeBrowseRequestMap = true
         }
 
         if ((mask and 0x10) != 0 && originalResponseData.videoMapModules.size > 0) {
             responseToCache.copyOnWrite()
-            responseToCache.instance.videoMapModules = BrowseResponse.emptyProtobufList()
+            responseToCache.instance.videoMapModules = BrowseResponseProto.emptyProtobufList()
             filteredHomeBrowseRequestMap = true
         }
 
@@ -407,12 +407,12 @@ class HomeBrowseCache(
 
         if ((mask and 0x80) != 0 && originalResponseData.videoAdContainersShimajiro.size > 0) {
             responseToCache.copyOnWrite()
-            responseToCache.instance.videoAdContainersShimajiro = BrowseResponse.emptyProtobufList()
+            responseToCache.instance.videoAdContainersShimajiro = BrowseResponseProto.emptyProtobufList()
             filteredHomeBrowseRequestMap = true
         }
 
         return if (filteredHomeBrowseRequestMap) {
-            BrowseResponseModel(responseToCache.build(), null)
+            BrowseResponse(responseToCache.build(), null)
         } else {
             personalizedResponse
         }
@@ -552,7 +552,7 @@ class HomeBrowseCache(
             val responseBytes = cached.response.toByteArray()
             val parser = this.protoProvider.get() as ProtoParser
             val finalAckViewModel =
-                BrowseResponseModel(parser.parse(responseBytes, BrowseResponse.DEFAULT_INSTANCE) as BrowseResponse, null)
+                BrowseResponse(ProtoParser.parse(responseBytes, BrowseResponseProto.DEFAULT_INSTANCE) as BrowseResponseProto, null)
 
             if (finalAckViewModel.response == null) {
                 (this.databaseProvider.get() as HomeBrowseEntryStore).clear()
@@ -603,7 +603,7 @@ class HomeBrowseCache(
     private fun preloadResourceLoader(resourceLoader: ResourceLoader) {
         val preloader: ResourcePreloader? = resourceLoader.c()
         val status: Status? = preloader?.c()
-        if (status != null && !status.e()) {
+        if (status != null && !status.isOk()) {
             PrimesLoggerHolder.singletonLogger
                 .c()
                 .withInjectedLogSite(
@@ -640,7 +640,7 @@ class HomeBrowseCache(
      * flag and are merged into the existing entry by rewriteEntry. A null result returns without
      * touching the entry.
      */
-    fun put(accountId: AccountId, response: BrowseResponseModel, responseType: Int, hasFreshSignInState: Boolean, entryTtlOverride: Duration) {
+    fun put(accountId: AccountId, response: BrowseResponse, responseType: Int, hasFreshSignInState: Boolean, entryTtlOverride: Duration) {
         synchronized(this) {
             actualState
             response.ttlMillis()
@@ -698,7 +698,7 @@ class HomeBrowseCache(
                             false)
 
                     this.entry = newEntry
-                    // Reset so that a later empty lookup reports CacheEmpty.
+                    // Reset so that a later empty lookup reports ClearedByLimit.
                     this.invalidationReason = 1
                     override.toMillis()
                     fetchDuration.toMillis()
@@ -717,10 +717,10 @@ class HomeBrowseCache(
      * short-lived override, then age. Account and sign-in mismatches also invalidate the cache, so
      * the next lookup reports the recorded reason.
      */
-    fun holder(accountId: AccountId): HomeBrowseCacheResult {
+    fun holder(accountId: AccountId): CollectionUtils2 {
         synchronized(this) {
-            if (actualState == HomeBrowseCacheMode.DISABLED) {
-                return CacheDisabled
+            if (actualState == CacheMode.DISABLED) {
+                return Disabled.INSTANCE
             }
             val flags = this.experimentFlags
             if (flags.getBoolean(1073830114)) {
@@ -732,7 +732,7 @@ class HomeBrowseCache(
                         !(this.eligibilityProvider.get() as BrowseEligibility).isLegacyEligible()
                     }
                 if (ineligible) {
-                    return CacheIneligible
+                    return ClearedByExpiry.INSTANCE
                 }
             }
             val currentEntry = this.entry
@@ -740,22 +740,22 @@ class HomeBrowseCache(
                 // No entry: report why the cache was last invalidated
                 val reason = this.invalidationReason
                 return when (reason) {
-                    2 -> CacheInvalidated(reason)
-                    3 -> CacheAccountMismatch(reason, null)
-                    4 -> CacheSignInChanged(reason, null)
-                    else -> CacheEmpty
+                    2 -> ClearedByRefresh(reason)
+                    3 -> ClearedByIdentityMismatch(reason, null)
+                    4 -> ClearedByDisplayMismatch(reason, null)
+                    else -> ClearedByLimit.INSTANCE
                 }
             }
             val expectedAccountId = accountId.id()
             if (currentEntry.accountId != expectedAccountId) {
                 transitionState(3)
-                return CacheAccountMismatch(3, currentEntry)
+                return ClearedByIdentityMismatch(3, currentEntry)
             }
             if (flags.getBoolean(1073830439) && flags.getBoolean(1073830441)) {
                 val signedIn = (this.networkStateProvider.get() as SignInState).isSignedIn()
                 if (currentEntry.hasFreshSignInState != signedIn) {
                     transitionState(4)
-                    return CacheSignInChanged(4, currentEntry)
+                    return ClearedByDisplayMismatch(4, currentEntry)
                 }
             }
             // Overrides from 1 ms up to the limit are returned as short-lived before any age
@@ -765,7 +765,7 @@ class HomeBrowseCache(
             if (shortTtlLimit > 0L) {
                 val overrideMillis = currentEntry.entryTtlOverride.toMillis()
                 if (overrideMillis >= 1L && overrideMillis <= shortTtlLimit) {
-                    return CacheShortLived(currentEntry)
+                    return ClearedByError(currentEntry)
                 }
             }
             val ignoreResponseTtl = flags.getBoolean(1073830150)
@@ -790,7 +790,7 @@ class HomeBrowseCache(
             // counts as stale. Example: stored at 44 000 ms, now 50 000 ms and a TTL of 5 000 ms
             // give CacheStale.
             val age = TimeConversions.ofMillis(this.clock.elapsedRealtime()).minus(currentEntry.cacheElapsedTime)
-            return if (age.compareTo(entryTtl) < 0) CacheHit(currentEntry) else CacheStale(currentEntry)
+            return if (age.compareTo(entryTtl) < 0) ClearedByWrite(currentEntry) else ClearedByTimeout(currentEntry)
         }
     }
 

@@ -3,4 +3,5 @@ package com.google.android.libraries.elements.interfaces;
 
 public class ResourcePreloader {
     public ResourcePreloader(Object... args) {}
+    public io.grpc.Status c() { return null; }
 }

@@ -4,9 +4,6 @@ package com.google.android.libraries.elements.interfaces;
 public class ResponseHydration {
     public HydrationResult b(byte[] response) { return new HydrationResult(); }
 
-    public static class HydrationResult {
-        public boolean hasValue;
-        public Object value;
-        public Object status;
+    public static class HydrationResult extends com.youtube.android.libraries.elements.StatusOr<byte[]> {
     }
 }
