@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BaseServiceRequest {
-    public java.lang.Object cacheKey;
-    public java.lang.Object cacheTag;
+    public unnamed.AccountId cacheKey;
+    public boolean cacheTag;
     public BaseServiceRequest(Object... args) {}
 }

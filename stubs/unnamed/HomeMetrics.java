@@ -6,5 +6,6 @@ public class HomeMetrics {
 
     public static class BrowseCache {
         public CacheLookupEvent lookup;
+        public void clear() {}
     }
 }

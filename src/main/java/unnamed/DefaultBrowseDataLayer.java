@@ -207,7 +207,7 @@ public final class DefaultBrowseDataLayer extends BaseDataLayer implements HomeF
       if (this.experiments.getLong(1074026688) > 0L && isSpecialId(request.browseId)) {
          HomeBrowseCache cacheStore = this.responseCache;
          request.getClass();
-         CacheMode state = cacheStore.getState();
+         CacheMode state = cacheStore.getActualState();
          CacheMode disabled = CacheMode.DISABLED;
          BrowseResponse cachedResponse = null;
          // The cache is skipped when it is disabled, on forced refresh, on reload, or for origin
@@ -217,9 +217,9 @@ public final class DefaultBrowseDataLayer extends BaseDataLayer implements HomeF
             // The read policy and cachedEntry are read under the cache's lock, so they stay
             // consistent with each other.
             synchronized (cacheStore) {
-               CollectionUtils2 policy = cacheStore.getReadPolicy(request.accountId);
+               CollectionUtils2 policy = cacheStore.holder(request.accountId);
                policy.getClass().getSimpleName();
-               CacheEntry current = cacheStore.cachedEntry;
+               HomeBrowseCacheEntry current = cacheStore.getEntry();
                // Only ClearedByWrite yields a stored response. Every other policy records its
                // metrics and falls through to null. An unknown policy type throws.
                resolved: {
@@ -229,7 +229,7 @@ public final class DefaultBrowseDataLayer extends BaseDataLayer implements HomeF
                      } else if (policy instanceof ClearedByLimit) {
                         cacheStore.recordMetrics(231, 1, null);
                      } else if (policy instanceof ClearedByRefresh) {
-                        cacheStore.recordMetrics(231, 5, cacheStore.cachedEntry);
+                        cacheStore.recordMetrics(231, 5, cacheStore.getEntry());
                      } else if (policy instanceof ClearedByIdentityMismatch) {
                         cacheStore.recordMetrics(231, 6, ((ClearedByIdentityMismatch)policy).cached);
                      } else if (policy instanceof ClearedByDisplayMismatch) {
@@ -242,19 +242,19 @@ public final class DefaultBrowseDataLayer extends BaseDataLayer implements HomeF
                               throw new buwy();
                            }
 
-                           CacheEntry entry = ((ClearedByWrite)policy).cached;
+                           HomeBrowseCacheEntry entry = ((ClearedByWrite)policy).cached;
                            cacheStore.recordMetrics(229, 2, entry);
                            // An entry marked needsRefresh clears the page tracker session even
                            // though the entry is still served.
                            if (entry.needsRefresh) {
-                              cacheStore.pageTracker.session.clear();
+                              cacheStore.metricsHolder.browseCache.clear();
                            }
 
                            if (cacheStore.experimentFlags.isEnabled(1073830110)) {
-                              cacheStore.reset(5);
+                              cacheStore.transitionState(5);
                            }
 
-                           storedResponse = entry.response;
+                           storedResponse = entry.responseData;
                            break resolved;
                         }
 
@@ -268,7 +268,7 @@ public final class DefaultBrowseDataLayer extends BaseDataLayer implements HomeF
 
             if (storedResponse != null) {
                // The stored response is passed through rehydrate only when isEnabled() is false.
-               cachedResponse = !cacheStore.isEnabled() ? cacheStore.rehydrate(storedResponse) : storedResponse;
+               cachedResponse = !cacheStore.isEnabled() ? cacheStore.prepareForCache(storedResponse) : storedResponse;
                // Sets the cached marker on the response that is about to be returned.
                cachedResponse.putBoolean("browse_response_is_cached_response", true);
             }
@@ -576,7 +576,7 @@ public final class DefaultBrowseDataLayer extends BaseDataLayer implements HomeF
       HomeBrowseCache cacheStore = this.responseCache;
       // The fetch is skipped only when the cache is enabled and its policy is ClearedByWrite,
       // because a stored response will then be served.
-      if (cacheStore.getState() == CacheMode.DISABLED || !(cacheStore.getReadPolicy(accountId) instanceof ClearedByWrite)) {
+      if (cacheStore.getActualState() == CacheMode.DISABLED || !(cacheStore.holder(accountId) instanceof ClearedByWrite)) {
          this.startFetch(request);
       }
    }

@@ -19,10 +19,10 @@ import kotlinx.coroutines.runBlocking
 import org.chromium.base.AndroidInfo
 
 class HomeBrowseCache(
-    val clock: Clock5,
+    @JvmField val clock: Clock5,
     private val loggerProvider: InstanceProvider,
-    val experimentFlags: ExperimentFlags,
-    val metricsHolder: HomeMetrics,
+    @JvmField val experimentFlags: ExperimentFlags,
+    @JvmField val metricsHolder: HomeMetrics,
     private val eligibilityProvider: InstanceProvider,
     private val features: ExperimentFlags5,
     private val hydrationProvider: InstanceProvider,

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Applied to a fetched response to write it into the session snapshot. The input is always
@@ -37,7 +37,7 @@ public final class ReloadResponseTransformer implements Transformer {
                     service.sessionSnapshot.put(request.cacheKey, (BrowseResponse) result, 2,
                             request.cacheTag, Duration.ZERO);
                 } else if (service.loggingEnabled) {
-                    service.sessionSnapshot.reset(2);
+                    service.sessionSnapshot.transitionState(2);
                 }
             } else if (this.notifyOnly) {
                 service.sessionSnapshot.put(request.cacheKey, (BrowseResponse) result, 3,
