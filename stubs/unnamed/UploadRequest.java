@@ -4,4 +4,6 @@ package unnamed;
 public class UploadRequest {
     public java.lang.Object shareState;
     public UploadRequest(Object... args) {}
+    public int operationCase;
+    public Object operation;
 }

@@ -6,4 +6,6 @@ public class VideoAsset {
     public java.lang.Object assetSource;
     public int flags;
     public VideoAsset(Object... args) {}
+    public String localFileUri;
+    public unnamed.LiteBuilder toBuilder() { return null; }
 }

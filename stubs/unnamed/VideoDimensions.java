@@ -7,4 +7,5 @@ public class VideoDimensions {
     public int scale;
     public int width;
     public VideoDimensions(Object... args) {}
+    public static unnamed.VideoDimensions DEFAULT_INSTANCE;
 }

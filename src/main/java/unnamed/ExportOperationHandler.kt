@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.withLock
  */
 class ExportOperationHandler(
     private val context: Context,
-    private val renderer: VideoRenderer,
+    @JvmField val renderer: ExportSession,
 ) : ExportStep {
 
     override suspend fun runWithResult(

@@ -1,0 +1,23 @@
+// Stand-in for the video app's unnamed.ExportSession, the session that renders an export (plain, made from the tree's
+// uses and ExportOperationHandler.kt's, which names it VideoRenderer and passes render a suspending progress callback).
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+
+package unnamed
+
+import java.io.File
+
+class ExportSession(vararg args: Any?) {
+    @JvmField var callback: CallbackValue? = null
+    @JvmField var cancellation: ExportCancellationHandle? = null
+    @JvmField var future: Any? = null
+    @JvmField var lock: Any? = null
+    @JvmField var sources: SourceSet? = null
+
+    fun <R> getComposition(vararg args: Any?): R = null as R
+
+    suspend fun render(options: EncodeOptions, durationMs: Long, onProgress: suspend (OperationProgress) -> kotlin.Unit): File? = null
+
+    class CallbackValue(vararg args: Any?) {
+        fun <R> complete(vararg args: Any?): R = null as R
+    }
+}
