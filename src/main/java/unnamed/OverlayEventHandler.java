@@ -219,7 +219,7 @@ public final class OverlayEventHandler implements ValueCallback2 {
                 ((PlayerOverlayRecycler) target).setShouldPlay(shouldPlay);
                 return;
             case 15:
-                var audioInfo = (UploadPresenterHelper2) value;
+                var audioInfo = (UploadPresenterHelper) value;
                 var overlayContainer = (OverlayHost) target;
                 var overlay_b = overlayContainer.overlayView;
                 if (overlay_b == null) return;
