@@ -219,13 +219,13 @@ public final class OverlayEventHandler implements ValueCallback2 {
                 ((PlayerOverlayRecycler) target).setShouldPlay(shouldPlay);
                 return;
             case 15:
-                var audioInfo = (UploadPresenterHelper2) value;
+                var audioInfo = (UploadPresenterHelper) value;
                 var overlayContainer = (OverlayHost) target;
                 var overlay_b = overlayContainer.overlayView;
                 if (overlay_b == null) return;
                 // The three fields are cast to CharSequence, so a non-text value throws
                 // ClassCastException.
-                overlay_b.setTexts((CharSequence) audioInfo.viewHolder, (CharSequence) audioInfo.context, (CharSequence) audioInfo.dataProvider);
+                overlay_b.setTexts((CharSequence) audioInfo.first, (CharSequence) audioInfo.second, (CharSequence) audioInfo.third);
                 return;
             case 16:
                 var state3 = (Boolean) value;
