@@ -16,6 +16,7 @@ public class FutureChain implements com.google.common.util.concurrent.Listenable
     public static <R> R toFuture(Object... args) { return null; }
     public <R> R toSingle(Object... args) { return null; }
     public unnamed.FutureChain transform(Object... args) { return null; }
+    public unnamed.FutureChain map(Object... args) { return null; }
     public <R> R transformAsync(Object... args) { return null; }
     public static unnamed.FutureChain.WrapResult wrap(Object... args) { return null; }
     public void addListener(java.lang.Runnable p0, java.util.concurrent.Executor p1) {}

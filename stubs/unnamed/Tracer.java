@@ -8,6 +8,7 @@ public class Tracer {
     public static boolean isRendererEnabled(Object p0) { return false; }
     public static <R> R toRequestException(Object... args) { return null; }
     public static <R> R traceEvent(Object... args) { return null; }
+    public static <R> R getOrDefault(Object... args) { return null; }
     public unnamed.TraceParent root;
     public java.lang.String traceId;
     public java.lang.String name() { return null; }

@@ -247,8 +247,8 @@ public final class MultiStepFunction implements Transformer {
                     callback.containsKey(EffectVisitTracker.visitedEffectIdFor("NORMAL"))) {
                     for (Iterator it2 = ((List) ((EffectVisitTracker) host).effects).iterator(); it2.hasNext(); ) {
                         EffectItem meta = (EffectItem) it2.next();
-                        int margin = (Integer) Tracer.getOrDefault(callback, EffectVisitTracker.visitedEffectIdFor(meta.effectId), 0);
-                        meta.margins = new MarginSpec(margin);
+                        int margin = (Integer) Tracer.getOrDefault(callback, EffectVisitTracker.visitedEffectIdFor(meta.effectName), 0);
+                        meta.margins = new Margins(margin);
                     }
                 } else {
                     Map capturedEntry = new HashMap();
@@ -256,8 +256,8 @@ public final class MultiStepFunction implements Transformer {
                     Iterator it2 = ((List) tracker.effects).iterator();
                     while (it2.hasNext()) {
                         EffectItem meta = (EffectItem) it2.next();
-                        capturedEntry.put(EffectVisitTracker.visitedEffectIdFor(meta.effectId), 2);
-                        meta.margins = new MarginSpec(2);
+                        capturedEntry.put(EffectVisitTracker.visitedEffectIdFor(meta.effectName), 2);
+                        meta.margins = new Margins(2);
                     }
                     ((ConfigHolder) tracker.host).update(new MultiStepFunction(capturedEntry, 15), MoreExecutors.directExecutor());
                 }

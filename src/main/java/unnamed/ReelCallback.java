@@ -93,7 +93,7 @@ public final class ReelCallback implements ValueCallback2 {
                         Disposable reelTickerDisposable = videoWrapper.timeUpdates().subscribe(ordering);
                         EventStream playbackState = videoWrapper.playbackStates().flowable();
                         GhostLoaderAction intent = new GhostLoaderAction(lo, 15);
-                        TaggedConsumer errorHandler = new LabeledConsumer(intent, "LPSTC", 0);
+                        LabeledConsumer errorHandler = new LabeledConsumer(intent, "LPSTC", 0);
                         Disposable stateDisposable = playbackState.subscribe(errorHandler);
                         lo.disposables.addAll(new Disposable[]{reelTickerDisposable, stateDisposable});
                      }

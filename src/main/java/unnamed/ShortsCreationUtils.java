@@ -136,14 +136,14 @@ public class ShortsCreationUtils {
     /**
      * Returns the relative track index, not a time value.
      */
-    public static int getRangeEnd(TimelineItem item) {
+    public static int getRangeEnd(SimpleTrackItemContract item) {
         return item.getTrackIndex().relativeTrackIndex;
     }
 
     /**
      * Returns the track group.
      */
-    public static int getRangeStart(TimelineItem item) {
+    public static int getRangeStart(SimpleTrackItemContract item) {
         return item.getTrackIndex().trackGroup;
     }
 

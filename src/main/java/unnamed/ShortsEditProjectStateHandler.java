@@ -94,7 +94,7 @@ public final class ShortsEditProjectStateHandler implements Callback {
         // not an Integer, and engine.maxDimension receives that Size.
         if (true == limitDim.isPresent()) {
             Object limitValue = limitDim.get();
-            Object sizeObj = sizingFunc.value;
+            Object sizeObj = sizingFunc.target;
             long limit = ((Integer) limitValue).intValue();
             // Scale the fitted size down so that neither side exceeds the limit
             if (limit != 0L) {
