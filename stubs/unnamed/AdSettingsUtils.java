@@ -4,5 +4,5 @@ package unnamed;
 public class AdSettingsUtils {
     public AdSettingsUtils(Object... args) {}
     public static <R> R isBreakEnabled(Object... args) { return null; }
-    public static <R> R startBreak(Object... args) { return null; }
+    public static <R> R startBreak(Object... args) throws unnamed.AdException { return null; }
 }

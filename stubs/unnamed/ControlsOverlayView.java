@@ -3,7 +3,7 @@ package unnamed;
 
 public class ControlsOverlayView {
     public unnamed.OverlayBinding overlayBinding;
-    public unnamed.OverlayController overlayController;
+    public unnamed.OverlayController7 overlayController;
     public unnamed.SessionCallback sessionCallback;
     public ControlsOverlayView(Object... args) {}
     public <R> R findViewById(Object... args) { return null; }

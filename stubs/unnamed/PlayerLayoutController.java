@@ -14,7 +14,7 @@ public class PlayerLayoutController {
     public java.lang.String pendingVideoId;
     public unnamed.PlaybackLayout playbackLayout;
     public unnamed.PlayerLayoutController.PlayerControllerValue playerController;
-    public unnamed.PlaybackController playerSession;
+    public unnamed.PlaybackController14 playerSession;
     public unnamed.PlayerLayoutController.StatsLoggerValue statsLogger;
     public int topInset;
     public unnamed.WindowConfig windowConfig;

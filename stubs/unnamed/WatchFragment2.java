@@ -13,7 +13,7 @@ public class WatchFragment2 extends unnamed.cc {
     public java.lang.Object loadingStateTracker;
     public boolean needsRefresh;
     public unnamed.WatchFragment2.OffsetTrackerValue offsetTracker;
-    public unnamed.OverlayController overlayController;
+    public unnamed.OverlayController7 overlayController;
     public unnamed.WatchFragment2.ParserProviderValue parserProvider;
     public unnamed.WatchFragment2.PlayerFlagsValue playerFlags;
     public unnamed.WatchFragment2.ResponseProviderValue responseProvider;

@@ -230,7 +230,7 @@ public final class ActionDispatcher4 implements ValueCallback2 {
                         PlayerLayoutController controller = (PlayerLayoutController) target;
                         PlaybackLayoutSession session = controller.pendingSession;
                         if (session != null) {
-                            PlaybackController playback = controller.playerSession;
+                            PlaybackController14 playback = controller.playerSession;
                             if (session == playback.getActive()) {
                                 playback.release();
                             }

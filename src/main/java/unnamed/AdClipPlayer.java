@@ -28,7 +28,7 @@ public final class AdClipPlayer implements PlayerListener, ActionListener, Sessi
     private final AdTracker adTracker;
     private final SettingsSource layoutProvider;
     public final InstanceSource adEventSinkProvider;
-    private final PlaybackController adMarker;
+    private final PlaybackController15 adMarker;
     private final InstanceSource adPlayerProvider;
     private final InstanceSource adSurfaceProviderProvider;
     public final AdPosition adPosition;
@@ -58,7 +58,7 @@ public final class AdClipPlayer implements PlayerListener, ActionListener, Sessi
             ClipPrefetcher clipPrefetcher,
             SettingsSource layoutProvider,
             ContentSource videoDataProvider,
-            PlaybackController adMarker,
+            PlaybackController15 adMarker,
             InstanceSource adEventSinkProvider,
             AdTracker adTracker,
             PlayerConfig adEligibility,

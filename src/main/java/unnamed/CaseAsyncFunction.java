@@ -133,7 +133,7 @@ public final class CaseAsyncFunction implements ayxu {
                 // already stopped, so stop is not repeated.
                 if (!enabled) {
                     shortsEditor.view.setVisibility(8);
-                    PlaybackController playbackController = (PlaybackController) shortsEditor.playback.controller;
+                    PlaybackController13 playbackController = (PlaybackController13) shortsEditor.playback.controller;
                     if (!playbackController.stopped) {
                         playbackController.stop();
                     }
@@ -143,7 +143,7 @@ public final class CaseAsyncFunction implements ayxu {
             }
             case 11: {
                 Void unused = (Void) obj;
-                ((PlaybackController) this.target).finish();
+                ((PlaybackController13) this.target).finish();
                 return ayzp.a_2;
             }
             case 12: {

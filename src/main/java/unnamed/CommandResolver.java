@@ -28,7 +28,7 @@ public final class CommandResolver implements ClientCommandHandler {
         this.target = Objects.requireNonNull(target);
     }
 
-    public CommandResolver(PlaybackController target, int mode) {
+    public CommandResolver(PlaybackController12 target, int mode) {
         this.mode = mode;
         this.target = Objects.requireNonNull(target);
     }
@@ -87,8 +87,8 @@ public final class CommandResolver implements ClientCommandHandler {
                     return;
                 }
                 final SeekToTimestampCommand seekToTimestampCommand = (SeekToTimestampCommand) TimeUtil.getExtension(clientEvent, extension);
-                final PlaybackController playerController = (PlaybackController) this.target;
-                final PlaybackSession session = playerController.getVideoData();
+                final PlaybackController12 playerController = (PlaybackController12) this.target;
+                final PlaybackSession7 session = playerController.getVideoData();
                 String loggedVideoId = null;
                 final PlayableVideo video = (session == null) ? null : session.getVideo();
                 String videoId;
@@ -185,7 +185,7 @@ public final class CommandResolver implements ClientCommandHandler {
                     final Object sessionManager = this.target;
                     // Only reached when the target is a SessionManager; the config goes to its
                     // configSink.
-                    final StreamConfig streamConfig = new StreamConfig(streamUrl, streamKey);
+                    final StreamConfig2 streamConfig = new StreamConfig2(streamUrl, streamKey);
                     ((ConfigSink) ((SessionManager) sessionManager).configSink).send(streamConfig);
                     return;
                 }

@@ -37,7 +37,7 @@ public final class DispatchingConsumer7 implements ValueCallback2 {
             case 2:
                 SyncResult result = (SyncResult) event;
                 WatchFragment2 fragment2 = (WatchFragment2) target;
-                OverlayController controller = fragment2.overlayController;
+                OverlayController7 controller = fragment2.overlayController;
                 // With no overlay controller, the dismiss signal fires instead. A controller that
                 // is present but inactive is left alone.
                 if (controller != null) {
@@ -175,7 +175,7 @@ public final class DispatchingConsumer7 implements ValueCallback2 {
                 SwitchingConsumer2 builder = new SwitchingConsumer2(target, 15);
                 if (optional1.isPresent()) {
                     Object header = optional1.get();
-                    Object headerTarget = builder.target;
+                    Object headerTarget = builder.payload;
                     Optional headerOptional = Optional.of((HeaderRenderer) header);
                     ((HeaderController) headerTarget).headerState.set(headerOptional);
                 }

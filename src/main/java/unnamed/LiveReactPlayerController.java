@@ -402,20 +402,20 @@ public final class LiveReactPlayerController {
         if (config.hasControlsOverlay) {
             Object provided = ((InstanceProvider) ((ProviderHolder) binder.overlayProviderHolder).provider).provide();
             provided.getClass();
-            OverlayController controller = (OverlayController) provided;
+            OverlayController7 controller = (OverlayController7) provided;
             overlay = new ControlsOverlayView(viewContext);
             overlay.sessionCallback = controlsCb;
             Object binding = binder.overlayBinding;
             if (!CoroutineUtils.areEqual(overlay.overlayController, controller)) {
                 // An earlier controller is detached before it is replaced, so it is not left
                 // attached to this overlay.
-                OverlayController previous = overlay.overlayController;
+                OverlayController7 previous = overlay.overlayController;
                 if (previous != null) {
                     previous.detach();
                 }
                 overlay.overlayController = controller;
                 overlay.overlayBinding = (OverlayBinding) binding;
-                OverlayController current = overlay.overlayController;
+                OverlayController7 current = overlay.overlayController;
                 if (current != null) {
                     OverlayBinding currentBinding = overlay.overlayBinding;
                     ViewStub stub = (ViewStub) overlay.findViewById(2131431611);
