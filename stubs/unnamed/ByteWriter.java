@@ -3,5 +3,5 @@ package unnamed;
 
 public class ByteWriter {
     public ByteWriter(Object... args) {}
-    public static <R> R write(Object... args) { return null; }
+    public static <R> R write(Object... args) throws java.io.IOException { return null; }
 }

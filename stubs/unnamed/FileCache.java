@@ -6,7 +6,7 @@ public class FileCache {
     public java.lang.String directory;
     public FileCache(Object... args) {}
     public <R> R cleanUp(Object... args) { return null; }
-    public static <R> R move(Object... args) { return null; }
+    public static <R> R move(Object... args) throws java.io.IOException, InterruptedException { return null; }
     public <R> R submit(Object... args) { return null; }
     public static class CounterValue {
         public CounterValue(Object... args) {}

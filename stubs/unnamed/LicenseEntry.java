@@ -5,7 +5,7 @@ public class LicenseEntry {
     public int bitField0_;
     public unnamed.LicenseEntry.Id_Value id_;
     public boolean persistent_;
-    public java.lang.Object playbackDurationSeconds_;
+    public long playbackDurationSeconds_;
     public LicenseEntry(Object... args) {}
     public static class Id_Value {
         public Id_Value(Object... args) {}

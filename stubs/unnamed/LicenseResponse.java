@@ -5,7 +5,7 @@ public class LicenseResponse {
     public LicenseResponse(Object... args) {}
     public unnamed.LicenseResponse.GetLicenseExpirySecondsResult getLicenseExpirySeconds(Object... args) { return null; }
     public <R> R getLicenses(Object... args) { return null; }
-    public long getPlaybackStartSeconds(Object... args) { return 0; }
+    public java.lang.Long getPlaybackStartSeconds(Object... args) { return 0L; }
     public static class GetLicenseExpirySecondsResult {
         public GetLicenseExpirySecondsResult(Object... args) {}
         public <R> R longValue(Object... args) { return null; }

@@ -5,6 +5,7 @@ public class Observable {
     public static int bufferSize;
     public Observable(Object... args) {}
     public static <R> R combine(Object... args) { return null; }
+    public static unnamed.Observable combineLatest(Object... args) { return null; }
     public static <R> R just(Object... args) { return null; }
     public unnamed.Observable.MapResult map(Object... args) { return null; }
     public unnamed.Observable.ObserveOnResult observeOn(Object... args) { return null; }

@@ -25,7 +25,7 @@ public class PlayerOverlayController2 {
     public Object enabled;
     public unnamed.PlayerOverlayController2 errorOverlayHost;
     public unnamed.ExperimentFlags2 experiments;
-    public Object featureFlags;
+    public unnamed.ExperimentFlags2 featureFlags;
     public boolean forceShow;
     public unnamed.PlayerOverlayController2 fullscreenBinder;
     public unnamed.PlayerOverlayController2 gestureEvents;
@@ -60,7 +60,7 @@ public class PlayerOverlayController2 {
     public Object playerConfig;
     public android.view.View playerControlsView;
     public unnamed.PlayerEventsBus playerEventsBus;
-    public Object playerOverlayController;
+    public unnamed.PlayerOverlayController2.PlayerOverlayControllerValue playerOverlayController;
     public unnamed.PlayerOverlayController2 playerState;
     public unnamed.ProgressBarOverlay progressBarOverlay;
     public Object progressTracker;
@@ -74,7 +74,7 @@ public class PlayerOverlayController2 {
     public unnamed.PlayerOverlayController2 seekReporter;
     public Object sessionProvider;
     public android.view.View sponsorHost;
-    public Object state;
+    public java.lang.Integer state;
     public android.view.View t;
     public static android.widget.TextView titleView;
     public android.widget.FrameLayout u;
@@ -91,7 +91,7 @@ public class PlayerOverlayController2 {
     public <R> R applyInsets(Object... args) { return null; }
     public <R> R applyModeChange(Object... args) { return null; }
     public <R> R applyVisibility(Object... args) { return null; }
-    public int areControlsShown(Object... args) { return 0; }
+    public boolean areControlsShown(Object... args) { return false; }
     public <R> R bringToFront(Object... args) { return null; }
     public <R> R cancelModeChange(Object... args) { return null; }
     public <R> R cancelPendingHides(Object... args) { return null; }
@@ -170,6 +170,11 @@ public class PlayerOverlayController2 {
         public boolean dirty;
         public PaddingValue(Object... args) {}
         public <R> R refresh(Object... args) { return null; }
+    }
+
+    public static class PlayerOverlayControllerValue {
+        public PlayerOverlayControllerValue(Object... args) {}
+        public void refresh() {}
     }
 
 }

@@ -70,6 +70,7 @@ public interface StateHolder {
         public unnamed.StateHolder.SourceValue.ObserveOnResult observeOn(Object... args) { return null; }
         public static class ObserveOnResult {
             public ObserveOnResult(Object... args) {}
+            public <R> R subscribe(Object... args) { return null; }
         }
 
     }

@@ -103,7 +103,7 @@ public final class OperationFunction implements Transformer {
                 Object payloadKey = this.capturedFirst;
                 MessageLite message = (MessageLite) this.capturedSecond;
                 MessageBuilder payloadBuilder = payloads.toBuilder();
-                ProtoBytes msgBytes = message.toByteString();
+                com.google.protobuf.ByteString msgBytes = message.toByteString();
                 // Null checks on key and bytes, done before copyOnWrite so a failure leaves the
                 // builder untouched.
                 payloadKey.getClass();

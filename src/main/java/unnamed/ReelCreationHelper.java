@@ -50,7 +50,7 @@ public final class ReelCreationHelper
         if (!optional2.isPresent()) {
             return;
         }
-        ((AdActionHandler) consumer2.target).handle((ByteBlob) optional2.get());
+        ((AdActionHandler) consumer2.payload).handle((ByteBlob) optional2.get());
     }
 
     /**

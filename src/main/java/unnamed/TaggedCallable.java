@@ -47,9 +47,9 @@ public final class TaggedCallable implements Callable {
                 return payload;
             case 10:
                 StateHolder h1 = (StateHolder) payload;
-                return Observable.combineLatest(h1.firstState, h1.secondState, h1.thirdState, new Combiner(payload, 0)).subscribe(new ResultMapper(payload, 19), new ErrorLogger(9));
+                return Observable.combineLatest(h1.firstState, h1.secondState, h1.thirdState, new Combiner5(payload, 0)).subscribe(new ResultMapper9(payload, 19), new ErrorLogger(9));
             case 11:
-                return ((StateHolder) payload).source.observeOn((MainScheduler) ((StateHolder) payload).schedulerProvider.get()).subscribe(new ResultMapper(payload, 20));
+                return ((StateHolder) payload).source.observeOn((MainScheduler) ((StateHolder) payload).schedulerProvider.get()).subscribe(new ResultMapper9(payload, 20));
             // Subscribes with the holder's target instead of the payload itself.
             case 12:
                 return ((ControllerHolder) payload).events().forEach(new StateMapper(((ControllerHolder) payload).target, 1));
@@ -66,9 +66,9 @@ public final class TaggedCallable implements Callable {
                 return ((HomeFeedController) payload).getPreviousHome();
             case 17:
                 SearchBarController c = (SearchBarController) payload;
-                MainScheduler scheduler = c.scheduler;
+                btpv scheduler = c.scheduler;
                 PendingSearchRequest req = c.pendingRequest;
-                SearchPayload state = c.lazyPlaybackState;
+                buws state = c.lazyPlaybackState;
                 return c.loadSearchBarRequest(c.lifecycleObservable, state, req, scheduler);
             case 18:
                 return ((FeedRepository) ((SearchHolder) payload).repositoryProvider.get()).submit((OverlayPresenter) payload);
