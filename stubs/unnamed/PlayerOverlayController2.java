@@ -25,7 +25,7 @@ public class PlayerOverlayController2 {
     public Object enabled;
     public unnamed.PlayerOverlayController2 errorOverlayHost;
     public unnamed.ExperimentFlags2 experiments;
-    public unnamed.ExperimentFlags2 featureFlags;
+    public unnamed.FeatureFlags2 featureFlags;
     public boolean forceShow;
     public unnamed.PlayerOverlayController2 fullscreenBinder;
     public unnamed.PlayerOverlayController2 gestureEvents;
@@ -173,8 +173,6 @@ public class PlayerOverlayController2 {
     }
 
     public static class PlayerOverlayControllerValue {
-        public PlayerOverlayControllerValue(Object... args) {}
         public void refresh() {}
     }
-
 }
