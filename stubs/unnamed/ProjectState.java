@@ -3,6 +3,7 @@ package unnamed;
 
 public class ProjectState extends unnamed.ActiveProject {
     public java.util.List attachments;
+    public unnamed.ShortsConfig shortsConfig;
     public ProjectState(Object... args) {}
     public <R> R addListener(Object... args) { return null; }
     public <R> R clearSegments(Object... args) { return null; }

@@ -194,6 +194,14 @@ public final class ProjectStateManager {
     }
 
     /**
+     * Drops a stale project when creation restarts from the request: the active project's id and
+     * uid go back to their defaults, as resetActiveProject does.
+     */
+    public final void resetProject(CreationRequest request, Optional projectCallbacks, MainScheduler mainScheduler, ErrorLogger errorLogger) {
+        resetActiveProject();
+    }
+
+    /**
      * A null handle throws NullPointerException.
      */
     public final void setCurrentProject(DirectoryHandle directoryHandle) {

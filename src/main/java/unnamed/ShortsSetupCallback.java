@@ -81,9 +81,9 @@ public final class ShortsSetupCallback implements axwz
             if (loadedState == 2)
             {
                 ProjectStateManager stateManager = peer.projectStateManager;
-                if (stateManager.current() instanceof ActiveProject)
+                if (stateManager.getEditableProject() instanceof ActiveProject)
                 {
-                    ActiveProject activeProject1 = (ActiveProject) stateManager.current();
+                    ActiveProject activeProject1 = (ActiveProject) stateManager.getEditableProject();
                     if (activeProject1 != null)
                     {
                         List clips = activeProject1.clipState().clips;
@@ -146,8 +146,8 @@ public final class ShortsSetupCallback implements axwz
             ProjectStateManager stateManager = peer.projectStateManager;
             // The subscription is set before activeProject is read, so changes from this point on
             // are observed.
-            peer.projectStateSubscription = stateManager.changes().az(new ProjectStateObserver(peer, 6));
-            ActiveProject activeProject = stateManager.activeProject();
+            peer.projectStateSubscription = stateManager.observeCurrentProject().az(new ProjectStateObserver2(peer, 6));
+            ActiveProject activeProject = stateManager.getEditableProject();
             if (activeProject == null)
             {
                 Logging.log("YT", 5, "Ignoring shorts creation config for non-camera project state.", null);

@@ -27,7 +27,7 @@ public final class ShortsValueMapper
         {
             case 0:
             {
-                CompositionHolder compositionHolder1 = (CompositionHolder)object;
+                CompositionHolder2 compositionHolder1 = (CompositionHolder2)object;
                 CompositionProto$Composition composition2 = compositionHolder1.composition;
                 return composition2 == null ?
                         CompositionProto$Composition.getDefaultInstance() : composition2;
@@ -135,12 +135,12 @@ public final class ShortsValueMapper
             case 17:
             {
                 StoredEntity storedEntity = (StoredEntity)object;
-                ByteBlob command = WatchState.command;
+                ByteBlob command = WatchState2.command;
                 return (VideoStatus)storedEntity;
             }
             case 18: {
                 VideoStatus videoStatus = (VideoStatus)object;
-                return WatchState.stateOf(videoStatus);
+                return WatchState2.stateOf(videoStatus);
             }
             case 19: {
                 PlaylistStateEvent playlistStateEvent1 = (PlaylistStateEvent)object;
@@ -153,7 +153,7 @@ public final class ShortsValueMapper
         PlaylistState playlistState1 = (PlaylistState)object;
         VideoStatus videoStatus1 = playlistState1.previous;
         VideoStatus videoStatus2 = playlistState1.current;
-        ByteBlob command = WatchState.command;
+        ByteBlob command = WatchState2.command;
         // No current status gives NONE. No previous status takes the state of the current one
         // alone.
         if (videoStatus2 == null)
@@ -162,7 +162,7 @@ public final class ShortsValueMapper
         }
         if (videoStatus1 == null)
         {
-            return WatchState.stateOf(videoStatus2);
+            return WatchState2.stateOf(videoStatus2);
         }
         int num1 = videoStatus2.getNumVideosFailed().intValue();
         int num2 = videoStatus1.getNumVideosFailed().intValue();
