@@ -2,9 +2,10 @@
 package unnamed;
 
 public class ContentSpecType {
-    public static java.lang.Object CONTENT_SPEC_STATIC_IMAGE_ASSET;
+    public static unnamed.ContentSpecType CONTENT_SPEC_STATIC_IMAGE_ASSET;
     public static unnamed.ContentSpecType CONTENT_SPEC_UNSPECIFIED;
-    public static java.lang.Object CONTENT_SPEC_VIDEO_ASSET;
+    public static unnamed.ContentSpecType CONTENT_SPEC_VIDEO_ASSET;
     public ContentSpecType(Object... args) {}
+    public int number;
     public static <R> R forNumber(Object... args) { return null; }
 }

@@ -21,6 +21,7 @@ public class FeatureFlags extends unnamed.CommandDispatcher {
     public java.lang.Object settingsStoreProvider;
     public java.lang.Object startupState;
     public FeatureFlags(Object... args) {}
+    public boolean labelsEnabled() { return false; }
     public <R> R accountComponent(Object... args) { return null; }
     public <R> R addListener(Object... args) { return null; }
     public <R> R applySnapshot(Object... args) { return null; }

@@ -11,6 +11,7 @@ public class LoadTask {
     public unnamed.gnm options;
     public int to;
     public LoadTask(Object... args) {}
+    public boolean includeMediaItems;
     public <R> R fail(Object... args) { return null; }
     public <R> R finish(Object... args) { return null; }
     // Whether a load asks for the pending item (PendingItemSource.kt).

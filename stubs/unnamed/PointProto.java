@@ -7,4 +7,6 @@ public class PointProto extends unnamed.baoi {
     public java.lang.Object x;
     public java.lang.Object y;
     public PointProto(Object... args) {}
+    public static unnamed.PointProto fromMillis(long millis) { return null; }
+    public static unnamed.PointProto fromMicros(long micros) { return null; }
 }

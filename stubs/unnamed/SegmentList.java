@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.SegmentList (plain, made from the tree's uses).
 package unnamed;
 
-public class SegmentList implements java.util.List {
+public class SegmentList<E> implements java.util.List<E> {
     public static java.lang.Object EMPTY;
     public SegmentList(Object... args) {}
     public int size(Object... args) { return 0; }
@@ -11,10 +11,10 @@ public class SegmentList implements java.util.List {
     public java.util.ListIterator listIterator() { return null; }
     public int lastIndexOf(java.lang.Object p0) { return 0; }
     public int indexOf(java.lang.Object p0) { return 0; }
-    public java.lang.Object remove(int p0) { return null; }
+    public E remove(int p0) { return null; }
     public void add(int p0, java.lang.Object p1) {}
-    public java.lang.Object set(int p0, java.lang.Object p1) { return null; }
-    public java.lang.Object get(int p0) { return null; }
+    public E set(int p0, java.lang.Object p1) { return null; }
+    public E get(int p0) { return null; }
     public void clear() {}
     public void sort(java.util.Comparator p0) {}
     public void replaceAll(java.util.function.UnaryOperator p0) {}

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.aydb (plain, made from the tree's uses).
 package unnamed;
 
-public class aydb extends unnamed.SegmentList implements java.util.List, java.lang.Iterable, java.util.Collection {
+public class aydb<E> extends unnamed.SegmentList<E> implements java.util.List<E>, java.lang.Iterable<E>, java.util.Collection<E> {
     public aydb(Object... args) {}
     public static <R> R B(Object... args) { return null; }
     public static <R> R D(Object... args) { return null; }
@@ -27,11 +27,11 @@ public class aydb extends unnamed.SegmentList implements java.util.List, java.la
     public java.util.ListIterator listIterator() { return null; }
     public int lastIndexOf(java.lang.Object p0) { return 0; }
     public int indexOf(java.lang.Object p0) { return 0; }
-    public java.lang.Object remove(int p0) { return null; }
+    public E remove(int p0) { return null; }
     public java.util.Spliterator spliterator() { return null; }
     public void add(int p0, java.lang.Object p1) {}
-    public java.lang.Object set(int p0, java.lang.Object p1) { return null; }
-    public java.lang.Object get(int p0) { return null; }
+    public E set(int p0, java.lang.Object p1) { return null; }
+    public E get(int p0) { return null; }
     public int hashCode() { return 0; }
     public boolean equals(java.lang.Object p0) { return false; }
     public void clear() {}
@@ -46,12 +46,12 @@ public class aydb extends unnamed.SegmentList implements java.util.List, java.la
     public boolean add(java.lang.Object p0) { return false; }
     public java.lang.Object[] toArray(java.lang.Object[] p0) { return null; }
     public java.lang.Object[] toArray() { return null; }
-    public java.util.Iterator iterator() { return null; }
+    public java.util.Iterator<E> iterator() { return null; }
     public boolean contains(java.lang.Object p0) { return false; }
     public boolean isEmpty() { return false; }
     public int size() { return 0; }
     public java.util.stream.Stream parallelStream() { return null; }
-    public java.util.stream.Stream stream() { return null; }
+    public java.util.stream.Stream<E> stream() { return null; }
     public boolean removeIf(java.util.function.Predicate p0) { return false; }
     public java.lang.Object[] toArray(java.util.function.IntFunction p0) { return null; }
     public void forEach(java.util.function.Consumer p0) {}

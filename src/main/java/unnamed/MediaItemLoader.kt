@@ -76,7 +76,7 @@ class MediaItemLoader(
 
     suspend fun fetchMatches(items: aydb<RawItem>): aydb<VideoMetaData> {
         val requests = items.stream()
-            .map(MappingFunction(CaseIndexHolder(7), 7))
+            .map(MappingFunction4(CaseIndexHolder(7), 7))
             .collect(ayan.a)
         val future = MediaMetadataFetcher.fetch(
             context,
@@ -88,8 +88,8 @@ class MediaItemLoader(
         )
         val results = AndroidInfo.l(future)
         return (results as aydb<*>).stream()
-            .filter(FilterPredicate(CaseIndexHolder(8), 16))
-            .map(MappingFunction(CaseIndexHolder(9), 8))
-            .collect(ayan.a)
+            .filter(FilterPredicate3(CaseIndexHolder(8), 16))
+            .map(MappingFunction4(CaseIndexHolder(9), 8))
+            .collect(ayan.a) as aydb<VideoMetaData>
     }
 }
