@@ -3,7 +3,7 @@ package unnamed;
 
 public class DescribedContent {
     public static unnamed.DescribedContent DEFAULT_INSTANCE;
-    public unnamed.DescribedContent.DescriptionValue description;
+    public java.lang.String description;
     public DescribedContent(Object... args) {}
     public static class DescriptionValue {
         public DescriptionValue(Object... args) {}

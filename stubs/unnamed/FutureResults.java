@@ -4,4 +4,5 @@ package unnamed;
 public class FutureResults {
     public FutureResults(Object... args) {}
     public static <R> R getCompleted(Object... args) { return null; }
+    public static java.lang.Object getOrDefault(java.util.concurrent.Future future, java.lang.Object defaultValue) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class GlResourceManager {
-    public GlResourceManager(Object... args) {}
+    public GlResourceManager(Object... args) throws unnamed.GlSetupException {}
     public <R> R getGlContext(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class MediaStateHolder {
-    public java.lang.Object active;
+    public boolean active;
     public MediaStateHolder(Object... args) {}
 }

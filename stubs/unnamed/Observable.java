@@ -20,6 +20,7 @@ public class Observable {
         public <R> R subscribe(Object... args) { return null; }
         public static class DoOnNextResult {
             public DoOnNextResult(Object... args) {}
+            public <R> R subscribe(Object... args) { return null; }
         }
 
     }

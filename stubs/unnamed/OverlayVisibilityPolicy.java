@@ -3,7 +3,7 @@ package unnamed;
 
 public interface OverlayVisibilityPolicy {
     public default void onOverlayRequest(unnamed.OverlayRequest p0) {}
-    public default boolean shouldShowForState(unnamed.OverlayState p0) { return false; }
+    public default boolean shouldShowForState(unnamed.OverlayState6 p0) { return false; }
     public default android.view.View getOverlayView() { return null; }
     public default boolean shouldShow(unnamed.OverlayRequest p0) { return false; }
     public default boolean isViewCreated() { return false; }

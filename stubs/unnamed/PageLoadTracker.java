@@ -4,5 +4,6 @@ package unnamed;
 public class PageLoadTracker {
     public PageLoadTracker(Object... args) {}
     public <R> R finishTracking(Object... args) { return null; }
+    public void finishTrackingWithScreen(unnamed.PageType pageType, Object screen, long timeMillis) {}
     public <R> R startTracking(Object... args) { return null; }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaybackInfoHolder {
-    public java.lang.Object enabled;
+    public boolean enabled;
     public PlaybackInfoHolder(Object... args) {}
 }

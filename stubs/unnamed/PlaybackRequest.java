@@ -9,7 +9,7 @@ public class PlaybackRequest extends unnamed.QueueVideoParameters {
     public java.lang.Object cacheStrategy;
     public java.lang.Object command;
     public java.lang.Object contentType;
-    public unnamed.PlaybackOptions options;
+    public unnamed.PlaybackOptions3 options;
     public unnamed.RequestConfig playbackConfig;
     public int requestType;
     public unnamed.PlaybackRequest.SelectionValue selection;

@@ -81,6 +81,7 @@ public class PlayerContext {
             public static class OResult {
                 public OResult(Object... args) {}
                 public unnamed.PlayerContext.GetEventsResult.StateStreamResult.OResult o(Object... args) { return null; }
+                public <R> R aG(Object... args) { return null; }
             }
 
         }

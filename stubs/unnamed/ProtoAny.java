@@ -5,7 +5,7 @@ public class ProtoAny {
     public static unnamed.ProtoAny defaultInstance;
     public <R> R createBuilder(Object... args) { return null; }
     public java.lang.String typeUrl;
-    public unnamed.ProtoBytes value;
+    public com.google.protobuf.ByteString value;
     public ProtoAny(Object... args) {}
     public <R> R toByteArray(Object... args) { return null; }
     public static class DefaultInstanceValue {

@@ -4,6 +4,6 @@ package unnamed;
 public class SessionRecorder {
     public java.lang.Object details;
     public java.lang.String identifier;
-    public java.lang.Object startupState;
+    public unnamed.StartupState startupState;
     public SessionRecorder(Object... args) {}
 }

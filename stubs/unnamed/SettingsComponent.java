@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SettingsComponent {
-    public unnamed.SettingsStore settingsStore;
+    public unnamed.SettingsStore5 settingsStore;
     public SettingsComponent(Object... args) {}
     public <R> R getSettingsStore(Object... args) { return null; }
 }

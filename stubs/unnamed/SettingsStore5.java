@@ -7,6 +7,7 @@ public class SettingsStore5 {
     public SettingsStore5(Object... args) {}
     public unnamed.btpa changes() { return null; }
     public unnamed.SettingsStore5.WriteResult write(Object... args) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture read(Object... args) { return null; }
     public static class WriteResult {
         public WriteResult(Object... args) {}
         public unnamed.SettingsStore5.WriteResult f(Object... args) { return this; }

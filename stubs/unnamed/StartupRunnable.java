@@ -1,6 +1,7 @@
 // Generated stand-in for the video app's unnamed.StartupRunnable (plain, made from the tree's uses).
 package unnamed;
 
-public class StartupRunnable {
+public class StartupRunnable implements java.lang.Runnable {
     public StartupRunnable(Object... args) {}
+    public void run() {}
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class TextItem {
     public static unnamed.TextItem DEFAULT_INSTANCE;
     public unnamed.ClipRange range;
-    public java.lang.CharSequence text;
+    public java.lang.String text;
     public TextItem(Object... args) {}
 }

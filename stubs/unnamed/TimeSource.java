@@ -4,6 +4,7 @@ package unnamed;
 public class TimeSource implements unnamed.Clock3 {
     public TimeSource(Object... args) {}
     public j$.time.Instant now() { return null; }
+    public long elapsedRealtime() { return 0; }
     public <R> R elapsedNanos(Object... args) { return null; }
     public static unnamed.TimeSource.InstanceResult instance(Object... args) { return null; }
     public static class InstanceResult {

@@ -5,6 +5,7 @@ public class TracedFuture implements com.google.common.util.concurrent.Listenabl
     public TracedFuture(Object... args) {}
     public static unnamed.TracedFuture from(Object... args) { return null; }
     public <R> R map(Object... args) { return null; }
+    public unnamed.TracedFuture recover(Object... args) { return null; }
     public unnamed.TracedFuture.MapAsyncResult mapAsync(Object... args) { return null; }
     public void addListener(java.lang.Runnable p0, java.util.concurrent.Executor p1) {}
     public java.lang.Object get(long p0, java.util.concurrent.TimeUnit p1) throws java.lang.InterruptedException, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException { return null; }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class TransitionCounter {
     public TransitionCounter(Object... args) {}
+    public void record(long count, String fromState, String toState) {}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WebViewRenderer {
-    public java.lang.Object commands;
+    public java.util.Map commands;
     public java.lang.Object renderer;
     public int rendererCase;
     public java.lang.Object rendererId;

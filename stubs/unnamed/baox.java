@@ -2,6 +2,7 @@
 package unnamed;
 
 public class baox extends unnamed.bapc implements unnamed.ActionCommand {
+    public java.lang.Object trackingParams;
     public java.lang.Object volatileValue;
     public static unnamed.baox DEFAULT;
     public static unnamed.baox DEFAULT_INSTANCE;

@@ -9,7 +9,7 @@ public final class CinematicLightingController implements LightingLifecycle, Cin
     public final btpa cinematicLightingStream;
     private final btqg disposables;
 
-    public CinematicLightingController(Dependencies dependencies, SettingsStore settingsStore, FeedRepository sharedPreferences) {
+    public CinematicLightingController(Dependencies dependencies, SettingsStore6 settingsStore, FeedRepository sharedPreferences) {
         this.preferences = sharedPreferences;
         btpa menuItemObservable = settingsStore.updates().am(SettingsEvent.INITIAL);
         bwub connectivityStateObservable = (bwub) dependencies.enabledSource;

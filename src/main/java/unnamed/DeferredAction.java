@@ -138,7 +138,7 @@ public final class DeferredAction implements Runnable {
                 return;
             }
             case 9: {
-                StateSource saved = (StateSource) this.argument;
+                StateSource4 saved = (StateSource4) this.argument;
                 SavedState state = saved.restore();
                 StatePresenter presenter = (StatePresenter) ((DelegateHolder) this.target).delegate;
                 presenter.applyState(state);

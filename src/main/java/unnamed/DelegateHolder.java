@@ -370,7 +370,7 @@ public final class DelegateHolder {
      * for the given flow. A flow with no entry uses the default provider.
      */
     public final void notifyFlowListeners(CreationFlow flow) {
-        FlowEvent event = new FlowEvent(flow);
+        FlowEvent event = new FlowEvent3(flow);
         CreationFlow commonFlow = CreationFlow.CREATION_FLOW_COMMON;
         Object commonListeners = ((buws) Map$_EL.getOrDefault((Map) this.delegate, commonFlow, new DefaultListProvider(12))).nA();
         Object flowListeners = ((buws) Map$_EL.getOrDefault((Map) this.delegate, flow, new DefaultListProvider(13))).nA();
@@ -486,7 +486,7 @@ public final class DelegateHolder {
     }
 
     public final void forwardUpdate(DispatchEvent event) {
-        ((EventDispatcher) this.delegate).dispatch(event);
+        ((EventDispatcher4) this.delegate).dispatch(event);
     }
 
     public final btpl getSnapshot() {
@@ -802,7 +802,7 @@ public final class DelegateHolder {
     }
 
     public DelegateHolder(byte[] firstTag, byte[] secondTag) {
-        this.delegate = EventDispatcher.create(new IndexedCallback2(7));
+        this.delegate = EventDispatcher4.create(new IndexedCallback2(7));
     }
 
     public DelegateHolder(CaptureCallback captureCallback) {

@@ -8,7 +8,7 @@ import j$.util.Optional;
 public final class EmptyOptionalSource implements StreamProvider {
     @Override
     public final btpl getStream() {
-        return StreamFactory.defaultStream();
+        return StreamFactory2.defaultStream();
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class MetapanelOverlayPresenter implements OverlayVisibilityPolicy,
 
 
     @Override
-    public boolean shouldShowForState(OverlayState request) {
+    public boolean shouldShowForState(OverlayState6 request) {
         // Branches on ordinal positions, so reordering PanelState constants changes visibility.
         // Ordinals 2 and 6 hide the panel, and 3 hides it only in split non-fullscreen mode. A
         // null or any other panel state shows it, and an ineligible state always hides it.
@@ -107,7 +107,7 @@ public final class MetapanelOverlayPresenter implements OverlayVisibilityPolicy,
         // request.
         if (((UploadHelper) playerState.nA()).isForcePlayerSeekbar()) {
 
-            return shouldShowForState(new OverlayState(((RequestBuilder) watchDataProvider.nA()).getPanelState(), ((MediaStateHolder) mediaState.nA()).active, ((PlaybackInfoHolder) playbackInfo.nA()).enabled, ((PipController) pictureInPictureState.nA()).getState() == PipMode.IN_PIP));
+            return shouldShowForState(new OverlayState6(((RequestBuilder) watchDataProvider.nA()).getPanelState(), ((MediaStateHolder) mediaState.nA()).active, ((PlaybackInfoHolder) playbackInfo.nA()).enabled, ((PipController) pictureInPictureState.nA()).getState() == PipMode.IN_PIP));
         } else {
             if (!CachedShortsCommandBuilder.isEligible(overlayRequest)) return false;
             if (overlayRequest.isHidden()) return false;

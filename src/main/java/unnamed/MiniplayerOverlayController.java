@@ -190,7 +190,7 @@ public final class MiniplayerOverlayController implements View.OnAttachStateChan
 
             return isMinimizedState(
 
-                    new PlayerOverlayState(
+                    new PlayerOverlayState2(
                             ((RequestBuilder) playerSupplier.get())
                                     .getPlayerState(),
                             false,
@@ -204,7 +204,7 @@ public final class MiniplayerOverlayController implements View.OnAttachStateChan
     }
 
     @Override
-    public boolean isMinimizedState(PlayerOverlayState state) {
+    public boolean isMinimizedState(PlayerOverlayState2 state) {
         return state.state == PlayerMode.MINIMIZED;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class OverlayTaskFactory implements ListenerFactory {
+public final class OverlayTaskFactory implements ListenerFactory3 {
 
     public final PlayerHost host;
     public final TaskContext dataContext;

@@ -23,14 +23,14 @@ public final class PlayerStateMapper implements btri
         {
         case 0:
         {
-            FacadeStateInfo mdl = (FacadeStateInfo) ((buws) b).nA();
+            FacadeStateInfo3 mdl = (FacadeStateInfo3) ((buws) b).nA();
             // Optional.of throws if state is null.
             return Optional.of(mdl.state);
         }
 
         case 1:
         {
-            FacadeStateInfo mdl = (FacadeStateInfo) ((buws) b).nA();
+            FacadeStateInfo3 mdl = (FacadeStateInfo3) ((buws) b).nA();
             return mdl.progress;
         }
 

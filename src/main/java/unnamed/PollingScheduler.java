@@ -11,15 +11,15 @@ import java.util.concurrent.TimeUnit;
 public final class PollingScheduler {
     private Builder eventBuilder;
     public final Clock clock;
-    public final ValueHolder threadHolder;
+    public final ValueHolder4 threadHolder;
     public final ExecutorSupplier executorSupplier;
     private final ListeningScheduledExecutorService scheduler;
     public final Tracer tracer;
-    private final ValueHolder pollingConfig;
+    private final ValueHolder4 pollingConfig;
     private ListenableFuture pendingFuture;
     public final boolean sampled;
 
-    public PollingScheduler(Clock clock, ValueHolder threadHolder, ExecutorSupplier executorSupplier, ListeningScheduledExecutorService scheduler, Tracer tracer, ValueHolder pollingConfig) {
+    public PollingScheduler(Clock clock, ValueHolder4 threadHolder, ExecutorSupplier executorSupplier, ListeningScheduledExecutorService scheduler, Tracer tracer, ValueHolder4 pollingConfig) {
         this.clock = clock;
         this.threadHolder = threadHolder;
         this.executorSupplier = executorSupplier;

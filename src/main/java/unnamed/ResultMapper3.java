@@ -15,7 +15,7 @@ public final class ResultMapper3 implements btri {
 
     public final Object second;
 
-    public ResultMapper3(SyncKeyHandler syncKeyHandler, SyncContext syncContext, int i) {
+    public ResultMapper3(SyncKeyHandler syncKeyHandler, EntityStore syncContext, int i) {
         this.index = i;
         this.first = syncKeyHandler;
         this.second = syncContext;

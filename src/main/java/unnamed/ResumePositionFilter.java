@@ -50,12 +50,12 @@ final class ResumePositionFilter implements PlaybackRequestAdjuster {
                     request.setStartPositionMs(durationMs);
                     baou builder = request.options.toBuilder();
                     builder.copyOnWrite();
-                    PlaybackOptions message = (PlaybackOptions) builder.instance;
+                    PlaybackOptions3 message = (PlaybackOptions3) builder.instance;
                     // The presence bit is set together with C so that the field counts as set in
                     // the message.
                     message.b |= 0x10000000;
                     message.C = true;
-                    request.options = (PlaybackOptions) builder.build();
+                    request.options = (PlaybackOptions3) builder.build();
                 }
             } else {
                 if (timeLeft > ResumeCommandFactory.minResumeGapMs(settings)) {
@@ -63,10 +63,10 @@ final class ResumePositionFilter implements PlaybackRequestAdjuster {
 
                     baou builder = request.options.toBuilder();
                     builder.copyOnWrite();
-                    PlaybackOptions message = (PlaybackOptions) builder.instance;
+                    PlaybackOptions3 message = (PlaybackOptions3) builder.instance;
                     message.b |= 0x10000000;
                     message.C = true;
-                    request.options = (PlaybackOptions) builder.build();
+                    request.options = (PlaybackOptions3) builder.build();
                 }
             }
         }

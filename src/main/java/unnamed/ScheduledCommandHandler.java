@@ -114,7 +114,7 @@ public final class ScheduledCommandHandler implements CommandHandler {
                 UpdateKidsBlocklistRequest request = new UpdateKidsBlocklistRequest(((KidsBlocklistService) serviceObject).requestContext, account);
                 request.blocklist = endpoint.blocklist;
                 request.kidGaiaId = endpoint.kidGaiaId;
-                CommandProto trackedCommand = action.command;
+                baox trackedCommand = action.command;
                 if (trackedCommand == null) {
                     trackedCommand = CommandProto.DEFAULT_INSTANCE;
                 }

@@ -115,7 +115,7 @@ public final class ShoppingWebViewDelegate implements WebViewDelegate {
         disposables.add(observable
                 .observeOn(observeScheduler)
                 .doOnNext(new DelegateConsumer(this, 9))
-                .subscribe(new ResultConsumer(4), new ErrorConsumer(12)));
+                .subscribe(new ResultConsumer5(4), new ErrorConsumer(12)));
     }
 
     @Override

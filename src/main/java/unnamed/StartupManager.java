@@ -75,7 +75,7 @@ public final class StartupManager implements MessageQueue.IdleHandler, Component
         // Publishes the state for observeStates, which switches over rootSpan.
         this.rootSpan.onNext(this.state);
         if (experiments.isEnabled(1073830237)) {
-            FutureUtils.addCallback(((BitmapProcessor) dispatchSource.get()).whenReady(), new ResultCallback(this, 7), (Executor) schedulerB.get());
+            FutureUtils.addCallback(((BitmapProcessor) dispatchSource.get()).whenReady(), new ResultCallback13(this, 7), (Executor) schedulerB.get());
         }
     }
 
@@ -126,7 +126,7 @@ public final class StartupManager implements MessageQueue.IdleHandler, Component
 
     public final void checkEarlyType() {
         if (this.flags.isEnabled(1073830237)) {
-            FutureUtils.addCallback(((BitmapProcessor) this.dispatchSource.get()).whenReady(), new ResultCallback(this, 8), (Executor) this.schedulerB.get());
+            FutureUtils.addCallback(((BitmapProcessor) this.dispatchSource.get()).whenReady(), new ResultCallback13(this, 8), (Executor) this.schedulerB.get());
             return;
         }
         if (this.state.getField(260) == 2) {

@@ -15,11 +15,11 @@ public final class SurfaceFrameSource implements FrameSource {
     private final UUID requestId;
     public FrameConsumer consumer;
     public final GlExecutor surfaceHolder;
-    private final EventReporter eventBus;
+    private final EventReporter3 eventBus;
     private int textureName = 0;
     public FramePool surface;
 
-    public SurfaceFrameSource(UUID mSourceId, GlExecutor reporter, EventReporter eventBus) {
+    public SurfaceFrameSource(UUID mSourceId, GlExecutor reporter, EventReporter3 eventBus) {
         this.requestId = mSourceId;
         this.surfaceHolder = reporter;
         this.eventBus = eventBus;
@@ -101,7 +101,7 @@ public final class SurfaceFrameSource implements FrameSource {
             entry.cause = e;
             entry.withStackTrace();
             entry.log("Failed to produce a frame.");
-            EventReporter eventBus = this.eventBus;
+            EventReporter3 eventBus = this.eventBus;
             SourceEventBuilder event = SourceEvent.builder();
             event.cause = e;
             event.details = new SourceFailure(this.requestId, 4);

@@ -55,7 +55,7 @@ public final class SwitchMapper implements btri {
             case 11:
                 return StreamUtil.fromResponse(((StateEvent) obj).response).V(new ValueMapper4(7));
             case 12:
-                SettingsProto settings = ((SettingsContainer) obj).settings;
+                SettingsProto settings = ((SettingsContainer2) obj).settings;
                 // A null settings proto is replaced by DEFAULT.
                 return settings == null ? SettingsProto.DEFAULT : settings;
             case 13:

@@ -55,9 +55,9 @@ public final class SwitchingDispatcher implements btri {
                 boolean isExecutionFailure = error instanceof ExecutionException;
                 Object logger = this.payload;
                 if (isExecutionFailure) {
-                    ((ErrorLogger) logger).logError(22);
+                    ((ErrorLogger6) logger).logError(22);
                 } else if (error instanceof InterruptedException) {
-                    ((ErrorLogger) logger).logError(21);
+                    ((ErrorLogger6) logger).logError(21);
                 }
                 return axvp.a;
             }
@@ -65,7 +65,7 @@ public final class SwitchingDispatcher implements btri {
                 btpl source = (btpl) obj;
                 KeySelector keySelector = new KeySelector(18);
                 ValueMapper4 valueMapper = new ValueMapper4(2);
-                SettingsStore store = ((SettingsComponent) ((ComponentRef) this.payload).component).settingsStore;
+                SettingsStore5 store = ((SettingsComponent) ((ComponentRef) this.payload).component).settingsStore;
                 // The stored value falls back to an empty string, so field c of the proto is
                 // always filled.
                 String str = (String) FutureResults.getOrDefault(store.read(keySelector, valueMapper, new StoreFallback(store, 13)), "");
@@ -139,9 +139,9 @@ public final class SwitchingDispatcher implements btri {
                 Object logger = this.payload;
                 // The list is streamed twice, with ItemFilter modes 18 and 19 for the match test
                 // and the filter.
-                boolean anyMatch = stream.anyMatch(new ItemFilter(logger, 18));
-                List list3 = (List) Collection$_EL.stream(list2).filter(new ItemFilter(logger, 19))
-                        .collect(Collectors.toCollection(new ListFactory(13)));
+                boolean anyMatch = stream.anyMatch(new ItemFilter2(logger, 18));
+                List list3 = (List) Collection$_EL.stream(list2).filter(new ItemFilter2(logger, 19))
+                        .collect(Collectors.toCollection(new ListFactory2(13)));
                 // When nothing matches, the empty-state element is logged and an EmptyItem is
                 // appended. Otherwise the filtered list is returned unchanged.
                 if (!anyMatch) {

@@ -40,7 +40,7 @@ public final class SyncKeyHandler extends EntityHandlerBase implements OpHandler
         int transformFlags = ayxo.c;
         Executor executor = this.executor;
         ayxn transformed = new ayxn(cancellableFuture, chainedCallable);
-        cancellableFuture.addListener(transformed, MoreExecutors.rejectionPropagatingExecutor(executor, transformed));
+        cancellableFuture.addListener(transformed, ayxo.rejectionPropagatingExecutor(executor, transformed));
         return transformed;
     }
 

@@ -49,7 +49,7 @@ public final class TaskCallback implements FailureCallback3 {
             }
             case 1: {
                 Object message = this.target;
-                ((EventReporter) this.context).report((String) message);
+                ((EventReporter3) this.context).report((String) message);
                 return;
             }
             case 2: {

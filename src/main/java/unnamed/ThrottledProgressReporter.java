@@ -18,7 +18,7 @@ public final class ThrottledProgressReporter implements ProgressListener {
     private long lastByteMark = -1;
     private long lastTimeMark = -1;
 
-    private final Clock3 clock;
+    private final TimeSource clock;
     private final ProgressLog progressLog;
     private final ProgressHolder holder;
     private int lastPercent;
@@ -27,7 +27,7 @@ public final class ThrottledProgressReporter implements ProgressListener {
     private final long minPercentStep;
     private final long minTimeStep;
 
-    public ThrottledProgressReporter(Clock3 clock, ProgressLog progressLog, ProgressHolder holder, boolean sendEnabled, long minPercentStep, long minTimeStep) {
+    public ThrottledProgressReporter(TimeSource clock, ProgressLog progressLog, ProgressHolder holder, boolean sendEnabled, long minPercentStep, long minTimeStep) {
         this.clock = clock;
         this.progressLog = progressLog;
         this.holder = holder;

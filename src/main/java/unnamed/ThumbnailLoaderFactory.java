@@ -16,6 +16,6 @@ public final class ThumbnailLoaderFactory implements ModelLoaderFactory {
   @Override
   public ModelLoader build(MultiModelLoaderFactory factory) {
     // Every build returns a new ThumbnailLoader that shares this resolver and is given argument 1.
-    return new ThumbnailLoader(resolver, 1);
+    return new ThumbnailLoader4(resolver, 1);
   }
 }

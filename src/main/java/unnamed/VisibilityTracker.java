@@ -5,14 +5,14 @@ public final class VisibilityTracker implements BoundsAware {
     public final LazyProvider trackerProvider;
     private final ExperimentFlags2 clientConfig;
     public final FeatureFlags2 experiments;
-    private final Clock3 clock;
+    private final TimeSource clock;
     public StreamSubscription subscription;
     private final LazyProvider surfaceProvider;
     public volatile boolean wasActive;
     public volatile boolean wasVisible;
     private final LazyProvider clientInfoProvider;
 
-    public VisibilityTracker(LazyProvider trackerProvider, LazyProvider presenterProvider, LazyProvider surfaceProvider, FeatureFlags2 experiments, ExperimentFlags2 clientConfig, Clock3 clock, LazyProvider clientInfoProvider) {
+    public VisibilityTracker(LazyProvider trackerProvider, LazyProvider presenterProvider, LazyProvider surfaceProvider, FeatureFlags2 experiments, ExperimentFlags2 clientConfig, TimeSource clock, LazyProvider clientInfoProvider) {
         this.trackerProvider = trackerProvider;
         this.presenterProvider = presenterProvider;
         this.surfaceProvider = surfaceProvider;

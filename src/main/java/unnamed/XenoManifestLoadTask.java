@@ -68,7 +68,7 @@ public final class XenoManifestLoadTask implements Runnable {
       anyBuilder.copyOnWrite();
       ((ProtoAny) anyBuilder.instance).typeUrl =
           "type.googleapis.com/xeno.effect.capabilities.PersonSegmentationExperimentsProto";
-      ProtoBytes experimentsBytes = experimentsProto.toByteString();
+      com.google.protobuf.ByteString experimentsBytes = experimentsProto.toByteString();
       anyBuilder.copyOnWrite();
       ((ProtoAny) anyBuilder.instance).value = experimentsBytes;
       // Holds exactly one Any, so protoBytes below becomes a one-element array of its serialized

@@ -2,7 +2,7 @@
 package com.google.research.xeno.effect;
 
 public class RemoteAssetManager {
-    public static com.google.research.xeno.effect.RemoteAssetManager.AValue a;
+    public static java.util.concurrent.Executor a;
     public RemoteAssetManager(Object... args) {}
     public static class AValue {
         public AValue(Object... args) {}
