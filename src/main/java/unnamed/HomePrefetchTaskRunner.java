@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.common.util.concurrent.MoreExecutors;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -77,16 +77,16 @@ public final class HomePrefetchTaskRunner implements BackgroundTask {
                     Object result = FutureUtils.await(browseService.fetchHome(currentHome, MoreExecutors.directExecutor()), TIMEOUT.getSeconds(), TimeUnit.SECONDS);
                     result.getClass();
                     BrowseResponse browseResponse = (BrowseResponse) result;
-                    Duration duration = Assertions.toDuration(clock3.now() - now);
+                    Duration duration = Assertions.toDuration((long) clock3.now() - now);
                     HomeBrowseCache homeBrowseCache = (HomeBrowseCache) this.prefetchConfigProvider.get();
                     AccountItem accountItem = currentHome.account;
                     boolean isPrefetch = currentHome.isPrefetch;
                     // Without an enabled cache, the response is fetched but discarded.
                     if (homeBrowseCache.isEnabled()) {
-                        BrowseResponse rehydrate = homeBrowseCache.rehydrate(browseResponse);
-                        Clock3 cacheClock = homeBrowseCache.clock;
-                        HomeBrowseWrite homeBrowseWrite = new HomeBrowseWrite(rehydrate, Objects.requireNonNull(cacheClock.instant()), Assertions.toDuration(cacheClock.now()), accountItem.getId(), 1, Assertions.toDuration(rehydrate.getTimestampMillis()), duration, isPrefetch, false);
-                        CacheWriteJob job = homeBrowseCache.writeHomeBrowseToCache(homeBrowseWrite);
+                        BrowseResponse rehydrate = homeBrowseCache.prepareForCache(browseResponse);
+                        Clock5 cacheClock = homeBrowseCache.clock;
+                        HomeBrowseCacheEntry homeBrowseWrite = new HomeBrowseCacheEntry(rehydrate, Objects.requireNonNull(cacheClock.now()), Assertions.toDuration(cacheClock.elapsedRealtime()), accountItem.getId(), 1, Assertions.toDuration(rehydrate.getTimestampMillis()), duration, isPrefetch, false);
+                        kotlinx.coroutines.Job job = homeBrowseCache.scheduleWrite(homeBrowseWrite);
                         // Blocks until the cache write finishes, so the task does not report
                         // completion before the write.
                         CoroutineBuilders.runBlocking(new SuspendTask(job, null, 18));
