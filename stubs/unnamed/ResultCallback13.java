@@ -1,9 +1,8 @@
-// Stand-in for the video app's renamed completer callback that ActionDispatcher2 hands a state
-// snapshot or a failure under the name ResultCallback (the future completer byh implements it):
-// another interface than the tree's ResultCallback (plain).
+// Stand-in for the video app's renamed future callback that StartupManager builds as
+// `new ResultCallback(this, kind)` and hands to FutureUtils.addCallback: another class than the tree's
+// ResultCallback interface (plain).
 package unnamed;
 
-public interface ResultCallback13 {
-    default void onSuccess(Object value) {}
-    default void onFailure(Throwable error) {}
+public class ResultCallback13 {
+    public ResultCallback13(Object... args) {}
 }
