@@ -1,12 +1,3 @@
-<<<<<<< HEAD
-// Stand-in for the video app's overlay state that OverlayController2 publishes under the name
-// OverlayState (NONE on reset): another type than the tree's OverlayState enum (plain).
-package unnamed;
-
-public class OverlayState6 {
-    public static unnamed.OverlayState6 NONE;
-    public OverlayState6(Object... args) {}
-=======
 // Stand-in for the video app's renamed overlay request state that MetapanelOverlayPresenter builds as
 // `new OverlayState(panelState, active, enabled, inPip)` and reads panelState from: another class than
 // the tree's OverlayState enum (plain).
@@ -23,5 +14,4 @@ public class OverlayState6 {
         this.enabled = enabled;
         this.inPictureInPicture = inPictureInPicture;
     }
->>>>>>> main
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StateUpdateBuilder {
-    public unnamed.OverlayState6 state;
+    public unnamed.OverlayState7 state;
     public StateUpdateBuilder(Object... args) {}
     public <R> R build(Object... args) { return null; }
 }

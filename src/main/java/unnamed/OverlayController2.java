@@ -166,12 +166,12 @@ public final class OverlayController2 {
             this.token = 0;
             this.currentKey = null;
             this.retryCount = 0;
-            this.publishState(OverlayState6.NONE, NavigationReason.NONE);
+            this.publishState(OverlayState7.NONE, NavigationReason.NONE);
             this.loader.dispatch(false, 19);
         }
     }
 
-    public final void publishState(OverlayState6 state, NavigationReason reason) {
+    public final void publishState(OverlayState7 state, NavigationReason reason) {
         List keyList = CollectionUtils.copy(this.keys);
         StateUpdateBuilder updateBuilder = StateUpdate.builder();
         updateBuilder.state = state;
@@ -186,7 +186,7 @@ public final class OverlayController2 {
 
     /** Moves on to the target (e.g. the next video): published like a state, with the reason and the current token. */
     public final void advance(Object target, NavigationReason reason) {
-        this.publishState((OverlayState6) target, reason);
+        this.publishState((OverlayState7) target, reason);
     }
 
     public final void scheduleDelayed() {

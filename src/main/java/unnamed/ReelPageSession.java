@@ -13,7 +13,7 @@ public final class ReelPageSession implements LifecycleObserver, Dismissable {
    public final GhostLoaderController ghostLoader;
    private final OverlayDelegate eventSource;
    public final ReelFlags flags;
-   public final PlayerOverlayState2 pagerEvents;
+   public final PlayerOverlayState3 pagerEvents;
    public final ReelLoadState sessionState;
    private Disposable pauseSubscription;
    public final StateSubject stateSubject;
@@ -21,7 +21,7 @@ public final class ReelPageSession implements LifecycleObserver, Dismissable {
    public GhostOverlayRenderer overlayRenderer;
    public ViewGroup overlayContainer;
 
-   public ReelPageSession(GhostLoaderController ghostLoader, OverlayDelegate eventbus, ReelLoadState sessionState, PlayerOverlayState2 pagerEvents, ReelFlags flags) {
+   public ReelPageSession(GhostLoaderController ghostLoader, OverlayDelegate eventbus, ReelLoadState sessionState, PlayerOverlayState3 pagerEvents, ReelFlags flags) {
       this.reelId = null;
       this.disposables = new DisposableBag(0);
       this.pauseSubscription = null;
