@@ -9,5 +9,4 @@ public interface StartupListener {
     public default void setClientInfo(unnamed.RequestCallback2 p0) {}
     public default void onStop() {}
     public default void onTick(long p0) {}
-    public default void onConfigChanged(unnamed.StartupState p0) {}
 }
