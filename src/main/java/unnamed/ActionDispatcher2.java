@@ -86,13 +86,13 @@ public final class ActionDispatcher2 implements bvbd {
             }
 
             case 9: {
-                ((ResultCallback13) this.target).onSuccess((StateSnapshot) argument);
+                ((ResultCallback14) this.target).onSuccess((StateSnapshot) argument);
                 return buxn.a;
             }
 
             case 10: {
                 Throwable error = (Throwable) argument;
-                ((ResultCallback13) this.target).onFailure(error);
+                ((ResultCallback14) this.target).onFailure(error);
                 return buxn.a;
             }
 
