@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface OverlayChangeListener {
-    public default void onOverlayChanged(int p0, unnamed.OverlayState p1) {}
+    public default void onOverlayChanged(int p0, unnamed.OverlayState8 p1) {}
     public default void onBackground() {}
     public default void onForeground() {}
 }

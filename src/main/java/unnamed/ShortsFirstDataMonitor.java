@@ -359,7 +359,7 @@ public final class ShortsFirstDataMonitor implements ShortsResponseFilter {
       }
 
       ListenableFuture future = this.fetchShortsData();
-      CallbackSwitch callback = new CallbackSwitch(this, shortsResponse, 12, null);
+      CallbackSwitch2 callback = new CallbackSwitch2(this, shortsResponse, 12, null);
       MainScheduler scheduler = this.scheduler;
       FutureChains.transform(future, callback, new SchedulerExecutor(scheduler, 11));
    }
@@ -386,7 +386,7 @@ public final class ShortsFirstDataMonitor implements ShortsResponseFilter {
          long flagDeadline = flagReader.getLong(348968);
          // Runs when the flag is off or the value is below 6.
          if (!flag || flagDeadline < 6L) {
-            ListenableFuture startupFuture = ((SettingsStore)this.startupDataProvider.get()).readAsync();
+            ListenableFuture startupFuture = ((SettingsStore)this.startupDataProvider.get()).readData();
             // Only the first response is taken, and defaultIfEmpty makes the stream always emit
             // one value.
             Observable2 conversionStream = this.entityStore.observeResponses().firstElement().map(new MapperSwitch(17)).defaultIfEmpty(MessageResult3.DEFAULT_INSTANCE);
@@ -406,7 +406,7 @@ public final class ShortsFirstDataMonitor implements ShortsResponseFilter {
             ChainedCallable chainedCallable = new ChainedCallable(config, mapper);
             int mode = FutureConstants.DEFAULT_MODE;
             ListenableTask task = new ListenableTask(chainedFuture, chainedCallable);
-            chainedFuture.addListener(task, MoreExecutors.rejectionPropagatingExecutor(executor, task));
+            chainedFuture.addListener(task, ayxo.rejectionPropagatingExecutor(executor, task));
          }
       }
 
@@ -419,7 +419,7 @@ public final class ShortsFirstDataMonitor implements ShortsResponseFilter {
          ScheduledCallable scheduledCallable = new ScheduledCallable(config, function, 1);
          int mode = FutureConstants.DEFAULT_MODE;
          ChainedFuture2 chainedFuture = new ChainedFuture2(future, scheduledCallable);
-         future.addListener(chainedFuture, MoreExecutors.rejectionPropagatingExecutor(directExecutor, chainedFuture));
+         future.addListener(chainedFuture, ayxo.rejectionPropagatingExecutor(directExecutor, chainedFuture));
       }
 
       FeatureFlags2 shortsFlags = this.shortsFlags;
