@@ -5,6 +5,8 @@
 package unnamed;
 
 public class ExperimentFlags2 {
+    public unnamed.ExperimentBatch startBatch(int kind) { return null; }
+    public long get(int key) { return 0L; }
     public ExperimentFlags2() {}
     /** The app builds its flag readers from settings sources; this stand-in reads system properties either way. */
     public ExperimentFlags2(Object... args) {}

@@ -4,5 +4,6 @@ package unnamed;
 public class Futures2 {
     public Futures2(Object... args) {}
     public static <R> R addFallback(Object... args) { return null; }
+    public static void addCallback(Object future, Object callback, java.util.concurrent.Executor executor) {}
     public static boolean isBlank(Object... args) { return false; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class LoadHandle {
     public LoadHandle(Object... args) {}
+    public void load(Object listener, unnamed.LoadCallback2 callback) {}
 }

@@ -6,7 +6,7 @@ public class LoadTask {
     public int from;
     public unnamed.LoadKey key;
     public java.lang.Object listener;
-    public java.lang.Object loadHandle;
+    public unnamed.LoadHandle loadHandle;
     public unnamed.LoaderFactory loader;
     public unnamed.gnm options;
     public int to;

@@ -3,4 +3,5 @@ package unnamed;
 
 public class MetricsRecorder {
     public MetricsRecorder(Object... args) {}
+    public void record(double value) {}
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Page {
-    public static java.lang.Object EMPTY;
+    public static unnamed.Page EMPTY;
+    public java.util.List entries;
+    public int bits;
     public Page(Object... args) {}
 }

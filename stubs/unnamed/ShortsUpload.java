@@ -4,7 +4,7 @@ package unnamed;
 public class ShortsUpload {
     public unnamed.C2paEmbedder embedder;
     public java.lang.String path;
-    public java.lang.Object sanitized;
+    public int sanitized;
     public long startTime;
     public ShortsUpload(Object... args) {}
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class WorkerUtils {
     public WorkerUtils(Object... args) {}
-    public static <R> R launch(Object... args) { return null; }
+    public static <R> R launch(Object... args) throws java.io.IOException { return null; }
 }

@@ -5,6 +5,8 @@ public class btpa extends unnamed.bwub {
     public static int a_2;
     public btpa(Object... args) {}
     public unnamed.btpa x(Object... args) { return null; }
+    public unnamed.btpa y(unnamed.Consumer2 action) { return null; }
+    public unnamed.btpa aO(Object... args) { return null; }
     public static <R> R A(Object... args) { return null; }
     public unnamed.btpa B(Object... args) { return null; }
     public <R> R C(Object... args) { return null; }

@@ -14,5 +14,5 @@ public class btpf {
     public btpf B(Object function) { return this; }
     public btpf C(Object scheduler) { return this; }
     public btpf w(Object function) { return this; }
-    public <R> R S() { return null; }
+    public btpl S() { return null; }
 }

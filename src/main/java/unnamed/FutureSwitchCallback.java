@@ -228,7 +228,7 @@ public final class FutureSwitchCallback implements ayzc {
                             task.fail(new RuntimeException(message));
                             return;
                         }
-                        (task.loadHandle = (LoadHandle) built.a_2).load(task.listener, (LoadCallback) tag);
+                        (task.loadHandle = (LoadHandle) built.a_2).load(task.listener, (LoadCallback2) tag);
                         // Cancellation can be set while load starts, so it is checked again and
                         // the task is finished at once.
                         if (task.cancelled) {
@@ -318,11 +318,11 @@ public final class FutureSwitchCallback implements ayzc {
                     // uses.
                     if (booleanValue) {
                         Session result = (Session) this.target;
-                        ((Callbacks) tag).onReady(result);
+                        ((Callbacks3) tag).onReady(result);
                         return;
                     }
                     IllegalStateException e = new IllegalStateException("Initialization failed");
-                    ((Callbacks) tag).onError(e);
+                    ((Callbacks3) tag).onError(e);
                     return;
                 }
             case 16:
@@ -624,7 +624,7 @@ public final class FutureSwitchCallback implements ayzc {
                         break;
                     }
                     LoadKeyHolder key = LoaderFactory.KEY;
-                    ((LoadCallback) this.target).onFailed(new RuntimeException(throwable));
+                    ((LoadCallback2) this.target).onFailed(new RuntimeException(throwable));
                     return;
                 }
             case 12:
@@ -693,7 +693,7 @@ public final class FutureSwitchCallback implements ayzc {
                     return;
                 }
             case 15:
-                ((Callbacks) this.extra).onError(throwable);
+                ((Callbacks3) this.extra).onError(throwable);
                 return;
             case 16:
                 {

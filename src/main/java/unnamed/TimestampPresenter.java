@@ -66,7 +66,7 @@ public final class TimestampPresenter implements ForegroundInitializable, Overla
      * Runs from both onAttach and onStart, and detach runs from both onDetach and onStop, so each
      * may run more than once per lifetime.
      */
-    private final void attach() {
+    public final void attach() {
         this.registry.add(FeatureKey.TIMESTAMP_MARKER, this);
         this.observers.register(this);
     }
@@ -78,6 +78,10 @@ public final class TimestampPresenter implements ForegroundInitializable, Overla
 
     @Override
     public final void onFullscreenChanged(final boolean b) {
+    }
+
+    @Override
+    public final void onControlsChanged(final boolean b) {
     }
 
     @Override
