@@ -3,7 +3,7 @@ package unnamed;
 
 public class StartCreationConfig {
     public static unnamed.StartCreationConfig DEFAULT_INSTANCE;
-    public java.lang.Object capabilityList;
+    public unnamed.CapabilityList capabilityList;
     public unnamed.ByteBlob command;
     public long durationMillis;
     public int flags;

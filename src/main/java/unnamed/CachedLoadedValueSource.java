@@ -28,7 +28,7 @@ public final class CachedLoadedValueSource implements LoadedValueSource {
     }
 
     @Override
-    public final Optional getLoadedValue() {
+    public final Optional getShortsRuntime() {
 
         // With the flag off, the result is empty even if a value was cached earlier.
         boolean enabled = flags.getBoolean(45833044L, false);

@@ -44,7 +44,7 @@ public final class CreationModeController implements CreationModeHost, ModeSwitc
    public final CameraConfig loggingContext;
    public final TransitionTracker transitionTracker;
    private final StartCreationHelper startCreationHelper;
-   private final RequestDispatcher dispatcher;
+   private final RequestDispatcher2 dispatcher;
    public final ServiceHolder backgroundExecutor;
    public final AdActionHandler sessionCanceller;
    final CreationModeMonitor creationModeMonitor;
@@ -73,7 +73,7 @@ public final class CreationModeController implements CreationModeHost, ModeSwitc
    public CreationModeController(FragmentHost activity, CreationHostFragment host, EventSink eventSink,
          ModeSwitcherFactory modeSwitcherFactory, VisualElementHelper visualElementHelper,
          LifecycleLogger lifecycleLogger, TransitionTracker transitionTracker, ModeSwitcherHelper modeSwitcherHelper,
-         ServiceHolder serviceExecutor, RequestDispatcher controllerFuture, AdActionHandler sessionCanceller,
+         ServiceHolder serviceExecutor, RequestDispatcher2 controllerFuture, AdActionHandler sessionCanceller,
          CreationModeMonitor creationModeMonitor, LazyProvider modeSwitcherProvider,
          StartCreationHelper startCreationHelper, EventHostHolder recorderController,
          ComponentProvider navigationEventSink, SettingsHolder settingsHolder, SessionHolder sessionHolder,
@@ -371,8 +371,8 @@ public final class CreationModeController implements CreationModeHost, ModeSwitc
       // posts request while this one is in flight.
       controller.startFuture = futureExecutionRecord;
       LifecycleFutures.observe(owner, futureExecutionRecord,
-            new FutureCallbackAdapter(controller, futureExecutionRecord, this, 8),
-            new FutureCallbackAdapter(controller, futureExecutionRecord, this, 9));
+            new FutureCallbackAdapter3(controller, futureExecutionRecord, this, 8),
+            new FutureCallbackAdapter3(controller, futureExecutionRecord, this, 9));
    }
 
    @Override
@@ -598,7 +598,7 @@ public final class CreationModeController implements CreationModeHost, ModeSwitc
          ((CreationModeController) owner).transitionTracker.onSessionRequested();
       }
 
-      RequestDispatcher requestDispatcher = this.dispatcher;
+      RequestDispatcher2 requestDispatcher = this.dispatcher;
       StartCreationHelper helper = this.startCreationHelper;
       CapabilityList creationModesInfo = startCreationConfig != null
             ? startCreationConfig.capabilityList
@@ -943,7 +943,7 @@ public final class CreationModeController implements CreationModeHost, ModeSwitc
             case 2: {
                ShortsCameraPeer shortsPeer = getActiveShortsFragment();
                LifecycleFutures.observe(owner, fetchSessionFuture(command), new DefaultResultCallback(18),
-                     new FutureCallbackAdapter((Object) this, (Object) prevMode, (Object) shortsPeer, 5, (char[]) null));
+                     new FutureCallbackAdapter3((Object) this, (Object) prevMode, (Object) shortsPeer, 5, (char[]) null));
                return true;
             }
             case 3:

@@ -1,6 +1,7 @@
 package unnamed;
 
 public enum LifecycleState {
+    DESTROYED,
     CREATED,
     STARTED,
     RESUMED;

@@ -6,5 +6,5 @@ import j$.util.Optional;
  * Callers receive an Optional and never null.
  */
 public interface LoadedValueSource {
-    Optional getLoadedValue();
+    Optional getShortsRuntime();
 }

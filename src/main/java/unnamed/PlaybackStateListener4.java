@@ -41,7 +41,7 @@ public final class PlaybackStateListener4 implements PlayerStateListener {
         }
         final ActionBarHost eventSink = this.eventSink;
         if (eventSink != null) {
-            eventSink.onPane(paneFragment);
+            eventSink.attachFragment((cc) paneFragment);
         }
         final boolean firstEvent = this.firstEvent;
         boolean b = true;
