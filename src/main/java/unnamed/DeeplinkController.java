@@ -234,7 +234,7 @@ public final class DeeplinkController implements OverlayPresenter {
     public final PresenterResult present(Object state, AdEventSink result) {
         DeeplinkResult data = (DeeplinkResult) state;
         handleResponse(data);
-        return new ResultCallback(this, 0);
+        return new ResultCallback15(this, 0);
     }
 
     /**

@@ -21,7 +21,7 @@ final class DialogMediaCallbacks implements MediaCallbacks {
     public final void onIndexChanged(int index) {
         // The logger is taken and cleared in one step, so only the first index change after each
         // onDialogShow is logged. Later calls find null and return.
-        SessionTracker galleryState = dialog.galleryState;
+        SessionTracker4 galleryState = dialog.galleryState;
         ActionLogger actionLogger = galleryState.actionLogger;
         galleryState.actionLogger = null;
         if (actionLogger == null) {

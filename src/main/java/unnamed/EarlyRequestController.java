@@ -130,7 +130,7 @@ public final class EarlyRequestController {
         // case.
         TriggerCallback triggerCallback = new TriggerCallback(startupState, slot, this, earlyRequest, forceRun);
         trigger.N(new SwitchConsumer4(triggerCallback, 2));
-        ResultCallback resultCallback = new ResultCallback(this, slot, startupState, 2);
+        ResultCallback15 resultCallback = new ResultCallback15(this, slot, startupState, 2);
         result.N(new SwitchConsumer4(resultCallback, 3));
     }
 }

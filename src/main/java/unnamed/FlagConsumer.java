@@ -76,7 +76,7 @@ public final class FlagConsumer implements Consumer {
                 break;
             }
             case 4: {
-                ((OverlayController)target).update(enabled, (OverlayState)o);
+                ((OverlayController8)target).update(enabled, (OverlayState)o);
                 break;
             }
             case 5: {
@@ -160,7 +160,7 @@ public final class FlagConsumer implements Consumer {
                 break;
             }
             default: {
-                ((FlagSetter)target).set((String)o, enabled);
+                ((FlagSetter2)target).set((String)o, enabled);
                 break;
             }
         }

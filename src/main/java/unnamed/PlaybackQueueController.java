@@ -186,7 +186,7 @@ public final class PlaybackQueueController implements PlaybackQueue {
                 // Queues only with a player present and a queueable playability. When the queue
                 // guard is enabled, the player must also not be busy.
                 if (liveSession != null
-                        && TaskRunner.isQueueable(trackSettings.getPlayability())
+                        && TaskRunner7.isQueueable(trackSettings.getPlayability())
                         && (!holder.flags.isQueueGuardEnabled() || !liveSession.isBusy())) {
                     liveSession.queueNext(trackSettings, request, mode);
                     queued = true;

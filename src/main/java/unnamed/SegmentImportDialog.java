@@ -37,7 +37,7 @@ public final class SegmentImportDialog extends BottomSheetDialogBase {
     private final View rootView;
     public final ProjectStateManager mediaSource;
     final DurationProvider durationProvider;
-    public final SessionTracker galleryState;
+    public final SessionTracker4 galleryState;
     public final ShortsCameraLauncher mediaPickerResults;
 
     public SegmentImportDialog(
@@ -51,7 +51,7 @@ public final class SegmentImportDialog extends BottomSheetDialogBase {
             final AppConfig appConfig,
             final ContextProvider contextProvider,
             final DurationProvider durationProvider,
-            final SessionTracker galleryState,
+            final SessionTracker4 galleryState,
             final ShortsCameraLauncher mediaPickerResults) {
         // The same flag chooses the context here and in themedContext. When it is off, only
         // themedContext gets the theme wrapper.
@@ -267,7 +267,7 @@ public final class SegmentImportDialog extends BottomSheetDialogBase {
                 fragmentTransaction.replace(R.id.camera_container, hostFragment, "nestedGalleryFragment");
                 fragmentTransaction.commit();
                 ((FragmentController) hostFragment).getCallbacks().setCallbacks(new DialogMediaCallbacks(this));
-                final SessionTracker galleryState = this.galleryState;
+                final SessionTracker4 galleryState = this.galleryState;
                 // A fresh logger is made per show. DialogMediaCallbacks.onIndexChanged consumes it
                 // once.
                 galleryState.actionLogger = galleryState.logFactory.createLogger(296);

@@ -61,7 +61,7 @@ public final class ShortsCameraSuggestionController extends FeatureController im
       View view = this.fragment.R;
       if (view == null) {
          NullPointerException throwable = new NullPointerException("(Not Real Crash) This is so that we can see the stacktrace.");
-         TaskRunner.log(
+         ErrorLogger.log(
             LogLevel.WARNING,
             LogCategory.creation,
             "Accessed DefaultShortsCameraSuggestionFeatureController when fragment view is null."

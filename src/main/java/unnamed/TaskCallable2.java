@@ -51,7 +51,7 @@ public final class TaskCallable2 implements Callable {
          }
          // Ids 11 and 12 run the same fetch.
          case 12:
-            return ((MediaIngestionController)this.target).primaryStore.fetch((FetchRequest)this.payload);
+            return ((MediaIngestionController2)this.target).primaryStore.fetch((FetchRequest)this.payload);
          case 4: {
             ProjectRecord record = ((DraftController)this.target).record;
             Object futures = this.payload;
@@ -160,7 +160,7 @@ public final class TaskCallable2 implements Callable {
             return "file:".concat(String.valueOf(path));
          }
          case 11:
-            return ((MediaIngestionController)this.target).primaryStore.fetch((FetchRequest)this.payload);
+            return ((MediaIngestionController2)this.target).primaryStore.fetch((FetchRequest)this.payload);
          case 7: {
             Object owner = this.target;
             // Cases 7 and 8 differ only in the toolbelt button (retouch or relight) and the mapper

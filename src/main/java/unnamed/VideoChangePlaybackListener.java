@@ -70,7 +70,7 @@ public class VideoChangePlaybackListener implements PlaybackListener3 {
 
     @Override
     public final void onVideoChanged(VideoInfo videoInfo, boolean changed) {
-        TaskRunner.handleVideoChanged(this, videoInfo, changed);
+        TaskRunner7.handleVideoChanged(this, videoInfo, changed);
     }
 
     /**

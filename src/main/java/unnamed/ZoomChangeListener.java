@@ -47,7 +47,7 @@ public final class ZoomChangeListener implements FloatListener {
                             controller.logZoomStateError(true);
                             break handled;
                         }
-                        controller.executor.execute(TaskWrapper.wrap(new ZoomRatioTask(controller, zoom, ratio, 0)));
+                        controller.uiExecutor.execute(TaskWrapper.wrap(new ZoomRatioTask(controller, zoom, ratio, 0)));
                         // The listener gets zoom.getRatio() from the state read above, not the
                         // requested ratio.
                         final ZoomListener f = controller.zoomListener;
@@ -86,7 +86,7 @@ public final class ZoomChangeListener implements FloatListener {
                     // Linear zoom is clamped to [0, 1] for both the task and the listener, e.g.
                     // 1.3 becomes 1.0 and -0.2 becomes 0.0. Unlike onZoomChanged, there is no
                     // camera or zoom-state check here.
-                    controller.executor.execute(TaskWrapper.wrap(new SwitchingRunnable(controller, FutureUtil.clamp(linearZoom, 0.0f, 1.0f), 3)));
+                    controller.uiExecutor.execute(TaskWrapper.wrap(new SwitchingRunnable(controller, FutureUtil.clamp(linearZoom, 0.0f, 1.0f), 3)));
                     final ZoomListener f = controller.zoomListener;
                     if (f != null) {
                         f.onZoom(FutureUtil.clamp(linearZoom, 0.0f, 1.0f), false);
