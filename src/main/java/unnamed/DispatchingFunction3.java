@@ -94,22 +94,22 @@ public final class DispatchingFunction3 implements btri {
                 return ((AccountServiceRequestAggregator) target).addRequest(item);
             }
             case 9: {
-                return TaskRunner.run((FrameContext) target, input);
+                return TaskRunner5.run((FrameContext) target, input);
             }
             case 10: {
                 return CameraState.mapValue((FrameContext) target, input);
             }
             case 11: {
-                return TaskRunner.run((FrameContext) target, input);
+                return TaskRunner5.run((FrameContext) target, input);
             }
             case 12: {
                 return CameraState.combineValue((FrameContext) target, input);
             }
             case 13: {
-                return TaskRunner.run((FrameContext) target, input);
+                return TaskRunner5.run((FrameContext) target, input);
             }
             case 14: {
-                return TaskRunner.run((FrameContext) target, input);
+                return TaskRunner5.run((FrameContext) target, input);
             }
             case 15: {
                 ArrowState arrowState = (ArrowState) input;
@@ -128,7 +128,7 @@ public final class DispatchingFunction3 implements btri {
                     }
                     boolean isWatchWhileLayoutEnabled = LayoutUtil.isWatchWhileLayout(watchFragment.getHostContext());
                     boolean isLiveVisible = false;
-                    PanelState item = ((WatchState) watchFragment.watchStateHolder.getValue()).panelState;
+                    PanelState5 item = ((WatchState3) watchFragment.watchStateHolder.getValue()).panelState;
                     // A panel of type 2 counts as live visible.
                     if (item != null && item.type == 2) {
                         isLiveVisible = true;
@@ -151,9 +151,9 @@ public final class DispatchingFunction3 implements btri {
             case 17: {
                 WidgetState widgetStateBar = (WidgetState) input;
                 WatchFragment2 watchFragment = (WatchFragment2) this.target;
-                WatchState watchState = (WatchState) watchFragment.watchStateHolder.getValue();
+                WatchState3 watchState = (WatchState3) watchFragment.watchStateHolder.getValue();
                 boolean useSidePanel = watchFragment.featureFlags.getBoolean(45641057L, false);
-                PanelState panelState = watchState.panelState;
+                PanelState5 panelState = watchState.panelState;
                 // Without a panel state, the input passes through unchanged.
                 if (panelState == null) {
                     return widgetStateBar;

@@ -19,7 +19,7 @@ import java.util.function.Consumer;
 public final class MediaIngestionController {
   public final StreamResolver resolver;
   public final StreamFormatSelector formatSelector;
-  public final MediaSource mediaSource;
+  public final MediaSource3 mediaSource;
   public final FeatureFlags settings;
   public final ShareState config;
   public final UploadManager uploadManager;
@@ -134,11 +134,11 @@ public final class MediaIngestionController {
 
   public final void prepareSource(MediaIngestionTranscodeParams params) {
     ListenableFuture sourceFuture;
-    SourceType sourceType = params.sourceType;
+    VisualSourceType sourceType = params.visualSourceType;
     // Collab sources build a cached command. The quality level follows the media source only when
     // a quality flag is on, and is 5 otherwise.
-    if (sourceType != null && sourceType == SourceType.VISUAL_SOURCE_TYPE_COLLAB) {
-      Source source = params.source;
+    if (sourceType != null && sourceType == VisualSourceType.VISUAL_SOURCE_TYPE_COLLAB) {
+      ClipTimeline source = params.visualRemixSourceData;
       // Throws NullPointerException right away when the source is absent.
       source.getClass();
       FeatureFlags config = this.settings;
@@ -147,7 +147,7 @@ public final class MediaIngestionController {
           CachedShortsCommandBuilder.buildCommand(source, mediaType, false));
     } else if (this.experiments.flags.getBoolean(45756977L, false)
         || this.settings.isAsyncMediaLoadEnabled()) {
-      MediaSource source = this.mediaSource;
+      MediaSource3 source = this.mediaSource;
       source.getClass();
       sourceFuture = awaw.Y(
           new DispatchingCallable(source, 9),
@@ -185,7 +185,7 @@ public final class MediaIngestionController {
     this.uploadManager.observe(future, handler);
   }
 
-  public MediaIngestionController(StreamResolver resolver, Executor backgroundExecutor, Executor mainExecutor, RequestFactory requestFactory, StreamFormatSelector formatSelector, SourceCache sourceCache, FeatureFlags settings, MediaSource mediaSource, ShareState config, UploadManager uploadManager, ExperimentsHolder experiments, ComponentProvider sessionManager) {
+  public MediaIngestionController(StreamResolver resolver, Executor backgroundExecutor, Executor mainExecutor, RequestFactory requestFactory, StreamFormatSelector formatSelector, SourceCache sourceCache, FeatureFlags settings, MediaSource3 mediaSource, ShareState config, UploadManager uploadManager, ExperimentsHolder experiments, ComponentProvider sessionManager) {
     // The copy-on-write set lets listeners be added or removed while notifyListeners is iterating,
     // even from another thread.
     this.listeners = new CopyOnWriteArraySet();
