@@ -48,7 +48,6 @@ public interface ErrorReporter {
     public static unnamed.ErrorReporter.ReportResult report(Object... args) { return null; }
     public default unnamed.ErrorReporter.ReportResult report(unnamed.ErrorContext p0, java.lang.Throwable p1) { return null; }
     public default void report(unnamed.LogType p0, unnamed.ErrorContext p1, java.lang.String p2, java.lang.Object... p3) {}
-    public default void report(unnamed.ErrorEvent p0) {}
     public static <R> R reportInitialize(Object... args) { return null; }
     public static <R> R reportTeardown(Object... args) { return null; }
     public static <R> R reportWithCause(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TempEditSaver {
-    public unnamed.ErrorReporter errorReporter;
+    public unnamed.ErrorReporter5 errorReporter;
     public unnamed.TempEditSaver.HostValue host;
     public unnamed.TempEditSaver.ProjectStateValue projectState;
     public TempEditSaver(Object... args) {}

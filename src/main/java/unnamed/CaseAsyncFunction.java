@@ -230,7 +230,7 @@ public final class CaseAsyncFunction implements ayxu {
                     // A missing project state is reported and fails the future before the progress
                     // view is shown.
                     if (imageProjectState == null) {
-                        ErrorReporter errorReporter = saver.errorReporter;
+                        ErrorReporter5 errorReporter = saver.errorReporter;
                         ErrorEventBuilder errorBuilder = ErrorEvent.builder();
                         errorBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
                         errorBuilder.category = 70;

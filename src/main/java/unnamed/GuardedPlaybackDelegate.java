@@ -7,40 +7,40 @@ import j$.util.Optional;
  * Forwards calls to the editor only while editor.active is true. When inactive, getters return
  * neutral values (null, Duration.ZERO, empty Optional, false) and commands do nothing.
  */
-public final class GuardedPlaybackDelegate implements CameraRecorderControls {
-   final ShortsCameraMusicPlugin editor;
+public final class GuardedPlaybackDelegate implements CameraRecorderControls2 {
+   final ShortsCameraMusicPlugin2 editor;
 
-   public GuardedPlaybackDelegate(ShortsCameraMusicPlugin editor) {
+   public GuardedPlaybackDelegate(ShortsCameraMusicPlugin2 editor) {
       this.editor = editor;
    }
 
    @Override
    public final SegmentRequest getState() {
-      ShortsCameraMusicPlugin editor = this.editor;
+      ShortsCameraMusicPlugin2 editor = this.editor;
       return editor.active ? editor.getState() : null;
    }
 
    @Override
    public final Duration getDuration() {
-      ShortsCameraMusicPlugin editor = this.editor;
+      ShortsCameraMusicPlugin2 editor = this.editor;
       return editor.active ? editor.getDuration() : Duration.ZERO;
    }
 
    @Override
    public final Optional getPlaybackPosition() {
-      ShortsCameraMusicPlugin editor = this.editor;
+      ShortsCameraMusicPlugin2 editor = this.editor;
       return editor.active ? editor.getPlaybackPosition() : Optional.empty();
    }
 
    @Override
    public final Optional getVideoDuration() {
-      ShortsCameraMusicPlugin editor = this.editor;
+      ShortsCameraMusicPlugin2 editor = this.editor;
       return editor.active ? editor.getVideoDuration() : Optional.empty();
    }
 
    @Override
    public final void stop() {
-      ShortsCameraMusicPlugin editor = this.editor;
+      ShortsCameraMusicPlugin2 editor = this.editor;
       if (editor.active) {
          editor.stop();
       }
@@ -55,7 +55,7 @@ public final class GuardedPlaybackDelegate implements CameraRecorderControls {
 
    @Override
    public final void pause() {
-      ShortsCameraMusicPlugin editor = this.editor;
+      ShortsCameraMusicPlugin2 editor = this.editor;
       if (editor.active) {
          editor.pause();
       }
@@ -63,7 +63,7 @@ public final class GuardedPlaybackDelegate implements CameraRecorderControls {
 
    @Override
    public final void resume() {
-      ShortsCameraMusicPlugin editor = this.editor;
+      ShortsCameraMusicPlugin2 editor = this.editor;
       if (editor.active) {
          editor.resume();
       }
@@ -71,7 +71,7 @@ public final class GuardedPlaybackDelegate implements CameraRecorderControls {
 
    @Override
    public final void seekTo(long positionMs) {
-      ShortsCameraMusicPlugin editor = this.editor;
+      ShortsCameraMusicPlugin2 editor = this.editor;
       if (editor.active) {
          editor.seekTo(positionMs);
       }
@@ -79,7 +79,7 @@ public final class GuardedPlaybackDelegate implements CameraRecorderControls {
 
    @Override
    public final void setMode(int mode) {
-      ShortsCameraMusicPlugin editor = this.editor;
+      ShortsCameraMusicPlugin2 editor = this.editor;
       if (editor.active) {
          editor.setMode(mode);
       }
@@ -87,7 +87,7 @@ public final class GuardedPlaybackDelegate implements CameraRecorderControls {
 
    @Override
    public final void setPlaybackSpeed(float speed) {
-      ShortsCameraMusicPlugin editor = this.editor;
+      ShortsCameraMusicPlugin2 editor = this.editor;
       if (editor.active) {
          editor.setPlaybackSpeed(speed);
       }
@@ -95,7 +95,7 @@ public final class GuardedPlaybackDelegate implements CameraRecorderControls {
 
    @Override
    public final void reset() {
-      ShortsCameraMusicPlugin editor = this.editor;
+      ShortsCameraMusicPlugin2 editor = this.editor;
       if (editor.active) {
          editor.reset();
       }
@@ -103,7 +103,7 @@ public final class GuardedPlaybackDelegate implements CameraRecorderControls {
 
    @Override
    public final void release() {
-      ShortsCameraMusicPlugin editor = this.editor;
+      ShortsCameraMusicPlugin2 editor = this.editor;
       if (editor.active) {
          editor.release();
       }
@@ -111,7 +111,7 @@ public final class GuardedPlaybackDelegate implements CameraRecorderControls {
 
    @Override
    public final boolean hasTrack() {
-      ShortsCameraMusicPlugin editor = this.editor;
+      ShortsCameraMusicPlugin2 editor = this.editor;
       if (editor.active) {
          return editor.hasTrack;
       }

@@ -259,7 +259,7 @@ implements ValueCallback2 {
                 int sequence = PlayerFragment.sequence;
                 int top = rect.top;
                 // Only the top inset of the rect is applied as a margin.
-                Margins margins = new Margins(top, 4, null);
+                Margins3 margins = new Margins3(top, 4, null);
                 ViewUtils.applyMargins((View)object, margins, ViewGroup.MarginLayoutParams.class);
                 return;
             }
