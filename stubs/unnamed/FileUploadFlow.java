@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FileUploadFlow {
-    public static java.lang.Object FILE_UPLOAD_FLOW_COMMENT_IMAGE_ATTACHMENT;
+    public static unnamed.FileUploadFlow FILE_UPLOAD_FLOW_COMMENT_IMAGE_ATTACHMENT;
     public static java.lang.Object FILE_UPLOAD_FLOW_CUSTOM_VOD_THUMBNAIL;
     public FileUploadFlow(Object... args) {}
 }

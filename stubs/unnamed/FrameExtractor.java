@@ -3,6 +3,9 @@ package unnamed;
 
 public class FrameExtractor {
     public FrameExtractor(Object... args) {}
+    public void setDataSource(android.net.Uri uri) throws java.io.IOException {}
+    public android.graphics.Bitmap getFrameAtTime(long timeUs, int option) { return null; }
+    public void release() {}
     public static <R> R decodeImageThumbnail(Object... args) { return null; }
     public <R> R getFrameAtTime(Object... args) { return null; }
     public <R> R release(Object... args) { return null; }

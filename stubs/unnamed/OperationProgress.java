@@ -4,4 +4,8 @@ package unnamed;
 public class OperationProgress {
     public double progress_;
     public OperationProgress(Object... args) {}
+    public static unnamed.OperationProgress DEFAULT_INSTANCE;
+    public int bitField0;
+    public String outputUri;
+    public unnamed.LiteBuilder createBuilder() { return null; }
 }

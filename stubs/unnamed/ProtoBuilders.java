@@ -3,6 +3,8 @@ package unnamed;
 
 public class ProtoBuilders {
     public ProtoBuilders(Object... args) {}
+    public static void setProgress(Object... args) {}
+    public static unnamed.OperationProgress buildOperationProgress(Object builder) { return null; }
     public static void setLocalFileUri(Object... args) {}
     public static <R> R buildVideoAsset(Object... args) { return null; }
     public static <R> R buildBlockState(Object... args) { return null; }

@@ -2,6 +2,6 @@
 // ThumbnailLoaderFactory (create(Context)): another class than the tree's ThumbnailLoaderFactory (plain).
 package unnamed;
 
-public interface ThumbnailLoaderFactory2 {
+public interface ThumbnailLoaderFactory2 extends unnamed.FrameExtractorFactory {
     FrameExtractor create(android.content.Context context);
 }

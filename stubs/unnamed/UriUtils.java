@@ -3,5 +3,6 @@ package unnamed;
 
 public class UriUtils {
     public UriUtils(Object... args) {}
+    public static android.net.Uri fromFile(java.io.File file) { return null; }
     public static <R> R fromFile(Object... args) { return null; }
 }

@@ -6,6 +6,10 @@ public class VideoAsset {
     public java.lang.Object assetSource;
     public int flags;
     public VideoAsset(Object... args) {}
+    public static unnamed.VideoAsset DEFAULT_INSTANCE;
+    public int bitField0;
+    public String remoteUrl;
+    public unnamed.LiteBuilder createBuilder() { return null; }
     public String localFileUri;
     public unnamed.LiteBuilder toBuilder() { return null; }
 }
