@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BannerWrapper {
-    public unnamed.MenuEntry banner;
+    public unnamed.MenuEntry2 banner;
     public int bitField0;
     public static unnamed.BannerWrapper defaultInstance;
     public <R> R createBuilder(Object... args) { return null; }

@@ -4,7 +4,7 @@ package unnamed;
 public class CaptionSegment {
     public unnamed.CaptionSegment.BodyValue body;
     public java.lang.String text;
-    public unnamed.TimeRange timing;
+    public unnamed.TimeRange2 timing;
     public CaptionSegment(Object... args) {}
     public static class BodyValue {
         public unnamed.CaptionSegment.BodyValue.LinesValue lines;

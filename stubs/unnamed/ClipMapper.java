@@ -1,6 +1,7 @@
 // Generated stand-in for the video app's unnamed.ClipMapper (plain, made from the tree's uses).
 package unnamed;
 
-public class ClipMapper {
+public class ClipMapper implements java.util.function.Function {
     public ClipMapper(Object... args) {}
+    public Object apply(Object value) { return null; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ClipTemplate {
     public ClipTemplate(Object... args) {}
-    public unnamed.ClipTemplate.ClipsResult clips(Object... args) { return null; }
+    public java.util.List clips(Object... args) { return null; }
     public static class ClipsResult {
         public ClipsResult(Object... args) {}
         public boolean isEmpty(Object... args) { return false; }

@@ -2,7 +2,8 @@
 // tree's EventForwarder does not take: another class that received the same name (plain).
 package unnamed;
 
-public class EventForwarder2 {
+public class EventForwarder2 implements java.util.function.Consumer {
     public EventForwarder2(Object... args) {}
     public <R> R start(Object... args) { return null; }
+    public void accept(Object event) {}
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class FreezeEventPayload extends unnamed.EventPayload {
+    public java.util.UUID id;
     public FreezeEventPayload(Object... args) {}
 }

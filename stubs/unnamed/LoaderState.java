@@ -3,7 +3,7 @@ package unnamed;
 
 public class LoaderState {
     public java.lang.Object context;
-    public java.lang.Object executor;
+    public java.util.concurrent.Executor executor;
     public com.google.common.util.concurrent.ListenableFuture pendingFuture;
     public java.lang.Object source;
     public unnamed.CertificateUsageTracker tracker;

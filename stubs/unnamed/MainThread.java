@@ -8,6 +8,8 @@ public final class MainThread {
     public static <R> R check(Object... args) { return null; }
     /** The token the app encodes a posted task with; plain here. */
     public static int initToken;
+    /** The main thread's handler, as the app keeps it. */
+    public static final Handler handler = new Handler(Looper.getMainLooper());
 
     public static Handler handler() {
         return new Handler(Looper.getMainLooper());

@@ -4,4 +4,5 @@ package unnamed;
 public class Parser extends unnamed.baqo {
     public Parser(Object... args) {}
     public <R> R g(Object... args) { return null; }
+    public <R> R g(java.io.InputStream input) throws java.io.IOException { return null; }
 }

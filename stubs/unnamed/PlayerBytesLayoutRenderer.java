@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerBytesLayoutRenderer {
-    public java.lang.Object layoutMetadata;
-    public java.lang.Object renderingContent;
+    public unnamed.LayoutMetadata layoutMetadata;
+    public unnamed.baox renderingContent;
     public PlayerBytesLayoutRenderer(Object... args) {}
 }

@@ -18,7 +18,7 @@ public class StateTransitionHandler {
     public <R> R setObserving(Object... args) { return null; }
     public <R> R stop(Object... args) { return null; }
     public void onStateReset(unnamed.StateMachine p0, int p1) {}
-    public boolean onTransition(unnamed.StateMachine p0, int p1, int p2) { return false; }
+    protected boolean onTransition(unnamed.StateMachine p0, int p1, int p2) { return false; }
     public unnamed.btqh[] createListeners(unnamed.PlayerStateProvider p0) { return null; }
     public void onStart(unnamed.cup p0) {}
     public void onStop(unnamed.cup p0) {}

@@ -4,7 +4,7 @@ package unnamed;
 public class TimedEntry {
     public int sortIndex;
     public unnamed.PointProto startOffset;
-    public unnamed.TimeRange timeRange;
+    public unnamed.TimeRange2 timeRange;
     public TimedEntry(Object... args) {}
     public <R> R getTimestamp(Object... args) { return null; }
 }

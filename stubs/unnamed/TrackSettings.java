@@ -31,7 +31,7 @@ public class TrackSettings {
     public <R> R getSelectedTracks(Object... args) { return null; }
     public <R> R getStartInfo(Object... args) { return null; }
     public int getStatus(Object... args) { return 0; }
-    public <R> R getStream(Object... args) { return null; }
+    public unnamed.TrackSettings.StreamValue getStream(Object... args) { return null; }
     public <R> R getTrack(Object... args) { return null; }
     public <R> R getTrackEntry(Object... args) { return null; }
     public <R> R getTrackId(Object... args) { return null; }
@@ -194,6 +194,11 @@ public class TrackSettings {
     public static class VolumeEventsResult {
         public VolumeEventsResult(Object... args) {}
         public <R> R observe(Object... args) { return null; }
+    }
+
+    public static class StreamValue {
+        public StreamValue(Object... args) {}
+        public <R> R filter(Object... args) { return null; }
     }
 
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ayan {
-    public static java.util.stream.Collector a;
+    public static j$.util.stream.Collector a;
     public static java.util.stream.Collector b;
     public ayan(Object... args) {}
     public static <R> R a(Object... args) { return null; }

@@ -331,14 +331,14 @@ public final class ActionMapper2 implements ResultMapper8 {
                 ActionCommand actionCommand2 = (ActionCommand) builderCreateBuilder13.build();
                 ProtoBuilder2 menuEntryBuilder = (ProtoBuilder2) this.arg;
                 menuEntryBuilder.copyOnWrite();
-                MenuEntry menuEntry2 = (MenuEntry) menuEntryBuilder.instance;
+                MenuEntry2 menuEntry2 = (MenuEntry2) menuEntryBuilder.instance;
                 if (actionCommand2 == null) {
                     throw new NullPointerException();
                 }
                 menuEntry2.command = actionCommand2;
                 menuEntry2.bitField0 |= 2048;
                 ProtoBuilder2 builderCreateBuilder14 = BannerWrapper.defaultInstance.createBuilder();
-                MenuEntry menuEntry3 = (MenuEntry) menuEntryBuilder.build();
+                MenuEntry2 menuEntry3 = (MenuEntry2) menuEntryBuilder.build();
                 builderCreateBuilder14.copyOnWrite();
                 BannerWrapper bannerWrapper = (BannerWrapper) builderCreateBuilder14.instance;
                 if (menuEntry3 == null) {

@@ -76,8 +76,8 @@ public final class CaptionsMapper implements bvbd {
             case 5: {
                     CaptionSegment item = (CaptionSegment)arg;
                     Objects.requireNonNull(item);
-                    TimeRange detail = item.timing;
-                    baoi info = (detail == null ? TimeRange.DEFAULT_INSTANCE : detail).start;
+                    TimeRange2 detail = item.timing;
+                    baoi info = (detail == null ? TimeRange2.DEFAULT_INSTANCE : detail).start;
                     // Kinds 5 to 8 read fields b and c from the start and end of a segment's
                     // timing. A missing timing or bound uses the defaults instead of throwing.
                     return (info == null ? baoi.a : info).b;
@@ -85,22 +85,22 @@ public final class CaptionsMapper implements bvbd {
             case 6: {
                     CaptionSegment item = (CaptionSegment)arg;
                     Objects.requireNonNull(item);
-                    TimeRange detail = item.timing;
-                    baoi info = (detail == null ? TimeRange.DEFAULT_INSTANCE : detail).start;
+                    TimeRange2 detail = item.timing;
+                    baoi info = (detail == null ? TimeRange2.DEFAULT_INSTANCE : detail).start;
                     return (info == null ? baoi.a : info).c;
                 }
             case 7: {
                     CaptionSegment item = (CaptionSegment)arg;
                     Objects.requireNonNull(item);
-                    TimeRange detail = item.timing;
-                    baoi extra = (detail == null ? TimeRange.DEFAULT_INSTANCE : detail).end;
+                    TimeRange2 detail = item.timing;
+                    baoi extra = (detail == null ? TimeRange2.DEFAULT_INSTANCE : detail).end;
                     return (extra == null ? baoi.a : extra).b;
                 }
             case 8: {
                     CaptionSegment item = (CaptionSegment)arg;
                     Objects.requireNonNull(item);
-                    TimeRange detail = item.timing;
-                    baoi extra = (detail == null ? TimeRange.DEFAULT_INSTANCE : detail).end;
+                    TimeRange2 detail = item.timing;
+                    baoi extra = (detail == null ? TimeRange2.DEFAULT_INSTANCE : detail).end;
                     return (extra == null ? baoi.a : extra).c;
                 }
             case 9: {

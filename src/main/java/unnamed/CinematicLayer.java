@@ -84,7 +84,7 @@ public final class CinematicLayer implements CinematicController2, VisibilityLis
     public final void showCinematic() {
         // Runs only when the experiment flag or the elevated player setting is on. Otherwise
         // nothing is created or subscribed.
-        if (this.experimentFlags.getBoolean(45743453L, false) || ((ElevatedPlayerFlags) this.settingsProvider.nA()).isEnabled()) {
+        if (this.experimentFlags.getBoolean(45743453L, false) || ((ElevatedPlayerFlags2) this.settingsProvider.nA()).isEnabled()) {
             getContainerLayout().setVisibility(0);
             CinematicImageView backgroundView = getBackgroundView();
             CinematicImageView scrimView = getScrimView();
@@ -103,7 +103,7 @@ public final class CinematicLayer implements CinematicController2, VisibilityLis
             disposableBag.g(new btqh[] {backgroundBitmapSubscription, backgroundCapabilitySubscription, backgroundEventSubscription, disposable});
             // The cinematic event stream is subscribed only when the elevated player setting is
             // off.
-            if (!((ElevatedPlayerFlags) this.settingsProvider.nA()).isEnabled()) {
+            if (!((ElevatedPlayerFlags2) this.settingsProvider.nA()).isEnabled()) {
                 btpa cinematicEventObservable = this.eventSource.events.aj(new IndexedMapper(6));
                 btqh cinematicEventSubscription = cinematicEventObservable.h(btot.LATEST).Z(this.scheduler).aG(new IndexedConsumer(this, 11), new ErrorConsumer(16));
                 this.disposables.e(cinematicEventSubscription);
@@ -113,7 +113,7 @@ public final class CinematicLayer implements CinematicController2, VisibilityLis
 
     @Override
     public final void hideCinematic() {
-        if (this.experimentFlags.getBoolean(45743453L, false) || ((ElevatedPlayerFlags) this.settingsProvider.nA()).isEnabled()) {
+        if (this.experimentFlags.getBoolean(45743453L, false) || ((ElevatedPlayerFlags2) this.settingsProvider.nA()).isEnabled()) {
             // Subscriptions are dropped first, so no late emission rewrites the views being reset
             // below.
             this.disposables.d();
@@ -122,12 +122,12 @@ public final class CinematicLayer implements CinematicController2, VisibilityLis
                 CinematicImageView backgroundView = getBackgroundView();
                 // -16777216 is 0xFF000000, opaque black. The elevated player keeps a black
                 // backdrop, while other modes use transparent.
-                backgroundView.setBackgroundColor(((ElevatedPlayerFlags) this.settingsProvider.nA()).isEnabled() ? -16777216 : 0);
+                backgroundView.setBackgroundColor(((ElevatedPlayerFlags2) this.settingsProvider.nA()).isEnabled() ? -16777216 : 0);
                 backgroundView.setImageDrawable(null);
                 backgroundView.setImageMatrix(null);
                 // Under the elevated player the container stays visible. Otherwise 8 (View.GONE)
                 // removes it from layout.
-                if (!((ElevatedPlayerFlags) this.settingsProvider.nA()).isEnabled()) {
+                if (!((ElevatedPlayerFlags2) this.settingsProvider.nA()).isEnabled()) {
                     getContainerLayout().setVisibility(8);
                 }
                 CinematicImageView scrimView = getScrimView();

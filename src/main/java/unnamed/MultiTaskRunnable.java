@@ -175,7 +175,7 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             }
             case 8: {
-                View view = ((ViewSupplier) this.payload).getView();
+                View view = ((ViewSupplier2) this.payload).getView();
                 int hapticType = ((HapticCommand) this.target).hapticType;
                 // forNumber returns null for numbers the enum does not know, and those use
                 // HAPTIC_TYPE_UNKNOWN. Feedback is performed only when the view exists and the map

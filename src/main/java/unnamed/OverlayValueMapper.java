@@ -75,7 +75,7 @@ public final class OverlayValueMapper implements ValueFunction {
                 var optionalPlaylist = Optional.ofNullable(playlistId_b);
                 return optionalPlaylist;
             case 11:
-                var duration = (OverlayTiming) input;
+                var duration = (OverlayTiming2) input;
                 var config_b = OverlayGestures.DEFAULT_TIMING;
                 var start = duration.getStartTime();
                 var delay = Duration.ofSeconds(duration.getDelaySeconds());

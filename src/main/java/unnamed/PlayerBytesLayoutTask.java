@@ -207,7 +207,7 @@ public final class PlayerBytesLayoutTask implements Runnable {
 
             Iterator rendererIter = response.adPlacements.iterator();
             while (rendererIter.hasNext()) {
-                AdPlacement renderer = (AdPlacement) rendererIter.next();
+                AdPlacement2 renderer = (AdPlacement2) rendererIter.next();
                 int type = renderer.rendererCase;
                 // A placement with any other renderer case is read as the default instance.
                 AdPlacementRenderer container = type == 84813246 ? (AdPlacementRenderer) renderer.renderer : AdPlacementRenderer.DEFAULT_INSTANCE;

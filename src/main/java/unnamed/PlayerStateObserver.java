@@ -21,13 +21,13 @@ public final class PlayerStateObserver extends StateTransitionHandler implements
     public final ExperimentFlags2 trackingLogger;
     private final PlayerStateProvider host;
     private final StateMonitor stateMonitor;
-    private final Clock3 clock;
+    private final TimeSource clock;
     private final btqg disposables;
     public long lastUpdateTimeMs = 0;
     public final InlineAudioFocusCallback helper;
     public long lastPositionMs = 0;
 
-    public PlayerStateObserver(PlayerController playerController, buws visibilityStream, buws sizeStream, PlayerRepository navigationState, EventBus eventLogger, PlayerStateProvider host, PlayerDispatcher dispatcher, TaskRegistry registry, PlayerConfig settings, StateMonitor stateMonitor, Clock3 clock, ExperimentFlags2 trackingLogger) {
+    public PlayerStateObserver(PlayerController playerController, buws visibilityStream, buws sizeStream, PlayerRepository navigationState, EventBus eventLogger, PlayerStateProvider host, PlayerDispatcher dispatcher, TaskRegistry registry, PlayerConfig settings, StateMonitor stateMonitor, TimeSource clock, ExperimentFlags2 trackingLogger) {
         this.playerController = playerController;
         this.visibilityStream = visibilityStream;
         this.sizeStream = sizeStream;
@@ -52,7 +52,7 @@ public final class PlayerStateObserver extends StateTransitionHandler implements
         // Both clocks are sampled on entering state 1. Elapsed realtime is monotonic, and the
         // wall-clock value is epoch millis.
         if (to == 1) {
-            Clock3 prefs = this.clock;
+            TimeSource prefs = this.clock;
             this.lastPositionMs = prefs.elapsedRealtime();
             this.lastUpdateTimeMs = prefs.now().toEpochMilli();
         } else if (to == 0) {

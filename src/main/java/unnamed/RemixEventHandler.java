@@ -31,7 +31,7 @@ public final class RemixEventHandler implements RemixEventListener {
         switch (this.kind) {
             case 0:
                 RemixHost remixHost = (RemixHost) this.owner;
-                Iterable$_EL.forEach(remixHost.eventListeners, new EventForwarder(remixEvent, 3));
+                Iterable$_EL.forEach(remixHost.eventListeners, new EventForwarder2(remixEvent, 3));
                 return;
             default:
                 if (remixEvent.payload instanceof FreezeEventPayload) {
@@ -123,7 +123,7 @@ public final class RemixEventHandler implements RemixEventListener {
                 playbackTimer2.setDuration(i);
                 creationCameraFragment2.updateControls();
                 if (creationCameraFragment2.autoPlay && creationCameraFragment2.remixPlayback != null && creationCameraFragment2.remixPlayback.isAutoPlay()) {
-                    ((PlaybackControls) creationCameraFragment2.playbackControls.get()).play();
+                    ((PlaybackControls2) creationCameraFragment2.playbackControls.get()).play();
                     creationCameraFragment2.onPlaybackStarted();
                     return;
                 }

@@ -41,15 +41,15 @@ public final class SortComparator implements Comparator {
             case 3: {
                     // Only the first segment of each caption track is compared. The Optional must
                     // be present and segments non-empty, otherwise get throws.
-                    TimeRange timing = ((CaptionSegment)((CaptionTrack)((ListItem)left).captionTrack().get()).segments.get(0)).timing;
+                    TimeRange2 timing = ((CaptionSegment)((CaptionTrack)((ListItem)left).captionTrack().get()).segments.get(0)).timing;
                     // Missing timing falls back to TimeRange.DEFAULT_INSTANCE and a missing start
                     // falls back to baoi.a, so only the track and its first segment are required.
-                    baoi start = (timing == null ? TimeRange.DEFAULT_INSTANCE : timing).start;
+                    baoi start = (timing == null ? TimeRange2.DEFAULT_INSTANCE : timing).start;
                     if (start == null) start = baoi.a;
                     Objects.requireNonNull(start);
                     Duration leftDuration = ProtoEnumConverter.toJavaDuration(start);
                     timing = ((CaptionSegment)((CaptionTrack)((ListItem)right).captionTrack().get()).segments.get(0)).timing;
-                    start = (timing == null ? TimeRange.DEFAULT_INSTANCE : timing).start;
+                    start = (timing == null ? TimeRange2.DEFAULT_INSTANCE : timing).start;
                     if (start == null) start = baoi.a;
                     Objects.requireNonNull(start);
                     return btcg.e(leftDuration, ProtoEnumConverter.toJavaDuration(start));
@@ -57,13 +57,13 @@ public final class SortComparator implements Comparator {
             case 4: {
                     // Groups are ordered by the start of their first item. An empty items list
                     // throws IndexOutOfBoundsException.
-                    TimeRange timing = ((CaptionSegment)((CaptionGroup)left).items.get(0)).timing;
-                    baoi start = (timing == null ? TimeRange.DEFAULT_INSTANCE : timing).start;
+                    TimeRange2 timing = ((CaptionSegment)((CaptionGroup)left).items.get(0)).timing;
+                    baoi start = (timing == null ? TimeRange2.DEFAULT_INSTANCE : timing).start;
                     if (start == null) start = baoi.a;
                     Objects.requireNonNull(start);
                     Duration leftDuration = ProtoEnumConverter.toJavaDuration(start);
                     timing = ((CaptionSegment)((CaptionGroup)right).items.get(0)).timing;
-                    start = (timing == null ? TimeRange.DEFAULT_INSTANCE : timing).start;
+                    start = (timing == null ? TimeRange2.DEFAULT_INSTANCE : timing).start;
                     if (start == null) start = baoi.a;
                     Objects.requireNonNull(start);
                     return btcg.e(leftDuration, ProtoEnumConverter.toJavaDuration(start));
@@ -119,14 +119,14 @@ public final class SortComparator implements Comparator {
                     return leftLabel.compareTo(rightLabel);
                 }
             case 14: {
-                    TimeRange timeRange = ((TimedEntry)left).timeRange;
-                    baoi start = (timeRange == null ? TimeRange.DEFAULT_INSTANCE : timeRange).start;
+                    TimeRange2 timeRange = ((TimedEntry)left).timeRange;
+                    baoi start = (timeRange == null ? TimeRange2.DEFAULT_INSTANCE : timeRange).start;
 					// Unlike most cases, the start is turned into a Long through basq.b before
 					// comparing. Case 17 does the same.
 					Long leftMillis = basq.b((start == null ? baoi.a : start));
 					
                     timeRange = ((TimedEntry)right).timeRange;
-                    start = (timeRange == null ? TimeRange.DEFAULT_INSTANCE : timeRange).start;
+                    start = (timeRange == null ? TimeRange2.DEFAULT_INSTANCE : timeRange).start;
 					Long rightMillis = basq.b((start == null ? baoi.a : start));
 					
                     return btcg.e(leftMillis, rightMillis);
@@ -159,12 +159,12 @@ public final class SortComparator implements Comparator {
                     return btcg.e(leftMillis, Long.valueOf(duration.toMillis()));
                 }
             case 17: {
-                    TimeRange timeRange = ((TimedEntry)left).timeRange;
-                    baoi start = (timeRange == null ? TimeRange.DEFAULT_INSTANCE : timeRange).start;
+                    TimeRange2 timeRange = ((TimedEntry)left).timeRange;
+                    baoi start = (timeRange == null ? TimeRange2.DEFAULT_INSTANCE : timeRange).start;
 					Long leftMillis = basq.b((start == null ? baoi.a : start));
 					
                     timeRange = ((TimedEntry)right).timeRange;
-                    start = (timeRange == null ? TimeRange.DEFAULT_INSTANCE : timeRange).start;
+                    start = (timeRange == null ? TimeRange2.DEFAULT_INSTANCE : timeRange).start;
 					Long rightMillis = basq.b(start == null ? baoi.a : start);
 					
                     return btcg.e(leftMillis, rightMillis);

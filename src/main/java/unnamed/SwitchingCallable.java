@@ -165,7 +165,7 @@ public final class SwitchingCallable implements Callable {
                 IntentFilter filter = new IntentFilter();
                 filter.addAction("android.intent.action.USER_PRESENT");
                 filter.addAction("android.intent.action.SCREEN_OFF");
-                ScreenStateReceiver listener = (ScreenStateReceiver) this.input;
+                ScreenStateReceiver2 listener = (ScreenStateReceiver2) this.input;
                 // The receiver stays registered until its owner unregisters it from the same
                 // context.
                 listener.context.registerReceiver((BroadcastReceiver) listener, filter);

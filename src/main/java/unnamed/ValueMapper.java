@@ -140,7 +140,7 @@ public final class ValueMapper implements axwz {
             }
             case 5: {
                 Integer integer = (Integer) obj;
-                Project project = ((ProjectStateManager) this.captured).getCurrentProject();
+                Project project = ((ProjectStateManager2) this.captured).getCurrentProject();
                 // Throws unless a current project exists and is a camera project.
                 if (project == null || !Project.isCameraProject(project)) {
                     throw new IllegalArgumentException("Unable to load CameraProject for Segment Import");
