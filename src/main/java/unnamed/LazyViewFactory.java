@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 /**
  * kind chooses what get() builds. context and payload must match that case's casts.
  */
-public final class LazyViewFactory implements ViewSupplier2 {
+public final class LazyViewFactory implements ViewSupplier3 {
     private final int kind;
     public final Object context;
     public final Object payload;
