@@ -1,10 +1,11 @@
-// Stand-in for the video app's renamed class that a RangeCommand carries under the name TimeRange
-// (start and end bounds): the other readers of TimeRange take its start and end as durations (plain).
+// Stand-in for the video app's renamed time range message (a proto Duration start) that SortComparator reads from
+// caption segments and timed entries (CaptionsMapper its end too) under the name TimeRange: another class than the TimeRange whose start its
+// other readers take as a j$.time.Duration (plain).
 package unnamed;
 
 public class TimeRange2 {
     public static unnamed.TimeRange2 DEFAULT_INSTANCE;
-    public unnamed.Bound end;
-    public unnamed.Bound start;
+    public unnamed.baoi start;
+    public unnamed.baoi end;
     public TimeRange2(Object... args) {}
 }

@@ -339,9 +339,9 @@ public final class CommandHandler3 implements CommandHandler {
             extension.getClass();
             // This branch reads the extension without checking it first. A missing one yields
             // whatever getExtension returns, and a null range falls back to the default instance.
-            TimeRange2 range = ((RangeCommand) TimeUtil.getExtension(command, extension)).range;
+            TimeRange3 range = ((RangeCommand) TimeUtil.getExtension(command, extension)).range;
             if (range == null) {
-               range = TimeRange2.DEFAULT_INSTANCE;
+               range = TimeRange3.DEFAULT_INSTANCE;
             }
             range.getClass();
             Bound start = range.start;
