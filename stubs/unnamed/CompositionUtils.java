@@ -13,5 +13,6 @@ public class CompositionUtils {
     public static boolean isElementSegment(Object... args) { return false; }
     public static <R> R labelOf(Object... args) { return null; }
     public static <R> R missingSegments(Object... args) { return null; }
+    public static <R> R prepareComposition(Object... args) { return null; }
     public static <R> R withItems(Object... args) { return null; }
 }

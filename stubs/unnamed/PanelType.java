@@ -4,7 +4,7 @@ package unnamed;
 public class PanelType {
     public static unnamed.PanelType DEFAULT_INSTANCE;
     public static unnamed.bapa EXTENSION;
-    public java.lang.String identifier;
+    public java.lang.Object identifier;
     public int identifierCase;
     public PanelType(Object... args) {}
     public <R> R createBuilder(Object... args) { return null; }

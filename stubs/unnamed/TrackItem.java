@@ -8,7 +8,7 @@ public class TrackItem {
     public unnamed.TrackRect range;
     public java.lang.String trackId;
     public int trackSpecCase_;
-    public unnamed.EffectTrackSpec trackSpec_;
+    public java.lang.Object trackSpec_;
     public TrackItem(Object... args) {}
     public long getId(Object... args) { return 0; }
     public <R> R getKey(Object... args) { return null; }

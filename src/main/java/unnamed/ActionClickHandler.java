@@ -290,7 +290,7 @@ public final class ActionClickHandler implements View.OnClickListener
         {
             AmountMessage msgg = VisualElements.of(123602);
             ClickEvent toLog = new ClickEvent(msgg);
-            PlayerStateHolder holder = (PlayerStateHolder) this.target;
+            PlayerStateHolder2 holder = (PlayerStateHolder2) this.target;
             ClipSettings loggingSink = holder.logger;
             loggingSink.logInteraction(3, toLog, null);
             // State is reset to 0 only after the interaction has been logged.

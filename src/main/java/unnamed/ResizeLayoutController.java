@@ -122,11 +122,11 @@ public final class ResizeLayoutController extends qjv {
 				visibilityResult = new VisibilityResult(
 					false,
 					false);
-			} else if (((ElevatedPlayerFlags) visibilityController.windowProvider.nA()).o() && gestureFinished && animating) {
+			} else if (((ElevatedPlayerFlags3) visibilityController.windowProvider.nA()).o() && gestureFinished && animating) {
 				visibilityResult = new VisibilityResult(
 					false,
 					false);
-			} else if (((ElevatedPlayerFlags) visibilityController.windowProvider.nA()).h() && playerActive) {
+			} else if (((ElevatedPlayerFlags3) visibilityController.windowProvider.nA()).h() && playerActive) {
 				// Visible only when alpha is visible, the settings flag is off and no animation is
 				// running, and either wasResizing or a gesture is active.
 				boolean canShow = alphaVisible && settingsFlag == false && animating == false;
@@ -150,7 +150,7 @@ public final class ResizeLayoutController extends qjv {
 			qrd playerState = ((qug)playerStateProvider.nA()).b();
 			Rect playerBounds = playerState.G();
 			// Empty player bounds skip measuring unless u() is set.
-			if (!((ElevatedPlayerFlags)this.windowProvider.nA()).u() && playerBounds.isEmpty()) {
+			if (!((ElevatedPlayerFlags3)this.windowProvider.nA()).u() && playerBounds.isEmpty()) {
 				return;
 			}
 			// 1073741824 is MeasureSpec.EXACTLY; the width is taken exactly from the player.
