@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.AdEventPayload (plain, made from the tree's uses).
 package unnamed;
 
-public class AdEventPayload {
+public class AdEventPayload extends unnamed.MiniAppAdResult {
     public static unnamed.AdEventPayload defaultInstance;
     public <R> R createBuilder(Object... args) { return null; }
     public int presenceBits;

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.ShowAdCommand (plain, made from the tree's uses).
 package unnamed;
 
-public class ShowAdCommand {
+public class ShowAdCommand extends unnamed.MiniAppAdCommand {
     public static unnamed.bapa b;
     public boolean beforeContent;
     public double cooldownMinutes;
@@ -9,7 +9,7 @@ public class ShowAdCommand {
     public java.lang.Object entityType;
     public static java.lang.Object extension;
     public int presenceBits;
-    public java.lang.Object trackingParams;
+    public java.lang.String trackingParams;
     public java.util.Collection triggerConfigs;
     public ShowAdCommand(Object... args) {}
 }

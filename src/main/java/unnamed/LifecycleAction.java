@@ -72,7 +72,7 @@ public final class LifecycleAction implements Initializable {
                 ((ContentBinding) this.target).stop();
                 return;
             case 15:
-                ((WatchState) this.target).stop();
+                ((WatchState3) this.target).stop();
                 return;
             // Kinds 3 and 9 have no teardown step.
             case 3:
@@ -229,7 +229,7 @@ public final class LifecycleAction implements Initializable {
                 ((ContentBinding) this.target).start();
                 return;
             case 15:
-                ((WatchState) this.target).start();
+                ((WatchState3) this.target).start();
                 return;
             case 16:
                 ((ResumeRegistrar) this.target).register();

@@ -21,6 +21,7 @@ public final class MiniAppAdTracker implements ResultCallback12 {
     public MiniAppAdTriggerType triggerType;
     public final AtomicBoolean rewardGranted;
     public boolean dismissed;
+    public boolean adShowing;
     public String rewardLabel;
     public Duration rewardDelay;
     public Instant startTime;

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Handler for the ShowMiniAppAdCommand extension of a command.
  */
-public final class ShowMiniAppAdCommandHandler implements CommandHandler {
+public final class ShowMiniAppAdCommandHandler extends MiniAppAdController implements CommandHandler {
 
     private final Executor backgroundExecutor;
 
@@ -62,6 +62,7 @@ public final class ShowMiniAppAdCommandHandler implements CommandHandler {
         this.defaultState = defaultState;
         this.postIdSource = postIdSource;
         this.sessionState = sessionState;
+        this.tracker = sessionState;
         this.reporter = reporter;
         this.cookieClient = cookieClient;
         this.eventLoggerProvider = eventLoggerProvider;
@@ -92,8 +93,8 @@ public final class ShowMiniAppAdCommandHandler implements CommandHandler {
                 // Push the cooldown end out by the requested number of minutes.
                 Duration duration = Duration.ofMillis((long) (event.cooldownMinutes * 60.0 * 1000.0));
                 Instant cooldownEnd = sessionState.now().plus(duration);
-                if (sessionState.cooldownUntil.isBefore(cooldownEnd)) {
-                    sessionState.cooldownUntil = cooldownEnd;
+                if (sessionState.deadline.isBefore(cooldownEnd)) {
+                    sessionState.deadline = cooldownEnd;
                 }
             }
             // Every path out of this labeled block assigns miniAppMetadata. A decode or parse
@@ -173,15 +174,15 @@ public final class ShowMiniAppAdCommandHandler implements CommandHandler {
                 // which rate-limit rule applies.
                 switch (recognizedTriggerType.ordinal()) {
                     case 1:
-                        if (sessionState.isInGracePeriod()) {
+                        if (sessionState.isBeforeDeadline()) {
                             rejectionCheck = Optional.of(RejectedReason.MINI_APP_AD_REJECTED_REASON_GRACE_PERIOD);
                         } else {
-                            ExperimentFlags flags = sessionState.flags;
+                            FeatureFlags2 flags = sessionState.timeoutConfig;
                             // A zero value for the first flag falls back to the second flag's
                             // interval.
                             long interval = flags.getLong(45801161L);
                             long minInterval = interval == 0L ? flags.getLong(45696211L) : interval;
-                            if (sessionState.now().isBefore(sessionState.lastShownAt.plusMillis(minInterval))) {
+                            if (sessionState.now().isBefore(sessionState.startTime.plusMillis(minInterval))) {
                                 rejectionCheck = Optional.of(RejectedReason.MINI_APP_AD_REJECTED_REASON_RATE_LIMITED);
                             } else {
                                 rejectionCheck = Optional.empty();
@@ -189,9 +190,9 @@ public final class ShowMiniAppAdCommandHandler implements CommandHandler {
                         }
                         break;
                     case 2:
-                        if (sessionState.isInGracePeriod()) {
+                        if (sessionState.isBeforeDeadline()) {
                             rejectionCheck = Optional.of(RejectedReason.MINI_APP_AD_REJECTED_REASON_GRACE_PERIOD);
-                        } else if (sessionState.now().isBefore(sessionState.lastShownAt.plusMillis(sessionState.flags.getLong(45696211L)))) {
+                        } else if (sessionState.now().isBefore(sessionState.startTime.plusMillis(sessionState.timeoutConfig.getLong(45696211L)))) {
                             rejectionCheck = Optional.of(RejectedReason.MINI_APP_AD_REJECTED_REASON_RATE_LIMITED);
                         } else {
                             rejectionCheck = Optional.empty();
@@ -199,7 +200,7 @@ public final class ShowMiniAppAdCommandHandler implements CommandHandler {
                         break;
                     case 3:
                         // This branch checks no grace period, only rewardCooldownUntil.
-                        if (sessionState.now().isBefore(sessionState.rewardCooldownUntil)) {
+                        if (sessionState.now().isBefore(sessionState.expiryTime)) {
                             rejectionCheck = Optional.of(RejectedReason.MINI_APP_AD_REJECTED_REASON_RATE_LIMITED);
                         } else {
                             rejectionCheck = Optional.empty();
@@ -251,7 +252,7 @@ public final class ShowMiniAppAdCommandHandler implements CommandHandler {
                     instance.status = 7;
                     instance.presenceBits |= 1;
                     AdEventPayload payload = (AdEventPayload) builder.build();
-                    sessionState.reportResult(event.trackingParams, payload, maTracingId);
+                    sessionState.sendResult(event.trackingParams, payload, maTracingId);
                 } else {
                     AdRequestFactory adRequestFactory = this.requestFactory;
                     RequestMetadata metadata2 = adRequestFactory.requestMetadata;
@@ -413,7 +414,7 @@ public final class ShowMiniAppAdCommandHandler implements CommandHandler {
         instance.status = resultCode;
         instance.presenceBits |= 1;
         AdEventPayload payload = (AdEventPayload) builder.build();
-        sessionState.reportResult(command.trackingParams, payload, maTracingId);
+        sessionState.sendResult(command.trackingParams, payload, maTracingId);
         // Presence bit 8 enables recording. With bit 16 also set, recording goes through the
         // asynchronous store read and its callbacks. Without bit 16, it happens directly.
         // startTime is taken before either path.

@@ -129,9 +129,9 @@ public final class SwitchingCallback implements ResponseCallback {
                             tracker.resetWithTrigger(triggerType, (String) detail, id, commandOrDefault, duration, (String) rewardValue);
                             tracker.adShowing = true;
                             tracker.logEvent(triggerType, 2, null, 0, (String) extra);
-                            tracker.stateObserver.publish(tracker.state);
-                            if (tracker.flags.isEnabled(45800603L)) {
-                                ((AdStartListener) tracker.adStartListenerProvider.get()).onAdStart();
+                            tracker.eventLogger.record(tracker.actionState);
+                            if (tracker.experimentFlags.isEnabled(45800603L)) {
+                                ((AdStartListener) tracker.adSystemProvider.nA()).onAdStart();
                             }
                             // Ordinals 1, 2 and 5 start the main ad and ordinal 3 starts the
                             // secondary ad. Any other ordinal starts neither, but the command is
@@ -139,12 +139,12 @@ public final class SwitchingCallback implements ResponseCallback {
                             int ordinal = triggerType.ordinal();
                             if (ordinal != 1 && ordinal != 2) {
                                 if (ordinal == 3) {
-                                    tracker.startSecondaryAd();
+                                    tracker.markExpiry();
                                 } else if (ordinal == 5) {
-                                    tracker.startAd();
+                                    tracker.markStart();
                                 }
                             } else {
-                                tracker.startAd();
+                                tracker.markStart();
                             }
                             controller.commandHandler.onCommand(response.resultCase == 2 ? (ByteBlob) response.result : ByteBlob.defaultInstance);
                             return;
