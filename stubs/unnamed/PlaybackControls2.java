@@ -1,7 +1,7 @@
-// Stand-in for the video app's controls that EditEventHandler refreshes under the name
-// PlaybackControls: another type than the tree's PlaybackControls (plain).
+// Stand-in for the video app's renamed remix playback controls that RemixEventHandler starts with play() under
+// the name PlaybackControls: another class than the tree's PlaybackControls interface (plain).
 package unnamed;
 
 public interface PlaybackControls2 {
-    default void refresh() {}
+    default void play() {}
 }
