@@ -2,6 +2,6 @@
 package unnamed;
 
 public class Checkpoint {
-    public static java.lang.Object CLIENT_SIDE_RENDERING_CHECKPOINT_MEDIA_ENGINE_COMPOSITION_PARSED;
+    public static unnamed.Checkpoint CLIENT_SIDE_RENDERING_CHECKPOINT_MEDIA_ENGINE_COMPOSITION_PARSED;
     public Checkpoint(Object... args) {}
 }

@@ -11,6 +11,7 @@ public class CompositionModel extends unnamed.Stream2 {
     public java.util.List clips;
     public java.lang.Iterable components;
     public java.util.List<java.lang.Object> copiedSubTracks;
+    public java.util.List d;
     public unnamed.CompositionModel.EffectLayersValue effectLayers;
     public java.util.List<java.lang.Object> effects;
     public unnamed.bapu elements;

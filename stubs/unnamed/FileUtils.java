@@ -34,7 +34,7 @@ public class FileUtils {
     public static <R> R listSegments(Object... args) { return null; }
     public static <R> R logFailure(Object... args) { return null; }
     public static <R> R lookup(Object... args) { return null; }
-    public static <R> R readComposition(Object... args) { return null; }
+    public static unnamed.CompositionModel readComposition(Object... args) throws java.io.IOException { return null; }
     public static <R> R resolve(Object... args) { return null; }
     public static <R> R resolveMode(Object... args) { return null; }
     public static <R> R segmentRange(Object... args) { return null; }

@@ -2,6 +2,9 @@ package unnamed;
 
 import j$.util.Optional;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public final class RenderState {
     public final boolean hasExtraMetadata;
     public boolean ready;
@@ -11,9 +14,21 @@ public final class RenderState {
     public Optional pendingError = Optional.empty();
     public Optional pendingResult = Optional.empty();
     public int retryCount = 0;
+    public final Set checkpoints = new HashSet();
+    public boolean parsed;
+    public Color backgroundColor;
+    public int clipCount;
+    public Optional startPosition = Optional.empty();
 
     public RenderState(boolean hasExtraMetadata) {
         this.hasExtraMetadata = hasExtraMetadata;
+    }
+
+    /**
+     * Records that rendering reached the checkpoint.
+     */
+    public final void markCheckpoint(Checkpoint checkpoint) {
+        this.checkpoints.add(checkpoint);
     }
 
     /**

@@ -169,14 +169,14 @@ public final class ShortsCompositionController extends ClientSideRenderer {
                         composition = Optional.empty();
                     } else {
                         // Convert the parsed model
-                        CompositionConverter converter = new CompositionConverter(options.getConverterOptions());
+                        CompositionConverter converter = new CompositionConverter(shortsOptions.getConverterOptions());
                         composition = Optional.of(converter.convert(compositionModel));
                     }
                 }
             } catch (IOException e) {
                 // The error is only reported here. The pipeline continues with an empty
                 // composition.
-                reportReadFailure(e, compositionPath);
+                loadFailed(e, compositionPath);
             }
         }
 
@@ -187,7 +187,7 @@ public final class ShortsCompositionController extends ClientSideRenderer {
         if (composition.isEmpty()) {
             processFuture = ayob.y(Optional.empty());
         } else {
-            ClientType clientType = this.clientType;
+            ClientType clientType = CLIENT_TYPE;
             ShortsRenderOptions opts = (ShortsRenderOptions) options;
             experimentFlags.logCompositionParsed(opts.requestInfo, clientType);
 
@@ -265,6 +265,6 @@ public final class ShortsCompositionController extends ClientSideRenderer {
 
     public final void failWithCancellation() {
         // Reports the failure as a plain CancellationException, with no message.
-        notifyFailure(new CancellationException());
+        handleError(new CancellationException());
     }
 }
