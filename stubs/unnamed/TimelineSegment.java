@@ -5,7 +5,7 @@ public class TimelineSegment {
     public unnamed.MediaClip clip;
     public java.lang.Comparable end;
     public j$.time.Duration endTime;
-    public java.lang.Object id;
+    public java.lang.Long id;
     public j$.time.Duration length;
     public unnamed.TimelineSegment.PlacementValue placement;
     public float playbackRate;
