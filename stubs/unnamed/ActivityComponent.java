@@ -15,7 +15,7 @@ public class ActivityComponent {
     public unnamed.ActivityComponent.CameraConfigProviderValue cameraConfigProvider;
     public unnamed.ActivityComponent.ClientInfoProviderValue clientInfoProvider;
     public java.lang.Object commentsViewProvider;
-    public java.lang.Object commonProvider;
+    public unnamed.ResultProvider commonProvider;
     public unnamed.ActivityComponent.ComponentRegistryProviderValue componentRegistryProvider;
     public unnamed.Provider configOverridesProvider;
     public unnamed.Provider configProvider;

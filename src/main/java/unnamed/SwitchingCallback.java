@@ -318,8 +318,8 @@ public final class SwitchingCallback implements ResponseCallback {
                     // When bit 0x10 is clear, the command builder goes on unchanged.
                     if ((connectCommand.fieldBits & 0x10) != 0) {
                         // Carry the tracking params and remote endpoint of the source command into the follow-up command
-                        MessageBase followUp = connectCommand.followUpCommand;
-                        MessageBase followUpOrDefault = followUp == null ? ByteBlob.defaultInstance : followUp;
+                        ByteBlob followUp = connectCommand.followUpCommand;
+                        ByteBlob followUpOrDefault = followUp == null ? ByteBlob.defaultInstance : followUp;
                         Object detail = this.detail;
                         ExtendableMessageBuilder followUpBuilder = (ExtendableMessageBuilder) followUpOrDefault.toBuilder();
                         ByteBlob sourceCommand = (ByteBlob) detail;

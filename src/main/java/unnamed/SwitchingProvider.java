@@ -202,14 +202,14 @@ public final class SwitchingProvider implements Provider {
                     case 613: {
                         ApplicationComponent moduleComponent = this.moduleComponent;
                         MediaStoreQuery mediaStoreQuery = (MediaStoreQuery) moduleComponent.mediaModule.mediaStoreQueryProvider.nA();
-                        MediaItemLoader mediaItemLoader = new MediaItemLoader(mediaStoreQuery);
+                        MediaItemLoader2 mediaItemLoader = new MediaItemLoader2(mediaStoreQuery);
                         gb actionBar = (gb) moduleComponent.actionBarProvider.nA();
                         NavigationController navigationController = ((NavigationEntryPoint) brej.a(((AccountComponentHolder) moduleComponent.accountComponentHolderProvider.nA()).component, NavigationEntryPoint.class)).navigationController();
                         // A null navigation controller fails here, as in id 603. The loader and
                         // action bar have already been fetched by this point.
                         navigationController.getClass();
                         bslj mediaPickerConfig = this.appComponent.mediaPickerConfigProvider;
-                        return new MediaPickerController(mediaItemLoader, actionBar, navigationController, mediaPickerConfig);
+                        return new MediaPickerController2(mediaItemLoader, actionBar, navigationController, mediaPickerConfig);
                     }
                     case 614: {
                         TimelineHelper timelineHelper = ((TimelineEntryPoint) brej.a(((AccountComponentHolder) this.moduleComponent.accountComponentHolderProvider.nA()).component, TimelineEntryPoint.class)).timelineHelper();
@@ -1814,7 +1814,7 @@ public final class SwitchingProvider implements Provider {
         }
         case 226: {
             Provider thumbnailSource = this.appComponent.playerModule.thumbnailSourceProvider;
-            return new ThumbnailState(thumbnailSource);
+            return new ThumbnailState((HostProvider) thumbnailSource);
         }
         case 227: {
             ScopeComponent scopeComponent = (ScopeComponent) EntryPointLookup.get(((AccountContext) this.moduleComponent.accountContextProvider.get()).context, ScopeComponent.class);
