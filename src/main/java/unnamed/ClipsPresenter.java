@@ -16,7 +16,7 @@ public final class ClipsPresenter implements PlayerStateListener, ForegroundInit
 
     // Views & Models
     public ClipsOverlayView clipsView;
-    public ClipProto clipInfo;
+    public ClipProto2 clipInfo;
     public ByteBlob clipData = null;
     public VideoTimeInfo timeInfo = new DefaultVideoTimeInfo();
     public int pendingRequests;
@@ -53,7 +53,7 @@ public final class ClipsPresenter implements PlayerStateListener, ForegroundInit
     private final ValueProvider playerProvider;
     public final ValueProvider loggerProvider;
     private final ValueProvider lifecycleProvider;
-    private final UploadHelper eventBus;
+    private final UploadHelper2 eventBus;
     public final ValueProvider settingsProvider;
     private final ComponentProvider playerComponentProvider;
     public final ValueProvider timeProvider;
@@ -64,7 +64,7 @@ public final class ClipsPresenter implements PlayerStateListener, ForegroundInit
     private final DisposableBag disposables;
 
 
-    public ClipsPresenter(ValueProvider player, ValueProvider logger, ValueProvider lifecycle, UploadHelper eventBus, ValueProvider settings,
+    public ClipsPresenter(ValueProvider player, ValueProvider logger, ValueProvider lifecycle, UploadHelper2 eventBus, ValueProvider settings,
                           ComponentProvider comp1, ComponentProvider comp2, ValueProvider time,
                           MarkerEventSink eventSink, ValueProvider experiments, Executor executor,
                           ModelRelay modelSink, PlayerConfig config, FeatureFlags2 flags) {
@@ -189,7 +189,7 @@ public final class ClipsPresenter implements PlayerStateListener, ForegroundInit
                 ? clipsExtension.defaultValue
                 : clipsExtension.toValue(value));
 
-        ClipProto clip;
+        ClipProto2 clip;
         // The container is read only when this bit is set; otherwise clipInfo becomes null. When
         // the bit is set, a missing container or clip falls back to the default instance, so
         // clipInfo is non-null.
@@ -197,7 +197,7 @@ public final class ClipsPresenter implements PlayerStateListener, ForegroundInit
             ClipsContainer container = metadata.container;
             if (container == null) container = ClipsContainer.DEFAULT_INSTANCE;
             clip = container.clip;
-            if (clip == null) clip = ClipProto.DEFAULT_INSTANCE;
+            if (clip == null) clip = ClipProto2.DEFAULT_INSTANCE;
         } else {
             clip = null;
         }
@@ -267,7 +267,7 @@ public final class ClipsPresenter implements PlayerStateListener, ForegroundInit
      * Does nothing while requests are pending or when key equals currentKey, so reapplying the
      * same key is a no-op. key must be non-null.
      */
-    public final void applyClipInfo(ClipProto clip, String key) {
+    public final void applyClipInfo(ClipProto2 clip, String key) {
         if (pendingRequests == 0 && !key.equals(currentKey)) {
             ((ClipRangeController) playerProvider.get()).setRange(clip.startTimeMs, clip.endTimeMs);
 
