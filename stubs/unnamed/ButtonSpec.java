@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ButtonSpec {
-    public unnamed.ExtendableProto endpoint;
+    public unnamed.ByteBlob endpoint;
     public int flags;
     public ButtonSpec(Object... args) {}
 }

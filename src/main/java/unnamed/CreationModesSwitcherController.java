@@ -78,7 +78,7 @@ public final class CreationModesSwitcherController {
     // Modes and buttons pair up by index; entries past the shorter list are dropped, e.g. 4 modes
     // and 3 buttons keep 3.
     for (int i = 0; i < Math.min(buttonCount, modeCount); i++) {
-      ExtendableProto button = (ActionCommand) buttons.get(i);
+      ExtendableProto button = (ExtendableProto) buttons.get(i);
       CreationMode mode = (CreationMode) convertedModes.get(i);
       ExtensionDescriptor buttonExt = LiteProtos.checkIsLite(ButtonExtension.EXTENSION);
       button.registerExtension(buttonExt);
@@ -137,7 +137,7 @@ public final class CreationModesSwitcherController {
     Object liveValue = liveCommand.fields.getField(liveExt.key);
     Iterator liveButtons = ((ModesSwitcherProto) (liveValue == null ? liveExt.defaultValue : liveExt.fromValue(liveValue))).liveButtons.iterator();
     while (liveButtons.hasNext()) {
-      ExtendableProto liveButton = (ActionCommand) liveButtons.next();
+      ExtendableProto liveButton = (ExtendableProto) liveButtons.next();
       ExtensionDescriptor liveSpecExt = LiteProtos.checkIsLite(LiveModeSpec.EXTENSION);
       liveButton.registerExtension(liveSpecExt);
       Object liveSpecValue = liveButton.fields.getField(liveSpecExt.key);
@@ -458,7 +458,7 @@ public final class CreationModesSwitcherController {
             .then(new ChainStep(8), MoreExecutors.directExecutor())
             .catching(IOException.class, new ChainStep(9), MoreExecutors.directExecutor());
     ErrorLoggingCallback failureCallback = new ErrorLoggingCallback(18);
-    ResultListener resultListener = new ResultListener(this, preferences, 7);
+    ResultListener4 resultListener = new ResultListener4(this, preferences, 7);
     AsyncHelper.addCallback(this.fragment, syncFuture, failureCallback, resultListener);
   }
 

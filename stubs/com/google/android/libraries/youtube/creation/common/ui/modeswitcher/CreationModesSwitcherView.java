@@ -10,6 +10,11 @@ public class CreationModesSwitcherView extends android.support.v7.widget.Recycle
     public <R> R aM(Object... args) { return null; }
     public void setLayoutManager(Object layoutManager) {}
     public void setAdapter(Object adapter) {}
-    public <R> R getRecycledViewPool(Object... args) { return null; }
+    public com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherView.RecycledViewPoolValue getRecycledViewPool(Object... args) { return null; }
     public <R> R invalidate(Object... args) { return null; }
+    public static class RecycledViewPoolValue {
+        public RecycledViewPoolValue(Object... args) {}
+        public void setMaxRecycledViews(int viewType, int max) {}
+    }
+
 }
