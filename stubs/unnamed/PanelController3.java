@@ -1,7 +1,7 @@
 // Stand-in for the video app's panel controllers that the tree reads under the name PanelController with members the
 // tree's PanelController (the engagement panel's offsets) lacks: the editor panel MultiConsumer activates, the
 // panel whose container OverlayEventConsumer shows, the fullscreen panel whose model TaskCallable3 observes, the
-// panel states ConditionalMapper routes a panel location to (plain).
+// panel states ConditionalMapper routes a panel location to, the current panel MiniPlayerController checks (plain).
 package unnamed;
 
 public class PanelController3 {
@@ -13,6 +13,7 @@ public class PanelController3 {
     public PanelController3(Object... args) {}
     public static android.view.View viewOf(java.lang.Object container) { return null; }
     public void setActive(boolean active) {}
+    public boolean isActive() { return false; }
     public static class ModelValue {
         public unnamed.PanelController3.ModelValue.ChangesValue changes;
         public ModelValue(Object... args) {}

@@ -6,6 +6,7 @@ public class PlaybackStateModel {
     public unnamed.PlaybackStateModel.StatesResult states(Object... args) { return null; }
     public static class StatesResult {
         public StatesResult(Object... args) {}
+        public <R> R aG(Object... args) { return null; }
     }
 
 }

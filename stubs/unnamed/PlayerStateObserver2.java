@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PlayerStateObserver2 {
-    public default void attachListener(unnamed.PanelController controller) {}
+    public default void attachListener(unnamed.PanelController3 controller) {}
 }

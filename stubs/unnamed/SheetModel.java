@@ -6,6 +6,7 @@ public class SheetModel {
     public SheetModel(Object... args) {}
     public static class ChangesValue {
         public ChangesValue(Object... args) {}
+        public <R> R aG(Object... args) { return null; }
     }
 
 }

@@ -110,7 +110,7 @@ public final class MiniPlayerController extends qy implements TimeBarEvent, Play
    }
 
    @Override
-   public final void attachListener(PanelController controller) {
+   public final void attachListener(PanelController3 controller) {
       if (controller instanceof ListPanelController) {
          ListPanelController listController = (ListPanelController)controller;
          // Each list controller is hooked only once. scrollListener is set even without a recycler
@@ -170,7 +170,7 @@ public final class MiniPlayerController extends qy implements TimeBarEvent, Play
    public final void updateState() {
       boolean hadKey = this.pendingKey != null;
       FeatureFlags2 flags = this.experiments;
-      PanelController current = this.playbackHolder.getCurrent();
+      PanelController3 current = this.playbackHolder.getCurrent();
       boolean nearTop;
       // When the flag and layoutConfig are both on, the list counts as at the top without
       // measuring any child.
