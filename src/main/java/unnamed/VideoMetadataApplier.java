@@ -98,7 +98,7 @@ public final class VideoMetadataApplier implements Transformer {
         if (ax2 != null)
             millisRounded = ax2.j();
 
-        ShortsCreationUtils.m(aK, amom, z2, true, aywo.d(millisRounded));
+        ShortsCreationUtils2.m(aK, amom, z2, true, aywo.d(millisRounded));
 
         Optional optional = Optional.ofNullable(fragment.az);
 
