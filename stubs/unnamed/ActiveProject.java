@@ -10,6 +10,7 @@ public class ActiveProject extends unnamed.Project {
     public static j$.time.Duration STALE_AFTER;
     public android.graphics.Bitmap alignFrame;
     public int audioOffsetMs;
+    public java.io.File root() { return null; }
     public unnamed.ClipTimeline clipTimeline;
     public unnamed.ActiveProject.ClockValue clock;
     public unnamed.CompositionModel composition;

@@ -4,6 +4,8 @@ package unnamed;
 public class CameraLogger {
     public unnamed.OrchestrationLogger action;
     public unnamed.CameraLogger.OrchestratorValue orchestrator;
+    public unnamed.ActionLogger actionLogger;
+    public unnamed.CameraLoggingController.LoggerFactoryValue loggerFactory;
     public CameraLogger(Object... args) {}
     public <R> R logDevice(Object... args) { return null; }
     public <R> R logError(Object... args) { return null; }

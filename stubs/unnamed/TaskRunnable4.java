@@ -2,6 +2,7 @@
 // tree's TaskRunnable does not take: another class that received the same name (plain).
 package unnamed;
 
-public class TaskRunnable4 {
+public class TaskRunnable4 implements Runnable {
     public TaskRunnable4(Object... args) {}
+    public void run() {}
 }

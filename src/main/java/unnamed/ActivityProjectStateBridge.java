@@ -78,7 +78,7 @@ public final class ActivityProjectStateBridge implements CompositionHost {
    }
 
    @Override
-   public final void handleEvent(ClientEvent compositionSession) {
+   public final void handleEvent(CompositionSession compositionSession) {
       ActivityProjectStateBridge bridge = ActivityProjectStateBridge.this;
       bridge.resolveDelegate().handleEvent(compositionSession);
    }

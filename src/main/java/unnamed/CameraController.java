@@ -56,6 +56,8 @@ public final class CameraController implements WorkItem {
   public CameraSettings cameraSettings;
   public final Set cameraListeners;
   public boolean closeCameraPending;
+  public boolean isSwitchingCamera;
+  public boolean isPreviewReady;
   public final CopyOnWriteArraySet captureCallbacks;
   public float cachedZoomRatio;
   public final WorkDispatcher workDispatcher;
@@ -104,7 +106,7 @@ public final class CameraController implements WorkItem {
     this.cameraProviderRetrieverProvider = factory.cameraProviderRetrieverProvider;
     this.enableCameraStopAsyncFix = factory.enableCameraStopAsyncFix;
     this.cameraSelectorState = CameraSelectorState.of(factory.cameraDirection);
-    workDispatcher.post(new CameraCallback(this, 1), new FailureCallback(this, 0));
+    workDispatcher.post(new CameraCallback(this, 1), new FailureCallback2(this, 0));
     // Starts fetching the camera provider immediately, with nothing to run once it arrives.
     runWhenCameraReady(null, true);
   }
@@ -125,7 +127,7 @@ public final class CameraController implements WorkItem {
   }
 
   private final void addCompletionListener(ListenableFuture future) {
-    future.addListener(new TaskRunnable(this, future, 4), this.uiExecutor);
+    future.addListener(new TaskRunnable4(this, future, 4), this.uiExecutor);
   }
 
   /**
@@ -142,9 +144,9 @@ public final class CameraController implements WorkItem {
   @Override
   public final void accept(SurfaceRequest surfaceRequest) {
     AcceptCallback acceptCallback = new AcceptCallback(this, surfaceRequest);
-    FailureCallback failureCallback = new FailureCallback(surfaceRequest, 3);
+    FailureCallback2 failureCallback = new FailureCallback2(surfaceRequest, 3);
     this.workDispatcher.post(acceptCallback, failureCallback);
-    this.uiExecutor.execute(RunnableWrapper.wrap(new TaskRunnable(this, surfaceRequest, 3, null)));
+    this.uiExecutor.execute(RunnableWrapper.wrap(new TaskRunnable4(this, surfaceRequest, 3, null)));
   }
 
   public final int getCameraDirection() {
@@ -242,7 +244,7 @@ public final class CameraController implements WorkItem {
   public final void provideSurface(SurfaceRequest surfaceRequest, SurfaceTexture surfaceTexture) {
     // Once stopped, the surface is withheld and the request goes to the failure path instead.
     if (this.cameraStopped) {
-      this.workDispatcher.post(new CameraCallback(this, 0), new FailureCallback(surfaceRequest, 2));
+      this.workDispatcher.post(new CameraCallback(this, 0), new FailureCallback2(surfaceRequest, 2));
       return;
     }
     Size size = surfaceRequest.resolution;
@@ -352,7 +354,7 @@ public final class CameraController implements WorkItem {
       return;
     }
     this.closeCameraPending = true;
-    this.workDispatcher.post(new StateCallback(3), new ErrorCallback(2));
+    this.workDispatcher.post(new StateCallback2(3), new ErrorCallback(2));
   }
 
   public final void setZoomRatio(float zoomValue) {
@@ -565,7 +567,7 @@ public final class CameraController implements WorkItem {
     LifecycleOwner lifecycleOwner = this.lifecycleOwner;
     // Observers are tied to lifecycleOwner, and unbindUseCases removes camera-state observers for
     // that same owner.
-    cameraState.observe(lifecycleOwner, new StateObserver(this, 2));
+    cameraState.observe(lifecycleOwner, new StateObserver2(this, 2));
     LiveData zoomState = getZoomState();
     if (zoomState != null) {
       ZoomStateObserver observer = this.zoomStateObserver;
@@ -621,9 +623,9 @@ public final class CameraController implements WorkItem {
       listener.onStop(openCameraStarted, isProviderLoaded, this.cameraOpened, this.cameraSettings);
     }
     WorkDispatcher workDispatcher = this.workDispatcher;
-    workDispatcher.post(new StateCallback(5), new ErrorCallback(6));
+    workDispatcher.post(new StateCallback2(5), new ErrorCallback(6));
     unbindUseCases();
-    workDispatcher.post(new StateCallback(1), new ErrorCallback(1));
+    workDispatcher.post(new StateCallback2(1), new ErrorCallback(1));
     this.activeSurfaceTexture = null;
     this.previewSize = null;
     // Once set, later surface requests are declined until the next successful bind.
@@ -666,7 +668,7 @@ public final class CameraController implements WorkItem {
       }
       this.camera = null;
     }
-    this.workDispatcher.post(new StateCallback(4), new ErrorCallback(4));
+    this.workDispatcher.post(new StateCallback2(4), new ErrorCallback(4));
   }
 
   public final boolean hasFlash() {

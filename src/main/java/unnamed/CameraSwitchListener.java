@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-final class CameraSwitchListener implements ResultCallback {
+final class CameraSwitchListener implements ResultCallback16 {
 	@Override
 	public final void onResult(Object result) {
 		// A false result means switching is not possible, so nothing changes.
@@ -11,7 +11,7 @@ final class CameraSwitchListener implements ResultCallback {
 		}
 
 		CameraController controller = this.controller;
-		CameraLoggingController loggingController = controller.loggingController;
+		CameraLogger loggingController = controller.cameraLogger;
 		if (loggingController != null) {
 			MessageBuilder builder = LogEvent.DEFAULT_INSTANCE.createBuilder();
 			CameraEventData eventData = (CameraEventData) loggingController.newEventBuilder().build();
@@ -50,7 +50,7 @@ final class CameraSwitchListener implements ResultCallback {
 
 		// Use cases are released before the observer is attached, and the observer finishes the
 		// switch once the camera reaches state 5.
-		controller.releaseUseCases();
+		controller.unbindUseCases();
 		LifecycleOwner2 lifecycleOwner2 = controller.lifecycleOwner;
 		liveData.observe(lifecycleOwner2, new CameraSwitchObserver(this, liveData, mode, flag));
 	}

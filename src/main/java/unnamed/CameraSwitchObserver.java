@@ -11,17 +11,17 @@ final class CameraSwitchObserver implements ZoomStateObserver {
 			CameraSwitchListener owner = this.owner;
 			int mode = this.mode;
 			CameraController controller = owner.controller;
-			CameraFacing previousFacing = controller.facing;
-			controller.facing = CameraFacing.fromValue(mode);
+			CameraSelectorState previousFacing = controller.cameraSelectorState;
+			controller.cameraSelectorState = CameraSelectorState.of(mode);
 			// The camera is rebound directly only when neither the old nor the new facing is 2;
 			// otherwise it waits for the provider and continues on the UI executor.
-			if (mode != 2 && previousFacing.value != 2) {
-				controller.rebindCamera();
+			if (mode != 2 && previousFacing.direction != 2) {
+				controller.bindCamera();
 				controller.notifyCameraDirectionChanged(mode, this.enabled);
 				return;
 			}
 
-			ListenableFuture future = CameraController.whenProviderReady(controller.cameraProvider);
+			ListenableFuture future = CameraController.getShutdownFuture(controller.cameraProvider);
 			boolean enabled = this.enabled;
 			future.addListener(new ActionRunnable(this, mode, enabled, 0), controller.uiExecutor);
 		}

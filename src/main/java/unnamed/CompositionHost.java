@@ -23,5 +23,5 @@ public interface CompositionHost {
 
     void removeListener(RequestConfig listener0);
 
-    void handleEvent(ClientEvent arg1);
+    void handleEvent(CompositionSession arg1);
 }

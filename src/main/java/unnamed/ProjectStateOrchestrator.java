@@ -62,7 +62,7 @@ public final class ProjectStateOrchestrator implements CompositionHost {
    }
 
    @Override
-   public final StateStream getStateFlow() {
+   public final CompositionStream getStateFlow() {
       // Callers see the channel through its LATEST mode.
       CombinedStream cls = (CombinedStream)this.channel.stream;
       Mode mode = Mode.LATEST;
@@ -71,7 +71,7 @@ public final class ProjectStateOrchestrator implements CompositionHost {
 
    @Override
    public final String getId() {
-      DirectoryHandle directoryHandle = this.projectState.getEditableProject();
+      ActiveProject directoryHandle = this.projectState.getEditableProject();
       if(directoryHandle == null) {
          throw new IllegalStateException("No supported project state found.");
       } else {
