@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AppContext {
+    public boolean registered;
     public AppContext(Object... args) {}
     public unnamed.AppContext.GetConfigResult getConfig(Object... args) { return null; }
     public unnamed.AppContext.GetPlayerResult getPlayer(Object... args) { return null; }

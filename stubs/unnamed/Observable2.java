@@ -19,4 +19,22 @@ public class Observable2 extends unnamed.btpl {
     }
 
     public static unnamed.Observable2 just(Object value) { return null; }
+    // The chain ProtoDataStoreSettingsStore builds its shared settings flow with.
+    public unnamed.Observable2.MapResult map(java.util.function.Function mapper) { return null; }
+    public static class MapResult extends unnamed.EventStream {
+        public MapResult(Object... args) {}
+        public unnamed.Observable2.MapResult.DistinctResult distinct(Object... args) { return null; }
+        public static class DistinctResult extends unnamed.EventStream {
+            public DistinctResult(Object... args) {}
+            public unnamed.Observable2.MapResult.DistinctResult.StartWithResult startWith(Object... args) { return null; }
+            public static class StartWithResult extends unnamed.EventStream {
+                public StartWithResult(Object... args) {}
+                public unnamed.Observable2.MapResult.DistinctResult.StartWithResult.MergeWithResult mergeWith(Object... args) { return null; }
+                public static class MergeWithResult extends unnamed.EventStream {
+                    public MergeWithResult(Object... args) {}
+                    public unnamed.SharedStream share(Object... args) { return null; }
+                }
+            }
+        }
+    }
 }

@@ -5,5 +5,6 @@ public class ProtoStore {
     public ProtoStore(Object... args) {}
     public <R> R parseFrom(Object... args) { return null; }
     public <R> R read(Object... args) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture read() { return null; }
     public <R> R request(Object... args) { return null; }
 }

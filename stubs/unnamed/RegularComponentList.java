@@ -2,6 +2,6 @@
 package unnamed;
 
 public class RegularComponentList {
-    public static java.lang.Object EMPTY;
+    public static unnamed.ComponentList EMPTY;
     public RegularComponentList(Object... args) {}
 }

@@ -66,7 +66,7 @@ public final class OfflineFactories {
      * ClassCastException here, before resolve runs.
      */
     public static FeedRepository resolveVideoEntity(ResultMarker stickyLiveLooper, ViewStateHolder videoEntitySupplier) {
-        return stickyLiveLooper.resolve((PrimaryTarget) videoEntitySupplier.value);
+        return stickyLiveLooper.resolve((PrimaryTarget) videoEntitySupplier.primary);
     }
 
     /**
@@ -411,9 +411,9 @@ public final class OfflineFactories {
      * A null playerFlags is treated as PlayerFlags.DEFAULT_INSTANCE at each of the three reads.
      * These flags only ever turn options on and never clear them.
      */
-    public static PlaybackController createPlaybackController(ServiceHolder serviceHolder, PlaybackSource playbackSource,
-            Handler handler, PlaybackTimer playbackTimer, LifecycleObserverRegistrar lifecycleObserverRegistrar,
-            PlayerContext playerContext, PlaybackObserverSet playbackObserverSet, FeatureFlags2 featureFlags) {
+    public static PlaybackController createPlaybackController(ServiceHolder serviceHolder, TrackCache playbackSource,
+            PlayerFactory handler, SourceResolver playbackTimer, AppContext lifecycleObserverRegistrar,
+            PlayerContext playerContext, StreamSource playbackObserverSet, FeatureFlags2 featureFlags) {
         PlayerFlags playerFlags = playerContext.getPlayerConfig().playerFlags;
         if ((playerFlags == null ? PlayerFlags.DEFAULT_INSTANCE : playerFlags).streamCachingEnabled
                 && !featureFlags.isEnabled(45767151L, false)) {

@@ -63,4 +63,9 @@ public interface ProjectEditor {
     default void setModel(CompositionModel arg1) { setStatus(arg1); }
 
     default boolean isEnabled() { return isBusy(); }
+
+    // The names the camera preview's render callback gives them (ResultCallback6).
+    default boolean isReady() { return isBusy(); }
+
+    default void setClipFile(int arg1, File arg2, boolean arg3) { updateSegment(arg1, arg2, arg3); }
 }

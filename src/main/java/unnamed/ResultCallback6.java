@@ -22,7 +22,7 @@ public final class ResultCallback6 implements Callback {
 	 * The constructors differ only in parameter order, so callers must match the order to the
 	 * fields their kind casts.
 	 */
-	public ResultCallback6(LiveCameraSourceController payload, int index, CameraSwitchListener owner, int kind) {
+	public ResultCallback6(LiveCameraSourceController payload, int index, CameraSwitchListener2 owner, int kind) {
 		this.kind = kind;
 		this.payload = payload;
 		this.index = index;
@@ -133,7 +133,7 @@ public final class ResultCallback6 implements Callback {
 					if (state.getCameraIndex() != index) {
 						state.setCameraIndex(index, true);
 						controller.sourceLogger.logSource(LiveCameraSource.LIVE_CAMERA_SOURCE_PHONE_CAMERA);
-						((CameraSwitchListener) owner).onCameraSwitched(index);
+						((CameraSwitchListener2) owner).onCameraSwitched(index);
 					}
 				}
 			}
