@@ -39,8 +39,8 @@ public class PlayerStateSource extends unnamed.ProvidedStateSource {
     }
 
     public static class StateResult {
-        public java.lang.Object legacyPositions;
-        public java.lang.Object positions;
+        public unnamed.EventStream legacyPositions;
+        public unnamed.EventStream positions;
         public StateResult(Object... args) {}
         public <R> R cues(Object... args) { return null; }
         public <R> R legacyCues(Object... args) { return null; }

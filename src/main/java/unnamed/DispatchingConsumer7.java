@@ -111,7 +111,7 @@ public final class DispatchingConsumer7 implements ValueCallback2 {
             case 10:
                 event = (Subscription2) event;
                 StartupState state3 = (StartupState) target;
-                state3.mark(169);
+                state3.markPhase(169);
                 break;
             case 11:
                 StartupCriticalData data = (StartupCriticalData) event;

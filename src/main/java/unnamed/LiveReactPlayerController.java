@@ -40,7 +40,7 @@ public final class LiveReactPlayerController {
     public volatile String peerId;
     public volatile boolean isLive;
     public ViewSize viewSize;
-    public PlayerEventListener connectionHandler;
+    public PlayerEventListener8 connectionHandler;
     public volatile boolean detached;
     public PlayerView playerView;
     public ControlsOverlayView controlsOverlay;
@@ -235,7 +235,7 @@ public final class LiveReactPlayerController {
             commandDispatcher.dispatch(cmd);
             pendingCommand = null;
         }
-        PlayerEventListener handler = connectionHandler;
+        PlayerEventListener8 handler = connectionHandler;
         if (handler != null) {
             handler.onDetached();
         }

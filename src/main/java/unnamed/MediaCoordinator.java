@@ -624,7 +624,7 @@ public final class MediaCoordinator {
       }
    }
 
-   public final void loadCachedThumbnail(String thumbnailId, ImageLoader asyncBuilder, Uri uri, long maxAgeMs, BitmapCallback callback) {
+   public final void loadCachedThumbnail(String thumbnailId, ImageLoader7 asyncBuilder, Uri uri, long maxAgeMs, BitmapCallback2 callback) {
       // A fresh cached file is decoded on the calling thread. A file that cannot be decoded is
       // reported as FileNotFoundException. Otherwise the uri is loaded through the loader, and the
       // thumbnailId is bound into the completion.

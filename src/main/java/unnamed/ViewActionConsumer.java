@@ -198,7 +198,7 @@ public final class ViewActionConsumer implements Consumer {
             }
             // Handles every caseId of 20 or above.
             default: {
-                PlaybackSession session = (PlaybackSession) obj;
+                PlaybackSession7 session = (PlaybackSession7) obj;
                 CameraLogger logger = CreationCameraFragment.cameraLogger;
                 PlaybackListener listener = (PlaybackListener) this.target;
                 session.setPlaybackListener(listener);
