@@ -53,7 +53,8 @@ public final class DownloadFinishStep implements AsyncFunction {
                                                               ManifestException,
                                                               DownloadException,
                                                               StepException,
-                                                              ValidationException {
+                                                              ValidationException,
+                                                              Exception {
         CertificateUsageTracker logger = this.logger;
         Request group = this.group;
         DownloadState state = (DownloadState) result;

@@ -17,7 +17,7 @@ public final class FormatStreamSuccess implements FormatStreamResult {
 
    @Override
    public final Request getFormatStreamModel() {
-      return ShortsCreationUtils.unwrapResult(this);
+      return ShortsCreationUtils3.unwrapResult(this);
    }
 
    @Override

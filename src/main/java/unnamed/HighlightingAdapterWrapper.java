@@ -77,7 +77,7 @@ final class HighlightingAdapterWrapper extends ItemAdapter {
 
 	@Override
 	public final ItemViewHolder createViewHolder(ViewGroup viewGroup, int viewType) {
-		return ((AdapterDelegate) delegate).createViewHolder(viewGroup, viewType);
+		return ((AdapterDelegate2) delegate).createViewHolder(viewGroup, viewType);
 	}
 
 	@Override

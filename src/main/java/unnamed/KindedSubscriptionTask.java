@@ -164,7 +164,7 @@ public final class KindedSubscriptionTask implements Callable {
             // Reached for any kind outside 0 to 19. Secondary must be a CinematicStyle and primary
             // a TimelineManager, or the casts throw.
             default: {
-                long duration = CinematicProtoHelpers.d((CinematicStyle) secondary);
+                long duration = CinematicProtoHelpers2.d((CinematicStyle) secondary);
                 TimelineManager timeline = (TimelineManager) primary;
                 return timeline.z(duration);
             }
