@@ -3,6 +3,7 @@ package unnamed;
 
 public class ComponentModule {
     public static <R> R wrap(Object... args) { return null; }
+    public static <R> R provideDefaults(Object... args) { return null; }
     public static <R> R provideTracedState(Object... args) { return null; }
     public ComponentModule(Object... args) {}
     public static <R> R attachContext(Object... args) { return null; }

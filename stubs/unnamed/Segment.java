@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Segment extends unnamed.TimelineItem {
+    public j$.time.Duration duration;
     public static unnamed.Segment DEFAULT;
     public <R> R createBuilder(Object... args) { return null; }
     public unnamed.Segment.AssetValue asset;

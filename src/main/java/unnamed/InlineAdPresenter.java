@@ -553,7 +553,7 @@ public final class InlineAdPresenter extends AbstractAdPresenter implements AdPl
         // Only an ungranted reward trigger sends a command. A command equal to the default counts
         // as none, and back is not consumed.
         if (tracker.triggerType == MiniAppAdTriggerType.MINI_APP_AD_TRIGGER_TYPE_REWARD && !tracker.isRewardGranted()) {
-            command = tracker.rewardCommand;
+            command = tracker.adData;
         } else {
             command = ByteBlob.DEFAULT;
         }

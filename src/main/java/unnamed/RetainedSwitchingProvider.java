@@ -222,7 +222,7 @@ final class RetainedSwitchingProvider implements Provider {
         } else if (index == 41) {
             // Optional.of throws NullPointerException if DefaultValues.create() returns null, so
             // this binding never produces an empty Optional.
-            return ComponentModule.provideDefaults(Optional.of(DefaultValues.create()));
+            return ComponentModule.provideDefaults(Optional.of(DefaultValues3.create()));
         } else if (index == 42) {
             return new SessionFactory(this, 1);
         } else if (index == 43) {
@@ -557,7 +557,7 @@ final class RetainedSwitchingProvider implements Provider {
         if (index / 100 == 0) {
             return create();
         } else if (index == 100) {
-            VisibilityTracker visibilityTracker = new VisibilityTracker((AnalyticsClient) this.registry.analyticsClientProvider.nA(), (UiEventBus) this.registry.uiEventBusProvider.nA(), (btpv) this.registry.clockSourceProvider.nA(), (Tracer) this.registry.tracerProvider.nA());
+            VisibilityTracker2 visibilityTracker = new VisibilityTracker2((AnalyticsClient) this.registry.analyticsClientProvider.nA(), (UiEventBus) this.registry.uiEventBusProvider.nA(), (btpv) this.registry.clockSourceProvider.nA(), (Tracer) this.registry.tracerProvider.nA());
             // bind() runs after construction, and the session stream is fetched only once the
             // tracker exists. Callers always receive a tracker that bind() has already run on.
             visibilityTracker.bind((btpa) this.activityComponent.sessionStreamProvider.nA());
