@@ -23,6 +23,24 @@ public interface AttachCallbacks {
     public default void onControlsStateChanged(unnamed.ControlsState p0) {}
     public default void onDisabled() {}
     public default void onEndscreenUpdate(unnamed.EndscreenUpdate p0) {}
+    public default void onHeadphonesChanged(boolean p0) {}
+    public default void markRefreshNeeded() {}
+    public default void onAccessibilityChanged(boolean p0) {}
+    public default void onAdPlaybackChanged(boolean p0) {}
+    public default void onBufferingChanged(boolean p0) {}
+    public default void onLayoutChanged(boolean p0) {}
+    public default void onPaused(boolean p0) {}
+    public default void onPictureInPictureChanged(boolean p0) {}
+    public default void onPlaybackResponse(unnamed.PlayerResponseEvent p0) {}
+    public default void onRepeatModeChanged(int p0) {}
+    public default void onResumed(boolean p0) {}
+    public default void onSeekEnded(boolean p0) {}
+    public default void onStopChanged(boolean p0) {}
+    public default void onSurfaceChanged(boolean p0) {}
+    public default void onTextChanged(unnamed.PlayerResponseEvent p0) {}
+    public default void onTransitionChanged(boolean p0) {}
+    public default void onVideoSizeChanged(unnamed.VideoSize p0) {}
+    public default void setSuppressed(boolean p0) {}
     public default void onLiveChanged(boolean p0) {}
     public default void onMinimizedChanged(boolean p0) {}
     public default void onPlaybackStateChange(int p0, long p1) {}

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ClipsContainer {
     public static unnamed.ClipsContainer DEFAULT_INSTANCE;
-    public unnamed.ClipProto clip;
+    public unnamed.ClipProto2 clip;
     public ClipsContainer(Object... args) {}
 }

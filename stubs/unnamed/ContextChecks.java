@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ContextChecks {
-    public static <R> R matches(Object... args) { return null; }
+    public static boolean matches(Object... args) { return false; }
     public ContextChecks(Object... args) {}
 }

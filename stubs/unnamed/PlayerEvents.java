@@ -46,8 +46,8 @@ public class PlayerEvents {
         public unnamed.PlayerEvents.GetPlayerStateResult.SeekCompletedValue seekCompleted;
         public GetPlayerStateResult(Object... args) {}
         public unnamed.PlayerEvents.GetPlayerStateResult.AdBreakStatesResult adBreakStates(Object... args) { return null; }
-        public <R> R legacyStateChanges(Object... args) { return null; }
-        public <R> R stateChanges(Object... args) { return null; }
+        public unnamed.btpa legacyStateChanges(Object... args) { return null; }
+        public unnamed.btpa stateChanges(Object... args) { return null; }
         public static class AdBreakStatesResult {
             public AdBreakStatesResult(Object... args) {}
             public <R> R subscribe(Object... args) { return null; }

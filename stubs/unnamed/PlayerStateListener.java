@@ -7,14 +7,6 @@ public interface PlayerStateListener extends unnamed.AttachCallbacks {
     public static final unnamed.PlayerStateListener.RegistryValue registry = null;
     public default void onResult(unnamed.ResultEvent p0) {}
     public default void onFailure(unnamed.ResultEvent p0) {}
-    public default void onStart(unnamed.LifecycleOwner2 p0) {}
-    public default void onPlaybackResponse(unnamed.PlayerResponseEvent p0) {}
-    public default void onStop(unnamed.LifecycleOwner2 p0) {}
-    public default void onTextChanged(unnamed.PlayerResponseEvent p0) {}
-    public default void onCreate(unnamed.LifecycleOwner2 p0) {}
-    public default void onResume(unnamed.LifecycleOwner2 p0) {}
-    public default void onPause(unnamed.LifecycleOwner2 p0) {}
-    public default void onDestroy(unnamed.LifecycleOwner2 p0) {}
     public default android.graphics.Rect getBounds() { return null; }
     public default android.graphics.Rect getMinimalBarBounds() { return null; }
     public default android.graphics.Rect getDefaultBounds() { return null; }
@@ -34,33 +26,18 @@ public interface PlayerStateListener extends unnamed.AttachCallbacks {
     public default float getTranslationStart() { return 0; }
     public default float getTranslationEnd() { return 0; }
     public default android.graphics.Rect getShiftedBounds() { return null; }
-    public default void onAccessibilityChanged(boolean p0) {}
-    public default void onAdPlaybackChanged(boolean p0) {}
     public default void onAudioTrackChanged(unnamed.AudioTrackInfo p0) {}
-    public default void onBufferingChanged(boolean p0) {}
     public default void onCaptionsChanged(unnamed.CaptionsInfo p0) {}
     public default void onControlsStateChanged(unnamed.ControlsState p0) {}
     public default void onFullscreenChanged(boolean p0) {}
-    public default void onHeadphonesChanged(boolean p0) {}
-    public default void onLayoutChanged(boolean p0) {}
     public default void onLiveChanged(boolean p0) {}
     public default void onMinimizedChanged(boolean p0) {}
-    public default void onPictureInPictureChanged(boolean p0) {}
     public default void onPlayerError(unnamed.PlaybackError p0) {}
     public default void onReadyChanged(boolean p0) {}
-    public default void onRepeatModeChanged(int p0) {}
-    public default void onSeekEnded(boolean p0) {}
     public default void onSeekingChanged(boolean p0) {}
-    public default void onStopChanged(boolean p0) {}
-    public default void onSurfaceChanged(boolean p0) {}
     public default void onThumbnailChanged(unnamed.ThumbnailInfo p0) {}
-    public default void onTransitionChanged(boolean p0) {}
-    public default void onVideoSizeChanged(unnamed.VideoSize p0) {}
     public default void onVolumeChanged(float p0, boolean p1) {}
     public default void onOrientationChanged(int p0, int p1, int p2) {}
-    public default void onPaused(boolean p0) {}
-    public default void onResumed(boolean p0) {}
-    public default void setSuppressed(boolean p0) {}
     public default void onPlaybackInterrupted() {}
     public default void onInterruptionEnded() {}
     public default void onAdsStateChanged(int p0, boolean p1) {}
@@ -74,7 +51,6 @@ public interface PlayerStateListener extends unnamed.AttachCallbacks {
     public default void onPlayerStateInitialized(unnamed.PlayerLayoutState p0) {}
     public default void onPlayerStateChanged(unnamed.PlayerLayoutState p0, unnamed.PlayerLayoutState p1) {}
     public default void setCollapsed(boolean p0) {}
-    public default void markRefreshNeeded() {}
     public static class RegistryValue {
         public RegistryValue(Object... args) {}
         public <R> R register(Object... args) { return null; }

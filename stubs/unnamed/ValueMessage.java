@@ -6,7 +6,7 @@ public class ValueMessage {
     public <R> R createBuilder(Object... args) { return null; }
     public int bits;
     public int kind;
-    public int value;
+    public java.lang.Object value;
     public ValueMessage(Object... args) {}
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}

@@ -21,12 +21,6 @@ public interface cty extends unnamed.AttachCallbacks {
     public default void onPositionChanged(long p0) {}
     public default void onStateChanged(int p0, boolean p1) {}
     public default void onSettingsChanged(int p0, unnamed.PlayerSettingsEvent p1) {}
-    public default void onCreate(unnamed.LifecycleOwner2 p0) {}
-    public default void onResume(unnamed.LifecycleOwner2 p0) {}
-    public default void onPause(unnamed.LifecycleOwner2 p0) {}
-    public default void onStart(unnamed.LifecycleOwner2 p0) {}
-    public default void onStop(unnamed.LifecycleOwner2 p0) {}
-    public default void onDestroy(unnamed.LifecycleOwner2 p0) {}
     public default void onDetach() {}
     public default void onAttach() {}
     public default void onPause2() {}
@@ -41,8 +35,6 @@ public interface cty extends unnamed.AttachCallbacks {
     public default void onReady() {}
     public default void onReload() {}
     public default void onVisibilityChanged(boolean p0) {}
-    public default void onPlaybackResponse(unnamed.PlayerResponseEvent p0) {}
-    public default void onTextChanged(unnamed.PlayerResponseEvent p0) {}
     public default void onDestroy() {}
     public default void onCleared() {}
     public default void onActivityResumed(android.app.Activity p0) {}
@@ -53,30 +45,15 @@ public interface cty extends unnamed.AttachCallbacks {
     public default void onOffsetChanged(int p0, boolean p1) {}
     public default void onReplaced(unnamed.LifecycleState p0, unnamed.LifecycleState p1) {}
     public default void onFailure(unnamed.LifecycleState p0) {}
-    public default void onAdPlaybackChanged(boolean p0) {}
-    public default void onRepeatModeChanged(int p0) {}
-    public default void onResumed(boolean p0) {}
     public default void onFeatureChanged(unnamed.FeatureState p0, unnamed.FeatureState p1, unnamed.FeatureKey p2, int p3) {}
     public default void onFeatureRemoved(unnamed.FeatureKey p0) {}
     public default unnamed.InsetsObservable getInsetsObservable() { return null; }
-    public default void onPaused(boolean p0) {}
-    public default void onVideoSizeChanged(unnamed.VideoSize p0) {}
-    public default void onAccessibilityChanged(boolean p0) {}
-    public default void onPictureInPictureChanged(boolean p0) {}
     public default void onPlayerError(unnamed.PlayerError p0) {}
-    public default void onBufferingChanged(boolean p0) {}
     public default void onFeatureToggled(unnamed.FeatureKey p0, boolean p1) {}
     public default void onTagToggled(java.lang.String p0, boolean p1) {}
     public default void onCaptionsChanged(unnamed.Captions p0) {}
-    public default void onLayoutChanged(boolean p0) {}
-    public default void setSuppressed(boolean p0) {}
-    public default void onSeekEnded(boolean p0) {}
     public default void onThumbnailChanged(unnamed.Thumbnail p0) {}
     public default void onAudioTrackChanged(unnamed.AudioTrack p0) {}
-    public default void onTransitionChanged(boolean p0) {}
-    public default void onSurfaceChanged(boolean p0) {}
-    public default void onStopChanged(boolean p0) {}
-    public default void onHeadphonesChanged(boolean p0) {}
     public default void onTagChanged(unnamed.TagInfo p0) {}
     public default android.view.ViewGroup.LayoutParams createLayoutParams() { return null; }
     public default android.view.View createView(android.content.Context p0) { return null; }
@@ -95,7 +72,6 @@ public interface cty extends unnamed.AttachCallbacks {
     public default void onSheetCommand(unnamed.SheetCommand p0) {}
     public default void onDismissed() {}
     public default void onCompleted() {}
-    public default void markRefreshNeeded() {}
     public static class ExperimentsValue {
         public ExperimentsValue(Object... args) {}
         public int getFlag(Object... args) { return 0; }

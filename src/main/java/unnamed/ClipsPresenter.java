@@ -16,7 +16,7 @@ public final class ClipsPresenter implements PlayerStateListener, ForegroundInit
 
     // Views & Models
     public ClipsOverlayView clipsView;
-    public ClipProto clipInfo;
+    public ClipProto2 clipInfo;
     public ByteBlob clipData = null;
     public VideoTimeInfo timeInfo = new DefaultVideoTimeInfo();
     public int pendingRequests;
@@ -189,7 +189,7 @@ public final class ClipsPresenter implements PlayerStateListener, ForegroundInit
                 ? clipsExtension.defaultValue
                 : clipsExtension.toValue(value));
 
-        ClipProto clip;
+        ClipProto2 clip;
         // The container is read only when this bit is set; otherwise clipInfo becomes null. When
         // the bit is set, a missing container or clip falls back to the default instance, so
         // clipInfo is non-null.
@@ -197,7 +197,7 @@ public final class ClipsPresenter implements PlayerStateListener, ForegroundInit
             ClipsContainer container = metadata.container;
             if (container == null) container = ClipsContainer.DEFAULT_INSTANCE;
             clip = container.clip;
-            if (clip == null) clip = ClipProto.DEFAULT_INSTANCE;
+            if (clip == null) clip = ClipProto2.DEFAULT_INSTANCE;
         } else {
             clip = null;
         }
@@ -267,7 +267,7 @@ public final class ClipsPresenter implements PlayerStateListener, ForegroundInit
      * Does nothing while requests are pending or when key equals currentKey, so reapplying the
      * same key is a no-op. key must be non-null.
      */
-    public final void applyClipInfo(ClipProto clip, String key) {
+    public final void applyClipInfo(ClipProto2 clip, String key) {
         if (pendingRequests == 0 && !key.equals(currentKey)) {
             ((ClipRangeController) playerProvider.get()).setRange(clip.startTimeMs, clip.endTimeMs);
 

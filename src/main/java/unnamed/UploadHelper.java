@@ -757,6 +757,15 @@ public final class UploadHelper {
         ((buvv) wrapped).rw(signal);
     }
 
+    // The observer list ClipsPresenter joins while started.
+    public final void addObserver(Object observer) {
+        ((CopyOnWriteArrayList) wrapped).addIfAbsent(observer);
+    }
+
+    public final void removeObserver(Object observer) {
+        ((CopyOnWriteArrayList) wrapped).remove(observer);
+    }
+
     public final ControllerHolder createPrimaryHolder() {
         Object provider = this.wrapped;
         return new ControllerHolder(Objects.requireNonNull((PrimaryController) ((buws) provider).nA()));
