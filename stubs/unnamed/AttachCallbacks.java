@@ -23,11 +23,21 @@ public interface AttachCallbacks {
     public default void onControlsStateChanged(unnamed.ControlsState p0) {}
     public default void onDisabled() {}
     public default void onEndscreenUpdate(unnamed.EndscreenUpdate p0) {}
-    public default void onHeadphonesChanged(boolean p0) {}
+    public default void onLiveChanged(boolean p0) {}
+    public default void onMinimizedChanged(boolean p0) {}
+    public default void onPlaybackStateChange(int p0, long p1) {}
+    public default void onReadyChanged(boolean p0) {}
+    public default void onSeekingChanged(boolean p0) {}
+    public default void onSessionChanged(unnamed.SessionInfo p0) {}
+    public default void onStateReset(unnamed.AutoplayState p0) {}
+    public default void onVideoStateChanged(unnamed.ComposeState p0) {}
+    public default void transitionState(unnamed.AutoplayState p0, unnamed.AutoplayState p1) {}
+    public default void updatePlayingState(int p0, boolean p1) {}
     public default void markRefreshNeeded() {}
     public default void onAccessibilityChanged(boolean p0) {}
     public default void onAdPlaybackChanged(boolean p0) {}
     public default void onBufferingChanged(boolean p0) {}
+    public default void onHeadphonesChanged(boolean p0) {}
     public default void onLayoutChanged(boolean p0) {}
     public default void onPaused(boolean p0) {}
     public default void onPictureInPictureChanged(boolean p0) {}
@@ -41,14 +51,4 @@ public interface AttachCallbacks {
     public default void onTransitionChanged(boolean p0) {}
     public default void onVideoSizeChanged(unnamed.VideoSize p0) {}
     public default void setSuppressed(boolean p0) {}
-    public default void onLiveChanged(boolean p0) {}
-    public default void onMinimizedChanged(boolean p0) {}
-    public default void onPlaybackStateChange(int p0, long p1) {}
-    public default void onReadyChanged(boolean p0) {}
-    public default void onSeekingChanged(boolean p0) {}
-    public default void onSessionChanged(unnamed.SessionInfo p0) {}
-    public default void onStateReset(unnamed.AutoplayState p0) {}
-    public default void onVideoStateChanged(unnamed.ComposeState p0) {}
-    public default void transitionState(unnamed.AutoplayState p0, unnamed.AutoplayState p1) {}
-    public default void updatePlayingState(int p0, boolean p1) {}
 }

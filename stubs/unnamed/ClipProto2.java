@@ -1,6 +1,6 @@
-// Stand-in for the video app's renamed clip message that ClipsPresenter reads from a clips container
-// under the name ClipProto (a string id, a command and a time range): the ClipProto the timeline
-// reads is another message, whose id is a long (plain).
+// Stand-in for the video app's renamed clip message (a shared clip's range, string id and command) that
+// ClipsPresenter reads from the clips container under the name ClipProto: another class than the ClipProto
+// whose id its other readers take as a long (plain).
 package unnamed;
 
 public class ClipProto2 {
@@ -10,5 +10,4 @@ public class ClipProto2 {
     public long endTimeMs;
     public java.lang.String id;
     public long startTimeMs;
-    public ClipProto2(Object... args) {}
 }

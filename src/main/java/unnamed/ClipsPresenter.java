@@ -53,7 +53,7 @@ public final class ClipsPresenter implements PlayerStateListener, ForegroundInit
     private final ValueProvider playerProvider;
     public final ValueProvider loggerProvider;
     private final ValueProvider lifecycleProvider;
-    private final UploadHelper eventBus;
+    private final UploadHelper2 eventBus;
     public final ValueProvider settingsProvider;
     private final ComponentProvider playerComponentProvider;
     public final ValueProvider timeProvider;
@@ -64,7 +64,7 @@ public final class ClipsPresenter implements PlayerStateListener, ForegroundInit
     private final DisposableBag disposables;
 
 
-    public ClipsPresenter(ValueProvider player, ValueProvider logger, ValueProvider lifecycle, UploadHelper eventBus, ValueProvider settings,
+    public ClipsPresenter(ValueProvider player, ValueProvider logger, ValueProvider lifecycle, UploadHelper2 eventBus, ValueProvider settings,
                           ComponentProvider comp1, ComponentProvider comp2, ValueProvider time,
                           MarkerEventSink eventSink, ValueProvider experiments, Executor executor,
                           ModelRelay modelSink, PlayerConfig config, FeatureFlags2 flags) {
