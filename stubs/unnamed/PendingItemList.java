@@ -6,6 +6,7 @@ public class PendingItemList implements unnamed.ItemProvider {
     public boolean isEmpty(Object... args) { return false; }
     public unnamed.StatusBarColorController getItems() { return null; }
     public int getCount() { return 0; }
+    public int size() { return 0; }
     public java.lang.Object getItem(int index) { return null; }
     public void addListener(java.lang.Object listener) {}
     public void removeListener(java.lang.Object listener) {}

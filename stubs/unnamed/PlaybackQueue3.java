@@ -3,7 +3,7 @@
 // (plain).
 package unnamed;
 
-public class PlaybackQueue3 {
+public class PlaybackQueue3 extends unnamed.SelectionHost {
     public unnamed.bsja selectionState;
     public unnamed.TrackItem currentItem;
     public unnamed.ListObserver observer;

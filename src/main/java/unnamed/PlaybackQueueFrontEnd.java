@@ -14,7 +14,7 @@ public final class PlaybackQueueFrontEnd implements PlaybackQueueApi, QueueComma
     private final Player player;
     private final MainScheduler scheduler;
 
-    public QueueListener queue;
+    public ListObserver queue;
     public final ComponentProvider stateProvider;
 
     private final Transport transport;
@@ -62,12 +62,12 @@ public final class PlaybackQueueFrontEnd implements PlaybackQueueApi, QueueComma
         // Remembered so playItemsAt can put this exact object back into a track list that only
         // matches it by id.
         currentItem = clicked;
-        QueueListener listener = queue;
+        ListObserver listener = queue;
         if (listener != null) {
             // The listener is assumed to be a TrackListManager; any other implementation throws
             // ClassCastException here.
             TrackListManager tlm = (TrackListManager) listener;
-            ImmutableList items = tlm.buildItems();
+            aydb items = tlm.buildItems();
             int index = tlm.indexOfItem(items, clicked);
             if (index >= 0) {
                 SelectionHost selectionHost = tlm.selectionHost;
@@ -92,7 +92,7 @@ public final class PlaybackQueueFrontEnd implements PlaybackQueueApi, QueueComma
                         ((List) value).add(clicked);
                         // Reset before rebuilding so buildItems sees the newly attached video.
                         tlm.reset();
-                        ImmutableList rebuiltItems = tlm.buildItems();
+                        aydb rebuiltItems = tlm.buildItems();
                         int rebuiltIndex = tlm.indexOfItem(rebuiltItems, clicked);
                         if (rebuiltIndex >= 0) {
                             SelectionHost host = tlm.selectionHost;
@@ -190,7 +190,7 @@ public final class PlaybackQueueFrontEnd implements PlaybackQueueApi, QueueComma
             }
             List result = builder.build();
             if (listener != null) {
-                listener.onItemAdded(clicked, resultIndex);
+                listener.insertItem(clicked, resultIndex);
             }
             loadItems(result, resultIndex, options);
             return;
@@ -198,7 +198,7 @@ public final class PlaybackQueueFrontEnd implements PlaybackQueueApi, QueueComma
 
         // Empty queue: the clicked video becomes a one-item queue.
         if (listener != null) {
-            listener.onItemAdded(clicked, 0);
+            listener.insertItem(clicked, 0);
         }
         loadItems(CollectionUtils.singletonList(clicked), 0, options);
     }
