@@ -40,7 +40,7 @@ public class EventStream extends unnamed.StreamSource {
     public <R> R gateWith(Object... args) { return null; }
     public unnamed.EventStream latest(Object... args) { return null; }
     public unnamed.EventStream.MapAsyncResult mapAsync(Object... args) { return null; }
-    public <R> R mergeWith(Object... args) { return null; }
+    public unnamed.SharedStream mergeWith(Object... args) { return null; }
     public static <R> R none(Object... args) { return null; }
     public <R> R observe(Object... args) { return null; }
     public unnamed.EventStream.OnSchedulerResult onScheduler(Object... args) { return null; }

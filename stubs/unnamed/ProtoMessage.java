@@ -16,6 +16,7 @@ public class ProtoMessage extends unnamed.ClientEvent implements unnamed.ActionC
     public static unnamed.MessageType defaultInstance;
     public static unnamed.ActionCommand.ExtensionsValue extensions;
     public static unnamed.ActionCommand.LValue l;
+    public unnamed.CommandData endpoint;
     public ProtoMessage(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }
     protected java.lang.Object dynamicMethod(unnamed.MethodToInvoke p0, java.lang.Object p1, java.lang.Object p2) { return null; }

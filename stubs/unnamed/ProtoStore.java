@@ -4,6 +4,6 @@ package unnamed;
 public class ProtoStore {
     public ProtoStore(Object... args) {}
     public <R> R parseFrom(Object... args) { return null; }
-    public <R> R read(Object... args) { return null; }
+    public com.google.common.util.concurrent.ListenableFuture read(Object... args) { return null; }
     public <R> R request(Object... args) { return null; }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class SharedStream extends unnamed.EventStream {
     public SharedStream(Object... args) {}
+    public unnamed.SharedStream share(Object... args) { return null; }
     public unnamed.SharedStream.ChangesResult changes(Object... args) { return null; }
     public <R> R firstValue(Object... args) { return null; }
     public static class ChangesResult {

@@ -13,5 +13,5 @@ public class btpf {
     public btpf B(Object function) { return this; }
     public btpf C(Object scheduler) { return this; }
     public btpf w(Object function) { return this; }
-    public <R> R S() { return null; }
+    public unnamed.btpl S() { return null; }
 }

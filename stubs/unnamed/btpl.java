@@ -13,7 +13,7 @@ public class btpl extends unnamed.btpo {
     public unnamed.btpa.SResult.VResult V(Object... args) { return null; }
     public <R> R Y(Object... args) { return null; }
     public <R> R aF(Object... args) { return null; }
-    public unnamed.btpa aO(Object... args) { return null; }
+    public unnamed.btpf aO(Object... args) { return null; }
     public unnamed.btpl.ARResult aR(Object... args) { return null; }
     public <R> R aU(Object... args) { return null; }
     public unnamed.btpl.AVResult aV(Object... args) { return null; }

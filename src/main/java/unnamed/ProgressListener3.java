@@ -6,7 +6,7 @@ import android.widget.ProgressBar;
  * Mirrors playback into playerView and into the controller's message view and messageShown
  * subject.
  */
-public final class ProgressListener3 implements PlaybackListener
+public final class ProgressListener3 implements PlaybackListener12
 {
     private final PlayerSources controller;
     public final CallbackBag progressCallbacks;

@@ -61,7 +61,7 @@ public final class StickerListProcessor implements CompositionTransformer {
 
         // The sticker list is emptied before addAll, so the rebuilt model holds only the adjusted
         // stickers.
-        CompositionBuilder builder = (CompositionBuilder) m.toBuilder();
+        CompositionBuilder2 builder = (CompositionBuilder2) m.toBuilder();
         builder.copyOnWrite();
         ((CompositionModel) builder.instance).stickers = CompositionModel.emptyProtobufList();
         builder.addAllStickers(mutantStickers);

@@ -1,0 +1,9 @@
+// Stand-in for the video app's renamed composition model builder that StickerListProcessor gets from
+// toBuilder() under the name CompositionBuilder: another class than the tree's CompositionBuilder, which
+// builds a composition runtime (plain).
+package unnamed;
+
+public class CompositionBuilder2 extends unnamed.baou {
+    public CompositionBuilder2(Object... args) {}
+    public void addAllStickers(java.lang.Iterable stickers) {}
+}
