@@ -20,6 +20,8 @@ public class AdEventLogger {
     public java.lang.Object viewFactory;
     public java.lang.Object viewState;
     public AdEventLogger(Object... args) {}
+    public Object account;
+    public java.util.Set<String> ids;
     public static <R> R animate(Object... args) { return null; }
     public <R> R create(Object... args) { return null; }
     public <R> R detach(Object... args) { return null; }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class AppLog {
     public AppLog(Object... args) {}
+    public static void log(String tag, int priority, String message, Throwable error) {}
     public static <R> R log(Object... args) { return null; }
 }

@@ -3,5 +3,7 @@ package unnamed;
 
 public class CertificateManager {
     public CertificateManager(Object... args) {}
+    public unnamed.AppIconStateStore store;
+    public unnamed.AppIconState readState() { return null; }
     public <R> R getCertificates(Object... args) { return null; }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public interface Clock3 {
     public default <R> R currentTime(Object... args) { return null; }
+    public default void clear() {}
     public default long currentTimeMillis(Object... args) { return 0; }
     public default unnamed.Clock.ElapsedResult elapsed(Object... args) { return null; }
     public default int elapsedMillis(Object... args) { return 0; }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class ProtoStrings {
     public ProtoStrings(Object... args) {}
+    public static unnamed.ParsedIds parse(Object value, Object parser) { return null; }
     public static <R> R fromString(Object... args) { return null; }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class ayky {
     public ayky(Object... args) {}
+    public static unnamed.ayky h(String name) { return null; }
     public static <R> R h(Object... args) { return null; }
 }

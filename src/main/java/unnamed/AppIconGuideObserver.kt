@@ -8,7 +8,7 @@ import kotlinx.coroutines.cancel
 class AppIconGuideObserver(
     val accountState: AccountState2,
     val configProvider: ConfigProvider,
-    private val clock: Clock3,
+    private val clock: Clock,
     private val certificateManager: CertificateManager,
     private val syncer: AppIconGuideSyncer,
     private val launcherManager: AppIconLauncherManager,
@@ -17,7 +17,7 @@ class AppIconGuideObserver(
 ) {
   var job: CoroutineScope? = null
 
-  val updateCallback: LifecycleAction = LifecycleAction(this::observeConfig)
+  val updateCallback: LifecycleAction = LifecycleAction(this, 7)
 
   suspend fun observeConfig(request: ConfigRequest) {
     try {

@@ -18,7 +18,7 @@ class AppSettingsSyncer(
   var job: CoroutineScope? = null
 
   override val updateCallbackFor: Initializable =
-      LifecycleAction(this::checkFlagAndApply)
+      LifecycleAction(this, 6)
 
   override suspend fun sync() {
     // A state equal to the default instance means nothing was stored, so no launcher is selected.

@@ -41,7 +41,7 @@ class PostsCreationStoreImpl(val scope: CoroutineScope, private val accountProvi
      */
     fun getCachedIds(): CollectionUtils {
         // No state gives EmptyResult, while an empty serialized state gives an empty id set.
-        val currentState = accountProvider.current() ?: return EmptyResult
+        val currentState = accountProvider.current() ?: return EmptyResult2
         val currentAccount = currentState.serializedState
 
         if (currentAccount.isEmpty()) {
