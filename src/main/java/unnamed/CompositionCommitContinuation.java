@@ -13,8 +13,8 @@ final class CompositionCommitContinuation extends ContinuationImpl {
     final PostCompositionFactory owner;
 
     public CompositionCommitContinuation(PostCompositionFactory owner1, Continuation completion) {
-        owner = owner1;
         super(completion);
+        owner = owner1;
     }
 
     @Override
