@@ -5,6 +5,15 @@ public class AccountStore {
     public java.lang.Object account;
     public java.lang.Object cachedValue;
     public AccountStore(Object... args) {}
+    public unnamed.AccountStore.Entity entity(String entityId) { return null; }
+    public static class Entity {
+        public Entity(Object... args) {}
+        public unnamed.AccountStore.PendingRead read(Class<?> type) { return null; }
+    }
+    public static class PendingRead {
+        public PendingRead(Object... args) {}
+        public void addCallback(Object callback) {}
+    }
     public <R> R currentItem(Object... args) { return null; }
     public <R> R edit(Object... args) { return null; }
     public unnamed.AccountQuery forAccount(Object... args) { return null; }

@@ -2,6 +2,6 @@
 // default one is named in the tree.
 package unnamed
 
-enum class AppLauncherAlias(val className: String) {
-    DEFAULT("unnamed.DefaultLauncherAlias"),
+enum class AppLauncherAlias(val className: String, val assetKey: AppIconAssetKey) {
+    DEFAULT("unnamed.DefaultLauncherAlias", AppIconAssetKey.APP_ICON_ASSET_KEY_DEFAULT),
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class AppSettings {
     public static unnamed.AppSettings DEFAULT;
     public AppSettings(Object... args) {}
+    public static unnamed.AppSettings.EntityType ENTITY_TYPE;
+    public static class EntityType {
+        public EntityType(Object... args) {}
+        public String id() { return null; }
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class ConfigProvider {
     public ConfigProvider(Object... args) {}
+    public Object currentAccount() { return null; }
     public unnamed.ConfigProvider.ConfigResult config(Object... args) { return null; }
     public <R> R current(Object... args) { return null; }
     public unnamed.AccountItem get(Object... args) { return null; }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class EntityEditor {
     public EntityEditor(Object... args) {}
+    public void put(Object entity) {}
     public <R> R commit(Object... args) { return null; }
     public <R> R put(Object... args) { return null; }
     public <R> R remove(Object... args) { return null; }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import kotlinx.coroutines.sync.Mutex
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.CoroutineContext
 
 class AppIconLauncherManager(
     private val context: Context,
@@ -13,7 +14,7 @@ class AppIconLauncherManager(
     @Volatile
     var currentLauncher: LauncherResult? = null
 
-    val initialized = AtomicBoolean(true)
+    val pendingIconUpdate = AtomicBoolean(true)
     val mutex = Mutex(locked = false)
 
     /**
@@ -100,6 +101,15 @@ class AppIconLauncherManager(
             LauncherNone
         }
     }
+
+    // The context launcher changes run in (the app's context that coroutineScope holds); AppSettingsSyncer
+    // switches to it before selecting one.
+    val dispatcher: CoroutineContext
+        get() = coroutineScope as CoroutineContext
+
+    /** Reads the icon state and enables the launcher for it; the tree names only the default alias. */
+    fun selectLauncher(readState: () -> AppIconState?): AppLauncherAlias? =
+        if (readState() != null) enableLauncher(AppLauncherAlias.DEFAULT) else null
 
     suspend fun resolveLauncher(fallback: AppLauncherAlias): Boolean {
         val enabled = currentLauncher

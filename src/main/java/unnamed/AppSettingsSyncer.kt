@@ -12,7 +12,7 @@ class AppSettingsSyncer(
     private val launcherManager: AppIconLauncherManager,
     private val entityManager: AccountState,
     private val accountProvider: ConfigProvider,
-    private val flagProvider: FeatureFlags2,
+    private val flagProvider: FeatureFlags6,
     val coroutineContext: CoroutineContext,
 ) : AppIconGuideSyncer {
   var job: CoroutineScope? = null
