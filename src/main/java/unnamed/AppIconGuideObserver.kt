@@ -13,9 +13,9 @@ class AppIconGuideObserver(
     private val syncer: AppIconGuideSyncer,
     private val launcherManager: AppIconLauncherManager,
     val flags: FeatureFlags2,
-    @JvmField val coroutineContext: CoroutineContext,
+    val coroutineContext: CoroutineContext,
 ) {
-  @JvmField var job: CoroutineScope? = null
+  var job: CoroutineScope? = null
 
   val updateCallback: LifecycleAction = LifecycleAction(this, 7)
 

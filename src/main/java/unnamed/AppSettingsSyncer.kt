@@ -13,9 +13,9 @@ class AppSettingsSyncer(
     private val entityManager: AccountState,
     private val accountProvider: ConfigProvider,
     private val flagProvider: FeatureFlags6,
-    @JvmField val coroutineContext: CoroutineContext,
+    val coroutineContext: CoroutineContext,
 ) : AppIconGuideSyncer {
-  @JvmField var job: CoroutineScope? = null
+  var job: CoroutineScope? = null
 
   override val updateCallbackFor: Initializable =
       LifecycleAction(this, 6)
