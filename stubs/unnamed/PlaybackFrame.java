@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaybackFrame {
-    public unnamed.MediaSource media;
+    public unnamed.MediaSource4 media;
     public java.lang.Object[] tracks;
     public PlaybackFrame(Object... args) {}
 }

@@ -151,7 +151,7 @@ public final class DispatchingBinaryFunction implements btqz {
                 PlaybackFrame frame = (PlaybackFrame) x0;
                 TrackSelection selection = (TrackSelection) x1;
                 baou builder = TrackReport.DEFAULT_INSTANCE.createBuilder();
-                MediaSource media = frame.media;
+                MediaSource4 media = frame.media;
                 if (media != null) {
                     FormatInfo format = media.format();
                     Integer trackIndex = media.trackIndex();

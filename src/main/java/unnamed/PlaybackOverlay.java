@@ -97,7 +97,7 @@ public final class PlaybackOverlay implements ActivityInitializable, RequestCall
 
     public final void applyFullscreenLayout(LayoutChangeEvent layout) {
         OverlayViewController view = this.playerView;
-        PlayerLayout fullscreen = PlayerLayout.FULLSCREEN;
+        PlayerLayout2 fullscreen = PlayerLayout2.FULLSCREEN;
 
         // Does nothing until the overlay view exists. The layout is not stored, so a change that
         // arrives earlier is lost.

@@ -154,7 +154,7 @@ public final class SegmentTimerController extends FeatureController implements I
         // Precondition failures are caught, logged and returned as false. The project and elapsed
         // time change only when both checks pass.
         try {
-            ActiveProject project = this.projectStore.getProject();
+            ActiveProject project = this.projectStore.getEditableProject();
             if (project == null) {
                 throw new IllegalStateException("Shorts camera project state is null.");
             }
@@ -196,7 +196,7 @@ public final class SegmentTimerController extends FeatureController implements I
         Optional trimmer = this.optionalTrimmer;
         // The trimmer must be present: get() throws otherwise.
         trimmer.isPresent();
-        ((DurationSource)trimmer.get()).onSegmentCaptured();
+        ((DurationSource4)trimmer.get()).onSegmentCaptured();
         PendingSegmentMetadata pending = this.pendingSegmentMetadata;
         // With pending metadata, its partial-capture command is resolved (a default blob if it is
         // missing) and progress is updated before the timer is shown.

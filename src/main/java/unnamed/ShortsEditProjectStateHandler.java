@@ -77,7 +77,7 @@ public final class ShortsEditProjectStateHandler implements Callback {
                 limitDim = Optional.empty();
             }
         } else {
-            DirectoryHandle activeProject = (ActiveProject) projectState;
+            ActiveProject activeProject = (ActiveProject) projectState;
             boolean highResEnabled = vm.flags.isHighResolutionEnabled();
             int compositionLimit = highResEnabled && activeProject.projectType == 6 ? 1920 : 1280;
             limitDim = Optional.of(compositionLimit);
