@@ -29,11 +29,6 @@ public class Observable2 extends unnamed.btpl {
             public unnamed.Observable2.MapResult.DistinctResult.StartWithResult startWith(Object... args) { return null; }
             public static class StartWithResult extends unnamed.EventStream {
                 public StartWithResult(Object... args) {}
-                public unnamed.Observable2.MapResult.DistinctResult.StartWithResult.MergeWithResult mergeWith(Object... args) { return null; }
-                public static class MergeWithResult extends unnamed.EventStream {
-                    public MergeWithResult(Object... args) {}
-                    public unnamed.SharedStream share(Object... args) { return null; }
-                }
             }
         }
     }

@@ -3,7 +3,8 @@
 package unnamed;
 
 public class btpf {
-    public <R> R G(Object... args) { return null; }
+    public btpf G(Object... args) { return this; }
+    public <R> R ac(Object... args) { return null; }
     public btpf s(Object... args) { return this; }
     public <R> R Y(Object... args) { return null; }
     public btpf(Object... args) {}
@@ -13,5 +14,5 @@ public class btpf {
     public btpf B(Object function) { return this; }
     public btpf C(Object scheduler) { return this; }
     public btpf w(Object function) { return this; }
-    public unnamed.btpl S() { return null; }
+    public btpl S() { return null; }
 }

@@ -179,15 +179,15 @@ public final class LifecycleAction implements Initializable {
                 // cancelPending runs before job is reassigned, on every initialize including
                 // repeated ones.
                 appSettingsSyncer.cancelPending();
-                appSettingsSyncer.setJob(bvcm.ai(appSettingsSyncer.getCoroutineContext().plus(new bviw(null))));
-                bvca.s(appSettingsSyncer.getJob(), null, 0, new SuspendAction(appSettingsSyncer, null, 0), 3);
+                appSettingsSyncer.job = bvcm.ai(appSettingsSyncer.coroutineContext.plus(new bviw(null)));
+                bvca.s(appSettingsSyncer.job, null, 0, new SuspendAction(appSettingsSyncer, null, 0), 3);
                 return;
             }
             case 7: {
                 AppIconGuideObserver observer = (AppIconGuideObserver) this.target;
                 observer.cancel();
-                observer.setJob(bvcm.ai(observer.getCoroutineContext().plus(new bviw(null))));
-                bvca.s(observer.getJob(), null, 0, new SuspendAction(observer, null, 2), 3);
+                observer.job = bvcm.ai(observer.coroutineContext.plus(new bviw(null)));
+                bvca.s(observer.job, null, 0, new SuspendAction(observer, null, 2), 3);
                 return;
             }
             case 8:
