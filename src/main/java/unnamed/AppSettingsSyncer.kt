@@ -12,13 +12,13 @@ class AppSettingsSyncer(
     private val launcherManager: AppIconLauncherManager,
     private val entityManager: AccountState,
     private val accountProvider: ConfigProvider,
-    private val flagProvider: FeatureFlags2,
-    val coroutineContext: CoroutineContext,
+    private val flagProvider: FeatureFlags6,
+    @JvmField val coroutineContext: CoroutineContext,
 ) : AppIconGuideSyncer {
-  var job: CoroutineScope? = null
+  @JvmField var job: CoroutineScope? = null
 
   override val updateCallbackFor: Initializable =
-      LifecycleAction(this::checkFlagAndApply)
+      LifecycleAction(this, 6)
 
   override suspend fun sync() {
     // A state equal to the default instance means nothing was stored, so no launcher is selected.
