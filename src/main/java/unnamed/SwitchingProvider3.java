@@ -368,7 +368,7 @@ public final class SwitchingProvider3 implements Provider {
                     cf activity = (cf) activityModule.n.nA();
                     ErrorLogger2 errorLogger = (ErrorLogger2) this.component.bJ.nA();
                     CallbackRegistry callbackRegistry = (CallbackRegistry) activityModule.s.nA();
-                    return OfflineFactories.o(activity, OfflineStateListener.class, errorLogger);
+                    return OfflineFactories2.o(activity, OfflineStateListener.class, errorLogger);
                 }
             case 19:
                 {
@@ -455,7 +455,7 @@ public final class SwitchingProvider3 implements Provider {
                     TaskRunner taskRunner = (TaskRunner) registry.playerModule.ru.nA();
                     ScreenFrameManager screenFrameManager = (ScreenFrameManager) registry.tA.nA();
                     ExperimentFlags2 experimentFlags = (ExperimentFlags2) registry.k.nA();
-                    return new WatchState(activity, configHolder, errorReporter, eventHub, eventTracker, adActionHandler, watchVideoLoader, accountProvider, taskRunner, screenFrameManager, experimentFlags);
+                    return new WatchState5(activity, configHolder, errorReporter, eventHub, eventTracker, adActionHandler, watchVideoLoader, accountProvider, taskRunner, screenFrameManager, experimentFlags);
                 }
             case 28:
                 {
@@ -1537,7 +1537,7 @@ public final class SwitchingProvider3 implements Provider {
                     ActivityLookup lookup = this.activityComponent.lookup;
                     ClipsTabFlags clipsTabFlags = (ClipsTabFlags) lookup.cy.nA();
                     BindingRegistry registry = this.component;
-                    return ClipsModule.s(clipsTabFlags, lookup.t(), (CallbackHost) registry.lC.nA());
+                    return ClipsModule2.s(clipsTabFlags, lookup.t(), (CallbackHost) registry.lC.nA());
                 }
             case 176:
                 {
@@ -1570,7 +1570,7 @@ public final class SwitchingProvider3 implements Provider {
                     BindingRegistry registry = this.component;
                     // Both Optional arguments come from unchecked casts of Q and lookup.cD, and a
                     // new AdRendererFactory(1) is created on each call.
-                    return OfflineFactories.w(context, inlineTimeBarWrapper, (SurfaceRegistry) registry.vz.nA(), new AdRendererFactory(1), (AccountSource) activityModule.H.nA(), (Optional) activityModule.Q.nA(),
+                    return OfflineFactories2.w(context, inlineTimeBarWrapper, (SurfaceRegistry) registry.vz.nA(), new AdRendererFactory(1), (AccountSource) activityModule.H.nA(), (Optional) activityModule.Q.nA(),
                             (Optional) lookup.cD.nA(), (PlayerStateHolder) activityModule.be.nA(), (SettingsSource) registry.M.nA(), (AccountProvider) registry.L.nA(), (JsClientService) activityModule.Di.nA(),
                             (ApiLocale) registry.re.nA(), (Executor) registry.g.nA(), (ExperimentFlags2) registry.k.nA(), (CallbackHost) activityModule.p.nA());
                 }
@@ -2901,7 +2901,7 @@ public final class SwitchingProvider3 implements Provider {
                                 // The themed color is always set first. In dark mode the next call
                                 // overwrites it, so the order of these two setColor calls decides
                                 // which color wins.
-                                progressIndicator.a.setColor(ThemeAttributes.l(context, 2130971472));
+                                progressIndicator.a.setColor(ThemeAttributes2.l(context, 2130971472));
                                 // == compares references, so only the ThemeMode.DARK constant
                                 // itself matches. Any other mode, including a null from C(), keeps
                                 // the themed color.
