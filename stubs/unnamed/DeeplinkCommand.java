@@ -1,13 +1,12 @@
 // Generated stand-in for the video app's unnamed.DeeplinkCommand (plain, made from the tree's uses).
 package unnamed;
 
-public class DeeplinkCommand {
+public class DeeplinkCommand extends unnamed.LiteMessage {
     public int bitField0;
     public unnamed.DeeplinkCommand.ExtraItemsValue extraItems;
     public unnamed.DeeplinkCommand.ItemsValue items;
     public java.lang.String url;
     public DeeplinkCommand(Object... args) {}
-    public <R> R toBuilder(Object... args) { return null; }
     public static class ExtraItemsValue {
         public ExtraItemsValue(Object... args) {}
         public int size(Object... args) { return 0; }

@@ -8,5 +8,4 @@ public class DialogRenderer extends unnamed.DeeplinkCommand {
     public unnamed.FormattedString title;
     public unnamed.TrackingParams trackingParams;
     public DialogRenderer(Object... args) {}
-    public <R> R createBuilder(Object... args) { return null; }
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.OverlayRenderer (plain, made from the tree's uses).
 package unnamed;
 
-public class OverlayRenderer {
+public class OverlayRenderer extends unnamed.OverlayModel {
     public static unnamed.ExtensionKey EXTENSION;
     public int bitField0;
     public unnamed.DialogCommand command;

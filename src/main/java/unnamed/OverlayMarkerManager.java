@@ -22,7 +22,7 @@ import java.util.Set;
  * Overlay ids key groupIds, titles and entries. groupIds and titles are also filled from the track
  * cache, so they can hold ids that no overlay section named.
  */
-public final class OverlayMarkerManager implements OverlayPresenter, ListenerFactory, ActivityInitializable {
+public final class OverlayMarkerManager implements OverlayPresenter, ListenerFactory4, ActivityInitializable {
 
     /*
      * Builds overlay controllers from overlay renderer sections and publishes
@@ -279,12 +279,12 @@ public final class OverlayMarkerManager implements OverlayPresenter, ListenerFac
             }
 
             buve state = stateStubject;
-            OverlayStateBuilder builder = OverlayState.builder();
+            OverlayStateBuilder builder = OverlayState9.builder();
             // Published state is never visible here and carries only non-placeholder controllers.
             // Container lists follow on listsSubject, after the state.
             builder.setVisible(false);
             builder.setMarkers(aydb.o(overlayCache.values()));
-            OverlayState markerState = builder.build();
+            OverlayState9 markerState = builder.build();
             state.rw(markerState);
             listsSubject.rw(containerCache);
             return;
@@ -336,11 +336,11 @@ public final class OverlayMarkerManager implements OverlayPresenter, ListenerFac
      * Publishes a state with no markers, carrying only the two booleans.
      */
     public final void publishState(final boolean visible, final boolean listening) {
-        OverlayStateBuilder builder = OverlayState.builder();
+        OverlayStateBuilder builder = OverlayState9.builder();
         builder.setVisible(visible);
         builder.setListening(listening);
         builder.setMarkers(ayiv.a);
-        OverlayState state = builder.build();
+        OverlayState9 state = builder.build();
         stateStubject.rw(state);
     }
 
@@ -488,10 +488,10 @@ public final class OverlayMarkerManager implements OverlayPresenter, ListenerFac
         }
 
         buve state = stateStubject;
-        OverlayStateBuilder builder = OverlayState.builder();
+        OverlayStateBuilder builder = OverlayState9.builder();
         builder.setVisible(false);
         builder.setMarkers(aydb.o(overlayCache.values()));
-        OverlayState markerState = builder.build();
+        OverlayState9 markerState = builder.build();
         state.rw(markerState);
         listsSubject.rw(containerCache);
     }
