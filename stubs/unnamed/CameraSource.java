@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.CameraSource (plain, made from the tree's uses).
 package unnamed;
 
-public interface CameraSource {
+public interface CameraSource extends unnamed.RemixFilterHost {
     public static final java.lang.Object cameraId = null;
     public static final unnamed.CameraSource.CharacteristicsValue characteristics = null;
     public static final java.lang.Object extensionMode = null;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CertificateManager {
-    public CertificateManager(Object... args) {}
+    public CertificateManager(Object... args) throws unnamed.CertificateSetupException {}
     public unnamed.AppIconStateStore store;
     public unnamed.AppIconState readState() { return null; }
     public <R> R getCertificates(Object... args) { return null; }

@@ -1,6 +1,5 @@
 // Generated stand-in for the video app's unnamed.RemixFilterHost (plain, made from the tree's uses).
 package unnamed;
 
-public class RemixFilterHost {
-    public RemixFilterHost(Object... args) {}
+public interface RemixFilterHost {
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.RemixHost (plain, made from the tree's uses).
 package unnamed;
 
-public class RemixHost extends unnamed.RemixFilterHost {
+public class RemixHost implements unnamed.RemixFilterHost {
     public boolean active;
     public j$.util.Optional activeSession;
     public unnamed.AudioMpegPlayer audioPlayer;

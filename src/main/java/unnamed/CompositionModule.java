@@ -96,7 +96,7 @@ public final class CompositionModule implements InstanceFactory
   public static ActivityLauncher provideActivityLauncher(ModuleContext paramModuleContext)
   {
     // A null launcher from the LauncherProvider throws here rather than at first use.
-    return (ActivityLauncher)Objects.requireNonNull(((LauncherProvider)ServiceLocator.get(paramModuleContext.context, LauncherProvider.class)).getLauncher());
+    return (ActivityLauncher)Objects.requireNonNull(((LauncherProvider)EntryPointLookup.get(paramModuleContext.context, LauncherProvider.class)).getLauncher());
   }
 
   /**
@@ -141,7 +141,7 @@ public final class CompositionModule implements InstanceFactory
   {
     Class hostClass = paramHostFragment.getClass();
     Objects.requireNonNull(paramSupplier);
-    return (EditorHandler)Objects.requireNonNull((EditorHandler)((InstanceProvider)Map$_EL.getOrDefault(paramMap, hostClass, new ValueSupplier(paramSupplier, 10))).get());
+    return (EditorHandler)Objects.requireNonNull((EditorHandler)((InstanceProvider)Map$_EL.getOrDefault(paramMap, hostClass, new ValueSupplier4(paramSupplier, 10))).get());
   }
 
   /**
@@ -151,7 +151,7 @@ public final class CompositionModule implements InstanceFactory
   {
     Class hostClass = paramHostFragment.getClass();
     Objects.requireNonNull(paramSupplier);
-    return (EditorController)Objects.requireNonNull((EditorController)((InstanceProvider)Map$_EL.getOrDefault(paramMap, hostClass, new ValueSupplier(paramSupplier, 11))).get());
+    return (EditorController)Objects.requireNonNull((EditorController)((InstanceProvider)Map$_EL.getOrDefault(paramMap, hostClass, new ValueSupplier4(paramSupplier, 11))).get());
   }
 
   /**
