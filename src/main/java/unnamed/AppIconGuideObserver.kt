@@ -13,9 +13,9 @@ class AppIconGuideObserver(
     private val syncer: AppIconGuideSyncer,
     private val launcherManager: AppIconLauncherManager,
     val flags: FeatureFlags2,
-    val coroutineContext: CoroutineContext,
+    @JvmField val coroutineContext: CoroutineContext,
 ) {
-  var job: CoroutineScope? = null
+  @JvmField var job: CoroutineScope? = null
 
   val updateCallback: LifecycleAction = LifecycleAction(this, 7)
 

@@ -13,9 +13,9 @@ class AppSettingsSyncer(
     private val entityManager: AccountState,
     private val accountProvider: ConfigProvider,
     private val flagProvider: FeatureFlags6,
-    val coroutineContext: CoroutineContext,
+    @JvmField val coroutineContext: CoroutineContext,
 ) : AppIconGuideSyncer {
-  var job: CoroutineScope? = null
+  @JvmField var job: CoroutineScope? = null
 
   override val updateCallbackFor: Initializable =
       LifecycleAction(this, 6)
