@@ -197,7 +197,7 @@ public final class SwitchingProvider6 implements Provider {
                 TaskScheduler taskScheduler = (TaskScheduler) this.component.taskSchedulerProvider.get();
                 // Of the 19 positional arguments, executor is the shared one and executor2 the
                 // application one. A swap of the two compiles silently.
-                return new RendererFactory(eventBus, viewSource, timerSource, rendererDependency, networkHelper, rendererAuxiliary, executor, executor2, componentList, settingsSource, clock, frameReleaseCallback, prefetchHelper, configBundle, experimentFlags, playerConfig, rendererSource, eventSink, taskScheduler);
+                return new RendererFactory2(eventBus, viewSource, timerSource, rendererDependency, networkHelper, rendererAuxiliary, executor, executor2, componentList, settingsSource, clock, frameReleaseCallback, prefetchHelper, configBundle, experimentFlags, playerConfig, rendererSource, eventSink, taskScheduler);
             }
             case 28:
                 // Optional.of throws NullPointerException when defaultValue() returns null, so the
@@ -340,7 +340,7 @@ public final class SwitchingProvider6 implements Provider {
                 // rather than the module.
                 return ComponentList.ofWithRest((TaskSpec) this.module.primaryTaskSpecProvider.get(), (TaskSpec) this.module.secondaryTaskSpecProvider.get(), (TaskSpec) this.module.tertiaryTaskSpecProvider.get(), (TaskSpec) this.component.taskSpecProvider.get(), (TaskSpec) this.module.quaternaryTaskSpecProvider.get(), (TaskSpec) this.module.quinaryTaskSpecProvider.get(), new TaskSpec[]{(TaskSpec) this.module.senaryTaskSpecProvider.get(), (TaskSpec) this.module.septenaryTaskSpecProvider.get()});
             case 65:
-                return new TaskDispatcher((SettingsHolder) this.module.settingsHolderProvider.get(), (Executor) this.component.applicationProvider.get(), this.module.playerBuilderProvider, this.module.taskDependencyProvider, (ExperimentStore) this.component.experimentStoreProvider.get(), (PlayerConfig) this.component.tracerProvider.get(), (EventStream) this.module.accountEventsProvider.get());
+                return new TaskDispatcher8((SettingsHolder) this.module.settingsHolderProvider.get(), (Executor) this.component.applicationProvider.get(), this.module.playerBuilderProvider, this.module.taskDependencyProvider, (ExperimentStore) this.component.experimentStoreProvider.get(), (PlayerConfig) this.component.tracerProvider.get(), (EventStream) this.module.accountEventsProvider.get());
             case 66: {
                 Context context = (Context) this.component.contextProvider.get();
                 EventBus eventBus = (EventBus) this.component.accountSettingsProvider.get();
@@ -481,7 +481,7 @@ public final class SwitchingProvider6 implements Provider {
             case 84:
                 return new ProgressHolder((SettingsSource) this.component.settingsSourceProvider.get(), this.component.rendererDependencyProvider, this.component.progressAuxiliaryProvider, (Executor) this.component.progressExecutorProvider.get(), (FeatureFlags2) this.component.progressFeatureFlagsProvider.get(), (PlayerConfig) this.component.tracerProvider.get());
             case 85:
-                return PlayerUtils.createStateBinding((FeatureFlags2) this.component.factoryFeatureFlagsProvider.get(), this.component.stateBindingConfig(), (StateSource) this.component.stateSourceProvider.get());
+                return PlayerUtils2.createStateBinding((FeatureFlags2) this.component.factoryFeatureFlagsProvider.get(), this.component.stateBindingConfig(), (StateSource) this.component.stateSourceProvider.get());
             case 86: {
                 MediaEventHolder mediaEventHolder = new MediaEventHolder((RenderState) this.module.renderStateProvider.get(), (StreamRepository) this.module.streamRepositoryProvider.get(), ProviderWrappers.provider(this.module.responseSinkProvider), (Executor) this.component.applicationProvider.get(), this.component.mediaEventDependencyProvider, (EventStream) this.module.accountEventsProvider.get(), (EventStream) this.module.eventStreamProvider.get(), (EventStream) this.module.mediaEventsProvider.get(), (SharedFileState) this.module.sharedFileStateProvider.get(), (EventStream) this.module.downloadEventsProvider.get());
                 // start() runs before return, and each get() creates and starts a separate holder.
@@ -509,7 +509,7 @@ public final class SwitchingProvider6 implements Provider {
                 return playbackLogger;
             }
             case 93: {
-                StartupTracker startupTracker = new StartupTracker((ExperimentFlags2) this.component.experimentFlags2Provider.get(), (StartupStateMachine) this.component.startupStateMachineProvider.get());
+                StartupTracker2 startupTracker = new StartupTracker2((ExperimentFlags2) this.component.experimentFlags2Provider.get(), (StartupStateMachine) this.component.startupStateMachineProvider.get());
                 // The tracker goes to the module before it is returned.
                 this.module.injectStartupTracker(startupTracker);
                 return startupTracker;
@@ -640,7 +640,7 @@ public final class SwitchingProvider6 implements Provider {
                     // method argument, so the second createOptions call also runs on every get().
                     // Flag 45686624 is read with a default of false and feeds only the third
                     // option.
-                    RequestOptions requestOptions = (RequestOptions) Optional.of(PlayerUtils.createOptions(true, false, ((FeatureFlags2) ((PlayerConfig) this.module.component.tracerProvider.get()).featureFlags).isEnabled(45686624L, false), configSupplier, 1)).orElse(PlayerUtils.createOptions(false, false, false, null, 4));
+                    RequestOptions requestOptions = (RequestOptions) Optional.of(PlayerUtils2.createOptions(true, false, ((FeatureFlags2) ((PlayerConfig) this.module.component.tracerProvider.get()).featureFlags).isEnabled(45686624L, false), configSupplier, 1)).orElse(PlayerUtils2.createOptions(false, false, false, null, 4));
                     requestOptions.getClass();
                     return requestOptions;
                 }
