@@ -3,5 +3,5 @@ package unnamed;
 
 public class DurationAdjuster implements java.util.function.Function {
     public DurationAdjuster(Object... args) {}
-    public Object apply(Object sticker) { return null; }
+    public Object apply(Object value) { return null; }
 }
