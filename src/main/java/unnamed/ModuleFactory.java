@@ -187,7 +187,7 @@ public final class ModuleFactory implements bslf {
         containerHolder.getClass();
         return containerHolder;
     }
-    public static InlineAdPresenter createInlineAdPresenter(
+    public static InlineAdPresenter2 createInlineAdPresenter(
             Context context,
             EventLogger eventLogger,
             AdActionHandler adActionHandler,
@@ -202,7 +202,7 @@ public final class ModuleFactory implements bslf {
             PlaybackRecorder mediaRecorder,
             UploadHelper clientActions) {
         // queuedItemCreationContext must be a QueuedItemContext or the cast throws.
-        return new InlineAdPresenter(context, eventLogger, adActionHandler, mediaController, placeholderPresenter, adLatencyRecorderProvider, viewStateOptional, performanceRecorder, accountState, (QueuedItemContext) queuedItemCreationContext, navigationHandler, mediaRecorder, clientActions);
+        return new InlineAdPresenter2(context, eventLogger, adActionHandler, mediaController, placeholderPresenter, adLatencyRecorderProvider, viewStateOptional, performanceRecorder, accountState, (QueuedItemContext) queuedItemCreationContext, navigationHandler, mediaRecorder, clientActions);
     }
     public static PlayerBackgroundPresenter createPlayerBackgroundPresenter(
             MiniPlayerExpandWatcher miniPlayerExpandWatcher,
