@@ -3,7 +3,8 @@
 package unnamed;
 
 public class btpf {
-    public <R> R G(Object... args) { return null; }
+    public btpf G(Object... args) { return this; }
+    public <R> R ac(Object... args) { return null; }
     public btpf s(Object... args) { return this; }
     public <R> R Y(Object... args) { return null; }
     public btpf(Object... args) {}
