@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
         layoutType = AdLayoutType.LAYOUT_TYPE_MEDIA_BREAK,
         dataType = {AdItemType.class, AdCompletionType.class},
         dependencies = {ContentCpnType.class, AdPlayerType.class})
-public final class AdClipPlayer implements PlayerListener, ActionListener, SessionListener {
+public final class AdClipPlayer implements PlayerListener, ActionListener, SessionListener4 {
 
     public final AdEventReporter adErrorHandler;
     public Provider adComponents;
