@@ -55,7 +55,7 @@ public final class TimedFetchCoroutine extends SuspendLambda implements Function
         } else {
             ResultKt.throwOnFailure(obj);
             obj2 = this.owner.remoteSource.get();
-            ImageLoader imageLoader3 = (ImageLoader) obj2;
+            ImageLoader8 imageLoader3 = (ImageLoader8) obj2;
             this.store = obj2;
             this.since = this.until;
             this.dao = imageLoader3;
@@ -76,7 +76,7 @@ public final class TimedFetchCoroutine extends SuspendLambda implements Function
         this.dao = null;
         this.label = 2;
         Instant instant = (Instant) instantValue;
-        if (((ImageLoader) imageLoader).updateRecord(instant, this) == coroutineSingletons) {
+        if (((ImageLoader8) imageLoader).updateRecord(instant, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
         return Unit.INSTANCE;
