@@ -5,5 +5,5 @@ public class HttpResponse {
     public unnamed.bapu contents;
     public int statusCode;
     public HttpResponse(Object... args) {}
-    public <R> R getBody(Object... args) { return null; }
+    public byte[] getBody(Object... args) { return null; }
 }

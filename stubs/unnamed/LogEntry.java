@@ -3,7 +3,7 @@ package unnamed;
 
 public class LogEntry {
     public int bitField2;
-    public unnamed.GlException cause;
+    public java.lang.Throwable cause;
     public unnamed.LogEntry.ContextValue context;
     public static unnamed.LogEntry defaultInstance;
     public <R> R createBuilder(Object... args) { return null; }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ServiceApi {
     public ServiceApi(Object... args) {}
-    public <R> R getUploadBatches(Object... args) { return null; }
-    public <R> R sendEventForBundle(Object... args) { return null; }
+    public <R> R getUploadBatches(Object... args) throws android.os.RemoteException { return null; }
+    public <R> R sendEventForBundle(Object... args) throws android.os.RemoteException { return null; }
 }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.ShortsClipEditTrimFragment (plain, made from the tree's uses).
 package unnamed;
 
-public class ShortsClipEditTrimFragment {
+public class ShortsClipEditTrimFragment implements android.view.View.OnClickListener {
     public android.widget.LinearLayout aA;
     public com.google.android.libraries.youtube.creation.common.ui.CreationButtonView aB;
     public com.google.android.libraries.youtube.creation.camera.MultiSegmentCameraProgressIndicator aD;
@@ -12,9 +12,9 @@ public class ShortsClipEditTrimFragment {
     public unnamed.amnw aK;
     public java.lang.Object aU;
     public int aj;
-    public java.lang.Object ak;
+    public unnamed.bsak ak;
     public int al;
-    public unnamed.ShortsClipEditTrimFragment.ApValue ap;
+    public unnamed.brzu ap;
     public java.lang.Object ar;
     public java.lang.Object as;
     public unnamed.bnnc at;
@@ -30,6 +30,7 @@ public class ShortsClipEditTrimFragment {
     public java.lang.Boolean c;
     public java.lang.Object editorConfig;
     public ShortsClipEditTrimFragment(Object... args) {}
+    public void onClick(android.view.View view) {}
     public <R> R B(Object... args) { return null; }
     public <R> R a(Object... args) { return null; }
     public static <R> R aR(Object... args) { return null; }

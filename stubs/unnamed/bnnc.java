@@ -2,6 +2,6 @@
 package unnamed;
 
 public class bnnc {
-    public static java.lang.Object a;
+    public static unnamed.bnnc a;
     public bnnc(Object... args) {}
 }

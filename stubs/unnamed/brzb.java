@@ -2,6 +2,8 @@
 package unnamed;
 
 public class brzb {
-    public static java.lang.Object a;
+    public static unnamed.brzb a;
+    public java.util.List d;
+    public java.util.List m;
     public brzb(Object... args) {}
 }

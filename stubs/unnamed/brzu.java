@@ -2,7 +2,7 @@
 package unnamed;
 
 public class brzu extends unnamed.ShortsClipEditTrimFragment.ApValue {
-    public static unnamed.brzu.AValue a;
+    public static unnamed.brzu a;
     public int b;
     public java.lang.String i;
     public java.lang.String k;

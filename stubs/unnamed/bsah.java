@@ -2,7 +2,7 @@
 package unnamed;
 
 public class bsah {
-    public static java.lang.Object a;
+    public static unnamed.bsah a;
     public java.lang.Object d;
     public bsah(Object... args) {}
 }

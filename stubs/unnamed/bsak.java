@@ -6,7 +6,7 @@ public class bsak {
     public int e;
     public java.lang.Object f;
     public java.lang.Object g;
-    public java.lang.Object h;
+    public unnamed.bsah h;
     public unnamed.brzu l;
     public java.lang.Object p;
     public bsak(Object... args) {}

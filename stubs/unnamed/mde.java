@@ -1,6 +1,7 @@
 // Generated stand-in for the video app's unnamed.mde (plain, made from the tree's uses).
 package unnamed;
 
-public class mde {
+public class mde implements j$.util.function.IntFunction, java.util.function.IntFunction {
     public mde(Object... args) {}
+    public Object apply(int size) { return null; }
 }

@@ -233,7 +233,7 @@ public final class TaskRunner2 implements Runnable {
                 CommandContextBuilder contextBuilder = CommandContext.builder();
                 contextBuilder.view = ViewHelper.wrap((LottieAnimationView) first);
                 contextBuilder.interactionLogger = ((LottieComponent) owner).interactionLogger;
-                ((CommandResolver) target).resolve(command, contextBuilder.build()).execute();
+                ((CommandResolver3) target).resolve(command, contextBuilder.build()).execute();
             }
             return;
             case 4: {
@@ -241,7 +241,7 @@ public final class TaskRunner2 implements Runnable {
                 CommandContextBuilder contextBuilder = CommandContext.builder();
                 contextBuilder.view = ViewHelper.wrap((LottieAnimationView) first);
                 contextBuilder.interactionLogger = ((LottieComponent) owner).interactionLogger;
-                ((CommandResolver) target).resolve(command, contextBuilder.build()).execute();
+                ((CommandResolver3) target).resolve(command, contextBuilder.build()).execute();
             }
             return;
             case 5: {
