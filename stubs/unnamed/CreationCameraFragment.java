@@ -66,7 +66,7 @@ public class CreationCameraFragment {
     public java.lang.Object playbackSurface;
     public unnamed.PlaybackTimer2 playbackTimer;
     public static unnamed.PreparationHolder preparationHolder;
-    public java.lang.Object previewController;
+    public unnamed.CameraPreviewController previewController;
     public android.util.Size previewSize;
     public java.lang.Object previewView;
     public unnamed.SegmentProgressBar progressBar;
