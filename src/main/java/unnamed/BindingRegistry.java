@@ -2291,6 +2291,7 @@ public final class BindingRegistry extends BaseComponent {
     Provider settingsCacheProvider;
     Provider settingsConfigProvider;
     Provider settingsDefaultsProvider;
+    Provider settingsDependencyProvider;
     Provider settingsFlagsProvider;
     Provider settingsFlowProvider;
     Provider settingsHolderProvider;

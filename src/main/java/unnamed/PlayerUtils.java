@@ -803,6 +803,17 @@ public final class PlayerUtils {
         editor.setNowPlaying(nowPlaying);
     }
 
+    // Request options as the player's provider reads them: the three switches, the config
+    // supplier (null for the fallback) and the kind.
+    public static RequestOptions createOptions(boolean enabled, boolean forced, boolean flagged, ConfigSupplier configSupplier, int kind) {
+        return new RequestOptions(enabled, forced, flagged, configSupplier, kind);
+    }
+
+    // Binds the state source under the factory's flags and the registry's binding config.
+    public static StateBinding createStateBinding(FeatureFlags2 featureFlags, Object config, StateSource stateSource) {
+        return new StateBinding(featureFlags, config, stateSource);
+    }
+
     public PlayerUtils(int i) {
     }
 }

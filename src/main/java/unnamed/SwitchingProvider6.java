@@ -197,7 +197,7 @@ public final class SwitchingProvider6 implements Provider {
                 TaskScheduler taskScheduler = (TaskScheduler) this.component.taskSchedulerProvider.get();
                 // Of the 19 positional arguments, executor is the shared one and executor2 the
                 // application one. A swap of the two compiles silently.
-                return new RendererFactory(eventBus, viewSource, timerSource, rendererDependency, networkHelper, rendererAuxiliary, executor, executor2, componentList, settingsSource, clock, frameReleaseCallback, prefetchHelper, configBundle, experimentFlags, playerConfig, rendererSource, eventSink, taskScheduler);
+                return new RendererFactory2(eventBus, viewSource, timerSource, rendererDependency, networkHelper, rendererAuxiliary, executor, executor2, componentList, settingsSource, clock, frameReleaseCallback, prefetchHelper, configBundle, experimentFlags, playerConfig, rendererSource, eventSink, taskScheduler);
             }
             case 28:
                 // Optional.of throws NullPointerException when defaultValue() returns null, so the
@@ -340,7 +340,7 @@ public final class SwitchingProvider6 implements Provider {
                 // rather than the module.
                 return ComponentList.ofWithRest((TaskSpec) this.module.primaryTaskSpecProvider.get(), (TaskSpec) this.module.secondaryTaskSpecProvider.get(), (TaskSpec) this.module.tertiaryTaskSpecProvider.get(), (TaskSpec) this.component.taskSpecProvider.get(), (TaskSpec) this.module.quaternaryTaskSpecProvider.get(), (TaskSpec) this.module.quinaryTaskSpecProvider.get(), new TaskSpec[]{(TaskSpec) this.module.senaryTaskSpecProvider.get(), (TaskSpec) this.module.septenaryTaskSpecProvider.get()});
             case 65:
-                return new TaskDispatcher((SettingsHolder) this.module.settingsHolderProvider.get(), (Executor) this.component.applicationProvider.get(), this.module.playerBuilderProvider, this.module.taskDependencyProvider, (ExperimentStore) this.component.experimentStoreProvider.get(), (PlayerConfig) this.component.tracerProvider.get(), (EventStream) this.module.accountEventsProvider.get());
+                return new TaskDispatcher7((SettingsHolder) this.module.settingsHolderProvider.get(), (Executor) this.component.applicationProvider.get(), this.module.playerBuilderProvider, this.module.taskDependencyProvider, (ExperimentStore) this.component.experimentStoreProvider.get(), (PlayerConfig) this.component.tracerProvider.get(), (EventStream) this.module.accountEventsProvider.get());
             case 66: {
                 Context context = (Context) this.component.contextProvider.get();
                 EventBus eventBus = (EventBus) this.component.accountSettingsProvider.get();
@@ -509,7 +509,7 @@ public final class SwitchingProvider6 implements Provider {
                 return playbackLogger;
             }
             case 93: {
-                StartupTracker startupTracker = new StartupTracker((ExperimentFlags2) this.component.experimentFlags2Provider.get(), (StartupStateMachine) this.component.startupStateMachineProvider.get());
+                StartupTracker2 startupTracker = new StartupTracker2((ExperimentFlags2) this.component.experimentFlags2Provider.get(), (StartupStateMachine) this.component.startupStateMachineProvider.get());
                 // The tracker goes to the module before it is returned.
                 this.module.injectStartupTracker(startupTracker);
                 return startupTracker;
