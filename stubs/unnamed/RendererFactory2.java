@@ -1,6 +1,6 @@
-// Stand-in for the video app's renamed renderer factory that its DI code builds as
-// `new RendererFactory(eventBus, viewSource, ...)` with arguments the tree's RendererFactory does not
-// take: another class that received the same name (plain).
+// Stand-in for the video app's renderer factory that SwitchingProvider6 builds from the event bus,
+// views, timers, renderer providers, executors and settings under the name RendererFactory: another
+// class than the tree's RendererFactory (plain).
 package unnamed;
 
 public class RendererFactory2 {
