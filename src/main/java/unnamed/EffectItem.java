@@ -44,6 +44,7 @@ public final class EffectItem implements Parcelable {
     public String iconUri;
     public boolean enabled;
     public com.google.research.xeno.effect.Effect effect;
+    public ItemState state;
 
     public EffectItem(String effectName, String label, boolean pending, boolean lookupRes) {
         FormatUtils.requireNonBlank(effectName);

@@ -52,7 +52,7 @@ public final class EffectsProvider implements EffectsService, EffectsControl {
     private final Set updateListeners;
     private final Set effectObservers;
     private final Set assetObservers;
-    public Consumer errorCallback;
+    public ObserverCallback errorCallback;
     public final Map pendingAssets;
     public final Map loadCallbacks;
     private final Map subpackageStates;
@@ -914,7 +914,7 @@ public final class EffectsProvider implements EffectsService, EffectsControl {
     @Override
     public final Registration addStateListener(StateListener stateListener) {
         ListenerAdapter listenerAdapter = new ListenerAdapter(this, 3);
-        SupplierAdapter supplierAdapter = new SupplierAdapter(5);
+        SupplierAdapter2 supplierAdapter = new SupplierAdapter2(5);
         return ListenerUtils.addListener(this.readyListeners, stateListener, listenerAdapter, supplierAdapter);
     }
 

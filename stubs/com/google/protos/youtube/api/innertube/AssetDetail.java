@@ -12,7 +12,7 @@ public class AssetDetail {
     public unnamed.ProtoBytes e;
     public unnamed.banx extra;
     public AssetDetail(Object... args) {}
-    public static <R> R getDefaultInstance(Object... args) { return null; }
+    public static com.google.protos.youtube.api.innertube.AssetDetail getDefaultInstance(Object... args) { return null; }
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}
         public <R> R createBuilder(Object... args) { return null; }

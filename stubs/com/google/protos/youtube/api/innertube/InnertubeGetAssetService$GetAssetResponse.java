@@ -2,6 +2,6 @@
 package com.google.protos.youtube.api.innertube;
 
 public class InnertubeGetAssetService$GetAssetResponse {
-    public java.lang.Object assets;
+    public java.util.List assets;
     public InnertubeGetAssetService$GetAssetResponse(Object... args) {}
 }
