@@ -542,7 +542,7 @@ public final class PlaybackOverlay implements ActivityInitializable, RequestCall
             int w = view.rootView == null ? 0 : view.rootView.getWidth();
             int h = view.rootView == null ? 0 : view.rootView.getHeight();
 
-            Uri uri = PlayerUtils.imageUri(imageUrl, w, h);
+            Uri uri = PlayerUtils2.imageUri(imageUrl, w, h);
             if (uri != null) {
                 this.imageLoader.fetch(uri, this);
             }

@@ -7,6 +7,7 @@ import android.view.View;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import j$.lang.Iterable$_EL;
@@ -206,7 +207,7 @@ public final class ShortsEditProjectStateHandler implements Callback {
         ImageLoader2 scheduler = deps.eventLogger;
         // This task is scheduled to run after 5 seconds. Its handle is given to the listener added
         // to the finished load below.
-        ScheduledTask threadRelease = scheduler.schedule(fail, 5L, TimeUnit.SECONDS);
+        ListenableScheduledFuture threadRelease = scheduler.schedule(fail, 5L, TimeUnit.SECONDS);
         ImmutableListBuilder stageList = new ImmutableListBuilder(4);
 
         DirectoryHandle requestState = request.projectState;
