@@ -2,6 +2,7 @@
 package unnamed;
 
 public class BaseRequestConfig extends unnamed.ProtoMessage {
+    public java.lang.String token;
     public BaseRequestConfig(Object... args) {}
     public <R> R getAccountId(Object... args) { return null; }
     public <R> R isIdempotent(Object... args) { return null; }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.Envelope (plain, made from the tree's uses).
 package unnamed;
 
-public class Envelope {
+public class Envelope extends unnamed.BrowseResponseModel {
     public unnamed.Envelope.FieldsValue fields;
     public Envelope(Object... args) {}
     public <R> R bind(Object... args) { return null; }

@@ -9,6 +9,6 @@ public class ProtoReader {
     public <R> R popLimit(Object... args) { return null; }
     public <R> R pushLimit(Object... args) { return null; }
     public <R> R readRawVarint32(Object... args) { return null; }
-    public <R> R readTag(Object... args) { return null; }
+    public <R> R readTag(Object... args) throws java.io.IOException { return null; }
     public <R> R skipField(Object... args) { return null; }
 }

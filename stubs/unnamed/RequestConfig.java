@@ -13,6 +13,7 @@ public class RequestConfig extends unnamed.EngineConfig implements unnamed.Proto
     public java.lang.Object offlineToken;
     public int startType;
     public java.lang.String url;
+    public j$.util.Optional extras;
     public RequestConfig(Object... args) {}
     public <R> R getAccount(Object... args) { return null; }
     public <R> R getPreconditions(Object... args) { return null; }

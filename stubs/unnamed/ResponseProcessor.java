@@ -9,7 +9,7 @@ public class ResponseProcessor {
     public unnamed.TrackCache trackCache;
     public ResponseProcessor(Object... args) {}
     public <R> R combine(Object... args) { return null; }
-    public <R> R parseProto(Object... args) { return null; }
+    public <R> R parseProto(Object... args) throws unnamed.ParseException { return null; }
     public <R> R processFutures(Object... args) { return null; }
     public <R> R register(Object... args) { return null; }
     public static class ClockValue {
