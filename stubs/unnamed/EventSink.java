@@ -6,6 +6,7 @@ public interface EventSink {
     public default <R> R accept(Object... args) { return null; }
     public default <R> R dispatch(Object... args) { return null; }
     public default <R> R emit(Object... args) { return null; }
+    public default void onEvent(Object event) {}
     public default <R> R nextId(Object... args) { return null; }
     public default <R> R onRelease(Object... args) { return null; }
     public default <R> R onSubscribe(Object... args) { return null; }
