@@ -6,7 +6,7 @@ public interface LocaleProvider {
     public default android.view.View onCreateView(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2) { return null; }
     public default void onOptionsItemSelectedTrace() {}
     public default android.content.Context getWrappedContext() { return null; }
-    public default unnamed.MediaPreviewDialogFragmentPeer getPeer() { return null; }
+    public default java.lang.Object getPeer() { return null; }
     public default unnamed.TraceTarget getTraceTarget() { return null; }
     public default java.lang.Class getPeerClass() { return null; }
     public default java.util.Locale getLocale() { return null; }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.PostsCreationEditorPeer (plain, made from the tree's uses).
 package unnamed;
 
-public class PostsCreationEditorPeer {
+public class PostsCreationEditorPeer extends unnamed.CaptureFragmentPeer {
     public unnamed.AdActionHandler adHandler;
     public unnamed.PostsCreationEditorPeer.AdapterFactoryValue adapterFactory;
     public java.lang.Object altChipText;

@@ -458,7 +458,7 @@ public final class PostsCreationEditorFragment extends BaseFragment implements P
                 }
             }
             // When the theme attribute cannot be resolved, the tint colour falls back to 0.
-            toolbar.setNavigationIcon(new TintHelper(host.getContext()).tint(drawable, ThemeUtils.resolveColor(host.getContext(), 2130971473).orElse(0)));
+            toolbar.setNavigationIcon(new TintHelper(host.getContext()).tint(drawable, ThemeUtils2.resolveColor(host.getContext(), 2130971473).orElse(0)));
             toolbar.inflateMenu(2131755008);
             PostRenderer titleRenderer = peer1.renderer;
             Text title;
@@ -1027,7 +1027,7 @@ public final class PostsCreationEditorFragment extends BaseFragment implements P
                 }
             }
             String listenerName = String.valueOf(peer.getClass().getSimpleName()).concat("-ContentEditText");
-            peer.layoutListener = new LayoutListener(peer, listenerName);
+            peer.layoutListener = new LayoutListener2(peer, listenerName);
             // The mode saved here is restored when the fragment is hidden and when its view is
             // destroyed. Mode 21 is applied now and reapplied when the fragment is shown.
             peer.savedSoftInputMode = host.getActivity().getWindow().getAttributes().softInputMode;
