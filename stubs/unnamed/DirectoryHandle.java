@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.DirectoryHandle (plain, made from the tree's uses).
 package unnamed;
 
-public class DirectoryHandle extends unnamed.ActiveProject {
+public class DirectoryHandle extends unnamed.ProjectState {
     public unnamed.DirectoryHandle.CreationSurfacesValue creationSurfaces;
     public int targetVideoQuality;
     public boolean wasChannelJustCreated;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PreferenceStore {
     public unnamed.PreferenceStore.PreferencesValue preferences;
-    public java.util.Map resourceKey;
+    public unnamed.ResourceKey resourceKey;
     public PreferenceStore(Object... args) {}
     public static class PreferencesValue {
         public PreferencesValue(Object... args) {}

@@ -14,6 +14,8 @@ public class ShareFlow {
             public unnamed.ShareFlow.SourceValue.CombineResult.ToObservableResult toObservable(Object... args) { return null; }
             public static class ToObservableResult {
                 public ToObservableResult(Object... args) {}
+                public unnamed.ShareFlow.SourceValue.CombineResult.ToObservableResult observeOn(Object... args) { return null; }
+                public <R> R subscribe(Object... args) { return null; }
             }
 
         }
@@ -23,6 +25,7 @@ public class ShareFlow {
             public unnamed.ShareFlow.SourceValue.GetStoreResult.GetItemsResult getItems(Object... args) { return null; }
             public static class GetItemsResult {
                 public GetItemsResult(Object... args) {}
+                public <R> R subscribe(Object... args) { return null; }
             }
 
         }

@@ -118,7 +118,7 @@ public final class PayloadTaskCallable implements Callable {
             ComponentRegistry registry = (ComponentRegistry)payload;
             EventStream mapped = ((DataHost)registry.host).stream.map(mapper);
             EmptyValue empty = EmptyValue.INSTANCE;
-            EventStream scheduled = mapped.transform(new ValueTransform(empty, 6)).observeOn((MainScheduler)registry.mainScheduler);
+            EventStream scheduled = mapped.transform(new ValueTransform2(empty, 6)).observeOn((MainScheduler)registry.mainScheduler);
             ResultWrapper wrapper = new ResultWrapper(payload, 2);
             return scheduled.flatMap(new FlatMapper(wrapper, 3));
          }
