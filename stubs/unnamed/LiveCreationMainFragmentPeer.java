@@ -14,6 +14,7 @@ public class LiveCreationMainFragmentPeer {
     public static unnamed.LiveCreationMainFragmentPeer.ViewAnimatorResult viewAnimator(Object... args) { return null; }
     public static class LocationSearchFactoryValue {
         public LocationSearchFactoryValue(Object... args) {}
+        public unnamed.LocationSearchController create(Object... args) { return null; }
     }
 
     public static class StateProviderValue {

@@ -4,4 +4,5 @@ package unnamed;
 public class MainSuggestMode {
     public static java.lang.Object MAIN_SUGGEST_MODE_UNSPECIFIED;
     public MainSuggestMode(Object... args) {}
+    public static unnamed.MainSuggestMode forNumber(int number) { return null; }
 }

@@ -115,7 +115,7 @@ public final class MultiActionCallback implements HandleAction {
             case 4:
                 Object request = this.owner;
                 ValueTriple triple = (ValueTriple) this.payload;
-                RequestClient requestClient = ((SettingsService) ((LazyProvider) triple.second).get()).client;
+                RequestClient requestClient = ((SettingsService2) ((LazyProvider) triple.second).get()).client;
                 // Callbacks run on the direct executor, that is, on whichever thread completes the
                 // future. The send itself runs on triple.first.
                 AsyncHelper.addCallbacks(requestClient.send((UpdateRequest) request, (Executor) triple.first, null), MoreExecutors.directExecutor(), new HandleSuccessCallback((Object) triple, handle, 19), new HandleFailureCallback(handle, 2), null);
@@ -123,7 +123,7 @@ public final class MultiActionCallback implements HandleAction {
             case 5:
                 ValueTriple settingsTriple = (ValueTriple) this.payload;
                 ListenableFuture future;
-                SettingsService service = (SettingsService) ((LazyProvider) settingsTriple.second).get();
+                SettingsService2 service = (SettingsService2) ((LazyProvider) settingsTriple.second).get();
                 // The flag picks between two paths. One loads the current account item and then
                 // chains the deferred update; the other sends the request directly.
                 if (service.flags.isEnabled(45707000L)) {
