@@ -8,9 +8,10 @@ public class CompositionModel extends unnamed.Stream2 {
     public java.util.List<java.lang.Object> assets;
     public java.util.List<unnamed.AudioSegment> audioSegments;
     public unnamed.CompositionModel.AudioTracksValue audioTracks;
-    public java.lang.Iterable clips;
+    public java.util.List clips;
     public java.lang.Iterable components;
     public java.util.List<java.lang.Object> copiedSubTracks;
+    public java.util.List d;
     public unnamed.CompositionModel.EffectLayersValue effectLayers;
     public java.util.List<java.lang.Object> effects;
     public unnamed.bapu elements;
@@ -19,7 +20,7 @@ public class CompositionModel extends unnamed.Stream2 {
     public unnamed.baoi h;
     public unnamed.baoi timestamp;
     public java.util.List markers;
-    public unnamed.CompositionModel.OverlaysValue overlays;
+    public java.util.List overlays;
     public java.lang.Object properties;
     public unnamed.ProtoList segments;
     public java.util.List<unnamed.Sticker> stickers;

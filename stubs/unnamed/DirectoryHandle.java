@@ -1,4 +1,5 @@
 // Generated stand-in for the video app's unnamed.DirectoryHandle (plain, made from the tree's uses).
+// A project state (TtsEditorController reads ProjectStateManager.getCurrentProjectState as a ProjectState).
 package unnamed;
 
 public class DirectoryHandle extends unnamed.ProjectState {

@@ -18,6 +18,7 @@ public class EntityStore {
     public <R> R newBuilder(Object... args) { return null; }
     public <R> R newKeyBatch(Object... args) { return null; }
     public <R> R newTransaction(Object... args) { return null; }
+    public unnamed.EntitySnapshot snapshot(Object... args) { return null; }
     public unnamed.CombinedStream observe(Object... args) { return null; }
     public <R> R observeAll(Object... args) { return null; }
     public unnamed.SecondaryEntityStores.ForAccountResult.ObserveEntityResult observeEntity(Object... args) { return null; }
@@ -84,6 +85,9 @@ public class EntityStore {
         public ObserveEntityResult(Object... args) {}
         public static class JResult {
             public JResult(Object... args) {}
+            public unnamed.EntityStore.ObserveEntityResult.JResult S(Object... args) { return null; }
+            public unnamed.EntityStore.ObserveEntityResult.JResult i(Object... args) { return null; }
+            public <R> R az(Object... args) { return null; }
         }
 
     }

@@ -1,10 +1,10 @@
 // Generated stand-in for the video app's unnamed.RemixHost (plain, made from the tree's uses).
 package unnamed;
 
-public class RemixHost extends unnamed.RemixFilterHost {
+public class RemixHost implements unnamed.RemixFilterHost {
     public boolean active;
     public j$.util.Optional activeSession;
-    public java.lang.Object audioPlayer;
+    public unnamed.AudioMpegPlayer audioPlayer;
     public boolean autoStart;
     public unnamed.RemixFilterState controller;
     public unnamed.SourceSet editor;

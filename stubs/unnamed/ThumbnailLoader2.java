@@ -4,5 +4,6 @@ package unnamed;
 
 public class ThumbnailLoader2 {
     public ThumbnailLoader2(Object... args) {}
+    public static ThumbnailLoader2 create(Object... args) { return null; }
     public static unnamed.AsyncValue load(Object image) { return null; }
 }

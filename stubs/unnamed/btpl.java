@@ -3,6 +3,8 @@ package unnamed;
 
 public class btpl extends unnamed.btpo {
     public btpl(Object... args) {}
+    public unnamed.btpl J(Object function) { return null; }
+    public unnamed.btpl Z(Object function) { return null; }
     public <R> R E(Object... args) { return null; }
     public static <R> R H(Object... args) { return null; }
     public static unnamed.btpw.IResult I(Object... args) { return null; }
@@ -72,7 +74,10 @@ public class btpl extends unnamed.btpo {
 
     public static class AjResult {
         public AjResult(Object... args) {}
-        public <R> R S(Object... args) { return null; }
+        public unnamed.btpl.AjResult S(Object... args) { return null; }
+        public unnamed.btpl.AjResult ag(Object... args) { return null; }
+        public unnamed.btpl.AjResult y(Object... args) { return null; }
+        public <R> R aI(Object... args) { return null; }
         public unnamed.btpa h(Object... args) { return null; }
     }
 
@@ -93,7 +98,16 @@ public class btpl extends unnamed.btpo {
 
     public static class NResult {
         public NResult(Object... args) {}
-        public <R> R ah(Object... args) { return null; }
+        public unnamed.btpl.NResult.AhResult ah(Object... args) { return null; }
+        public static class AhResult {
+            public AhResult(Object... args) {}
+            public unnamed.btpl.NResult.AhResult S(Object... args) { return null; }
+            public unnamed.btpl.NResult.AhResult aU(Object... args) { return null; }
+            public unnamed.btpl.NResult.AhResult i(Object... args) { return null; }
+            public unnamed.btpl.NResult.AhResult aZ(Object... args) { return null; }
+            public <R> R y(Object... args) { return null; }
+        }
+
         public <R> R az(Object... args) { return null; }
     }
 

@@ -21,6 +21,7 @@ public final class MiniAppAdTracker implements ResultCallback12 {
     public MiniAppAdTriggerType triggerType;
     public final AtomicBoolean rewardGranted;
     public boolean dismissed;
+    public boolean adShowing;
     public String rewardLabel;
     public Duration rewardDelay;
     public Instant startTime;
@@ -117,6 +118,13 @@ public final class MiniAppAdTracker implements ResultCallback12 {
         ProtoMessage proto = (ProtoMessage) eventPair.first;
         String encodedPayload = Base64.encodeToString(proto.toByteArray(), 2);
         player.dispatchEvent("yt-playable-ad-finished", encodedPayload, (String) eventPair.second);
+    }
+
+    /**
+     * The result the ad callbacks send once a request ends: sent as the finished event.
+     */
+    public void sendResult(String adId, MiniAppAdResult result, String adSlotId) {
+        sendFinishedEvent(adId, result, adSlotId);
     }
 
     public void markDismissed() {
@@ -256,6 +264,13 @@ public final class MiniAppAdTracker implements ResultCallback12 {
             ClientEventProto finalEvent = (ClientEventProto) clientEventBuilder.build();
             eventSink.send(finalEvent);
         }
+    }
+
+    /**
+     * The name the ad callbacks log a rejection under; the same event as logEvent.
+     */
+    public void logState(MiniAppAdTriggerType triggerType, int errorType, AdRejectedReason rejectedReason, int rewardStatus, String rewardLabel) {
+        logEvent(triggerType, errorType, rejectedReason, rewardStatus, rewardLabel);
     }
 
     /**

@@ -78,10 +78,10 @@ public final class MultiConsumer implements Consumer {
 				return;
 			case 12:
 				editStatus = (EditStatus) o;
-				((PanelController) this.value).setActive(editStatus.isActive());
+				((PanelController3) this.value).setActive(editStatus.isActive());
 				return;
 			case 11:
-				((EditorSession) o).attach((PanelController) this.value);
+				((EditorSession) o).attach((PanelController3) this.value);
 				return;
 			case 10:
 				((bvbd) this.value).invoke(o);
@@ -133,7 +133,7 @@ public final class MultiConsumer implements Consumer {
 				List clipRanges = (List) this.value;
 				int size = clipRanges.size();
 				for (int i = 0; i < size; i++) {
-					ClipRange clipRange = (ClipRange) clipRanges.get(i);
+					ClipRange2 clipRange = (ClipRange2) clipRanges.get(i);
 					// The second value is one more than end.index, so index 4 gives 5.
 					immutableListBuilder.add(new KeyframeEntry(clipRange.start, clipRange.end.index + 1));
 				}

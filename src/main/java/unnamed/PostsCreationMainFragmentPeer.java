@@ -717,7 +717,7 @@ public final class PostsCreationMainFragmentPeer implements PostsCreationNavigat
       else {
         ListenableFuture presetsFuture = ((ConfigHolder) multiAccountHelper.first).fetch(null);
         SwitchingFunction3 accountMatcher = new SwitchingFunction3(accountId, 1);
-        // Matching against the account id runs on the helper's dataProvider executor. The result
+        // Matching against the account id runs on the helper's executor (third). The result
         // goes to ResultConsumer3 variant 6 on success and variant 7 on failure.
         future = ayxo.e(presetsFuture, new FunctionAdapter(accountMatcher, 12),
                 (Executor) multiAccountHelper.third);
@@ -1146,7 +1146,7 @@ public final class PostsCreationMainFragmentPeer implements PostsCreationNavigat
     resolveTextArtConfig: {
       // The session branch is taken only when a session with a current state exists and
       // textArtCommand carries the TextArtConfig extension.
-      if (session != null && session.currentState != null) {
+      if (session != null && session.getCreationState() != null) {
         baox inner = fanoutsExtension.textArtCommand;
         if (inner == null) {
           inner = CommandMessage.DEFAULT_INSTANCE;

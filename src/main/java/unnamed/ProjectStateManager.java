@@ -42,6 +42,7 @@ public final class ProjectStateManager {
      * string detect that no named project is active.
      */
     public String activeProjectId;
+    public CreationContext creationContext;
 
     public ProjectStateManager(ProjectNamer projectNamer, ProjectStore fileStore, OrchestrationService orchestrationService, FeatureFlags featureFlags, ErrorLogger2 telemetry, MediaPathHolder mediaPathHolder, RemoteStore remoteStore, Executor executor) {
         this.activeProjectId = "DraftProject";
@@ -132,6 +133,22 @@ public final class ProjectStateManager {
     }
 
     /**
+     * The creation context of the session editing the current project; null until one is set.
+     */
+    public final CreationContext current() {
+        return this.creationContext;
+    }
+
+    /**
+     * Stores a saved project as the current one; a null project leaves the current state as it is.
+     */
+    public final void saveProject(DirectoryHandle project, AccountContext accountContext, MainScheduler mainScheduler) {
+        if (project != null) {
+            setProjectState(project);
+        }
+    }
+
+    /**
      * While the draft is ephemeral this always reports EPHEMERAL, whatever action is stored.
      */
     public final DraftSaveAction getDraftSaveAction() {
@@ -174,6 +191,14 @@ public final class ProjectStateManager {
     public final void resetActiveProject() {
         this.activeProjectId = "DraftProject";
         this.recentProjectUid = null;
+    }
+
+    /**
+     * Drops a stale project when creation restarts from the request: the active project's id and
+     * uid go back to their defaults, as resetActiveProject does.
+     */
+    public final void resetProject(CreationRequest request, Optional projectCallbacks, MainScheduler mainScheduler, ErrorLogger errorLogger) {
+        resetActiveProject();
     }
 
     /**

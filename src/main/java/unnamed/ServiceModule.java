@@ -2248,8 +2248,8 @@ public final class ServiceModule {
      * Final, so every constructor must assign this field exactly once. The init blocks cannot
      * reassign it.
      */
-    final Provider2 fixedProvider;
-    final Provider2 constantProvider;
+    Provider2 fixedProvider;
+    Provider2 constantProvider;
     Provider2 provider487;
     Provider2 provider481;
     Provider2 provider489;
@@ -2395,8 +2395,8 @@ public final class ServiceModule {
      * Final like fixedProvider and constantProvider, so it must be set once in each constructor
      * and never from the init blocks.
      */
-    final Provider2 afterReplacedProvider;
-    final Provider2 lottieProvider;
+    Provider2 afterReplacedProvider;
+    Provider2 lottieProvider;
     Provider2 provider1208;
     Provider2 provider1209;
     Provider2 provider1210;
@@ -3841,10 +3841,10 @@ public final class ServiceModule {
      * reads its shared providers from it.
      */
     /**
-     * These three are final, so Java requires each constructor to assign them exactly once; the
-     * init methods leave them alone.
+     * Nothing here assigns these, neither the constructor nor the init methods, so they are not
+     * final and stay null.
      */
-    final bslj permanentProvider;
+    bslj permanentProvider;
 
     /**
      * Each line pairs a field with the ServiceFactory of the same id. Some fields hold that
@@ -4352,30 +4352,30 @@ public final class ServiceModule {
     bslj prefsSecondaryHandleProvider;
     bslj requestSupplierProvider;
     bslj onSlotViewBinderProvider;
-    final bslj trailingActionHandlerProvider;
-    final bslj centralActionHandlerProvider;
-    final bslj leadingActionHandlerProvider;
-    public final bslj overflowActionHandlerProvider;
-    final bslj inlineActionHandlerProvider;
-    final bslj sharedDependencyProvider;
-    final bslj endpointContextProvider;
-    final bslj chimeContextProvider;
-    public final bslj featureFlagsProvider;
-    public final Provider environmentManagerProvider;
-    public final bslj registrationStoreProvider;
-    final bslj syncListenerProvider;
-    final bslj contextInitializerProvider;
-    final bslj defaultScopeProvider;
-    final bslj ioScopeProvider;
-    final bslj cronetEngineProvider;
-    final bslj configVersionSourceProvider;
-    final bslj pushRegistrarProvider;
-    final bslj tokenStoreProvider;
-    final bslj networkCheckerProvider;
-    final bslj stateHolderProvider;
-    public final bslj appInfoProvider;
-    final bslj actionNavigatorProvider;
-    final Provider adActionHandlerProvider;
+    bslj trailingActionHandlerProvider;
+    bslj centralActionHandlerProvider;
+    bslj leadingActionHandlerProvider;
+    public bslj overflowActionHandlerProvider;
+    bslj inlineActionHandlerProvider;
+    bslj sharedDependencyProvider;
+    bslj endpointContextProvider;
+    bslj chimeContextProvider;
+    public bslj featureFlagsProvider;
+    public Provider environmentManagerProvider;
+    public bslj registrationStoreProvider;
+    bslj syncListenerProvider;
+    bslj contextInitializerProvider;
+    bslj defaultScopeProvider;
+    bslj ioScopeProvider;
+    bslj cronetEngineProvider;
+    bslj configVersionSourceProvider;
+    bslj pushRegistrarProvider;
+    bslj tokenStoreProvider;
+    bslj networkCheckerProvider;
+    bslj stateHolderProvider;
+    public bslj appInfoProvider;
+    bslj actionNavigatorProvider;
+    Provider adActionHandlerProvider;
 
     final sqg buildIdentityConsentUi() {
         Context context = (Context) component.contextProvider.nA();
@@ -5068,51 +5068,51 @@ public final class ServiceModule {
      * Shared registry that supplies the context, time sources, executors and flag sets used by the
      * builders below.
      */
-    final Provider widgetUpdaterProvider;
-    final Provider headerRefresherProvider;
-    final Provider launchIntentHandlerProvider;
-    final Provider startupCoordinatorProvider;
-    final Provider resourceLoaderProvider;
-    final Provider rpcServiceProvider;
-    public final Provider shortcutHandlerProvider;
-    final Provider downloadMonitorProvider;
-    final Provider storageMonitorProvider;
-    public final Provider mediaUploaderProvider;
-    final Provider notificationPresenterProvider;
-    final Provider featureToggleProvider;
-    final Provider secondaryResourceLoaderProvider;
-    final Provider accountRefresherProvider;
-    public final Provider downloadNotifierProvider;
-    final Provider librarySyncProvider;
-    final Provider deviceHandlerProvider;
-    public final Provider cacheWarmerProvider;
-    public final Provider defaultValueSupplierProvider;
-    final Provider preferenceStoreProvider;
-    final Provider syncTriggerProvider;
-    final Provider contextValueSupplierProvider;
-    final Provider flagsFactoryProvider;
-    final Provider mediaSessionHelperProvider;
-    public final Provider deviceRegistryProvider;
-    final Provider clientIdProvider;
-    final Provider clientVersionProvider;
-    final Provider settingsMapProvider;
-    final Provider backgroundDispatcherProvider;
-    final Provider mainDispatcherProvider;
-    final Provider notificationIconsProvider;
-    public final Provider notificationFlagsProvider;
-    public final Provider chimeConfigProvider;
-    public final Provider chimeEnvironmentProvider;
-    final Provider taskRunnerProvider;
-    final Provider syncTrackerProvider;
-    final Provider payloadParserProvider;
-    final Provider payloadCallbackProvider;
-    final Provider threadHandlersProvider;
-    final Provider taskScopeProvider;
-    final Provider backgroundTaskScopeProvider;
-    final Provider threadInterceptorProvider;
-    final Provider threadFiltersProvider;
-    final Provider chimeStorageProvider;
-    public final Provider badgeUpdaterProvider;
+    Provider widgetUpdaterProvider;
+    Provider headerRefresherProvider;
+    Provider launchIntentHandlerProvider;
+    Provider startupCoordinatorProvider;
+    Provider resourceLoaderProvider;
+    Provider rpcServiceProvider;
+    public Provider shortcutHandlerProvider;
+    Provider downloadMonitorProvider;
+    Provider storageMonitorProvider;
+    public Provider mediaUploaderProvider;
+    Provider notificationPresenterProvider;
+    Provider featureToggleProvider;
+    Provider secondaryResourceLoaderProvider;
+    Provider accountRefresherProvider;
+    public Provider downloadNotifierProvider;
+    Provider librarySyncProvider;
+    Provider deviceHandlerProvider;
+    public Provider cacheWarmerProvider;
+    public Provider defaultValueSupplierProvider;
+    Provider preferenceStoreProvider;
+    Provider syncTriggerProvider;
+    Provider contextValueSupplierProvider;
+    Provider flagsFactoryProvider;
+    Provider mediaSessionHelperProvider;
+    public Provider deviceRegistryProvider;
+    Provider clientIdProvider;
+    Provider clientVersionProvider;
+    Provider settingsMapProvider;
+    Provider backgroundDispatcherProvider;
+    Provider mainDispatcherProvider;
+    Provider notificationIconsProvider;
+    public Provider notificationFlagsProvider;
+    public Provider chimeConfigProvider;
+    public Provider chimeEnvironmentProvider;
+    Provider taskRunnerProvider;
+    Provider syncTrackerProvider;
+    Provider payloadParserProvider;
+    Provider payloadCallbackProvider;
+    Provider threadHandlersProvider;
+    Provider taskScopeProvider;
+    Provider backgroundTaskScopeProvider;
+    Provider threadInterceptorProvider;
+    Provider threadFiltersProvider;
+    Provider chimeStorageProvider;
+    public Provider badgeUpdaterProvider;
 
     /**
      * Builds a fresh factory through scheduledTaskFactory() and resolves the refresh handler
@@ -5817,32 +5817,32 @@ public final class ServiceModule {
     bslj syncHandlerTwelfthInput;
     bslj lazyServiceInput;
     bslj clockedServiceInput;
-    final bslj contextWrapperProvider;
-    public final bslj optionalSessionProvider;
-    final bslj intentLauncherProvider;
-    final bslj providerBundleProvider;
-    final bslj executorWrapperProvider;
-    final bslj homePrefetchTaskProvider;
-    final bslj localeUpdateProvider;
-    final bslj connectivityScheduler;
-    final bslj deviceContextTaskProvider;
-    final bslj accountMapProvider;
-    final bslj listenersProvider;
-    final bslj chainedHandlerSetProvider;
-    final bslj activityCallbackSetProvider;
-    final bslj deviceSetProvider;
-    final bslj servicesSetProvider;
-    public final bslj adSessionSourceProvider;
-    final bslj alphaCommandHandler;
-    final bslj betaCommandHandler;
-    final bslj gammaCommandHandler;
-    final bslj deltaCommandHandler;
-    final bslj epsilonCommandHandler;
-    final bslj etaCommandHandler;
-    final bslj thetaCommandHandler;
-    final bslj iotaCommandHandler;
-    final bslj kappaCommandHandler;
-    final bslj lambdaCommandHandler;
+    bslj contextWrapperProvider;
+    public bslj optionalSessionProvider;
+    bslj intentLauncherProvider;
+    bslj providerBundleProvider;
+    bslj executorWrapperProvider;
+    bslj homePrefetchTaskProvider;
+    bslj localeUpdateProvider;
+    bslj connectivityScheduler;
+    bslj deviceContextTaskProvider;
+    bslj accountMapProvider;
+    bslj listenersProvider;
+    bslj chainedHandlerSetProvider;
+    bslj activityCallbackSetProvider;
+    bslj deviceSetProvider;
+    bslj servicesSetProvider;
+    public bslj adSessionSourceProvider;
+    bslj alphaCommandHandler;
+    bslj betaCommandHandler;
+    bslj gammaCommandHandler;
+    bslj deltaCommandHandler;
+    bslj epsilonCommandHandler;
+    bslj etaCommandHandler;
+    bslj thetaCommandHandler;
+    bslj iotaCommandHandler;
+    bslj kappaCommandHandler;
+    bslj lambdaCommandHandler;
 
     // Maps each Chime and GNP task key to its resolved handler.
     final aydi chimeTargets() {
@@ -6262,56 +6262,56 @@ public final class ServiceModule {
   Provider2 orgProvider;
   Provider2 configuredHandlerProvider;
   Provider2 vodProvider;
-  public final Provider2 alphaProvider;
-  final Provider2 betaProvider;
-  final Provider2 gammaProvider;
-  final Provider2 deltaProvider;
-  final Provider2 providedHandlerProvider;
-  final Provider2 epsilonProvider;
-  final Provider2 periodicTaskProvider;
-  final Provider2 zetaProvider;
-  final Provider2 etaProvider;
-  final Provider2 thetaProvider;
-  final Provider2 iotaProvider;
-  final Provider2 mainContextProvider;
-  final Provider2 kappaProvider;
-  final Provider2 ioContextProvider;
-  final Provider2 defaultContextProvider;
-  final Provider2 accountProviderInfoProvider;
-  public final Provider2 localFeatureFlagsProvider;
-  public final Provider2 lambdaProvider;
-  final Provider2 muProvider;
-  final Provider2 nuProvider;
-  final Provider2 xiProvider;
-  final Provider2 omicronProvider;
-  final Provider2 piProvider;
-  final Provider2 rhoProvider;
-  final Provider2 sigmaProvider;
-  final Provider2 tauProvider;
-  final Provider2 upsilonProvider;
-  final Provider2 phiProvider;
-  final Provider2 chiProvider;
-  final Provider2 psiProvider;
-  final Provider2 omegaProvider;
-  final Provider2 alphaSource;
-  final Provider2 betaSource;
-  final Provider2 gammaSource;
-  final Provider2 deltaSource;
-  final Provider2 epsilonSource;
-  final Provider2 zetaSource;
-  final Provider2 etaSource;
-  final Provider2 thetaSource;
-  final Provider2 accessibilityHelperProvider;
-  final Provider2 iotaSource;
-  public final Provider2 kappaSource;
-  final Provider2 lambdaSource;
-  final Provider2 muSource;
-  final Provider2 nuSource;
-  final Provider2 xiSource;
-  final Provider2 tikTokSyncProvider;
-  final Provider2 rxThreadPoolProvider;
-  final Provider2 loggingProvider;
-  final Provider2 uncaughtHandlerProvider;
+  public Provider2 alphaProvider;
+  Provider2 betaProvider;
+  Provider2 gammaProvider;
+  Provider2 deltaProvider;
+  Provider2 providedHandlerProvider;
+  Provider2 epsilonProvider;
+  Provider2 periodicTaskProvider;
+  Provider2 zetaProvider;
+  Provider2 etaProvider;
+  Provider2 thetaProvider;
+  Provider2 iotaProvider;
+  Provider2 mainContextProvider;
+  Provider2 kappaProvider;
+  Provider2 ioContextProvider;
+  Provider2 defaultContextProvider;
+  Provider2 accountProviderInfoProvider;
+  public Provider2 localFeatureFlagsProvider;
+  public Provider2 lambdaProvider;
+  Provider2 muProvider;
+  Provider2 nuProvider;
+  Provider2 xiProvider;
+  Provider2 omicronProvider;
+  Provider2 piProvider;
+  Provider2 rhoProvider;
+  Provider2 sigmaProvider;
+  Provider2 tauProvider;
+  Provider2 upsilonProvider;
+  Provider2 phiProvider;
+  Provider2 chiProvider;
+  Provider2 psiProvider;
+  Provider2 omegaProvider;
+  Provider2 alphaSource;
+  Provider2 betaSource;
+  Provider2 gammaSource;
+  Provider2 deltaSource;
+  Provider2 epsilonSource;
+  Provider2 zetaSource;
+  Provider2 etaSource;
+  Provider2 thetaSource;
+  Provider2 accessibilityHelperProvider;
+  Provider2 iotaSource;
+  public Provider2 kappaSource;
+  Provider2 lambdaSource;
+  Provider2 muSource;
+  Provider2 nuSource;
+  Provider2 xiSource;
+  Provider2 tikTokSyncProvider;
+  Provider2 rxThreadPoolProvider;
+  Provider2 loggingProvider;
+  Provider2 uncaughtHandlerProvider;
 
   /**
    * Builds the notification set. The ad policy and the configured handler are each gated by their
@@ -7120,10 +7120,10 @@ public final class ServiceModule {
      * Shared registry that most bindings resolve through; the Provider fields above are this
      * module's own. Both kinds are mixed freely in bindComponentDependencies.
      */
-    public final BindingRegistry bindings;
+    public BindingRegistry bindings;
 
-    public final Provider lithoFeature45416772Provider;
-    final Provider cpProvider, lithoFeature45741521Provider, lithoFeature45657162Provider,
+    public Provider lithoFeature45416772Provider;
+    Provider cpProvider, lithoFeature45741521Provider, lithoFeature45657162Provider,
             lithoFeature45622135Provider, lithoFeature45650889Provider, lithoFeature45825959Provider,
             lithoFeature45417621Provider, lithoFeature45429664Provider, lithoFeature45796135Provider,
             lithoFeature45364712Provider, lithoFeature45668007Provider, lithoFeature45721567Provider,
@@ -7823,19 +7823,19 @@ public final class ServiceModule {
    * Registry that supplies the shared bindings. Every factory here reads its dependencies from it
    * through get() at call time.
    */
-  final BindingProvider sectionTrackerProvider;
-  public final BindingProvider zeroStateOwnerProvider;
-  final BindingProvider sectionHeaderOwnerProvider;
-  final BindingProvider adEventLoggerProvider;
-  final BindingProvider horizontalShelfOwnerProvider;
-  final BindingProvider downloadTaskSourceProvider;
-  final BindingProvider initStepProvider;
-  final BindingProvider initHookProvider;
-  final BindingProvider initListenerProvider;
-  final BindingProvider initCallbackProvider;
-  final BindingProvider contextHolderProvider;
-  public final BindingProvider threadCallbacksProvider;
-  final BindingProvider activityHelperProvider;
+  BindingProvider sectionTrackerProvider;
+  public BindingProvider zeroStateOwnerProvider;
+  BindingProvider sectionHeaderOwnerProvider;
+  BindingProvider adEventLoggerProvider;
+  BindingProvider horizontalShelfOwnerProvider;
+  BindingProvider downloadTaskSourceProvider;
+  BindingProvider initStepProvider;
+  BindingProvider initHookProvider;
+  BindingProvider initListenerProvider;
+  BindingProvider initCallbackProvider;
+  BindingProvider contextHolderProvider;
+  public BindingProvider threadCallbacksProvider;
+  BindingProvider activityHelperProvider;
 
   /**
    * Called only for its side effect of forcing the binding to resolve. getClass() throws
@@ -8419,27 +8419,27 @@ public final class ServiceModule {
     Provider reminderSchedulerProvider;
     Provider sessionAnalyzerProvider;
     Provider sessionRecorderProvider;
-    public final Provider connectivityCheckerProvider;
-    final Provider imageSourceProvider;
-    final Provider recorderSourceProvider;
-    final Provider sessionLoggerProvider;
-    final Provider recorderConfigProvider;
-    final Provider sessionConfigProvider;
-    final Provider analyzerSourceProvider;
-    final Provider callbackTargetProvider;
-    final Provider taskHandlerProvider;
-    public final Provider sharedFeedRepositoryProvider;
-    final Provider feedStateProvider;
-    public final Provider refreshTargetProvider;
-    final Provider bindingMapProvider;
-    final Provider policyContextProvider;
-    final Provider coroutineContextProvider;
-    final Provider intentHolderProvider;
-    public final Provider refreshFlagsProvider;
-    final Provider policySourceProvider;
-    final Provider supplierProvider;
-    final Provider registryPolicyProvider;
-    final Provider registryExtrasProvider;
+    public Provider connectivityCheckerProvider;
+    Provider imageSourceProvider;
+    Provider recorderSourceProvider;
+    Provider sessionLoggerProvider;
+    Provider recorderConfigProvider;
+    Provider sessionConfigProvider;
+    Provider analyzerSourceProvider;
+    Provider callbackTargetProvider;
+    Provider taskHandlerProvider;
+    public Provider sharedFeedRepositoryProvider;
+    Provider feedStateProvider;
+    public Provider refreshTargetProvider;
+    Provider bindingMapProvider;
+    Provider policyContextProvider;
+    Provider coroutineContextProvider;
+    Provider intentHolderProvider;
+    public Provider refreshFlagsProvider;
+    Provider policySourceProvider;
+    Provider supplierProvider;
+    Provider registryPolicyProvider;
+    Provider registryExtrasProvider;
 
     /**
      * Only the key source is wrapped lazily, so its provider is not resolved until the store first
@@ -9371,7 +9371,7 @@ public final class ServiceModule {
     static Object provideAlternateStream(ValueSubject valueSubject) { return null; }
     static void validateSubject(Context context, ValueSubject valueSubject) {}
     static CastState provideCastState(CastSessionBridge castSessionBridge) { return null; }
-    StartupTracker logger;
+    ActionLogger logger;
     static ServiceClient createServiceClient(Context context, Object value, ServiceOptions serviceOptions, Executor executor, ConfigFlag configFlag, Object value6) { return null; }
     Provider draftStoreProvider;
     Provider offlineFactoriesProvider;

@@ -77,7 +77,7 @@ public final class ShortsEditProjectStateHandler implements Callback {
                 limitDim = Optional.empty();
             }
         } else {
-            DirectoryHandle activeProject = (ActiveProject) projectState;
+            ActiveProject activeProject = (ActiveProject) projectState;
             boolean highResEnabled = vm.flags.isHighResolutionEnabled();
             int compositionLimit = highResEnabled && activeProject.projectType == 6 ? 1920 : 1280;
             limitDim = Optional.of(compositionLimit);
@@ -94,7 +94,7 @@ public final class ShortsEditProjectStateHandler implements Callback {
         // not an Integer, and engine.maxDimension receives that Size.
         if (true == limitDim.isPresent()) {
             Object limitValue = limitDim.get();
-            Object sizeObj = sizingFunc.value;
+            Object sizeObj = sizingFunc.target;
             long limit = ((Integer) limitValue).intValue();
             // Scale the fitted size down so that neither side exceeds the limit
             if (limit != 0L) {
