@@ -4,4 +4,5 @@ package unnamed;
 
 public class DefaultPlaybackQueue {
     public DefaultPlaybackQueue(Object... args) {}
+    public void attach() {}
 }

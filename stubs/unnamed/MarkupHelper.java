@@ -6,6 +6,7 @@ public class MarkupHelper {
     public static <R> R fromEvents(Object... args) { return null; }
     public static <R> R mapValues(Object... args) { return null; }
     public static <R> R optionalCommand(Object... args) { return null; }
+    public static <R> R optionalPlayer(Object... args) { return null; }
     public static <R> R timed(Object... args) { return null; }
     public static <R> R withCaptions(Object... args) { return null; }
     public static <R> R withRunner(Object... args) { return null; }

@@ -1015,6 +1015,7 @@ public final class BindingRegistry extends BaseComponent {
     Provider fbProvider;
     Provider featureConfigProvider;
     Provider featureDataFetcherProvider;
+    Provider featureFlagHolderProvider;
     Provider featureFlagsStreamProvider;
     Provider featureGateConfigProvider;
     Provider featureGateProvider;

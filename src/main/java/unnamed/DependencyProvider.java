@@ -134,7 +134,7 @@ final class DependencyProvider implements Provider {
                 return
                     MarkupHelper.optionalPlayer(
                         Optional.of(
-                            PlayerUtils.create(false,
+                            PlayerUtils2.create(false,
                                 false,
                                 false,
                                 enabled ? recorder : null,
@@ -1196,7 +1196,7 @@ final class DependencyProvider implements Provider {
         }
       case 90:
         {
-          PlaybackQueue queue =
+          DefaultPlaybackQueue queue =
               new DefaultPlaybackQueue(
                   (RouteTable) this.module.routeTableProvider.get(),
                   (AudioSession) owner.audioSessionProvider.get(),
