@@ -3,7 +3,7 @@ package unnamed;
 
 public class CoActivityStateProto {
     public boolean isUpdate;
-    public unnamed.CoDoingPayloadProto state;
+    public java.lang.Object state;
     public int stateCase;
     public CoActivityStateProto(Object... args) {}
 }

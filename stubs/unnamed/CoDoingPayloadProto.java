@@ -4,5 +4,9 @@ package unnamed;
 public class CoDoingPayloadProto {
     public static unnamed.CoDoingPayloadProto defaultInstance;
     public CoDoingPayloadProto(Object... args) {}
-    public java.lang.Object bytes;
+    public unnamed.CoDoingPayloadProto.BytesValue bytes;
+    public static class BytesValue {
+        public BytesValue(Object... args) {}
+        public byte[] G() { return null; }
+    }
 }

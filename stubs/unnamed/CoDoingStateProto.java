@@ -3,6 +3,6 @@ package unnamed;
 
 public class CoDoingStateProto {
     public static unnamed.CoDoingStateProto defaultInstance;
-    public java.lang.Object payload;
+    public unnamed.CoDoingPayloadProto payload;
     public CoDoingStateProto(Object... args) {}
 }

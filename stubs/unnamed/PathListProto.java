@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PathListProto {
-    public java.lang.Object paths;
+    public java.util.List paths;
     public PathListProto(Object... args) {}
     public static <R> R emptyProtobufList(Object... args) { return null; }
     public <R> R toBuilder(Object... args) { return null; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SessionInfoProto {
-    public java.lang.Object initialStates;
+    public java.util.List initialStates;
     public unnamed.MeetingInfoProto meetingInfo;
     public SessionInfoProto(Object... args) {}
 }

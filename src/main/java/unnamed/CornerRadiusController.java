@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
  * 33, and an outline provider below that.
  */
 public final class CornerRadiusController {
-    private final ComponentProvider container;
+    private final ComponentProvider5 container;
     public final FeatureHolder layoutInfo;
     private final CallbackHost lifecycleHost;
     public final int cornerRadius;
@@ -21,17 +21,17 @@ public final class CornerRadiusController {
     public float scale;
 
     public CornerRadiusController(Context context, TrackCache trackCache, FeatureHolder layoutInfo, CallbackHost lifecycleHost, FeatureFlags2 flags, MotionSource motionSource) {
-        this.container = (ComponentProvider) trackCache.value;
+        this.container = (ComponentProvider5) trackCache.value;
         this.layoutInfo = layoutInfo;
         this.lifecycleHost = lifecycleHost;
         // Truncated to an int, because the outline also uses it as a pixel extent.
-        this.cornerRadius = (int) Dimensions.getCornerRadius(context, flags);
-        this.cornerRadii = Dimensions.getCornerRadii(context, flags);
+        this.cornerRadius = (int) Dimensions3.getCornerRadius(context, flags);
+        this.cornerRadii = Dimensions3.getCornerRadii(context, flags);
         this.motionSource = motionSource;
     }
 
     public final void bind() {
-        ComponentProvider container = this.container;
+        ComponentProvider5 container = this.container;
         this.background = (GradientDrawable) ((CoordinatorLayout) container.getRootView()).getBackground();
         // scale starts at 0, so this call passes the 0.01 threshold and applies the full radii.
         if (Build.VERSION.SDK_INT >= 33) {
