@@ -1,6 +1,6 @@
-// Stand-in for the video app's renamed corner-radius dimension helper that CornerRadiusController
-// reads the radius and per-corner radii from under the name Dimensions: another class than the
-// tree's Dimensions (a plain width and height value) (plain).
+// Stand-in for the video app's corner radius statics (a radius and the per-corner radii for a context
+// and flags) that CornerRadiusController calls under the name Dimensions: the tree's Dimensions lacks
+// them (plain).
 package unnamed;
 
 public class Dimensions3 {
