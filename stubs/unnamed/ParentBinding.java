@@ -143,7 +143,7 @@ public class ParentBinding {
     }
 
     public static class ParentValue {
-        public unnamed.AppComponent appComponent;
+        public unnamed.ApplicationComponent appComponent;
         public ParentValue(Object... args) {}
     }
 

@@ -1463,5 +1463,10 @@ public final class ApplicationComponent {
     Provider settingsProvider;
     Provider registryProvider;
     Provider adHandlerProvider;
+    Provider exportHandlerProvider;
+    Provider extractThumbnailHandlerProvider;
+    Provider uploadImageHandlerProvider;
+    Provider uploadVideoHandlerProvider;
+    final Object getLocaleReceiver() { return null; }
     final Object createHolder() { return null; }
 }

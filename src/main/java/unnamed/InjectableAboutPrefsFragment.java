@@ -72,7 +72,7 @@ implements ComponentOwner {
 			// ClassCastException.
 			AboutPrefsFragment fragment = (AboutPrefsFragment) this;
 			ViewComponent viewComponent = (ViewComponent) object;
-			AppComponent component = viewComponent.appComponent;
+			ApplicationComponent component = viewComponent.appComponent;
 			fragment.settingsProvider = (SettingsProvider) component.settingsProvider.get();
 			fragment.localeReceiver = component.getLocaleReceiver();
 			fragment.feedRepository = (FeedRepository) viewComponent.registry.playerModule.sinkFactoryProvider.get();

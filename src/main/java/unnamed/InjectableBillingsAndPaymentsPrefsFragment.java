@@ -56,7 +56,7 @@ implements ComponentOwner {
 			// Assumes this instance is a BillingsAndPaymentsPrefsFragment; any other subclass
 			// fails with ClassCastException.
 			BillingsAndPaymentsPrefsFragment fragment = (BillingsAndPaymentsPrefsFragment) this;
-			AppComponent component = ((ViewComponent) object).appComponent;
+			ApplicationComponent component = ((ViewComponent) object).appComponent;
 			fragment.settingsProvider = (SettingsProvider) component.settingsProvider.get();
 			fragment.settingsRegistry = (SettingsRegistry) component.registryProvider.get();
 		}

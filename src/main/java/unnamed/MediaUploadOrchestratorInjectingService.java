@@ -47,7 +47,7 @@ public class MediaUploadOrchestratorInjectingService extends cus implements
             // This cast succeeds only when the runtime object is a MediaUploadOrchestratorService.
             MediaUploadOrchestratorService service = (MediaUploadOrchestratorService) this;
             ParentBinding binding = (ParentBinding) generated;
-            AppComponent component = binding.parent.appComponent;
+            ApplicationComponent component = binding.parent.appComponent;
             // One handler provider is registered for each of the four OperationType keys.
             service.sessionManager = new SessionManager(
                     aydi.n(

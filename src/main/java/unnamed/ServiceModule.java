@@ -9376,6 +9376,7 @@ public final class ServiceModule {
     Provider draftStoreProvider;
     Provider offlineFactoriesProvider;
     Provider audioLibraryProvider;
+    Provider sinkFactoryProvider;
     buws rZ;
     final Object fM() { return null; }
     Object bQ;
