@@ -274,6 +274,21 @@ public final class MiniAppAdTracker implements ResultCallback12 {
     }
 
     /**
+     * Clears the tracker as a finished ad does.
+     */
+    public void reset() {
+        resetWithTrigger(MiniAppAdTriggerType.MINI_APP_AD_TRIGGER_TYPE_UNSPECIFIED, "", "", ByteBlob.DEFAULT, Duration.ZERO, (String) null);
+    }
+
+    /**
+     * The presenter's name for logEvent with this tracker's label; the event has no time field,
+     * so the start time is not sent.
+     */
+    public void logTrigger(MiniAppAdTriggerType triggerType, int errorType, AdRejectedReason rejectedReason, int rewardStatus, Instant since) {
+        logEvent(triggerType, errorType, rejectedReason, rewardStatus, rewardLabel);
+    }
+
+    /**
      * Strings of up to 36 chars are returned unchanged. Longer ones keep 36 chars plus "..": a
      * 50-char label becomes 38 chars.
      */
