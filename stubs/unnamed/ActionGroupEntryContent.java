@@ -3,6 +3,6 @@ package unnamed;
 
 public class ActionGroupEntryContent {
     public static unnamed.ActionGroupEntryContent DEFAULT_INSTANCE;
-    public java.lang.Object m;
+    public unnamed.ActionGroupEntryHeader m;
     public ActionGroupEntryContent(Object... args) {}
 }

@@ -3,10 +3,7 @@ package unnamed;
 
 public class ActionGroupList {
     public static unnamed.ActionGroupList DEFAULT_INSTANCE;
-    public unnamed.ActionGroupList.CValue c;
+    public unnamed.ProtobufList c;
     public ActionGroupList(Object... args) {}
-    public static class CValue {
-        public CValue(Object... args) {}
-    }
 
 }

@@ -3,10 +3,7 @@ package unnamed;
 
 public class ResultsList {
     public static unnamed.ResultsList DEFAULT_INSTANCE;
-    public unnamed.ResultsList.JValue j;
+    public unnamed.ProtobufList j;
     public ResultsList(Object... args) {}
-    public static class JValue {
-        public JValue(Object... args) {}
-    }
 
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class SingleValueStream {
     public SingleValueStream(Object... args) {}
+    public static <R> R empty(Object... args) { return null; }
     public <R> R map(Object... args) { return null; }
 }

@@ -9,14 +9,14 @@ import j$.util.Optional;
  * nothing.
  */
 public final class NoOpPivotBarListener implements PivotBarController {
-    @Override public final Optional2 addLayoutCallback(Runnable callback) {
+    @Override public final ResultStream addLayoutCallback(Runnable callback) {
         // The layout callback is never run or stored.
-        return Optional2.empty();
+        return ResultStream.empty();
     }
 
     @Override
-    public final DataPlanObservable getSelectionObservable() {
-        return DataPlanObservable.empty();
+    public final CombinedStream getSelectionObservable() {
+        return CombinedStream.empty();
     }
 
     @Override
@@ -33,8 +33,12 @@ public final class NoOpPivotBarListener implements PivotBarController {
         throw null;
     }
 
-    @Override public final DataPlanObservable getTabsObservable() {
-        return DataPlanObservable.empty();
+    @Override public final CombinedStream getTabsObservable() {
+        return CombinedStream.empty();
+    }
+
+    @Override public final SingleValueStream getVisibilityObservable() {
+        return SingleValueStream.empty();
     }
 
     @Override public final boolean hasTab(String tabId) {
@@ -68,7 +72,7 @@ public final class NoOpPivotBarListener implements PivotBarController {
     @Override public final void refresh() {
     }
 
-    @Override public final void setListener(AdState adState) {
+    @Override public final void setListener(AdStateSnapshot adState) {
     }
 
     @Override public final void setTabSelectedTitle(String selectedTabTitle) {
@@ -85,7 +89,7 @@ public final class NoOpPivotBarListener implements PivotBarController {
     }
 
     @Override
-    public final void bindEvents(ClickTarget primitiveClickView) {
+    public final void bindEvents(SubscriptionGroup primitiveClickView) {
     }
 
     @Override public final void setDisplayState(DisplayState displayState) {

@@ -12,7 +12,7 @@ public final class PanelRenderer extends GeneratedMessageLite implements Message
   private PanelLayout j;
   private ContextInfo k;
   private PanelExtras o;
-  private PanelAppearance i;
+  PanelAppearance i;
   private LabelInfo l;
   private ElementMetadata m;
   public PanelHeader e;
