@@ -15,4 +15,5 @@ public class CaptureReason {
     public static java.lang.Object TRANSACTION_FLOW_SUCCEEDED;
     public static java.lang.Object YOU_THERE;
     public CaptureReason(Object... args) {}
+    public static unnamed.CaptureReason of(int value) { return null; }
 }

@@ -7,6 +7,7 @@ public class ClientEventMessage {
     public <R> R createBuilder(Object... args) { return null; }
     public unnamed.IncognitoEvent payload;
     public int payloadCase;
+    public int captureReasonValue;
     public unnamed.PreloadEvent preloadEvent;
     public ClientEventMessage(Object... args) {}
     public static class DEFAULT_INSTANCEValue {

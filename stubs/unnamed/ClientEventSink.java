@@ -4,5 +4,6 @@ package unnamed;
 public class ClientEventSink {
     public boolean batched;
     public ClientEventSink(Object... args) {}
+    public unnamed.EventRecord createRecord(unnamed.ClientEventMessage message, unnamed.CaptureReason reason) { return null; }
     public <R> R logEvent(Object... args) { return null; }
 }

@@ -6,7 +6,7 @@ public class bapc extends unnamed.EditRequest {
     public android.graphics.Rect bounds;
     public java.lang.Object channelRef;
     public android.graphics.Rect cropRect;
-    public java.lang.Object delayedTier;
+    public int delayedTier;
     public unnamed.AdCallback2 element;
     public unnamed.EntryData entryData_;
     public int entryType;

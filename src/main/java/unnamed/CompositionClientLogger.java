@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.composition.WrappedMediaEngineMetada
 import com.google.android.libraries.youtube.composition.logger.ClientLogger;
 
 import io.grpc.Status;
-import io.grpc.Status$Code;
+import io.grpc.Status.Code;
 
 import java.util.Objects;
 
@@ -43,7 +43,7 @@ public final class CompositionClientLogger extends ClientLogger {
         ErrorLevel errorLevel;
         // CANCELLED and DEADLINE_EXCEEDED count as warnings (tag 137). Every other code, including
         // OK, is logged as an error (tag 138).
-        if (status.getCode() != Status$Code.CANCELLED && status.getCode() != Status$Code.DEADLINE_EXCEEDED) {
+        if (status.getCode() != Code.CANCELLED && status.getCode() != Code.DEADLINE_EXCEEDED) {
             errorLevel = ErrorLevel.ERROR_LEVEL_ERROR;
             line = 138;
         } else {
