@@ -9,7 +9,7 @@ public class PlayerSource {
         public unnamed.PlayerSource.StreamResult.SwitchMapResult switchMap(Object... args) { return null; }
         public static class SwitchMapResult {
             public SwitchMapResult(Object... args) {}
-            public <R> R filter(Object... args) { return null; }
+            public unnamed.Flow filter(Object... args) { return null; }
         }
 
     }

@@ -100,7 +100,7 @@ public final class CinematicFlowProvider {
          // Read once here; the cached flow keeps this value even if inputs.enabled changes later.
          boolean enabled = inputs.enabled;
          Object modeFlow = playerFlows.modeFlow;
-         MatchPredicate modeFilter = new MatchPredicate(1);
+         MatchPredicate2 modeFilter = new MatchPredicate2(1);
          Flow modes = Flow.combineLatest((StreamSource) viewportFlow, ((Flow) modeFlow).filter(modeFilter).map(new FieldFunction(16)).map(new FieldFunction(17)), new FlagCombiner(enabled));
          Flow viewportModes = Flow.combineLatest(viewportValues, modes, new StateCombiner(13));
          // Emits only after all four inputs have emitted at least once.
@@ -131,7 +131,7 @@ public final class CinematicFlowProvider {
       // The renderer and ApplyFunction(layerState) work on this same LayerDrawable.
       LayerDrawable layers = layerState.layers;
       Activity activity = (Activity) ((ActivityComponent) ((Selector) combiner.activitySelector).component).activityScope.activityProvider.get();
-      LayerRenderer renderer = new LayerRenderer(activity, layers);
+      LayerRenderer2 renderer = new LayerRenderer2(activity, layers);
       DrawableTransformer transformer = new DrawableTransformer(0);
       Flow backgrounds = drawables.compose(new LayerTransformer(transformer, renderer, 1)).map(new ApplyFunction(layerState, 6)).replay().refCount();
       Flow presentLayouts = layouts.filter(new TypeCheckPredicate(9)).map(new DrawableFunction(8)).distinctUntilChanged();
