@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AvailabilityComparator {
-    public static java.lang.Object INSTANCE;
+    public static java.util.Comparator INSTANCE;
     public AvailabilityComparator(Object... args) {}
 }

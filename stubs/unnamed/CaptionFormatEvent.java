@@ -7,8 +7,8 @@ public class CaptionFormatEvent {
     public boolean silent;
     public unnamed.CaptionTrack track;
     public CaptionFormatEvent(Object... args) {}
-    public unnamed.CaptionFormatEvent.GetPreviousNameResult getPreviousName(Object... args) { return null; }
-    public unnamed.CaptionFormatEvent.GetSelectedNameResult getSelectedName(Object... args) { return null; }
+    public String getPreviousName(Object... args) { return null; }
+    public String getSelectedName(Object... args) { return null; }
     public static class GetPreviousNameResult {
         public GetPreviousNameResult(Object... args) {}
     }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CaptionParseError {
     public java.lang.Object cpn;
-    public java.lang.Object sequence;
+    public long sequence;
     public CaptionParseError(Object... args) {}
 }

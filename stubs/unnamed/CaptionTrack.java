@@ -15,6 +15,9 @@ public class CaptionTrack implements AutoTranslateCaptionsPatch.CaptionTrackInte
     public final String name;
     /** The track's parsed caption segments, where it holds them. */
     public java.util.List segments;
+    /** The key a track list finds this track by, and the track's format version. */
+    public String trackKey;
+    public int version;
 
     public CaptionTrack(String trackId, int format, String url, String vssId, String languageCode, String name) {
         this.trackId = trackId;
@@ -23,6 +26,11 @@ public class CaptionTrack implements AutoTranslateCaptionsPatch.CaptionTrackInte
         this.vssId = vssId;
         this.languageCode = languageCode;
         this.name = name;
+    }
+
+    /** A placeholder track that stands for captions turned off; none here. */
+    public boolean isDisabled() {
+        return false;
     }
 
     /** Tracks shown by a cast receiver; none here. */

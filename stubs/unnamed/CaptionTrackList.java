@@ -6,6 +6,7 @@ public class CaptionTrackList {
     public unnamed.CaptionTrackProto selectedTrack;
     public unnamed.CaptionTrackList.SourceValue source;
     public CaptionTrackList(Object... args) {}
+    public unnamed.CaptionTrack findTrack(Object... args) { return null; }
     public static class SourceValue {
         public unnamed.CaptionTrackList.SourceValue.TracksValue tracks;
         public SourceValue(Object... args) {}

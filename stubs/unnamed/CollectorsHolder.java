@@ -2,6 +2,6 @@
 package unnamed;
 
 public class CollectorsHolder {
-    public static java.lang.Object toImmutableList;
+    public static java.util.stream.Collector toImmutableList;
     public CollectorsHolder(Object... args) {}
 }

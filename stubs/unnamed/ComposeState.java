@@ -3,7 +3,7 @@ package unnamed;
 
 public class ComposeState {
     public unnamed.VideoState a;
-    public java.lang.Object activeCpn;
+    public String activeCpn;
     public unnamed.PlaybackSession3 activeSession;
     public java.lang.String activeText;
     public java.lang.String defaultText;
@@ -12,7 +12,7 @@ public class ComposeState {
     public java.lang.String id;
     public boolean locked;
     public unnamed.ComposeState.ModeValue mode;
-    public java.lang.Object pendingCpn;
+    public String pendingCpn;
     public unnamed.PlaybackSession3 pendingSession;
     public unnamed.PlaybackPhase phase;
     public unnamed.PlaybackState playbackState;

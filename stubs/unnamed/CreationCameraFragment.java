@@ -176,7 +176,7 @@ public class CreationCameraFragment {
         public unnamed.CreationCameraFragment.DialogHostValue.DialogManagerValue dialogManager;
         public DialogHostValue(Object... args) {}
         public static class DialogManagerValue {
-            public java.lang.Object loadingDialog;
+            public unnamed.LoadingDialog loadingDialog;
             public DialogManagerValue(Object... args) {}
         }
 

@@ -4,5 +4,5 @@ package unnamed;
 public class EnumNames {
     public EnumNames(Object... args) {}
     public static <R> R fetchModeName(Object... args) { return null; }
-    public static <R> R reasonName(Object... args) { return null; }
+    public static String reasonName(Object... args) { return null; }
 }

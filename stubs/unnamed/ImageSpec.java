@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ImageSpec extends unnamed.VideoSpec {
-    public unnamed.ImageDimensions spec;
+    public java.lang.Object spec;
     public int specCase;
     public ImageSpec(Object... args) {}
     public boolean equals(Object... args) { return false; }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StickerRecents extends unnamed.ClientFlags {
-    public unnamed.StickerRecents.StickersValue stickers;
+    public java.util.List stickers;
     public StickerRecents(Object... args) {}
     public static class StickersValue {
         public StickersValue(Object... args) {}

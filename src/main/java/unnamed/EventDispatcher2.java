@@ -257,14 +257,14 @@ public final class EventDispatcher2 implements ValueCallback2 {
                             ? captionTrack.languageCode
                             : null;
                     // Reading the field makes sure its class is initialized first
-                    int marker = FormatUtils.INIT_MARKER;
+                    int marker = FormatUtils.LOADED;
                     String previousName = formatEvent.getPreviousName().equals("-")
                             ? ""
                             : formatEvent.getPreviousName();
                     int version = captionTrack != null
                             ? captionTrack.version
                             : 0;
-                    String normalized = FormatUtils.normalize(languageCode);
+                    String normalized = FormatUtils.nullToEmptyString(languageCode);
                     // Skips the event when name and normalized language equal the last logged
                     // pair. Both are stored before logging.
                     if (selectedName.equals(client.lastCaptionName) && normalized.equals(client.lastCaptionLanguage)) {

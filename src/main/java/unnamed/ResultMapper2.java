@@ -151,7 +151,7 @@ public final class ResultMapper2 implements Transformer {
          ReadOnlyListBuilder immutableListBuilder = new ReadOnlyListBuilder(4);
          immutableListBuilder.addAll((ReadOnlyList)Collection$_EL.stream(CarrierConfigurator.selectFirstGroup(immutableList)).filter(new FilterPredicate(20)).map(new MapFunction(17)).collect(CollectorsHolder.toImmutableList));
          immutableListBuilder.addAll((ReadOnlyList)Collection$_EL.stream(CarrierConfigurator.selectSecondGroup(immutableList)).map(new MapFunction(16)).collect(CollectorsHolder.toImmutableList));
-         immutableListBuilder.addAll((ReadOnlyList)Collection$_EL.stream(immutableList).filter(new FilterPredicate2(1)).map(new MapFunction(18)).collect(CollectorsHolder.toImmutableList));
+         immutableListBuilder.addAll((ReadOnlyList)Collection$_EL.stream(immutableList).filter(new FilterPredicate4(1)).map(new MapFunction(18)).collect(CollectorsHolder.toImmutableList));
          immutableListBuilder.addAll((ReadOnlyList)Collection$_EL.stream(CarrierConfigurator.selectThirdGroup(immutableList)).map(new MapFunction(19)).collect(CollectorsHolder.toImmutableList));
          return immutableListBuilder.build();
       case 6:

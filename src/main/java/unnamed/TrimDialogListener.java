@@ -13,7 +13,7 @@ import j$.util.Optional;
  * Relays trim and dialog events to the fragment. Dialog-related callbacks act only with dialog
  * style enabled, a media session present and the fragment active.
  */
-public final class TrimDialogListener implements TrimViewListener {
+public final class TrimDialogListener implements TrimViewListener2 {
     public final CreationCameraFragment owner;
     
     public TrimDialogListener(final CreationCameraFragment owner) {
@@ -128,7 +128,7 @@ public final class TrimDialogListener implements TrimViewListener {
                         }
                         actionsView.setVisibility(0);
                         actionsView.setOnApplyWindowInsetsListener((View.OnApplyWindowInsetsListener)new InsetsPassThroughListener(1));
-                        actionsView.addOnAttachStateChangeListener((View.OnAttachStateChangeListener)new AttachStateListener(0));
+                        actionsView.addOnAttachStateChangeListener((View.OnAttachStateChangeListener)new AttachStateListener2(0));
                         LoadingDialog.applyTopInset(actionsView);
                         // Insets are requested only after the listener and the top inset have been
                         // applied.
