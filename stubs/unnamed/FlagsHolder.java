@@ -3,7 +3,7 @@ package unnamed;
 
 public class FlagsHolder {
     public static unnamed.FlagsHolder DEFAULT_INSTANCE;
-    public <R> R createBuilder(Object... args) { return null; }
+    public unnamed.LiteBuilder createBuilder(Object... args) { return null; }
     public int bitField1;
     public java.lang.Object flags;
     public unnamed.ProgressMessage progress;

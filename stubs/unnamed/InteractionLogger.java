@@ -18,6 +18,7 @@ public class InteractionLogger extends unnamed.ClientLogger implements unnamed.H
     public <R> R logHidden(Object... args) { return null; }
     public <R> R logImpression(Object... args) { return null; }
     public <R> R logInteraction(Object... args) { return null; }
+    public <R> R logVisible(Object... args) { return null; }
     public <R> R logShown(Object... args) { return null; }
     public <R> R logVisibility(Object... args) { return null; }
     public <R> R logVisualElement(Object... args) { return null; }

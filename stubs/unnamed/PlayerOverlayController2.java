@@ -21,8 +21,8 @@ public class PlayerOverlayController2 {
     public android.view.View controlsView;
     public unnamed.PlayerOverlayGestures controlsVisibilityHost;
     public Object currentTrack;
-    public Object delegate;
-    public Object enabled;
+    public unnamed.PlayerOverlayController2 delegate;
+    public boolean enabled;
     public unnamed.PlayerOverlayController2 errorOverlayHost;
     public unnamed.ExperimentFlags2 experiments;
     public unnamed.FeatureFlags2 featureFlags;
@@ -54,7 +54,7 @@ public class PlayerOverlayController2 {
     public int overlayWidthPx;
     public unnamed.PlayerOverlayController2.PaddingValue padding;
     public Object panel;
-    public Object playback;
+    public unnamed.PlayerOverlayController2.PlaybackValue playback;
     public unnamed.PlayerOverlayController2 playbackSyncerProvider;
     public unnamed.PlayerOverlayController2.PlayerBarValue playerBar;
     public Object playerConfig;
@@ -63,7 +63,7 @@ public class PlayerOverlayController2 {
     public unnamed.PlayerOverlayController2.PlayerOverlayControllerValue playerOverlayController;
     public unnamed.PlayerOverlayController2 playerState;
     public unnamed.ProgressBarOverlay progressBarOverlay;
-    public Object progressTracker;
+    public unnamed.PlayerOverlayController2.ProgressTrackerValue progressTracker;
     public static unnamed.PlayerOverlayController2 rangeHandler;
     public unnamed.PlayerOverlayController2 relatedVideosController;
     public static android.graphics.Rect sTempRect;
@@ -72,7 +72,7 @@ public class PlayerOverlayController2 {
     public unnamed.PlayerOverlayController2 seekIndicator;
     public unnamed.PlayerOverlayController2 seekPreview;
     public unnamed.PlayerOverlayController2 seekReporter;
-    public Object sessionProvider;
+    public unnamed.PlayerOverlayController2.SessionProviderValue sessionProvider;
     public android.view.View sponsorHost;
     public java.lang.Integer state;
     public android.view.View t;
@@ -107,7 +107,7 @@ public class PlayerOverlayController2 {
     public <R> R hideControlsDelayed(Object... args) { return null; }
     public <R> R inflateOverlayWrapper(Object... args) { return null; }
     public <R> R isAttached(Object... args) { return null; }
-    public <R> R isBlocking(Object... args) { return null; }
+    public boolean isBlocking(Object... args) { return false; }
     public boolean isControlsShowing() { return false; }
     public <R> R isDocked(Object... args) { return null; }
     public <R> R isExpanded(Object... args) { return null; }
@@ -170,6 +170,24 @@ public class PlayerOverlayController2 {
         public boolean dirty;
         public PaddingValue(Object... args) {}
         public <R> R refresh(Object... args) { return null; }
+    }
+
+    /** The scrub position tracker. */
+    public static class ProgressTrackerValue {
+        public void updatePosition(long timestamp) {}
+        public void finish() {}
+        public void setActive(boolean active) {}
+    }
+
+    public static class PlaybackValue {
+        public unnamed.PlayerOverlayController2.PlaybackValue.PlayerValue getPlayer() { return null; }
+        public static class PlayerValue {
+            public boolean isSeekable() { return false; }
+        }
+    }
+
+    public static class SessionProviderValue {
+        public Object getSession() { return null; }
     }
 
     public static class PlayerOverlayControllerValue {

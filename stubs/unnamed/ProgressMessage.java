@@ -3,7 +3,7 @@ package unnamed;
 
 public class ProgressMessage {
     public static unnamed.ProgressMessage DEFAULT_INSTANCE;
-    public <R> R createBuilder(Object... args) { return null; }
+    public unnamed.LiteBuilder createBuilder(Object... args) { return null; }
     public int bitField0;
     public java.lang.Object elapsed;
     public boolean interrupted;
