@@ -7,7 +7,7 @@ public class AudioSegment {
     public java.lang.Object content;
     public int contentCase_;
     public java.lang.Object content_;
-    public unnamed.baoi duration;
+    public unnamed.PointProto duration;
     public java.lang.Object e;
     public unnamed.ProtoDuration endTime;
     public unnamed.ExtensionHolder extensionHolder;

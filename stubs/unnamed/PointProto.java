@@ -3,6 +3,7 @@ package unnamed;
 
 public class PointProto extends unnamed.baoi {
     public static unnamed.PointProto DEFAULT_INSTANCE;
+    public static unnamed.PointProto DEFAULT;
     public java.lang.Object tier;
     public java.lang.Object x;
     public java.lang.Object y;

@@ -25,7 +25,7 @@ public final class SegmentTimelineValidator implements SegmentValidator {
             extensionSet.getClass();
             ExtensionKey extensionKey = PrimarySegmentsInfo.KEY;
             extensionKey.getClass();
-            primarySegmentsInfo = (PrimarySegmentsInfo) ExtensionLookup.getExtension(extensionSet, extensionKey);
+            primarySegmentsInfo = (PrimarySegmentsInfo) ExtensionLookup2.getExtension(extensionSet, extensionKey);
             // A model without the primary segments extension, or with an empty list, has nothing
             // to check and passes.
             if (primarySegmentsInfo == null || primarySegmentsInfo.segments.isEmpty()) {
