@@ -18,6 +18,7 @@ public class ExperimentFlags2 {
     public boolean getPermissionRequest(Object... args) { return false; }
     public <R> R newBatch(Object... args) { return null; }
     public boolean hasFeature(Object... args) { return false; }
+    public com.google.common.util.concurrent.ListenableFuture getAccountConfig(String accountName) { return null; }
     public java.lang.Object contextProvider;
     public java.lang.Object schedulerProvider;
     public java.lang.Object value;

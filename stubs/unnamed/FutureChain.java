@@ -5,6 +5,7 @@ public class FutureChain implements com.google.common.util.concurrent.Listenable
     public FutureChain(Object... args) {}
     public <R> R addCallback(Object... args) { return null; }
     public unnamed.FutureChain catching(Object... args) { return null; }
+    public unnamed.FutureChain catchingAsync(Object... args) { return null; }
     public unnamed.FutureChain.ChainResult chain(Object... args) { return null; }
     public static unnamed.FutureChain from(Object... args) { return null; }
     public static unnamed.FutureChain of(Object... args) { return null; }
@@ -17,7 +18,7 @@ public class FutureChain implements com.google.common.util.concurrent.Listenable
     public <R> R toSingle(Object... args) { return null; }
     public unnamed.FutureChain transform(Object... args) { return null; }
     public unnamed.FutureChain map(Object... args) { return null; }
-    public <R> R transformAsync(Object... args) { return null; }
+    public unnamed.FutureChain transformAsync(Object... args) { return null; }
     public static unnamed.FutureChain.WrapResult wrap(Object... args) { return null; }
     public void addListener(java.lang.Runnable p0, java.util.concurrent.Executor p1) {}
     public void addListener(unnamed.ayzc p0, java.util.concurrent.Executor p1) {}

@@ -8,4 +8,6 @@ public class LoggingContext extends unnamed.ExtendableProto {
     public LoggingContext(Object... args) {}
     public static <R> R buildClickTrackingData(Object... args) { return null; }
     public <R> R get(Object... args) { return null; }
+    /** AccountEntry holds its account group future under this type. */
+    public Object get() throws java.util.concurrent.ExecutionException, java.lang.InterruptedException { return null; }
 }

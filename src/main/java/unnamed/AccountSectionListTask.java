@@ -44,7 +44,7 @@ final class AccountSectionListTask
     List list = new ArrayList();
     try {
       OrderingHint orderingHint = OrderingHints.DEFAULT;
-      SortOrder sortOrder = SortOrder.INSTANCE;
+      SortOrder2 sortOrder = SortOrder2.INSTANCE;
       try {
         // If sorting fails with ExecutionException or InterruptedException, the error is logged
         // below and the accounts stay in their original order.

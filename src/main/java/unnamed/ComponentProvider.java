@@ -17,4 +17,11 @@ public interface ComponentProvider {
     default Object provide() {
         return get();
     }
+
+    /**
+     * The same instance, under the name the account section list reads it by.
+     */
+    default Object getComponent() {
+        return get();
+    }
 }
