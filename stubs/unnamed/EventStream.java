@@ -95,9 +95,9 @@ public class EventStream extends unnamed.StreamSource {
 
     public static class CombineResult {
         public CombineResult(Object... args) {}
-        public static class RunOnResult {
+        public static class RunOnResult extends unnamed.EventSource {
             public RunOnResult(Object... args) {}
-            public <R> R distinct(Object... args) { return null; }
+            public unnamed.EventStream distinct(Object... args) { return null; }
             public unnamed.EventStream.CombineResult.RunOnResult.PeekResult peek(Object... args) { return null; }
             public <R> R subscribe(Object... args) { return null; }
             public static class PeekResult {

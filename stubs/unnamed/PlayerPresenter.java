@@ -31,6 +31,7 @@ public class PlayerPresenter {
             public static class QueryResult {
                 public QueryResult(Object... args) {}
                 public unnamed.PlayerPresenter.DownloadsValue.StoreValue.QueryResult deliverOn(Object... args) { return null; }
+                public <R> R then(Object... args) { return null; }
             }
 
         }

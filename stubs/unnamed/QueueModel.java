@@ -11,6 +11,7 @@ public class QueueModel {
         public unnamed.QueueModel.FlagsValue.ObserveFlagResult observeFlag(Object... args) { return null; }
         public static class ObserveFlagResult {
             public ObserveFlagResult(Object... args) {}
+            public <R> R subscribe(Object... args) { return null; }
         }
 
     }

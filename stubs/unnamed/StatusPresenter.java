@@ -14,7 +14,7 @@ public class StatusPresenter {
             public EventsValue(Object... args) {}
             public unnamed.StatusPresenter.HostValue.EventsValue.FilterResult filter(Object... args) { return null; }
             public static class FilterResult {
-                public <R> R map(Object... args) { return null; }
+                public unnamed.StatusPresenter.HostValue.EventsValue.FilterResult map(Object... args) { return null; }
                 public <R> R subscribe(Object... args) { return null; }
                 public FilterResult(Object... args) {}
             }

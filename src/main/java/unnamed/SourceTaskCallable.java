@@ -59,7 +59,7 @@ implements Callable {
             case 8: {
                 Object object = this.source;
                 StatusPresenter presenter = (StatusPresenter) object;
-                return Signal.combine(presenter.updates, ((SettingsStore) presenter.settingsRef.get()).prefs.stream, new PairCombiner(7)).watch(new StatusAction(object, 0), new ErrorLogger(5));
+                return Signal.combine(presenter.updates, ((SettingsStore7) presenter.settingsRef.get()).prefs.stream, new PairCombiner(7)).watch(new StatusAction(object, 0), new ErrorLogger(5));
             }
             case 9: {
                 EventFilter eventFilter = new EventFilter(1);
@@ -108,7 +108,7 @@ implements Callable {
             case 17: {
                 Object object = this.source;
                 PlayerPresenter presenter = (PlayerPresenter) object;
-                return presenter.downloads.store.query().deliverOn(presenter.uiScheduler).then(new LoadCallback(object, 5));
+                return presenter.downloads.store.query().deliverOn(presenter.uiScheduler).then(new LoadCallback3(object, 5));
             }
             case 18: {
                 Object object = this.source;
@@ -121,12 +121,12 @@ implements Callable {
             }
             case 19: {
                 Object object = this.source;
-                return ((QueueModel) object).flags.observeFlag(45358111L).subscribe(new QueueAction(object, 8));
+                return ((QueueModel) object).flags.observeFlag(45358111L).subscribe(new QueueAction2(object, 8));
             }
         }
         // Default case: source must be a QueueModel.
         Object object = this.source;
-        QueueAction queueAction = new QueueAction(object, 7);
+        QueueAction2 queueAction = new QueueAction2(object, 7);
         return ((QueueModel) object).mainState.subscribe(queueAction);
     }
 
