@@ -6,4 +6,8 @@ package unnamed;
 public class CompositionBuilder2 extends unnamed.baou {
     public CompositionBuilder2(Object... args) {}
     public void addAllStickers(java.lang.Iterable stickers) {}
+    public java.util.List getAssets() { return null; }
+    public void clearAssets() {}
+    public void addAllAssets(java.lang.Iterable assets) {}
+    public Object buildComposition() { return null; }
 }

@@ -12,10 +12,18 @@ class ExportSession(vararg args: Any?) {
     @JvmField var future: Any? = null
     @JvmField var lock: Any? = null
     @JvmField var sources: SourceSet? = null
+    @JvmField var bitrateConfig: Any? = null
+    @JvmField var renderSettings: Any? = null
+    @JvmField var activeRenderer: ClientSideRenderer? = null
+    @JvmField var rendererFactory: RendererFactory? = null
 
     fun <R> getComposition(vararg args: Any?): R = null as R
 
     suspend fun render(options: EncodeOptions, durationMs: Long, onProgress: suspend (OperationProgress) -> kotlin.Unit): File? = null
+
+    fun interface RendererFactory {
+        fun create(options: ClientSideRenderOptions2): ClientSideRenderer
+    }
 
     class CallbackValue(vararg args: Any?) {
         fun <R> complete(vararg args: Any?): R = null as R

@@ -59,7 +59,7 @@ final class ClientSideRenderingTask extends bvad implements bvbh {
             );
             request.getClass();
             File file = request.outputFile;
-            ClientSideRenderOptionsBuilder options = ClientSideRenderOptions.builder();
+            ClientSideRenderOptionsBuilder2 options = ClientSideRenderOptions2.builder();
             options.setOutputPath(file.getAbsolutePath());
             int height = request.videoHeight;
             int width = request.videoWidth;
@@ -70,7 +70,7 @@ final class ClientSideRenderingTask extends bvad implements bvbh {
             } else {
                 dimensions = new VideoDimensions(width, height, 1);
             }
-            ClientSideRenderer renderer = owner.renderer;
+            ExportSession renderer = owner.renderer;
             BitrateCalculator splitter = new BitrateCalculator(renderer.bitrateConfig);
             float frameRate = request.targetFrameRate;
             // The bitrate is computed from the unswapped width and height.
@@ -89,14 +89,14 @@ final class ClientSideRenderingTask extends bvad implements bvbh {
             audioTrackOptions.setSampleRate(44100);
             audioTrackOptions.setChannelCount(2);
             options.setAudioOptions(audioTrackOptions.build());
-            options.composition = request.composition;
+            options.composition = request.mediaCompositionFilePath;
             options.clientType = MediaEngineClient.MEDIA_ENGINE_CLIENT_SURFACE_UPLOAD_TRANSCODE;
             options.renderSettings = renderer.renderSettings;
             options.setEnabled(true);
             options.completionHandler = new RenderCompletionHandler(renderer, rdc, file);
             options.failureHandler = new RenderFailureHandler(renderer, rdc, 0);
             options.statusHandler = new RenderStatusHandler(rdc, 3);
-            ClientSideRenderOptions options2 = options.build();
+            ClientSideRenderOptions2 options2 = options.build();
             boolean started = false;
             // Holding the renderer lock makes check-and-start atomic, so only one render runs per
             // renderer. When one is already active nothing starts here.

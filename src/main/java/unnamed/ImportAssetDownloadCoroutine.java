@@ -368,7 +368,7 @@ public final class ImportAssetDownloadCoroutine extends SuspendLambda implements
                     // ----------------------------------------------------
                     // Rebuild composition with updated asset list
                     // ----------------------------------------------------
-                    CompositionBuilder builder =
+                    CompositionBuilder2 builder =
                             CompositionEditor.wrapComposition(
                                     composition.toBuilder());
 
@@ -395,7 +395,7 @@ public final class ImportAssetDownloadCoroutine extends SuspendLambda implements
 
                     try {
 
-                        CompositionBuilder assetBuilder =
+                        CompositionBuilder3 assetBuilder =
                                 CompositionEditor.wrapAsset(
                                         ((ProtoMessage) currentAsset).toBuilder());
 
