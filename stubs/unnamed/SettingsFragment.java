@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.SettingsFragment (plain, made from the tree's uses).
 package unnamed;
 
-public class SettingsFragment {
+public class SettingsFragment extends unnamed.InjectableSettingsFragmentBase {
     public unnamed.AccountState accountState;
     public unnamed.ActivityScope activityScope;
     public unnamed.AdSettings adSettings;

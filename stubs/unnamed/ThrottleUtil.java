@@ -3,4 +3,5 @@ package unnamed;
 
 public class ThrottleUtil {
     public ThrottleUtil(Object... args) {}
+    public static boolean isThrottled(android.content.SharedPreferences prefs, Object lastShownTime, long windowMillis, long nowMillis) { return false; }
 }

@@ -186,7 +186,7 @@ public final class DeeplinkController implements OverlayPresenter {
                 Object clock = helper.clock;
                 boolean shouldShow = ThrottleUtil.isThrottled((SharedPreferences) prefs,
                         ((SettingsData) ((SettingsStore) store).getDataBlocking()).lastShownTime,
-                        TimeUnit.SECONDS.toMillis(windowSeconds), ((Clock3) clock).now().toEpochMilli());
+                        TimeUnit.SECONDS.toMillis(windowSeconds), ((TimeSource) clock).now().toEpochMilli());
                 int maxCount = ResumeCommandFactory.fromVideo(video).maxShowCount;
                 long shownCount = ((SettingsData) ((SettingsStore) store).getDataBlocking()).shownCount;
                 if (shouldShow && shownCount < maxCount) {

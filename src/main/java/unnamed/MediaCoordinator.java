@@ -206,7 +206,7 @@ public final class MediaCoordinator {
       if (!file.exists()) {
          return false;
       } else {
-         return ((Clock3)this.host).now().toEpochMilli() - file.lastModified() < maxAgeMs;
+         return ((TimeSource)this.host).now().toEpochMilli() - file.lastModified() < maxAgeMs;
       }
    }
 

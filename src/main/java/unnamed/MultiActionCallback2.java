@@ -220,7 +220,7 @@ implements ValueCallback2 {
                         MessageBuilder timestampBuilder = TimestampExtension.DEFAULT_INSTANCE.createBuilder();
                         // The timestamp is the clock reading at enqueue time, stored as epoch
                         // milliseconds under presence bit 0x4000.
-                        long nowMillis = ((Clock3)((AdEventLogger)logger).clock).now().toEpochMilli();
+                        long nowMillis = ((TimeSource)((AdEventLogger)logger).clock).now().toEpochMilli();
                         timestampBuilder.copyOnWrite();
                         TimestampExtension timestamp = (TimestampExtension)timestampBuilder.instance;
                         timestamp.bitField |= 0x4000;
