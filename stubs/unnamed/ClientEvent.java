@@ -8,6 +8,7 @@ public class ClientEvent extends unnamed.PlaybackMessage {
     public unnamed.PromptEvent promptEvent;
     public unnamed.ClientEvent.SessionValue session;
     public unnamed.ClientEvent trackingParams;
+    public unnamed.HealthDumpProto payload;
     public ClientEvent(Object... args) {}
     public <R> R G(Object... args) { return null; }
     public <R> R asBytes(Object... args) { return null; }

@@ -120,11 +120,11 @@ public final class FlagConsumer implements Consumer {
                     final RemixStateHandler remixStateHandler2 = (RemixStateHandler)target;
                     final Optional session = remixStateHandler2.controller.activeSession;
                     final RemixCallback remixCallback = new RemixCallback(remixStateHandler2, 4);
-                    // The pause happens only when a remix session is present; otherwise mode 2
+                    // The session starts (RemixCallback kind 4) only when a remix session is present; otherwise mode 2
                     // does nothing.
                     if (true == session.isPresent()) {
                         final RemixSession remixSession = (RemixSession)session.get();
-                        ((RemixStateHandler)remixCallback.target).pauseWithCallback(remixSession);
+                        ((RemixStateHandler)remixCallback.target).startSession(remixSession);
                         break;
                     }
                     break;

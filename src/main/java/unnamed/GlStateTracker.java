@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class GlStateTracker implements BoundsAware {
-    private final PlayerViewModel source;
+    private final PlayerStreamsImpl source;
     private final MiniplayerHost listener;
     private final ClipSettings gl;
     private final DisposableBag disposables;
     private int lastMode;
     public boolean dirty;
 
-    public GlStateTracker(MiniplayerHost listener, PlayerViewModel source, ClipSettings gl) {
+    public GlStateTracker(MiniplayerHost listener, PlayerStreamsImpl source, ClipSettings gl) {
         this.lastMode = 0;
         this.listener = listener;
         this.gl = gl;

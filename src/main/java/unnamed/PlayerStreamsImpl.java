@@ -16,7 +16,7 @@ public final class PlayerStreamsImpl implements PlayerStreams
     private final btpa thumbnailStream;
     private final btpa titleStream;
     private final btpa positionStream;
-    private final btpa modeStream;
+    final btpa modeStream;
     private final btpa visibilityStream;
     private final btpa layoutStream;
     private final btpa progressStream;

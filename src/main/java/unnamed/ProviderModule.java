@@ -105,7 +105,7 @@ public final class ProviderModule implements InstanceFactory {
         return activityService;
     }
 
-    public static WatchFragment2 castToWatchFragment(HostFragment callbackFragment) {
+    public static WatchFragment2 castToWatchFragment(PaneFragment callbackFragment) {
         WatchFragment2 watchFragment = (WatchFragment2) callbackFragment;
         watchFragment.getClass();
         return watchFragment;

@@ -133,8 +133,8 @@ public final class SwitchingProvider3 implements Provider {
                     bsle.b(activityModule.eg);
                     bsja chatConversationLauncherFragmentPeer = bsle.b(activityModule.bx);
                     bsja dMConversationStarterFragmentPeer = bsle.b(activityModule.aS);
-                    ConfigHolder configHolder = (ConfigHolder) registry.gH.nA();
-                    ConfigHolder configStore = (ConfigHolder) registry.R.nA();
+                    btpv configHolder = (btpv) registry.gH.nA();
+                    btpv configStore = (btpv) registry.R.nA();
                     Executor executor = (Executor) registry.t.nA();
                     KeyStoreHolder keyStoreHolder = (KeyStoreHolder) service.yf.nA();
                     FeatureFlags2 backgroundThreadFeatureFlags = (FeatureFlags2) registry.gW.nA();
