@@ -21,7 +21,7 @@ public class CreationCameraFragment {
     public unnamed.CameraSource cameraSource;
     public static unnamed.CameraStateHolder cameraState;
     public unnamed.CreationCameraFragment.CameraSwitcherValue cameraSwitcher;
-    public java.lang.Object cameraUi;
+    public unnamed.CameraUiController cameraUi;
     public boolean completed;
     public unnamed.CreationCameraFragment.CreationConfigValue creationConfig;
     public java.lang.Object defaultMode;
@@ -91,7 +91,7 @@ public class CreationCameraFragment {
     public unnamed.SourceVideoTracker sourceVideoTracker;
     public unnamed.CreationCameraFragment.SpeedIndicatorValue speedIndicator;
     public unnamed.CreationCameraFragment.StartupTraceValue startupTrace;
-    public unnamed.TimelineHost timeline;
+    public unnamed.ActiveProject timeline;
     public unnamed.CreationCameraFragment.TimelineViewValue timelineView;
     public static unnamed.Token token;
     public unnamed.CreationCameraFragment.ToolbarBinderValue toolbarBinder;

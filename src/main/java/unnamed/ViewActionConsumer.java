@@ -104,7 +104,7 @@ public final class ViewActionConsumer implements Consumer {
             case 6: {
                 SegmentSpeedSource src = (SegmentSpeedSource) obj;
                 CreationCameraFragment parent = (CreationCameraFragment) this.target;
-                TimelineHost host = parent.timeline;
+                ActiveProject host = parent.timeline;
                 src.setProject(host);
                 return;
             }
@@ -160,7 +160,7 @@ public final class ViewActionConsumer implements Consumer {
             case 15: {
                 SegmentSpeedSource src = (SegmentSpeedSource) obj;
                 CreationCameraFragment parent = (CreationCameraFragment) this.target;
-                TimelineHost host = parent.timeline;
+                ActiveProject host = parent.timeline;
                 src.setProject(host);
                 return;
             }
