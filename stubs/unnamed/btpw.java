@@ -3,6 +3,7 @@ package unnamed;
 
 public class btpw extends unnamed.Observable2 {
     public btpw(Object... args) {}
+    public static unnamed.btpw J(unnamed.btpw first, unnamed.btpw second, Object combiner) { return null; }
     public unnamed.btpa aO() { return null; }
     public unnamed.btpw.YResult.BResult B(Object... args) { return null; }
     public unnamed.btpw.DResult D(Object... args) { return null; }
