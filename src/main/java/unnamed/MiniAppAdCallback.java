@@ -71,12 +71,12 @@ public final class MiniAppAdCallback implements FutureCallback {
                         // The reward flag is 3 only for the reward trigger and 0 for every other
                         // trigger. All three branches apply the same rule.
                         int rewardFlag = context == MiniAppAdTriggerType.MINI_APP_AD_TRIGGER_TYPE_REWARD ? 3 : 0;
-                        tracker.logState((MiniAppAdTriggerType) context, 3, reason, rewardFlag, (String) extra);
+                        tracker.logEvent((MiniAppAdTriggerType) context, 3, reason, rewardFlag, (String) extra);
                     } else if (error instanceof TimeoutException) {
                         MiniAppAdTracker tracker = ((MiniAppAdController) host).tracker;
                         MiniAppAdRejectedReason reason = MiniAppAdRejectedReason.MINI_APP_AD_REJECTED_REASON_TIMEOUT;
                         int rewardFlag = context == MiniAppAdTriggerType.MINI_APP_AD_TRIGGER_TYPE_REWARD ? 3 : 0;
-                        tracker.logState((MiniAppAdTriggerType) context, 3, reason, rewardFlag, (String) extra);
+                        tracker.logEvent((MiniAppAdTriggerType) context, 3, reason, rewardFlag, (String) extra);
                     } else {
                         MiniAppAdController controller = (MiniAppAdController) host;
                         ErrorLogger2 logger = (ErrorLogger2) controller.loggerProvider.get();
@@ -89,7 +89,7 @@ public final class MiniAppAdCallback implements FutureCallback {
                         MiniAppAdTracker tracker = controller.tracker;
                         MiniAppAdRejectedReason reason = MiniAppAdRejectedReason.MINI_APP_AD_REJECTED_REASON_SERVICE_ERROR;
                         int rewardFlag = context == MiniAppAdTriggerType.MINI_APP_AD_TRIGGER_TYPE_REWARD ? 3 : 0;
-                        tracker.logState((MiniAppAdTriggerType) context, 3, reason, rewardFlag, (String) extra);
+                        tracker.logEvent((MiniAppAdTriggerType) context, 3, reason, rewardFlag, (String) extra);
                     }
                     Object detail = this.detail;
                     MessageBuilder builder = MiniAppAdResult.defaultInstance.createBuilder();
@@ -100,7 +100,7 @@ public final class MiniAppAdCallback implements FutureCallback {
                     instance.status = 2;
                     instance.fieldBits = 1 | instance.fieldBits;
                     MiniAppAdResult adResult = (MiniAppAdResult) builder.build();
-                    ((MiniAppAdController) host).tracker.sendResult(id, adResult, (String) detail);
+                    ((MiniAppAdController) host).tracker.sendFinishedEvent(id, adResult, (String) detail);
                     return;
                 }
                 Object extra = this.extra;
@@ -126,7 +126,7 @@ public final class MiniAppAdCallback implements FutureCallback {
 
     /**
      * This constructor sets up the fetch-failure role. host is the controller, context the trigger
-     * type and subject the command. detail goes to sendResult and extra goes to logState.
+     * type and subject the command. detail goes to sendFinishedEvent and extra goes to logEvent.
      */
     public MiniAppAdCallback(MiniAppAdController host, MiniAppAdTriggerType context, MiniAppAdCommand subject, String detail, String extra, int callbackType) {
         this.callbackType = callbackType;

@@ -120,13 +120,6 @@ public final class MiniAppAdTracker implements ResultCallback12 {
         player.dispatchEvent("yt-playable-ad-finished", encodedPayload, (String) eventPair.second);
     }
 
-    /**
-     * The result the ad callbacks send once a request ends: sent as the finished event.
-     */
-    public void sendResult(String adId, MiniAppAdResult result, String adSlotId) {
-        sendFinishedEvent(adId, result, adSlotId);
-    }
-
     public void markDismissed() {
         dismissed = true;
     }
@@ -264,13 +257,6 @@ public final class MiniAppAdTracker implements ResultCallback12 {
             ClientEventProto finalEvent = (ClientEventProto) clientEventBuilder.build();
             eventSink.send(finalEvent);
         }
-    }
-
-    /**
-     * The name the ad callbacks log a rejection under; the same event as logEvent.
-     */
-    public void logState(MiniAppAdTriggerType triggerType, int errorType, AdRejectedReason rejectedReason, int rewardStatus, String rewardLabel) {
-        logEvent(triggerType, errorType, rejectedReason, rewardStatus, rewardLabel);
     }
 
     /**

@@ -252,7 +252,7 @@ public final class ShowMiniAppAdCommandHandler extends MiniAppAdController imple
                     instance.status = 7;
                     instance.presenceBits |= 1;
                     AdEventPayload payload = (AdEventPayload) builder.build();
-                    sessionState.sendResult(event.trackingParams, payload, maTracingId);
+                    sessionState.sendFinishedEvent(event.trackingParams, payload, maTracingId);
                 } else {
                     AdRequestFactory adRequestFactory = this.requestFactory;
                     RequestMetadata metadata2 = adRequestFactory.requestMetadata;
@@ -414,7 +414,7 @@ public final class ShowMiniAppAdCommandHandler extends MiniAppAdController imple
         instance.status = resultCode;
         instance.presenceBits |= 1;
         AdEventPayload payload = (AdEventPayload) builder.build();
-        sessionState.sendResult(command.trackingParams, payload, maTracingId);
+        sessionState.sendFinishedEvent(command.trackingParams, payload, maTracingId);
         // Presence bit 8 enables recording. With bit 16 also set, recording goes through the
         // asynchronous store read and its callbacks. Without bit 16, it happens directly.
         // startTime is taken before either path.

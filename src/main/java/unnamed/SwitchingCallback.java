@@ -172,7 +172,7 @@ public final class SwitchingCallback implements ResponseCallback {
                     MiniAppAdResult instance = (MiniAppAdResult) builder.instance;
                     instance.status = 2;
                     instance.fieldBits |= 1;
-                    tracker.sendResult(id, (MiniAppAdResult) builder.build(), (String) detail);
+                    tracker.sendFinishedEvent(id, (MiniAppAdResult) builder.build(), (String) detail);
                     return;
                 }
             case 4:
