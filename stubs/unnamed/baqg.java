@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.baqg (plain, made from the tree's uses).
 package unnamed;
 
-public class baqg {
+public class baqg extends java.util.LinkedHashMap {
     public static unnamed.baqg a;
     public boolean b;
     public baqg(Object... args) {}

@@ -404,7 +404,7 @@ public final class MultiActionFunction implements bvbd {
                 ConsumerAdapter action = new ConsumerAdapter(speedCallback, 10);
                 if (true == optional1.isPresent()) {
                     Object spd = optional1.get();
-                    ((bvbd) action.callback).invoke(spd);
+                    ((bvbd) action.target).invoke(spd);
                 }
                 return buxn.a;
             }
@@ -418,7 +418,7 @@ public final class MultiActionFunction implements bvbd {
                 ConsumerAdapter action2 = new ConsumerAdapter(audioCallback, 11);
                 if (true == optional2.isPresent()) {
                     Object params = optional2.get();
-                    ((bvbd) action2.callback).invoke(params);
+                    ((bvbd) action2.target).invoke(params);
                 }
                 return buxn.a;
             }
@@ -451,7 +451,7 @@ public final class MultiActionFunction implements bvbd {
                 ConsumerAdapter action3 = new ConsumerAdapter(listener2, 12);
                 if (true == optional3.isPresent()) {
                     Object rect = optional3.get();
-                    ((bvbd) action3.callback).invoke(rect);
+                    ((bvbd) action3.target).invoke(rect);
                 }
                 return buxn.a;
             }

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
-import com.google.protos.youtube.api.innertube.CompositionProto.Composition
+import com.google.protos.youtube.api.innertube.`CompositionProto$Composition` as Composition
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
