@@ -13,4 +13,5 @@ public class AccountItem extends unnamed.AccountId {
     public boolean isAnonymous(Object... args) { return false; }
     public boolean isEmpty(Object... args) { return false; }
     public boolean isValid(Object... args) { return false; }
+    public boolean isOnline() { return false; }
 }

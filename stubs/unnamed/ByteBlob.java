@@ -10,6 +10,7 @@ public class ByteBlob extends unnamed.ProtoMessage {
     public int fieldBits;
     public ByteBlob(Object... args) {}
     public static <R> R copyOf(Object... args) { return null; }
+    public static unnamed.ByteBlob copyFrom(byte[] bytes) { return null; }
     public <R> R parseInto(Object... args) { return null; }
     public static <R> R slice(Object... args) { return null; }
     public <R> R toBytes(Object... args) { return null; }

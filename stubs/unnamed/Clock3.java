@@ -4,6 +4,8 @@ package unnamed;
 public interface Clock3 {
     public default <R> R currentTime(Object... args) { return null; }
     public default void clear() {}
+    public default void put(byte[] key, Object value) {}
+    public default <R> R get(byte[] key) { return null; }
     public default long currentTimeMillis(Object... args) { return 0; }
     public default unnamed.Clock.ElapsedResult elapsed(Object... args) { return null; }
     public default int elapsedMillis(Object... args) { return 0; }

@@ -6,6 +6,7 @@ public class ConfigProvider {
     public Object currentAccount() { return null; }
     public unnamed.ConfigProvider.ConfigResult config(Object... args) { return null; }
     public <R> R current(Object... args) { return null; }
+    public unnamed.AccountItem current() { return null; }
     public unnamed.AccountItem get(Object... args) { return null; }
     public <R> R getAccount(Object... args) { return null; }
     public unnamed.ConfigProvider.GetConfigResult getConfig(Object... args) { return null; }

@@ -9,6 +9,7 @@ public class LogRecord extends unnamed.LogBuilder {
     public <R> R atLogSite(Object... args) { return null; }
     public <R> R atSite(Object... args) { return null; }
     public <R> R k(Object... args) { return null; }
+    public unnamed.LogRecord k(String className, String methodName, int line, String fileName) { return null; }
     public <R> R logFormatted(Object... args) { return null; }
     public <R> R logMessage(Object... args) { return null; }
     public <R> R s(Object... args) { return null; }

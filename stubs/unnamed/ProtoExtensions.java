@@ -8,5 +8,6 @@ public class ProtoExtensions {
     public static <R> R checkIsLite(Object... args) { return null; }
     public static <R> R findExtension(Object... args) { return null; }
     public static <R> R getExtension(Object... args) { return null; }
+    public static boolean hasExtension(Object message, Object extension) { return false; }
     public static <R> R setExtension(Object... args) { return null; }
 }

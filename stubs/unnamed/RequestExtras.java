@@ -3,4 +3,5 @@ package unnamed;
 
 public class RequestExtras {
     public RequestExtras(Object... args) {}
+    public byte[] toByteArray() { return null; }
 }

@@ -5,5 +5,10 @@ public class RequestFactory extends unnamed.RequestBuilder {
     public java.lang.Object executor;
     public RequestFactory(Object... args) {}
     public <R> R newRequest(Object... args) { return null; }
+    public unnamed.RequestFactory.PendingRequest newRequest(unnamed.RpcAttestation rpcAttestation, com.google.protobuf.MessageLite payload, unnamed.RequestExtras bearerToken, Object clientParams) { return null; }
+    public static class PendingRequest {
+        public PendingRequest(Object... args) {}
+        public com.google.common.util.concurrent.ListenableFuture<unnamed.PostsResponse> send() { return null; }
+    }
     public <R> R sendRequestWithState(Object... args) { return null; }
 }

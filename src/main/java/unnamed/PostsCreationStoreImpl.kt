@@ -36,6 +36,18 @@ class PostsCreationStoreImpl(val scope: CoroutineScope, private val accountProvi
         }
     }
 
+    /** Stores a response under its request key; the store is cleared once before its first use. */
+    suspend fun savePost(requestKey: ByteArray, response: PostsResponse) {
+        markInitialized()
+        withContext(scope.coroutineContext) { dataStore.put(requestKey, response) }
+    }
+
+    /** The response stored under the request key, or null when there is none. */
+    suspend fun loadPost(requestKey: ByteArray): PostsResponse? {
+        markInitialized()
+        return withContext(scope.coroutineContext) { dataStore.get<PostsResponse?>(requestKey) }
+    }
+
     /**
      * Returns the ids held in the current account state, parsed once per distinct encoded value.
      */
