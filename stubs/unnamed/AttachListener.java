@@ -3,12 +3,6 @@ package unnamed;
 
 public interface AttachListener extends unnamed.AttachCallbacks {
     public default void onSettingsChanged(int p0, unnamed.PlayerSettingsEvent p1) {}
-    public default void onCreate(unnamed.LifecycleOwner2 p0) {}
-    public default void onResume(unnamed.LifecycleOwner2 p0) {}
-    public default void onPause(unnamed.LifecycleOwner2 p0) {}
-    public default void onStart(unnamed.LifecycleOwner2 p0) {}
-    public default void onStop(unnamed.LifecycleOwner2 p0) {}
-    public default void onDestroy(unnamed.LifecycleOwner2 p0) {}
     public default void onDetach() {}
     public default void onAttach() {}
     public default void bindView(android.content.Context p0, android.view.View p1) {}

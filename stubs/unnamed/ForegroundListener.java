@@ -4,12 +4,6 @@ package unnamed;
 public interface ForegroundListener extends unnamed.Listener, unnamed.AttachCallbacks {
     public static final unnamed.ForegroundListener.TimerEventsValue timerEvents = null;
     public default <R> R reset(Object... args) { return null; }
-    public default void onDestroy(unnamed.LifecycleOwner2 p0) {}
-    public default void onCreate(unnamed.LifecycleOwner2 p0) {}
-    public default void onStop(unnamed.LifecycleOwner2 p0) {}
-    public default void onStart(unnamed.LifecycleOwner2 p0) {}
-    public default void onPause(unnamed.LifecycleOwner2 p0) {}
-    public default void onResume(unnamed.LifecycleOwner2 p0) {}
     public default void onDestroy() {}
     public default void onCleared() {}
     public default void onActivityResumed(android.app.Activity p0) {}
@@ -20,8 +14,6 @@ public interface ForegroundListener extends unnamed.Listener, unnamed.AttachCall
     public default void onPlaybackInterrupted() {}
     public default void onInterruptionEnded() {}
     public default void onAdsStateChanged(int p0, boolean p1) {}
-    public default void onAttached() {}
-    public default void onDetached() {}
     public default void onBackground() {}
     public default void onForeground() {}
     public static class TimerEventsValue {

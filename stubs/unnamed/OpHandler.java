@@ -29,7 +29,6 @@ public interface OpHandler extends unnamed.AttachCallbacks, unnamed.cty {
     public default unnamed.btpl observeChanges(unnamed.AccountItem p0) { return null; }
     public default java.lang.Class[] onOperation(java.lang.Class p0, java.lang.Object p1, int p2) { return null; }
     public default j$.util.Optional toEntityBuilder(unnamed.OfflineVideoRecord p0) { return null; }
-    public default void attach() {}
     public default java.lang.String getOverlayName() { return null; }
     public default void onViewCreated(android.content.Context p0, android.view.View p1) {}
     public default unnamed.Disposable[] createListeners(unnamed.PlayerHost p0) { return null; }

@@ -28,13 +28,8 @@ public interface PlayerStateListener extends unnamed.AttachCallbacks {
     public default android.graphics.Rect getShiftedBounds() { return null; }
     public default void onAudioTrackChanged(unnamed.AudioTrackInfo p0) {}
     public default void onCaptionsChanged(unnamed.CaptionsInfo p0) {}
-    public default void onControlsStateChanged(unnamed.ControlsState p0) {}
     public default void onFullscreenChanged(boolean p0) {}
-    public default void onLiveChanged(boolean p0) {}
-    public default void onMinimizedChanged(boolean p0) {}
     public default void onPlayerError(unnamed.PlaybackError p0) {}
-    public default void onReadyChanged(boolean p0) {}
-    public default void onSeekingChanged(boolean p0) {}
     public default void onThumbnailChanged(unnamed.ThumbnailInfo p0) {}
     public default void onVolumeChanged(float p0, boolean p1) {}
     public default void onOrientationChanged(int p0, int p1, int p2) {}

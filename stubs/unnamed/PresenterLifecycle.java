@@ -8,7 +8,6 @@ public interface PresenterLifecycle extends unnamed.AttachCallbacks {
     public default unnamed.ValueStream getPlaybackStream() { return null; }
     public default void onDisplayModeChanged(int p0) {}
     public default void onUserDismissedChanged(boolean p0) {}
-    public default unnamed.PresenterState createState() { return null; }
     public default void markAdReady() {}
     public default unnamed.ValueStream observeDefaultClip() { return null; }
     public default void onAdsSuppressedChanged(boolean p0) {}
@@ -17,7 +16,6 @@ public interface PresenterLifecycle extends unnamed.AttachCallbacks {
     public default void onFocusChanged(boolean p0) {}
     public default unnamed.Disposable[] createListeners(unnamed.PlaybackContext p0) { return null; }
     public default void onControlsEvent(unnamed.ControlsEvent p0) {}
-    public default void attach() {}
     public default void onControlsVisibilityChanged(unnamed.ControlsVisibility p0) {}
     public default void onBoundsChanged(unnamed.LayoutInfo p0) {}
     public default void onExpandedChanged(boolean p0) {}
@@ -25,12 +23,8 @@ public interface PresenterLifecycle extends unnamed.AttachCallbacks {
     public default void onMiniplayerShownChanged(boolean p0) {}
     public default void onOverlayConfigChanged(unnamed.OverlayConfig p0) {}
     public default void onFullscreenEngagementChanged(boolean p0) {}
-    public default unnamed.PresenterResult applyUpdate(java.lang.Object p0, unnamed.UpdateContext p1) { return null; }
-    public default void onLiveChanged(boolean p0) {}
     public default void onSlotChanged(unnamed.SlotInfo p0) {}
     public default void onVisibleChanged(boolean p0) {}
-    public default void onReadyChanged(boolean p0) {}
-    public default void onSeekingChanged(boolean p0) {}
     public default void onPortraitChanged(boolean p0) {}
     public default void onPlayerStateChanged(unnamed.PlayerState p0) {}
     public default void onPlayerStyleChanged(unnamed.PlayerStyle p0) {}
@@ -39,12 +33,6 @@ public interface PresenterLifecycle extends unnamed.AttachCallbacks {
     public default void onAudioChanged(boolean p0) {}
     public default void teardown() {}
     public default void initialize() {}
-    public default void onCreate(unnamed.LifecycleOwner2 p0) {}
-    public default void onDestroy(unnamed.LifecycleOwner2 p0) {}
-    public default void onPause(unnamed.LifecycleOwner2 p0) {}
-    public default void onResume(unnamed.LifecycleOwner2 p0) {}
-    public default void onStart(unnamed.LifecycleOwner2 p0) {}
-    public default void onStop(unnamed.LifecycleOwner2 p0) {}
     public static class ItemSupplierValue {
         public ItemSupplierValue(Object... args) {}
         public <R> R get(Object... args) { return null; }
