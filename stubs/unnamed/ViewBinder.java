@@ -13,7 +13,7 @@ public interface ViewBinder {
     public static final unnamed.ViewBinder.LayoutFlagsValue layoutFlags = null;
     public static final unnamed.btpv mainScheduler = null;
     public static final unnamed.btpl modeEvents = null;
-    public static final unnamed.ViewBinder.OverlayValue overlay = null;
+    public static final unnamed.PlayerOverlay overlay = null;
     public static final unnamed.ViewBinder.PanelProviderValue panelProvider = null;
     public static final unnamed.ViewBinder.PlayerFlagsValue playerFlags = null;
     public static final unnamed.ViewBinder.ScrollSourceValue scrollSource = null;
@@ -54,8 +54,8 @@ public interface ViewBinder {
         public ContentSourceValue(Object... args) {}
         public unnamed.ViewBinder.ContentSourceValue.ChangesResult changes(Object... args) { return null; }
         public static class ChangesResult {
-            public <R> R al(Object... args) { return null; }
-            public <R> R W(Object... args) { return null; }
+            public unnamed.btpl al(Object... args) { return null; }
+            public unnamed.btpl W(Object... args) { return null; }
             public ChangesResult(Object... args) {}
         }
 

@@ -14,6 +14,7 @@ public class btpw extends unnamed.Observable2 {
     public unnamed.btpw t(Object... args) { return null; }
     public unnamed.btpw t(java.util.function.Consumer action) { return this; }
     public unnamed.btpw n() { return this; }
+    public unnamed.btpl aX(Object... args) { return null; }
     public static unnamed.btpw.WResult w(Object... args) { return null; }
     public static class DResult {
         public DResult(Object... args) {}

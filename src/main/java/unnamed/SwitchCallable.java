@@ -119,7 +119,7 @@ public final class SwitchCallable implements Callable {
             } else {
               stream = controller.modeEvents;
             }
-            return stream.S(new CaseFunction(controller, 18)).y().aX().az(new PivotBarCallback(controller, 0));
+            return stream.S(new CaseFunction2(controller, 18)).y().aX().az(new PivotBarCallback(controller, 0));
           }
           case 14: {
             PivotBarController controller = (PivotBarController)this.target;
@@ -148,7 +148,7 @@ public final class SwitchCallable implements Callable {
           }
           case 16: {
             PivotBarController controller = (PivotBarController)this.target;
-            btpl panelStream = ((PanelState)controller.panelProvider.nA()).visibility.az();
+            btpl panelStream = ((PanelState6)controller.panelProvider.nA()).visibility.az();
             btpl scrollStream = controller.scrollSource.hN().aj(new PivotBarFunction(0));
             btpl combined = btpl.l(panelStream, controller.overlay.state, scrollStream, new TriCombiner(controller, 12));
             // With the flag on, the combined stream is delivered on the main scheduler and also
@@ -219,7 +219,7 @@ public final class SwitchCallable implements Callable {
             try {
                    // A parse failure is logged and rethrown as baqa, which is why call() declares
                    // it.
-                   data = (AppIntegrationData)bapc.parseFrom(AppIntegrationData.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.a);
+                   data = (AppIntegrationData)bapc.parseFrom(AppIntegrationData.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry());
             } catch (baqa e) {
                   ((aykv)((aykv)PrimesLoggerHolder.singletonLogger.c()).k("com/google/android/libraries/assistant/appintegration/AssistantConfig", "getCurrentAssistantConfig", 146, "AssistantConfig.java")).s("InvalidProtocolBufferException");
                 throw e;
