@@ -1,10 +1,11 @@
 package app.landadex.start.video;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ShortcutManager;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.Icon;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.util.TypedValue;
@@ -30,7 +31,6 @@ import app.landadex.extension.shared.spoof.SpoofVideoStreamsPatch;
 import app.landadex.extension.shared.ui.Dim;
 import app.landadex.extension.shared.utils.Utils;
 import app.landadex.extension.youtube.patches.CopyTextPatch;
-import app.landadex.extension.youtube.patches.DisablePlaylistAutoplayPatch;
 import app.landadex.extension.youtube.patches.LiveChatTranslatePatch;
 import app.landadex.extension.youtube.patches.OverrideYouTubeMusicButtonsPatch;
 import app.landadex.extension.youtube.patches.SettingsMenuFilterPatch;
@@ -66,6 +66,15 @@ import unnamed.ThemeRegistry;
 import unnamed.btpa;
 import unnamed.MinimalMiniplayerController;
 import unnamed.PresentationState;
+import unnamed.DisplayUtil;
+import unnamed.FilmstripOverlay;
+import unnamed.NavigationRequest;
+import unnamed.NavigationType;
+import unnamed.OverlayState;
+import unnamed.PinnedShortcutCreator;
+import unnamed.ViewFactories;
+import unnamed.WatchPage;
+import unnamed.WatchPlaybackController;
 
 /**
  * The hooks the app's pieces call on its status bar, player, miniplayer, seekbar, feed, Shorts
@@ -91,20 +100,20 @@ public final class HostHooksSteps {
                 + Integer.toHexString(after) + "; the app's status bar colour controller follows the toolbar's colours: off "
                 + offFollows + ", on " + onFollows);
 
-        boolean filmstripOff = !PlayerPatch.hideFilmstripOverlay();
+        // The app's filmstrip overlay (unnamed/FilmstripOverlay) asks the patch whether it is open.
+        boolean filmstripOff = FilmstripOverlay.isOverlayActive(OverlayState.OPEN);
         boolean speedOff = PlayerPatch.disableSpeedOverlay();
         Settings.HIDE_FILMSTRIP_OVERLAY.save(true);
         Settings.DISABLE_SPEED_OVERLAY.save(true);
         Settings.SPEED_OVERLAY_VALUE.save(3.0f);
-        Start.say("filmstrip overlay shown: off " + filmstripOff + ", on " + !PlayerPatch.hideFilmstripOverlay()
+        Start.say("filmstrip overlay shown: off " + filmstripOff + ", on " + FilmstripOverlay.isOverlayActive(OverlayState.OPEN)
                 + "; speed overlay shown: off " + speedOff + ", on " + PlayerPatch.disableSpeedOverlay()
                 + "; speedOverlayValue(2.0) -> " + PlayerPatch.speedOverlayValue(2.0f));
 
-        // ViewFactories.createCaptionsView: the flag picks an empty view, then the view goes to
-        // the patch.
+        // The app's ViewFactories.createCaptionsView: the flag picks an empty view, then the view
+        // goes to the patch.
         Settings.HIDE_PLAYER_CAPTIONS_BUTTON.save(true);
-        View captions = PlayerPatch.hideCaptionsButton(false) ? new FrameLayout(host) : new ImageView(host);
-        PlayerPatch.hideCaptionsButton(captions);
+        View captions = ViewFactories.createCaptionsView(host, new FeatureFlags2());
         TextView time = new TextView(host);
         Settings.DISABLE_PLAYER_TIMESTAMP_CLICK.save(true);
         PlayerPatch.setTimestampClickListener(time, view -> { });
@@ -142,10 +151,10 @@ public final class HostHooksSteps {
                 + ", getOriginalNewPlayerOverlays(" + overlays + ") -> " + PlayerControlsPatch.getOriginalNewPlayerOverlays(overlays)
                 + ", usePlayerBottomControlsExploderLayout(true) -> " + PlayerControlsPatch.usePlayerBottomControlsExploderLayout(true)
                 + ", forcePlayerSeekbar(false) -> " + PlayerControlsPatch.forcePlayerSeekbar(false)
-                + ", getWidthDp(411) -> " + ChangeFormFactorPatch.getWidthDp(411)
+                + ", form factor of 411 dp (unnamed/DisplayUtil) -> " + DisplayUtil.getFormFactorFromSwDp(411)
                 + ", enableWideSearchBarInYouTab(true) -> " + WideSearchBarLegacyPatch.enableWideSearchBarInYouTab(true)
-                + ", shouldSkipPlaylistAutoplay(NEXT/AUTOPLAY) -> " + DisablePlaylistAutoplayPatch.shouldSkipPlaylistAutoplay(NavigationType.NEXT) + "/"
-                + DisablePlaylistAutoplayPatch.shouldSkipPlaylistAutoplay(NavigationType.AUTOPLAY)
+                + ", watch queue goes on (NEXT/AUTOPLAY) -> " + queueGoesOn(NavigationType.NEXT) + "/"
+                + queueGoesOn(NavigationType.AUTOPLAY)
                 + ", disableMuteAutoCaptions() -> " + AutoCaptionsPatch.disableMuteAutoCaptions()
                 + ", usePlaybackStartFeatureFlag(true) -> " + SpoofVideoStreamsPatch.usePlaybackStartFeatureFlag(true)
                 + ", useNewLithoTextCreation(false) -> " + TextComponentPatch.useNewLithoTextCreation(false));
@@ -158,14 +167,16 @@ public final class HostHooksSteps {
         Start.say("settings entry named \"" + SettingsNamePatch.getCustomSettingsName() + "\"; entries hidden by "
                 + String.join(", ", needles));
 
-        // PinnedShortcutCreator and WebLoginHelper: a music link opens in the chosen music app.
+        // WebLoginHelper: a music link opens in the chosen music app; the app's PinnedShortcutCreator
+        // pins a shortcut to the app's own UrlActivity.
         Settings.OVERRIDE_YOUTUBE_MUSIC_BUTTON.save(true);
         Settings.THIRD_PARTY_YOUTUBE_MUSIC_PACKAGE_NAME.save("org.example.music");
         Intent music = OverrideYouTubeMusicButtonsPatch.overrideSetData(new Intent(Intent.ACTION_VIEW),
                 "https://music.youtube.com/watch?v=Xy3kQ9pLm0A");
-        Intent shortcut = new Intent(Intent.ACTION_VIEW);
-        OverrideYouTubeMusicButtonsPatch.overrideSetComponent(shortcut,
-                new ComponentName(host.getPackageName(), "com.google.android.youtube.UrlActivity"));
+        ShortcutManager shortcuts = host.getSystemService(ShortcutManager.class);
+        new PinnedShortcutCreator(host, null, null).pinShortcut("Watch later",
+                Icon.createWithResource(host, android.R.drawable.ic_media_play), "https://www.youtube.com/playlist?list=WL", shortcuts);
+        Intent shortcut = shortcuts.getPinnedShortcuts().get(0).getIntent();
         Start.say("music link opens in " + music.getPackage() + "; shortcut opens " + shortcut.getComponent().getClassName());
     }
 
@@ -190,8 +201,25 @@ public final class HostHooksSteps {
         return subscribed[0];
     }
 
-    /** The app's navigation types, as its playlist navigation names them. */
-    enum NavigationType { NEXT, PREV, AUTOPLAY, AUTONAV }
+    /**
+     * The app's watch playback controller (unnamed/WatchPlaybackController) asked to go to another
+     * video of its queue: returns whether it went on to ask its watch page.
+     */
+    public static boolean queueGoesOn(NavigationType type) {
+        boolean[] asked = {false};
+        WatchPlaybackController controller = new WatchPlaybackController(null, null, null, null, null, new FeatureFlags2(), null);
+        controller.activeWatchPage = new WatchPage() {
+            @Override
+            public int navigationState(Object... args) {
+                asked[0] = true;
+                return 1;
+            }
+        };
+        NavigationRequest request = new NavigationRequest();
+        request.type = type;
+        controller.navigate(request);
+        return asked[0];
+    }
 
     /**
      * A page of the app: the feed's category bar and floating button, the search bar's logo, the

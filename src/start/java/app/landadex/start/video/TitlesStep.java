@@ -20,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 
 import standin.titles.TitlesServer;
 import unnamed.ConversionContext;
+import unnamed.DelayedSelectionUpdater;
 
 /**
  * Original titles, with the host's part played as the video app plays it: it builds each list
@@ -88,7 +89,10 @@ public final class TitlesStep {
         return row;
     }
 
-    /** The player's title updater finds the title view in the overlay and hands it to the extension. */
+    /**
+     * The player's title updater (unnamed/DelayedSelectionUpdater), made as the app makes it, finds
+     * the title view in the overlay and hands it to the extension.
+     */
     public static TextView playerTitle(Activity host, LinearLayout parent) {
         FrameLayout overlay = new FrameLayout(host);
         TextView title = new TextView(host);
@@ -96,9 +100,7 @@ public final class TitlesStep {
         title.setTextSize(22);
         overlay.addView(title);
         parent.addView(overlay);
-        TextView titleView = overlay.findViewById(PLAYER_TITLE_ID);
-        RestoreOriginalTitlesPatch.restorePlayerTitle(titleView);
-        return titleView;
+        return new DelayedSelectionUpdater(null, null, null, null, overlay).titleView;
     }
 
     public static void run(Activity activity) throws Exception {

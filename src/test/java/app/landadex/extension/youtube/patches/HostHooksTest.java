@@ -30,7 +30,6 @@ import app.landadex.extension.shared.utils.Utils;
 import app.landadex.extension.youtube.patches.feed.FeedPatch;
 import app.landadex.extension.youtube.patches.player.MinimalMiniplayerPatch;
 import app.landadex.extension.youtube.patches.player.MiniplayerPatch;
-import app.landadex.extension.youtube.patches.player.PlayerPatch;
 import app.landadex.extension.youtube.patches.player.SeekbarColorPatch;
 import app.landadex.extension.youtube.patches.shorts.ShortsPatch;
 import app.landadex.extension.youtube.patches.theme.StatusBarPatch;
@@ -41,7 +40,11 @@ import app.landadex.extension.youtube.shared.ShortsPlayerState;
 import app.landadex.extension.youtube.shared.VideoInformation;
 import standin.hooks.ChannelsServer;
 import standin.hooks.VotesServer;
+import app.landadex.start.video.HostHooksSteps;
 import unnamed.ConversionContext;
+import unnamed.FilmstripOverlay;
+import unnamed.NavigationType;
+import unnamed.OverlayState;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, qualifiers = "w400dp-h800dp-mdpi")
@@ -61,7 +64,8 @@ public class HostHooksTest {
         int statusBar = activity.getWindow().getStatusBarColor();
         StatusBarPatch.apply(navigationBar);
         assertEquals(statusBar, activity.getWindow().getStatusBarColor());
-        assertFalse(PlayerPatch.hideFilmstripOverlay());
+        assertTrue(FilmstripOverlay.isOverlayActive(OverlayState.OPEN));
+        assertTrue(HostHooksSteps.queueGoesOn(NavigationType.AUTOPLAY));
         assertEquals(120, FeedPatch.hideCategoryBarInFeed(120));
         assertTrue(PlayerControlsPatch.disableNewPlayerOverlays(true));
 
@@ -69,11 +73,15 @@ public class HostHooksTest {
         Settings.HIDE_FILMSTRIP_OVERLAY.save(true);
         Settings.HIDE_CATEGORY_BAR_IN_FEED.save(true);
         Settings.DISABLE_NEW_PLAYER_OVERLAYS.save(true);
+        Settings.DISABLE_PLAYLIST_AUTOPLAY.save(true);
         StatusBarPatch.apply(navigationBar);
         assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
         assertTrue(StatusBarPatch.useEdgeToEdgeTopBar(false));
-        assertTrue(PlayerPatch.hideFilmstripOverlay());
+        assertFalse(FilmstripOverlay.isOverlayActive(OverlayState.OPEN));
         assertEquals(0, FeedPatch.hideCategoryBarInFeed(120));
+        // The watch queue drops only the playlist's own next video.
+        assertFalse(HostHooksSteps.queueGoesOn(NavigationType.AUTOPLAY));
+        assertTrue(HostHooksSteps.queueGoesOn(NavigationType.NEXT));
         // The overlays are off, and the parts that need the app's own choice still get it.
         boolean patched = PlayerControlsPatch.disableNewPlayerOverlays(true);
         assertFalse(patched);
