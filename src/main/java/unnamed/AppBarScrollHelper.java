@@ -145,13 +145,6 @@ public final class AppBarScrollHelper {
     }
 
     /**
-     * The update deferred to a posted run: the tabs selection.
-     */
-    public final void runDeferredUpdate() {
-        updateTabsSelection();
-    }
-
-    /**
      * Collapses from full height to 0 after a 1200 ms delay, but only when shouldAutoHide allows
      * it.
      */

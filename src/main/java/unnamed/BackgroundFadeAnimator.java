@@ -38,10 +38,6 @@ public final class BackgroundFadeAnimator implements Animator.AnimatorListener, 
     public final void start() {
         this.animator.start();
     }
-
-    public final void animateBackgroundDrawable() {
-        start();
-    }
     
     public final void updateFadeData(BackgroundDrawableFadeData fadeData) {
         this.fadeData = fadeData;

@@ -146,7 +146,7 @@ public final class ChapterOverlayController extends BaseController
             disposableList.add(this.lastUpdate.subscribe(new OverlayValueConsumer(this, 7)));
             // Subscribes to player status only when flagsHolder is active, the same condition
             // updateVisibility uses to consult it.
-            if (this.flagsHolder.isActive()) {
+            if (this.flagsHolder.isMetapanelPlayerOverlayEnabled()) {
                 Observable statusChanges = ((PlayerStatus) this.playerStatusProvider.get()).changes;
                 disposableList.add(statusChanges.subscribe(new OverlayValueConsumer(this, 8), new ErrorReporter4(19)));
             }
@@ -322,7 +322,7 @@ public final class ChapterOverlayController extends BaseController
             if (overlay != null) {
                 // Shown only with a panel request, while attached and not blocked by the player status.
                 if (this.attached && this.hasRequest && !this.fullscreenActive && !this.dismissed
-                        && (!this.flagsHolder.isActive() || !((PlayerStatus) this.playerStatusProvider.get()).isBlocking())) {
+                        && (!this.flagsHolder.isMetapanelPlayerOverlayEnabled() || !((PlayerStatus) this.playerStatusProvider.get()).isBlocking())) {
                     if (fromUser) {
                         overlay.setVisible(true, isOverlayVisible);
                         this.setContainerVisible(true);

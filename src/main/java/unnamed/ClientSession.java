@@ -97,11 +97,6 @@ public final class ClientSession {
         this.pendingAction = null;
     }
 
-    /** Back from a remote route, the queued action runs once the watch page is attached. */
-    public final void leaveRemoteRoute() {
-        flushPendingAction();
-    }
-
     /** Sends the interaction mode to the client, as the kind-3 action does. */
     public final void applyInteractionMode(String interactionMode) {
         new DispatchingRunnable2(this, 3).run();

@@ -150,11 +150,11 @@ public final class CreationButtonsPresenter extends AbstractPresenter implements
         // With that container id, the background goes on the shared parent and both buttons are
         // cleared; otherwise only the export button gets it.
         if (id == 2131433200) {
-            parentView.setBackground(ShortsCreationUtils.createBackground(this.context, 1));
+            parentView.setBackground(ShortsCreationUtils.createProgressDrawable(this.context, 1));
             export.setBackground(null);
             record.setBackground(null);
         } else {
-            export.setBackground(ShortsCreationUtils.createBackground(this.context, 1));
+            export.setBackground(ShortsCreationUtils.createProgressDrawable(this.context, 1));
             record.setBackground(null);
         }
         if (this.featureFlags.useThemedIcons()) {

@@ -672,7 +672,7 @@ public final class DefaultStartupPaneResolver {
             if (((FeatureFlags2) this.experimentsProvider.get()).isEnabled(45774160L, false)) {
                 DisposableBag ds = this.disposables;
                 if (this.loggingFlags.isEnabled(45418860L, false)) {
-                    tracer.setField(89, 1);
+                    tracer.transitionState(89, 1);
                 }
                 FeedRepository fs1 = (FeedRepository) this.cachedShortsProvider.get();
                 CombinedStream combined = CombinedStream.combine(fs1.shortsStateSource().asStream(),
@@ -690,7 +690,7 @@ public final class DefaultStartupPaneResolver {
             }
             NavigatorController nav = (NavigatorController) this.navigatorProvider.get();
             if (this.loggingFlags.isEnabled(45418860L, false)) {
-                tracer.setField(89, 1);
+                tracer.transitionState(89, 1);
             }
             AdStateSnapshot entryPoint;
             boolean online = ((ConnectivityChecker) this.connectivityProvider.get()).isConnected();

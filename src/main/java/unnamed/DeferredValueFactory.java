@@ -216,7 +216,7 @@ public final class DeferredValueFactory implements Function0 {
                 View child = (View) obj;
                 ViewHolderBinder helper = new ViewHolderBinder(child, 300L, 8);
                 // The 300 ms binder gets the extra VisibilityAction only when the flag is enabled.
-                if (((ElevatedPlayerFlags) context.windowProvider.get()).isEnabled()) {
+                if (((ElevatedPlayerFlags) context.windowProvider.get()).isMetapanelPlayerOverlayEnabled()) {
                     helper.addAction(new VisibilityAction(3));
                 }
                 return helper;

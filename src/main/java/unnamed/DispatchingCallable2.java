@@ -103,7 +103,7 @@ public final class DispatchingCallable2 implements Callable {
                     Object watchFragment_ = primary;
                     return ((WatchFragment2) secondary).observeView((View) watchFragment_).aF(new ActionDispatcher5(secondary, 12));
                 case 18:
-                    ((StartupState) secondary).logEvent(91);
+                    ((StartupState) secondary).markPhase(91);
                     if (((ShortsStartupController) primary).isEnabled()) {
                         ShortsRouter shortsRouter = ((ShortsStartupController) primary).router;
                         baou shortsStartupEventBuilder = shortsRouter.startupEvent.toBuilder();

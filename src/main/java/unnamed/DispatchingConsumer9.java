@@ -113,14 +113,14 @@ public final class DispatchingConsumer9 implements btrc {
                     break;
                 }
                 // Entering a remote route calls onRemoteRoute. Leaving one stores a kind-3
-                // runnable, which sends the interaction mode, before leaveRemoteRoute is called.
+                // runnable, which sends the interaction mode, before flushPendingAction is called.
                 // Moving between two non-remote targets only updates the field.
                 if (newTarget instanceof RemoteRouteTarget) {
                     ((ClientSession)this.target).onRemoteRoute();
                 }
                 else if (((ClientSession)this.target).currentTarget instanceof RemoteRouteTarget) {
                     ((ClientSession)this.target).pendingAction = new DispatchingRunnable2(this.target, 3);
-                    ((ClientSession)this.target).leaveRemoteRoute();
+                    ((ClientSession)this.target).flushPendingAction();
                 }
                 ((ClientSession)this.target).currentTarget = (RouteTarget)o;
                 break;

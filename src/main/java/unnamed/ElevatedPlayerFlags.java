@@ -96,20 +96,6 @@ public final class ElevatedPlayerFlags {
         return false;
     }
 
-    /**
-     * The elevated player overlay is active when its gate is on.
-     */
-    public boolean isActive() {
-        return isMetapanelPlayerOverlayEnabled();
-    }
-
-    /**
-     * The name the resize and cinematic layers read the same gate under.
-     */
-    public boolean isEnabled() {
-        return isActive();
-    }
-
     public boolean isNativeMetapanelForceDarkThemeEnabled() {
         return ((FeatureFlags2) flagSource.nA()).getBoolean(45813114L, false);
     }

@@ -71,7 +71,7 @@ public final class FileGroupManager {
     // FallbackFunction's result.
     ListenableFuture[] futures = {fut2, this.initFuture};
     UploadHelper up = new UploadHelper(new ayzf(true, aydb.q(futures)));
-    ListenableFuture fut3 = TracedFuture.from(up.callAsync(new ReadyCallable(this, fut2, 2), worker))
+    ListenableFuture fut3 = TracedFuture.from(up.submitAsync(new ReadyCallable(this, fut2, 2), worker))
         .recover(Exception.class, new FallbackFunction(this, 9), worker);
     this.readyFuture = fut3;
     this.stateSupplier = stateSupplier;

@@ -303,7 +303,7 @@ public final class FilmstripOverlay implements ListenerProvider
                         new OverlayErrorHandler(6));
         listeners[0] = handle;
 
-        EventStream speedChanges = this.speedmaster.speedChanges();
+        EventStream speedChanges = this.speedmaster.getActiveObservable();
         handle = speedChanges.subscribe(new OverlayEventConsumer(this, 
                         10));
         listeners[1] = handle;

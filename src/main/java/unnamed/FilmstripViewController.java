@@ -134,16 +134,16 @@ public final class FilmstripViewController implements View.OnLayoutChangeListene
                             windowStart = tm.fromUnits((float) alignedSec);
                             windowLength = tm.fromUnits(timeSize.getWidth());
                         } else {
-                            double len = ShortsCreationUtils.toSeconds(window.length);
+                            double len = ShortsCreationUtils.durationToSeconds(window.length);
                             // Pixel path, where the window spans the view width. Example: 1000 px
                             // over a 10 s window is 100 px/s. A 2.5 s start is 250 px, aligned
                             // down to 240 px with 80-px tiles, so windowStart is 2.4 s,
                             // windowLength 0.8 s and offset 10.
                             double pxPerSec = size.getWidth() / len;
-                            double pixelStart = ShortsCreationUtils.toSeconds(window.start) * pxPerSec;
+                            double pixelStart = ShortsCreationUtils.durationToSeconds(window.start) * pxPerSec;
                             double alignedPx = Math.floor(pixelStart / timeSize.getWidth()) * timeSize.getWidth();
-                            windowStart = ShortsCreationUtils.ofSeconds(alignedPx / pxPerSec);
-                            windowLength = ShortsCreationUtils.ofSeconds(timeSize.getWidth() / pxPerSec);
+                            windowStart = ShortsCreationUtils.secondsToDuration(alignedPx / pxPerSec);
+                            windowLength = ShortsCreationUtils.secondsToDuration(timeSize.getWidth() / pxPerSec);
                             offset = MathUtils.floorToInt(pixelStart % timeSize.getWidth());
                         }
                         

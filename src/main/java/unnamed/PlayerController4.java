@@ -277,7 +277,7 @@ public final class PlayerController4 implements PlayerDismissHandler, PlaybackLi
         // True only when experiment 1073814388 is on and startup state 260 is not 4. attach()
         // handles the opposite case (experiment on, state 4) by calling prepare() directly, so the
         // two branches never both apply.
-        useNewPlayerFlag = experimentFlags.isEnabled(1073814388) && startupState.getState(260) != 4 ? true : fallback;
+        useNewPlayerFlag = experimentFlags.isEnabled(1073814388) && startupState.getField(260) != 4 ? true : fallback;
         useAltLayoutFlag = experimentFlags.isEnabled(1073830912);
         this.experimentFlags = experimentFlags;
         this.schedulerHolder = schedulerHolder;
@@ -776,7 +776,7 @@ public final class PlayerController4 implements PlayerDismissHandler, PlaybackLi
             // first-inline-playback home signal (bounded by homeSignalTimeoutSeconds from
             // playerConfig, or its default), or wait for a startup signal chosen by the int flags
             // below.
-            if (flags.isEnabled(1073814388) && this.startupState.getState(260) == 4) {
+            if (flags.isEnabled(1073814388) && this.startupState.getField(260) == 4) {
                 ((PlayerVisibilityController) controllerSupplier.nA()).prepare();
             } else if (flags.isEnabled(1073814396)) {
                 HomeSignalTracker homeSignals = (HomeSignalTracker) homeSignalTrackerSupplier.nA();

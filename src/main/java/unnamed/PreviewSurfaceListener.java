@@ -7,7 +7,7 @@ final class PreviewSurfaceListener implements PreviewSurfaceCallback2 {
 	public final void onSurfaceTextureAvailable(SurfaceTexture surface) {
 		CameraController controller = this.controller;
 		// Surface handling is posted to the UI executor instead of running on the calling thread.
-		Runnable runnable = TraceWrapper.propagate(new CameraSurfaceTask(controller, surface, 5, null));
+		Runnable runnable = TraceWrapper.wrap(new CameraSurfaceTask(controller, surface, 5, null));
 		controller.uiExecutor.execute(runnable);
 	}
 

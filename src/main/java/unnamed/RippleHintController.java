@@ -168,7 +168,7 @@ public final class RippleHintController implements ActivityInitializable, Backgr
                 // in hintConfig.
                 if (rippleController != null) {
                     rippleController.updateFadeData(hintConfig);
-                    rippleController.animateBackgroundDrawable();
+                    rippleController.start();
                 }
 
             } else {
@@ -195,7 +195,7 @@ public final class RippleHintController implements ActivityInitializable, Backgr
 
                 if (rippleController != null) {
                     rippleController.updateFadeData(hintConfig);
-                    rippleController.animateBackgroundDrawable();
+                    rippleController.start();
                 }
             }
         }

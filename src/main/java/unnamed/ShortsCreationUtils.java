@@ -659,14 +659,6 @@ public class ShortsCreationUtils {
         return duration.toNanos() / 1E09;
     }
 
-    public static double toSeconds(Duration duration) {
-        return durationToSeconds(duration);
-    }
-
-    public static Duration ofSeconds(double seconds) {
-        return secondsToDuration(seconds);
-    }
-
     /**
      * Returns null for a null or empty name, or when the parent cannot be made into a writable
      * directory. The child file itself is not created.
@@ -2788,10 +2780,6 @@ public class ShortsCreationUtils {
 
     public static Drawable createProgressDrawable(Context context, int segmentCount) {
         return new SegmentProgressDrawable(segmentCount, ThemeColors.resolveColor(context, 2130971422), context.getResources().getDimensionPixelSize(2131170560));
-    }
-
-    public static Drawable createBackground(Context context, int segmentCount) {
-        return createProgressDrawable(context, segmentCount);
     }
 
     /**

@@ -398,7 +398,7 @@ public final class ShortsFirstDataMonitor implements ShortsResponseFilter {
             // future complete.
             CombineCallback callback = new CombineCallback(this, startupFuture, entityFuture, 2);
             MainScheduler scheduler = this.scheduler;
-            ListenableFuture chainedFuture = conversionHelper.callAsync(callback, new SchedulerExecutor(scheduler, 11));
+            ListenableFuture chainedFuture = conversionHelper.submitAsync(callback, new SchedulerExecutor(scheduler, 11));
             SwitchFunction7 mapper = new SwitchFunction7(this, 2);
             SchedulerExecutor executor = new SchedulerExecutor(scheduler, 11);
             long defaultValue = TaskWrapper.DEFAULT_VALUE;

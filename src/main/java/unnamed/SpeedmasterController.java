@@ -34,11 +34,6 @@ public final class SpeedmasterController {
         return stateSubject.hide();
     }
 
-    /** The speedmaster's on/off changes, as FilmstripOverlay subscribes to them. */
-    public final EventStream speedChanges() {
-        return getActiveObservable();
-    }
-
     public final void setSpeedmasterActive(boolean active) {
         // Repeating the current state does nothing, so open and close are logged once per
         // transition.

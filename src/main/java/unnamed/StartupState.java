@@ -526,16 +526,4 @@ public final class StartupState {
         int phase = this.getField(264);
         return phase == 4 || phase == 3;
     }
-
-    public final boolean setField(int key, int value) {
-        return this.transitionState(key, value);
-    }
-
-    public final int getState(int key) {
-        return this.getField(key);
-    }
-
-    public final void logEvent(int phase) {
-        this.markPhase(phase);
-    }
 }

@@ -12,8 +12,4 @@ public interface TraceWrapper {
 	static <T> T wrap(T task) {
 		return task;
 	}
-
-	static <T> T propagate(T task) {
-		return wrap(task);
-	}
 }

@@ -30,7 +30,7 @@ public final class TypedRunnable implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                ((AppBarScrollHelper) this.target).runDeferredUpdate();
+                ((AppBarScrollHelper) this.target).updateTabsSelection();
                 break;
             case 1:
                 // Tasks run in list order. An exception from one stops the rest.

@@ -1123,10 +1123,6 @@ public final class UploadHelper {
         return ((ayzf) wrapped).b(task, executor);
     }
 
-    public final ListenableFuture callAsync(ayxt callable, Executor executor) {
-        return submitAsync(callable, executor);
-    }
-
     public final ListenableFuture execute(Runnable runnable, Executor executor) {
         // The runnable is wrapped so that it runs under the caller's trace.
         Runnable traced = Tracing.wrap(runnable);
