@@ -3,4 +3,5 @@ package unnamed;
 
 public class BackgroundScope {
     public BackgroundScope(Object... args) {}
+    public kotlin.coroutines.CoroutineContext context() { return null; }
 }

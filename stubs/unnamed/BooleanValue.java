@@ -2,6 +2,8 @@
 package unnamed;
 
 public class BooleanValue {
+    public static unnamed.BooleanValue DEFAULT_INSTANCE;
     public BooleanValue(Object... args) {}
+    public unnamed.LiteBuilder createBuilder() { return null; }
     public boolean getValue(Object... args) { return false; }
 }

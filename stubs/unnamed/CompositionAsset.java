@@ -7,13 +7,16 @@ public class CompositionAsset {
     public java.lang.String assetId;
     public java.lang.Object assetId_;
     public unnamed.AssetLiteMessage extensionData;
-    public java.lang.Object id;
+    public java.lang.String id;
+    public int typeCase;
+    public java.lang.Object type;
     public unnamed.baox metadata;
     public java.lang.Object source;
     public int sourceCase;
     public unnamed.AssetTypeInfo typeInfo;
     public unnamed.VideoMetaData videoMetaData;
     public CompositionAsset(Object... args) {}
+    public java.lang.Object toBuilder() { return null; }
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}
         public <R> R createBuilder(Object... args) { return null; }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.CompositionModel (plain, made from the tree's uses).
 package unnamed;
 
-public class CompositionModel extends unnamed.Stream2 {
+public class CompositionModel extends com.google.protos.youtube.api.innertube.CompositionProto$Composition {
     public unnamed.ProtoDuration duration;
     public static unnamed.CompositionModel DEFAULT;
     public unnamed.bapu items;

@@ -5,4 +5,5 @@ public class ErrorDetail {
     public static unnamed.ErrorDetail DEFAULT_INSTANCE;
     public static unnamed.bapa b;
     public ErrorDetail(Object... args) {}
+    public unnamed.LiteBuilder createBuilder() { return null; }
 }

@@ -14,6 +14,7 @@ public class LiteMessage extends unnamed.DerivedSource {
     public <R> R bindExtension(Object... args) { return null; }
     public <R> R checkExtension(Object... args) { return null; }
     public static <R> R checkIsLite(Object... args) { return null; }
+    public static unnamed.LiteExtension checkIsLite(unnamed.LiteExtension extension) { return null; }
     public <R> R d(Object... args) { return null; }
     public <R> R extend(Object... args) { return null; }
     public <R> R extendWith(Object... args) { return null; }

@@ -3,6 +3,11 @@ package unnamed;
 
 public class ProtoBuilders {
     public ProtoBuilders(Object... args) {}
+    public static void setErrorCode(int code, Object builder) {}
+    public static unnamed.ErrorDetail buildErrorDetail(Object builder) { return null; }
+    public static void setLocalPath(String path, Object builder) {}
+    public static void setFlagValue(Object value, Object builder) {}
+    public static unnamed.LocalFile buildLocalFile(Object builder) { return null; }
     public static void setProgress(Object... args) {}
     public static unnamed.OperationProgress buildOperationProgress(Object builder) { return null; }
     public static void setLocalFileUri(Object... args) {}

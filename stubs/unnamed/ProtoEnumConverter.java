@@ -3,6 +3,9 @@ package unnamed;
 
 public class ProtoEnumConverter {
     public ProtoEnumConverter(Object... args) {}
+    public static void setComposition(Object composition, Object stateBuilder) {}
+    public static unnamed.CompositionState buildState(Object stateBuilder) { return null; }
+    public static java.lang.Object toTimestamp(j$.time.Instant instant) { return null; }
     public static <R> R addEventListener(Object... args) { return null; }
     public static <R> R addExtension(Object... args) { return null; }
     public static <R> R build(Object... args) { return null; }

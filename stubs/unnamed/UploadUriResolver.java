@@ -4,5 +4,5 @@ package unnamed;
 public class UploadUriResolver {
     public UploadUriResolver(Object... args) {}
     public unnamed.UploadOutcome classify(Object record) { return null; }
-    public Object openUri(android.net.Uri uri, String playlistId) { return null; }
+    public android.net.Uri openUri(android.net.Uri uri, String playlistId) { return null; }
 }

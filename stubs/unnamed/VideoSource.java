@@ -8,6 +8,7 @@ public class VideoSource {
     public static java.lang.Object VIDEO_SOURCE_EXTERNAL_VIDEO;
     public static unnamed.VideoSource VIDEO_SOURCE_GENERATED_ASSET;
     public unnamed.VideoMetaData metaData;
+    public unnamed.VideoReference video;
     public unnamed.VideoMetaData metadata;
     public java.lang.String videoId;
     public VideoSource(Object... args) {}

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.net.Uri
-import com.google.protos.youtube.api.innertube.CompositionProto.Composition
+import com.google.protos.youtube.api.innertube.`CompositionProto$Composition` as Composition
 import kotlinx.coroutines.withContext
 import org.webrtc.DataChannel
 import java.io.File
@@ -11,7 +11,7 @@ class LocalFileAssetMaterializer(
     val assetStore: AssetStore,
     private val videoUrlResolver: UploadPresenterHelper,
     private val ioScope: BackgroundScope,
-    private val clock: Clock3,
+    private val clock: Clock,
     private val config: ContinuationRunner,
 ) : MediaPreparationStep {
 
@@ -154,7 +154,7 @@ class LocalFileAssetMaterializer(
                 mappedReferences.add(assetIdMapper.invoke(reference))
             }
 
-            val buffer: DataChannel.Buffer = AssetProtoBuilders.imageBuilder(image.toBuilder())
+            val buffer: Buffer2 = AssetProtoBuilders.imageBuilder(image.toBuilder())
             buffer.H()
             buffer.P()
             buffer.H()

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.google.protos.youtube.api.innertube.CompositionProto.Composition
+import com.google.protos.youtube.api.innertube.`CompositionProto$Composition` as Composition
 import kotlinx.coroutines.guava.await
 
 class PrepareMediaStep(

@@ -79,7 +79,7 @@ class UploadPresenterHelper {
         source: ByteData?,
         triggerMarker: String?,
         uploadState: String?,
-    ): Any? {
+    ): Uri? {
         val playbackSession = loadPlaylistAsync(
             playlistId = playlistId,
             source = source,

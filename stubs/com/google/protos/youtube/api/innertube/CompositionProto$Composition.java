@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's com.google.protos.youtube.api.innertube.CompositionProto$Composition (plain, made from the tree's uses).
 package com.google.protos.youtube.api.innertube;
 
-public class CompositionProto$Composition {
+public class CompositionProto$Composition extends unnamed.Stream2 {
     public unnamed.ProtoList c;
     public java.lang.Iterable d;
     public unnamed.ExtendableProto f;
@@ -10,7 +10,9 @@ public class CompositionProto$Composition {
     public java.util.List tracks_;
     public CompositionProto$Composition(Object... args) {}
     public static <R> R getDefaultInstance(Object... args) { return null; }
-    public <R> R toBuilder(Object... args) { return null; }
+    public static com.google.protos.youtube.api.innertube.CompositionProto$Composition getDefaultInstance() { return null; }
+    public java.util.List<unnamed.CompositionAsset> getAssets() { return null; }
+    public java.util.List<unnamed.Image> getImages() { return null; }
     public static class TracksValue {
         public TracksValue(Object... args) {}
         public <R> R iterator(Object... args) { return null; }

@@ -1,0 +1,6 @@
+// Stand-in for the video app's unnamed.MontageRequest (plain, made from the uses in the media preparation steps).
+package unnamed;
+
+public class MontageRequest {
+    public MontageRequest(Object... args) {}
+}
