@@ -4,4 +4,5 @@ package unnamed;
 public class AbstractLiteMessage {
     public AbstractLiteMessage(Object... args) {}
     public static <R> R addAll(Object... args) { return null; }
+    public static void addAll(java.lang.Iterable<?> values, java.util.List<?> list) {}
 }

@@ -24,4 +24,6 @@ public class ActionLogger {
     public <R> R tickAt(Object... args) { return null; }
     // Used by CookieFetcher.kt.
     public void mark(String tick) {}
+    public void setLogEntry(unnamed.RequestCallback2 entry) {}
+    public void logStatus(unnamed.RequestStatus status) {}
 }

@@ -3,11 +3,14 @@ package unnamed;
 
 public class CompositionBuilders {
     public CompositionBuilders(Object... args) {}
+    public static unnamed.CompositionMetadata buildMetadata(Object builder) { return null; }
     public static unnamed.CompositionBuilders.CompositionScope compositionDsl(Object builder) { return null; }
     public static unnamed.CompositionBuilders.AssetScope assetDsl(Object builder) { return null; }
     public static class CompositionScope {
         public CompositionScope(Object... args) {}
         public void assetsProxy() {}
+        public unnamed.CompositionMetadata getMetadata() { return null; }
+        public void setMetadata(unnamed.CompositionMetadata metadata) {}
         public void clearAssets() {}
         public void addAllAssets(Iterable<?> assets) {}
         public void imagesProxy() {}

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ContentSpec {
+    public static unnamed.ContentSpec CONTENT_SPEC_UNSPECIFIED;
+    public static unnamed.ContentSpec forNumber(int number) { return null; }
     public ContentSpec(Object... args) {}
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class ExtendableLiteBuilder extends unnamed.SegmentModelBuilder {
     public ExtendableLiteBuilder(Object... args) {}
+    public void setExtension(unnamed.LiteExtension extension, Object value) {}
 }

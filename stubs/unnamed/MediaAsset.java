@@ -2,5 +2,10 @@
 package unnamed;
 
 public class MediaAsset extends unnamed.SharedBitmapAsset {
+    public static unnamed.MediaAsset DEFAULT_INSTANCE;
+    public java.lang.String id;
+    public int contentSpec;
+    public int bitField;
+    public unnamed.ProtoDuration duration;
     public MediaAsset(Object... args) {}
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class MediaUploader {
     public MediaUploader(Object... args) {}
+    public java.util.List<unnamed.UploadResult> upload(java.util.List<String> assetIds, String sessionId, int concurrency, int retries,
+            unnamed.UploadUseCase useCase, unnamed.UploadLimit limit, unnamed.bvbd progress) { return null; }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class ProtoBuilders {
     public ProtoBuilders(Object... args) {}
+    public static int toUsageValue(int usage) { return 0; }
     public static void setErrorCode(int code, Object builder) {}
     public static unnamed.ErrorDetail buildErrorDetail(Object builder) { return null; }
     public static void setLocalPath(String path, Object builder) {}

@@ -5,6 +5,8 @@ public class ProtoEnumConverter {
     public ProtoEnumConverter(Object... args) {}
     public static void setComposition(Object composition, Object stateBuilder) {}
     public static unnamed.CompositionState buildState(Object stateBuilder) { return null; }
+    public static void prepareReusedAssets(Object builder) {}
+    public static unnamed.ReusedAssetList buildReusedAssets(Object builder) { return null; }
     public static java.lang.Object toTimestamp(j$.time.Instant instant) { return null; }
     public static <R> R addEventListener(Object... args) { return null; }
     public static <R> R addExtension(Object... args) { return null; }

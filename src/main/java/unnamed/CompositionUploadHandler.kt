@@ -4,7 +4,7 @@ import com.google.protos.youtube.api.innertube.`CompositionProto$Composition` as
 
 class CompositionUploadHandler(
     private val mediaUploader: MediaUploader,
-    val progressListener: ProgressListener,
+    @JvmField val progressListener: ProgressListener,
     private val eventLogger: ActionLogger,
     continuationRunner: ContinuationRunner,
 ) : MediaPreparationStep {
@@ -62,7 +62,7 @@ class CompositionUploadHandler(
                     val asset = if (entry.sourceCase == 1) (entry.source as MediaAsset) else MediaAsset.DEFAULT_INSTANCE
                     list2.add(asset)
                 }
-                val logEntryBuilder = RequestCallback2.DEFAULT_INSTANCE.createBuilder()
+                val logEntryBuilder = RequestCallback2.DEFAULT_INSTANCE.createBuilder<LiteBuilder>()
                 val uploadInfoBuilder = UploadInfo.DEFAULT_INSTANCE.createBuilder()
                 UploadLogBuilders.initUploadInfo(uploadInfoBuilder)
 
