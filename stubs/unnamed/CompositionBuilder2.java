@@ -3,7 +3,7 @@
 // builds a composition runtime (plain).
 package unnamed;
 
-public class CompositionBuilder2 extends unnamed.baou {
+public class CompositionBuilder2 extends unnamed.AppLiteBuilder {
     public CompositionBuilder2(Object... args) {}
     public void addAllStickers(java.lang.Iterable stickers) {}
     public java.util.List getAssets() { return null; }

@@ -6,7 +6,7 @@ public class ayob {
     public static <R> R C(Object... args) { return null; }
     public static <R> R E(Object... args) { return null; }
     public static <R> R G(Object... args) { return null; }
-    public static <R> R H(Object... args) { return null; }
+    public static <R> R H(Object... args) throws java.util.concurrent.ExecutionException { return null; }
     public static unnamed.ayob.QResult q(Object... args) { return null; }
     public static <R> R u(Object... args) { return null; }
     public static <R> R w(Object... args) { return null; }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.bapc (plain, made from the tree's uses).
 package unnamed;
 
-public class bapc extends unnamed.EditRequest {
+public class bapc extends unnamed.EditRequest implements com.google.protobuf.MessageLite {
     public java.lang.Object accountLabel;
     public android.graphics.Rect bounds;
     public java.lang.Object channelRef;
@@ -41,6 +41,17 @@ public class bapc extends unnamed.EditRequest {
     public static <R> R ofFive(Object... args) { return null; }
     public static <R> R ofThree(Object... args) { return null; }
     public static <R> R registerDefaultInstance(Object... args) { return null; }
+    public unnamed.AppLiteBuilder toBuilder() { return null; }
+    public com.google.protobuf.MessageLite.Builder newBuilderForType() { return null; }
+    public void writeDelimitedTo(java.io.OutputStream p0) throws java.io.IOException {}
+    public void writeTo(java.io.OutputStream p0) throws java.io.IOException {}
+    public byte[] toByteArray() { return null; }
+    public com.google.protobuf.ByteString toByteString() { return null; }
+    public com.google.protobuf.Parser getParserForType() { return null; }
+    public int getSerializedSize() { return 0; }
+    public void writeTo(com.google.protobuf.CodedOutputStream p0) throws java.io.IOException {}
+    public boolean isInitialized() { return false; }
+    public com.google.protobuf.MessageLite getDefaultInstanceForType() { return null; }
     protected java.lang.Object dynamicMethod(unnamed.bapb p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public static class DefaultInstanceValue {
         public DefaultInstanceValue(Object... args) {}

@@ -91,7 +91,7 @@ public final class CaseTransformer implements Transformer {
             }
             case 7: {
                 MessageBuilder builder = ((LocalSettings) input).toBuilder();
-                boolean shouldSoap = ((ToggleState) target).value;
+                boolean shouldSoap = ((ToggleState2) target).value;
                 builder.copyOnWrite();
                 LocalSettings settings = (LocalSettings) builder.instance;
                 settings.bitField |= 131072;

@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
 
 /**
  * taskId picks the job, and instance must be of the type that case casts to, or ClassCastException
@@ -33,7 +34,7 @@ public final class CreationCallable implements Callable {
     }
 
     @Override
-    public final Object call() throws IOException {
+    public final Object call() throws IOException, ExecutionException {
         switch (this.taskId) {
             case 0: {
                 Object task = this.instance;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
 
 /**
  * Joins six futures into exactly one downloads item section wrapped in a single SectionItem.
@@ -31,7 +32,7 @@ public final class DownloadsSectionBuilder implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws ExecutionException {
         BackgroundPromoStyle promoStyle;
         // All six futures are read through ayob.H before any building starts.
         aydb sections = (aydb) ayob.H(sectionsFuture);

@@ -76,7 +76,7 @@ public final class MultiTaskCallable3 implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws ExecutionException {
         switch (this.taskId) {
             case 0: {
                 // Only the third layoutChanges argument and the callback id differ between the two
