@@ -16,6 +16,7 @@ public interface ActionCommand {
     public default <R> R getSegments(Object... args) { return null; }
     public default unnamed.baou toBuilder(Object... args) { return null; }
     public default <R> R verifyExtensionContainingType(Object... args) { return null; }
+    public default <R> R checkExtension(Object... args) { return null; }
     public default void runAction() {}
     public static class ExtensionsValue {
         public ExtensionsValue(Object... args) {}

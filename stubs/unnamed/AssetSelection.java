@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AssetSelection extends unnamed.ReportParams {
+    public static unnamed.AssetSelection DEFAULT_INSTANCE;
     public unnamed.ProtobufList tokens;
     public AssetSelection(Object... args) {}
     public <R> R extendWith(Object... args) { return null; }

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.GeneratedMessageLite (plain, made from the tree's uses).
 package unnamed;
 
-public class GeneratedMessageLite extends unnamed.AssetSelection {
+public class GeneratedMessageLite extends unnamed.ByteBlob {
     public boolean C;
     public static java.lang.Object FULLSCREEN;
     public unnamed.ByteBlob blob;

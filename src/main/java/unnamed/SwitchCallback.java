@@ -12,7 +12,7 @@ import java.util.List;
  * Runs one of twenty small callbacks chosen by kind. Each branch casts the argument to the type it
  * expects, so a mismatched argument throws ClassCastException.
  */
-public final class SwitchCallback implements Callback {
+public final class SwitchCallback implements Callback6 {
     private final int kind;
 
     public SwitchCallback(int kind) {
@@ -183,7 +183,7 @@ public final class SwitchCallback implements Callback {
             case 15: {
                 CommandItem result = (CommandItem) value;
 
-                ExtendableMessage command = result.command;
+                ActionCommand command = result.command;
                 // A missing command falls back to the default instance, so the extension lookup
                 // never dereferences null.
                 if (command == null) {
@@ -201,7 +201,7 @@ public final class SwitchCallback implements Callback {
             case 16: {
                 CommandItem result = (CommandItem) value;
 
-                ExtendableMessage command = result.command;
+                ActionCommand command = result.command;
                 if (command == null) {
                     command = ActionCommand.DEFAULT_INSTANCE;
                 }
@@ -231,7 +231,7 @@ public final class SwitchCallback implements Callback {
                 // in Optional.empty().
                 if ((mask & 4) != 0) {
 
-                    ExtendableMessage endpoint = renderer.endpoint;
+                    ActionCommand endpoint = renderer.endpoint;
                     if (endpoint == null) {
                         endpoint = ActionCommand.DEFAULT_INSTANCE;
                     }
@@ -254,7 +254,7 @@ public final class SwitchCallback implements Callback {
 
                     if ((mask2 & 1024) != 0) {
 
-                        ExtendableMessage topBar = message.aboveBottomBarRenderer;
+                        ActionCommand topBar = message.aboveBottomBarRenderer;
                         if (topBar == null) {
                             topBar = ActionCommand.DEFAULT_INSTANCE;
                         }
