@@ -6,6 +6,7 @@ import android.content.pm.ShortcutManager;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.Icon;
+import android.os.PowerManager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.util.TypedValue;
@@ -17,14 +18,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.preference.Preference;
+import androidx.preference.PreferenceGroup;
+
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import j$.util.Optional;
 
 import app.landadex.extension.shared.patches.AutoCaptionsPatch;
-import app.landadex.extension.shared.patches.BaseSettingsMenuFilter;
 import app.landadex.extension.shared.patches.ReturnYouTubeUsernamePatch;
-import app.landadex.extension.shared.patches.SettingsNamePatch;
 import app.landadex.extension.shared.patches.TextComponentPatch;
 import app.landadex.extension.shared.settings.SharedYouTubeSettings;
 import app.landadex.extension.shared.spoof.SpoofVideoStreamsPatch;
@@ -33,7 +36,6 @@ import app.landadex.extension.shared.utils.Utils;
 import app.landadex.extension.youtube.patches.CopyTextPatch;
 import app.landadex.extension.youtube.patches.LiveChatTranslatePatch;
 import app.landadex.extension.youtube.patches.OverrideYouTubeMusicButtonsPatch;
-import app.landadex.extension.youtube.patches.SettingsMenuFilterPatch;
 import app.landadex.extension.youtube.patches.WideSearchBarLegacyPatch;
 import app.landadex.extension.youtube.patches.WideSearchBarPatch;
 import app.landadex.extension.youtube.patches.feed.FeedPatch;
@@ -66,6 +68,12 @@ import unnamed.ThemeRegistry;
 import unnamed.btpa;
 import unnamed.MinimalMiniplayerController;
 import unnamed.PresentationState;
+import unnamed.AmbientModeController;
+import unnamed.SwitchConsumer2;
+import unnamed.ExperimentFlags;
+import unnamed.SettingsFragment;
+import unnamed.SettingsFragmentInitializer;
+import unnamed.UploadHelper;
 import unnamed.DisplayUtil;
 import unnamed.FilmstripOverlay;
 import unnamed.NavigationRequest;
@@ -132,7 +140,7 @@ public final class HostHooksSteps {
         Settings.DISABLE_PLAYLIST_AUTOPLAY.save(true);
         SharedYouTubeSettings.DISABLE_AUTO_CAPTIONS.save(true);
         SharedYouTubeSettings.SPOOF_VIDEO_STREAMS.save(true);
-        boolean overlays = PlayerControlsPatch.disableNewPlayerOverlays(true);
+        boolean overlays = newPlayerOverlays();
         // The app's ambient mode renderer state (unnamed/RendererWithState) asks the patch first.
         AmbientModeRenderer renderer = new AmbientModeRenderer();
         renderer.config = new AmbientModeConfig();
@@ -143,14 +151,13 @@ public final class HostHooksSteps {
         Start.say("ambient mode renderer: setting on -> " + (ambientOn.renderer.isPresent() ? "kept" : "dropped")
                 + " (" + ambientOn.rendererLoadedState + "); off -> " + (ambientOff.renderer.isPresent() ? "kept" : "dropped")
                 + ", mode " + renderer.mode + ", enabled " + renderer.config.enabled);
-        Start.say("with their settings on: disableAmbientMode(true) -> " + PlayerPatch.disableAmbientMode(true)
-                + ", bypassAmbientModeRestrictions(power save) -> " + PlayerPatch.bypassAmbientModeRestrictions(true)
+        Start.say("with their settings on: ambient mode told of power saving (unnamed/SwitchConsumer2) -> " + powerSaveHeard(host)
                 + ", getCastButtonOverride(true) -> " + PlayerCastButtonPatch.getCastButtonOverride(true)
                 + ", isAutomaticPlaybackPauseInFlyout(true) -> " + BackgroundPlaybackPatch.isAutomaticPlaybackPauseInFlyout(true)
-                + ", disableNewPlayerOverlays(true) -> " + overlays
+                + ", new player overlays (experiment on) -> " + overlays
                 + ", getOriginalNewPlayerOverlays(" + overlays + ") -> " + PlayerControlsPatch.getOriginalNewPlayerOverlays(overlays)
                 + ", usePlayerBottomControlsExploderLayout(true) -> " + PlayerControlsPatch.usePlayerBottomControlsExploderLayout(true)
-                + ", forcePlayerSeekbar(false) -> " + PlayerControlsPatch.forcePlayerSeekbar(false)
+                + ", seekbar forced (unnamed/UploadHelper, experiment off) -> " + new UploadHelper(new ExperimentFlags(), (byte[]) null).shouldForceSeekbar()
                 + ", form factor of 411 dp (unnamed/DisplayUtil) -> " + DisplayUtil.getFormFactorFromSwDp(411)
                 + ", enableWideSearchBarInYouTab(true) -> " + WideSearchBarLegacyPatch.enableWideSearchBarInYouTab(true)
                 + ", watch queue goes on (NEXT/AUTOPLAY) -> " + queueGoesOn(NavigationType.NEXT) + "/"
@@ -159,13 +166,37 @@ public final class HostHooksSteps {
                 + ", usePlaybackStartFeatureFlag(true) -> " + SpoofVideoStreamsPatch.usePlaybackStartFeatureFlag(true)
                 + ", useNewLithoTextCreation(false) -> " + TextComponentPatch.useNewLithoTextCreation(false));
 
-        // The settings screen's entry name and filter, as SettingsFragmentInitializer calls them.
+        // The app's settings screen initializer (unnamed/SettingsFragmentInitializer) names the
+        // extension's entry and hands the screen the entries to hide.
         Settings.HIDE_SETTINGS_MENU_ITEMS.save("Premium\nFamily");
-        String[] needles = SettingsMenuFilterPatch.getNeedles();
-        BaseSettingsMenuFilter.beginCapture();
-        BaseSettingsMenuFilter.endCapture();
-        Start.say("settings entry named \"" + SettingsNamePatch.getCustomSettingsName() + "\"; entries hidden by "
-                + String.join(", ", needles));
+        String[] named = {null};
+        String[][] needles = {null};
+        PreferenceGroup screen = new PreferenceGroup() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <R> R l(Object... key) {
+                return (R) new Preference() {
+                    @Override
+                    public <T> T Q(Object... title) {
+                        named[0] = (String) title[0];
+                        return null;
+                    }
+                };
+            }
+
+            @Override
+            public <R> R patch_hideMatching(Object... args) {
+                needles[0] = (String[]) args[0];
+                return null;
+            }
+        };
+        new SettingsFragmentInitializer(new SettingsFragment() {
+            @Override
+            public PreferenceGroup getPreferenceScreen(Object... args) {
+                return screen;
+            }
+        }).run();
+        Start.say("settings entry named \"" + named[0] + "\"; entries hidden by " + String.join(", ", needles[0]));
 
         // WebLoginHelper: a music link opens in the chosen music app; the app's PinnedShortcutCreator
         // pins a shortcut to the app's own UrlActivity.
@@ -178,6 +209,40 @@ public final class HostHooksSteps {
                 Icon.createWithResource(host, android.R.drawable.ic_media_play), "https://www.youtube.com/playlist?list=WL", shortcuts);
         Intent shortcut = shortcuts.getPinnedShortcuts().get(0).getIntent();
         Start.say("music link opens in " + music.getPackage() + "; shortcut opens " + shortcut.getComponent().getClassName());
+    }
+
+    /**
+     * The app's ambient mode controller hears the power save mode (on here) through its consumer
+     * (unnamed/SwitchConsumer2); returns what it heard.
+     */
+    private static Object powerSaveHeard(Activity host) {
+        Object[] heard = {null};
+        AmbientModeController ambient = new AmbientModeController();
+        ambient.powerSaveState = new AmbientModeController.PowerSaveStateValue() {
+            @Override
+            public <R> R accept(Object... args) {
+                heard[0] = args[0];
+                return null;
+            }
+        };
+        PowerManager power = host.getSystemService(PowerManager.class);
+        Shadows.shadowOf(power).setIsPowerSaveMode(true);
+        new SwitchConsumer2(ambient, 7).accept(power);
+        Shadows.shadowOf(power).setIsPowerSaveMode(false);
+        return heard[0];
+    }
+
+    /**
+     * The app's player flags (unnamed/UploadHelper over its experiment flags), with the new
+     * overlays' experiment on: whether the player uses the new overlays.
+     */
+    public static boolean newPlayerOverlays() {
+        System.setProperty("experiment.45752335", "true");
+        try {
+            return new UploadHelper(new ExperimentFlags(), (byte[]) null).isNewPlayerOverlayEnabled();
+        } finally {
+            System.clearProperty("experiment.45752335");
+        }
     }
 
     /** The id of the miniplayer's legacy controls in the app. */

@@ -67,7 +67,7 @@ public class HostHooksTest {
         assertTrue(FilmstripOverlay.isOverlayActive(OverlayState.OPEN));
         assertTrue(HostHooksSteps.queueGoesOn(NavigationType.AUTOPLAY));
         assertEquals(120, FeedPatch.hideCategoryBarInFeed(120));
-        assertTrue(PlayerControlsPatch.disableNewPlayerOverlays(true));
+        assertTrue(HostHooksSteps.newPlayerOverlays());
 
         Settings.EDGE_TO_EDGE_TOP_BAR.save(true);
         Settings.HIDE_FILMSTRIP_OVERLAY.save(true);
@@ -83,7 +83,7 @@ public class HostHooksTest {
         assertFalse(HostHooksSteps.queueGoesOn(NavigationType.AUTOPLAY));
         assertTrue(HostHooksSteps.queueGoesOn(NavigationType.NEXT));
         // The overlays are off, and the parts that need the app's own choice still get it.
-        boolean patched = PlayerControlsPatch.disableNewPlayerOverlays(true);
+        boolean patched = HostHooksSteps.newPlayerOverlays();
         assertFalse(patched);
         assertTrue(PlayerControlsPatch.getOriginalNewPlayerOverlays(patched));
 
