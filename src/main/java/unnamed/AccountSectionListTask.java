@@ -258,7 +258,7 @@ final class AccountSectionListTask
       }
 
       if (!staleItems.isEmpty()) {
-        PlaybackSessions playbackSessions = (PlaybackSessions) ((ComponentProvider) aggregator.componentProvider).getComponent();
+        PlaybackSessions playbackSessions = (PlaybackSessions) ((ComponentProvider) aggregator.componentProvider).get();
         VideoLifecycleMonitor lifecycleMonitor = playbackSessions.createCoordinator();
         lifecycleMonitor.removeSessions(staleItems, true);
       }

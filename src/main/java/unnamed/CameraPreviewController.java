@@ -219,7 +219,7 @@ public final class CameraPreviewController implements PlaybackPreparation {
 					VisualSourceType source = VisualSourceType.forNumber(clip.visualSourceType);
 					if (source == null) source = VisualSourceType.VISUAL_SOURCE_TYPE_UNKNOWN;
 					if (source != VisualSourceType.VISUAL_SOURCE_TYPE_UNKNOWN) {
-						ContainerHolder pool = (ContainerHolder) visualFactory.provide();
+						ContainerHolder pool = (ContainerHolder) visualFactory.get();
 						VisualSourceRequest task = new VisualSourceRequest(source, 0);
 						FutureCallbacks.catching(((ConfigHolder) pool.store).submit(task, MoreExecutors.directExecutor()), IOException.class, new FailureHandler(pool, 13), MoreExecutors.directExecutor());
 					}

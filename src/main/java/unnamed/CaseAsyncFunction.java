@@ -111,7 +111,7 @@ public final class CaseAsyncFunction implements ayxu {
                 Object offlineItems = ((OfflineAccounts) this.target).offlineItems;
                 Throwable th = (Throwable) obj;
                 ((OfflineItemStore) offlineItems).setStatus("ERROR");
-                ErrorLogger.logWithCause(Severity.ERROR, LogCategory.account, "Failed to save offline account items", th);
+                ErrorLogger.log(Severity.ERROR, LogCategory.account, "Failed to save offline account items", th);
                 return ayzp.a_2;
             }
             case 8: {

@@ -28,13 +28,6 @@ public final class ErrorLogger implements Callback {
     }
 
     /**
-     * Same report as log with a cause; the name some callers use.
-     */
-    public static void logWithCause(Object level, Object category, String message, Throwable cause) {
-        log(level, category, message, cause);
-    }
-
-    /**
      * Reports a message of the given level and category, sampled at the given rate.
      */
     public static void log(Object level, Object category, String message, double sampleRate) {

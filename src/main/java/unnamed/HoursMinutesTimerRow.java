@@ -20,7 +20,7 @@ public final class HoursMinutesTimerRow extends DailyTimerRow {
         // A zero duration uses a separate string while the flag is on; the flag defaults to true.
         // Otherwise hours and minutes go to the formatter.
         if (duration.isZero()) {
-            FeatureFlags2 settingsFlags = (FeatureFlags2) this.settings.provide();
+            FeatureFlags2 settingsFlags = (FeatureFlags2) this.settings.get();
             long flagId = 45748407L;
             if (settingsFlags.getBoolean(flagId, true)) {
                 return this.context.getString(2132020633);
