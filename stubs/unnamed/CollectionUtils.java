@@ -22,6 +22,7 @@ public class CollectionUtils {
     public static <R> R first(Object... args) { return null; }
     public static <R> R firstOrNull(Object... args) { return null; }
     public static <R> R flatten(Object... args) { return null; }
+    public static <R> R getDoneValue(Object... args) { return null; }
     public static <R> R getOrNull(Object... args) { return null; }
     public static boolean isNotEmpty(Object... args) { return false; }
     public static <R> R last(Object... args) { return null; }

@@ -5,6 +5,8 @@ public class ProtoBuilders {
     public ProtoBuilders(Object... args) {}
     public static void setProgress(Object... args) {}
     public static unnamed.OperationProgress buildOperationProgress(Object builder) { return null; }
+    public static unnamed.OperationProgress buildProgressUpdate(Object builder) { return null; }
+    public static void setVideoAssetUrl(Object... args) {}
     public static void setLocalFileUri(Object... args) {}
     public static <R> R buildVideoAsset(Object... args) { return null; }
     public static <R> R buildBlockState(Object... args) { return null; }

@@ -3,5 +3,7 @@ package unnamed;
 
 public class UploadRegistry {
     public UploadRegistry(Object... args) {}
+    public void register(unnamed.TrackEventListener listener) {}
+    public void unregister(unnamed.TrackEventListener listener) {}
     public <R> R removeListener(Object... args) { return null; }
 }

@@ -6,4 +6,6 @@ public class UploadRequest {
     public UploadRequest(Object... args) {}
     public int operationCase;
     public Object operation;
+    public int payloadCase_;
+    public Object payload_;
 }

@@ -11,5 +11,8 @@ public class VideoAsset {
     public String remoteUrl;
     public unnamed.LiteBuilder createBuilder() { return null; }
     public String localFileUri;
+    public int bitField0_;
+    public String frontendId_;
+    public String videoAssetUrl_;
     public unnamed.LiteBuilder toBuilder() { return null; }
 }

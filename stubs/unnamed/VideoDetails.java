@@ -10,6 +10,7 @@ public class VideoDetails {
     public static unnamed.VideoDetails.PValue p;
     public java.lang.String u;
     public VideoDetails(Object... args) {}
+    public static unnamed.VideoDetails DEFAULT_INSTANCE;
     public int titleCase;
     public String title;
     public int presence;

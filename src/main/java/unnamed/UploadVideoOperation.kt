@@ -60,7 +60,7 @@ class UploadVideoOperation(
     request: UploadRequest,
     asset: VideoAsset,
     tag: String,
-    callback: suspend (MediaProgressUpdate) -> Unit,
+    callback: suspend (OperationProgress) -> Unit,
   ): VideoAsset {
     // Only payload case 2 carries a video context; any other payload uses the default one.
     val context =
@@ -204,7 +204,7 @@ class UploadVideoOperation(
     }
 
     // The listener feeds transcode events into the channel until the upload ends.
-    val progressChannel = Channel<ProgressEvent>(Channel.UNLIMITED)
+    val progressChannel = bvkc<ProgressState>(Channel.UNLIMITED)
     val listener =
       TranscodeListener(
         frontendId,
@@ -223,13 +223,13 @@ class UploadVideoOperation(
       for (progress in progressChannel) {
         when (progress) {
           is ProgressValue -> {
-            val builder = MediaProgressUpdate.DEFAULT_INSTANCE.createBuilder()
+            val builder = OperationProgress.DEFAULT_INSTANCE.createBuilder()
             ProtoBuilders.setProgress(progress.progress, builder)
             callback.invoke(ProtoBuilders.buildProgressUpdate(builder))
           }
 
           is ProgressDone -> {
-            val builder = MediaProgressUpdate.DEFAULT_INSTANCE.createBuilder()
+            val builder = OperationProgress.DEFAULT_INSTANCE.createBuilder()
             // Completion always reports 1.0, whatever the last progress value was.
             ProtoBuilders.setProgress(1.0, builder)
             callback.invoke(ProtoBuilders.buildProgressUpdate(builder))

@@ -3,6 +3,7 @@ package internal.org.jni_zero;
 
 public class CommonApis {
     public CommonApis(Object... args) {}
+    public static int c(int p0) { return 0; }
     public static int d(int p0) { return 0; }
     public static <R> R Q(Object... args) { return null; }
     public static <R> R R(Object... args) { return null; }
