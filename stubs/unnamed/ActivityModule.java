@@ -153,9 +153,9 @@ public class ActivityModule {
     public unnamed.ActivityModule.LXValue lX;
     public unnamed.InstanceProvider lifecycleProvider;
     public java.lang.Object listBinderProvider;
-    public unnamed.InstanceProvider listControllerProvider;
-    public unnamed.InstanceProvider listPresenterProvider;
-    public unnamed.InstanceProvider listStateProvider;
+    public unnamed.Provider listControllerProvider;
+    public unnamed.Provider listPresenterProvider;
+    public unnamed.Provider listStateProvider;
     public unnamed.ActivityModule.LnValue ln;
     public unnamed.ActivityModule.LoggingIntentStarterProviderValue loggingIntentStarterProvider;
     public unnamed.ActivityLookup lookup;
@@ -174,7 +174,7 @@ public class ActivityModule {
     public unnamed.bslj mW;
     public unnamed.bslj mX;
     public unnamed.ActivityModule.MdValue md;
-    public unnamed.InstanceProvider menuDialogPresenterProvider;
+    public unnamed.Provider menuDialogPresenterProvider;
     public unnamed.ActivityModule.MinimizedControllerProviderValue minimizedControllerProvider;
     public unnamed.ActivityModule.MjValue mj;
     public unnamed.ActivityModule.MpValue mp;

@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.NavigationCommand (plain, made from the tree's uses).
 package unnamed;
 
-public class NavigationCommand extends unnamed.LiteMessage {
+public class NavigationCommand extends unnamed.bapc {
     public static unnamed.NavigationCommand DEFAULT_INSTANCE;
     public static unnamed.bapa EXTENSION;
     public java.lang.Object navigationType;

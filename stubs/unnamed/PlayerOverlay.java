@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.PlayerOverlay (plain, made from the tree's uses).
 package unnamed;
 
-public abstract class PlayerOverlay {
+public abstract class PlayerOverlay extends unnamed.SectionEventSource {
     public java.lang.Object delaySteps;
     public unnamed.PlayerOverlay.EventStreamValue eventStream;
     public unnamed.PlayerOverlay.FullscreenValue fullscreen;

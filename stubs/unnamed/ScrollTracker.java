@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.ScrollTracker (plain, made from the tree's uses).
 package unnamed;
 
-public class ScrollTracker {
+public class ScrollTracker extends unnamed.SectionListSlotAdapter {
     public unnamed.ScrollTracker.ControllerProviderValue controllerProvider;
     public boolean scrolling;
     public ScrollTracker(Object... args) {}

@@ -53,7 +53,7 @@ public class ElementsSectionList extends PlayerResponseModel {
 
   private SectionAdapterListener pendingListener;
 
-  public ElementsSectionList(SectionListParams sectionListParams, SectionListRequesterFactory requesterFactory,
+  private static Object buildConfig(SectionListParams sectionListParams, SectionListRequesterFactory requesterFactory,
       SectionListRequesterFactory paginatorFactory, ItemDecorationProvider viewConfigProvider,
       AppStartupMonitorImpl startupMonitor, MaxWebMetrics webMetrics, SectionControllerRegistry controllerRegistry,
       FeatureFlags2 startupFlags, buws itemProvider, buws engineProvider, btpa viewOption,
@@ -127,7 +127,36 @@ public class ElementsSectionList extends PlayerResponseModel {
     viewConfigBuilder.paneHost = paneHost;
     viewConfigBuilder.fieldMask = fieldMask | 0x85f80020;
     configBuilder.setViewConfig(viewConfigBuilder.build());
-    super(configBuilder.build());
+    return configBuilder.build();
+  }
+
+  public ElementsSectionList(SectionListParams sectionListParams, SectionListRequesterFactory requesterFactory,
+      SectionListRequesterFactory paginatorFactory, ItemDecorationProvider viewConfigProvider,
+      AppStartupMonitorImpl startupMonitor, MaxWebMetrics webMetrics, SectionControllerRegistry controllerRegistry,
+      FeatureFlags2 startupFlags, buws itemProvider, buws engineProvider, btpa viewOption,
+      SectionListSlotAdapter slotManager, EngineDependencies engineDependencies, IntersectionEngine intersectionEngine,
+      ErrorReporter2 errorReporter, btpa listOption, ComponentProvider primaryComponents, buws elementsProvider,
+      FeatureFlags2 secondaryFlags, ComponentProvider secondaryComponents, ListMetrics listMetrics,
+      SectionLogger sectionLogger, OverlayConfig overlayConfig, OverlayRepository overlayRepository,
+      ErrorLogger2 errorLogger, buws loggerProvider, buws metricsProvider, buws thumbnailStateProvider,
+      FeatureFlags2 viewFlags, FeatureFlags2 featureFlags, SectionCallbacks callbacks, UploadHelper uploadHelper,
+      RecyclerView recyclerView, ErrorMonitor errorMonitor, SectionModelSource modelSource, ClipSettings clipSettings,
+      SectionDataSource dataSource, ResponseProvider responseProvider, SectionModelFactory modelFactory,
+      int sectionsNumber, FeatureType featureType, SectionLayoutHelper layoutHelper,
+      UserInteractionParams userInteractionParams, Context activityContext, Queue impressionOnlyCallbacks,
+      Optional itemSizingResolver, InitialLoadOptions loadOptions, CallbackHost fullscreenHost, boolean isInPaneCard,
+      SlotLoggingData slotData, SectionVisibilityTracker visibilityTracker, PaneHost paneHost,
+      AppStartupHelper startupHelper, ViewportRules viewportRules, SectionEventSource eventSource,
+      FeatureFlags2 eventFlags) {
+    super(buildConfig(sectionListParams, requesterFactory, paginatorFactory, viewConfigProvider, startupMonitor,
+        webMetrics, controllerRegistry, startupFlags, itemProvider, engineProvider, viewOption, slotManager,
+        engineDependencies, intersectionEngine, errorReporter, listOption, primaryComponents, elementsProvider,
+        secondaryFlags, secondaryComponents, listMetrics, sectionLogger, overlayConfig, overlayRepository,
+        errorLogger, loggerProvider, metricsProvider, thumbnailStateProvider, viewFlags, featureFlags,
+        callbacks, uploadHelper, recyclerView, errorMonitor, modelSource, clipSettings, dataSource,
+        responseProvider, modelFactory, sectionsNumber, featureType, layoutHelper, userInteractionParams,
+        activityContext, impressionOnlyCallbacks, itemSizingResolver, loadOptions, fullscreenHost, isInPaneCard,
+        slotData, visibilityTracker, paneHost, startupHelper, viewportRules, eventSource, eventFlags));
     addLifecycleHook(new SectionLayoutHook(sectionsNumber, dataSource, activityContext));
     addLifecycleHook(new SectionListHook(this, 4));
 

@@ -26,7 +26,7 @@ final class ProviderRequestFactory implements ElementsSectionListFactory {
     * or Binding are handed over unresolved, so the list reads them later.
     */
    @Override
-   public final ElementsSectionList createSectionList(SectionConfig sectionConfig, UploadHelper uploadHelper, RecyclerView view, ViewPool viewPool, ItemBinder itemBinder, ClipSettings clipSettings, PagerConfig pagerConfig, SectionFactory sectionFactory, ListenerFactory listenerFactory, int index, Loader loader, Pool pool, Callbacks callbacks, Context context, Queue queue, Optional optional, SharedState sharedState, CallbackHost callbackHost, Decorator decorator) {
+   public final ElementsSectionList createSectionList(SectionCallbacks sectionConfig, UploadHelper uploadHelper, RecyclerView view, ErrorMonitor viewPool, SectionModelSource itemBinder, ClipSettings clipSettings, SectionDataSource pagerConfig, ResponseProvider sectionFactory, SectionModelFactory listenerFactory, int index, FeatureType loader, SectionLayoutHelper pool, UserInteractionParams callbacks, Context context, Queue queue, Optional optional, InitialLoadOptions sharedState, CallbackHost callbackHost, SlotLoggingData decorator) {
       SwitchingProvider2 provider = this.component;
       ActivityModule bindings = provider.bindings;
       ImmediateValue immediateValue = (ImmediateValue)bindings.immediateValueProvider.get();
@@ -41,35 +41,35 @@ final class ProviderRequestFactory implements ElementsSectionListFactory {
       Clock4 clock = (Clock4)bindings.clockProvider.get();
       ScrollConfig scrollConfig = (ScrollConfig)registry.scrollConfigProvider.get();
       ExperimentFlags5 sectionFlags = (ExperimentFlags5)registry.sectionFlagsProvider.get();
-      InstanceProvider listControllerProvider = bindings.listControllerProvider;
-      InstanceProvider listPresenterProvider = bindings.listPresenterProvider;
+      Provider listControllerProvider = bindings.listControllerProvider;
+      Provider listPresenterProvider = bindings.listPresenterProvider;
       ServiceModule playerModule = registry.playerModule;
-      LayoutState layoutState = (LayoutState)playerModule.layoutStateProvider.get();
+      btpa layoutState = (btpa)playerModule.layoutStateProvider.get();
       ScrollTracker scrollTracker = (ScrollTracker)bindings.scrollTrackerProvider.get();
       RendererHost rendererHost = (RendererHost)bindings.rendererHostProvider.get();
       IntersectionEngine engine = (IntersectionEngine)bindings.intersectionEngineProvider.get();
       ErrorReporter2 errorReporter = (ErrorReporter2)bindings.errorReporterProvider.get();
-      LayoutState restoredLayoutState = (LayoutState)playerModule.restoredLayoutStateProvider.get();
+      btpa restoredLayoutState = (btpa)playerModule.restoredLayoutStateProvider.get();
       // version and listBinder are passed as Binding wrappers around their providers rather than
       // as resolved values.
       Binding version = Bindings.bind(registry.versionProvider);
       InstanceProvider listFlagsProvider = registry.listFlagsProvider;
-      InstanceProvider listStateProvider = bindings.listStateProvider;
+      Provider listStateProvider = bindings.listStateProvider;
       ExperimentFlags5 listFlags = (ExperimentFlags5)listFlagsProvider.get();
       Binding listBinder = Bindings.bind(bindings.listBinderProvider);
-      ClickHandler clickHandler = (ClickHandler)bindings.clickHandlerProvider.get();
+      ListMetrics clickHandler = (ListMetrics)bindings.clickHandlerProvider.get();
       SlotPolicy slotPolicy = (SlotPolicy)bindings.slotPolicyProvider.get();
       ContentSource contentSource = (ContentSource)playerModule.contentSourceProvider.get();
       OverlayRepository overlayRepository = (OverlayRepository)bindings.overlayRepositoryProvider.get();
       ErrorLogger2 errorLogger = (ErrorLogger2)registry.configProvider.get();
-      InstanceProvider headerProvider = playerModule.headerProvider;
-      InstanceProvider footerProvider = playerModule.footerProvider;
-      InstanceProvider menuDialogPresenterProvider = bindings.menuDialogPresenterProvider;
+      Provider headerProvider = playerModule.headerProvider;
+      Provider footerProvider = playerModule.footerProvider;
+      Provider menuDialogPresenterProvider = bindings.menuDialogPresenterProvider;
       ExperimentFlags5 layoutFlags = (ExperimentFlags5)registry.layoutFlagsProvider.get();
       ExperimentFlags5 playerFlags = (ExperimentFlags5)playerModule.playerFlagsProvider.get();
       Theme theme = (Theme)playerModule.themeProvider.get();
       AppStartupHelper startupHelper = (AppStartupHelper)playerModule.startupHelperProvider.get();
-      ViewHolderFactory viewHolderFactory = (ViewHolderFactory)playerModule.viewHolderFactoryProvider.get();
+      ViewportRules viewHolderFactory = (ViewportRules)playerModule.viewHolderFactoryProvider.get();
       PlayerOverlay playerOverlay = (PlayerOverlay)bindings.playerOverlayProvider.get();
       ExperimentFlags5 notificationFlags = (ExperimentFlags5)registry.notificationInteractionSchedulerProvider.get();
       // Argument order must match the ElementsSectionList constructor exactly. Two ViewportState,
@@ -83,7 +83,7 @@ final class ProviderRequestFactory implements ElementsSectionListFactory {
     * CachedShortsCommandBuilder.build instead of building the list here.
     */
    @Override
-   public final ElementsSectionList createSectionListLite(UploadHelper uploadHelper, RecyclerView view, ViewPool viewPool, ItemBinder itemBinder, ClipSettings clipSettings, PagerConfig pagerConfig, SectionFactory sectionFactory, ListenerFactory listenerFactory, Loader loader, Pool pool, Context context, SharedState sharedState, Decorator decorator) {
+   public final ElementsSectionList createSectionListLite(UploadHelper uploadHelper, RecyclerView view, ErrorMonitor viewPool, SectionModelSource itemBinder, ClipSettings clipSettings, SectionDataSource pagerConfig, ResponseProvider sectionFactory, SectionModelFactory listenerFactory, FeatureType loader, SectionLayoutHelper pool, Context context, InitialLoadOptions sharedState, SlotLoggingData decorator) {
       return CachedShortsCommandBuilder.build(this, uploadHelper, view, viewPool, itemBinder, clipSettings, pagerConfig, sectionFactory, listenerFactory, loader, pool, context, sharedState, decorator);
    }
 }

@@ -920,7 +920,7 @@ public final class UploadHelper {
         return new DefaultActionHandler(Objects.requireNonNull((UploadHelper) ((buws) provider).nA()), Objects.requireNonNull(source));
     }
 
-    public final void attach(RecyclerView view, InteractionLogger logger) {
+    public final void attach(RecyclerView view, ClipSettings logger) {
         AttachOptionsBuilder optionsBuilder = new AttachOptionsBuilder();
         optionsBuilder.setLogger(logger);
         AttachOptions options = optionsBuilder.build();
