@@ -40,7 +40,7 @@ public final class OfflineDataSourceImpl implements OfflineDataSource, OpHandler
             SettableResult settableResult = new SettableResult();
             // The single result is bridged into a SettableResult so it can be chained as a
             // ListenableFuture.
-            singleResult.subscribeWith(new ResultObserver(settableResult));
+            singleResult.subscribeWith(new DefaultResultObserver(settableResult));
             return FutureChains.transform(settableResult, new ResultMapper(8), this.executor);
         }
         // Anonymous accounts, or accounts other than the session's, skip the store and resolve
