@@ -24,4 +24,5 @@ public class ActionLogger {
     public <R> R tickAt(Object... args) { return null; }
     // Used by CookieFetcher.kt.
     public void mark(String tick) {}
+    public void logEvent(unnamed.RequestStatus status) {}
 }

@@ -10,4 +10,8 @@ public class AssetMetadata extends unnamed.baox {
     public java.lang.Iterable items;
     public int presenceBits;
     public AssetMetadata(Object... args) {}
+    public static unnamed.AssetMetadata getDefaultInstance() { return null; }
+    public boolean hasExtension(Object extension) { return false; }
+    public unnamed.MediaOverride getExtension(Object extension) { return null; }
+    public unnamed.LiteBuilder toBuilder() { return null; }
 }

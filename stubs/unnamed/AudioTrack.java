@@ -3,6 +3,7 @@ package unnamed;
 
 public class AudioTrack extends unnamed.RecorderState {
     public int bitField0;
+    public unnamed.MediaSpecLabel mediaSpec;
     public int bits;
     public unnamed.ContentMetadata contentMetadata;
     public unnamed.baox details;

@@ -10,7 +10,7 @@ public class CompositionAsset {
     public java.lang.String id;
     public int typeCase;
     public java.lang.Object type;
-    public unnamed.baox metadata;
+    public unnamed.AssetMetadata metadata;
     public java.lang.Object source;
     public int sourceCase;
     public unnamed.AssetTypeInfo typeInfo;

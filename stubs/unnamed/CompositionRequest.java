@@ -2,5 +2,7 @@
 package unnamed;
 
 public class CompositionRequest {
+    public com.google.protos.youtube.api.innertube.CompositionProto$Composition composition;
     public CompositionRequest(Object... args) {}
+    public java.lang.Object toBuilder() { return null; }
 }

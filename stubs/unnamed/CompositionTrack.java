@@ -5,7 +5,7 @@ public class CompositionTrack {
     public unnamed.CompositionTrack.AudioTracksValue audioTracks;
     public unnamed.CompositionTrack.ClipsValue clips;
     public unnamed.CompositionTrack.OverlaysValue overlays;
-    public unnamed.AudioTrackList segments;
+    public java.util.List<unnamed.AudioTrack> segments;
     public unnamed.SpeedSetting speedSetting;
     public unnamed.ProtoList tracks;
     public CompositionTrack(Object... args) {}

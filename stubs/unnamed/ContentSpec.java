@@ -3,4 +3,5 @@ package unnamed;
 
 public class ContentSpec {
     public ContentSpec(Object... args) {}
+    public static unnamed.ContentSpec getDefaultInstance() { return null; }
 }

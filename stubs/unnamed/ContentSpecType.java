@@ -8,4 +8,5 @@ public class ContentSpecType {
     public ContentSpecType(Object... args) {}
     public int number;
     public static <R> R forNumber(Object... args) { return null; }
+    public static unnamed.ContentSpecType forNumber(int number) { return null; }
 }

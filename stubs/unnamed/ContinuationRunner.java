@@ -6,6 +6,7 @@ public class ContinuationRunner {
     public unnamed.byh next;
     public unnamed.ContinuationRunner.VolumeViewModelProviderValue volumeViewModelProvider;
     public ContinuationRunner(Object... args) {}
+    public void execute(kotlin.jvm.functions.Function0<?> block) {}
     public unnamed.TransactionState getTransactionState() { return null; }
     public static <R> R computeSize(Object... args) { return null; }
     public static boolean isAttached(Object... args) { return false; }

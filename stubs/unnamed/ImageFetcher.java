@@ -9,6 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public class ImageFetcher {
     public ImageFetcher(Object... args) {}
+    public ListenableFuture<unnamed.LocalFile> fetch(unnamed.LocalFile localFile, unnamed.ContentSpec contentSpec, Object token, String assetId) { return null; }
     public <R> R fetch(Object... args) { return null; }
     public <R> R load(Object... args) { return null; }
     public ListenableFuture<Bitmap> loadBitmap(Uri uri, int maxSize, Context context) {

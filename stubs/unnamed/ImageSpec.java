@@ -5,6 +5,7 @@ public class ImageSpec extends unnamed.VideoSpec {
     public java.lang.Object spec;
     public int specCase;
     public ImageSpec(Object... args) {}
+    public static unnamed.ImageSpec getDefaultInstance() { return null; }
     public boolean equals(Object... args) { return false; }
     public <R> R getExtensions(Object... args) { return null; }
     public <R> R getLayer(Object... args) { return null; }

@@ -4,4 +4,7 @@ package unnamed;
 public class MediaOverride {
     public static unnamed.bapa b;
     public MediaOverride(Object... args) {}
+    public static java.lang.Object extension;
+    public int bitField0;
+    public unnamed.TimePoint expireTime;
 }

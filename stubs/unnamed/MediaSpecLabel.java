@@ -8,4 +8,7 @@ public class MediaSpecLabel {
     public java.lang.String key;
     public unnamed.TrimSpec trimSpec;
     public MediaSpecLabel(Object... args) {}
+    public unnamed.AssetIdentifier identifier;
+    public int contentSpecTypeValue;
+    public static unnamed.MediaSpecLabel getDefaultInstance() { return null; }
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public class MontageRequest {
+    public int payloadCase;
+    public java.lang.Object payload;
     public MontageRequest(Object... args) {}
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ProgressTracker {
+    public float progress;
+    public unnamed.ProgressListener listener;
     public ProgressTracker(Object... args) {}
+    public void onAssetPrepared() {}
     public <R> R update(Object... args) { return null; }
 }

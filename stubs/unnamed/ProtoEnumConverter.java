@@ -3,6 +3,7 @@ package unnamed;
 
 public class ProtoEnumConverter {
     public ProtoEnumConverter(Object... args) {}
+    public static int specCaseOf(int specCase) { return 0; }
     public static void setComposition(Object composition, Object stateBuilder) {}
     public static unnamed.CompositionState buildState(Object stateBuilder) { return null; }
     public static java.lang.Object toTimestamp(j$.time.Instant instant) { return null; }

@@ -15,6 +15,7 @@ public class RequestConfig extends unnamed.EngineConfig implements unnamed.Proto
     public java.lang.String url;
     public j$.util.Optional extras;
     public RequestConfig(Object... args) {}
+    public java.lang.Object builderToken;
     public <R> R getAccount(Object... args) { return null; }
     public <R> R getPreconditions(Object... args) { return null; }
     public <R> R isSticky(Object... args) { return null; }

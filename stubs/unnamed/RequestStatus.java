@@ -19,6 +19,8 @@ public class RequestStatus {
     public static java.lang.Object SHORTS_TEMPLATIZED_TEXT_STICKERS_SETUP_FINISHED;
     public static java.lang.Object SPINNER_SHOWN;
     public RequestStatus(Object... args) {}
+    public static unnamed.RequestStatus CREATION_ORCHESTRATION_PREPARE_MEDIA_STARTED;
+    public static unnamed.RequestStatus CREATION_ORCHESTRATION_PREPARE_MEDIA_DONE;
     public static class NOTIFICATION_CREATION_TIMEValue {
         public java.lang.String key;
         public NOTIFICATION_CREATION_TIMEValue(Object... args) {}

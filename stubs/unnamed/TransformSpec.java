@@ -5,4 +5,7 @@ public class TransformSpec {
     public static unnamed.TransformSpec DEFAULT_INSTANCE;
     public double opacity_;
     public TransformSpec(Object... args) {}
+    public int specCase;
+    public java.lang.Object spec;
+    public static unnamed.TransformSpec getDefaultInstance() { return null; }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class VideoFetcher {
     public VideoFetcher(Object... args) {}
+    public com.google.common.util.concurrent.ListenableFuture<unnamed.LocalFile> fetch(unnamed.LocalFile localFile, unnamed.ContentSpec contentSpec, Object token, String assetId) { return null; }
 }

@@ -7,6 +7,8 @@ public class VideoSpec extends unnamed.StickerRecents {
     public long timescaleMs;
     public int width;
     public VideoSpec(Object... args) {}
+    public unnamed.ContentSpec contentSpec;
+    public static unnamed.VideoSpec getDefaultInstance() { return null; }
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}
         public <R> R createBuilder(Object... args) { return null; }

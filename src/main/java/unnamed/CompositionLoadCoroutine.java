@@ -193,7 +193,7 @@ final class CompositionLoadCoroutine extends SuspendLambda implements Function2 
 					CompositionTrack track =
 							(CompositionTrack) item;
 
-					AudioTrackList trackAudio =
+					Iterable trackAudio =
 							track.segments;
 
 					CollectionUtils.addAll(

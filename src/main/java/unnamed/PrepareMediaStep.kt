@@ -10,7 +10,7 @@ class PrepareMediaStep(
     private val eventLogger: ActionLogger,
     private val requestConfig: RequestConfig,
     private val continuationRunner: ContinuationRunner,
-    private val clock: Clock3,
+    private val clock: Clock,
 ) : MediaPreparationStep {
 
     override suspend fun prepareComposition(
@@ -98,7 +98,7 @@ class PrepareMediaStep(
                 MediaAssetUtils.matches(matcher, name, mediaKinds[name])
             }
             if (assetReference != null) {
-                Pair(asset, assetReference)
+                kotlin.Pair(asset, assetReference)
             } else {
                 null
             }

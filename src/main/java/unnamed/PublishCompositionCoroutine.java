@@ -98,7 +98,7 @@ final class PublishCompositionCoroutine extends CoroutineLambda implements Funct
         // session is bound here and reused below.
         CompositionModel uploadModel = CompositionModelUtils.toModel(composition2, new ConversionOptions(Objects.requireNonNull((session = publisher2.session).getConversionSettings()), new ArgFunction(request2, 11)), request2.getSourceIndexByKey());
         composition2.getClass();
-        ProtoList tracksProto = composition2.c;
+        Iterable tracksProto = composition2.c;
         tracksProto.getClass();
         // Only the first track is matched against segments; a composition with no tracks keeps the
         // converted model unchanged.

@@ -2,8 +2,8 @@
 package com.google.protos.youtube.api.innertube;
 
 public class CompositionProto$Composition extends unnamed.Stream2 {
-    public unnamed.ProtoList c;
-    public java.lang.Iterable d;
+    public java.util.List<unnamed.CompositionTrack> c;
+    public java.util.List<unnamed.CompositionAsset> d;
     public unnamed.ExtendableProto f;
     public java.lang.Object segments_;
     public com.google.protos.youtube.api.innertube.CompositionProto$Composition.TracksValue tracks;
