@@ -222,7 +222,7 @@ public final class CompositionPreviewBinding extends ComponentPresenter {
             ArrayList allSegments = new ArrayList();
 
             for (CompositionTrack questionList : (java.lang.Iterable<CompositionTrack>) allQuestions) {
-                ProtoList questionListItem = questionList.segments;
+                Iterable questionListItem = questionList.segments;
                 questionListItem.getClass();
                 CollectionUtils.addAll(allSegments, questionListItem);
             }
