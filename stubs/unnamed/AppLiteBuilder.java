@@ -5,6 +5,7 @@ package unnamed;
 
 public class AppLiteBuilder extends unnamed.baou implements com.google.protobuf.MessageLite.Builder {
     public com.google.protobuf.MessageLite.Builder clear() { return null; }
+    public void clearExtension(Object extension) {}
     public com.google.protobuf.MessageLite build() { return null; }
     public com.google.protobuf.MessageLite buildPartial() { return null; }
     public com.google.protobuf.MessageLite.Builder clone() { return null; }

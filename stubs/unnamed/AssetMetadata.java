@@ -13,5 +13,4 @@ public class AssetMetadata extends unnamed.baox {
     public static unnamed.AssetMetadata getDefaultInstance() { return null; }
     public boolean hasExtension(Object extension) { return false; }
     public unnamed.MediaOverride getExtension(Object extension) { return null; }
-    public unnamed.LiteBuilder toBuilder() { return null; }
 }

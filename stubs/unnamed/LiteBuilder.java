@@ -7,5 +7,4 @@ public class LiteBuilder {
     public <R> R build(Object... args) { return null; }
     public void addAllEntries(Object... args) {}
     public void copyOnWrite(Object... args) {}
-    public void clearExtension(Object extension) {}
 }
