@@ -87,9 +87,10 @@ public final class CaptionsStep {
     }
 
     /**
-     * The caption track handler's part (unnamed/CaptionTrackHandler does not compile yet, so its
-     * calls are made here in its order): selecting a track fetches it, a fetched result goes
-     * through the extension before it is applied, and the extension's update shows the cues.
+     * The caption track handler's part (unnamed/CaptionTrackHandler hands its fetches to the app's
+     * request handle and its cues to the app's timed caption renderer, stand-ins here, so its calls
+     * are made here in its order): selecting a track fetches it, a fetched result goes through the
+     * extension before it is applied, and the extension's update shows the cues.
      */
     public static final class CaptionHost implements RequestCallback, CaptionTracks.CaptionTrackHandlerInterface {
         private final CaptionFetcher fetcher;

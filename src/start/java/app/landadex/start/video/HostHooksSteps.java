@@ -68,6 +68,7 @@ import unnamed.ThemeRegistry;
 import unnamed.btpa;
 import unnamed.MinimalMiniplayerController;
 import unnamed.PresentationState;
+import unnamed.MiniplayerController;
 import unnamed.AmbientModeController;
 import unnamed.SwitchConsumer2;
 import unnamed.ExperimentFlags;
@@ -166,9 +167,25 @@ public final class HostHooksSteps {
                 + ", usePlaybackStartFeatureFlag(true) -> " + SpoofVideoStreamsPatch.usePlaybackStartFeatureFlag(true)
                 + ", useNewLithoTextCreation(false) -> " + TextComponentPatch.useNewLithoTextCreation(false));
 
-        // The app's settings screen initializer (unnamed/SettingsFragmentInitializer) names the
-        // extension's entry and hands the screen the entries to hide.
         Settings.HIDE_SETTINGS_MENU_ITEMS.save("Premium\nFamily");
+        String[] screen = settingsScreen();
+        Start.say("settings entry named \"" + screen[0] + "\"; entries hidden by " + screen[1]);
+
+        // WebLoginHelper: a music link opens in the chosen music app; the app's PinnedShortcutCreator
+        // pins a shortcut to the app's own UrlActivity.
+        Settings.OVERRIDE_YOUTUBE_MUSIC_BUTTON.save(true);
+        Settings.THIRD_PARTY_YOUTUBE_MUSIC_PACKAGE_NAME.save("org.example.music");
+        Intent music = OverrideYouTubeMusicButtonsPatch.overrideSetData(new Intent(Intent.ACTION_VIEW),
+                "https://music.youtube.com/watch?v=Xy3kQ9pLm0A");
+        Start.say("music link opens in " + music.getPackage() + "; shortcut opens "
+                + pinnedShortcut(host).getComponent().getClassName());
+    }
+
+    /**
+     * The app's settings screen initializer (unnamed/SettingsFragmentInitializer) names the
+     * extension's entry and hands the screen the entries to hide: returns the name and those.
+     */
+    public static String[] settingsScreen() {
         String[] named = {null};
         String[][] needles = {null};
         PreferenceGroup screen = new PreferenceGroup() {
@@ -196,26 +213,22 @@ public final class HostHooksSteps {
                 return screen;
             }
         }).run();
-        Start.say("settings entry named \"" + named[0] + "\"; entries hidden by " + String.join(", ", needles[0]));
+        return new String[]{named[0], needles[0] == null ? null : String.join(", ", needles[0])};
+    }
 
-        // WebLoginHelper: a music link opens in the chosen music app; the app's PinnedShortcutCreator
-        // pins a shortcut to the app's own UrlActivity.
-        Settings.OVERRIDE_YOUTUBE_MUSIC_BUTTON.save(true);
-        Settings.THIRD_PARTY_YOUTUBE_MUSIC_PACKAGE_NAME.save("org.example.music");
-        Intent music = OverrideYouTubeMusicButtonsPatch.overrideSetData(new Intent(Intent.ACTION_VIEW),
-                "https://music.youtube.com/watch?v=Xy3kQ9pLm0A");
+    /** The app's PinnedShortcutCreator pins a shortcut to a playlist: returns the shortcut's intent. */
+    public static Intent pinnedShortcut(Activity host) {
         ShortcutManager shortcuts = host.getSystemService(ShortcutManager.class);
         new PinnedShortcutCreator(host, null, null).pinShortcut("Watch later",
                 Icon.createWithResource(host, android.R.drawable.ic_media_play), "https://www.youtube.com/playlist?list=WL", shortcuts);
-        Intent shortcut = shortcuts.getPinnedShortcuts().get(0).getIntent();
-        Start.say("music link opens in " + music.getPackage() + "; shortcut opens " + shortcut.getComponent().getClassName());
+        return shortcuts.getPinnedShortcuts().get(0).getIntent();
     }
 
     /**
      * The app's ambient mode controller hears the power save mode (on here) through its consumer
      * (unnamed/SwitchConsumer2); returns what it heard.
      */
-    private static Object powerSaveHeard(Activity host) {
+    public static Object powerSaveHeard(Activity host) {
         Object[] heard = {null};
         AmbientModeController ambient = new AmbientModeController();
         ambient.powerSaveState = new AmbientModeController.PowerSaveStateValue() {
@@ -359,8 +372,9 @@ public final class HostHooksSteps {
     }
 
     /**
-     * What the app's miniplayer controller does with its bounds: the default size, then
-     * applyBounds from a drag partly past the left edge.
+     * The app's miniplayer controller gives the default size; its applyBounds from a drag partly
+     * past the left edge is made here in its order, as it fits the video with the app's
+     * ResumeCommandFactory.scaleToFit (a stand-in).
      */
     private static String miniplayer(Activity host, FrameLayout parent, int top) {
         FrameLayout miniplayer = new FrameLayout(host);
@@ -383,7 +397,10 @@ public final class HostHooksSteps {
         MiniplayerPatch.hideMiniplayerExpandClose(expand);
         MiniplayerPatch.hideMiniplayerSubTexts(subtitle);
 
-        int width = Dim.dp(MiniplayerPatch.getMiniplayerDefaultSize(192));
+        // The app's miniplayer controller (unnamed/MiniplayerController) takes its default size
+        // through the patch when it is made.
+        int width = new MiniplayerController(host, null, null, null, null, null, null, null, new FeatureFlags2(),
+                null, null, null, null, new FeatureFlags2()).defaultSize;
         Rect current = new Rect(0, 0, width, width * 9 / 16);
         Rect dragged = new Rect(-width / 3, 0, width - width / 3, width * 9 / 16);
         Rect bounds = MiniplayerPatch.blockOffscreenMiniplayerHorizontalReposition(dragged, current);
@@ -458,7 +475,10 @@ public final class HostHooksSteps {
         }
     }
 
-    /** The hooks in TextComponent's order (the original titles hook is its part's). */
+    /**
+     * The hooks in TextComponent's order (the original titles hook is its part's); its
+     * onCreateLayout reads the app's Litho state container and layout builder, stand-ins here.
+     */
     private static CharSequence textComponent(ConversionContext context, CharSequence displayText) {
         CharSequence text = CopyTextPatch.onLithoTextLoaded(context, displayText);
         text = ReturnYouTubeDislikePatch.onLithoTextLoaded(context, text);

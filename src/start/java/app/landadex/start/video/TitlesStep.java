@@ -37,8 +37,9 @@ public final class TitlesStep {
 
     /**
      * A title text component of a list element as the host converts it: its built text goes
-     * through the extension's hook (unnamed/TextComponent does not compile yet, so its call is made
-     * here as it makes it), and laying it out again converts the same built text again.
+     * through the extension's hook (unnamed/TextComponent keeps its state in the app's Litho state
+     * container and hands the text to its layout builder, stand-ins here, so its call is made here
+     * as it makes it), and laying it out again converts the same built text again.
      */
     public static final class TitleRow extends TextView {
         private final ConversionContext context = new ConversionContext(ELEMENT_PATH + "title.eml|");

@@ -2,6 +2,7 @@ package app.landadex.extension.youtube.patches;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -41,7 +42,13 @@ import app.landadex.extension.youtube.shared.VideoInformation;
 import standin.hooks.ChannelsServer;
 import standin.hooks.VotesServer;
 import app.landadex.start.video.HostHooksSteps;
+import app.landadex.extension.youtube.patches.general.ChangeFormFactorPatch;
 import unnamed.ConversionContext;
+import unnamed.DisplayUtil;
+import unnamed.ExperimentFlags;
+import unnamed.FeatureFlags2;
+import unnamed.UploadHelper;
+import unnamed.ViewFactories;
 import unnamed.FilmstripOverlay;
 import unnamed.NavigationType;
 import unnamed.OverlayState;
@@ -91,6 +98,27 @@ public class HostHooksTest {
         Settings.SEEKBAR_CUSTOM_COLOR.save(true);
         Settings.SEEKBAR_CUSTOM_COLOR_VALUE.save("green-ish");
         assertEquals(Color.parseColor("#FF0033"), SeekbarColorPatch.setSeekbarThumbColor());
+    }
+
+    @Test
+    public void appPiecesTakeTheirViewsAndFlagsThroughTheHooks() {
+        assertEquals(Boolean.TRUE, HostHooksSteps.powerSaveHeard(activity));
+        assertEquals(1, DisplayUtil.getFormFactorFromSwDp(411));
+        assertFalse(new UploadHelper(new ExperimentFlags(), (byte[]) null).shouldForceSeekbar());
+        assertNull(HostHooksSteps.settingsScreen()[1]);
+
+        Settings.HIDE_PLAYER_CAPTIONS_BUTTON.save(true);
+        Settings.BYPASS_AMBIENT_MODE_RESTRICTIONS.save(true);
+        Settings.CHANGE_FORM_FACTOR.save(ChangeFormFactorPatch.FormFactor.TABLET);
+        Settings.FORCE_PLAYER_SEEKBAR.save(true);
+        Settings.HIDE_SETTINGS_MENU_ITEMS.save("Premium\nFamily");
+        assertEquals(View.GONE, ViewFactories.createCaptionsView(activity, new FeatureFlags2()).getVisibility());
+        assertEquals(Boolean.FALSE, HostHooksSteps.powerSaveHeard(activity));
+        assertEquals(3, DisplayUtil.getFormFactorFromSwDp(411));
+        assertTrue(new UploadHelper(new ExperimentFlags(), (byte[]) null).shouldForceSeekbar());
+        assertEquals("Premium, Family", HostHooksSteps.settingsScreen()[1]);
+        assertEquals("com.google.android.youtube.UrlActivity",
+                HostHooksSteps.pinnedShortcut(activity).getComponent().getClassName());
     }
 
     @Test
