@@ -258,6 +258,15 @@ public final class HostHooksSteps {
         }
     }
 
+    /**
+     * The app's miniplayer controller (unnamed/MiniplayerController) takes its default size through
+     * the patch when it is made: returns that size in pixels.
+     */
+    public static int miniplayerDefaultSize(Activity host) {
+        return new MiniplayerController(host, null, null, null, null, null, null, null, new FeatureFlags2(),
+                null, null, null, null, new FeatureFlags2()).defaultSize;
+    }
+
     /** The id of the miniplayer's legacy controls in the app. */
     static final int LEGACY_CONTROLS = 2131428659;
 
@@ -397,10 +406,7 @@ public final class HostHooksSteps {
         MiniplayerPatch.hideMiniplayerExpandClose(expand);
         MiniplayerPatch.hideMiniplayerSubTexts(subtitle);
 
-        // The app's miniplayer controller (unnamed/MiniplayerController) takes its default size
-        // through the patch when it is made.
-        int width = new MiniplayerController(host, null, null, null, null, null, null, null, new FeatureFlags2(),
-                null, null, null, null, new FeatureFlags2()).defaultSize;
+        int width = miniplayerDefaultSize(host);
         Rect current = new Rect(0, 0, width, width * 9 / 16);
         Rect dragged = new Rect(-width / 3, 0, width - width / 3, width * 9 / 16);
         Rect bounds = MiniplayerPatch.blockOffscreenMiniplayerHorizontalReposition(dragged, current);

@@ -29,6 +29,7 @@ import app.landadex.extension.shared.patches.ReturnYouTubeUsernamePatch;
 import app.landadex.extension.shared.settings.SharedYouTubeSettings;
 import app.landadex.extension.shared.utils.Utils;
 import app.landadex.extension.youtube.patches.feed.FeedPatch;
+import app.landadex.extension.youtube.patches.general.ChangeFormFactorPatch;
 import app.landadex.extension.youtube.patches.player.MinimalMiniplayerPatch;
 import app.landadex.extension.youtube.patches.player.MiniplayerPatch;
 import app.landadex.extension.youtube.patches.player.SeekbarColorPatch;
@@ -39,19 +40,18 @@ import app.landadex.extension.youtube.patches.utils.ReturnYouTubeDislikePatch;
 import app.landadex.extension.youtube.settings.Settings;
 import app.landadex.extension.youtube.shared.ShortsPlayerState;
 import app.landadex.extension.youtube.shared.VideoInformation;
+import app.landadex.start.video.HostHooksSteps;
 import standin.hooks.ChannelsServer;
 import standin.hooks.VotesServer;
-import app.landadex.start.video.HostHooksSteps;
-import app.landadex.extension.youtube.patches.general.ChangeFormFactorPatch;
 import unnamed.ConversionContext;
 import unnamed.DisplayUtil;
 import unnamed.ExperimentFlags;
 import unnamed.FeatureFlags2;
-import unnamed.UploadHelper;
-import unnamed.ViewFactories;
 import unnamed.FilmstripOverlay;
 import unnamed.NavigationType;
 import unnamed.OverlayState;
+import unnamed.UploadHelper;
+import unnamed.ViewFactories;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, qualifiers = "w400dp-h800dp-mdpi")
@@ -123,6 +123,10 @@ public class HostHooksTest {
 
     @Test
     public void miniplayerStaysOnScreenAndBecomesABar() {
+        assertEquals(192, HostHooksSteps.miniplayerDefaultSize(activity));
+        Settings.MINIPLAYER_TYPE.save(MiniplayerPatch.MiniplayerType.MODERN_1);
+        Settings.MINIPLAYER_WIDTH_DIP.save(240);
+        assertEquals(240, HostHooksSteps.miniplayerDefaultSize(activity));
         Settings.MINIPLAYER_HORIZONTAL_DRAG.save(true);
         Rect current = new Rect(0, 0, 200, 112);
         assertEquals(new Rect(0, 10, 200, 122), MiniplayerPatch.blockOffscreenMiniplayerHorizontalReposition(new Rect(-50, 10, 150, 122), current));
