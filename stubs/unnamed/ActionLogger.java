@@ -26,4 +26,5 @@ public class ActionLogger {
     public void mark(String tick) {}
     public void setLogEntry(unnamed.RequestCallback2 entry) {}
     public void logStatus(unnamed.RequestStatus status) {}
+    public void logEvent(unnamed.RequestStatus status) {}
 }

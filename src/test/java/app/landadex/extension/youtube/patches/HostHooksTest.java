@@ -2,6 +2,7 @@ package app.landadex.extension.youtube.patches;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -28,6 +29,7 @@ import app.landadex.extension.shared.patches.ReturnYouTubeUsernamePatch;
 import app.landadex.extension.shared.settings.SharedYouTubeSettings;
 import app.landadex.extension.shared.utils.Utils;
 import app.landadex.extension.youtube.patches.feed.FeedPatch;
+import app.landadex.extension.youtube.patches.general.ChangeFormFactorPatch;
 import app.landadex.extension.youtube.patches.player.MinimalMiniplayerPatch;
 import app.landadex.extension.youtube.patches.player.MiniplayerPatch;
 import app.landadex.extension.youtube.patches.player.SeekbarColorPatch;
@@ -38,13 +40,18 @@ import app.landadex.extension.youtube.patches.utils.ReturnYouTubeDislikePatch;
 import app.landadex.extension.youtube.settings.Settings;
 import app.landadex.extension.youtube.shared.ShortsPlayerState;
 import app.landadex.extension.youtube.shared.VideoInformation;
+import app.landadex.start.video.HostHooksSteps;
 import standin.hooks.ChannelsServer;
 import standin.hooks.VotesServer;
-import app.landadex.start.video.HostHooksSteps;
 import unnamed.ConversionContext;
+import unnamed.DisplayUtil;
+import unnamed.ExperimentFlags;
+import unnamed.FeatureFlags2;
 import unnamed.FilmstripOverlay;
 import unnamed.NavigationType;
 import unnamed.OverlayState;
+import unnamed.UploadHelper;
+import unnamed.ViewFactories;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, qualifiers = "w400dp-h800dp-mdpi")
@@ -94,7 +101,32 @@ public class HostHooksTest {
     }
 
     @Test
+    public void appPiecesTakeTheirViewsAndFlagsThroughTheHooks() {
+        assertEquals(Boolean.TRUE, HostHooksSteps.powerSaveHeard(activity));
+        assertEquals(1, DisplayUtil.getFormFactorFromSwDp(411));
+        assertFalse(new UploadHelper(new ExperimentFlags(), (byte[]) null).shouldForceSeekbar());
+        assertNull(HostHooksSteps.settingsScreen()[1]);
+
+        Settings.HIDE_PLAYER_CAPTIONS_BUTTON.save(true);
+        Settings.BYPASS_AMBIENT_MODE_RESTRICTIONS.save(true);
+        Settings.CHANGE_FORM_FACTOR.save(ChangeFormFactorPatch.FormFactor.TABLET);
+        Settings.FORCE_PLAYER_SEEKBAR.save(true);
+        Settings.HIDE_SETTINGS_MENU_ITEMS.save("Premium\nFamily");
+        assertEquals(View.GONE, ViewFactories.createCaptionsView(activity, new FeatureFlags2()).getVisibility());
+        assertEquals(Boolean.FALSE, HostHooksSteps.powerSaveHeard(activity));
+        assertEquals(3, DisplayUtil.getFormFactorFromSwDp(411));
+        assertTrue(new UploadHelper(new ExperimentFlags(), (byte[]) null).shouldForceSeekbar());
+        assertEquals("Premium, Family", HostHooksSteps.settingsScreen()[1]);
+        assertEquals("com.google.android.youtube.UrlActivity",
+                HostHooksSteps.pinnedShortcut(activity).getComponent().getClassName());
+    }
+
+    @Test
     public void miniplayerStaysOnScreenAndBecomesABar() {
+        assertEquals(192, HostHooksSteps.miniplayerDefaultSize(activity));
+        Settings.MINIPLAYER_TYPE.save(MiniplayerPatch.MiniplayerType.MODERN_1);
+        Settings.MINIPLAYER_WIDTH_DIP.save(240);
+        assertEquals(240, HostHooksSteps.miniplayerDefaultSize(activity));
         Settings.MINIPLAYER_HORIZONTAL_DRAG.save(true);
         Rect current = new Rect(0, 0, 200, 112);
         assertEquals(new Rect(0, 10, 200, 122), MiniplayerPatch.blockOffscreenMiniplayerHorizontalReposition(new Rect(-50, 10, 150, 122), current));
