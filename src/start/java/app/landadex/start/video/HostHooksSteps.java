@@ -69,6 +69,7 @@ import unnamed.btpa;
 import unnamed.MinimalMiniplayerController;
 import unnamed.PresentationState;
 import unnamed.MiniplayerController;
+import unnamed.MiniplayerOverlayController;
 import unnamed.AmbientModeController;
 import unnamed.SwitchConsumer2;
 import unnamed.ExperimentFlags;
@@ -267,6 +268,14 @@ public final class HostHooksSteps {
                 null, null, null, null, new FeatureFlags2()).defaultSize;
     }
 
+    /**
+     * The app's miniplayer overlay (unnamed/MiniplayerOverlayController): its subtitle slot finds
+     * the subtitle in the overlay and hands it to the patch.
+     */
+    public static MiniplayerOverlayController miniplayerOverlay(Activity host) {
+        return new MiniplayerOverlayController(host, Optional.empty(), null, null, null, null, null, new FeatureFlags2());
+    }
+
     /** The id of the miniplayer's legacy controls in the app. */
     static final int LEGACY_CONTROLS = 2131428659;
 
@@ -400,11 +409,12 @@ public final class HostHooksSteps {
                 ViewGroup.LayoutParams.MATCH_PARENT));
         ImageView expand = new ImageView(host);
         expand.setBackgroundColor(Color.WHITE);
-        TextView subtitle = label(host, "Channel · 1K views", Color.TRANSPARENT);
+        MiniplayerOverlayController overlay = miniplayerOverlay(host);
+        TextView subtitle = (TextView) overlay.getSubtitleSlot().view;
+        subtitle.setText("Channel · 1K views");
         // The app's minimal miniplayer controller finds the legacy controls and hands them on.
         MinimalMiniplayerController controller = new MinimalMiniplayerController(null, null, null, miniplayer);
         MiniplayerPatch.hideMiniplayerExpandClose(expand);
-        MiniplayerPatch.hideMiniplayerSubTexts(subtitle);
 
         int width = miniplayerDefaultSize(host);
         Rect current = new Rect(0, 0, width, width * 9 / 16);
@@ -426,8 +436,7 @@ public final class HostHooksSteps {
         ((FrameLayout.LayoutParams) video.getLayoutParams()).leftMargin = videoBounds.left - placed.left;
         ((FrameLayout.LayoutParams) video.getLayoutParams()).topMargin = videoBounds.top - placed.top;
         miniplayer.addView(expand, new FrameLayout.LayoutParams(Dim.dp(16), Dim.dp(16), Gravity.END));
-        miniplayer.addView(subtitle, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END));
+        miniplayer.addView(overlay.getOverlayView());
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(placed.width(), placed.height());
         params.leftMargin = placed.left;
         params.topMargin = top;

@@ -127,6 +127,9 @@ public class HostHooksTest {
         Settings.MINIPLAYER_TYPE.save(MiniplayerPatch.MiniplayerType.MODERN_1);
         Settings.MINIPLAYER_WIDTH_DIP.save(240);
         assertEquals(240, HostHooksSteps.miniplayerDefaultSize(activity));
+        assertEquals(View.VISIBLE, HostHooksSteps.miniplayerOverlay(activity).getSubtitleSlot().view.getVisibility());
+        Settings.MINIPLAYER_HIDE_SUBTEXT.save(true);
+        assertEquals(View.GONE, HostHooksSteps.miniplayerOverlay(activity).getSubtitleSlot().view.getVisibility());
         Settings.MINIPLAYER_HORIZONTAL_DRAG.save(true);
         Rect current = new Rect(0, 0, 200, 112);
         assertEquals(new Rect(0, 10, 200, 122), MiniplayerPatch.blockOffscreenMiniplayerHorizontalReposition(new Rect(-50, 10, 150, 122), current));
