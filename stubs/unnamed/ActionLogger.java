@@ -26,5 +26,6 @@ public class ActionLogger {
     public void mark(String tick) {}
     public void setLogEntry(unnamed.RequestCallback2 entry) {}
     public void logStatus(unnamed.RequestStatus status) {}
+    public void logEvent(unnamed.RequestCallback2 event) {}
     public void logEvent(unnamed.RequestStatus status) {}
 }

@@ -5,6 +5,7 @@ public class AssetSource {
     public java.lang.Object lock;
     public unnamed.SourceReadyHandler readyCallback;
     public AssetSource(Object... args) {}
+    public static unnamed.LiteBuilder newBuilder() { return null; }
     public <R> R fetchAsset(Object... args) { return null; }
     public <R> R getAsset(Object... args) { return null; }
     public unnamed.AssetSource.ObserveChangesResult observeChanges(Object... args) { return null; }

@@ -21,6 +21,13 @@ public class ComponentRegistry {
     public java.lang.Object updates;
     public java.lang.Object uploadRegistry;
     public ComponentRegistry(Object... args) {}
+    public java.lang.String uploadMode;
+    public com.google.common.util.concurrent.ListenableFuture<?> transcode(unnamed.MontageAsset asset, String directory, unnamed.MediaSource5 source,
+            unnamed.ActionLogger logger, unnamed.AssetCreationVariant variant, java.util.Map<String, ?> inputs) { return null; }
+    public java.util.List<String> reserveIds(int count) { return null; }
+    public void registerAssets(String videoId, java.util.List<String> ids, java.util.List<unnamed.MontageAsset> assets, unnamed.RequestConfig config) {}
+    public unnamed.Pair<String, String> upload(java.util.List<unnamed.MontageAsset> assets, String id, unnamed.UploadSpec uploadSpec) { return null; }
+    public void releaseIds(java.util.List<String> ids) {}
     public <R> R awaitTrackEvents(Object... args) { return null; }
     public boolean contains(Object... args) { return false; }
     public <R> R musicSegments(Object... args) { return null; }

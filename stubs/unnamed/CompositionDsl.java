@@ -6,6 +6,16 @@ public class CompositionDsl {
     public static unnamed.CompositionDsl.AssetScope forAsset(Object builder) { return null; }
     public static unnamed.CompositionDsl.CompositionScope forComposition(Object builder) { return null; }
     public static unnamed.AssetMetadata buildMetadata(Object builder) { return null; }
+    public static unnamed.CompositionDsl.MediaItemScope mediaItem(Object builder) { return null; }
+    public static unnamed.MediaItemExtensions buildExtensions(Object builder) { return null; }
+    public static unnamed.CompositionDsl.CompositionScope composition(Object builder) { return null; }
+    public static class MediaItemScope {
+        public MediaItemScope(Object... args) {}
+        public void setMediaId(String mediaId) {}
+        public void setExtensions(unnamed.MediaItemExtensions extensions) {}
+        public void setSource(unnamed.AssetSource source) {}
+        public unnamed.CompositionMediaItem buildMediaItem() { return null; }
+    }
     public static class AssetScope {
         public AssetScope(Object... args) {}
         public unnamed.AssetMetadata getMetadata() { return null; }
@@ -17,6 +27,8 @@ public class CompositionDsl {
         public void getAssets() {}
         public void clearAssets() {}
         public void addAllAssets(Iterable<?> assets) {}
+        public void clearMediaItems() {}
+        public void addAllMediaItems(Iterable<?> items) {}
         public com.google.protos.youtube.api.innertube.CompositionProto$Composition buildComposition() { return null; }
     }
 }

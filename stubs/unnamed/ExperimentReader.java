@@ -3,4 +3,5 @@ package unnamed;
 
 public class ExperimentReader {
     public ExperimentReader(Object... args) {}
+    public long getLong(long flag, long defaultValue) { return 0L; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class FeatureFlags extends unnamed.CommandDispatcher {
+    public java.lang.Object reader;
     public java.lang.Object batteryMonitorProvider;
     public java.lang.Object checker;
     public java.lang.Object clock;

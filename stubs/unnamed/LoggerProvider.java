@@ -11,4 +11,5 @@ public interface LoggerProvider {
     public default <R> R setState(Object... args) { return null; }
     // Used by CookieFetcher.kt.
     public default ActionLogger newActionLogger(int action) { return null; }
+    public default unnamed.ActionLogger newLogger(int action) { return null; }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class MontageParams {
+    public unnamed.MontageSpec montageSpec;
     public MontageParams(Object... args) {}
 }

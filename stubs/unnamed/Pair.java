@@ -1,8 +1,8 @@
 // Generated stand-in for the video app's unnamed.Pair (plain, made from the tree's uses).
 package unnamed;
 
-public class Pair {
-    public java.lang.Object first;
-    public java.lang.Object second;
+public class Pair<A, B> {
+    public A first;
+    public B second;
     public Pair(Object... args) {}
 }

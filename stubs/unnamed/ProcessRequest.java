@@ -2,5 +2,7 @@
 package unnamed;
 
 public class ProcessRequest {
+    public com.google.protos.youtube.api.innertube.CompositionProto$Composition composition;
+    public java.lang.Object toBuilder() { return null; }
     public ProcessRequest(Object... args) {}
 }

@@ -8,6 +8,10 @@ public class ProtoEnumConverter {
     public static unnamed.CompositionState buildState(Object stateBuilder) { return null; }
     public static void prepareReusedAssets(Object builder) {}
     public static unnamed.ReusedAssetList buildReusedAssets(Object builder) { return null; }
+    public static void setUseCase(unnamed.UploadType useCase, Object builder) {}
+    public static unnamed.UploadSpec buildUploadSpec(Object builder) { return null; }
+    public static void setSourceInfo(Object sourceInfo, Object builder) {}
+    public static unnamed.SourceInfoProto buildSourceInfo(Object builder) { return null; }
     public static java.lang.Object toTimestamp(j$.time.Instant instant) { return null; }
     public static <R> R addEventListener(Object... args) { return null; }
     public static <R> R addExtension(Object... args) { return null; }

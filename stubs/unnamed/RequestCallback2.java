@@ -37,6 +37,7 @@ public class RequestCallback2 {
     public java.lang.String traceLabel;
     public unnamed.WarmStartInfo warmStartInfo;
     public RequestCallback2(Object... args) {}
+    public static unnamed.LiteBuilder newBuilder() { return null; }
     public <R> R createBuilder(Object... args) { return null; }
     public static class DefaultInstanceValue {
         public DefaultInstanceValue(Object... args) {}

@@ -4,6 +4,8 @@ package unnamed;
 public class RequestStatus {
     public static unnamed.RequestStatus CREATION_ORCHESTRATION_UPLOAD_STARTED;
     public static unnamed.RequestStatus CREATION_ORCHESTRATION_UPLOAD_DONE;
+    public static unnamed.RequestStatus CREATION_ORCHESTRATION_TRANSCODE_STARTED;
+    public static unnamed.RequestStatus CREATION_ORCHESTRATION_TRANSCODE_DONE;
     public static java.lang.Object ACTION_ABANDONED;
     public static unnamed.RequestStatus FIRST_THUMBNAIL_NETWORK_CANCELLED;
     public static unnamed.RequestStatus FIRST_THUMBNAIL_NETWORK_ERROR;

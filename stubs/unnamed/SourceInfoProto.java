@@ -5,6 +5,7 @@ public class SourceInfoProto {
     public static unnamed.SourceInfoProto DEFAULT;
     public <R> R createBuilder(Object... args) { return null; }
     public SourceInfoProto(Object... args) {}
+    public static unnamed.LiteBuilder newBuilder() { return null; }
     public static class DEFAULTValue {
         public DEFAULTValue(Object... args) {}
         public <R> R createBuilder(Object... args) { return null; }

@@ -14,6 +14,7 @@ public class StartupEventProto {
     public unnamed.IndexPayload segmentIndexInfo;
     public unnamed.ErrorProto startInfo;
     public StartupEventProto(Object... args) {}
+    public static unnamed.LiteBuilder newBuilder() { return null; }
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}
         public <R> R createBuilder(Object... args) { return null; }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class UploadSpec {
     public UploadSpec(Object... args) {}
+    public boolean hasUseCase() { return false; }
+    public java.lang.Object toBuilder() { return null; }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class UploadType {
+    public static unnamed.UploadType UPLOAD_MEDIA_USE_CASE_AI_MONTAGE;
     public static java.lang.Object UNKNOWN_UPLOAD;
     public UploadType(Object... args) {}
     public static <R> R forNumber(Object... args) { return null; }

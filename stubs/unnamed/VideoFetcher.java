@@ -3,5 +3,6 @@ package unnamed;
 
 public class VideoFetcher {
     public VideoFetcher(Object... args) {}
+    public com.google.common.util.concurrent.ListenableFuture<?> downsample(java.util.List<?> assets, unnamed.MediaSource5 source, String prefix, String suffix) { return null; }
     public com.google.common.util.concurrent.ListenableFuture<unnamed.LocalFile> fetch(unnamed.LocalFile localFile, unnamed.ContentSpec contentSpec, Object token, String assetId) { return null; }
 }

@@ -43,7 +43,7 @@ class TranscodeTransferOnlyOperationResolver(
      *
      * @return Path to the cache directory.
      */
-    private fun resolveCachePath(mediaSource: MediaSource): String {
+    private fun resolveCachePath(mediaSource: MediaSource5): String {
         val spec = mediaSource.fileSpec
         return if (spec.hasCacheDirectory()) {
             mediaSource.fileSpec.cacheDirectory
@@ -148,7 +148,7 @@ class TranscodeTransferOnlyOperationResolver(
                             (experimentFlags.reader as ExperimentReader).getLong(45785160L, 0L),
                         )
                     val sc =
-                        if (assetCreationVariant.isKeyframeProcessingEnabled()) {
+                        if (assetCreationVariant.isPositive()) {
                             loggerFactory.newLogger(362)
                         } else {
                             null
@@ -156,7 +156,7 @@ class TranscodeTransferOnlyOperationResolver(
 
                     val transcoded: List<MontageAsset> =
                         try {
-                            if (!assetCreationVariant.isTransmuxEnabled()) {
+                            if (!assetCreationVariant.isSpecialVariant()) {
                                 orchestrationLogger.logStatus(
                                     RequestStatus.CREATION_ORCHESTRATION_TRANSCODE_STARTED,
                                 )
@@ -216,8 +216,8 @@ class TranscodeTransferOnlyOperationResolver(
                     // processing runs only after a plain downsample. Index 0 is the downsampled
                     // form of the single asset that was passed in. An empty result list throws
                     // here.
-                    if (assetCreationVariant.isKeyframeProcessingEnabled() &&
-                        !assetCreationVariant.isTransmuxEnabled()
+                    if (assetCreationVariant.isPositive() &&
+                        !assetCreationVariant.isSpecialVariant()
                     ) {
                         runKeyframeProcessing(
                             asset,
@@ -342,7 +342,7 @@ class TranscodeTransferOnlyOperationResolver(
     suspend fun runKeyframeProcessing(
         asset: MontageAsset,
         asset2: MontageAsset,
-        source: MediaSource,
+        source: MediaSource5,
         transcoder: ActionLogger,
         variant: AssetCreationVariant,
     ) {

@@ -9,6 +9,7 @@ public class CompositionProto$Composition extends unnamed.Stream2 {
     public com.google.protos.youtube.api.innertube.CompositionProto$Composition.TracksValue tracks;
     public java.util.List tracks_;
     public unnamed.CompositionMetadata metadata;
+    public java.util.List<unnamed.CompositionMediaItem> getMediaItemsList() { return null; }
     public CompositionProto$Composition(Object... args) {}
     public static <R> R getDefaultInstance(Object... args) { return null; }
     public static com.google.protos.youtube.api.innertube.CompositionProto$Composition getDefaultInstance() { return null; }
