@@ -22,7 +22,7 @@ public class ActiveProject extends unnamed.Project {
     public java.lang.Object listener;
     public unnamed.ActiveProject.ListenersValue listeners;
     public j$.util.Optional mediaSelection;
-    public unnamed.OverlayState overlays;
+    public unnamed.OverlayState10 overlays;
     public unnamed.CameraPartialSegmentStateUtilImpl partialSegmentStateUtil;
     public int playgroundMissionId;
     public unnamed.ActiveProject.ProjectDataValue projectData;

@@ -3,7 +3,7 @@ package unnamed;
 
 public class EmptyLists {
     public static java.util.List EMPTY;
-    public static java.lang.Object EMPTY_LIST;
+    public static java.util.List EMPTY_LIST;
     public static java.lang.Object empty;
     public EmptyLists(Object... args) {}
 }

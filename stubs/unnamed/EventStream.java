@@ -30,6 +30,7 @@ public class EventStream extends unnamed.StreamSource {
     public unnamed.EventStream deliverOn(Object... args) { return null; }
     public unnamed.EventStream observeOn(Object... args) { return null; }
     public <R> R forEachEvent(Object... args) { return null; }
+    public <R> R forEach(Object... args) { return null; }
     public unnamed.EventStream withExecutor(Object... args) { return null; }
     public unnamed.EventStream defaultIfEmpty(Object... args) { return null; }
     public unnamed.EventStream onErrorReturn(Object... args) { return null; }

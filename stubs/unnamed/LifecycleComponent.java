@@ -3,7 +3,6 @@ package unnamed;
 
 public abstract class LifecycleComponent implements unnamed.EditorPlugin {
     public LifecycleComponent(Object... args) {}
-    public static final unnamed.ShortsEditorProjectState audioRepository = null;
     public static final java.lang.Object cacheHolder = null;
     public static final java.lang.Object configSource = null;
     public static final java.lang.Object flagsHolder = null;

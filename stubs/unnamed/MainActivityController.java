@@ -5,7 +5,7 @@ public class MainActivityController {
     public unnamed.MainActivityController.AccountSourceProviderValue accountSourceProvider;
     public com.google.android.apps.youtube.app.watchwhile.MainActivity activity;
     public unnamed.MainActivityController.ActivityEventHandlerValue activityEventHandler;
-    public unnamed.ActivityStateMonitor activityStateMonitor;
+    public unnamed.StartupState activityStateMonitor;
     public unnamed.MainActivityController.ActivityTrackerProviderValue activityTrackerProvider;
     public unnamed.MainActivityController.BackgroundHolderValue backgroundHolder;
     public java.lang.Object backgroundScheduler;

@@ -6,6 +6,7 @@ public class MediaCompositionManager {
     public <R> R createValue(Object... args) { return null; }
     public <R> R execute(Object... args) { return null; }
     public <R> R getComposition(Object... args) { return null; }
+    public java.lang.Long getId() { return null; }
     public <R> R submit(Object... args) { return null; }
     public <R> R submitAt(Object... args) { return null; }
 }

@@ -5,7 +5,7 @@ public class SearchInputBarController {
     public unnamed.SearchInputBarController.PresenterValue presenter;
     public SearchInputBarController(Object... args) {}
     public static class PresenterValue {
-        public java.lang.Object transitionFactory;
+        public unnamed.PanelTransitionFactory transitionFactory;
         public PresenterValue(Object... args) {}
     }
 

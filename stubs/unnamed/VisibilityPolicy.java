@@ -6,4 +6,5 @@ public class VisibilityPolicy {
     public VisibilityPolicy(Object... args) {}
     public boolean appliesToOrientation(Object... args) { return false; }
     public <R> R getExpansionConfig(Object... args) { return null; }
+    public unnamed.LandscapePanelOpenStyle getOpenStyle() { return null; }
 }

@@ -13,6 +13,8 @@ public abstract class ClientSideRenderer {
     public final RenderState renderState;
     protected final ShareState shareState;
     protected final OverlayOptions overlayOptions;
+    /** Resolves the font manager's fonts for an export (CompositionFunction kind 1); no constructor sets it. */
+    public FontIndex fontIndex;
 
     public ClientSideRenderer(ClientSideRenderOptions options, FeatureFlags featureFlags, FeatureFlags debugFlags, RenderBackend backend, ErrorLogger2 logger, AuthController authController, ShareState shareState) {
         this.options = options;

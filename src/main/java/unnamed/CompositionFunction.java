@@ -65,7 +65,7 @@ public final class CompositionFunction implements axwz {
                     sourceSet = new SourceSet(sourceSet2);
                 }
                 ShortsCompositionController shortsCompositionController = (ShortsCompositionController) argument;
-                CompositionBuilder supportedTypes = new CompositionBuilder(null);
+                CompositionBuilder4 supportedTypes = new CompositionBuilder4(null);
                 supportedTypes.sources = sourceSet;
                 supportedTypes.options = Optional.of(shortsCompositionController.options);
                 FeatureFlags compositionFeatureFlags = shortsCompositionController.featureFlags;
@@ -88,7 +88,7 @@ public final class CompositionFunction implements axwz {
                     ActionConsumer2 consumer2 = new ActionConsumer2(supportedTypes, 9);
                     if (true == optional.isPresent()) {
                         Object obj = optional.get();
-                        ((CompositionBuilder)consumer2.target).setComposition((CompositionProto$Composition) obj);
+                        ((CompositionBuilder4)consumer2.target).setComposition((CompositionProto$Composition) obj);
                     }
                 }
                 ExportSettings exportSettings = shortsCompositionController.exportSettings;
@@ -328,7 +328,7 @@ public final class CompositionFunction implements axwz {
                 return targetName.equals(entityName);
             }
             case 15: {
-                PanelState panelState = (PanelState) arg;
+                VisibilityPolicy panelState = (VisibilityPolicy) arg;
                 SearchInputBarController panelHost = ((PanelHost) argument).inputBarController;
                 PanelTransitionFactory panelTransitionFactory = panelHost.presenter.transitionFactory;
                 Context panelContext = panelTransitionFactory.context;

@@ -35,7 +35,7 @@ public final class DraftLoadTransformer implements Transformer {
     public final Object apply(Object obj) {
         LoadDraftResult loadDraftResult = (LoadDraftResult) obj;
         EditorDependencies dependencies = this.dependencies;
-        EditorShellEffects state = dependencies.state;
+        InitializedState state = dependencies.state;
         // The getClass() calls here and below act only as null checks. A null value throws
         // NullPointerException at that point.
         state.getClass();
@@ -59,7 +59,7 @@ public final class DraftLoadTransformer implements Transformer {
         // The leading, extra and trailing slots carry over from the previous context. The three
         // middle slots are replaced from this binding.
         drafts.updateState(new DraftProjectContext(leading, videoSizeOption, settingsOption, editSettingsOption, extra, trailing));
-        MediaEngineController mediaEngineController = loadDraftResult.mediaEngineController;
+        MediaEngineAudioController mediaEngineController = loadDraftResult.mediaEngineAudioController;
         PreviewEventHandler previewEventHandler = dependencies.eventHandler;
         ShortsEditorProjectState shortsEditorProjectState = binding.project;
         // Preview events go to this project and to the engine created by this load.
@@ -68,10 +68,10 @@ public final class DraftLoadTransformer implements Transformer {
         shortsEditorProjectState.getClass();
         binding.shortsEditorViewModel.getClass();
         // Volume reads its audio state from the same project object the preview was bound to.
-        volumeViewModel.audioRepository = shortsEditorProjectState;
-        // The captions panel is wired and shown only while the editor is visible. Otherwise its
+        volumeViewModel.project = shortsEditorProjectState;
+        // The captions panel is wired and shown only when captions are enabled. Otherwise its
         // repository is left untouched.
-        if (state.isEditorVisible) {
+        if (state.enableCaptions) {
             CaptionsPanel captionsPanel = (CaptionsPanel) dependencies.initParams.get();
             shortsEditorProjectState.getClass();
             captionsPanel.panelState.captionsRepository = shortsEditorProjectState;
@@ -318,7 +318,7 @@ public final class DraftLoadTransformer implements Transformer {
             }
         }
         ShortsEditorRendererSession shortsEditorRendererSession = dependencies.renderer;
-        DraftSnapshot draftSnapshot = loadDraftResult.draftSnapshot;
+        MediaCompositionManager draftSnapshot = loadDraftResult.mediaCompositionManager;
         shortsEditorProjectState.getClass();
         // With skipRestore set, the result returns before any overlay restore, but the overlay
         // views above have already been added.
@@ -326,7 +326,7 @@ public final class DraftLoadTransformer implements Transformer {
             return loadDraftResult;
         }
         ActiveProject restoredProject = shortsEditorRendererSession.projectHost.getActiveProject();
-        OverlayState overlayState;
+        OverlayState10 overlayState;
         if (restoredProject != null) {
             overlayState = restoredProject.overlays;
         } else {

@@ -42,7 +42,7 @@ public final class FeatureGatedInitializer implements AccountLifecycleObserver {
         if (enabled) {
             final ComponentProvider4 componentProvider = (ComponentProvider4) Assertions.getEntryPoint(context, ComponentProvider4.class, config);
             final ContextHolder byteBlobConsumer = componentProvider.contextHolder();
-            final ConfigProvider identityProvider = (ConfigProvider) byteBlobConsumer.identityProvider;
+            final AccountState identityProvider = (AccountState) byteBlobConsumer.identityProvider;
             final String accountId = identityProvider.getIdentity().getId();
             final PartnerAuthClient externalAuthClient = (PartnerAuthClient) byteBlobConsumer.eventSource;
             // The account id is read before the fetch and passed to SwitchCallback kind 7, which

@@ -17,7 +17,7 @@ import java.util.function.Predicate;
  * runs and how value is cast. value must have the type that case expects, or test throws
  * ClassCastException.
  */
-public final class SegmentMatcher implements Predicate {
+public final class SegmentMatcher implements j$.util.function.Predicate {
     private final int switching_field;
     public final Object value;
 

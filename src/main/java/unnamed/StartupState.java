@@ -444,6 +444,11 @@ public final class StartupState {
         return this.observeState(new StartupPredicate(9));
     }
 
+    /** Every published change, as the packed previous and current bits stateSink carries. */
+    public final EventStream stateChanges() {
+        return this.stateSink;
+    }
+
     /** Completes once the startup state is ready: the first state observeAllState reports. */
     public final btou awaitReady() {
         return this.observeAllState().ignoreElements();

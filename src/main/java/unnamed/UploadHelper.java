@@ -645,6 +645,11 @@ public final class UploadHelper {
         return (ScopeKey) ((UploadHelper) wrapped).wrapped;
     }
 
+    /** The account config an account-ready event wraps (FeatureGatedInitializer). */
+    public final CameraConfig getConfig() {
+        return (CameraConfig) wrapped;
+    }
+
     public final UploadStatus newCompletedStatus() {
         baou builder = UploadStatus.defaultInstance.createBuilder();
         builder.copyOnWrite();

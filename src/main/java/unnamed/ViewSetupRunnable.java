@@ -117,7 +117,7 @@ public final class ViewSetupRunnable implements Runnable {
                 frameCount = 1;
             }
             final View drawView = (View) controller.rootView.get();
-            final ActivityStateMonitor stateMonitor = controller.activityStateMonitor;
+            final StartupState stateMonitor = controller.activityStateMonitor;
             final StartupFrameListener startupFrameListener =
                     new StartupFrameListener(drawView, frameTracker, stateMonitor, frameCount, hasFrameCount, trackFrames);
             drawView.getViewTreeObserver().addOnDrawListener(startupFrameListener);
