@@ -19,7 +19,7 @@ public final class FlagUpdateRunnable implements Runnable {
         boolean deferSecondaryWork;
         // Secondary work is deferred when startup work is deferred, or when both the state check
         // and the experiment flag hold. The && binds tighter than the ||.
-        if (controller.activityStateMonitor.getState(264) == 5 && controller.experimentFlags.getBoolean(1073830506)
+        if (controller.activityStateMonitor.getField(264) == 5 && controller.experimentFlags.getBoolean(1073830506)
                 || deferStartupWork) {
             deferSecondaryWork = true;
         } else {
