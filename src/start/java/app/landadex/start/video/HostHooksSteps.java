@@ -69,6 +69,10 @@ import unnamed.btpa;
 import unnamed.MinimalMiniplayerController;
 import unnamed.PresentationState;
 import unnamed.MiniplayerController;
+import unnamed.ExpandingBar;
+import unnamed.FeedSettings;
+import unnamed.SettingsContainer;
+import unnamed.SettingsSource;
 import unnamed.MiniplayerOverlayController;
 import unnamed.AmbientModeController;
 import unnamed.SwitchConsumer2;
@@ -276,6 +280,23 @@ public final class HostHooksSteps {
         return new MiniplayerOverlayController(host, Optional.empty(), null, null, null, null, null, new FeatureFlags2());
     }
 
+    /**
+     * The app's category bar (unnamed/ExpandingBar), made on a phone whose feed settings are the
+     * defaults: returns its height in pixels.
+     */
+    public static int categoryBarHeight(Activity host) {
+        SettingsContainer feed = new SettingsContainer();
+        feed.feedSettings = new FeedSettings();
+        SettingsSource settings = new SettingsSource() {
+            @Override
+            public SettingsContainer getSettings(Object... args) {
+                return feed;
+            }
+        };
+        return new ExpandingBar(host, null, settings, new FeatureFlags2(), new FeatureFlags2(), new FeatureFlags2(), null,
+                new FeatureFlags2(), false, null).defaultHeight;
+    }
+
     /** The id of the miniplayer's legacy controls in the app. */
     static final int LEGACY_CONTROLS = 2131428659;
 
@@ -335,15 +356,14 @@ public final class HostHooksSteps {
         Settings.WIDE_SEARCH_BAR.save(true);
         WideSearchBarPatch.initializeWideSearchbar(logo);
 
-        // ExpandingBar: the category bar's height goes through the patch, off and on.
-        int height = Dim.dp(40);
-        int offHeight = FeedPatch.hideCategoryBarInFeed(height);
+        // The app's category bar (unnamed/ExpandingBar) takes its height through the patch, off and on.
+        int offHeight = categoryBarHeight(host);
         String offKey = FeedPatch.hideFloatingButton("fab");
         Settings.HIDE_CATEGORY_BAR_IN_FEED.save(true);
         Settings.HIDE_FLOATING_BUTTON.save(true);
         page.addView(label(host, "All  Music  Gaming  News", Color.rgb(120, 160, 120)),
-                new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, FeedPatch.hideCategoryBarInFeed(height)));
-        Start.say("category bar height: off " + offHeight + " px, on " + FeedPatch.hideCategoryBarInFeed(height)
+                new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, categoryBarHeight(host)));
+        Start.say("category bar height: off " + offHeight + " px, on " + categoryBarHeight(host)
                 + " px; floating button key: off \"" + offKey + "\", on \"" + FeedPatch.hideFloatingButton("fab")
                 + "\" (no button); search bar logo shown " + (logo.getVisibility() == View.VISIBLE));
 

@@ -28,7 +28,6 @@ import java.util.function.Supplier;
 import app.landadex.extension.shared.patches.ReturnYouTubeUsernamePatch;
 import app.landadex.extension.shared.settings.SharedYouTubeSettings;
 import app.landadex.extension.shared.utils.Utils;
-import app.landadex.extension.youtube.patches.feed.FeedPatch;
 import app.landadex.extension.youtube.patches.general.ChangeFormFactorPatch;
 import app.landadex.extension.youtube.patches.player.MinimalMiniplayerPatch;
 import app.landadex.extension.youtube.patches.player.MiniplayerPatch;
@@ -73,7 +72,7 @@ public class HostHooksTest {
         assertEquals(statusBar, activity.getWindow().getStatusBarColor());
         assertTrue(FilmstripOverlay.isOverlayActive(OverlayState.OPEN));
         assertTrue(HostHooksSteps.queueGoesOn(NavigationType.AUTOPLAY));
-        assertEquals(120, FeedPatch.hideCategoryBarInFeed(120));
+        assertEquals(40, HostHooksSteps.categoryBarHeight(activity));
         assertTrue(HostHooksSteps.newPlayerOverlays());
 
         Settings.EDGE_TO_EDGE_TOP_BAR.save(true);
@@ -85,7 +84,7 @@ public class HostHooksTest {
         assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
         assertTrue(StatusBarPatch.useEdgeToEdgeTopBar(false));
         assertFalse(FilmstripOverlay.isOverlayActive(OverlayState.OPEN));
-        assertEquals(0, FeedPatch.hideCategoryBarInFeed(120));
+        assertEquals(0, HostHooksSteps.categoryBarHeight(activity));
         // The watch queue drops only the playlist's own next video.
         assertFalse(HostHooksSteps.queueGoesOn(NavigationType.AUTOPLAY));
         assertTrue(HostHooksSteps.queueGoesOn(NavigationType.NEXT));
