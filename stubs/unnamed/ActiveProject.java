@@ -40,6 +40,10 @@ public class ActiveProject extends unnamed.Project {
     public java.lang.Object visualRemixSourceData;
     public unnamed.CompositionModel y;
     public ActiveProject(Object... args) {}
+    public void setVideoSources(java.util.List<?> sources, unnamed.SourceCallback callback) {}
+    public ListenableFuture<unnamed.CompositionModel> fetchComposition() { return null; }
+    public java.util.Optional<java.lang.Object> selectedAudio() { return null; }
+    public void saveCompositionState(unnamed.CompositionState state) {}
     public <R> R aC(Object... args) { return null; }
     public <R> R accepts(Object... args) { return null; }
     public <R> R addCallback(Object... args) { return null; }

@@ -9,6 +9,7 @@ public class Clock2 {
     public java.lang.Object scope;
     public java.lang.Object settings;
     public Clock2(Object... args) {}
+    public <R> R prepareComposition(Object... args) { return null; }
     public <R> R commit(Object... args) { return null; }
     public <R> R dispatch(Object... args) { return null; }
     public <R> R downloadToFile(Object... args) { return null; }

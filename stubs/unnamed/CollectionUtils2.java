@@ -5,6 +5,7 @@ public class CollectionUtils2 {
     public static <R> R buildConfiguredSection(Object... args) { return null; }
     public static <R> R buildSection(Object... args) { return null; }
     public CollectionUtils2(Object... args) {}
+    public static <E> java.util.List<E> copyOf(java.lang.Iterable<? extends E> elements) { return null; }
     public static <R> R applyProperties(Object... args) { return null; }
     public static boolean containsInstanceOf(Object... args) { return false; }
     public static <R> R findBorder(Object... args) { return null; }

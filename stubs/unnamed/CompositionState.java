@@ -9,5 +9,12 @@ public class CompositionState {
     public float fadeOutSeconds;
     public float startSeconds;
     public CompositionState(Object... args) {}
+    public static unnamed.CompositionState.Builder newBuilder() { return null; }
+    public static class Builder {
+        public java.util.List<java.lang.Object> getSegmentsList() { return null; }
+        public void setComposition(unnamed.CompositionModel composition) {}
+        public void addAllSegments(java.lang.Iterable<?> segments) {}
+        public unnamed.CompositionState build() { return null; }
+    }
     public <R> R toBuilder(Object... args) { return null; }
 }

@@ -21,6 +21,9 @@ public class FeatureFlags extends unnamed.CommandDispatcher {
     public java.lang.Object settingsStoreProvider;
     public java.lang.Object startupState;
     public FeatureFlags(Object... args) {}
+    public java.lang.Object segmentationConfig() { return null; }
+    public long durationLimitMillis() { return 0; }
+    public java.lang.Object trimConfig() { return null; }
     public boolean labelsEnabled() { return false; }
     public <R> R accountComponent(Object... args) { return null; }
     public <R> R addListener(Object... args) { return null; }

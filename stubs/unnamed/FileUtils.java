@@ -3,6 +3,9 @@ package unnamed;
 
 public class FileUtils {
     public FileUtils(Object... args) {}
+    public static java.time.Duration totalDuration(unnamed.CompositionModel composition) { return null; }
+    public static java.util.Optional<java.lang.Float> volumeFor(unnamed.CompositionModel composition, unnamed.VolumeType type) { return null; }
+    public static java.util.List<java.lang.Object> segments(unnamed.CompositionModel composition) { return null; }
     public static unnamed.FileUtils.AudioDurationResult audioDuration(Object... args) { return null; }
     public static <R> R clipsOf(Object... args) { return null; }
     public static <R> R computeDuration(Object... args) { return null; }

@@ -11,6 +11,11 @@ public class VideoSource {
     public unnamed.VideoMetaData metadata;
     public java.lang.String videoId;
     public VideoSource(Object... args) {}
+    public static unnamed.VideoSource.Builder newBuilder() { return null; }
+    public static class Builder extends unnamed.baou {
+        public void setAudioTrackId(unnamed.ByteBlob audioTrackId) {}
+        public void setEffect(unnamed.EffectGroup effect) {}
+    }
     public <R> R getVideoId(Object... args) { return null; }
     public <R> R load(Object... args) { return null; }
     public static <R> R open(Object... args) { return null; }

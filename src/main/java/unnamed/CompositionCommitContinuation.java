@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Keeps publishComposition's locals and resume label between suspensions.
+ * Keeps buildComposition's locals and resume label between suspensions.
  */
 final class CompositionCommitContinuation extends ContinuationImpl {
     boolean firstFlag;
@@ -19,10 +19,10 @@ final class CompositionCommitContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result1) {
-        // Stored so publishComposition can read the resumed value after re-entry.
+        // Stored so buildComposition can read the resumed value after re-entry.
         this.result = result1;
         // Marks the call as a resumption of the suspended function.
         label |= 0x80000000;
-        return owner.publishComposition(null, null, null, false, false, this);
+        return owner.buildComposition(null, null, null, false, false, this);
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import com.google.common.util.concurrent.ListenableFuture
-import com.google.protos.youtube.api.innertube.CompositionProto
+import com.google.protos.youtube.api.innertube.`CompositionProto$Composition` as Composition
 import internal.org.jni_zero.CommonApis
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
@@ -12,23 +12,23 @@ import org.chromium.base.AndroidInfo
 class PostCompositionFactory(
     private val context: Context,
     private val scope: CoroutineScope,
-    val compositionSettings: FeatureFlags,
-    val videoSourceProvider: Clock2,
+    @JvmField val compositionSettings: FeatureFlags,
+    @JvmField val videoSourceProvider: Clock2,
 ) : CompositionFactory {
 
     override fun createCompositionFuture(
-        composition: CompositionProto.Composition,
+        composition: Composition,
         activeProject: ActiveProject,
-        params: CompositionParams,
+        params: CompositionResult,
         useProjectComposition: Boolean,
         trimToProject: Boolean,
-    ): ListenableFuture<Unit> = AndroidInfo.n(scope) {
+    ): ListenableFuture<kotlin.Unit> = AndroidInfo.n(scope) {
         buildComposition(activeProject, composition, params, useProjectComposition, trimToProject)
     }
 
     override fun addVideoSources(
         activeProject: ActiveProject,
-        params: CompositionParams,
+        params: CompositionResult,
         callback: SourceCallback
     ) {
         // All four lists are indexed by track position, so each must be at least as long as
@@ -46,7 +46,7 @@ class PostCompositionFactory(
             val builder = VideoSource.newBuilder()
             CommonApis.Z(index, builder)
             CommonApis.ad(builder)
-            CommonApis.ac(BoxableSource.VIDEO_SOURCE_GALLERY, builder)
+            CommonApis.ac(VideoSourceType.VIDEO_SOURCE_GALLERY, builder)
             CommonApis.ab(TrackConverters.sourceMetadata(track), builder)
             CommonApis.aa(TrackConverters.sourceDetails(track), builder)
             CommonApis.Y(TrackConverters.toClip(track, Uri.parse(clipModel.uri), clipModel.startOffset), builder)
@@ -68,14 +68,14 @@ class PostCompositionFactory(
 
     suspend fun buildComposition(
         activeProject: ActiveProject,
-        providedComposition: CompositionProto.Composition,
-        params: CompositionParams,
+        providedComposition: Composition,
+        params: CompositionResult,
         useProjectComposition: Boolean,
         trimToProject: Boolean
     ) {
         // This is always built, even when it gets replaced, because trimming uses it as the
         // reference.
-        val builtComposition = CompositionBuilder.build(
+        val builtComposition = CompositionBuilder4.build(
             providedComposition,
             CompositionSourceResolver(compositionSettings.segmentationConfig(), { params.tracks() }),
             params.segmentOptions()
@@ -99,7 +99,7 @@ class PostCompositionFactory(
         }
 
         // If no audio is selected, null is passed on.
-        val audioSegment = activeProject.selectedAudio().orElse(null) as AudioSegment?
+        val audioSegment = activeProject.selectedAudio().orElse(null) as CompositionClip?
 
         val updatedComposition = ShortsCreationUtils.applyAudioSegment(processedComposition, audioSegment, compositionSettings)
 

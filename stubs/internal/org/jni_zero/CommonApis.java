@@ -10,12 +10,14 @@ public class CommonApis {
     public static <R> R T(Object... args) { return null; }
     public static <R> R U(Object... args) { return null; }
     public static <R> R V(Object... args) { return null; }
-    public static <R> R W(Object... args) { return null; }
-    public static <R> R Y(Object... args) { return null; }
-    public static <R> R Z(Object... args) { return null; }
-    public static <R> R aa(Object... args) { return null; }
-    public static <R> R ac(Object... args) { return null; }
-    public static <R> R ad(Object... args) { return null; }
+    public static unnamed.CreationSegment W(Object builder) { return null; }
+    public static void Y(Object clip, Object builder) {}
+    public static void Z(int index, Object builder) {}
+    public static void aa(Object details, Object builder) {}
+    public static void ac(Object sourceType, Object builder) {}
+    public static void ad(Object builder) {}
+    public static void ab(Object metadata, Object builder) {}
+    public static void X(Object sourceType, Object builder) {}
     public static <R> R af(Object... args) { return null; }
     public static <R> R ag(Object... args) { return null; }
     public static <R> R ah(Object... args) { return null; }
