@@ -1,10 +1,12 @@
 package app.landadex.start.video;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ShortcutManager;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.Icon;
+import android.os.PowerManager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.util.TypedValue;
@@ -16,24 +18,24 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.preference.Preference;
+import androidx.preference.PreferenceGroup;
+
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import j$.util.Optional;
 
 import app.landadex.extension.shared.patches.AutoCaptionsPatch;
-import app.landadex.extension.shared.patches.BaseSettingsMenuFilter;
 import app.landadex.extension.shared.patches.ReturnYouTubeUsernamePatch;
-import app.landadex.extension.shared.patches.SettingsNamePatch;
 import app.landadex.extension.shared.patches.TextComponentPatch;
 import app.landadex.extension.shared.settings.SharedYouTubeSettings;
 import app.landadex.extension.shared.spoof.SpoofVideoStreamsPatch;
 import app.landadex.extension.shared.ui.Dim;
 import app.landadex.extension.shared.utils.Utils;
 import app.landadex.extension.youtube.patches.CopyTextPatch;
-import app.landadex.extension.youtube.patches.DisablePlaylistAutoplayPatch;
 import app.landadex.extension.youtube.patches.LiveChatTranslatePatch;
 import app.landadex.extension.youtube.patches.OverrideYouTubeMusicButtonsPatch;
-import app.landadex.extension.youtube.patches.SettingsMenuFilterPatch;
 import app.landadex.extension.youtube.patches.WideSearchBarLegacyPatch;
 import app.landadex.extension.youtube.patches.WideSearchBarPatch;
 import app.landadex.extension.youtube.patches.feed.FeedPatch;
@@ -66,6 +68,21 @@ import unnamed.ThemeRegistry;
 import unnamed.btpa;
 import unnamed.MinimalMiniplayerController;
 import unnamed.PresentationState;
+import unnamed.AmbientModeController;
+import unnamed.SwitchConsumer2;
+import unnamed.ExperimentFlags;
+import unnamed.SettingsFragment;
+import unnamed.SettingsFragmentInitializer;
+import unnamed.UploadHelper;
+import unnamed.DisplayUtil;
+import unnamed.FilmstripOverlay;
+import unnamed.NavigationRequest;
+import unnamed.NavigationType;
+import unnamed.OverlayState;
+import unnamed.PinnedShortcutCreator;
+import unnamed.ViewFactories;
+import unnamed.WatchPage;
+import unnamed.WatchPlaybackController;
 
 /**
  * The hooks the app's pieces call on its status bar, player, miniplayer, seekbar, feed, Shorts
@@ -91,20 +108,20 @@ public final class HostHooksSteps {
                 + Integer.toHexString(after) + "; the app's status bar colour controller follows the toolbar's colours: off "
                 + offFollows + ", on " + onFollows);
 
-        boolean filmstripOff = !PlayerPatch.hideFilmstripOverlay();
+        // The app's filmstrip overlay (unnamed/FilmstripOverlay) asks the patch whether it is open.
+        boolean filmstripOff = FilmstripOverlay.isOverlayActive(OverlayState.OPEN);
         boolean speedOff = PlayerPatch.disableSpeedOverlay();
         Settings.HIDE_FILMSTRIP_OVERLAY.save(true);
         Settings.DISABLE_SPEED_OVERLAY.save(true);
         Settings.SPEED_OVERLAY_VALUE.save(3.0f);
-        Start.say("filmstrip overlay shown: off " + filmstripOff + ", on " + !PlayerPatch.hideFilmstripOverlay()
+        Start.say("filmstrip overlay shown: off " + filmstripOff + ", on " + FilmstripOverlay.isOverlayActive(OverlayState.OPEN)
                 + "; speed overlay shown: off " + speedOff + ", on " + PlayerPatch.disableSpeedOverlay()
                 + "; speedOverlayValue(2.0) -> " + PlayerPatch.speedOverlayValue(2.0f));
 
-        // ViewFactories.createCaptionsView: the flag picks an empty view, then the view goes to
-        // the patch.
+        // The app's ViewFactories.createCaptionsView: the flag picks an empty view, then the view
+        // goes to the patch.
         Settings.HIDE_PLAYER_CAPTIONS_BUTTON.save(true);
-        View captions = PlayerPatch.hideCaptionsButton(false) ? new FrameLayout(host) : new ImageView(host);
-        PlayerPatch.hideCaptionsButton(captions);
+        View captions = ViewFactories.createCaptionsView(host, new FeatureFlags2());
         TextView time = new TextView(host);
         Settings.DISABLE_PLAYER_TIMESTAMP_CLICK.save(true);
         PlayerPatch.setTimestampClickListener(time, view -> { });
@@ -123,7 +140,7 @@ public final class HostHooksSteps {
         Settings.DISABLE_PLAYLIST_AUTOPLAY.save(true);
         SharedYouTubeSettings.DISABLE_AUTO_CAPTIONS.save(true);
         SharedYouTubeSettings.SPOOF_VIDEO_STREAMS.save(true);
-        boolean overlays = PlayerControlsPatch.disableNewPlayerOverlays(true);
+        boolean overlays = newPlayerOverlays();
         // The app's ambient mode renderer state (unnamed/RendererWithState) asks the patch first.
         AmbientModeRenderer renderer = new AmbientModeRenderer();
         renderer.config = new AmbientModeConfig();
@@ -134,39 +151,98 @@ public final class HostHooksSteps {
         Start.say("ambient mode renderer: setting on -> " + (ambientOn.renderer.isPresent() ? "kept" : "dropped")
                 + " (" + ambientOn.rendererLoadedState + "); off -> " + (ambientOff.renderer.isPresent() ? "kept" : "dropped")
                 + ", mode " + renderer.mode + ", enabled " + renderer.config.enabled);
-        Start.say("with their settings on: disableAmbientMode(true) -> " + PlayerPatch.disableAmbientMode(true)
-                + ", bypassAmbientModeRestrictions(power save) -> " + PlayerPatch.bypassAmbientModeRestrictions(true)
+        Start.say("with their settings on: ambient mode told of power saving (unnamed/SwitchConsumer2) -> " + powerSaveHeard(host)
                 + ", getCastButtonOverride(true) -> " + PlayerCastButtonPatch.getCastButtonOverride(true)
                 + ", isAutomaticPlaybackPauseInFlyout(true) -> " + BackgroundPlaybackPatch.isAutomaticPlaybackPauseInFlyout(true)
-                + ", disableNewPlayerOverlays(true) -> " + overlays
+                + ", new player overlays (experiment on) -> " + overlays
                 + ", getOriginalNewPlayerOverlays(" + overlays + ") -> " + PlayerControlsPatch.getOriginalNewPlayerOverlays(overlays)
                 + ", usePlayerBottomControlsExploderLayout(true) -> " + PlayerControlsPatch.usePlayerBottomControlsExploderLayout(true)
-                + ", forcePlayerSeekbar(false) -> " + PlayerControlsPatch.forcePlayerSeekbar(false)
-                + ", getWidthDp(411) -> " + ChangeFormFactorPatch.getWidthDp(411)
+                + ", seekbar forced (unnamed/UploadHelper, experiment off) -> " + new UploadHelper(new ExperimentFlags(), (byte[]) null).shouldForceSeekbar()
+                + ", form factor of 411 dp (unnamed/DisplayUtil) -> " + DisplayUtil.getFormFactorFromSwDp(411)
                 + ", enableWideSearchBarInYouTab(true) -> " + WideSearchBarLegacyPatch.enableWideSearchBarInYouTab(true)
-                + ", shouldSkipPlaylistAutoplay(NEXT/AUTOPLAY) -> " + DisablePlaylistAutoplayPatch.shouldSkipPlaylistAutoplay(NavigationType.NEXT) + "/"
-                + DisablePlaylistAutoplayPatch.shouldSkipPlaylistAutoplay(NavigationType.AUTOPLAY)
+                + ", watch queue goes on (NEXT/AUTOPLAY) -> " + queueGoesOn(NavigationType.NEXT) + "/"
+                + queueGoesOn(NavigationType.AUTOPLAY)
                 + ", disableMuteAutoCaptions() -> " + AutoCaptionsPatch.disableMuteAutoCaptions()
                 + ", usePlaybackStartFeatureFlag(true) -> " + SpoofVideoStreamsPatch.usePlaybackStartFeatureFlag(true)
                 + ", useNewLithoTextCreation(false) -> " + TextComponentPatch.useNewLithoTextCreation(false));
 
-        // The settings screen's entry name and filter, as SettingsFragmentInitializer calls them.
+        // The app's settings screen initializer (unnamed/SettingsFragmentInitializer) names the
+        // extension's entry and hands the screen the entries to hide.
         Settings.HIDE_SETTINGS_MENU_ITEMS.save("Premium\nFamily");
-        String[] needles = SettingsMenuFilterPatch.getNeedles();
-        BaseSettingsMenuFilter.beginCapture();
-        BaseSettingsMenuFilter.endCapture();
-        Start.say("settings entry named \"" + SettingsNamePatch.getCustomSettingsName() + "\"; entries hidden by "
-                + String.join(", ", needles));
+        String[] named = {null};
+        String[][] needles = {null};
+        PreferenceGroup screen = new PreferenceGroup() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <R> R l(Object... key) {
+                return (R) new Preference() {
+                    @Override
+                    public <T> T Q(Object... title) {
+                        named[0] = (String) title[0];
+                        return null;
+                    }
+                };
+            }
 
-        // PinnedShortcutCreator and WebLoginHelper: a music link opens in the chosen music app.
+            @Override
+            public <R> R patch_hideMatching(Object... args) {
+                needles[0] = (String[]) args[0];
+                return null;
+            }
+        };
+        new SettingsFragmentInitializer(new SettingsFragment() {
+            @Override
+            public PreferenceGroup getPreferenceScreen(Object... args) {
+                return screen;
+            }
+        }).run();
+        Start.say("settings entry named \"" + named[0] + "\"; entries hidden by " + String.join(", ", needles[0]));
+
+        // WebLoginHelper: a music link opens in the chosen music app; the app's PinnedShortcutCreator
+        // pins a shortcut to the app's own UrlActivity.
         Settings.OVERRIDE_YOUTUBE_MUSIC_BUTTON.save(true);
         Settings.THIRD_PARTY_YOUTUBE_MUSIC_PACKAGE_NAME.save("org.example.music");
         Intent music = OverrideYouTubeMusicButtonsPatch.overrideSetData(new Intent(Intent.ACTION_VIEW),
                 "https://music.youtube.com/watch?v=Xy3kQ9pLm0A");
-        Intent shortcut = new Intent(Intent.ACTION_VIEW);
-        OverrideYouTubeMusicButtonsPatch.overrideSetComponent(shortcut,
-                new ComponentName(host.getPackageName(), "com.google.android.youtube.UrlActivity"));
+        ShortcutManager shortcuts = host.getSystemService(ShortcutManager.class);
+        new PinnedShortcutCreator(host, null, null).pinShortcut("Watch later",
+                Icon.createWithResource(host, android.R.drawable.ic_media_play), "https://www.youtube.com/playlist?list=WL", shortcuts);
+        Intent shortcut = shortcuts.getPinnedShortcuts().get(0).getIntent();
         Start.say("music link opens in " + music.getPackage() + "; shortcut opens " + shortcut.getComponent().getClassName());
+    }
+
+    /**
+     * The app's ambient mode controller hears the power save mode (on here) through its consumer
+     * (unnamed/SwitchConsumer2); returns what it heard.
+     */
+    private static Object powerSaveHeard(Activity host) {
+        Object[] heard = {null};
+        AmbientModeController ambient = new AmbientModeController();
+        ambient.powerSaveState = new AmbientModeController.PowerSaveStateValue() {
+            @Override
+            public <R> R accept(Object... args) {
+                heard[0] = args[0];
+                return null;
+            }
+        };
+        PowerManager power = host.getSystemService(PowerManager.class);
+        Shadows.shadowOf(power).setIsPowerSaveMode(true);
+        new SwitchConsumer2(ambient, 7).accept(power);
+        Shadows.shadowOf(power).setIsPowerSaveMode(false);
+        return heard[0];
+    }
+
+    /**
+     * The app's player flags (unnamed/UploadHelper over its experiment flags), with the new
+     * overlays' experiment on: whether the player uses the new overlays.
+     */
+    public static boolean newPlayerOverlays() {
+        System.setProperty("experiment.45752335", "true");
+        try {
+            return new UploadHelper(new ExperimentFlags(), (byte[]) null).isNewPlayerOverlayEnabled();
+        } finally {
+            System.clearProperty("experiment.45752335");
+        }
     }
 
     /** The id of the miniplayer's legacy controls in the app. */
@@ -190,8 +266,25 @@ public final class HostHooksSteps {
         return subscribed[0];
     }
 
-    /** The app's navigation types, as its playlist navigation names them. */
-    enum NavigationType { NEXT, PREV, AUTOPLAY, AUTONAV }
+    /**
+     * The app's watch playback controller (unnamed/WatchPlaybackController) asked to go to another
+     * video of its queue: returns whether it went on to ask its watch page.
+     */
+    public static boolean queueGoesOn(NavigationType type) {
+        boolean[] asked = {false};
+        WatchPlaybackController controller = new WatchPlaybackController(null, null, null, null, null, new FeatureFlags2(), null);
+        controller.activeWatchPage = new WatchPage() {
+            @Override
+            public int navigationState(Object... args) {
+                asked[0] = true;
+                return 1;
+            }
+        };
+        NavigationRequest request = new NavigationRequest();
+        request.type = type;
+        controller.navigate(request);
+        return asked[0];
+    }
 
     /**
      * A page of the app: the feed's category bar and floating button, the search bar's logo, the
