@@ -75,7 +75,7 @@ class PostCompositionFactory(
     ) {
         // This is always built, even when it gets replaced, because trimming uses it as the
         // reference.
-        val builtComposition = CompositionBuilder4.build(
+        val builtComposition = CompositionBuilder5.build(
             providedComposition,
             CompositionSourceResolver(compositionSettings.segmentationConfig(), { params.tracks() }),
             params.segmentOptions()
