@@ -1,10 +1,12 @@
 package app.landadex.start.video;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutManager;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Icon;
 import android.os.PowerManager;
 import android.text.Spanned;
@@ -23,6 +25,8 @@ import androidx.preference.PreferenceGroup;
 
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
+
+import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
 import j$.util.Optional;
 
@@ -45,7 +49,6 @@ import app.landadex.extension.youtube.patches.player.MinimalMiniplayerPatch;
 import app.landadex.extension.youtube.patches.player.MiniplayerPatch;
 import app.landadex.extension.youtube.patches.player.PlayerCastButtonPatch;
 import app.landadex.extension.youtube.patches.player.PlayerPatch;
-import app.landadex.extension.youtube.patches.player.SeekbarColorPatch;
 import app.landadex.extension.youtube.patches.shorts.ShortsPatch;
 import app.landadex.extension.youtube.patches.theme.StatusBarPatch;
 import app.landadex.extension.youtube.patches.utils.PlayerControlsPatch;
@@ -69,6 +72,7 @@ import unnamed.btpa;
 import unnamed.MinimalMiniplayerController;
 import unnamed.PresentationState;
 import unnamed.MiniplayerController;
+import unnamed.MediaThumbView;
 import unnamed.ExpandingBar;
 import unnamed.FeedSettings;
 import unnamed.SettingsContainer;
@@ -297,6 +301,43 @@ public final class HostHooksSteps {
                 new FeatureFlags2(), false, null).defaultHeight;
     }
 
+    /**
+     * The app's media thumbnail (unnamed/MediaThumbView) shown as unavailable: returns its colour,
+     * which it took from the seekbar patch when it was made.
+     */
+    public static int unavailableThumbColor(Activity host) {
+        Thumb thumb = new Thumb(host);
+        thumb.showUnavailable();
+        return ((ColorDrawable) thumb.thumbnail.getBackground()).getColor();
+    }
+
+    /**
+     * The app's media thumbnail. Its layout (2131625057) is numbered as the app's layouts are, not
+     * as this package's, so it is built here in inflateLayout, which the app's thumbnails override,
+     * with the views under the ids the thumbnail finds them by.
+     */
+    static final class Thumb extends MediaThumbView {
+        Thumb(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void inflateLayout(Context context) {
+            FrameLayout container = new FrameLayout(context);
+            container.setId(2131433093);
+            ImageView thumbnail = new ImageView(context);
+            thumbnail.setId(2131433092);
+            container.addView(thumbnail);
+            ImageView durationIcon = new ImageView(context);
+            durationIcon.setId(2131433095);
+            container.addView(durationIcon);
+            YouTubeTextView durationText = new YouTubeTextView(context);
+            durationText.setId(2131429062);
+            container.addView(durationText);
+            addView(container);
+        }
+    }
+
     /** The id of the miniplayer's legacy controls in the app. */
     static final int LEGACY_CONTROLS = 2131428659;
 
@@ -367,15 +408,15 @@ public final class HostHooksSteps {
                 + " px; floating button key: off \"" + offKey + "\", on \"" + FeedPatch.hideFloatingButton("fab")
                 + "\" (no button); search bar logo shown " + (logo.getVisibility() == View.VISIBLE));
 
-        // MediaThumbView takes the thumb colour from the patch.
-        int offColor = SeekbarColorPatch.setSeekbarThumbColor();
+        // The app's media thumbnail (unnamed/MediaThumbView) takes the thumb colour from the patch.
+        int offColor = unavailableThumbColor(host);
         Settings.SEEKBAR_CUSTOM_COLOR.save(true);
         Settings.SEEKBAR_CUSTOM_COLOR_VALUE.save("#00C853");
+        int onColor = unavailableThumbColor(host);
         View seekbar = new View(host);
-        seekbar.setBackgroundColor(SeekbarColorPatch.setSeekbarThumbColor());
+        seekbar.setBackgroundColor(onColor);
         page.addView(seekbar, new LinearLayout.LayoutParams(Dim.dp(300), Dim.dp(6)));
-        Start.say("seekbar colour: off #" + Integer.toHexString(offColor) + ", on #"
-                + Integer.toHexString(SeekbarColorPatch.setSeekbarThumbColor()));
+        Start.say("seekbar colour: off #" + Integer.toHexString(offColor) + ", on #" + Integer.toHexString(onColor));
 
         FrameLayout miniplayers = new FrameLayout(host);
         page.addView(miniplayers, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Dim.dp(200)));

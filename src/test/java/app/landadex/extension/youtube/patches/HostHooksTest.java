@@ -31,7 +31,6 @@ import app.landadex.extension.shared.utils.Utils;
 import app.landadex.extension.youtube.patches.general.ChangeFormFactorPatch;
 import app.landadex.extension.youtube.patches.player.MinimalMiniplayerPatch;
 import app.landadex.extension.youtube.patches.player.MiniplayerPatch;
-import app.landadex.extension.youtube.patches.player.SeekbarColorPatch;
 import app.landadex.extension.youtube.patches.shorts.ShortsPatch;
 import app.landadex.extension.youtube.patches.theme.StatusBarPatch;
 import app.landadex.extension.youtube.patches.utils.PlayerControlsPatch;
@@ -96,7 +95,7 @@ public class HostHooksTest {
         // An invalid custom colour falls back to the default one.
         Settings.SEEKBAR_CUSTOM_COLOR.save(true);
         Settings.SEEKBAR_CUSTOM_COLOR_VALUE.save("green-ish");
-        assertEquals(Color.parseColor("#FF0033"), SeekbarColorPatch.setSeekbarThumbColor());
+        assertEquals(Color.parseColor("#FF0033"), HostHooksSteps.unavailableThumbColor(activity));
     }
 
     @Test
