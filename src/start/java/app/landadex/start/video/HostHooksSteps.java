@@ -96,7 +96,9 @@ import unnamed.WatchPlaybackController;
 
 /**
  * The hooks the app's pieces call on its status bar, player, miniplayer, seekbar, feed, Shorts
- * and Litho texts, each called as its piece calls it, with its setting off and then on.
+ * and Litho texts, with their settings off and then on: each piece of unnamed/ that can run here
+ * is made as the app makes it and calls its hook itself; the others' calls are made here as they
+ * make them.
  */
 public final class HostHooksSteps {
 
