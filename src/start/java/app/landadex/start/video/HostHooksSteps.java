@@ -72,6 +72,9 @@ import unnamed.btpa;
 import unnamed.MinimalMiniplayerController;
 import unnamed.PresentationState;
 import unnamed.MiniplayerController;
+import unnamed.ComponentProvider;
+import unnamed.MiniplayerState;
+import unnamed.SystemMediaSelectionController;
 import unnamed.MediaThumbView;
 import unnamed.ExpandingBar;
 import unnamed.FeedSettings;
@@ -270,12 +273,24 @@ public final class HostHooksSteps {
     }
 
     /**
-     * The app's miniplayer controller (unnamed/MiniplayerController) takes its default size through
-     * the patch when it is made: returns that size in pixels.
+     * The app's miniplayer controller (unnamed/MiniplayerController), which takes its default size
+     * through the patch when it is made, with its state (the edge the miniplayer is past) held for it.
      */
-    public static int miniplayerDefaultSize(Activity host) {
+    public static MiniplayerController miniplayerController(Activity host) {
+        MiniplayerState state = new MiniplayerState();
+        ComponentProvider stateHolder = new ComponentProvider() {
+            @Override
+            public SystemMediaSelectionController systemMediaSelectionController() {
+                return null;
+            }
+
+            @Override
+            public Object get() {
+                return state;
+            }
+        };
         return new MiniplayerController(host, null, null, null, null, null, null, null, new FeatureFlags2(),
-                null, null, null, null, new FeatureFlags2()).defaultSize;
+                null, stateHolder, null, null, new FeatureFlags2());
     }
 
     /**
@@ -453,9 +468,8 @@ public final class HostHooksSteps {
     }
 
     /**
-     * The app's miniplayer controller gives the default size; its applyBounds from a drag partly
-     * past the left edge is made here in its order, as it fits the video with the app's
-     * ResumeCommandFactory.scaleToFit (a stand-in).
+     * The app's miniplayer controller, its applyBounds from a drag partly past the left edge, and
+     * the minimal miniplayer controller and overlay on the miniplayer.
      */
     private static String miniplayer(Activity host, FrameLayout parent, int top) {
         FrameLayout miniplayer = new FrameLayout(host);
@@ -479,13 +493,18 @@ public final class HostHooksSteps {
         MinimalMiniplayerController controller = new MinimalMiniplayerController(null, null, null, miniplayer);
         MiniplayerPatch.hideMiniplayerExpandClose(expand);
 
-        int width = miniplayerDefaultSize(host);
-        Rect current = new Rect(0, 0, width, width * 9 / 16);
+        // The app's miniplayer controller (unnamed/MiniplayerController) ends a drag in applyBounds:
+        // the bounds go through the patch, which keeps the miniplayer on screen and makes it a bar.
+        MiniplayerController bounds = miniplayerController(host);
+        bounds.viewWidth = host.getResources().getDisplayMetrics().widthPixels;
+        bounds.viewHeight = host.getResources().getDisplayMetrics().heightPixels;
+        int width = bounds.defaultSize;
         Rect dragged = new Rect(-width / 3, 0, width - width / 3, width * 9 / 16);
-        Rect bounds = MiniplayerPatch.blockOffscreenMiniplayerHorizontalReposition(dragged, current);
-        Rect bar = MinimalMiniplayerPatch.getMinimalBarBounds(bounds);
-        Rect placed = MinimalMiniplayerPatch.getMiniplayerBounds(bar.left, bar.top, bar.right, bar.bottom);
-        // scaleToFit: the largest 16:9 rectangle in the bar, centred.
+        bounds.applyBounds(dragged);
+        Rect placed = new Rect(bounds.miniplayerBounds);
+        // It fits the video into the bar with the app's ResumeCommandFactory.scaleToFit, a stand-in
+        // that leaves it empty, so the fit is made here and handed to the patch as applyBounds
+        // hands it: the largest 16:9 rectangle in the bar, centred.
         int videoWidth = Math.min(placed.width(), placed.height() * 16 / 9);
         int videoHeight = videoWidth * 9 / 16;
         Rect videoBounds = new Rect(0, 0, videoWidth, videoHeight);

@@ -46,6 +46,7 @@ import unnamed.DisplayUtil;
 import unnamed.ExperimentFlags;
 import unnamed.FeatureFlags2;
 import unnamed.FilmstripOverlay;
+import unnamed.MiniplayerController;
 import unnamed.NavigationType;
 import unnamed.OverlayState;
 import unnamed.UploadHelper;
@@ -121,16 +122,20 @@ public class HostHooksTest {
 
     @Test
     public void miniplayerStaysOnScreenAndBecomesABar() {
-        assertEquals(192, HostHooksSteps.miniplayerDefaultSize(activity));
+        assertEquals(192, HostHooksSteps.miniplayerController(activity).defaultSize);
         Settings.MINIPLAYER_TYPE.save(MiniplayerPatch.MiniplayerType.MODERN_1);
         Settings.MINIPLAYER_WIDTH_DIP.save(240);
-        assertEquals(240, HostHooksSteps.miniplayerDefaultSize(activity));
+        MiniplayerController controller = HostHooksSteps.miniplayerController(activity);
+        assertEquals(240, controller.defaultSize);
         assertEquals(View.VISIBLE, HostHooksSteps.miniplayerOverlay(activity).getSubtitleSlot().view.getVisibility());
         Settings.MINIPLAYER_HIDE_SUBTEXT.save(true);
         assertEquals(View.GONE, HostHooksSteps.miniplayerOverlay(activity).getSubtitleSlot().view.getVisibility());
         Settings.MINIPLAYER_HORIZONTAL_DRAG.save(true);
+        controller.viewWidth = 400;
+        controller.viewHeight = 800;
+        controller.applyBounds(new Rect(-50, 10, 150, 122));
+        assertEquals(new Rect(0, 10, 200, 122), controller.miniplayerBounds);
         Rect current = new Rect(0, 0, 200, 112);
-        assertEquals(new Rect(0, 10, 200, 122), MiniplayerPatch.blockOffscreenMiniplayerHorizontalReposition(new Rect(-50, 10, 150, 122), current));
         assertEquals(new Rect(200, 0, 400, 112), MiniplayerPatch.blockOffscreenMiniplayerHorizontalReposition(new Rect(300, 0, 500, 112), current));
         Rect inside = new Rect(100, 0, 300, 112);
         assertSame(inside, MiniplayerPatch.blockOffscreenMiniplayerHorizontalReposition(inside, current));
