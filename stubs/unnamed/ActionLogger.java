@@ -28,4 +28,7 @@ public class ActionLogger {
     public void logStatus(unnamed.RequestStatus status) {}
     public void logEvent(unnamed.RequestCallback2 event) {}
     public void logEvent(unnamed.RequestStatus status) {}
+    // Used by RiveAnimationController.kt.
+    public void end(unnamed.ActionOutcome outcome) {}
+    public void attach(unnamed.ActionDetails details) {}
 }

@@ -58,6 +58,36 @@ public final class ApplicationComponentImpl implements AppComponent, TraceEntryP
     }
 
     @Override
+    public Clock clock() {
+        return null;
+    }
+
+    @Override
+    public RiveFileStore riveFileStore() {
+        return null;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext mainContext() {
+        return null;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext backgroundContext() {
+        return null;
+    }
+
+    @Override
+    public StateRegistry stateRegistry() {
+        return null;
+    }
+
+    @Override
+    public java.util.Optional<LoggerProvider> loggerProvider() {
+        return java.util.Optional.empty();
+    }
+
+    @Override
     public Tracer traceCreator() {
         return (Tracer) tracerProvider.get();
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class ComponentHandle {
     public ComponentHandle(Object... args) {}
+    public void detach() {}
     public <R> R toStream(Object... args) { return null; }
     public unnamed.ComponentHandle.WithListenerResult withListener(Object... args) { return null; }
     public static class WithListenerResult {

@@ -5,4 +5,6 @@ public class ComponentSource {
     public unnamed.BaseTask task;
     public ComponentSource(Object... args) {}
     public <R> R getMenuSettings(Object... args) { return null; }
+    // Used by RiveAnimationController.kt.
+    public java.lang.String cacheKey;
 }

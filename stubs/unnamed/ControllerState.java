@@ -3,4 +3,7 @@ package unnamed;
 
 public class ControllerState {
     public ControllerState(Object... args) {}
+    // Used by RiveAnimationController.kt and its states.
+    public unnamed.ComponentHandle handle() { return null; }
+    public kotlinx.coroutines.Job job() { return null; }
 }

@@ -13,4 +13,10 @@ public class FileCache {
         public <R> R getAndIncrement(Object... args) { return null; }
     }
 
+    // Used by RiveAnimationController.kt (the cache of loaded Rive files).
+    public kotlin.jvm.functions.Function2<java.lang.Object, java.lang.Object, kotlin.Unit> onFileUpdate;
+    public final java.util.Map<java.lang.Object, kotlinx.coroutines.Job> loads = new java.util.HashMap<>();
+    public final java.util.Map<java.lang.Object, java.lang.Object> files = new java.util.HashMap<>();
+    public void register(app.rive.RiveFile file) {}
+    public kotlinx.coroutines.Job close() { return null; }
 }

@@ -1,6 +1,6 @@
 // Generated stand-in for the video app's unnamed.LifecycleCallback (plain, made from the tree's uses).
 package unnamed;
 
-public class LifecycleCallback {
+public class LifecycleCallback implements androidx.lifecycle.LifecycleObserver {
     public LifecycleCallback(Object... args) {}
 }

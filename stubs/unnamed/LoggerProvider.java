@@ -12,4 +12,6 @@ public interface LoggerProvider {
     // Used by CookieFetcher.kt.
     public default ActionLogger newActionLogger(int action) { return null; }
     public default unnamed.ActionLogger newLogger(int action) { return null; }
+    // Used by RiveAnimationController.kt.
+    public default unnamed.ActionLogger startAction(int action) { return null; }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.Optional;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Entry point looked up from the application to reach config, startup tasks and the background
@@ -18,4 +20,17 @@ public interface AppComponent {
     boolean isOfflineMode();
 
     Object createHolder();
+
+    // What RiveAnimationController reads from the component.
+    Clock clock();
+
+    RiveFileStore riveFileStore();
+
+    CoroutineContext mainContext();
+
+    CoroutineContext backgroundContext();
+
+    StateRegistry stateRegistry();
+
+    Optional<LoggerProvider> loggerProvider();
 }

@@ -7,9 +7,9 @@ final class LoadSessionCoroutine extends bvad implements bvbh {
     private Object scope;
     final RiveNativeSession session;
     final cui lifecycle;
-    final RiveAnimationController owner;
+    final RiveAnimationController2 owner;
 
-    public LoadSessionCoroutine(RiveNativeSession session, cui lifecycle, RiveAnimationController owner, buzj continuation) {
+    public LoadSessionCoroutine(RiveNativeSession session, cui lifecycle, RiveAnimationController2 owner, buzj continuation) {
         super(2, continuation);
 
         this.session = session;
@@ -37,7 +37,7 @@ final class LoadSessionCoroutine extends bvad implements bvbh {
         bvgd coroutineScope = (bvgd) this.scope;
         RiveNativeSession session = this.session;
         cui lifecycle = this.lifecycle;
-        RiveAnimationController controller = owner;
+        RiveAnimationController2 controller = owner;
         // Three lambdas sharing the same session, lifecycle and controller are handed to bvca.s in
         // this order. The body then returns buxn.a without suspending and never waits on them, so
         // no label is kept.

@@ -9,9 +9,9 @@ final class PrepareAsyncContinuation extends buzz {
     Object result;
     int label;
     RiveFile file;
-    final RiveAnimationController owner;
+    final RiveAnimationController2 owner;
 
-    public PrepareAsyncContinuation(RiveAnimationController owner, buzj continuation) {
+    public PrepareAsyncContinuation(RiveAnimationController2 owner, buzj continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -218,7 +218,7 @@ public final class ResizeCombiner implements bvbh {
 				name.getClass();
 				imageAsset.getClass();
 				atrt image = new atrt(imageAsset);
-				((RiveAnimationController) state).instanceManager.h(name, image);
+				((RiveAnimationController2) state).instanceManager.h(name, image);
 				return buxn.a;
 			}
 			case 13: {
@@ -228,7 +228,7 @@ public final class ResizeCombiner implements bvbh {
 				name.getClass();
 				fontAsset.getClass();
 				// The font itself is not used; its arrival only fires onReady, if one is set.
-				Function0 function0 = ((RiveAnimationController) state).onReady;
+				Function0 function0 = ((RiveAnimationController2) state).onReady;
 				if (function0 != null) {
 					function0.invoke();
 				}

@@ -29,10 +29,10 @@ class RiveAnimationController(context: Context) {
     var pendingRequest: ActionLogger? = null
 
     /** The lifecycle the controller is bound to, with the observer or registry it created for it. */
-    var lifecycleHolder: LifecycleHolder? = null
+    var lifecycleHolder: LifecycleHolder2? = null
 
     /** Invoked after a bind changed what is shown. */
-    var onReady: (() -> Unit)? = null
+    var onReady: (() -> kotlin.Unit)? = null
 
     /**
      * Last value stored here; only shown code that writes it is this property.
@@ -41,7 +41,7 @@ class RiveAnimationController(context: Context) {
 
     var pendingContext: (suspend () -> Map<*, *>)? = null
 
-    var onInvalidate: (() -> Unit)? = null
+    var onInvalidate: (() -> kotlin.Unit)? = null
 
     /** Arguments of the last [showComponent] call. */
     var pendingArgs: PendingArgs? = null
@@ -82,7 +82,7 @@ class RiveAnimationController(context: Context) {
         // on it.
         uiScope = CoroutineScope(SupervisorJob() + uiContext)
         ioScope = CoroutineScope(SupervisorJob() + ioContext)
-        state = IdleState
+        state = IdleState2
         instanceManager = InstanceManager(uiScope).apply {
             onChanged = { onReady?.invoke() }
         }
@@ -136,7 +136,7 @@ class RiveAnimationController(context: Context) {
             } finally {
                 flag.value = false
             }
-            lifecycleHolder = LifecycleHolder(lifecycle, observer, null)
+            lifecycleHolder = LifecycleHolder2(lifecycle, observer, null)
             return lifecycle
         }
         // A null lifecycle keeps an existing internal registry; an external binding is dropped and
@@ -148,7 +148,7 @@ class RiveAnimationController(context: Context) {
         val registry = LifecycleRegistry(OwnerHolder(this))
         // Set to RESUMED so resume() treats an unbound controller as active.
         registry.currentState = Lifecycle.State.RESUMED
-        lifecycleHolder = LifecycleHolder(registry, null, registry)
+        lifecycleHolder = LifecycleHolder2(registry, null, registry)
         return registry
     }
 
@@ -220,10 +220,10 @@ class RiveAnimationController(context: Context) {
                 current.scope.cancel()
             }
             is ResumingState -> current.job.cancel()
-            is LoadingState -> current.scope.cancel()
-            is IdleState, is PausedState -> Unit
+            is LoadingState2 -> current.scope.cancel()
+            is IdleState2, is PausedState -> kotlin.Unit
         }
-        state = IdleState
+        state = IdleState2
         releaseLifecycle()
         loadJob?.cancel()
         loadJob = null
@@ -262,7 +262,7 @@ class RiveAnimationController(context: Context) {
         }
     }
 
-    fun runOnMain(function: () -> Unit) {
+    fun runOnMain(function: () -> kotlin.Unit) {
         // Runs inline on the main thread; from any other thread it is queued on uiScope and runs
         // later.
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -279,7 +279,7 @@ class RiveAnimationController(context: Context) {
                 current.scope.cancel()
                 state = ControllerSupport.toPaused(current)
             }
-            is LoadingState, is IdleState, is PausedState, is ResumingState -> Unit
+            is LoadingState2, is IdleState2, is PausedState, is ResumingState -> kotlin.Unit
         }
     }
 
@@ -289,7 +289,7 @@ class RiveAnimationController(context: Context) {
             return
         }
         // Idle and loading states have nothing to resume, so the controller is fully released.
-        val ready = current as? ReadyState
+        val ready = current as? ReadyState2
         if (ready == null) {
             release(false)
             return
@@ -318,13 +318,13 @@ class RiveAnimationController(context: Context) {
                 current.scope.cancel()
                 state = ControllerSupport.toPaused(current)
             }
-            is LoadingState -> {
+            is LoadingState2 -> {
                 pendingRequest?.end(ActionOutcome.ACTION_ABANDONED)
                 pendingRequest = null
                 current.scope.cancel()
-                state = IdleState
+                state = IdleState2
             }
-            is IdleState, is PausedState, is ResumingState -> Unit
+            is IdleState2, is PausedState, is ResumingState -> kotlin.Unit
         }
     }
 
@@ -345,17 +345,17 @@ class RiveAnimationController(context: Context) {
         require(source.cacheKey.isNotEmpty()) { "source.cacheKey must not be empty" }
         RiveCanvasSession.isSupported()
         shouldAnimate = reuseRunning
-        val key = SourceKey(componentKey, source.cacheKey)
+        val key = SourceKey2(componentKey, source.cacheKey)
         // Recorded before the early return, so a repeated call still updates the arguments and
         // reuseRunning.
         pendingArgs = PendingArgs(componentKey, source, resourceProvider)
         val current = state
-        if (current is LoadingState && current.key() == key) {
+        if (current is LoadingState2 && current.key() == key) {
             return
         }
-        val ready = state as? ReadyState
+        val ready = state as? ReadyState2
         if (ready == null || ready.key() != key) {
-            if (state !is IdleState) {
+            if (state !is IdleState2) {
                 // Caches are kept so the new load can reuse already loaded files.
                 release(true)
             }
@@ -382,7 +382,7 @@ class RiveAnimationController(context: Context) {
             val job = scope.launch {
                 loadComponent(this@RiveAnimationController, source, scope, boundLifecycle, key, resourceProvider, logger)
             }
-            state = LoadingState(key, source, scope, job, resourceProvider)
+            state = LoadingState2(key, source, scope, job, resourceProvider)
             return
         }
         cancelResume()

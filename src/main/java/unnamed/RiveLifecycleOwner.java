@@ -4,9 +4,9 @@ package unnamed;
  * Exposes the controller's lifecycle registry as this owner's lifecycle.
  */
 public final class RiveLifecycleOwner implements cup {
-    final RiveAnimationController owner;
+    final RiveAnimationController2 owner;
 
-    public RiveLifecycleOwner(RiveAnimationController owner) {
+    public RiveLifecycleOwner(RiveAnimationController2 owner) {
         this.owner = owner;
     }
 

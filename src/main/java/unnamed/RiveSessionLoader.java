@@ -54,7 +54,7 @@ public final class RiveSessionLoader extends bvad implements bvbh {
         Object key = this.key;
         Object context = this.context;
         cui lifecycle = (cui) context;
-        RiveSessionLoader loader = new RiveSessionLoader((RiveAnimationController) config, (SourceKey) source, (bvgd) key, lifecycle, continuation, 0);
+        RiveSessionLoader loader = new RiveSessionLoader((RiveAnimationController2) config, (SourceKey) source, (bvgd) key, lifecycle, continuation, 0);
         loader.scope = scope;
         return loader;
     }
@@ -127,7 +127,7 @@ public final class RiveSessionLoader extends bvad implements bvbh {
                 Object source = loader.source;
                 loader.scope = coroutineScope;
                 loader.label = 1;
-                result = SecureAssetFetcher.fetch(((RiveAnimationController) config).assetClient, (SourceKey) source, loader);
+                result = SecureAssetFetcher.fetch(((RiveAnimationController2) config).assetClient, (SourceKey) source, loader);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -150,7 +150,7 @@ public final class RiveSessionLoader extends bvad implements bvbh {
             Object config = loader.config;
             Object key = loader.key;
             Object context = loader.context;
-            RiveAnimationController controller = (RiveAnimationController) config;
+            RiveAnimationController2 controller = (RiveAnimationController2) config;
             RiveSessionLambda callback = new RiveSessionLambda(controller, null, 20);
             // scope is not read after this point, so it is cleared before suspending at label 2.
             loader.scope = null;
@@ -188,7 +188,7 @@ public final class RiveSessionLoader extends bvad implements bvbh {
      * Session-variant constructor: owner goes to config, scope to key and lifecycle to context,
      * matching the casts in invokeSuspend.
      */
-    public RiveSessionLoader(RiveAnimationController owner, SourceKey source,
+    public RiveSessionLoader(RiveAnimationController2 owner, SourceKey source,
                             bvgd scope, cui lifecycle, buzj continuation, int i) {
         super(2, continuation);
         variant = i;

@@ -35,7 +35,7 @@ final class RiveSessionMounter extends bvad implements bvbh {
     boolean hasPending;
     int label;
     private Object scope;
-    final RiveAnimationController owner;
+    final RiveAnimationController2 owner;
     final SourceKey assetKey;
     final bvgd hostScope;
     final cui lifecycle;
@@ -43,7 +43,7 @@ final class RiveSessionMounter extends bvad implements bvbh {
     final bvbd loadCallback;
     final ActionLogger tracker;
 
-    public RiveSessionMounter(RiveAnimationController owner, SourceKey assetKey, bvgd hostScope, cui lifecycle,
+    public RiveSessionMounter(RiveAnimationController2 owner, SourceKey assetKey, bvgd hostScope, cui lifecycle,
                 SessionObserver observer, bvbd loadCallback,
                 ActionLogger tracker, buzj continuation) {
 
@@ -211,7 +211,7 @@ final class RiveSessionMounter extends bvad implements bvbh {
                                                 }
                                                 try {
                                                     values = (Map) fetchResult;
-                                                    RiveAnimationController controller = this.owner;
+                                                    RiveAnimationController2 controller = this.owner;
                                                     ViewModelBinder binder = controller.viewModelBinder;
                                                     // This is read before apply, so it reflects bindings
                                                     // from earlier values and not the ones just applied.
@@ -284,13 +284,13 @@ final class RiveSessionMounter extends bvad implements bvbh {
                                                         tracker.reportStatus(RequestStatus.ACTION_ABANDONED);
                                                     }
                                                 }
-                                                RiveAnimationController controller = this.owner;
+                                                RiveAnimationController2 controller = this.owner;
                                                 ActionLogger tracker = this.tracker;
                                                 // The tracker is released only while it is still the
                                                 // active one, so a tracker installed by a later
                                                 // mount stays in place.
                                                 if (controller.activeTracker == tracker) {
-                                                    RiveAnimationController.releaseTracker(controller);
+                                                    RiveAnimationController2.releaseTracker(controller);
                                                 }
                                                 bvgd hostScope = this.hostScope;
                                                 // The host, file and task jobs are read before
@@ -321,7 +321,7 @@ final class RiveSessionMounter extends bvad implements bvbh {
                                             try {
                                                 try {
                                                     try {
-                                                        RiveAnimationController controller = this.owner;
+                                                        RiveAnimationController2 controller = this.owner;
                                                         nativeSession.config = controller.sessionConfig;
                                                         // changed is 1 when new values arrived or bindings
                                                         // existed before. For example, empty values with no
@@ -370,7 +370,7 @@ final class RiveSessionMounter extends bvad implements bvbh {
                                             Exception callbackError;
                                             callbackFailed: {
                                                 try {
-                                                    RiveAnimationController controller;
+                                                    RiveAnimationController2 controller;
                                                     try {
                                                         try {
                                                             controller = this.owner;
@@ -474,9 +474,9 @@ final class RiveSessionMounter extends bvad implements bvbh {
                                                     if (tracker != null) {
                                                         tracker.mark("aft");
                                                     }
-                                                    RiveAnimationController controller = this.owner;
+                                                    RiveAnimationController2 controller = this.owner;
                                                     if (controller.activeTracker == tracker) {
-                                                        RiveAnimationController.releaseTracker(controller);
+                                                        RiveAnimationController2.releaseTracker(controller);
                                                     }
                                                     break done;
                                                 } catch (CancellationException ex) {
@@ -514,10 +514,10 @@ final class RiveSessionMounter extends bvad implements bvbh {
                                         tracker.reportStatus(RequestStatus.ACTION_ABANDONED);
                                     }
                                 }
-                                RiveAnimationController controller = this.owner;
+                                RiveAnimationController2 controller = this.owner;
                                 ActionLogger tracker = this.tracker;
                                 if (controller.activeTracker == tracker) {
-                                    RiveAnimationController.releaseTracker(controller);
+                                    RiveAnimationController2.releaseTracker(controller);
                                 }
                                 bvgd hostScope = this.hostScope;
                                 bvhn hostJob = (bvhn) ((bvpg) hostScope).a.get(jobKey);
@@ -565,10 +565,10 @@ final class RiveSessionMounter extends bvad implements bvbh {
                         tracker.reportStatus(RequestStatus.ACTION_ABANDONED);
                     }
                 }
-                RiveAnimationController controller = this.owner;
+                RiveAnimationController2 controller = this.owner;
                 ActionLogger tracker = this.tracker;
                 if (controller.activeTracker == tracker) {
-                    RiveAnimationController.releaseTracker(controller);
+                    RiveAnimationController2.releaseTracker(controller);
                 }
                 bvgd hostScope = this.hostScope;
                 bvhn hostJob = (bvhn) ((bvpg) hostScope).a.get(jobKey);

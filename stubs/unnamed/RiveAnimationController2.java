@@ -1,7 +1,9 @@
-// Generated stand-in for the video app's unnamed.RiveAnimationController (plain, made from the tree's uses).
+// Stand-in for the video app's Rive controller as the Java pieces (RiveSessionMounter, RiveSessionLoader, ResizeCombiner, ...)
+// read it through the app's renamed lifecycle and coroutine runtime; RiveAnimationController.kt is the Kotlin one
+// (plain, made from the tree's uses).
 package unnamed;
 
-public class RiveAnimationController {
+public class RiveAnimationController2 {
     public java.lang.Object assetClient;
     public java.lang.Object fileStore;
     public app.rive.core.FrameTicker frameTicker;
@@ -22,8 +24,8 @@ public class RiveAnimationController {
     public unnamed.bvbd onSessionLoaded;
     public unnamed.LifecycleHolder lifecycleHolder;
     public kotlin.jvm.functions.Function0 onReady;
-    public unnamed.RiveAnimationController.InstanceManagerValue instanceManager;
-    public RiveAnimationController(Object... args) {}
+    public unnamed.RiveAnimationController2.InstanceManagerValue instanceManager;
+    public RiveAnimationController2(Object... args) {}
     public static class InstanceManagerValue {
         public InstanceManagerValue(Object... args) {}
         public <R> R h(Object... args) { return null; }
