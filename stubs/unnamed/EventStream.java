@@ -41,7 +41,7 @@ public class EventStream extends unnamed.StreamSource {
     public static <R> R fromIterable(Object... args) { return null; }
     public <R> R gateWith(Object... args) { return null; }
     public unnamed.EventStream latest(Object... args) { return null; }
-    public unnamed.EventStream toStream() { return this; }
+    public unnamed.EventStream toStream() { return null; }
     public unnamed.EventStream.MapAsyncResult mapAsync(Object... args) { return null; }
     public unnamed.SharedStream mergeWith(Object... args) { return null; }
     public static <R> R none(Object... args) { return null; }

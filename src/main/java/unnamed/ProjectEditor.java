@@ -57,15 +57,4 @@ public interface ProjectEditor {
     default void updatePrimaryContentSegment(int arg1, File arg2, boolean arg3) { updateSegment(arg1, arg2, arg3); }
 
     default AddedSound getAddedSound() { SessionData session = getSession(); return session == null ? null : new AddedSound(session); }
-
-    default CompositionModel getModel() { return getStatus(); }
-
-    default void setModel(CompositionModel arg1) { setStatus(arg1); }
-
-    default boolean isEnabled() { return isBusy(); }
-
-    // The names the camera preview's render callback gives them (ResultCallback6).
-    default boolean isReady() { return isBusy(); }
-
-    default void setClipFile(int arg1, File arg2, boolean arg3) { updateSegment(arg1, arg2, arg3); }
 }

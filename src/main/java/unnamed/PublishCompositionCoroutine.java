@@ -71,7 +71,7 @@ final class PublishCompositionCoroutine extends CoroutineLambda implements Funct
         } else {
             CompositionPublisher publisher1 = this.publisher;
             // Checked before the commit, so nothing is committed while the repository is disabled.
-            if (!publisher1.repository.isEnabled()) {
+            if (!publisher1.repository.isBusy()) {
                 throw new IllegalStateException("Composition repository must be enabled to commit to composition project");
             }
             Clock2 computedCommitInfo = publisher1.compositionService;
@@ -385,7 +385,7 @@ final class PublishCompositionCoroutine extends CoroutineLambda implements Funct
             uploadModel = ModelBuilderUtils.build(builder);
         }
         ProjectEditor repository1 = publisher2.repository;
-        CompositionModel model = repository1.getModel();
+        CompositionModel model = repository1.getStatus();
         // Merging happens only when notify is set and the current model already has primary
         // segments; otherwise the converted model replaces it outright.
         boolean empty = CompositionModelUtils.getPrimarySegments(model).isEmpty();
@@ -442,7 +442,7 @@ final class PublishCompositionCoroutine extends CoroutineLambda implements Funct
             // rebuilt.
             uploadModel = CompositionModelUtils.updateModelExtension(builtModel, audioExt, new ArgFunction(addedSegment, 10));
         }
-        repository1.setModel(uploadModel);
+        repository1.setStatus(uploadModel);
         AddedSound sound = publisher2.findAddedSound(composition2);
         if (sound == null) {
             // Without a sound in the composition, the repository's sound is used only when notify

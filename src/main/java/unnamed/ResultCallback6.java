@@ -66,8 +66,8 @@ public final class ResultCallback6 implements Callback {
 					// since the list can change while rendering runs.
 					if (clips.size() > this.index && ((ClipItem) payload).equals(clips.get(this.index))) {
 						ProjectEditor uploader = controller.mediaUploader;
-						if (uploader.isReady()) {
-							uploader.setClipFile(this.index, file, mirror);
+						if (uploader.isBusy()) {
+							uploader.updateSegment(this.index, file, mirror);
 						} else {
 							project.setClipFileName(this.index, file.getName(), mirror);
 						}

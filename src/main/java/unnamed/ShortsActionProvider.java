@@ -45,7 +45,7 @@ public final class ShortsActionProvider implements ButtonProvider, ActionHandler
         }
         String label = this.context.getString(2132017770);
         label.getClass();
-        return ShortsCreationUtils.createButton(label, cachedIcon, this.binding, VISUAL_ELEMENT, true, null, 0, 96);
+        return ShortsCreationUtils.createDrawableItemWithDefaults(label, cachedIcon, this.binding, VISUAL_ELEMENT, true, null, 0, 96);
     }
 
     @Override

@@ -84,14 +84,6 @@ public class ShortsCreationUtils {
     }
 
     /**
-     * The same button as createDrawableItemWithDefaults, for a binding that acts as the button's
-     * action.
-     */
-    public static ButtonModel createButton(String stableId, Drawable d, ActionBinding binding, VisualElementType ve, boolean isActive, WarningNotice marker, int policy, int flags) {
-        return createDrawableItemWithDefaults(stableId, d, binding, ve, isActive, marker, policy, flags);
-    }
-
-    /**
      * Always active, with no notice and policy 3, the same as flag 64 above.
      */
     public static EditorButton createResourceItem(String stableId, int drawableRes, ButtonAction params, VisualElement ve) {
