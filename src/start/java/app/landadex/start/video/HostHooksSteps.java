@@ -356,13 +356,13 @@ public final class HostHooksSteps {
     }
 
     /** The id of the miniplayer's legacy controls in the app. */
-    static final int LEGACY_CONTROLS = 2131428659;
+    public static final int LEGACY_CONTROLS = 2131428659;
 
     /**
      * The app's status bar colour controller (unnamed/StatusBarColorController), made as the app's
      * activity makes it; returns whether it subscribed to the toolbar's colour stream.
      */
-    private static boolean followsToolbarColors(Activity host) {
+    public static boolean followsToolbarColors(Activity host) {
         boolean[] subscribed = {false};
         btpa toolbarColors = new btpa() {
             @Override

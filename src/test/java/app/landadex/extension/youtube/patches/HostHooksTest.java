@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import org.junit.Before;
@@ -46,9 +48,11 @@ import unnamed.DisplayUtil;
 import unnamed.ExperimentFlags;
 import unnamed.FeatureFlags2;
 import unnamed.FilmstripOverlay;
+import unnamed.MinimalMiniplayerController;
 import unnamed.MiniplayerController;
 import unnamed.NavigationType;
 import unnamed.OverlayState;
+import unnamed.PresentationState;
 import unnamed.UploadHelper;
 import unnamed.ViewFactories;
 
@@ -70,6 +74,7 @@ public class HostHooksTest {
         int statusBar = activity.getWindow().getStatusBarColor();
         StatusBarPatch.apply(navigationBar);
         assertEquals(statusBar, activity.getWindow().getStatusBarColor());
+        assertTrue(HostHooksSteps.followsToolbarColors(activity));
         assertTrue(FilmstripOverlay.isOverlayActive(OverlayState.OPEN));
         assertTrue(HostHooksSteps.queueGoesOn(NavigationType.AUTOPLAY));
         assertEquals(40, HostHooksSteps.categoryBarHeight(activity));
@@ -82,7 +87,7 @@ public class HostHooksTest {
         Settings.DISABLE_PLAYLIST_AUTOPLAY.save(true);
         StatusBarPatch.apply(navigationBar);
         assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
-        assertTrue(StatusBarPatch.useEdgeToEdgeTopBar(false));
+        assertFalse(HostHooksSteps.followsToolbarColors(activity));
         assertFalse(FilmstripOverlay.isOverlayActive(OverlayState.OPEN));
         assertEquals(0, HostHooksSteps.categoryBarHeight(activity));
         // The watch queue drops only the playlist's own next video.
@@ -104,18 +109,25 @@ public class HostHooksTest {
         assertEquals(Boolean.TRUE, HostHooksSteps.powerSaveHeard(activity));
         assertEquals(1, DisplayUtil.getFormFactorFromSwDp(411));
         assertFalse(new UploadHelper(new ExperimentFlags(), (byte[]) null).shouldForceSeekbar());
-        assertNull(HostHooksSteps.settingsScreen()[1]);
+        String[] screen = HostHooksSteps.settingsScreen();
+        assertEquals("Landadex", screen[0]);
+        assertNull(screen[1]);
 
         Settings.HIDE_PLAYER_CAPTIONS_BUTTON.save(true);
         Settings.BYPASS_AMBIENT_MODE_RESTRICTIONS.save(true);
         Settings.CHANGE_FORM_FACTOR.save(ChangeFormFactorPatch.FormFactor.TABLET);
         Settings.FORCE_PLAYER_SEEKBAR.save(true);
         Settings.HIDE_SETTINGS_MENU_ITEMS.save("Premium\nFamily");
+        Settings.OVERRIDE_YOUTUBE_MUSIC_BUTTON.save(true);
+        Settings.THIRD_PARTY_YOUTUBE_MUSIC_PACKAGE_NAME.save("org.example.music");
         assertEquals(View.GONE, ViewFactories.createCaptionsView(activity, new FeatureFlags2()).getVisibility());
         assertEquals(Boolean.FALSE, HostHooksSteps.powerSaveHeard(activity));
         assertEquals(3, DisplayUtil.getFormFactorFromSwDp(411));
         assertTrue(new UploadHelper(new ExperimentFlags(), (byte[]) null).shouldForceSeekbar());
         assertEquals("Premium, Family", HostHooksSteps.settingsScreen()[1]);
+        // Only music links open in the chosen music app.
+        assertEquals("org.example.music", OverrideYouTubeMusicButtonsPatch.overrideSetData(new Intent(Intent.ACTION_VIEW),
+                "https://music.youtube.com/watch?v=Xy3kQ9pLm0A").getPackage());
         assertEquals("com.google.android.youtube.UrlActivity",
                 HostHooksSteps.pinnedShortcut(activity).getComponent().getClassName());
     }
@@ -140,17 +152,23 @@ public class HostHooksTest {
         Rect inside = new Rect(100, 0, 300, 112);
         assertSame(inside, MiniplayerPatch.blockOffscreenMiniplayerHorizontalReposition(inside, current));
 
+        // The app's minimal miniplayer controller hands the patch its legacy controls when it is made.
+        FrameLayout miniplayer = new FrameLayout(activity);
         LinearLayout legacyControls = new LinearLayout(activity);
-        MinimalMiniplayerPatch.setLegacyControls(legacyControls);
-        assertEquals(View.GONE, MinimalMiniplayerPatch.getLegacyControlsVisibility(View.GONE));
+        legacyControls.setId(HostHooksSteps.LEGACY_CONTROLS);
+        miniplayer.addView(legacyControls, new FrameLayout.LayoutParams(0, 0));
+        MinimalMiniplayerController minimal = new MinimalMiniplayerController(null, null, null, miniplayer);
+        minimal.onMiniplayerUpdate(new PresentationState(1f, 1f));
+        assertEquals(View.GONE, legacyControls.getVisibility());
         Settings.MINIPLAYER_MINIMAL_BAR.save(true);
-        Rect bar = MinimalMiniplayerPatch.getMinimalBarBounds(new Rect(0, 0, 320, 180));
-        assertEquals(new Rect(0, 90, 320, 180), bar);
+        controller.applyBounds(new Rect(0, 0, 320, 180));
+        assertEquals(new Rect(0, 90, 320, 180), controller.miniplayerBounds);
         Rect video = new Rect(80, 90, 240, 180);
         MinimalMiniplayerPatch.applyVideoRect(video);
         assertEquals(new Rect(0, 90, 160, 180), video);
         assertEquals(160, legacyControls.getPaddingLeft());
-        assertEquals(View.VISIBLE, MinimalMiniplayerPatch.getLegacyControlsVisibility(View.GONE));
+        minimal.onMiniplayerUpdate(new PresentationState(1f, 1f));
+        assertEquals(View.VISIBLE, legacyControls.getVisibility());
     }
 
     @Test
