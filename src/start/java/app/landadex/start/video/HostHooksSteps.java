@@ -419,9 +419,10 @@ public final class HostHooksSteps {
         String offKey = FeedPatch.hideFloatingButton("fab");
         Settings.HIDE_CATEGORY_BAR_IN_FEED.save(true);
         Settings.HIDE_FLOATING_BUTTON.save(true);
+        int onHeight = categoryBarHeight(host);
         page.addView(label(host, "All  Music  Gaming  News", Color.rgb(120, 160, 120)),
-                new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, categoryBarHeight(host)));
-        Start.say("category bar height: off " + offHeight + " px, on " + categoryBarHeight(host)
+                new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, onHeight));
+        Start.say("category bar height: off " + offHeight + " px, on " + onHeight
                 + " px; floating button key: off \"" + offKey + "\", on \"" + FeedPatch.hideFloatingButton("fab")
                 + "\" (no button); search bar logo shown " + (logo.getVisibility() == View.VISIBLE));
 
