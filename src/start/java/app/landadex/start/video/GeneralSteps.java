@@ -10,6 +10,7 @@ import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.preference.Preference;
+import android.preference.PreferenceFragment;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.View;
@@ -57,7 +58,8 @@ public final class GeneralSteps {
 
     /**
      * The app's settings list has the extension's entry; tapping it opens the extension's settings
-     * screen, where a setting is changed and read back, and the Glass size dialog is used.
+     * screen, where a setting is changed and read back, a switch enables the row that depends on it,
+     * and the Glass size dialog is used.
      */
     @SuppressWarnings("deprecation")
     public static void settings(Activity host) throws Exception {
@@ -78,6 +80,12 @@ public final class GeneralSteps {
         clickPreference(list, Settings.NAVIGATION_BAR_GLASS.key);
         Start.say("tapped \"Glass navigation bar\": setting read back " + before + " -> "
                 + Settings.NAVIGATION_BAR_GLASS.get());
+        // Switching "Hide account menu items" on enables the row that depends on it.
+        clickPreference(list, Settings.HIDE_ACCOUNT_MENU.key);
+        Preference filter = ((PreferenceFragment) settingsActivity.getFragmentManager()
+                .findFragmentById(android.R.id.content)).findPreference(Settings.HIDE_ACCOUNT_MENU_FILTER_STRINGS.key);
+        Start.say("switched \"Hide account menu items\" " + Settings.HIDE_ACCOUNT_MENU.get()
+                + ": \"Account menu filter\" row enabled " + filter.isEnabled());
         Start.screenshot(settingsActivity.getWindow().getDecorView(), "video-settings");
 
         // The Glass size dialog: one slider moved, then OK.

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.preference.Preference;
+import android.preference.PreferenceFragment;
 import android.widget.ListView;
 
 import org.junit.Test;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -38,15 +40,32 @@ public class YouTubeActivityHookTest {
         assertTrue(YouTubeActivityHook.initialize(activity));
         ShadowLooper.idleMainLooper();
 
-        ListView list = activity.findViewById(android.R.id.list);
-        for (int i = 0; i < list.getCount(); i++) {
-            if (list.getItemAtPosition(i) instanceof Preference preference
-                    && Settings.HIDE_NAVIGATION_LABEL.key.equals(preference.getKey())) {
-                list.performItemClick(null, i, i);
-            }
-        }
+        tap(activity, Settings.HIDE_NAVIGATION_LABEL.key);
         assertTrue(Settings.HIDE_NAVIGATION_LABEL.get());
         Settings.HIDE_NAVIGATION_LABEL.save(false);
+    }
+
+    /** The order of the change's listeners differs from screen to screen: each time the row follows. */
+    @Test
+    @SuppressWarnings("deprecation")
+    public void switchingTheParentOnEnablesItsDependentRowEveryTime() {
+        Utils.setContext(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(YouTubeActivityHook.SETTINGS_INTENT_DATA));
+        for (int opened = 0; opened < 8; opened++) {
+            Settings.HIDE_ACCOUNT_MENU.save(false);
+            ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class, intent).setup();
+            YouTubeActivityHook.initialize(screen.get());
+            ShadowLooper.idleMainLooper();
+            Preference filter = ((PreferenceFragment) screen.get().getFragmentManager()
+                    .findFragmentById(android.R.id.content)).findPreference(Settings.HIDE_ACCOUNT_MENU_FILTER_STRINGS.key);
+            assertFalse(filter.isEnabled());
+
+            tap(screen.get(), Settings.HIDE_ACCOUNT_MENU.key);
+            ShadowLooper.idleMainLooper();
+            assertTrue("screen " + opened, filter.isEnabled());
+            screen.destroy();
+        }
+        Settings.HIDE_ACCOUNT_MENU.save(false);
     }
 
     @Test
@@ -57,5 +76,15 @@ public class YouTubeActivityHookTest {
         Settings.RESTORE_OLD_SETTINGS_MENUS.save(false);
         assertTrue(YouTubeActivityHook.disableCairoSettingsFragment(true));
         assertEquals(-1, app.landadex.extension.youtube.patches.general.GeneralPatch.useLegacySettingsFragment(-1));
+    }
+
+    @SuppressWarnings("deprecation")
+    private static void tap(Activity screen, String key) {
+        ListView list = screen.findViewById(android.R.id.list);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (list.getItemAtPosition(i) instanceof Preference preference && key.equals(preference.getKey())) {
+                list.performItemClick(null, i, i);
+            }
+        }
     }
 }

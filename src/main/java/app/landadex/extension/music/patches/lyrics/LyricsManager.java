@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import app.landadex.extension.music.patches.lyrics.requests.LrcRedProvider;
 import app.landadex.extension.music.patches.lyrics.requests.LyricsProvider;
 import app.landadex.extension.music.patches.lyrics.requests.LyricsRequests;
+import app.landadex.extension.music.patches.lyrics.ui.LyricsPanelView;
+import app.landadex.extension.music.patches.lyrics.ui.SectionDotsMotion;
 import app.landadex.extension.music.settings.Settings;
 import app.landadex.extension.music.shared.VideoInformation;
 import app.landadex.extension.shared.utils.Logger;
@@ -45,7 +47,7 @@ public final class LyricsManager {
          */
         void onLyrics(@Nullable TrackInfo track, @Nullable Lyrics lyrics, @Nullable String videoId);
 
-        /** The line playing now (-1 before the first one) and the playing position. */
+        /** The line playing now (-1 before the first one and in a long gap) and the playing position. */
         void onLine(int lineIndex, long positionMs);
 
         /** The shown lyrics replaced by other lyrics of the same song (sections added, or re-timed). */
@@ -186,11 +188,8 @@ public final class LyricsManager {
         }
         long position = LockScreenLyrics.positionMs();
         if (position >= 0) {
-            int index = -1;
             List<LyricsLine> lines = shown.lines();
-            for (int i = 0; i < lines.size() && lines.get(i).startTimeMs() <= position; i++) {
-                if (!lines.get(i).isBG()) index = i;
-            }
+            int index = LyricsPanelView.indexAt(lines, SectionDotsMotion.computeGaps(lines), position);
             if (index != manager.lineIndex) {
                 manager.lineIndex = index;
                 if (manager.listener != null) manager.listener.onLine(index, position);
@@ -654,7 +653,7 @@ public final class LyricsManager {
         if (manager.listener != null) manager.listener.onLyrics(manager.currentTrack(), null, manager.videoId);
     }
 
-    /** The user's search found these: cache them, and show the best. */
+    /** The user's search found these: cache them, and show the best; with none, show that none is found. */
     public static void $r8$lambda$fkYoUfO3MJzpfzVIhCgV80VLXFU(LyricsManager manager, int generation, List names,
                                                               List lyrics, List scores) {
         if (generation != manager.generation) return;
@@ -663,6 +662,7 @@ public final class LyricsManager {
             candidates.add(new ScoredCandidate((String) names.get(i), (Lyrics) lyrics.get(i), (Integer) scores.get(i)));
         }
         TrackInfo track = manager.currentTrack();
+        if (candidates.isEmpty()) new LyricsManager$$ExternalSyntheticLambda11(manager, generation).run();
         if (candidates.isEmpty() || track == null) return;
         ScoredCandidate best = candidates.get(0);
         new LyricsManager$$ExternalSyntheticLambda33(new LyricsManager$$ExternalSyntheticLambda27(manager.videoId, track,

@@ -47,7 +47,8 @@ public abstract class AbstractPreferenceFragment extends PreferenceFragment {
         if (setting.rebootApp) {
             setRestartNeeded();
         }
-        updateAvailability(getPreferenceScreen());
+        // Read after every listener of this change ran, so the setting has read its new value.
+        Utils.runOnMainThread(() -> updateAvailability(getPreferenceScreen()));
     };
 
     /**

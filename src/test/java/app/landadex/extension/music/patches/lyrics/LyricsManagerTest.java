@@ -135,15 +135,21 @@ public class LyricsManagerTest {
         assertNotNull(LyricsCache.get(shownTrack, "LrcRed", null));
     }
 
-    @Test
-    public void mediaNotificationShowsThePlayingLine() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+    /** The player's media notification, with the setting that lets it show the playing line on. */
+    public static NotificationManager postMediaNotification(MediaSession session, String title) {
+        Context context = Utils.getContext();
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
         notifications.createNotificationChannel(new NotificationChannel("playback", "Playback", NotificationManager.IMPORTANCE_LOW));
         notifications.notify(1, new Notification.Builder(context, "playback").setSmallIcon(android.R.drawable.ic_media_play)
-                .setContentTitle("Harbor Lights").setStyle(new Notification.MediaStyle().setMediaSession(session.getSessionToken()))
+                .setContentTitle(title).setStyle(new Notification.MediaStyle().setMediaSession(session.getSessionToken()))
                 .build());
         Settings.LYRICS_NOTIFICATION_LINE.save(true);
+        return notifications;
+    }
+
+    @Test
+    public void mediaNotificationShowsThePlayingLine() throws Exception {
+        NotificationManager notifications = postMediaNotification(session, "Harbor Lights");
         controller().setPlaybackState(new PlaybackState.Builder()
                 .setState(PlaybackState.STATE_PLAYING, 2_000, 1f, SystemClock.elapsedRealtime()).build());
 

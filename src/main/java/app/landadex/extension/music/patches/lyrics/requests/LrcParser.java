@@ -53,7 +53,9 @@ public final class LrcParser {
         for (int i = 0; i < times.size(); i++) {
             long start = times.get(i)[0];
             long end = i + 1 < times.size() ? times.get(i + 1)[0] : -1;
-            lines.add(parseLine(start, end, texts.get((int) times.get(i)[1]), offset));
+            // A mark with no text (an instrumental gap) only ends the line before it.
+            LyricsLine line = parseLine(start, end, texts.get((int) times.get(i)[1]), offset);
+            if (!line.text().isEmpty()) lines.add(line);
         }
         return lines;
     }

@@ -332,7 +332,7 @@ public final class LyricsPanelView extends LinearLayout implements LyricsManager
      * The line playing at timeMs: the last main line that has started, or -1 before the first line
      * and inside a gap long enough for section dots. Background lines follow their main line.
      */
-    static int indexAt(List<LyricsLine> lines, List<SectionDotsMotion.Gap> gaps, long timeMs) {
+    public static int indexAt(List<LyricsLine> lines, List<SectionDotsMotion.Gap> gaps, long timeMs) {
         for (SectionDotsMotion.Gap gap : gaps) {
             if (timeMs >= gap.gapStartMs() && timeMs < gap.gapEndMs()) return -1;
         }

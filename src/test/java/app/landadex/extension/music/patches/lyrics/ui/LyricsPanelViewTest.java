@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.media.MediaMetadata;
 import android.media.session.MediaSession;
 import android.media.session.PlaybackState;
@@ -22,12 +24,14 @@ import app.landadex.extension.music.patches.lyrics.Lyrics;
 import app.landadex.extension.music.patches.lyrics.LyricsCache;
 import app.landadex.extension.music.patches.lyrics.LyricsLine;
 import app.landadex.extension.music.patches.lyrics.LyricsManager;
+import app.landadex.extension.music.patches.lyrics.LyricsManagerTest;
 import app.landadex.extension.music.patches.lyrics.LyricsPanelInstaller;
 import app.landadex.extension.music.patches.lyrics.TrackInfo;
 import app.landadex.extension.music.settings.Settings;
 import app.landadex.extension.music.shared.VideoInformation;
 import app.landadex.extension.shared.utils.Utils;
 import standin.lyrics.LrcRedServer;
+import standin.lyrics.LunaBeatServer;
 import standin.lyrics.QuickLrcServer;
 
 import org.junit.After;
@@ -206,38 +210,88 @@ public class LyricsPanelViewTest {
         }
     }
 
+    /** A blank time mark ends the line before it: the gap after it shows the dots and the notification its own title. */
+    @Test
+    public void blankTimeMarkOfALunaBeatSongOpensAGap() throws Exception {
+        try (LunaBeatServer lunaBeat = new LunaBeatServer(Path.of("stubs/standin/lyrics/data/lunabeat"))) {
+            Settings.LYRICS_LUNABEAT_API_BASE.save(lunaBeat.url());
+            Settings.LYRICS_SOURCE.save("LunaBeat");
+            NotificationManager notifications = LyricsManagerTest.postMediaNotification(session, "Night Ferry");
+            play("nightferry1", "Night Ferry", "Ines Harrow", 30_000);
+            await(() -> lineText(0).equals("Lights across the water"));
+
+            playAt(6000);
+            playAt(12000);
+            assertEquals(List.of("Lights across the water", "Night ferry carry me home", "Engines hum below me",
+                    "I am not alone"), shownLines());
+            assertEquals(View.VISIBLE, panel.linesLayout.getChildAt(
+                    panel.linesLayout.indexOfChild(panel.lineViews.get(2)) - 1).getVisibility());
+            assertEquals("Night Ferry", notifications.getActiveNotifications()[0].getNotification()
+                    .extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        } finally {
+            Settings.LYRICS_SOURCE.resetToDefault();
+        }
+    }
+
     @Test
     public void manualSearchAsksTheManagerWithTheTypedTitleAndArtist() throws Exception {
-        try (LrcRedServer lrcRed = new LrcRedServer(Path.of("stubs/standin/lyrics/data/lrcred"))) {
-            Settings.LYRICS_LRCRED_API_BASE.save(lrcRed.url());
-            Settings.LYRICS_SOURCE.save("LrcRed");
-            ShadowMediaController controller = Shadow.extract(session.getController());
-            controller.setMetadata(new MediaMetadata.Builder()
-                    .putString(MediaMetadata.METADATA_KEY_MEDIA_ID, "panelsearch")
-                    .putString(MediaMetadata.METADATA_KEY_TITLE, "Static Bloom")
-                    .putString(MediaMetadata.METADATA_KEY_ARTIST, "Nobody Here")
-                    .putLong(MediaMetadata.METADATA_KEY_DURATION, 36_000).build());
-            VideoInformation.setVideoId("panelsearch");
-            await(() -> panel.statusView.getVisibility() == View.VISIBLE
-                    && panel.statusView.getText().toString().startsWith("No lyrics found"));
-
-            panel.searchButton.performClick();
-            idle();
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            List<AutoCompleteTextView> inputs = new ArrayList<>();
-            collect(dialog.getWindow().getDecorView(), AutoCompleteTextView.class, inputs);
-            inputs.get(0).setText("Harbor Lights");
-            inputs.get(1).setText("Mara Quell");
-            List<TextView> buttons = new ArrayList<>();
-            collect(dialog.getWindow().getDecorView(), TextView.class, buttons);
-            for (TextView button : buttons) {
-                if ("Search".contentEquals(button.getText()) && !(button instanceof AutoCompleteTextView)) {
-                    button.performClick();
-                }
-            }
+        try (LrcRedServer lrcRed = playSongWithoutLyrics("panelsearch")) {
+            searchInDialog("Harbor Lights", "Mara Quell");
             await(() -> lineText(0).equals("Harbor lights are blinking slow"));
         } finally {
             Settings.LYRICS_SOURCE.resetToDefault();
+        }
+    }
+
+    @Test
+    public void manualSearchThatFindsNothingEndsNotFound() throws Exception {
+        try (LrcRedServer lrcRed = playSongWithoutLyrics("panelsearch2")) {
+            searchInDialog("Paper Moons", "No Such Band");
+            assertTrue(panel.statusView.getText().toString().startsWith("Searching"));
+            await(this::showsNotFound);
+        }
+    }
+
+    private void play(String videoId, String title, String artist, long durationMs) {
+        ShadowMediaController controller = Shadow.extract(session.getController());
+        controller.setMetadata(new MediaMetadata.Builder()
+                .putString(MediaMetadata.METADATA_KEY_MEDIA_ID, videoId)
+                .putString(MediaMetadata.METADATA_KEY_TITLE, title)
+                .putString(MediaMetadata.METADATA_KEY_ARTIST, artist)
+                .putLong(MediaMetadata.METADATA_KEY_DURATION, durationMs).build());
+        VideoInformation.setVideoId(videoId);
+    }
+
+    /** With LrcRed the only provider, a song that it does not know plays: the panel says none is found. */
+    private LrcRedServer playSongWithoutLyrics(String videoId) throws Exception {
+        LrcRedServer lrcRed = new LrcRedServer(Path.of("stubs/standin/lyrics/data/lrcred"));
+        Settings.LYRICS_LRCRED_API_BASE.save(lrcRed.url());
+        Settings.LYRICS_SOURCE.save("LrcRed");
+        play(videoId, "Static Bloom", "Nobody Here", 36_000);
+        await(this::showsNotFound);
+        return lrcRed;
+    }
+
+    private boolean showsNotFound() {
+        return panel.statusView.getVisibility() == View.VISIBLE
+                && panel.statusView.getText().toString().startsWith("No lyrics found");
+    }
+
+    /** Opens the panel's search dialog, types the title and artist and searches. */
+    private void searchInDialog(String title, String artist) {
+        panel.searchButton.performClick();
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        List<AutoCompleteTextView> inputs = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), AutoCompleteTextView.class, inputs);
+        inputs.get(0).setText(title);
+        inputs.get(1).setText(artist);
+        List<TextView> buttons = new ArrayList<>();
+        collect(dialog.getWindow().getDecorView(), TextView.class, buttons);
+        for (TextView button : buttons) {
+            if ("Search".contentEquals(button.getText()) && !(button instanceof AutoCompleteTextView)) {
+                button.performClick();
+            }
         }
     }
 
