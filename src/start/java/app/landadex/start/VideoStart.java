@@ -37,7 +37,7 @@ public class VideoStart {
         List<Start.Named> steps = new ArrayList<>();
         steps.add(Start.step("host", activity -> Start.say("host screen shown: " + activity.getClass().getSimpleName())));
         // Each part adds its steps in its place: steps.add(Start.step("name", host -> ...));
-        // Video app start, density (start issue).
+        // Video app start, density.
         steps.add(Start.step("density", activity -> Start.say("BaseApplication.onCreate ran DensityPatch.init: context "
                 + (Utils.getContext() == application ? "set to the application" : "not set") + ", density setting "
                 + Settings.APP_DENSITY.get() + " (0 keeps the device's), display "
