@@ -16,6 +16,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,9 +31,13 @@ import java.util.function.Supplier;
 import app.landadex.extension.shared.patches.ReturnYouTubeUsernamePatch;
 import app.landadex.extension.shared.settings.SharedYouTubeSettings;
 import app.landadex.extension.shared.utils.Utils;
+import app.landadex.extension.youtube.patches.feed.FeedPatch;
 import app.landadex.extension.youtube.patches.general.ChangeFormFactorPatch;
+import app.landadex.extension.youtube.patches.misc.BackgroundPlaybackPatch;
 import app.landadex.extension.youtube.patches.player.MinimalMiniplayerPatch;
 import app.landadex.extension.youtube.patches.player.MiniplayerPatch;
+import app.landadex.extension.youtube.patches.player.PlayerCastButtonPatch;
+import app.landadex.extension.youtube.patches.player.PlayerPatch;
 import app.landadex.extension.youtube.patches.shorts.ShortsPatch;
 import app.landadex.extension.youtube.patches.theme.StatusBarPatch;
 import app.landadex.extension.youtube.patches.utils.PlayerControlsPatch;
@@ -169,6 +174,55 @@ public class HostHooksTest {
         assertEquals(160, legacyControls.getPaddingLeft());
         minimal.onMiniplayerUpdate(new PresentationState(1f, 1f));
         assertEquals(View.VISIBLE, legacyControls.getVisibility());
+    }
+
+    @Test
+    public void speedOverlayShowsUntilDisabledAndPlaysAtTheSetSpeed() {
+        assertTrue(PlayerPatch.disableSpeedOverlay());
+        assertEquals(2.0f, PlayerPatch.speedOverlayValue(2.0f), 0f);
+        Settings.DISABLE_SPEED_OVERLAY.save(true);
+        Settings.SPEED_OVERLAY_VALUE.save(3.0f);
+        assertFalse(PlayerPatch.disableSpeedOverlay());
+        assertEquals(3.0f, PlayerPatch.speedOverlayValue(2.0f), 0f);
+    }
+
+    @Test
+    public void playerTimeTakesTheAppsClickUnlessDisabled() {
+        TextView time = new TextView(activity);
+        boolean[] clicked = {false};
+        PlayerPatch.setTimestampClickListener(time, view -> clicked[0] = true);
+        assertTrue(time.performClick());
+        assertTrue(clicked[0]);
+        Settings.DISABLE_PLAYER_TIMESTAMP_CLICK.save(true);
+        PlayerPatch.setTimestampClickListener(time, view -> clicked[0] = true);
+        assertFalse(time.hasOnClickListeners());
+    }
+
+    @Test
+    public void floatingButtonAndSearchBarLogoHideWithTheirSettings() {
+        View logo = new View(activity);
+        WideSearchBarPatch.initializeWideSearchbar(logo);
+        assertEquals(View.VISIBLE, logo.getVisibility());
+        assertEquals("fab", FeedPatch.hideFloatingButton("fab"));
+        assertTrue(WideSearchBarLegacyPatch.enableWideSearchBarInYouTab(true));
+        Settings.WIDE_SEARCH_BAR.save(true);
+        Settings.HIDE_FLOATING_BUTTON.save(true);
+        Settings.WIDE_SEARCH_BAR_IN_YOU_TAB.save(true);
+        WideSearchBarPatch.initializeWideSearchbar(logo);
+        assertEquals(View.GONE, logo.getVisibility());
+        // The app creates no floating button under an empty key.
+        assertEquals("", FeedPatch.hideFloatingButton("fab"));
+        assertFalse(WideSearchBarLegacyPatch.enableWideSearchBarInYouTab(true));
+    }
+
+    @Test
+    public void castButtonAndFlyoutPauseKeepTheAppsChoiceUntilTheirSettingIsOn() {
+        assertTrue(PlayerCastButtonPatch.getCastButtonOverride(true));
+        assertTrue(BackgroundPlaybackPatch.isAutomaticPlaybackPauseInFlyout(true));
+        Settings.PLAYER_CAST_BUTTON_CLASSIC.save(true);
+        Settings.DISABLE_FLYOUT_PLAYBACK_PAUSE.save(true);
+        assertFalse(PlayerCastButtonPatch.getCastButtonOverride(true));
+        assertFalse(BackgroundPlaybackPatch.isAutomaticPlaybackPauseInFlyout(true));
     }
 
     @Test

@@ -2,8 +2,10 @@ package app.landadex.extension.youtube.patches.general;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -74,6 +76,14 @@ public class GeneralPatchTest {
         }
         assertArrayEquals(new int[]{View.GONE, View.VISIBLE, View.GONE, View.VISIBLE}, visibility);
         Settings.HIDE_ACCOUNT_MENU.save(false);
+    }
+
+    @Test
+    public void relatedVideoOverlayGetsTheFullscreenInsetsWithItsSetting() {
+        assertFalse(GeneralPatch.fixRelatedVideoOverlay(false));
+        assertTrue(GeneralPatch.fixRelatedVideoOverlay(true));
+        Settings.FIX_RELATED_VIDEO_OVERLAY.save(true);
+        assertTrue(GeneralPatch.fixRelatedVideoOverlay(false));
     }
 
     @Test

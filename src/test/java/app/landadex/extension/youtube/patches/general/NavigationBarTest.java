@@ -30,6 +30,8 @@ import app.landadex.extension.youtube.settings.Settings;
 import app.landadex.extension.youtube.settings.preference.GlassNavigationBarPreference;
 import app.landadex.extension.youtube.shared.NavigationBar;
 import app.landadex.extension.youtube.shared.NavigationBar.NavigationButton;
+import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
+import unnamed.PivotBarPaddingConsumer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -45,7 +47,7 @@ public class NavigationBarTest {
     /** A navigation bar as the app lays it out: a pivot bar holding a tab bar of labeled tabs. */
     private static FrameLayout layOutBar(Activity activity, LinearLayout tabBar) {
         FrameLayout navigationBar = new FrameLayout(activity);
-        LinearLayout pivotBar = new LinearLayout(activity);
+        PivotBar pivotBar = new PivotBar(activity);
         pivotBar.setId(NavigationButtonsPatch.PIVOT_BAR);
         pivotBar.addView(tabBar);
         navigationBar.addView(pivotBar, new FrameLayout.LayoutParams(
@@ -87,6 +89,35 @@ public class NavigationBarTest {
                 NavigationButtonsPatch.getNavigationBarBottomPadding(pivotBar, 0));
         assertEquals(Dim.dp(60), NavigationButtonsPatch.getNavigationBarBottomPadding(pivotBar, Dim.dp(60)));
         Settings.NAVIGATION_BAR_HIDDEN_BUTTONS.save("");
+    }
+
+    @Test
+    public void glassBarIsPaddedThroughTheAppAndMeasuredAndSlidWithItsAddedRoom() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout navigationBar = layOutBar(activity, new LinearLayout(activity));
+        PivotBar pivotBar = navigationBar.findViewById(NavigationButtonsPatch.PIVOT_BAR);
+        // The app's padding consumer pads the bar through the patch: a bar not laid out yet gets
+        // the floating room below its buttons.
+        new PivotBarPaddingConsumer(0, 0).accept(pivotBar);
+        int floatingRoom = Dim.dp(Settings.NAVIGATION_BAR_GLASS_BOTTOM_SPACING.get());
+        assertEquals(floatingRoom, pivotBar.getPaddingBottom());
+        NavigationButtonsPatch.setNavigationBarGlass(navigationBar);
+        ShadowLooper.idleMainLooper();
+
+        // The app measures the bar through the patch: it holds the capsule and the floating room.
+        int height = pivotBar.getLayoutParams().height;
+        int capsule = GlassNavigationBar.getCapsuleHeight(height, GlassNavigationBar.lastContentHeight,
+                Settings.NAVIGATION_BAR_GLASS_HEIGHT.get());
+        int measured = GlassNavigationBar.getHeightMeasureSpec(pivotBar,
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        assertEquals(View.MeasureSpec.makeMeasureSpec(capsule + floatingRoom, View.MeasureSpec.EXACTLY), measured);
+        int atMost = View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST);
+        assertEquals(atMost, GlassNavigationBar.getHeightMeasureSpec(pivotBar, atMost));
+        // Sliding out, the added room goes with the bar in proportion to how far it is hidden.
+        int added = capsule + floatingRoom - height;
+        assertEquals(0f, GlassNavigationBar.getTranslationY(pivotBar, 0f), 0f);
+        assertEquals(height / 2f + added / 2f, GlassNavigationBar.getTranslationY(pivotBar, height / 2f), 0.01f);
+        assertEquals(height + added, GlassNavigationBar.getTranslationY(pivotBar, height), 0.01f);
     }
 
     @Test

@@ -7,12 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.view.SurfaceView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import org.junit.Before;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -30,6 +34,7 @@ import app.landadex.extension.youtube.patches.utils.PlaybackSpeedWhilePlayingPat
 import app.landadex.extension.youtube.settings.Settings;
 import app.landadex.extension.youtube.shared.VideoInformation;
 import app.landadex.extension.youtube.shared.VideoState;
+import app.landadex.extension.youtube.videoplayer.FullscreenVideoScaleButton;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -71,6 +76,62 @@ public class OverlayButtonsTest {
         assertEquals("https://youtu.be/Xy3kQ9pLm0A", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         button("copy_video_url").performLongClick();
         assertEquals("https://youtu.be/Xy3kQ9pLm0A?t=83", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // The button with the time copies it with a click, without it with a long click.
+        CopyVideoUrlTimestampButton.initializeButton(controls);
+        button("copy_video_url").performClick();
+        button("copy_video_url_timestamp").performClick();
+        assertEquals("https://youtu.be/Xy3kQ9pLm0A?t=83", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        button("copy_video_url_timestamp").performLongClick();
+        assertEquals("https://youtu.be/Xy3kQ9pLm0A", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void speedDialogOffersTheSpeedsAndSetsTheChosenOne() {
+        PlaybackSpeedDialogButton.initializeButton(controls);
+        button("playback_speed_dialog").performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(8, dialog.getListView().getCount());
+        assertEquals(3, dialog.getListView().getCheckedItemPosition());
+        assertEquals("1.5x", dialog.getListView().getItemAtPosition(5).toString());
+        shadowOf(dialog).clickOnItem(5);
+        assertEquals(1.5f, VideoInformation.getPlaybackSpeed(), 0f);
+        assertFalse(dialog.isShowing());
+        VideoInformation.setPlaybackSpeed(1.0f);
+    }
+
+    @Test
+    public void playAllOpensTheVideosMix() {
+        PlayAllButton.initializeButton(controls);
+        button("play_all").performClick();
+        assertEquals("https://www.youtube.com/watch?v=Xy3kQ9pLm0A&list=RDXy3kQ9pLm0A", nextOpened());
+    }
+
+    @Test
+    public void externalDownloadSharesTheLinkThroughAChooser() {
+        ExternalDownloadButton.initializeButton(controls);
+        button("external_download").performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertEquals("https://youtu.be/Xy3kQ9pLm0A", shared.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void videoScaleZoomsTheVideoToFillItsPlayerAndBack() {
+        FullscreenVideoScaleButton.initializeButton(controls);
+        FrameLayout player = new FrameLayout(activity);
+        SurfaceView video = new SurfaceView(activity);
+        player.addView(video, new FrameLayout.LayoutParams(200, 100));
+        ((ViewGroup) controls).addView(player, new FrameLayout.LayoutParams(400, 300));
+        ShadowLooper.idleMainLooper();
+        button("fullscreen_video_scale").performClick();
+        assertEquals(3f, video.getScaleX(), 0f);
+        assertEquals(3f, video.getScaleY(), 0f);
+        assertTrue(button("fullscreen_video_scale").isActivated());
+        button("fullscreen_video_scale").performClick();
+        assertEquals(1f, video.getScaleX(), 0f);
     }
 
     @Test
