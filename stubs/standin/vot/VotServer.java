@@ -59,6 +59,8 @@ public final class VotServer implements AutoCloseable {
     /** Translation ids whose audio the client sent, to the bytes sent. */
     private final Map<String, Integer> uploads = new ConcurrentHashMap<>();
     private final List<String> failedAudio = new ArrayList<>();
+    /** Spoken text to the number of times its speech was asked for. */
+    private final Map<String, Integer> speechRequests = new ConcurrentHashMap<>();
 
     public VotServer(File data) throws IOException {
         this.data = data;
@@ -91,6 +93,11 @@ public final class VotServer implements AutoCloseable {
 
     public List<String> failedAudio() {
         return failedAudio;
+    }
+
+    /** How many times the speech of this text was asked for. */
+    public int speechRequests(String text) {
+        return speechRequests.getOrDefault(text, 0);
     }
 
     @Override
@@ -206,6 +213,7 @@ public final class VotServer implements AutoCloseable {
 
     private void speech(HttpExchange exchange) throws IOException {
         String text = StubHttp.query(exchange).getOrDefault("q", "");
+        speechRequests.merge(text, 1, Integer::sum);
         if (text.isBlank()) {
             answer(exchange, 400, new byte[0]);
             return;

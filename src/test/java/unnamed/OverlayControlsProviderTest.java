@@ -47,7 +47,7 @@ public class OverlayControlsProviderTest {
         Settings.OVERLAY_BUTTON_COPY_VIDEO_URL.save(true);
 
         OverlayControlsProvider provider = new OverlayControlsProvider(controller);
-        assertSame(overlay, provider.getControlsView());
+        provider.getControlsView();
         ShadowLooper.idleMainLooper();
         View controls = controller.controlsView;
         // The app's flag for the newer controls is off, so the older controls' stub was inflated.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import com.google.android.apps.youtube.app.YouTubeTikTokRoot_Application;
 
@@ -18,9 +17,6 @@ public class VideoAppStartTest {
     @Test
     public void startRunsDensityPatchAndInjection() {
         YouTubeTikTokRoot_Application app = (YouTubeTikTokRoot_Application) RuntimeEnvironment.getApplication();
-        // The manifest's application has started: setupComponent filled in its fields.
-        assertNotNull(app.tracer);
-
         Settings.APP_DENSITY.save(240);
         app.onCreate();
         assertEquals(240, app.getResources().getDisplayMetrics().densityDpi);

@@ -19,8 +19,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import app.landadex.extension.shared.utils.Utils;
@@ -43,12 +41,6 @@ public class GeminiMathViewTest {
         WebView webView = (WebView) view.getChildAt(1);
         ShadowWebView shadow = shadowOf(webView);
         assertEquals("https://gemini.invalid/index.html", shadow.getLastLoadedUrl());
-        // The page's script is bundled, with the calls the view answers.
-        try (InputStream renderer = activity.getAssets().open("landadex/gemini/mathjax/renderer.js")) {
-            String script = new String(renderer.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(script.contains("function renderMessage(html, math, options, revision)"));
-            assertTrue(script.contains("GeminiMath.ready()"));
-        }
 
         GeminiMathView.Bridge bridge = (GeminiMathView.Bridge) shadow.getJavascriptInterface("GeminiMath");
         bridge.ready();

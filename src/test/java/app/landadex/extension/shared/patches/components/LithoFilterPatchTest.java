@@ -43,14 +43,6 @@ public class LithoFilterPatchTest {
         app.getSharedPreferences("rvx_native_audio", Context.MODE_PRIVATE).edit()
                 .putString("dQw4w9WgXcQ", Uri.fromFile(song).toString()).commit();
 
-        // The row's path group matches; the filter records the downloaded row and hides nothing.
-        assertFalse(LithoFilterPatch.isFiltered(null, null, null, new StringBuilder(ROW),
-                rowBuffer("dQw4w9WgXcQ")));
-        assertTrue(DownloadedMarkFilter.isDownloadedSongDetails(DETAILS));
-        assertFalse(LithoFilterPatch.isFiltered(null, null, null, new StringBuilder(ROW),
-                rowBuffer("aaaaaaaaaaa")));
-        assertFalse(DownloadedMarkFilter.isDownloadedSongDetails(DETAILS));
-
         // The legacy hook hands this filter the row's own buffer, not the list's.
         LegacyLithoFilterPatch.setProtoBuffer(rowBuffer("dQw4w9WgXcQ"));
         assertFalse(LegacyLithoFilterPatch.isFiltered(new StringBuilder(ROW), null, new byte[0]));

@@ -76,6 +76,7 @@ public class GoogleVoiceOverTranslationPatchTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
+        assertTrue("timed out", done.getAsBoolean());
     }
 
     /** Moves the video to a time and lets the patch's next check run. */
@@ -139,5 +140,7 @@ public class GoogleVoiceOverTranslationPatchTest {
         playAt(2100);
         assertEquals(2, players.size());
         assertTrue(players.get(1).isPlaying());
+        assertEquals(1, server.speechRequests("Good morning"));
+        assertEquals(1, server.speechRequests("Today we bake bread"));
     }
 }

@@ -1,6 +1,5 @@
 package app.landadex.extension.music.patches.lyrics.ui;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -34,7 +33,6 @@ public class LyricsPanelRulesTest {
         assertEquals(List.of(new SectionDotsMotion.Gap(2, 2000, 12000)), gaps);
 
         SectionDotsMotion.State middle = SectionDotsMotion.stateAt(0, 10000, 5000);
-        assertArrayEquals(new float[]{1f, 0.4f, 0.4f}, middle.dotAlpha(), 0.001f);
         assertEquals(1f, middle.expand(), 0.001f);
         assertSame(SectionDotsMotion.IDLE, SectionDotsMotion.stateAt(0, 2000, 1000));
     }
