@@ -15,7 +15,7 @@ import app.landadex.extension.youtube.settings.Settings;
 public class VideoAppStartTest {
 
     @Test
-    public void startRunsDensityPatchAndInjection() {
+    public void startRunsDensityPatch() {
         YouTubeTikTokRoot_Application app = (YouTubeTikTokRoot_Application) RuntimeEnvironment.getApplication();
         Settings.APP_DENSITY.save(240);
         app.onCreate();

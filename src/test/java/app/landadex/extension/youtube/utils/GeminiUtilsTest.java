@@ -149,7 +149,7 @@ public class GeminiUtilsTest {
     }
 
     @Test
-    public void watchdogDisconnectsOnceOnTimeoutOrCancellation() throws Exception {
+    public void watchdogWaitsOutAResponseAndDisconnectsOnceOnCancellation() throws Exception {
         ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
         try {
             AtomicInteger disconnects = new AtomicInteger();
