@@ -14,8 +14,10 @@ public class CaptionFormat {
     public static unnamed.CaptionFormat.DASH_FMP4_H264_720P_MQ_HFR_CENCValue DASH_FMP4_H264_720P_MQ_HFR_CENC;
     public static unnamed.CaptionFormat.DASH_FMP4_H264_ULTRALOW_LQValue DASH_FMP4_H264_ULTRALOW_LQ;
     public static unnamed.CaptionFormat.DASH_FMP4_HE_AAC_ULTRALOW_LQValue DASH_FMP4_HE_AAC_ULTRALOW_LQ;
-    public static unnamed.CaptionFormat.DASH_FMP4_TT_FMT3Value DASH_FMP4_TT_FMT3;
-    public static unnamed.CaptionFormat.DASH_FMP4_TT_WEBVTTValue DASH_FMP4_TT_WEBVTT;
+    // The app's numbers of its two DASH text formats are not in the tree: these two only differ
+    // from each other and from the timed-text tracks' formats here (3).
+    public static unnamed.CaptionFormat.DASH_FMP4_TT_FMT3Value DASH_FMP4_TT_FMT3 = new DASH_FMP4_TT_FMT3Value(1001);
+    public static unnamed.CaptionFormat.DASH_FMP4_TT_WEBVTTValue DASH_FMP4_TT_WEBVTT = new DASH_FMP4_TT_WEBVTTValue(1002);
     public static unnamed.CaptionFormat.DASH_FMP4_VP9_CDM_1024P_CBC_CENCValue DASH_FMP4_VP9_CDM_1024P_CBC_CENC;
     public static unnamed.CaptionFormat.DASH_FMP4_VP9_CDM_1024P_HFRValue DASH_FMP4_VP9_CDM_1024P_HFR;
     public static unnamed.CaptionFormat.DASH_FMP4_VP9_CDM_1024P_HFR_CBC_CENCValue DASH_FMP4_VP9_CDM_1024P_HFR_CBC_CENC;
@@ -201,11 +203,13 @@ public class CaptionFormat {
     public static class DASH_FMP4_TT_FMT3Value {
         public int value;
         public DASH_FMP4_TT_FMT3Value(Object... args) {}
+        public DASH_FMP4_TT_FMT3Value(int value) { this.value = value; }
     }
 
     public static class DASH_FMP4_TT_WEBVTTValue {
         public int value;
         public DASH_FMP4_TT_WEBVTTValue(Object... args) {}
+        public DASH_FMP4_TT_WEBVTTValue(int value) { this.value = value; }
     }
 
     public static class DASH_FMP4_VP9_CDM_1024P_CBC_CENCValue {

@@ -6,5 +6,5 @@ public class CaptionHandler {
     public <R> R dispose(Object... args) { return null; }
     public <R> R onTimeChanged(Object... args) { return null; }
     public <R> R release(Object... args) { return null; }
-    public <R> R updatePosition(Object... args) { return null; }
+    public void updatePosition(long time, float speed) {}
 }

@@ -1,9 +1,28 @@
-// Generated stand-in for the video app's unnamed.CaptionRequestHandle (plain, made from the tree's uses).
 package unnamed;
 
-public class CaptionRequestHandle implements unnamed.RequestCallback {
-    public CaptionRequestHandle(Object... args) {}
-    public <R> R cancel(Object... args) { return null; }
-    public void onRequestFailed(Object request, Exception error) {}
-    public void onRequestCompleted(Object request, Object result) {}
+/**
+ * Stand-in for the video app's handle of a pending caption fetch: it hands the fetch's failure or
+ * result on to its owner, until it is cancelled.
+ */
+public class CaptionRequestHandle implements RequestCallback {
+    private final RequestCallback owner;
+    private volatile boolean cancelled;
+
+    public CaptionRequestHandle(RequestCallback owner) {
+        this.owner = owner;
+    }
+
+    public void cancel() {
+        cancelled = true;
+    }
+
+    @Override
+    public void onRequestFailed(Object request, Exception error) {
+        if (!cancelled) owner.onRequestFailed(request, error);
+    }
+
+    @Override
+    public void onRequestCompleted(Object request, Object result) {
+        if (!cancelled) owner.onRequestCompleted(request, result);
+    }
 }

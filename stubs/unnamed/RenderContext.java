@@ -11,7 +11,9 @@ public class RenderContext {
     public <R> R setClipSettings(Object... args) { return null; }
     public <R> R setLayoutHost(Object... args) { return null; }
     public android.content.Context androidContext;
-    public unnamed.StateHolder getStateContainer(Object... args) { return null; }
+    /** The component's state container: the state a component keeps between its layouts. */
+    public final unnamed.RenderContext.GetStateContainerResult stateContainer = new GetStateContainerResult();
+    public unnamed.RenderContext.GetStateContainerResult getStateContainer(Object... args) { return stateContainer; }
     public static class GetStateContainerResult {
         public java.lang.Object state;
         public GetStateContainerResult(Object... args) {}

@@ -6,14 +6,16 @@ public class TrackRegistry {
     public <R> R clear(Object... args) { return null; }
     public unnamed.TrackRegistry.GetTracksResult getTracks(Object... args) { return null; }
     public String videoId;
-    public unnamed.TrackRegistry.TracksValue getTracks() { return new TracksValue(); }
-    /** The registry's tracks by id. */
-    public static class TracksValue {
-        public Object get(String trackId) { return null; }
-        public unnamed.TrackRegistry.ValuesValue immutableValues() { return new ValuesValue(); }
+    public final unnamed.TrackRegistry.TracksValue tracks = new TracksValue();
+    public unnamed.TrackRegistry.TracksValue getTracks() { return tracks; }
+    /** The registry's tracks by id: the entry of each track the app registered. */
+    public static class TracksValue extends java.util.HashMap<String, TrackEntry> {
+        public unnamed.TrackRegistry.ValuesValue immutableValues() { return new ValuesValue(values()); }
     }
     public static class ValuesValue {
-        public java.util.Iterator unmodifiableIterator() { return java.util.Collections.emptyIterator(); }
+        private final java.util.Collection<TrackEntry> values;
+        ValuesValue(java.util.Collection<TrackEntry> values) { this.values = values; }
+        public java.util.Iterator unmodifiableIterator() { return java.util.Collections.unmodifiableCollection(values).iterator(); }
     }
     public static class GetTracksResult {
         public GetTracksResult(Object... args) {}

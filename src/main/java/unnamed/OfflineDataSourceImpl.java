@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.MoreExecutors;
 
 import j$.util.Optional;
 
@@ -53,7 +52,7 @@ public final class OfflineDataSourceImpl implements OfflineDataSource, OpHandler
             MappedFuture mappedFuture = new MappedFuture(listenableFuture2, tracedFunction);
             // mappedFuture completes through a listener on the load future, which is dispatched
             // via this.executor.
-            listenableFuture2.addListener(mappedFuture, MoreExecutors.c(this.executor, mappedFuture));
+            listenableFuture2.addListener(mappedFuture, ayxo.rejectionPropagatingExecutor(this.executor, mappedFuture));
             return mappedFuture;
         }
         ItemList itemList = EmptyLists.EMPTY;

@@ -19,7 +19,6 @@ import app.landadex.extension.youtube.patches.CaptionMenu;
 import app.landadex.extension.youtube.patches.CaptionTracks;
 import app.landadex.extension.youtube.patches.DualCaptionOverlay;
 import app.landadex.extension.youtube.patches.LiveChatTranslatePatch;
-import app.landadex.extension.youtube.patches.StableCaptionBlocks;
 import app.landadex.extension.youtube.settings.Settings;
 import app.landadex.extension.youtube.shared.VideoInformation;
 import app.landadex.start.HostActivity;
@@ -33,19 +32,19 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import standin.translation.TranslationServer;
+import unnamed.CaptionConfig;
 import unnamed.CaptionFetcher;
-import unnamed.CaptionRequest;
-import unnamed.CaptionResult;
 import unnamed.CaptionTrack;
+import unnamed.CaptionTrackHandler;
 import unnamed.ConversionContext;
-import unnamed.RequestCallback;
 import unnamed.SubtitlesOverlay;
+import unnamed.TrackEntry;
+import unnamed.TrackRegistry;
 
 /**
  * Dual captions, caption-block translation and live chat translation, with the host's part played
@@ -87,64 +86,26 @@ public final class CaptionsStep {
     }
 
     /**
-     * The caption track handler's part (unnamed/CaptionTrackHandler hands its fetches to the app's
-     * request handle and its cues to the app's timed caption renderer, stand-ins here, so its calls
-     * are made here in its order): selecting a track fetches it, a fetched result goes through the
-     * extension before it is applied, and the extension's update shows the cues.
+     * The app's caption track handler (unnamed/CaptionTrackHandler), made as the app makes it over
+     * its fetcher (whose timed text comes from the given texts by url) and its track registry
+     * (the track's entry shows its cues in the subtitle view), with the track selected: the
+     * handler fetches it, and each position update shows its cues.
      */
-    public static final class CaptionHost implements RequestCallback, CaptionTracks.CaptionTrackHandlerInterface {
-        private final CaptionFetcher fetcher;
-        private final SubtitlesOverlay overlay;
-        private CaptionTrack selected;
-        public volatile Object result;
-
-        public CaptionHost(Executor parser, Map<String, String> timedText, SubtitlesOverlay overlay) {
-            this.fetcher = new CaptionFetcher(parser, url -> new ByteArrayInputStream(
-                    timedText.get(url).getBytes(StandardCharsets.UTF_8)));
-            this.overlay = overlay;
-        }
-
-        public void selectTrack(CaptionTrack track) {
-            CaptionTracks.onSelectedTrack(track);
-            CaptionTracks.fetchUploadedTracks(this, track);
-            result = null;
-            selected = track;
-            if (track != null) fetcher.fetch(new CaptionRequest(track), this);
-        }
-
-        @Override
-        public void onRequestFailed(Object request, Exception error) {
-            result = null;
-        }
-
-        @Override
-        public void onRequestCompleted(Object request, Object response) {
-            CaptionTracks.onNativeResult(request, response);
-            Object merged = CaptionTracks.mergeUploadedTracks(response);
-            result = merged;
-            CaptionTracks.onNativeResultReady(this, request, merged);
-        }
-
-        @Override
-        public void patch_fetchCaption(Object track, CaptionTracks.UploadedCaptionCallback callback) {
-            fetcher.fetch(new CaptionRequest((CaptionTrack) track), callback);
-        }
-
-        @Override
-        public void patch_reloadCaption() {
-            selectTrack(selected);
-        }
-
-        /** The timed caption renderer shows the cues at the playback time. */
-        @Override
-        public void patch_updateCaption(long time, float speed) {
-            if (result instanceof StableCaptionBlocks.Timeline timeline) overlay.show(timeline, time);
-        }
+    public static CaptionTrackHandler selectTrack(SubtitlesOverlay overlay, Map<String, String> timedText, CaptionTrack track) {
+        CaptionFetcher fetcher = new CaptionFetcher(Executors.newSingleThreadExecutor(), url -> new ByteArrayInputStream(
+                timedText.get(url).getBytes(StandardCharsets.UTF_8)));
+        TrackRegistry registry = new TrackRegistry();
+        registry.getTracks().put(track.trackId, new TrackEntry(overlay));
+        CaptionConfig config = new CaptionConfig();
+        config.selectedTrack = track;
+        CaptionTrackHandler handler = new CaptionTrackHandler(fetcher, config, overlay.getContext().getMainExecutor(), registry, null);
+        handler.selectTrack(track);
+        return handler;
     }
 
     /**
-     * A text component of the chat as the host converts it: its built text goes through the
-     * extension's hook, and laying it out again converts the same built text again.
+     * A text component of the chat as the host lays it out (unnamed/TextComponent, through the text
+     * hooks), and laying it out again converts the same built text again.
      */
     public static final class ChatRow extends TextView {
         private final ConversionContext context;
@@ -162,7 +123,7 @@ public final class CaptionsStep {
         }
 
         private void convert() {
-            CharSequence text = LiveChatTranslatePatch.onLithoTextLoaded(context, built);
+            CharSequence text = HostHooksSteps.layoutText(getContext(), context, built);
             if (text == converted) return;
             converted = text;
             setText(text);
@@ -227,16 +188,18 @@ public final class CaptionsStep {
         SubtitlesOverlay overlay = new SubtitlesOverlay(host);
         host.content.addView(overlay, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Utils.dipToPixels(220)));
         CaptionTrack track = englishTrack("capStartVid");
-        CaptionHost handler = new CaptionHost(Executors.newSingleThreadExecutor(),
-                Map.of(track.url, timedText()), overlay);
         VideoInformation.setVideoTime(500);
-        handler.selectTrack(track);
-        if (!await(() -> handler.result != null)) throw new AssertionError("no caption result");
-        Start.say("track " + track.languageCode + " fetched, parsed by the app's XML parser into "
-                + ((CaptionResult) handler.result).cues.size() + " cues; dual captions " + CaptionTracks.dualCaptionEnabled());
+        CaptionTrackHandler handler = selectTrack(overlay, Map.of(track.url, timedText()), track);
+        // The player's position updates show nothing until the fetched track is applied.
+        if (!await(() -> {
+            handler.updatePosition(500, 1f);
+            return overlay.window(0) != null;
+        })) throw new AssertionError("no caption result");
+        Start.say("track " + track.languageCode + " selected in the app's caption track handler: fetched, parsed by the"
+                + " app's XML parser, shown by its timed caption handler; dual captions " + CaptionTracks.dualCaptionEnabled());
         for (long time : new long[]{500, 2500, 4500}) {
             VideoInformation.setVideoTime(time);
-            handler.patch_updateCaption(time, 1f);
+            handler.updatePosition(time, 1f);
             boolean translated = await(() -> overlay.window(0) != null && overlayLines(overlay.window(0)).size() == 2
                     && !overlayLines(overlay.window(0)).get(1).isEmpty());
             if (!translated) throw new AssertionError("no secondary line at " + time + ": " + overlayLines(overlay.window(0)));
@@ -258,22 +221,36 @@ public final class CaptionsStep {
     private static void uploaded(HostActivity host) throws Exception {
         SubtitlesOverlay overlay = new SubtitlesOverlay(host);
         host.content.addView(overlay, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Utils.dipToPixels(160)));
-        CaptionTrack english = englishTrack("capUploaded");
+        CaptionTrackHandler handler = selectWithUploaded(overlay, "capUploaded");
+        Start.say("uploaded tracks merged; at 500 ms the dual caption overlay " + overlayLines(overlay.window(0)));
+        handler.updatePosition(6500, 1f);
+        if (!await(() -> overlay.window(0) != null && overlayLines(overlay.window(0)).equals(List.of("", "Bis bald!")))) {
+            throw new AssertionError("merged German cue not shown at 6500 ms");
+        }
+        Start.say("at 6500 ms, after the English track's last cue, the merged German track's " + overlayLines(overlay.window(0)));
+    }
+
+    /**
+     * A video with uploaded English and German tracks, the English one selected in the app's caption
+     * track handler over the subtitle view. Returns the handler once the merged pair shows at 500 ms.
+     */
+    public static CaptionTrackHandler selectWithUploaded(SubtitlesOverlay overlay, String video) throws Exception {
+        CaptionTrack english = englishTrack(video);
         CaptionTrack german = new CaptionTrack("de", 3, english.url.replace("lang=en", "lang=de"), ".de", "de", "Deutsch");
         String germanText = "<?xml version=\"1.0\" encoding=\"utf-8\" ?><timedtext format=\"3\"><body>"
-                + "<p t=\"0\" d=\"2000\">Hallo, Welt!</p><p t=\"2000\" d=\"2000\">Morgen!</p></body></timedtext>";
-        CaptionHost handler = new CaptionHost(Executors.newSingleThreadExecutor(),
-                Map.of(english.url, timedText(), german.url, germanText), overlay);
+                + "<p t=\"0\" d=\"2000\">Hallo, Welt!</p><p t=\"2000\" d=\"2000\">Morgen!</p><p t=\"6000\" d=\"2000\">Bis bald!</p></body></timedtext>";
         VideoInformation.setVideoTime(500);
         // The subtitle manager knows the video's tracks before one is selected.
         CaptionTracks.inspectUploadedTracks(() -> List.of(english, german), english);
-        handler.selectTrack(english);
-        if (!await(() -> handler.result != null && CaptionTracks.hasUploadedTracks())) throw new AssertionError("uploaded tracks not merged");
-        handler.patch_updateCaption(500, 1f);
-        if (!await(() -> overlay.window(0) != null && overlayLines(overlay.window(0)).equals(List.of("Hello world", "Hallo, Welt!")))) {
-            throw new AssertionError("uploaded pair not shown: " + (overlay.window(0) == null ? null : overlayLines(overlay.window(0))));
-        }
-        Start.say("uploaded tracks merged; at 500 ms the dual caption overlay " + overlayLines(overlay.window(0)));
+        CaptionTrackHandler handler = selectTrack(overlay, Map.of(english.url, timedText(), german.url, germanText), english);
+        if (!await(CaptionTracks::hasUploadedTracks)) throw new AssertionError("uploaded tracks not merged");
+        // The handler reloads the track with the uploaded ones merged in, and the player's
+        // position update shows them.
+        if (!await(() -> {
+            handler.updatePosition(500, 1f);
+            return overlay.window(0) != null && overlayLines(overlay.window(0)).equals(List.of("Hello world", "Hallo, Welt!"));
+        })) throw new AssertionError("uploaded pair not shown: " + (overlay.window(0) == null ? null : overlayLines(overlay.window(0))));
+        return handler;
     }
 
     private static void chat(HostActivity host, TranslationServer server) throws Exception {

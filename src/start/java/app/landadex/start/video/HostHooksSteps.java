@@ -25,20 +25,20 @@ import androidx.preference.PreferenceGroup;
 
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
 import j$.util.Optional;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 import app.landadex.extension.shared.patches.AutoCaptionsPatch;
-import app.landadex.extension.shared.patches.ReturnYouTubeUsernamePatch;
 import app.landadex.extension.shared.patches.TextComponentPatch;
 import app.landadex.extension.shared.settings.SharedYouTubeSettings;
 import app.landadex.extension.shared.spoof.SpoofVideoStreamsPatch;
 import app.landadex.extension.shared.ui.Dim;
 import app.landadex.extension.shared.utils.Utils;
-import app.landadex.extension.youtube.patches.CopyTextPatch;
-import app.landadex.extension.youtube.patches.LiveChatTranslatePatch;
 import app.landadex.extension.youtube.patches.OverrideYouTubeMusicButtonsPatch;
 import app.landadex.extension.youtube.patches.WideSearchBarLegacyPatch;
 import app.landadex.extension.youtube.patches.WideSearchBarPatch;
@@ -52,7 +52,6 @@ import app.landadex.extension.youtube.patches.player.PlayerPatch;
 import app.landadex.extension.youtube.patches.shorts.ShortsPatch;
 import app.landadex.extension.youtube.patches.theme.StatusBarPatch;
 import app.landadex.extension.youtube.patches.utils.PlayerControlsPatch;
-import app.landadex.extension.youtube.patches.utils.ReturnYouTubeDislikePatch;
 import app.landadex.extension.youtube.settings.Settings;
 import app.landadex.extension.youtube.shared.ShortsPlayerState;
 import app.landadex.extension.youtube.shared.VideoInformation;
@@ -61,7 +60,12 @@ import standin.hooks.ChannelsServer;
 import standin.hooks.VotesServer;
 import unnamed.AmbientModeConfig;
 import unnamed.AmbientModeRenderer;
+import unnamed.Component2;
 import unnamed.ConversionContext;
+import unnamed.RenderContext;
+import unnamed.TextComponent;
+import unnamed.TextSpecPair;
+import unnamed.TextState;
 import unnamed.RendererLoadState;
 import unnamed.RendererWithState;
 import unnamed.FeatureFlags2;
@@ -531,8 +535,8 @@ public final class HostHooksSteps {
     }
 
     /**
-     * TextComponent: each Litho text goes through the text hooks in its order, each seeing the
-     * previous one's result. The dislike count and the channel names come from local stand-ins.
+     * The app's TextComponent: each Litho text goes through the text hooks in its order, each seeing
+     * the previous one's result. The dislike count and the channel names come from local stand-ins.
      */
     public static void textHooks(Activity host) throws Exception {
         try (VotesServer votes = new VotesServer(); ChannelsServer channels = new ChannelsServer("start-key")) {
@@ -554,7 +558,7 @@ public final class HostHooksSteps {
             };
             for (int pass = 0; pass < 2; pass++) {
                 for (String[] text : texts) {
-                    CharSequence shown = textComponent(new ConversionContext(text[0]), text[1]);
+                    CharSequence shown = layoutText(host, new ConversionContext(text[0]), text[1]);
                     if (pass == 1) Start.say(text[0] + ": \"" + text[1] + "\" -> \"" + shown + "\""
                             + (shown instanceof Spanned spanned && spanned.getSpans(0, shown.length(), ClickableSpan.class).length > 0
                             ? " (tap copies it)" : ""));
@@ -574,14 +578,26 @@ public final class HostHooksSteps {
     }
 
     /**
-     * The hooks in TextComponent's order (the original titles hook is its part's); its
-     * onCreateLayout reads the app's Litho state container and layout builder, stand-ins here.
+     * The app's text component (unnamed/TextComponent) laid out with a text and its conversion
+     * context, as Litho lays it out: its layout runs the text hooks in its order. Its state holds the
+     * text as the app's bind leaves it (the app builds it from the element's spec, which is not
+     * here). Returns the text of the layout it builds.
      */
-    private static CharSequence textComponent(ConversionContext context, CharSequence displayText) {
-        CharSequence text = CopyTextPatch.onLithoTextLoaded(context, displayText);
-        text = ReturnYouTubeDislikePatch.onLithoTextLoaded(context, text);
-        text = ReturnYouTubeUsernamePatch.onLithoTextLoaded(context, text);
-        return LiveChatTranslatePatch.onLithoTextLoaded(context, text);
+    public static CharSequence layoutText(Context context, ConversionContext conversion, CharSequence built) {
+        TextComponent component = new TextComponent();
+        ReflectionHelpers.setField(component, "textSpec", new TextSpecPair());
+        ReflectionHelpers.setField(component, "conversionContext", conversion);
+        TextState state = new TextState();
+        state.firstSpecRef = new AtomicReference<>();
+        state.firstTextRef = new AtomicReference<>(built);
+        state.secondSpecRef = new AtomicReference<>();
+        state.secondTextRef = new AtomicReference<>();
+        RenderContext render = new RenderContext();
+        render.androidContext = context;
+        render.getStateContainer().state = state;
+        Component2 layout = ReflectionHelpers.callInstanceMethod(component, "onCreateLayout",
+                ReflectionHelpers.ClassParameter.from(RenderContext.class, render));
+        return layout.params.text;
     }
 
     private static void waitForFetches() throws InterruptedException {

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import app.landadex.extension.shared.patches.components.LithoFilterPatch;
 import app.landadex.extension.shared.utils.Utils;
-import app.landadex.extension.youtube.patches.originaltitles.RestoreOriginalTitlesPatch;
 import app.landadex.extension.youtube.settings.Settings;
 import app.landadex.extension.youtube.shared.VideoInformation;
 import app.landadex.start.HostActivity;
@@ -36,10 +35,8 @@ public final class TitlesStep {
     private TitlesStep() {}
 
     /**
-     * A title text component of a list element as the host converts it: its built text goes
-     * through the extension's hook (unnamed/TextComponent keeps its state in the app's Litho state
-     * container and hands the text to its layout builder, stand-ins here, so its call is made here
-     * as it makes it), and laying it out again converts the same built text again.
+     * A title text component of a list element as the host lays it out (unnamed/TextComponent,
+     * through the text hooks), and laying it out again converts the same built text again.
      */
     public static final class TitleRow extends TextView {
         private final ConversionContext context = new ConversionContext(ELEMENT_PATH + "title.eml|");
@@ -56,7 +53,7 @@ public final class TitlesStep {
         }
 
         private void convert() {
-            CharSequence text = RestoreOriginalTitlesPatch.onLithoTextLoaded(context, built);
+            CharSequence text = HostHooksSteps.layoutText(getContext(), context, built);
             if (!TextUtils.equals(text, getText())) setText(text);
         }
 

@@ -25,10 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executors;
 
 import standin.translation.TranslationServer;
 import unnamed.CaptionTrack;
+import unnamed.CaptionTrackHandler;
 import unnamed.SubtitlesOverlay;
 
 /** The caption and chat jobs from the host's calls, against the stand-in translation server. */
@@ -55,15 +55,28 @@ public class CaptionsJobTest {
         SubtitlesOverlay overlay = new SubtitlesOverlay(host);
         host.content.addView(overlay, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 600));
         CaptionTrack track = CaptionsStep.englishTrack("jobVideo001");
-        CaptionsStep.CaptionHost handler = new CaptionsStep.CaptionHost(Executors.newSingleThreadExecutor(),
-                Map.of(track.url, CaptionsStep.timedText()), overlay);
         VideoInformation.setVideoTime(2500);
-        handler.selectTrack(track);
-        assertTrue(CaptionsStep.await(() -> handler.result != null));
-        handler.patch_updateCaption(2500, 1f);
+        CaptionTrackHandler handler = CaptionsStep.selectTrack(overlay, Map.of(track.url, CaptionsStep.timedText()), track);
+        assertTrue(CaptionsStep.await(() -> {
+            handler.updatePosition(2500, 1f);
+            return overlay.window(0) != null;
+        }));
         assertTrue(CaptionsStep.await(() -> overlay.window(0) != null
                 && List.of("Good morning friends", "Guten morgen freunde").equals(CaptionsStep.overlayLines(overlay.window(0)))));
         assertEquals("[Good morning friends]", overlay.window(0).shownLines().toString());
+    }
+
+    @Test
+    public void uploadedTracksAreMergedWithoutTranslation() throws Exception {
+        SubtitlesOverlay overlay = new SubtitlesOverlay(host);
+        host.content.addView(overlay, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 400));
+        int requests = server.requests();
+        CaptionTrackHandler handler = CaptionsStep.selectWithUploaded(overlay, "jobUploaded");
+        // Past the selected track's last cue, only the merged German track has one.
+        handler.updatePosition(6500, 1f);
+        assertTrue(CaptionsStep.await(() -> overlay.window(0) != null
+                && List.of("", "Bis bald!").equals(CaptionsStep.overlayLines(overlay.window(0)))));
+        assertEquals(requests, server.requests());
     }
 
     @Test

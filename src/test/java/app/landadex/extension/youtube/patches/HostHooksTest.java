@@ -191,11 +191,8 @@ public class HostHooksTest {
         assertEquals(View.GONE, navigationBar.getVisibility());
     }
 
-    private static CharSequence textComponent(String path, CharSequence text) {
-        ConversionContext context = new ConversionContext(path);
-        text = CopyTextPatch.onLithoTextLoaded(context, text);
-        text = ReturnYouTubeDislikePatch.onLithoTextLoaded(context, text);
-        return ReturnYouTubeUsernamePatch.onLithoTextLoaded(context, text);
+    private CharSequence textComponent(String path, CharSequence text) {
+        return HostHooksSteps.layoutText(activity, new ConversionContext(path), text);
     }
 
     private static String loadUntilChanged(Supplier<CharSequence> load, String unchanged) throws InterruptedException {
