@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.Supplier;
 
-import app.landadex.extension.shared.patches.ReturnYouTubeUsernamePatch;
 import app.landadex.extension.shared.settings.SharedYouTubeSettings;
 import app.landadex.extension.shared.utils.Utils;
 import app.landadex.extension.youtube.patches.feed.FeedPatch;
@@ -41,7 +40,6 @@ import app.landadex.extension.youtube.patches.player.PlayerPatch;
 import app.landadex.extension.youtube.patches.shorts.ShortsPatch;
 import app.landadex.extension.youtube.patches.theme.StatusBarPatch;
 import app.landadex.extension.youtube.patches.utils.PlayerControlsPatch;
-import app.landadex.extension.youtube.patches.utils.ReturnYouTubeDislikePatch;
 import app.landadex.extension.youtube.settings.Settings;
 import app.landadex.extension.youtube.shared.ShortsPlayerState;
 import app.landadex.extension.youtube.shared.VideoInformation;
