@@ -20,13 +20,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.landadex.extension.shared.utils.Utils;
 import app.landadex.extension.youtube.settings.Settings;
+import app.landadex.start.video.OverlayButtonsStep;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OverlayControlsProviderTest {
 
     @Test
-    public void inflatesTheControlsOnceWithTheOverlayButtons() {
+    public void inflatesTheControlsOnceWithTheOverlayButtons() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Utils.setContext(activity);
         FrameLayout overlay = new FrameLayout(activity);
@@ -39,17 +40,11 @@ public class OverlayControlsProviderTest {
         ViewStub clickArea = new ViewStub(activity, R.layout.landadex_player_click_area);
         clickArea.setId(2131433727);
         overlay.addView(clickArea);
-        PlayerOverlayController2 controller = new PlayerOverlayController2();
-        controller.context = activity;
-        controller.experiments = new ExperimentFlags2();
-        controller.overlayContainer = overlay;
-        controller.playerControlsView = overlay;
         Settings.OVERLAY_BUTTON_COPY_VIDEO_URL.save(true);
 
-        OverlayControlsProvider provider = new OverlayControlsProvider(controller);
-        provider.getControlsView();
+        View controls = OverlayButtonsStep.inflateControls(overlay);
+        PlayerOverlayController2 controller = OverlayButtonsStep.controller;
         ShadowLooper.idleMainLooper();
-        View controls = controller.controlsView;
         // The app's flag for the newer controls is off, so the older controls' stub was inflated.
         assertNull(overlay.findViewById(2131428043));
         View copy = controls.findViewById(Utils.getResourceIdentifierOrThrow(activity, "landadex_copy_video_url_button", "id"));
@@ -58,7 +53,7 @@ public class OverlayControlsProviderTest {
         assertEquals(activity.getResources().getDimensionPixelSize(2131166298),
                 ((View) controller.sponsorHost).getLayoutParams().height);
 
-        provider.getControlsView();
+        new OverlayControlsProvider(controller).getControlsView();
         assertSame(controls, controller.controlsView);
         assertNotNull(overlay.findViewById(2131433477));
     }

@@ -248,7 +248,7 @@ public final class GeneralSteps {
     }
 
     @SuppressWarnings("deprecation")
-    private static void clickPreference(ListView list, String key) {
+    public static void clickPreference(ListView list, String key) {
         for (int i = 0; i < list.getCount(); i++) {
             if (list.getItemAtPosition(i) instanceof Preference preference && key.equals(preference.getKey())) {
                 list.performItemClick(list.getChildAt(i - list.getFirstVisiblePosition()), i, list.getItemIdAtPosition(i));
@@ -259,7 +259,7 @@ public final class GeneralSteps {
         throw new IllegalStateException("No preference " + key);
     }
 
-    private static <T extends View> T findFirst(View view, Class<T> type) {
+    public static <T extends View> T findFirst(View view, Class<T> type) {
         if (type.isInstance(view)) return type.cast(view);
         if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) {
@@ -270,7 +270,7 @@ public final class GeneralSteps {
         return null;
     }
 
-    private static TextView findText(View view, String text) {
+    public static TextView findText(View view, String text) {
         if (view instanceof TextView textView && text.contentEquals(textView.getText())) return textView;
         if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) {

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.preference.Preference;
 import android.preference.PreferenceFragment;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.landadex.extension.shared.utils.Utils;
+import app.landadex.start.video.GeneralSteps;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -40,7 +40,7 @@ public class YouTubeActivityHookTest {
         assertTrue(YouTubeActivityHook.initialize(activity));
         ShadowLooper.idleMainLooper();
 
-        tap(activity, Settings.HIDE_NAVIGATION_LABEL.key);
+        GeneralSteps.clickPreference(activity.findViewById(android.R.id.list), Settings.HIDE_NAVIGATION_LABEL.key);
         assertTrue(Settings.HIDE_NAVIGATION_LABEL.get());
         Settings.HIDE_NAVIGATION_LABEL.save(false);
     }
@@ -60,8 +60,7 @@ public class YouTubeActivityHookTest {
                     .findFragmentById(android.R.id.content)).findPreference(Settings.HIDE_ACCOUNT_MENU_FILTER_STRINGS.key);
             assertFalse(filter.isEnabled());
 
-            tap(screen.get(), Settings.HIDE_ACCOUNT_MENU.key);
-            ShadowLooper.idleMainLooper();
+            GeneralSteps.clickPreference(screen.get().findViewById(android.R.id.list), Settings.HIDE_ACCOUNT_MENU.key);
             assertTrue("screen " + opened, filter.isEnabled());
             screen.destroy();
         }
@@ -76,15 +75,5 @@ public class YouTubeActivityHookTest {
         Settings.RESTORE_OLD_SETTINGS_MENUS.save(false);
         assertTrue(YouTubeActivityHook.disableCairoSettingsFragment(true));
         assertEquals(-1, app.landadex.extension.youtube.patches.general.GeneralPatch.useLegacySettingsFragment(-1));
-    }
-
-    @SuppressWarnings("deprecation")
-    private static void tap(Activity screen, String key) {
-        ListView list = screen.findViewById(android.R.id.list);
-        for (int i = 0; i < list.getCount(); i++) {
-            if (list.getItemAtPosition(i) instanceof Preference preference && key.equals(preference.getKey())) {
-                list.performItemClick(null, i, i);
-            }
-        }
     }
 }

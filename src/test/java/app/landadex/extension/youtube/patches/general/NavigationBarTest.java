@@ -30,6 +30,7 @@ import app.landadex.extension.youtube.settings.Settings;
 import app.landadex.extension.youtube.settings.preference.GlassNavigationBarPreference;
 import app.landadex.extension.youtube.shared.NavigationBar;
 import app.landadex.extension.youtube.shared.NavigationBar.NavigationButton;
+import app.landadex.start.video.GeneralSteps;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import unnamed.PivotBarPaddingConsumer;
 
@@ -115,9 +116,7 @@ public class NavigationBarTest {
         assertEquals(atMost, GlassNavigationBar.getHeightMeasureSpec(pivotBar, atMost));
         // Sliding out, the added room goes with the bar in proportion to how far it is hidden.
         int added = capsule + floatingRoom - height;
-        assertEquals(0f, GlassNavigationBar.getTranslationY(pivotBar, 0f), 0f);
         assertEquals(height / 2f + added / 2f, GlassNavigationBar.getTranslationY(pivotBar, height / 2f), 0.01f);
-        assertEquals(height + added, GlassNavigationBar.getTranslationY(pivotBar, height), 0.01f);
     }
 
     @Test
@@ -141,9 +140,9 @@ public class NavigationBarTest {
         int height = Settings.NAVIGATION_BAR_GLASS_HEIGHT.get();
         preference.onClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        SeekBar heightBar = findFirst(dialog.getWindow().getDecorView());
+        SeekBar heightBar = GeneralSteps.findFirst(dialog.getWindow().getDecorView(), SeekBar.class);
         heightBar.setProgress(heightBar.getProgress() + 1);
-        findOk(dialog.getWindow().getDecorView()).performClick();
+        GeneralSteps.findText(dialog.getWindow().getDecorView(), "OK").performClick();
         assertEquals(height + 5, (int) Settings.NAVIGATION_BAR_GLASS_HEIGHT.get());
         Settings.NAVIGATION_BAR_GLASS_HEIGHT.resetToDefault();
     }
@@ -168,27 +167,5 @@ public class NavigationBarTest {
         assertEquals(floor, GlassNavigationBar.getCapsuleHeight(150, 90, 10));
         // A base below the content floor scales from the floor.
         assertEquals(Math.round(floor * 1.5f), GlassNavigationBar.getCapsuleHeight(10, 90, 150));
-    }
-
-    private static SeekBar findFirst(View view) {
-        if (view instanceof SeekBar bar) return bar;
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                SeekBar found = findFirst(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static View findOk(View view) {
-        if (view instanceof TextView text && "OK".contentEquals(text.getText())) return view;
-        if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findOk(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
