@@ -27,8 +27,8 @@ import org.json.JSONObject;
  * Client for the QuickLRC transcription API.
  * <p>
  * A {@code 200} answer carries the LRC text. Redirects ({@code 301}, {@code 302}, {@code 307}, {@code 308})
- * are followed up to {@link #MAX_REDIRECTS} times, but never onto plain http. A {@code 303} answer
- * yields no lyrics.
+ * are followed up to {@link #MAX_REDIRECTS} times, but never onto plain http or another host. A
+ * {@code 303} answer yields no lyrics.
  */
 @SuppressWarnings("deprecation")
 public final class QuickLrcClient {
@@ -235,6 +235,7 @@ public final class QuickLrcClient {
         final byte[] body = payload.toString().getBytes(StandardCharsets.UTF_8);
 
         String url = Settings.LYRICS_QUICKLRC_ENDPOINT.get();
+        final String host = new URL(url).getHost();
         // Hops 0 to 3 allow four requests: the first plus three redirects. A fourth redirect
         // answer ends the loop and falls through to null.
         for (int hop = 0; hop <= MAX_REDIRECTS; hop++) {
@@ -248,11 +249,12 @@ public final class QuickLrcClient {
                 case 308:
                 case 301:
                 case 302: {
-                    // Follow the redirect, but never onto plain http.
+                    // Follow the redirect, but never onto plain http or another host.
                     String location = attempt.location;
                     if (location == null || location.isEmpty()) return null;
                     url = resolve(url, location);
                     if (url == null || url.startsWith("http://")) return null;
+                    if (!host.equalsIgnoreCase(new URL(url).getHost())) return null;
                     continue;
                 }
                 // Here 403 means out of credits, while checkKey reads the same 403 as a rejected
