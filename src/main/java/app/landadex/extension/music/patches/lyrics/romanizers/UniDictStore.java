@@ -338,6 +338,7 @@ public final class UniDictStore {
                         if (rank < rowRank[row]) {
                             String reading = first(line.substring(secondTab + 1));
                             if (reading != null) {
+                                buffer.setLength(0);
                                 buffer.append(code).append(' ').append(reading).append('\n');
                                 rowRank[row] = rank;
                             }
