@@ -79,9 +79,14 @@ public abstract class AbstractPreferenceFragment extends PreferenceFragment {
     @Override
     public void onDestroy() {
         getPreferenceManager().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(listener);
-        if (restartNeeded) {
+        Activity activity = getActivity();
+        if (restartNeeded && (activity == null || !activity.isChangingConfigurations())) {
             restartNeeded = false;
-            showRestartDialog(getActivity());
+            if (activity != null && activity.isFinishing()) {
+                Utils.showToastLong(str("landadex_settings_restart_message"));
+            } else {
+                showRestartDialog(activity);
+            }
         }
         super.onDestroy();
     }
