@@ -12,6 +12,7 @@ import android.util.Pair;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -26,10 +27,13 @@ import androidx.annotation.Nullable;
 import org.json.JSONArray;
 import org.json.JSONException;
 
+import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Optional;
 import java.util.OptionalInt;
+import java.util.WeakHashMap;
 
 import app.landadex.extension.shared.ui.CustomDialog;
 import app.landadex.extension.shared.ui.Dim;
@@ -72,6 +76,10 @@ public final class GeneralPatch {
 
     /** The page the about dialog's web view shows. */
     private static final String ABOUT_PAGE_URL = "https://landadex.invalid/about";
+
+    /** The draw listener keeping each hidden account menu item hidden. */
+    private static final Map<View, WeakReference<ViewTreeObserver.OnDrawListener>> accountMenuDrawListeners =
+            new WeakHashMap<>();
 
     private GeneralPatch() {
     }
@@ -177,6 +185,7 @@ public final class GeneralPatch {
     public static void hideAccountMenu(View menuItem) {
         if (!Settings.HIDE_ACCOUNT_MENU.get()) return;
         try {
+            removeAccountMenuDrawListener(menuItem);
             View titleView = findChildView(menuItem, new GeneralPatchMatchFilter18());
             if (titleView == null) {
                 Logger.printDebug(new GeneralPatchLogMessage16());
@@ -190,8 +199,10 @@ public final class GeneralPatch {
                 if (titleLowerCase.contains(text.toLowerCase(Locale.ROOT))) {
                     Logger.printDebug(new GeneralPatchLogMessage13(title, filter));
                     menuItem.setVisibility(View.GONE);
-                    menuItem.getViewTreeObserver().addOnDrawListener(
-                            new GeneralPatchOnDrawListener37(menuItem, View.GONE));
+                    ViewTreeObserver.OnDrawListener listener =
+                            new GeneralPatchOnDrawListener37(menuItem, View.GONE);
+                    menuItem.getViewTreeObserver().addOnDrawListener(listener);
+                    accountMenuDrawListeners.put(menuItem, new WeakReference<>(listener));
                     return;
                 }
             }
@@ -200,6 +211,18 @@ public final class GeneralPatch {
         } catch (Exception ex) {
             Logger.printException(new GeneralPatchLogMessage25(), ex);
         }
+    }
+
+    /**
+     * Removes the draw listener of an item hidden on an earlier bind, and shows the item again.
+     */
+    private static void removeAccountMenuDrawListener(View menuItem) {
+        WeakReference<ViewTreeObserver.OnDrawListener> ref = accountMenuDrawListeners.remove(menuItem);
+        if (ref == null) return;
+        ViewTreeObserver.OnDrawListener listener = ref.get();
+        ViewTreeObserver observer = menuItem.getViewTreeObserver();
+        if (listener != null && observer.isAlive()) observer.removeOnDrawListener(listener);
+        menuItem.setVisibility(View.VISIBLE);
     }
 
     /**
