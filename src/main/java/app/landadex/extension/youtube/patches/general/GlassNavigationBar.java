@@ -15,6 +15,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.TextView;
 
@@ -480,7 +481,19 @@ public final class GlassNavigationBar {
         };
         // All the work runs before each draw. Changes to the background, paddings, visibility or
         // height therefore land before the frame is drawn.
-        pivotBar.getViewTreeObserver().addOnPreDrawListener(() -> {
+        final ViewTreeObserver.OnPreDrawListener[] preDrawListener =
+                new ViewTreeObserver.OnPreDrawListener[1];
+        preDrawListener[0] = () -> {
+            // A listener for a pivot bar that was replaced removes itself and changes nothing.
+            View activeBar = currentPivotBar.get();
+            if (pivotBar != activeBar) {
+                ViewTreeObserver observer = (activeBar != null ? activeBar : pivotBar)
+                        .getViewTreeObserver();
+                if (observer.isAlive()) {
+                    observer.removeOnPreDrawListener(preDrawListener[0]);
+                }
+                return true;
+            }
             boolean changedBackground = false;
             try {
                 Drawable currentBackground = pivotBar.getBackground();
@@ -724,7 +737,8 @@ public final class GlassNavigationBar {
             }
             skippedPreDraws[0] = 0;
             return true;
-        });
+        };
+        pivotBar.getViewTreeObserver().addOnPreDrawListener(preDrawListener[0]);
     }
 
     /**
