@@ -32,6 +32,7 @@ import app.landadex.extension.shared.utils.Logger;
 import app.landadex.extension.shared.utils.Utils;
 import app.landadex.extension.youtube.settings.Settings;
 import app.landadex.extension.youtube.shared.VideoInformation;
+import app.landadex.extension.youtube.shared.VideoState;
 import app.landadex.extension.youtube.sponsorblock.objects.SponsorSegment;
 
 /**
@@ -344,6 +345,11 @@ public final class SegmentPlaybackController {
     /** The scheduled skip: playback reached the segment between two times. */
     static /* synthetic */ void $r8$lambda$OqqNT3K_lGPaFK2fskVfJGNWap0(SponsorSegment segment, long scheduledAt) {
         if (segment != segmentScheduled || VideoInformation.getVideoTime() < scheduledAt) return;
+        // Paused before the segment or seeked past it: playback did not reach it.
+        if (VideoState.getCurrent() == VideoState.PAUSED || VideoInformation.getVideoTime() >= segment.end) {
+            segmentScheduled = null;
+            return;
+        }
         skip(segment);
     }
 
