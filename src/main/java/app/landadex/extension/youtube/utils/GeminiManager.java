@@ -103,6 +103,7 @@ public final class GeminiManager {
             } else {
                 if (sheet != null) {
                     Logger.printDebug(new GeminiManager$$ExternalSyntheticLambda7());
+                    if (sheetSessionId != null) cancel(taskKey(OperationType.CHAT, sheetSessionId));
                     new GeminiManagerRunnable12(this).run();
                 }
                 shown = showSheet(context, videoUrl, sessionId);
@@ -304,7 +305,10 @@ public final class GeminiManager {
                 Logger.printDebug(new GeminiManager$$ExternalSyntheticLambda54());
                 return;
             }
-            manager.ensureMainThread(new GeminiManager$$ExternalSyntheticLambda53(manager, result, modelName));
+            Runnable answer = new GeminiManager$$ExternalSyntheticLambda53(manager, result, modelName);
+            manager.ensureMainThread(() -> {
+                if (manager.sheet != null && sessionId.equals(manager.sheetSessionId)) answer.run();
+            });
         }
 
         @Override
