@@ -131,7 +131,7 @@ public final class MarkdownUtils {
             if (line.trim().startsWith("```")) {
                 if (inCode) {
                     // The code block ends: its lines are monospace.
-                    trimTrailingNewline(out);
+                    if (out.length() > codeStart) trimTrailingNewline(out);
                     out.setSpan(new InlineCodeSpan(), codeStart, out.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     newline(out);
                 } else {
