@@ -246,9 +246,15 @@ public final class ActionDispatcher implements ValueCallback2 {
                 PlaybackController9 controller = (PlaybackController9) ((InstanceProvider) ((SurveyHolder) target).controller).get();
                 String adCompleteReason = surveyEntity.getAdCompleteReason();
                 AdCompletionReason reason = AdCompletionReason.VIDEO_ENDED;
-                // Enum.valueOf throws IllegalArgumentException if the reason names no constant,
-                // and NullPointerException if it is null.
-                controller.complete(Enum.valueOf(AdCompletionReason.class, adCompleteReason));
+                // A missing reason, or one that names no constant, keeps the default reason.
+                if (adCompleteReason != null) {
+                    try {
+                        reason = Enum.valueOf(AdCompletionReason.class, adCompleteReason);
+                    } catch (IllegalArgumentException e) {
+                        // Keeps the default reason.
+                    }
+                }
+                controller.complete(reason);
                 return;
             }
             case 17: {
