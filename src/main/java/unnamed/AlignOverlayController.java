@@ -263,7 +263,7 @@ public final class AlignOverlayController extends FeatureController implements V
             List list = activeProject.segments;
             // For example, a count of 0 with 3 segments gives (-1 + 3) % 3 = 2, the last segment;
             // a count of 2 gives 1.
-            invert = Optional.of(Integer.valueOf((previous + list.size()) % list.size()));
+            invert = Optional.of(Integer.valueOf(list.isEmpty() ? previous : (previous + list.size()) % list.size()));
         }
         if (indexed) {
             int intValue = ((Integer) invert.get()).intValue();
