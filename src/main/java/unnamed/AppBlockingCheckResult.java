@@ -10,7 +10,7 @@ public final class AppBlockingCheckResult {
     public final boolean terminate;
 
     public AppBlockingCheckResult(Intent intent, boolean z) {
-        this.intent = null;
+        this.intent = intent;
         this.terminate = z;
     }
 
