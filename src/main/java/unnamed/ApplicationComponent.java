@@ -896,8 +896,7 @@ public final class ApplicationComponent {
   public BindingRegistry component;
 
   /**
-   * The only holder that is final. bindProvidersSecond fills it in place with binding 220 rather
-   * than replacing it.
+   * A ProviderHolder created and filled inside bindProvidersSecond, with binding 220.
    */
   Provider delegate220;
 
@@ -953,10 +952,10 @@ public final class ApplicationComponent {
     provider248 = ScopedProviders.scope(new ProviderFactory(component, 248));
     provider247 = new ProviderFactory(component, 247);
     provider250 = new ProviderFactory(component, 250);
+    delegate220 = new ProviderHolder();
     ProviderFactory factory = new ProviderFactory(component, 220);
-    // delegate220 is final and never assigned in this class body, so it must already hold a
-    // ProviderHolder when this runs. Any other Provider type fails this cast with a
-    // ClassCastException. Binding 220 goes in as a bare factory, not wrapped.
+    // delegate220 is created just above and filled here. Binding 220 goes in as a bare factory,
+    // not wrapped.
     ProviderHolder.setDelegate((ProviderHolder) delegate220, factory);
     provider252 = ScopedProviders.scope(new ProviderFactory(component, 252));
     provider251 = new ProviderFactory(component, 251);
