@@ -3,5 +3,5 @@ package unnamed;
 
 public class CleanupService {
     public CleanupService(Object... args) {}
-    public static <R> R start(Object... args) { return null; }
+    public <R> R start(Object... args) { return null; }
 }

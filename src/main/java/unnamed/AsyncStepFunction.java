@@ -173,7 +173,7 @@ public final class AsyncStepFunction implements ayxu {
     case 1: {
         CleanupRequest x0 = (CleanupRequest) in;
         CleanupService service = (CleanupService) ((CleanupTask) this.target).serviceProvider.nA();
-        return CleanupService.start();
+        return service.start();
       }
     case 3: {
         CommandSender x0 = (CommandSender) in;
