@@ -129,7 +129,7 @@ public final class AsyncStepFunction2 implements ayxu {
                 VideoProjector projector = projection.projector;
                 EditSession pendingEdits = projection.pendingEdits;
                 VideoEdit videoEdit = (VideoEdit) ((axxl) this.captured).d();
-                return projector.refresh();
+                return projector.projectEdit(pendingEdits, videoEdit);
             case 14:
                 projection = (PendingEditsAndVideoProjector) obj;
                 eventClasses = PlaylistEditProjections.eventClasses;
