@@ -57,6 +57,7 @@ public final class BatteryStateManager implements AppBackgroundListener, AppFore
     private Subscription2 secondSubscription;
     private Subscription2 firstSubscription;
     private ScreenStateReceiver batteryReceiver;
+    private ScreenStateReceiver extraBatteryReceiver;
     private LifecycleRegistrar legacyReceiver;
     private btqh statusSubscription;
     private long periodMillis = -1;
@@ -124,6 +125,10 @@ public final class BatteryStateManager implements AppBackgroundListener, AppFore
             if (batteryReceiver != null) {
                 application.unregisterReceiver(batteryReceiver);
                 batteryReceiver = null;
+            }
+            if (extraBatteryReceiver != null) {
+                application.unregisterReceiver(extraBatteryReceiver);
+                extraBatteryReceiver = null;
             }
             if (experimentFlags.isEnabled(1073830161)) {
                 ((FeatureFlags2) serviceProvider.nA()).unregisterListener(this);
@@ -207,8 +212,9 @@ public final class BatteryStateManager implements AppBackgroundListener, AppFore
                 app.registerReceiver(screenReceiver, commonFilter);
 
                 if (this.experimentConfig.getBoolean(45672665, false)) {
+                    this.extraBatteryReceiver = new ScreenStateReceiver(this);
                     ReceiverRegistrar.register(this.application,
-                            new ScreenStateReceiver(this),
+                            this.extraBatteryReceiver,
                             new IntentFilter("android.intent.action.BATTERY_CHANGED"),
                             null, 2);
                 }
