@@ -61,7 +61,7 @@ final class BlockWriter {
             return sampleType + 1;
         }
 
-        // Builds one entry: count 1, clear bytes from the low byte of durationDelta, and encrypted
+        // Builds one entry: count 1, clear bytes from the low 16 bits of durationDelta, and encrypted
         // bytes from timestamp. For example, delta 10 and timestamp 500 give 00 01 00 0A 00 00 01
         // F4.
         if (!hasSubsamples) {
@@ -70,7 +70,7 @@ final class BlockWriter {
             byte[] hdr = headerBuf.data;
             hdr[0] = 0;
             hdr[1] = 1;
-            hdr[2] = 0;
+            hdr[2] = (byte) ((durationDelta >> 8) & 255);
             hdr[3] = (byte) durationDelta;
             hdr[4] = (byte) ((timestamp >> 24) & 255);
             hdr[5] = (byte) ((timestamp >> 16) & 255);
@@ -93,9 +93,12 @@ final class BlockWriter {
         if (durationDelta != 0) {
             ParsableBytes headerBuf = this.header;
             headerBuf.reset(headerByteLen);
-            headerBuf.copyBytes(buf.data, 0, headerByteLen);
-            buf.skipBytes(headerByteLen);
             byte[] hdr = headerBuf.data;
+            for (int i = 0; i < headerByteLen; i += 2) {
+                int pair = buf.readUnsignedShort();
+                hdr[i] = (byte) ((pair >> 8) & 255);
+                hdr[i + 1] = (byte) (pair & 255);
+            }
             int clearBytes = (((hdr[2] & 255) << 8) | (hdr[3] & 255)) + durationDelta;
             hdr[2] = (byte) ((clearBytes >> 8) & 255);
             hdr[3] = (byte) (clearBytes & 255);
