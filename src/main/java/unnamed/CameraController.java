@@ -232,7 +232,7 @@ public final class CameraController implements WorkItem {
       float clampedZoomRatio = FutureUtil.clamp(zoomStateValue.getZoomRatio() * linearZoom, zoomStateValue.getMinZoomRatio(), zoomStateValue.getMaxZoomRatio());
       Camera cameraValue = this.camera;
       if (cameraValue != null) {
-        addCompletionListener(cameraValue.getCameraControl().setLinearZoom(clampedZoomRatio));
+        addCompletionListener(cameraValue.getCameraControl().setZoomRatio(clampedZoomRatio));
       }
       ZoomListener listener = this.zoomListener;
       if (listener != null) {
