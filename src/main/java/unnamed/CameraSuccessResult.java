@@ -5,8 +5,8 @@ public final class CameraSuccessResult implements CameraResult {
    public final CameraToken token;
 
    public CameraSuccessResult(CameraHandle activeCamera, CameraToken token) {
-      // activeCamera is required here and token is not checked. hashCode calls token.hashCode(),
-      // so it expects a non-null token.
+      // activeCamera is required here and token is not checked. hashCode treats a null token
+      // as 0.
       activeCamera.getClass();
       this.activeCamera = activeCamera;
       this.token = token;
@@ -19,7 +19,7 @@ public final class CameraSuccessResult implements CameraResult {
 
    @Override
    public final int hashCode() {
-      return this.activeCamera.hashCode() * 31 + this.token.hashCode();
+      return this.activeCamera.hashCode() * 31 + (this.token == null ? 0 : this.token.hashCode());
    }
 
    @Override
