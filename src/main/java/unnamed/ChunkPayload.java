@@ -17,6 +17,9 @@ public final class ChunkPayload extends GeneratedMessageLite implements baqj
     protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         // Dispatches on the ordinal of the requested protobuf operation.
         switch (method.ordinal()) {
+            case 0: {
+                return Byte.valueOf((byte) 1);
+            }
             case 2: {
                 return newMessageInfo(ChunkPayload.DEFAULT_INSTANCE, "\u0004\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", new Object[] { "c", "d" });
             }
