@@ -94,7 +94,7 @@ public final class CinematicController implements PlayerController {
         layoutSubs.addAll(combined.subscribe(new TargetConsumer(layout, 16)));
         subs[0] = layoutSubs;
 
-        Flow metaFlow = topFlow.map(new MetadataValueMapper(3)).take(0).replay().share().cache();
+        Flow metaFlow = topFlow.map(new MetadataValueMapper(3)).take(1).replay().share().cache();
         DisposableBag metaSubs = new DisposableBag(0);
         PlayerBackgroundPresenter playbackSource = this.playbackSource;
         Flow stateStream = this.stateStream;
