@@ -61,5 +61,7 @@ public class ComponentActivityBase extends BaseActivity implements ComponentMana
 
     public ComponentActivityBase(int unused) {
         super(0);
+        this.componentLock = new Object();
+        this.addOnContextAvailableListener(new InjectionTrigger(this, 4));
     }
 }
