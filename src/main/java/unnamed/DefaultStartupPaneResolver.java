@@ -966,6 +966,7 @@ public final class DefaultStartupPaneResolver {
                             routeStartup(isAccountSelected, isRootActivity,
                                     (ShortsStartupData) sc.startupDataStream().blockingFirst());
                         } catch (RuntimeException ignored) {
+                            navigateToHome(isAccountSelected, isRootActivity);
                         }
                     } else {
                         ShortsStartupController shorts3 = this.shortsController;
@@ -982,8 +983,8 @@ public final class DefaultStartupPaneResolver {
                             return;
                         }
                     }
-                    // Both variants return here; any home navigation comes from routeStartup or
-                    // the listeners.
+                    // Both variants return here; any home navigation comes from routeStartup, the
+                    // catch above or the listeners.
                     return;
                 }
                 this.startupTracer.markPhase(154);
