@@ -199,7 +199,7 @@ public final class DeferredAction implements Runnable {
                 float minAsPercent = minDuration / visibleDuration;
                 // Keep the whole clip inside the visible timeline.
                 if (selectionEnd > visibleDuration) {
-                    selectionStart = view.timeline.totalDuration() - view.clipDuration;
+                    selectionStart = (long) (timelineStartTime + visibleDuration - view.clipDuration);
                 }
                 // The start is clamped at 0 and the end at 1 before the checks.
                 float startPercent = Math.max((selectionStart - timelineStartTime) / visibleDuration, 0.0F);
