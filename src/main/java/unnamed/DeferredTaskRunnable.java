@@ -193,7 +193,7 @@ public final class DeferredTaskRunnable implements Runnable {
                 // A config is only used when both its lookup and its presence check succeed. The
                 // primary config is preferred over the alternate one.
                 if (SettingsHelper.hasTaskConfig(settingsSource) && taskConfig != null || altConfig != null && SettingsHelper.hasAltConfig(settingsSource)) {
-                    boolean replaceExisting = taskConfig.replaceExisting;
+                    boolean replaceExisting = taskConfig != null && taskConfig.replaceExisting;
                     if (replaceExisting) {
                         backgroundTaskScheduler.cancel("device_context_task");
                     }
