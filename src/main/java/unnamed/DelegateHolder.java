@@ -861,7 +861,6 @@ public final class DelegateHolder {
         if (!Objects.equals(oldSegment.sourceKey, newSegment.sourceKey)) {
             addOption(SegmentChange.SOURCE);
         }
-        throw null;
     }
 
     public DelegateHolder(byte[] byteTag, char[] charTag) {
