@@ -120,8 +120,8 @@ public final class DispatchingBiFunction implements btqz {
                 } else {
                     MaterializationResult materializationResult = resolvedElement.materializationResult;
                     // The config is rebuilt to carry the element's materialization result when
-                    // that result is missing or its c() is zero.
-                    if (materializationResult == null || materializationResult.c() == 0L) {
+                    // that result is present and its c() is non-zero.
+                    if (materializationResult != null && materializationResult.c() != 0L) {
                         ElementConfigBuilder builder = new ElementConfigBuilder(config);
                         builder.materializationResult = materializationResult;
                         config = builder.build();
