@@ -199,7 +199,9 @@ public final class DispatchingCallback implements Callback {
                         aw fragmentTransaction = new aw(supportFragmentManager);
                         fragmentTransaction.f(0, host.fragment, "channel_creation_fragment", 1);
                         fragmentTransaction.a(false, true);
-                        clipSettings.logImpression(VisualElements.create(124448), creationEventBlob, null);
+                        if (clipSettings != null) {
+                            clipSettings.logImpression(VisualElements.create(124448), creationEventBlob, null);
+                        }
                         return;
                     }
                     // Neither a command nor creation data arrived, so the host closes.
