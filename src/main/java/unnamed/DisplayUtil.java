@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.HandlerThread;
 import android.util.DisplayMetrics;
 import android.util.Pair;
 import android.view.PixelCopy;
@@ -16,6 +18,8 @@ import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 
 import j$.util.Comparator$_CC;
 import j$.util.Comparator$_EL;
+
+import java.util.concurrent.CountDownLatch;
 
 /**
  * Static display helpers. The short and long screen sides are cached in static fields the first
@@ -239,10 +243,21 @@ public final class DisplayUtil {
             }
             Bitmap createBitmap = Bitmap.createBitmap(rootView.getWidth(), rootView.getHeight(), Bitmap.Config.ARGB_8888);
             ScreenshotCopyListener screenshotCopyListener = new ScreenshotCopyListener();
+            CountDownLatch copyLatch = new CountDownLatch(1);
+            HandlerThread copyThread = new HandlerThread("ScreenshotCopy");
+            copyThread.start();
             try {
-                PixelCopy.request(activity.getWindow(), createBitmap, screenshotCopyListener, rootView.getHandler());
+                PixelCopy.request(activity.getWindow(), createBitmap, copyResult -> {
+                    screenshotCopyListener.onPixelCopyFinished(copyResult);
+                    copyLatch.countDown();
+                }, new Handler(copyThread.getLooper()));
+                copyLatch.await();
             } catch (IllegalArgumentException e) {
                 ((LogRecord) ((LogRecord) PrimesLoggerHolder.singletonLogger.atError()).withInjectedLogSite("com/google/android/libraries/youtube/common/util/DisplayUtil", "getCurrentScreenshot", 602, "DisplayUtil.java")).logFormatted("Couldn't capture screenshot, skipping: %s", e.getMessage());
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            } finally {
+                copyThread.quitSafely();
             }
             if (createBitmap != null) {
                 bitmap = copyToRgb565(createBitmap);
