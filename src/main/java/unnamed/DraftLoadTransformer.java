@@ -167,6 +167,7 @@ public final class DraftLoadTransformer implements Transformer {
                                 measureTextSizeToFitBox = candidateSize;
                             }
                         }
+                        measuredText.setTextSize(2, measureTextSizeToFitBox);
                         measuredText.measure(widthSpec, heightSpec);
                         // If the box is more than three times the measured text in both
                         // directions, the search counts as failed and 36 is used. A 900 by 300 box
