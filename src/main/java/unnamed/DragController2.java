@@ -50,7 +50,7 @@ public final class DragController2 extends AbstractTouchHandler implements Touch
                 .filter(new PredicateSwitch2(0))
                 .map(new MapperSwitch(0));
 
-        this.stateStream = this.stateSubject.distinct().share().connect();
+        this.stateStream = this.stateSubject.distinctUntilChanged().share().connect();
         this.modeStream = this.stateStream
                 .map(new MapperSwitch(2))
                 .onEach(new DispatchFunction3(this, 14))
