@@ -131,6 +131,9 @@ public final class ElementPresenter {
         // Any other children are removed only when the view is not already in this container.
         if (view.getParent() != container) {
             container.removeAllViews();
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             container.addView(view);
         }
         // Cleared so that getView returns the ElementView's view.
