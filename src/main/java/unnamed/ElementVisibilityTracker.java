@@ -360,6 +360,10 @@ public final class ElementVisibilityTracker extends ScrollListener {
                      }
                   }
                }
+            } else {
+               for(int idx = 0; idx < viewsWithInlayer.size(); ++idx) {
+                  ((RenderCallbackHelper)viewsWithInlayer.get(idx)).updateVisibleBounds();
+               }
             }
             break;
          }
