@@ -54,9 +54,9 @@ public final class ElementsPresenter implements ViewPresenter<ElementsView, Obje
       ElementsItem item = (ElementsItem) obj;
       Object entry = presentContext.get("RenderNextPresenter.ELEMENTS_SERVICES_KEY");
       ElementsServices elementsServices = null;
-      // Services must arrive as a ValueSupplier that yields ElementsServices. Anything else is
+      // Services must arrive as an InstanceProvider that yields ElementsServices. Anything else is
       // reported as an error, and nothing is presented.
-      if (entry instanceof ValueSupplier) {
+      if (entry instanceof InstanceProvider) {
          Object supplied = ((InstanceProvider) entry).get();
          if (supplied instanceof ElementsServices) {
             elementsServices = (ElementsServices) supplied;
