@@ -679,6 +679,7 @@ public class ElementsSectionList extends PlayerResponseModel {
     if (slotData != null) {
       aydb items = item.getItems();
       if (items.isEmpty()) {
+        super.notifyItemLoaded(item, success);
         return;
       }
       // A null trigger counts as NEXT for tracking but not for load logging.
