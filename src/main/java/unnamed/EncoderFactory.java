@@ -77,7 +77,7 @@ public final class EncoderFactory implements esi {
       if (sampleMimeType == null) {
          throw new IllegalArgumentException("No sampleMimeType available.");
       } else {
-         aydb codecInfos = etm.f(sampleMimeType);
+         aydb codecInfos = etm.f(mimeType);
          if (codecInfos.isEmpty()) {
             throw createUnsupportedFormatError(mimeType, format);
          } else {
