@@ -35,7 +35,7 @@ public final class EntityData {
     }
     if (o instanceof EntityData) {
       EntityData other = (EntityData) o;
-      if (entityKey.equals(other.entityKey) && fieldNumber == other.fieldNumber && contentId.equals(other.contentId)) {
+      if (entityKey.equals(other.entityKey) && fieldNumber == other.fieldNumber && (contentId == null ? other.contentId == null : contentId.equals(other.contentId))) {
         return true;
       }
     }
@@ -48,7 +48,7 @@ public final class EntityData {
     // objects hash equally.
     int hash = entityKey.hashCode() ^ 0xf4243;
     String contentId = this.contentId;
-    return (fieldNumber ^ hash * 1000003) * 1000003 ^ contentId.hashCode();
+    return (fieldNumber ^ hash * 1000003) * 1000003 ^ (contentId == null ? 0 : contentId.hashCode());
   }
 
   @Override
