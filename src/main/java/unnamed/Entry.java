@@ -38,10 +38,10 @@ final class Entry {
             return builder.toString();
          }
 
-         long length = lengths[0];
+         long length = lengths[index];
          builder.append(' ');
          builder.append(length);
-         index = 1;
+         index++;
       }
    }
 
