@@ -1,7 +1,7 @@
 // Generated stand-in for the video app's unnamed.ReportedEvent20Payload (plain, made from the tree's uses).
 package unnamed;
 
-public class ReportedEvent20Payload {
+public class ReportedEvent20Payload extends unnamed.FlowStartPayload {
     public static unnamed.ReportedEvent20Payload DEFAULT_INSTANCE;
     public <R> R createBuilder(Object... args) { return null; }
     public ReportedEvent20Payload(Object... args) {}

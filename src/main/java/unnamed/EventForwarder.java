@@ -168,9 +168,14 @@ public final class EventForwarder implements EventHandler3 {
       messageInstance.eventCase_ = 14;
       message = EventMessages.build(messageBuilder);
     } else if (event instanceof ReportedEvent15) {
-      EventMessage.DEFAULT_INSTANCE.createBuilder();
-      ReportedEvent15Payload.DEFAULT_INSTANCE.createBuilder();
-      throw null;
+      GeneratedMessageLite.Builder messageBuilder = EventMessage.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite.Builder payloadBuilder = ReportedEvent15Payload.DEFAULT_INSTANCE.createBuilder();
+      ReportedEvent15Payload payload = (ReportedEvent15Payload) payloadBuilder.build();
+      messageBuilder.copyOnWrite();
+      EventMessage messageInstance = (EventMessage) messageBuilder.instance;
+      messageInstance.event_ = payload;
+      messageInstance.eventCase_ = 15;
+      message = EventMessages.build(messageBuilder);
     } else if (event instanceof ReportedEvent16) {
       GeneratedMessageLite.Builder messageBuilder = EventMessage.DEFAULT_INSTANCE.createBuilder();
       GeneratedMessageLite.Builder payloadBuilder = ReportedEvent16Payload.DEFAULT_INSTANCE.createBuilder();
@@ -208,9 +213,14 @@ public final class EventForwarder implements EventHandler3 {
       messageInstance.eventCase_ = 19;
       message = EventMessages.build(messageBuilder);
     } else if (event instanceof ReportedEvent20) {
-      EventMessage.DEFAULT_INSTANCE.createBuilder();
-      ReportedEvent20Payload.DEFAULT_INSTANCE.createBuilder();
-      throw null;
+      GeneratedMessageLite.Builder messageBuilder = EventMessage.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite.Builder payloadBuilder = ReportedEvent20Payload.DEFAULT_INSTANCE.createBuilder();
+      ReportedEvent20Payload payload = (ReportedEvent20Payload) payloadBuilder.build();
+      messageBuilder.copyOnWrite();
+      EventMessage messageInstance = (EventMessage) messageBuilder.instance;
+      messageInstance.event_ = payload;
+      messageInstance.eventCase_ = 20;
+      message = EventMessages.build(messageBuilder);
     } else if (event instanceof ReportedEvent21) {
       GeneratedMessageLite.Builder messageBuilder = EventMessage.DEFAULT_INSTANCE.createBuilder();
       GeneratedMessageLite.Builder payloadBuilder = ReportedEvent21Payload.DEFAULT_INSTANCE.createBuilder();
