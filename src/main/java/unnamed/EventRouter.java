@@ -213,7 +213,7 @@ public final class EventRouter implements ValueCallback2 {
                     RendererConfig rendererConfig = presenter.toRendererConfig(layout.spec);
                     int rendererType = layout.rendererType;
                     Renderer newRenderer = rendererManager.createRenderer(rendererType, rendererConfig);
-                    if (!visible) {
+                    if (visible) {
                         newRenderer.setVisible(true);
                     }
                 }
