@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * The constructor rejects a null title or thumbnail. timeInfo and exitFacadeCallback are stored
  * without a check.
@@ -35,8 +37,8 @@ public final class FacadeStateInfo {
             FacadeStateInfo that = (FacadeStateInfo) object;
             // Two instances are equal only when all four fields are equal.
             return this.title.equals(that.title) && this.thumbnail.equals(that.thumbnail)
-                    && this.timeInfo.equals(that.timeInfo)
-                    && this.exitFacadeCallback.equals(that.exitFacadeCallback);
+                    && Objects.equals(this.timeInfo, that.timeInfo)
+                    && Objects.equals(this.exitFacadeCallback, that.exitFacadeCallback);
         } else {
             return false;
         }
@@ -50,17 +52,17 @@ public final class FacadeStateInfo {
         h *= 1000003;
         h ^= this.thumbnail.hashCode();
         h *= 1000003;
-        h ^= this.timeInfo.hashCode();
+        h ^= Objects.hashCode(this.timeInfo);
         h *= 1000003;
-        h ^= this.exitFacadeCallback.hashCode();
+        h ^= Objects.hashCode(this.exitFacadeCallback);
         return h;
     }
 
     @Override
     public String toString() {
         return "FloatyFacadeStateInfo{title=" + this.title + ", thumbnail=" + this.thumbnail.toString()
-                + ", timeInfo=" + this.timeInfo.toString()
-                + ", exitFacadeCallback=" + this.exitFacadeCallback.toString() + "}";
+                + ", timeInfo=" + this.timeInfo
+                + ", exitFacadeCallback=" + this.exitFacadeCallback + "}";
     }
 
     /**
