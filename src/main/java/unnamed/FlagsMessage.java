@@ -345,6 +345,10 @@ public final class FlagsMessage extends bapc implements baqj{
     @Override
     protected final Object dynamicMethod(final bapb method, final Object o, final Object o2) {
         switch (method.ordinal()) {
+            case 0: // get memoized is initialized
+            {
+                return (byte) 1;
+            }
             case 3: // new mutable instance
             {
                 return new FlagsMessage();
@@ -366,7 +370,7 @@ public final class FlagsMessage extends bapc implements baqj{
                         "cl", "cm", "cp", "cq", "bH", "cr", "cs", "cw", "cx", "cy", "bk", "bl", "cz", "cA", "bm", "bn", "cG",
                         "cI", "cJ", "cK", "cL", "bI", "bJ", "cO", "bo", "bK", "cP", "cQ", "cR", "cS", "bw", "bd", "cB", "cT",
                         "cW", "dd", "be", "de", "df", "cX", "bf", "cN", "bL", "cC", "bN", "dg", "bM", "dh", "di", "bO", "bP",
-                        "do", "dp", "cY", "cZ", "da", "db", "bQ", "dq", "dr", "bR", "bS", "dc", "ds", "dt", "D", "E", "F", "G",
+                        "do__2", "dp", "cY", "cZ", "da", "db", "bQ", "dq", "dr", "bR", "bS", "dc", "ds", "dt", "D", "E", "F", "G",
                         "cD", "bT", "bU", "cE", "cF", "cU", "dj", "bD", "cH", "dv", "bp", "bV", "dx", "dn", "dA", "cn", "co",
                         "ct", "cu", "cv", "dD", "dk", "dE", "dy", "dF", "dG", "cV", "dH", "dz", "dI", "dJ", "du", "bZ", "Y",
                         "dm", "ca", "cb", "cM", "dK", "dL", "cc", "dM", "cf", "cd", "dN", "dO", "cg", "ch", "dR", "dP", "dQ",
