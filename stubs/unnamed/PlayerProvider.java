@@ -27,7 +27,7 @@ public class PlayerProvider {
 
     public static class GetPlayerStateResult {
         public GetPlayerStateResult(Object... args) {}
-        public <R> R isPlaying(Object... args) { return null; }
+        public boolean isPlaying(Object... args) { return false; }
     }
 
     public static class GetTransportResult {

@@ -315,13 +315,13 @@ public final class FunctionReferenceAdapter2 extends bvbz implements bvbd {
 
             // True when the incoming task set is empty.
             boolean hasSubscriptions = tasks.isEmpty();
-            // Going from no subscriptions to some tasks records whether the player was already
+            // Going from no subscriptions to some tasks records whether the player was not already
             // playing, then calls play. Going from subscriptions to no tasks pauses only if
             // started was recorded as true, then clears started.
             if (hadSubscriptions) {
                if (!hasSubscriptions) {
                   PlayerProvider playerProvider = controller.listener;
-                  controller.started = playerProvider.getPlayerState().isPlaying();
+                  controller.started = !playerProvider.getPlayerState().isPlaying();
                   playerProvider.getPlayer().play();
                }
             } else if (hasSubscriptions) {
