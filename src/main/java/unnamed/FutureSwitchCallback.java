@@ -689,7 +689,7 @@ public final class FutureSwitchCallback implements ayzc {
                     AdSessionState session = AdSessionState.of(info);
                     publisher.publish(new PageEvent(list1, session, true, list2));
                     PageState.fire(state);
-                    state.loading = true;
+                    state.loading = false;
                     return;
                 }
             case 15:
