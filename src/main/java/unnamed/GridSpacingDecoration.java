@@ -56,15 +56,15 @@ public class GridSpacingDecoration extends qy {
                     } else if (column == 0) {
                         // Left edge.
                         left = 0;
-                        right = spacingForOneItemWidth;
+                        right = spacing - spacing / spacesEachItem;
                     } else if (column == spacesEachItem - 1) {
                         // Right edge.
                         left = spacingForOneItemWidth;
                         right = 0;
                     } else {
                         // Middle columns.
-                        left = spacingForOneItemWidth / 2;
-                        right = spacingForOneItemWidth / 2;
+                        left = column * spacing / spacesEachItem;
+                        right = spacing - (column + 1) * spacing / spacesEachItem;
                     }
                     outRect.set(left, 0, right, spacing);
                 }
