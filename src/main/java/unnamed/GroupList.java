@@ -355,7 +355,7 @@ public final class GroupList extends CompositeSource {
             inserting = true;
         }
         try {
-            super.replaceSource(oldItem, newItem, false);
+            super.replaceSource(oldItem, newItem, notify);
         } finally {
             // Runs even if the replacement throws, so later inserts use their own index.
             if (preserveOrder) {
