@@ -12,6 +12,7 @@ class HiltComponentFragment extends BaseFragment implements bsla {
   private volatile axdt componentManager;
   private final Object lock = new Object();
   private boolean injected = false;
+  private boolean contextFixDisabled = false;
 
   public HiltComponentFragment() {
   }
@@ -23,13 +24,15 @@ class HiltComponentFragment extends BaseFragment implements bsla {
     if (this.contextWrapper == null) {
       Context context = super.B();
       this.contextWrapper = new axdy(context, this);
-      brej.c(super.B());
+      this.contextFixDisabled = brej.c(super.B());
     }
   }
 
   @Override
   public Context B() {
-    super.B();
+    if (super.B() == null && !this.contextFixDisabled) {
+      return null;
+    }
     this.ensureContextWrapper();
     return this.contextWrapper;
   }
