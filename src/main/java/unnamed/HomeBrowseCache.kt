@@ -254,7 +254,7 @@ class HomeBrowseCache(
         var personalizedResponse = homeBrowseResponse
         if (flags.getBoolean(1073830417)) {
             this.hydrationProvider.get() as AckViewModelRewriter
-            val originalResponseProto = personalizedResponse.response
+            val originalResponseProto = personalizedResponse.response ?: return personalizedResponse
             if ((originalResponseProto.bitField0 and 0x40) != 0) {
                 val em = originalResponseProto.contents ?: BrowseContents.DEFAULT_INSTANCE
                 val rewrittenResponseProto: BrowseResponseProto =
