@@ -26,6 +26,6 @@ public final class HoursMinutesTimerRow extends DailyTimerRow {
                 return this.context.getString(2132020633);
             }
         }
-        return TimeFormatter.format(this.context, 2132020632, "number_of_hours", hours, "number_of_minutes", totalMinutes);
+        return TimeFormatter.format(this.context, 2132020632, "number_of_hours", hours, "number_of_minutes", totalMinutes - hours * 60);
     }
 }
