@@ -91,10 +91,12 @@ public final class ImageDrawable extends BasePaintUnit implements Drawable.Callb
             imageMatrix = null;
         } else {
             // Set bounds ignoring width and height.
-            drawable.setBounds(paddingLeft,
-                    paddingTop,
-                    drawableWidth - paddingRight,
-                    drawableHeight - paddingBottom);
+            drawable.setBounds(0,
+                    0,
+                    drawableWidth,
+                    drawableHeight);
+            offsetX = paddingLeft;
+            offsetY = paddingTop;
 
             if (scaleType == ImageView.ScaleType.MATRIX) {
                 // An identity matrix is treated as no matrix, so drawing skips the concat.
@@ -116,8 +118,8 @@ public final class ImageDrawable extends BasePaintUnit implements Drawable.Callb
                         matrix,
                         srcRect, dstRect, scaleResult);
                 imageMatrix = scaleResult.matrix;
-                offsetX = scaleResult.offsetX;
-                offsetY = scaleResult.offsetY;
+                offsetX += scaleResult.offsetX;
+                offsetY += scaleResult.offsetY;
             }
         }
     }
