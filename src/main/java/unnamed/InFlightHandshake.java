@@ -38,11 +38,12 @@ final class InFlightHandshake {
 
     /**
      * Combines all four fields with the usual 31 multiplier, matching equals; a null
-     * targetDeviceId throws here.
+     * targetDeviceId contributes 0.
      */
     public final int hashCode() {
         return ((((this.handshakeId.hashCode() * 31) + a.ak(this.startTimeMs))
-                * 31) + a.aj(this.isMismatchedIdentity)) * 31 + this.targetDeviceId.hashCode();
+                * 31) + a.aj(this.isMismatchedIdentity)) * 31
+                + (this.targetDeviceId == null ? 0 : this.targetDeviceId.hashCode());
     }
 
     public final String toString() {
