@@ -459,6 +459,8 @@ public final class InjectionCallback implements ValueCallback2 {
         else {
           controller.emitWarning(InjectionWarning.INJECTING_INTO_LATER_POSITION_WARNING);
         }
+      } else {
+        return;
       }
       AtomicInteger quotaCounter = (AtomicInteger) adEventLogger.quotaCounter;
       // Counts against the quota and sets injected, so later commands get the already-injected
