@@ -89,6 +89,7 @@ public final class ListItemViewFactory implements ItemViewFactoryApi {
         VisualElementEvent event = this.visualElements.createEvent(VisualElementIds.create(eventId));
         event.setClickable(true);
         event.setIndex(3);
+        event.log();
     }
 
     // Returns true if the specified item has a text to speech segment.
