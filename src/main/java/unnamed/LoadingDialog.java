@@ -56,21 +56,23 @@ public final class LoadingDialog {
         this.titleView = root.findViewById(2131431448);
         this.messageView = root.findViewById(2131431450);
         this.actionsView = root.findViewById(2131431447);
-        Dialog dialog;
-        dialog = new Dialog(context);
-        // Window features must be requested before setContentView below, or the request is
-        // rejected.
-        dialog.requestWindowFeature(1);
-        dialog.setCancelable(true);
-        // The back gesture cancels the dialog, but a touch outside does not.
-        dialog.setCanceledOnTouchOutside(false);
-        dialog.setOnCancelListener(new iva(this, 10));
-        dialog.setContentView(root);
-        Window window = dialog.getWindow();
-        if (window != null) {
-            // A transparent, undimmed window leaves only the root's own background visible.
-            window.setBackgroundDrawableResource(android.R.color.transparent);
-            window.setDimAmount(0.0f);
+        Dialog dialog = null;
+        if (useDialog) {
+            dialog = new Dialog(context);
+            // Window features must be requested before setContentView below, or the request is
+            // rejected.
+            dialog.requestWindowFeature(1);
+            dialog.setCancelable(true);
+            // The back gesture cancels the dialog, but a touch outside does not.
+            dialog.setCanceledOnTouchOutside(false);
+            dialog.setOnCancelListener(new iva(this, 10));
+            dialog.setContentView(root);
+            Window window = dialog.getWindow();
+            if (window != null) {
+                // A transparent, undimmed window leaves only the root's own background visible.
+                window.setBackgroundDrawableResource(android.R.color.transparent);
+                window.setDimAmount(0.0f);
+            }
         }
         this.dialog = dialog;
         // Walk the context wrappers to find the hosting activity, if any.
