@@ -393,6 +393,7 @@ public final class MediaCoordinator {
             return true;
          } catch (Exception e) {
             Preconditions2.showToast((Context)this.host, 2132018362, 0);
+            ((SparseArray)((ResultCallbackRegistry)this.state).callbacks).remove(requestType);
             LogTags.logFailure(PrimesLoggerHolder.singletonLogger.atWarning(), "Failed to resolve intent", "com/google/android/libraries/youtube/common/async/impl/ResultActivityLauncherImpl", "startActivityForResult", '6', "ResultActivityLauncherImpl.java", e);
             return false;
          }
@@ -585,7 +586,14 @@ public final class MediaCoordinator {
       Bitmap bitmap;
       try {
          FileInputStream stream = new FileInputStream(this.thumbnailFile(thumbnailId));
-         bitmap = BitmapFactory.decodeStream(stream);
+         try {
+            bitmap = BitmapFactory.decodeStream(stream);
+         } finally {
+            try {
+               stream.close();
+            } catch (IOException e) {
+            }
+         }
       } catch (FileNotFoundException e) {
          LogTags.logFailure(PrimesLoggerHolder.singletonLogger.atWarning(), "Failed to load thumbnail.", "com/google/android/libraries/youtube/livecreation/camera/ThumbnailFileManager", "loadThumbnail", 'O', "ThumbnailFileManager.java", e);
          return null;
