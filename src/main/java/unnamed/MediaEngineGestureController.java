@@ -28,7 +28,8 @@ import java.util.UUID;
 
 /**
  * Tracks one touch gesture on the player that moves, scales or rotates a clip. gestureState lives
- * from down to up, and lastTouch holds the previous move so each move adds only its own step.
+ * from down to up or cancel, and lastTouch holds the previous move so each move adds only its own
+ * step.
  */
 public final class MediaEngineGestureController {
    public Optional gestureState = Optional.empty();
@@ -270,6 +271,36 @@ public final class MediaEngineGestureController {
 
          this.dispatcher.notifyGestureStart();
          return true;
+      }
+
+      // A cancel (value 3) ends the gesture without a tap or a pullout drop. A drag gets its clip
+      // window and focus back as on release, and the state is cleared so the next down can start.
+      if (touchAction == 3) {
+         Optional current = this.gestureState;
+         if (current.isPresent()) {
+            GestureState lastState = (GestureState)current.get();
+            if (!lastState.active) {
+               ClipProto segment = lastState.segment;
+               PointProto start = segment.startTime;
+               Duration startDuration = TimeUtil.toDuration(start == null ? PointProto.DEFAULT_INSTANCE : start);
+               PointProto length = segment.duration;
+               this.dispatcher.animateSegment(segment.id, startDuration, startDuration.plus(TimeUtil.toDuration(length == null ? PointProto.DEFAULT_INSTANCE : length)));
+               this.dispatcher.setFocused(segment.id, false, false);
+               this.dispatcher.setPhase(2);
+            }
+
+            if (!lastState.overlays.isEmpty()) {
+               this.dispatcher.setStyle(OverlayStyle.DEFAULT_INSTANCE);
+            }
+
+            if (lastState.overlay.isPresent()) {
+               this.dispatcher.setOverlay(OverlayRecord.DEFAULT_INSTANCE);
+            }
+         }
+
+         this.gestureState = Optional.empty();
+         this.lastTouch = Optional.empty();
+         return current.isPresent();
       }
 
       if (touchAction == 1) {
