@@ -19,6 +19,9 @@ public final class MediaFetchSettings extends GeneratedMessageLite implements ba
     protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         // Dispatches on the ordinal of the requested protobuf operation.
         switch (method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
             case 2: {
                 return newMessageInfo(MediaFetchSettings.DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0002\u0004\u0002\0\0\0\u0002\u1009\u0001\u0004\u1009\u0003", new Object[] { "d", "b", "c" });
             }
