@@ -303,11 +303,12 @@ public final class MediaGridAdapter extends RecyclerAdapter {
 			if (newProgressShown) {
 				if (itemViewCount == itemList.size()) {
 					this.progressShown = true;
-					this.notifyItemInserted(this.getItemCount());
+					this.notifyItemInserted(this.getItemCount() - 1);
 				}
 			} else if (itemViewCount > itemList.size()) {
+				int index = this.getItemCount() - 1;
 				this.progressShown = false;
-				this.notifyItemRemoved(this.getItemCount() - 1);
+				this.notifyItemRemoved(index);
 			}
 		}
 	}
