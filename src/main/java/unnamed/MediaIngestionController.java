@@ -92,8 +92,8 @@ public final class MediaIngestionController {
         new TaskCallable2(this, videoRequest, 12),
         this.backgroundExecutor);
 
-    ListenableFuture combinedFuture = awaw.ax(audioFuture, videoFuture)
-        .w(new TaskCallable2(audioFuture, videoFuture, 13), this.backgroundExecutor);
+    ListenableFuture combinedFuture = awaw.ax(videoFuture, audioFuture)
+        .w(new TaskCallable2(videoFuture, audioFuture, 13), this.backgroundExecutor);
 
     // The callbacks are given the background executor, so StreamSelectionCallback notifies
     // listeners from there.
