@@ -370,6 +370,19 @@ public final class MiniAppPlayerBytesAdapter extends BaseSlotAdapter implements 
             if (stateObj == null) {
                 stateObj = new MiniAppPageState(slot, layout, adResponse, contentCpn);
             } else {
+                PingTrackingHandler oldHandler = stateObj.trackingHandler;
+                if (oldHandler != null) {
+                    oldHandler.dispose();
+                    stateObj.trackingHandler = null;
+                }
+                if (stateObj.slot != null && stateObj.layout != null) {
+                    if (stateObj.entered) {
+                        notifyLayoutExited(stateObj.slot, stateObj.layout, pooling, 4);
+                        notifySlotExited(stateObj.slot, pooling);
+                    }
+                    notifyLayoutReleased(stateObj.slot, stateObj.layout, pooling);
+                    notifySlotReleased(stateObj.slot, pooling);
+                }
                 stateObj.slot = slot;
                 stateObj.layout = layout;
                 stateObj.playerResponse = adResponse;
