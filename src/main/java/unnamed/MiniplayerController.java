@@ -240,7 +240,7 @@ public final class MiniplayerController extends BaseMiniplayer implements Bounds
     private void updateSize() {
         currentSize = getDefaultSize();
 
-        if (!animator.isRunning()) {
+        if (animator.isRunning()) {
             animator.cancel();
         }
 
