@@ -23,7 +23,6 @@ import j$.util.Optional;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.URI;
@@ -130,10 +129,10 @@ public final class MultiTaskCallable2 implements Callable {
                     }
                     if (file != null) {
                         Bitmap decoded = null;
-                        try {
-                            decoded = BitmapFactory.decodeStream(new FileInputStream(file));
-                        } catch (FileNotFoundException fileNotFoundException) {
-                            Log2.log(LogLevel.WARNING, LogTag.upload, "Failed opening thumbnail file", fileNotFoundException);
+                        try (FileInputStream inputStream = new FileInputStream(file)) {
+                            decoded = BitmapFactory.decodeStream(inputStream);
+                        } catch (IOException iOException) {
+                            Log2.log(LogLevel.WARNING, LogTag.upload, "Failed opening thumbnail file", iOException);
                         }
                         if (decoded != null) {
                             Point thumbnailSize = MediaThumbLoader.THUMBNAIL_SIZE;
