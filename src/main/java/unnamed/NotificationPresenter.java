@@ -157,6 +157,7 @@ public final class NotificationPresenter {
         // Start time is read from clock after the connecting notification is posted.
         startTimeMs = clock.now().toEpochMilli();
 
+        handler.removeCallbacksAndMessages(null);
         Looper looper = Looper.myLooper();
         Looper main = Looper.getMainLooper();
         // On the main thread the registry listener is added directly; from other threads a kind 19
@@ -172,7 +173,6 @@ public final class NotificationPresenter {
         // Set before the kind 20 task is posted, so that task runs with this request in place.
         pendingRequest = pending;
         Handler h = handler;
-        h.removeCallbacksAndMessages(null);
         Runnable task = new DispatchRunnable2(this, 20, null);
         h.post(task);
     }
