@@ -317,7 +317,7 @@ public final class OfflineStoreToEntityStoreProjectionController implements Life
             case 9 -> {
                 PlaylistAddEvent playlistAddEvent = (PlaylistAddEvent) payload;
                 this.projectionSubject.rw(
-                    EventRouter3.routeVideoEvent(playlistAddEvent.id, PlaylistAddEvent.class,
+                    EventRouter3.routePlaylistEvent(playlistAddEvent.id, PlaylistAddEvent.class,
                         new IndexedRunnable(this, playlistAddEvent, 15, null)));
                 yield null;
             }
