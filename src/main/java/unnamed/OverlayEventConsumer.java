@@ -245,11 +245,12 @@ public final class OverlayEventConsumer implements ValueCallback2 {
                 TrackSettings trackSettings = ((StateEvent) obj).settings;
                 Playable playable = trackSettings.getPlayable();
                 // Subscriptions are kept only when the playable's title equals the listener's
-                // title. A null playable or a different title clears every subscription and the
-                // requested flag.
+                // title; each such event replaces the earlier ones. A null playable or a different
+                // title clears every subscription and the requested flag.
                 if (playable != null && playable.getTitle().equals(((PlaybackStateListener3) ((ReactionSubscriptions) this.target).state).title)) {
                     PlaybackStateListener3 listener = (PlaybackStateListener3) ((ReactionSubscriptions) this.target).state;
                     listener.requested = true;
+                    listener.subscriptions.clear();
                     // Kinds 18 and 19 of this class receive time events and state changes. Both
                     // reuse this target, so it must be a ReactionSubscriptions.
                     listener.subscriptions.add(trackSettings.timeEvents().subscribe(new OverlayEventConsumer(this.target, 18), new ErrorConsumer(5)));
