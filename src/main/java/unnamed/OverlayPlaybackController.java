@@ -139,20 +139,24 @@ public final class OverlayPlaybackController
         if (ov != null) {
             ov.animateOut(items);
         }
-        this.listener.setVisible(true);
+        this.listener.setVisible(false);
         if (this.settings.isAutoAdvanceEnabled()) {
             this.unsubscribe();
         }
-        this.notifyVisibility();
+        this.notifyVisibility(false);
     }
 
     public void notifyVisibility() {
+        this.notifyVisibility(true);
+    }
+
+    private void notifyVisibility(boolean visible) {
         // The relay emits only when shouldNotifyVisibility is set. Otherwise subscribers keep the
         // last value.
         if (!this.settings.shouldNotifyVisibility()) {
             return;
         }
-        this.visibilityRelay.onNext(true);
+        this.visibilityRelay.onNext(visible);
     }
 
     /**
@@ -169,7 +173,7 @@ public final class OverlayPlaybackController
         this.container = null;
         this.playbackState = null;
         this.visibilityRelay.onNext(false);
-        this.listener.setVisible(true);
+        this.listener.setVisible(false);
     }
 
     /**
