@@ -53,7 +53,7 @@ public interface AdsStateListener {
         public unnamed.AdsStateListener.VisibilityStreamValue.StreamResult stream(Object... args) { return null; }
         public static class StreamResult {
             public StreamResult(Object... args) {}
-            public unnamed.AdsStateListener.VisibilityStreamValue.StreamResult.DistinctResult distinct(Object... args) { return null; }
+            public unnamed.AdsStateListener.VisibilityStreamValue.StreamResult.DistinctResult distinctUntilChanged(Object... args) { return null; }
             public static class DistinctResult {
                 public DistinctResult(Object... args) {}
                 public unnamed.AdsStateListener.VisibilityStreamValue.StreamResult.DistinctResult observeOn(Object... args) { return null; }

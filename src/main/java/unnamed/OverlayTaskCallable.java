@@ -37,8 +37,8 @@ public final class OverlayTaskCallable implements Callable {
             case 0: {
                 Object target = this.target;
                 PlaybackTimerController controller = (PlaybackTimerController) this.target;
-                // distinct drops repeated visibility values, so the consumer sees only changes.
-                return controller.visibilityStream.stream().distinct().observeOn(controller.scheduler).subscribe(new TimerEventConsumer(target, 18), new ErrorConsumer(3));
+                // distinctUntilChanged drops consecutive repeated visibility values, so the consumer sees only changes.
+                return controller.visibilityStream.stream().distinctUntilChanged().observeOn(controller.scheduler).subscribe(new TimerEventConsumer(target, 18), new ErrorConsumer(3));
             }
             case 1: {
                 Object target = this.target;
