@@ -126,7 +126,7 @@ public final class PaneTabRegistry implements StartupQueue {
         SwitchMapper f = new SwitchMapper(13);
         SwitchMapper g = new SwitchMapper(14);
         MultiCaseFunction comb = new MultiCaseFunction(f, g, 19);
-        ReadOnlyMap rematched = (ReadOnlyMap) plan.collect(comb);
+        ReadOnlyMap rematched = (ReadOnlyMap) ((Observable2) plan.collect(comb)).blockingGet();
 
         correlations.getClass();
         plan = new IterableSource(correlations);
