@@ -36,6 +36,7 @@ final class PendingReadyAction implements ResultListener3 {
         synchronized (this) {
             this.ready = true;
             Runnable pendingAction = this.pendingAction;
+            this.pendingAction = null;
             // The pending action runs while the lock is held. Its state-change calls go through
             // this lock as well.
             if (pendingAction != null)
