@@ -92,6 +92,7 @@ public final class PivotBarIconHolder implements Callback2 {
                 if (z) {
                     int themeColor2 = ResourceUtil.getThemeColor(context, R.attr.ytAdaptiveForegroundSelected);
                     if (useTint) {
+                        mutate.clearColorFilter();
                         mutate.setTint(themeColor2);
                     } else {
                         // The tint list is cleared first so an earlier tint is not combined with
