@@ -41,6 +41,7 @@ public final class PlaybackMediaCompositor implements MediaCompositor, PlaybackS
     public final GlResourceManager glResourceManager;
 
     private final StreamCallback callback;
+    private final CompositorTask timeoutTask = new CompositorTask(this, 5);
     public final VideoRenderer player;
     public Optional listener;
     @Override public final Stream2 getModel() { return compositionModel; }
@@ -195,7 +196,7 @@ public final class PlaybackMediaCompositor implements MediaCompositor, PlaybackS
             this.videoStream.pause();
             this.audioStream.pause();
             this.audioStream.post(new CompositorTask(this, 7));
-            this.handler.removeCallbacks(new CompositorTask(this, 5));
+            this.handler.removeCallbacks(this.timeoutTask);
             this.stateMachine.reset();
             this.playbackStarted = false;
         } finally {
@@ -293,10 +294,10 @@ public final class PlaybackMediaCompositor implements MediaCompositor, PlaybackS
         // other new state removes it, and the listener is notified on every change.
         if (newState.code == 3) {
             if (oldState.code != 3) {
-                this.handler.postDelayed(new CompositorTask(this, 5), TIMEOUT.toMillis());
+                this.handler.postDelayed(this.timeoutTask, TIMEOUT.toMillis());
             }
         } else if (newState.code != 3) {
-            this.handler.removeCallbacks(new CompositorTask(this, 5));
+            this.handler.removeCallbacks(this.timeoutTask);
         }
         this.postToListener(new ListenerEvent(this, 8));
     }
