@@ -527,7 +527,7 @@ public final class PlaybackOverlay implements ActivityInitializable, RequestCall
     public final void loadImage() {
         ImageOverlayRenderer renderer = this.currentItem;
         // Continues only when bit 16 of the renderer is set.
-        boolean hasImage = renderer == null || (renderer.bitField0 & 16) != 0;
+        boolean hasImage = renderer != null && (renderer.bitField0 & 16) != 0;
         if (!hasImage) return;
         Thumbnail imageUrl = renderer.image == null ? Thumbnail.DEFAULT_INSTANCE : renderer.image;
         // Fetches before any duration is known, or during the last second of playback.
