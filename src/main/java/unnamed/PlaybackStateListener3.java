@@ -63,7 +63,9 @@ public final class PlaybackStateListener3 implements PlaybackCallback {
             // starts playback at this position and replaces the current item. With neither,
             // nothing is sent.
             if (requested) {
-                playbackContext.getSession().seekTo(position);
+                if (playbackContext.getSession() != null) {
+                    playbackContext.getSession().seekTo(position);
+                }
             } else if (endpoint != null) {
                 ReactionRequestBuilder builder = new ReactionRequestBuilder();
                 builder.endpoint = endpoint;
