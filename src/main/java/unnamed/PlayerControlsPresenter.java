@@ -154,7 +154,7 @@ public final class PlayerControlsPresenter extends ControlsOverlayBase implement
     @Override
     protected final boolean shouldShowControls(boolean z) {
         // Any blocking state keeps the controls hidden.
-        boolean unblocked = this.isDragging || (this.isHidden) || (this.isPinned) || (this.isLocked) || (this.isChapterSeeking) || (this.isSwiping) ? false : true;
+        boolean unblocked = this.isDragging || (this.isHidden) || (this.isPinned) || (this.isLocked) || (this.isChapterSeeking) || (this.isSwiping) || (this.isMinimized) ? false : true;
         if(!unblocked) {
             return false;
         }
