@@ -474,19 +474,19 @@ public final class PlayerOverlayController3 extends BaseOverlayController implem
         super.onVideoChanged(videoDetails);
         boolean watchPageOpen = this.isWatchPageOpen;
         boolean newWatchPageOpen = videoDetails.C;
-        // Returns early only when neither the watch-page flag nor the shorts type changed. A
-        // change in live, embedded or inline alone does not refresh anything.
-        if (watchPageOpen == newWatchPageOpen
-                && this.isShortsPlayer == Objects.equals(videoDetails.u, VideoDetails.o.u)) {
-            return;
-        }
+        // The overlay is refreshed only when the watch-page flag or the shorts type changed. The
+        // other flags and the hide timeout are refreshed for every video.
+        boolean overlayChanged = watchPageOpen != newWatchPageOpen
+                || this.isShortsPlayer != Objects.equals(videoDetails.u, VideoDetails.o.u);
         this.isWatchPageOpen = newWatchPageOpen;
         String type = videoDetails.u;
         this.isShortsPlayer = Objects.equals(type, VideoDetails.o.u);
         this.isLiveStream = Objects.equals(type, VideoDetails.p.u);
         this.isEmbedded = Objects.equals(type, VideoDetails.l.u);
         this.isInlineMode = VideoDetails.a(videoDetails);
-        updateOverlay(false);
+        if (overlayChanged) {
+            updateOverlay(false);
+        }
 
         updateFullscreenState();
         // Set before updateHideTimeout, which reads it.
