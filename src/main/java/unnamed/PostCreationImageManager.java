@@ -102,7 +102,7 @@ public final class PostCreationImageManager {
         PostCreationImageBuilder builder = new PostCreationImageBuilder(image);
         builder.previewCoordinates =
             PostCreationImageUtil.createPreviewCoordinates(
-                drawable.getIntrinsicWidth(), drawable.getIntrinsicWidth());
+                drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         image = builder.build();
       }
     }
