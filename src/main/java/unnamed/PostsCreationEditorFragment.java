@@ -407,7 +407,7 @@ public final class PostsCreationEditorFragment extends BaseFragment implements P
                     // attachment.
                     if (prefill != null && prefill.valueCase == 34 && PostUtils.hasPrefill(purposeRenderer)) {
                         peer1.startAttachmentFlow();
-                    } else if (attachment.attachmentCase == 153515154) {
+                    } else if (attachment != null && attachment.attachmentCase == 153515154) {
                         peer1.renderSharedAttachment(view, attachment);
                     }
                 }
