@@ -52,7 +52,7 @@ class PostsCreationLoaderImpl(val store: PostsCreationStoreImpl, val requestFact
         }
 
         // The write is launched, not awaited, so the caller gets the response before it is stored.
-        if (isOffline && isCacheableResponse(result)) {
+        if (!isOffline && isCacheableResponse(result)) {
             scope.launch { store.savePost(requestKey, result) }
         }
 
