@@ -21,11 +21,11 @@ final class PreviewFrameListener implements PreviewListener {
         if (session.thumbnailsEnabled) {
             long seconds = session.getElapsedSeconds();
             session.pausedMillis = seconds;
-            // The target moves forward by 60 only when that exact second is observed, e.g. from 60
-            // to 120.
-            if (seconds == session.nextThumbnailSeconds) {
+            // The target moves forward to the next 60-second slot once that second is reached or
+            // passed, e.g. from 60 to 120.
+            if (seconds >= session.nextThumbnailSeconds) {
                 Bitmap bitmap = processor.getPreviewBitmap();
-                session.nextThumbnailSeconds = session.nextThumbnailSeconds + 60L;
+                session.nextThumbnailSeconds = session.nextThumbnailSeconds + 60L * ((seconds - session.nextThumbnailSeconds) / 60L + 1L);
                 // A null bitmap still moves the target forward, so that slot produces no
                 // thumbnail.
                 if (bitmap != null) {
