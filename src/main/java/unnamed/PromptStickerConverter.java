@@ -47,7 +47,7 @@ public final class PromptStickerConverter implements Function {
         executableScript.getClass();
         payload.executableScript = executableScript;
         payload.presenceBits |= 2;
-        ProtoValue identifierValue = icon.executableScript;
+        ProtoValue identifierValue = icon.identifier;
         PayloadValue identifier = (PayloadValue) converter.convert(identifierValue == null
             ? ProtoValue.DEFAULT_INSTANCE : identifierValue);
         payloadBuilder.copyOnWrite();
