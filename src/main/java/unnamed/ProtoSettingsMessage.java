@@ -17,6 +17,9 @@ public final class ProtoSettingsMessage extends bapc implements baqj {
     @Override
     protected final Object dynamicMethod(bapb method, Object obj, Object obj2) {
         int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return Byte.valueOf((byte) 1);
+        }
         if (ordinal == 2) {
             Object[] objArr = new Object[2];
             objArr[0] = "b";
