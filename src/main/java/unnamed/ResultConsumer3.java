@@ -233,6 +233,7 @@ public final class ResultConsumer3 implements Callback {
                 if ((error instanceof CancellationException) && !(error instanceof CreationCancellationException)) return;
 
                 controller.pendingRequest = null;
+                controller.heartbeat.stop();
                 controller.hideProgress();
                 // onError always receives a non-null Throwable.
                 if (error == null) error = new NullPointerException("Null error in future callback");
