@@ -16,6 +16,9 @@ public final class RevisionInfo extends GeneratedMessageLite implements baqj
     protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         // Dispatches on the ordinal of the requested protobuf operation.
         switch (method.ordinal()) {
+            case 0: {
+                return Byte.valueOf((byte) 1);
+            }
             case 2: {
                 return newMessageInfo(RevisionInfo.DEFAULT_INSTANCE, "\u0004\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u180c\0\u0002\u1008\u0001", new Object[] { "e", "c", EnumVerifiers.revisionInfoVerifier, "d" });
             }
