@@ -107,6 +107,7 @@ public final class SaveImageRunnable implements Runnable {
                         .k("com/google/android/libraries/youtube/share/endpoint/SaveImageToDeviceCommandResolver",
                         "saveImageToDeviceWithSourceImageFileName", 245, "SaveImageToDeviceCommandResolver.java"))
                         .v("Failed to copy image to external storage for %s.", SaveImageToDeviceCommandResolver.describe(request));
+                context.getContentResolver().delete(imageUri, null, null);
                 boolean hasFailureCommand = (request.fieldBits & 0x80) != 0;
                 ByteBlob failureCommand = request.onFailureCommand;
                 resolver.dispatchCommand(hasFailureCommand, failureCommand == null ? ByteBlob.DEFAULT : failureCommand, params);
