@@ -77,7 +77,7 @@ public final class ScheduledCommandHandler implements CommandHandler {
         if (i != 0) {
             if (i != 1) {
                 CloseElementsScreenCommand command = (CloseElementsScreenCommand) obj;
-                if (!(this.service instanceof ElementsScreenHost)) {
+                if (this.service instanceof ElementsScreenHost) {
                     return btou.r(new SwitchingTask(this, command, 9)).A((btpv) this.config);
                 }
                 Object contextObject = this.context;
