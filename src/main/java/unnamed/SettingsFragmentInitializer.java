@@ -289,9 +289,9 @@ public final class SettingsFragmentInitializer implements Runnable {
                 } else {
                     Optional<String> title3 = ((signInInfo.get()).bitField0 & 2) != 0 ? Optional.of(TextFormatter.format(null, (signInInfo.get()).title != null ? (signInInfo.get()).title : FormattedText.DEFAULT, 0, null, null).toString()) : Optional.empty();
                     Optional<Icon> signInIcon = ((signInInfo.get()).bitField0 & 4) != 0 ? Optional.of((signInInfo.get()).icon != null ? (signInInfo.get()).icon : Icon.DEFAULT) : Optional.empty();
-                    // title3.get() needs bit 2 of bitField0 to be set; without it this throws
-                    // NoSuchElementException. Bit 4 gates the icon.
-                    fragment.bindPreference(title3.get(), list, settingsV2SignInBtn, signInIcon, Optional.empty());
+                    // Bit 2 of bitField0 gates the title, which is null when the bit is unset.
+                    // Bit 4 gates the icon.
+                    fragment.bindPreference(title3.orElse(null), list, settingsV2SignInBtn, signInIcon, Optional.empty());
                 }
                 Iterator it7 = fragment.getSettingsItems().iterator();
                 while (it7.hasNext()) {
