@@ -35,6 +35,9 @@ public final class SettingsProto extends bapc implements baqj {
             case 6: {
                 yield bapc.getParserForClass(SettingsProto.class);
             }
+            case 0: {
+                yield (byte) 1;
+            }
             default: {
                 yield null;
             }
