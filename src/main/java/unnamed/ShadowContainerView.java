@@ -327,6 +327,9 @@ public final class ShadowContainerView extends ElementsPagerImpl {
         if (elevation == this.lastElevation && scale == this.lastScale && width == this.lastWidth && height == this.lastHeight) {
             return;
         }
+        if (this.contentView == null) {
+            return;
+        }
         this.lastElevation = elevation;
         this.lastScale = scale;
         this.lastWidth = width;
