@@ -228,7 +228,7 @@ public class ShortsCreationUtils {
 
             Map localAssignments = new LinkedHashMap();
             int offset = 0;
-            for (Object listObj : flattened) {
+            for (Object listObj : sortedLists) {
                 List subList = (List) listObj;
                 int size = subList.size();
                 // Each item contributes two markers, one at its start value and one at its end
@@ -726,10 +726,10 @@ public class ShortsCreationUtils {
                 }
                 uri = (video.sourceCase == 1 ? (VideoFileSource) video.source : VideoFileSource.DEFAULT).uri;
             }
-            // New segment ids are derived from the media uri and the creation time.
-            long newId = uri.concat(creationTime.toString()).hashCode();
+            // New segment ids are derived from the media uri, the creation time and the old id.
+            long newId = uri.concat(creationTime.toString()).concat(String.valueOf(segment.id)).hashCode();
             // String.hashCode is a 32-bit int widened to long. Two segments with the same uri in
-            // one call therefore get the same id.
+            // one call get different ids through their old ids.
             VideoSegmentBuilder builder = (VideoSegmentBuilder) segment.toBuilder();
             SegmentDsl.setSegmentId(newId, builder);
             if (matchingSource != null) {
