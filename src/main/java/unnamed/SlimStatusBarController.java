@@ -135,7 +135,7 @@ public final class SlimStatusBarController implements ForegroundInitializable, R
          return null;
       case 1:
          ReleaseRequest releaseRequest = (ReleaseRequest)op;
-         this.fullScreenRequest.setValue(Boolean.TRUE);
+         this.fullScreenRequest.setValue(Boolean.FALSE);
          this.refreshStatusBar();
          return null;
       default:
