@@ -305,9 +305,9 @@ public final class SpanEditor implements EditOperation {
     Duration spanDuration = updatedSpan.length;
     Duration oldLength = originalContainmentCheck.length;
     Duration delta = spanDuration.minus(oldLength);
-    // When the change is below the room left, the length becomes old length plus that room.
-    // Example: old 4s, new 3s (delta -1s), room 10s gives 14s.
-    if (maxAvailable != null && delta.compareTo(maxAvailable) < 0) {
+    // When the change exceeds the room left, the length is capped at old length plus that room.
+    // Example: old 4s, new 16s (delta 12s), room 10s gives 14s.
+    if (maxAvailable != null && delta.compareTo(maxAvailable) > 0) {
       Duration expandedDuration = oldLength.plus(maxAvailable);
       updatedSpan = TimeRange.copyWith(updatedSpan, 0L, null, expandedDuration, null, 59);
     }
@@ -468,7 +468,7 @@ public final class SpanEditor implements EditOperation {
         updatedSpanCopy = updatedSpanTemp.clampTo(clampRange);
       } else if (!originalContainmentCheck.overlaps(span)
           && span.start.compareTo(originalContainmentCheck.end) >= 0) {
-        updatedSpanCopy = span.withLength(delta2);
+        updatedSpanCopy = TimeRange.copyWith(span, 0L, span.start.plus(delta2), null, null, 61);
       } else if (TimeUtil.areEqual(span.start, globalStart)
           && TimeUtil.areEqual(span.end, globalEnd)) {
         // A span covering exactly the old layout is stretched to cover the new one.
