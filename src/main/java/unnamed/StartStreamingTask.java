@@ -57,7 +57,7 @@ public final class StartStreamingTask implements Runnable {
                 if (lastStreamUrl != null) {
                     String lastStreamKey = sessionx.lastStreamKey;
                     // Both previous values must be known, so the first start with this flag never
-                    // tears down.
+                    // tears down here.
                     if (lastStreamKey != null && (!lastStreamUrl.equals(streamUrl) || !lastStreamKey.equals(streamKey))) {
                         sessionx.teardown();
                     }
@@ -66,6 +66,11 @@ public final class StartStreamingTask implements Runnable {
             // Recorded on every start while the flag is on, whether or not a teardown happened.
             sessionx.lastStreamUrl = sessionx.streamUrl;
             sessionx.lastStreamKey = sessionx.streamKey;
+        }
+
+        // Release any connection and capturer left from an earlier start before building new ones.
+        if (sessionx.peerConnection != null || sessionx.rtcSessionHelper != null) {
+            sessionx.teardown();
         }
 
         sessionx.lastStatsTimestamp = -1L;
