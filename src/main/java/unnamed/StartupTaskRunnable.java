@@ -98,8 +98,8 @@ public final class StartupTaskRunnable implements Runnable {
                 }
                 ThreadChecks.checkMainThread();
                 IdleHandlerHolder idleHandlerHolder = (IdleHandlerHolder) startupTracker5.idleHandlerProvider.get();
-                // The idle handler is re-added only when the holder is not suspended.
-                if (!idleHandlerHolder.suspended) {
+                // The idle handler is re-added only when the holder is suspended.
+                if (idleHandlerHolder.suspended) {
                     MessageQueue queue = Looper.getMainLooper().getQueue();
                     MessageQueue.IdleHandler idleHandler = (MessageQueue.IdleHandler) idleHandlerHolder.idleHandler;
                     // Removing first keeps the handler registered only once.
