@@ -256,7 +256,10 @@ public final class StartupTracker {
             return;
         }
         Duration duration = startupClock.uptimeSinceStart();
-        startupClock.getEndDuration();
+        // Without an end duration, totalElapsed() below would throw.
+        if (startupClock.getEndDuration() == null) {
+            return;
+        }
         long elapsedMillis = aywo.b(startupClock.totalElapsed());
         StageRegistry stageRegistry = reporter.stageRegistry;
         Object stageResults = stageRegistry.stageResults;
