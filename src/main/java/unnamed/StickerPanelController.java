@@ -456,10 +456,10 @@ public final class StickerPanelController extends LifecycleComponent implements 
         clearSession();
         this.state = newState;
         Optional optional = newState.mediaCompositionManager;
-        // A controller is built only when the composition manager, player dimensions and gesture
-        // config are all present. Otherwise the new inputs are kept with no controller, and true
-        // is still returned.
-        if (optional.isPresent() && newState.playerDimensions.isPresent() && newState.gestureConfig.isPresent()) {
+        // A controller is built only when the composition manager, player dimensions, gesture
+        // config and timeline panel callback are all present. Otherwise the new inputs are kept
+        // with no controller, and true is still returned.
+        if (optional.isPresent() && newState.playerDimensions.isPresent() && newState.gestureConfig.isPresent() && newState.timelinePanelCallback.isPresent()) {
             FrameSink factory = this.componentFactory;
             MediaCompositionManager compositionManager = (MediaCompositionManager) optional.get();
             Object gestureConfig = newState.gestureConfig.get();
