@@ -141,7 +141,7 @@ public final class SwitchableFunction implements Function0 {
                             }
                             serviceState.bestNotification = best;
                             Notification selected = serviceState.bestNotification.notification;
-                            serviceState.showNotification((Service) service, null);
+                            serviceState.showNotification((Service) service, selected);
                         }
                     }
                 }
