@@ -54,7 +54,7 @@ public final class SynthesisCallback implements Callback {
         // Time left after the start, floored at zero: total 10000 ms and start 4000 give 6000; a
         // start past the total gives 0.
         long remaining = Math.max(totalDuration.minusMillis(startMs).toMillis(), 0L);
-        if (remaining < startMs + lengthMs) {
+        if (remaining < lengthMs) {
             lengthMs = remaining;
         }
         TtsSegment updated;
