@@ -246,9 +246,9 @@ public final class TaskCallback implements FailureCallback3 {
                 return;
             }
             case 18: {
-                // The throwable is cast without a check, so this kind must only be given
-                // BrowseResponseModel failures.
-                BrowseResponseModel businessException5 = (BrowseResponseModel)throwable;
+                // A BrowseResponseModel is used as it is. Any other throwable is wrapped, so
+                // describeError and logFailure always receive one.
+                BrowseResponseModel businessException5 = throwable instanceof BrowseResponseModel ? (BrowseResponseModel)throwable : new BrowseResponseModel(throwable);
                 String anotherStr5 = StreamControlManagerEventApi.describeError(businessException5);
                 ((aykv) ((aykv) PrimesLoggerHolder.singletonLogger.b()).k("com/google/android/libraries/youtube/livecreation/innertube/StreamControlManagerEventApi", "addBroadcastParticipant", 712, "StreamControlManagerEventApi.java")).v("Error calling AddBroadcastParticipant: %s", anotherStr5);
                 HttpResponse grpcCancellationException2 = businessException5.response;
