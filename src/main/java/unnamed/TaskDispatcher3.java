@@ -337,7 +337,6 @@ public final class TaskDispatcher3 implements Consumer3 {
                     metadataHolder.header = null;
                     metadataHolder.caption = null;
                     metadataHolder.videoId = null;
-                    return;
                 }
                 PlaybackSession3 session = playbackUpdate.session;
                 if (session == null) {
