@@ -90,7 +90,7 @@ final class ThumbnailCallback implements ResultCallback11 {
                         // 1000 needs frameWidth of at least 1100. Otherwise the uncropped bitmap
                         // is used.
                         Bitmap cropped = size.x >= 4 && size.y >= 4 && size.x + x <= frameWidth && size.y + y <= frameHeight
-                                ? Bitmap.createBitmap(bitmap, x, y, Math.min(frameHeight, frameWidth), size.y, new Matrix(), true)
+                                ? Bitmap.createBitmap(bitmap, x, y, size.x, size.y, new Matrix(), true)
                                 : bitmap;
                         capturePeer.setThumbnail(cropped);
                         return;
