@@ -40,14 +40,14 @@ public final class ThumbnailLoader {
     }
 
     /**
-     * Processing stops at the first request whose key has no file, so requests after it in the
-     * list are not queued or shown.
+     * Requests whose key has no file are skipped; requests after them in the list are still
+     * queued or shown.
      */
     public final synchronized void addRequests(List requests) {
         for (ThumbnailRequest request : (List<ThumbnailRequest>) requests) {
             File file = (File) filesByKey.get(request.key);
             if (file == null) {
-                break;
+                continue;
             }
 
             PreviewViews visualElementSetter = request.target;
