@@ -49,12 +49,12 @@ public final class ToolStack {
 
     public final void clearTools() {
         final ArrayDeque arrayDeque = this.stack;
-        // Silences the top tool so that popping it cannot re-enter popTool. Only this one entry is
-        // popped.
-        if (!arrayDeque.isEmpty()) {
+        // Silences each top tool so that popping it cannot re-enter popTool. Entries are popped
+        // until the stack is empty.
+        while (!arrayDeque.isEmpty()) {
             ((ToolStackEntry) arrayDeque.peek()).tool.setListener(new NoOpRemixListener());
+            popTool();
         }
-        popTool();
     }
 
     public final void switchTool(RemixController nextTool) {
