@@ -62,8 +62,9 @@ public final class TouchRotationTracker {
   // Computes the difference between two clocked angles and returns the *shortest* signed distance
   // from angle `a` to angle `b`.
   public final float angleDelta(float a, float b) {
-    // Assumes both angles lie in [0, 2π). The result has the sign of b − a and magnitude min(|b −
-    // a|, 2π − |b − a|). For example, a = 0.1 and b = 6.2 give 0.183.
+    // Assumes both angles lie in [0, 2π). The result has magnitude min(|b − a|, 2π − |b − a|) and is
+    // negative when the shorter path is counterclockwise. For example, a = 0.1 and b = 6.2 give
+    // -0.183.
     if (b >= a) {
       // The clockwise only distance.
       float cw = b - a;
@@ -71,8 +72,8 @@ public final class TouchRotationTracker {
       // The counterclockwise only distance, which is the full turn minus the clockwise rotation.
       float ccw = a + (2f * (float) Math.PI) - b;
 
-      // Return only the shortest angle; either clockwise or counterclockwise.
-      return Math.min(cw, ccw);
+      // Return only the shortest angle; clockwise as positive, counterclockwise as negative.
+      return cw <= ccw ? cw : -ccw;
     } else {
       // When B is less than A, reverse the parameters and negate the result.
       return -angleDelta(b, a);
