@@ -167,7 +167,7 @@ public final class TraceSpan implements AutoCloseable {
             return;
         }
         this.endMark = new TimestampRecord(this.clock);
-        if (this.kind == 32) {
+        if (this.kind == 32 || this.threadId == 0) {
             return;
         }
         // Must run on the attaching thread, since it resets that thread's current span.
