@@ -160,10 +160,10 @@ public final class TransitionRenderRunnable implements Runnable {
                             // frame's. Any other mode uses outputSize and copies no color
                             // properties.
                             if (sizingMode == 2) {
-                                sizeSource = inputs.incoming;
+                                sizeSource = inputs.incoming != null ? inputs.incoming : inputs.outgoing;
                                 framePool.setSize(sizeSource.getWidth(), sizeSource.getHeight());
                             } else if (sizingMode == 3) {
-                                sizeSource = inputs.outgoing;
+                                sizeSource = inputs.outgoing != null ? inputs.outgoing : inputs.incoming;
                                 framePool.setSize(sizeSource.getWidth(), sizeSource.getHeight());
                             } else {
                                 framePool.setSize(renderer1.outputSize.getWidth(), renderer1.outputSize.getHeight());
@@ -276,7 +276,9 @@ public final class TransitionRenderRunnable implements Runnable {
                                         outputFrame.setColorTransfer(sizeSource.getColorTransfer());
                                         outputFrame.setHdrMetadata(sizeSource.getHdrMetadata());
                                     }
-                                    inputs.release();
+                                    if (outputInputs.incoming != incoming || outputInputs.outgoing != outgoing) {
+                                        inputs.release();
+                                    }
                                     // glFinish blocks until the GL work completes, so the frame is
                                     // finished before it leaves this thread.
                                     GLES20.glFinish();
