@@ -247,7 +247,7 @@ public final class TtsEditorController implements TtsController, TtsSource {
             int length = (range2 == null ? ClipRange.DEFAULT_INSTANCE : range2).length;
             int max = Math.max((int) this.totalDuration.toMillis() - start, 0);
             // Total 10000, new start 9000 and length 3000 give max 1000, so length becomes 1000.
-            if (max < length + start) {
+            if (max < length) {
                 length = max;
             }
             if (length == 0) {
