@@ -221,12 +221,12 @@ public final class TypedDispatchFunction implements btri {
                 idValue = config.overrideFlag;
                 SwitchConsumer2 flagSetter = new SwitchConsumer2(builderAccess, 9);
                 if (true == idValue.isPresent()) {
-                    ((Boolean) idValue.get()).booleanValue();
+                    boolean flagValue = ((Boolean) idValue.get()).booleanValue();
                     baou builder = (baou) flagSetter.target;
                     builder.copyOnWrite();
                     spec = (ReelPlaybackRequest) builder.instance;
                     spec.flags |= 32768;
-                    spec.overrideFlag = true;
+                    spec.overrideFlag = flagValue;
                 }
                 idValue = config.subtitlePreferences;
                 SwitchConsumer2 preferencesSetter = new SwitchConsumer2(builderAccess, 10);
