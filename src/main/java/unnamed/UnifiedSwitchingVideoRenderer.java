@@ -312,8 +312,8 @@ public final class UnifiedSwitchingVideoRenderer extends UnifiedRendererDelegate
 
     @Override
     protected final void onStopped() {
-        releasePrimaryDecoder();
-        releaseSecondaryDecoder();
+        // The primary and warming decoders are kept, so playback resumes on them; onDisabled and
+        // onReset release them.
         if (drainingDecoder != null) {
             drainingDecoder.release();
             drainingDecoder = null;
@@ -1328,15 +1328,16 @@ public final class UnifiedSwitchingVideoRenderer extends UnifiedRendererDelegate
                     secondaryDecoder.setStreamFormats(getFormats());
                     int result =
                         secondaryDecoder.configure(format, splicePlaceholder, session, counters);
-                    // On configure failure the splice flags are cleared, so later renders treat
-                    // the primary as the only decoder. No exception is raised here, unlike in
-                    // initDecoder.
+                    // On configure failure the splice flags are cleared and the primary, which
+                    // may already have been sent end of stream, is rebuilt for the new format.
+                    // The warming decoder's failure itself raises no exception here.
                     if (result != 0) {
                         secondaryDecoder.release();
                         secondaryDecoder = null;
                         spliceInProgress = false;
                         secondaryFrameShown = false;
                         spliceStartMs = TIME_UNSET;
+                        reinitDecoder(format, session);
                     } else if (features.isEventLoggingEnabled()) {
                         String codecName = secondaryDecoder.getName();
                         String warmupMsg = "warmup_codec_created.v;name." + codecName;
