@@ -92,6 +92,7 @@ class UploadVideoOperation(
         ),
       ) as String?
     require(!frontendId.isNullOrEmpty()) { "UploadClientApi returned empty frontendId." }
+    try {
 
     // An unset upload type falls back to 1.
     val type = CommonApis.c(context.uploadType_)
@@ -245,6 +246,15 @@ class UploadVideoOperation(
     } finally {
       // This runs on success, failure and cancellation, so the listener never outlives the call.
       uploadRegistry.unregister(listener)
+    }
+    } catch (e: Throwable) {
+      // The returned asset never carries this id here, so the session is abandoned now.
+      requireUploadApi().abandonUpload(
+        frontendId,
+        true,
+        UploadProcessorAbandonmentReason.UPLOAD_PROCESSOR_ABANDONMENT_REASON_CANCELLED_CREATION,
+      )
+      throw e
     }
 
     // The result carries the resolved URL, which may be the context fallback, and the frontendId.
