@@ -29,6 +29,6 @@ public final class VideoEffectsLifecycleObserver extends ObserverBase {
 
     @Override
     public final void onStop() {
-        observers.register(this);
+        observers.unregister(this);
     }
 }
