@@ -47,6 +47,22 @@ public final class WebRtcStatsObserver implements StatsObserver {
 
     private static final float NANOS_TO_SECONDS = 1.0E-9F;
 
+    private static long parseLongOrZero(String s) {
+        try {
+            return Long.parseLong(s);
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
+    private static double parseDoubleOrZero(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0.0D;
+        }
+    }
+
     /**
      * If names repeat, the later value wins. An empty array gives an empty map.
      */
@@ -157,7 +173,7 @@ public final class WebRtcStatsObserver implements StatsObserver {
             int rateInputVal = (Integer) ValueUtils.firstNonNull(Preconditions.parseIntOrNull(rateInput), zero);
             int rateSentVal = (Integer) ValueUtils.firstNonNull(Preconditions.parseIntOrNull(rateSent), zero);
             int avgEncodeVal = (Integer) ValueUtils.firstNonNull(Preconditions.parseIntOrNull(avgEncode), zero);
-            int bytesSentVal = (Integer) ValueUtils.firstNonNull(Preconditions.parseIntOrNull(bytesSentStr), zero);
+            int bytesSentVal = (int) parseLongOrZero(bytesSentStr);
             int bytesReceivedVal = (Integer) ValueUtils.firstNonNull(Preconditions.parseIntOrNull(bytesReceivedStr), zero);
             int packetsSentVal = (Integer) ValueUtils.firstNonNull(Preconditions.parseIntOrNull(packetsSentStr), zero);
             int packetsReceivedVal = (Integer) ValueUtils.firstNonNull(Preconditions.parseIntOrNull(packetsReceivedStr), zero);
@@ -285,7 +301,7 @@ public final class WebRtcStatsObserver implements StatsObserver {
             int packetsSentVal = (Integer) ValueUtils.firstNonNull(Preconditions.parseIntOrNull(packetsSentStr), zero);
             int packetsReceivedVal = (Integer) ValueUtils.firstNonNull(Preconditions.parseIntOrNull(packetsReceivedStr), zero);
             int packetsLostVal = (Integer) ValueUtils.firstNonNull(Preconditions.parseIntOrNull(packetsLostStr), zero);
-            int totalSamplesDurationVal = (Integer) ValueUtils.firstNonNull(Preconditions.parseIntOrNull(totalSamplesDurationStr), zero);
+            int totalSamplesDurationVal = (int) parseDoubleOrZero(totalSamplesDurationStr);
             this.audioStats = new AudioStats(
                     bytesSentVal,
                     packetsSentVal,
