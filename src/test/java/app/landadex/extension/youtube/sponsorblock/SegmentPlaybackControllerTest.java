@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.landadex.extension.shared.utils.ResourceUtils;
@@ -31,6 +33,7 @@ import app.landadex.extension.shared.utils.Utils;
 import app.landadex.extension.youtube.settings.Settings;
 import app.landadex.extension.youtube.shared.ShortsPlayerState;
 import app.landadex.extension.youtube.shared.VideoInformation;
+import app.landadex.extension.youtube.shared.VideoState;
 import app.landadex.extension.youtube.sponsorblock.ui.SkipSponsorButton;
 import app.landadex.start.video.SegmentsPostsSteps;
 import app.landadex.start.video.SegmentsPostsSteps.ReelTimeBar;
@@ -98,6 +101,16 @@ public class SegmentPlaybackControllerTest {
         button.performClick();
         assertEquals(9_000, bar.position);
         assertEquals("Skip to highlight", ((TextView) button.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void pausedBeforeSponsorIsNotSkipped() throws Exception {
+        open("shortSb0001");
+        playTo(1_000);
+        VideoState.setCurrent(VideoState.PAUSED);
+        ShadowLooper.idleMainLooper(2_000, TimeUnit.MILLISECONDS);
+        VideoState.setCurrent(VideoState.PLAYING);
+        assertEquals("playback paused before the sponsor segment stays", 1_000, bar.position);
     }
 
     @Test
