@@ -79,6 +79,21 @@ public class GeneralPatchTest {
     }
 
     @Test
+    public void reusedAccountMenuItemShowsAgainForATitleNoFilterMatches() {
+        Settings.HIDE_ACCOUNT_MENU.save(true);
+        Settings.HIDE_ACCOUNT_MENU_FILTER_STRINGS.save("premium");
+        LinearLayout item = new LinearLayout(RuntimeEnvironment.getApplication());
+        TextView title = new TextView(RuntimeEnvironment.getApplication());
+        item.addView(title);
+        title.setText("Your Premium benefits");
+        GeneralPatch.hideAccountMenu(item);
+        title.setText("Settings");
+        GeneralPatch.hideAccountMenu(item);
+        assertEquals(View.VISIBLE, item.getVisibility());
+        Settings.HIDE_ACCOUNT_MENU.save(false);
+    }
+
+    @Test
     public void relatedVideoOverlayGetsTheFullscreenInsetsWithItsSetting() {
         assertFalse(GeneralPatch.fixRelatedVideoOverlay(false));
         assertTrue(GeneralPatch.fixRelatedVideoOverlay(true));
