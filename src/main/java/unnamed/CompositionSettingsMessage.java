@@ -16,6 +16,8 @@ public final class CompositionSettingsMessage extends bapc implements baqj {
   @Override
   protected final Object dynamicMethod(bapb method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
+      case 0:
+        return (byte) 1;
       case 2:
         Object[] objects = { "b", "c", FieldTypes.SETTINGS_VERIFIER };
         CompositionSettingsMessage defaultInstance = DEFAULT_INSTANCE;
