@@ -22,6 +22,8 @@ public final class CreationOptions extends GeneratedMessageLite implements Proto
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object first, Object second) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 3:
                 return new CreationOptions();
             case 4:
