@@ -18,6 +18,9 @@ public final class EmptyMessage extends ProtoMessage implements ProtoMessageOrBu
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
         if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal != 4) {
