@@ -15,6 +15,9 @@ public final class EmptyMessage3 extends GeneratedMessageLite implements Message
   @Override
   protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke.ordinal()) {
+      case 0:
+        return (byte) 1;
+
       case 3:
         return new EmptyMessage3(0);
 
