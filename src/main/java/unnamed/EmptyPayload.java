@@ -14,6 +14,8 @@ public final class EmptyPayload extends bapc implements baqj {
    @Override
    protected final Object dynamicMethod(bapb method, Object argument, Object extra) {
       switch (method.ordinal()) {
+         case 0:
+            return (byte) 1;
          case 2:
             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
          case 3:
