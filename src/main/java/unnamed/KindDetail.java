@@ -18,6 +18,9 @@ public final class KindDetail extends GeneratedMessageLite implements baqj
     protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         // Dispatches on the ordinal of the requested protobuf operation.
         switch (method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
             case 2: {
                 return newMessageInfo(KindDetail.DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1009\0\u0002\u1007\u0001\u0003\u1007\u0002", new Object[] { "b", "c", "d", "e" });
             }
