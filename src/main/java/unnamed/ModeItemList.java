@@ -15,6 +15,9 @@ public final class ModeItemList extends GeneratedMessageLite implements baqj
     protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         // Dispatches on the ordinal of the requested protobuf operation.
         switch (method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
             case 2: {
                 return newMessageInfo(ModeItemList.DEFAULT_INSTANCE, "\u0004\u0003\0\u0001\u0005\b\u0003\0\u0002\0\u0005\u001a\u0006\u1009\u0003\b\u001a", new Object[] { "e", "b", "c", "d" });
             }
