@@ -16,6 +16,8 @@ public final class NamedPair extends bapc implements baqj {
    @Override
    protected final Object dynamicMethod(bapb method, Object argument, Object extra) {
       switch (method.ordinal()) {
+         case 0:
+            return (byte) 1;
          case 2:
             Object[] objects = new Object[]{"d", "b", "c"};
              return newMessageInfo(
