@@ -16,6 +16,8 @@ public final class NamedTypedEntry extends bapc implements baqj {
    protected final Object dynamicMethod(bapb method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
       switch (ordinal) {
+         case 0:
+            return (byte) 1;
          case 2:
             Object[] fieldNames = new Object[]{"b", "c", "d", EntryTypeVerifier.INSTANCE, "e"};
             return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1208\u0000\u0002\u180c\u0001\u0003\u1007\u0002", fieldNames);
