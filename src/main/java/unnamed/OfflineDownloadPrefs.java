@@ -26,6 +26,9 @@ public final class OfflineDownloadPrefs extends ProtoMessage implements ProtoMes
         Object result;
 
         switch (method.ordinal()) {
+            case 0:
+                result = (byte) 1;
+                break;
             case 2:
                 MapEntryInfo entryInfo = new MapEntryInfo(ProtoFieldType.INT32, 0, ProtoFieldType.INT64, 0L);
                 result = newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0006\u0000\u0001\u0001\u0006\u0006\u0001\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1002\u0003\u00052\u0006\u1004\u0004", new Object[]{"b", "c", "d", "e", "f", "g", entryInfo, "h"});
