@@ -15,6 +15,9 @@ public final class OfflineStringMessage extends ProtoMessage implements ProtoMes
         Object result;
 
         switch (method.ordinal()) {
+            case 0:
+                result = (byte) 1;
+                break;
             case 2:
                 result = newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"b", "c"});
                 break;
