@@ -15,6 +15,8 @@ public final class OneofHolder extends bapc implements baqj {
    @Override
    protected final Object dynamicMethod(bapb method, Object argument, Object extra) {
       switch (method.ordinal()) {
+         case 0:
+            return (byte) 1;
          case 2:
             Object[] objects = new Object[]{"c", "b", EmptyPayload.class};
              return newMessageInfo(
