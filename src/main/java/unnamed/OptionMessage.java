@@ -10,6 +10,10 @@ public final class OptionMessage extends bapc implements baqj {
     @Override
     protected final Object dynamicMethod(final bapb method, final Object o, final Object o2) {
         switch (method.ordinal()) {
+            case 0: // get memoized is initialized
+            {
+                return (byte) 1;
+            }
             case 3: // new mutable instance
             {
                 return new OptionMessage();
