@@ -20,6 +20,8 @@ public final class OptionalBoolMessage extends bapc implements baqj {
     @Override
     protected final Object dynamicMethod(bapb method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[]{"b", "c"});
             case 3:
