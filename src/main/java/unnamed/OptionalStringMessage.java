@@ -18,6 +18,8 @@ public final class OptionalStringMessage extends bapc implements baqj {
     @Override
     protected final Object dynamicMethod(bapb method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"b", "c"});
             case 3:
