@@ -16,6 +16,8 @@ public final class OverlayMessage extends GeneratedLite implements MessageAccess
     @Override
     protected final Object dynamicMethod(MethodType method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] fieldNames = new Object[]{"b", "c"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", fieldNames);
