@@ -14,6 +14,9 @@ public final class PingMessage extends GeneratedMessageLite implements baqj
     protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         // Dispatches on the ordinal of the requested protobuf operation.
         switch (method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
             case 2: {
                 return newMessageInfo(PingMessage.DEFAULT_INSTANCE, "\u0004\0", null);
             }
