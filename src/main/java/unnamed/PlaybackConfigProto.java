@@ -36,6 +36,9 @@ public final class PlaybackConfigProto extends bapc implements baqj {
     @Override
     protected final Object dynamicMethod(bapb method, Object argument, Object extra) {
         switch (method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
             case 2: {
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100A\u0000\u0002\u1009\u0001",
                         new Object[] { "b", "c", "d" });
