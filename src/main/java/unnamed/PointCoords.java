@@ -21,6 +21,9 @@ public final class PointCoords extends GeneratedMessageLite implements MessageLi
   @Override
   protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke.ordinal()) {
+      case 0:
+        return (byte) 1;
+
       case 3:
         return new PointCoords(0);
 
