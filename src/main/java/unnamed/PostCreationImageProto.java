@@ -19,6 +19,8 @@ public final class PostCreationImageProto extends bapc implements baqj {
   @Override
   protected final Object dynamicMethod(bapb method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
+      case 0:
+        return (byte) 1;
       case 2:
         Object[] fieldNames = new Object[]{"b", "c", "d", "e"};
         return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1208\0\u0002\u1009\u0001\u0003\u1002\u0002", fieldNames);
