@@ -35,6 +35,9 @@ public final class SettingsHeaderProto extends bapc implements baqj {
             case 6: {
                 yield bapc.getParserForClass(SettingsHeaderProto.class);
             }
+            case 0: {
+                yield (byte) 1;
+            }
             default: {
                 yield null;
             }
