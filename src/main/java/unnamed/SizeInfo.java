@@ -19,6 +19,9 @@ public final class SizeInfo extends GeneratedMessageLite implements MessageLiteO
   @Override
   protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke.ordinal()) {
+      case 0:
+        return (byte) 1;
+
       case 3:
         return new SizeInfo();
 
