@@ -16,6 +16,8 @@ public final class StartupCriticalDataItem extends bapc implements baqj {
     @Override // unnamed.bapc
     protected final Object dynamicMethod(bapb method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objects = {"b", "c", "d", "e", "f"};
                 return newMessageInfo(DEFAULT_INSTANCE,
