@@ -22,6 +22,9 @@ public final class StyleOptions extends GeneratedMessageLite implements MessageL
   @Override
   protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke.ordinal()) {
+      case 0:
+        return (byte) 1;
+
       case 3:
         return new StyleOptions();
 
