@@ -19,6 +19,8 @@ public final class TimerState extends ProtoMessage implements ProtoOrBuilder {
     @Override
     protected final Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objects = new Object[]{"b", "c", "d", "e"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1002\u0001\u0003\u1007\u0002", objects);
