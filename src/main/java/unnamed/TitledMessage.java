@@ -14,6 +14,8 @@ public final class TitledMessage extends bapc implements baqj {
    protected final Object dynamicMethod(bapb method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
       switch (ordinal) {
+         case 0:
+            return (byte) 1;
          case 2:
             Object[] fieldNames = new Object[]{"c", "b"};
             return newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1208\u0000", fieldNames);
