@@ -17,6 +17,9 @@ public final class Toggle extends GeneratedMessageLite implements MessageLiteOrB
   @Override
   protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke.ordinal()) {
+      case 0:
+        return (byte) 1;
+
       case 3:
         return new Toggle(0);
 
