@@ -20,6 +20,9 @@ public final class VariantMessage extends ProtoMessage implements ProtoMessageOr
     @Override
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
         if (ordinal != 2) {
             if (ordinal != 3) {
                 if (ordinal != 4) {
