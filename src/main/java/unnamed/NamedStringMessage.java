@@ -16,7 +16,7 @@ public final class NamedStringMessage extends GeneratedMessageLite implements Me
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 0x00000000:
-            return null;
+            return (byte) 1;
          case 0x00000001:
             return null;
          case 0x00000002:
