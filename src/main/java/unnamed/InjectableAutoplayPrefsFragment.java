@@ -129,7 +129,7 @@ implements ComponentOwner {
 
 	@Override
 	public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-		LayoutInflater layoutInflater = this.getLayoutInflater();
+		LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
 		// Inflated views get the component-aware context rather than the plain inflater context.
 		return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
 	}
