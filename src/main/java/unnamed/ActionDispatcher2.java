@@ -45,7 +45,7 @@ public final class ActionDispatcher2 implements bvbd {
                     DataPlanSuspendLambda work = new DataPlanSuspendLambda(task, null, 2);
                     bvca.s(task.scope, null, 0, work, 3);
                 }
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -54,7 +54,7 @@ public final class ActionDispatcher2 implements bvbd {
                 num.getClass();
                 int intVal = (int) num;
                 ((IntReceiver) this.target).onValue(intVal);
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -62,7 +62,7 @@ public final class ActionDispatcher2 implements bvbd {
                 num.getClass();
                 int intVal = (int) num;
                 ((IntReceiver) this.target).onValue(intVal);
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -87,18 +87,18 @@ public final class ActionDispatcher2 implements bvbd {
 
             case 9: {
                 ((ResultCallback14) this.target).onSuccess((StateSnapshot) argument);
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 10: {
                 Throwable error = (Throwable) argument;
                 ((ResultCallback14) this.target).onFailure(error);
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 11: {
                 ((PlayerStateHolder) this.target).latestState = (StateSnapshot) argument;
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 12: {
@@ -111,7 +111,7 @@ public final class ActionDispatcher2 implements bvbd {
                 state.bitField0_ |= 1;
                 state.enabled = true;
                 responder.e(FlagExtensionMessage.extension, (FlagExtensionMessage) current.build());
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 13: {
@@ -119,7 +119,7 @@ public final class ActionDispatcher2 implements bvbd {
                 item.getClass();
                 List list = (List) this.target;
                 list.add(item);
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 14: {
@@ -132,21 +132,21 @@ public final class ActionDispatcher2 implements bvbd {
                     holder.a = new ArrayList();
                 }
                 ((List) holder.a).add(text);
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 15: {
                 String text = (String) argument;
                 text.getClass();
                 ((List) this.target).add(text);
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 16: {
                 WorkItem payload = (WorkItem) argument;
                 payload.getClass();
                 ((ItemProcessor) this.target).process(payload);
-                // Returns the payload itself after processing, not buxn.a.
+                // Returns the payload itself after processing, not Unit.INSTANCE.
                 return payload;
             }
 
@@ -161,7 +161,7 @@ public final class ActionDispatcher2 implements bvbd {
                         player.updateSignalFilter();
                     }
                 }
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 18: {
@@ -171,7 +171,7 @@ public final class ActionDispatcher2 implements bvbd {
                     player.sendHeartbeat();
                     PlayerEventLog.log(player.logger, 61);
                 }
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 19: {
@@ -232,7 +232,7 @@ public final class ActionDispatcher2 implements bvbd {
                         controls.setPlaying(false);
                     }
                 }
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Any opcode not listed above treats the argument as a View and records its current
@@ -244,7 +244,7 @@ public final class ActionDispatcher2 implements bvbd {
                 int height = v.getHeight();
                 Size size = new Size(width, height);
                 ((ViewSizeTracker) this.target).sizeState.update(size);
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

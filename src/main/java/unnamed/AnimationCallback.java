@@ -45,7 +45,7 @@ public final class AnimationCallback implements bvbd {
                 animator.startAnimation(record, view);
             }
 
-            return buxn.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             // An error still releases the record, so the overlay and light bindings are removed
             // even without the final frame.
@@ -54,7 +54,7 @@ public final class AnimationCallback implements bvbd {
             View view = this.view;
             AnimationRecord record = this.record;
             animator.release(record, view);
-            return buxn.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

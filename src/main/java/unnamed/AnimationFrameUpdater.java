@@ -67,6 +67,6 @@ public final class AnimationFrameUpdater implements bvbd {
         if ((int) frame.longValue() == totalFrames) {
             animator.release(animationRecord, view);
         }
-        return buxn.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class AsyncStepFunction implements ayxu {
 {
     switch (this.kind) {
     case 15: {
-        buxn x0 = (buxn) in;
+        kotlin.Unit x0 = (kotlin.Unit) in;
         return ayob.x((Throwable) this.target);
       }
     // Cases 9 and 11 both store the record with put.

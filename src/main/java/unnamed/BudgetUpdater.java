@@ -33,7 +33,7 @@ public final class BudgetUpdater
   @Override
   public final Object invoke(Object obj, Object obj2) {
     buzj continuation = create((ForegroundLevel) obj, (buzj) obj2);
-    buxn unit = buxn.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     return ((BudgetUpdater) continuation).invokeSuspend(unit);
   }
 
@@ -84,7 +84,7 @@ public final class BudgetUpdater
               manager.clearProcessBudget();
             }
           }
-          result = buxn.a;
+          result = kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
           result = baej.n(throwable);
         }
@@ -110,6 +110,6 @@ public final class BudgetUpdater
       }
     }
 
-    return buxn.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

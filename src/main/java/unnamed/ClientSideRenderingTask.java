@@ -36,7 +36,7 @@ final class ClientSideRenderingTask extends bvad implements bvbh {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         buzj task = create((bvko) obj, (buzj) obj2);
-        buxn unit = buxn.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ClientSideRenderingTask) task).invokeSuspend(unit);
     }
 
@@ -128,7 +128,7 @@ final class ClientSideRenderingTask extends bvad implements bvbh {
                 return coroutineSuspended;
             }
         }
-        return buxn.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

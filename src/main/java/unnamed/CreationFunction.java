@@ -96,7 +96,7 @@ public final class CreationFunction implements bvbd {
                 Throwable throwable = (Throwable) arg;
                 // The error is logged at level 6 and swallowed, and unit is returned.
                 CreationLog.log("AddedSoundCmpListener", 6, "Error observing composition changes", throwable);
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 cc host = (cc) arg;
@@ -148,7 +148,7 @@ public final class CreationFunction implements bvbd {
             case 14: {
                 Throwable throwable = (Throwable) arg;
                 CreationLog.log("DeleCompRepo", 6, "Project state observable failed.", throwable);
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Optional optional = (Optional) arg;

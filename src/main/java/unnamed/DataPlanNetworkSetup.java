@@ -130,7 +130,7 @@ public final class DataPlanNetworkSetup extends ConnectivityManager.NetworkCallb
 
     /**
      * The request is read under the lock, but the block runs outside it. Returns
-     * COROUTINE_SUSPENDED when the block suspends, and otherwise buxn.a whatever the block
+     * COROUTINE_SUSPENDED when the block suspends, and otherwise Unit.INSTANCE whatever the block
      * produced. With no request it completes at once.
      */
     public final Object awaitRefill(bvbd receiverLambda, buzj continuation) {
@@ -146,9 +146,9 @@ public final class DataPlanNetworkSetup extends ConnectivityManager.NetworkCallb
         if (request != null) {
             SharedSuspendLambda wrapper = new SharedSuspendLambda(receiverLambda, request, null, 5);
             Object result = bvca.o(request.scope, wrapper, continuation);
-            return result == buzq.COROUTINE_SUSPENDED ? result : buxn.a;
+            return result == buzq.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
         }
-        return buxn.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Defers peer.launchCreation with the captured project and flag until invoke. Every call launches
- * again and returns buxn.a.
+ * again and returns Unit.INSTANCE.
  */
 public final class DeferredPlayerCall
         implements Function0
@@ -23,6 +23,6 @@ public final class DeferredPlayerCall
     public final Object invoke()
     {
         peer.launchCreation(project, renderAfterOpen);
-        return buxn.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class DelayedPollCoroutine extends bvad implements bvbh {
         boolean enabledValue = ((Boolean) enabled).booleanValue();
         buzj relatedContinuation = (buzj) continuation;
         buzj controller = create(Boolean.valueOf(enabledValue), relatedContinuation);
-        buxn unit = buxn.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DelayedPollCoroutine invokeControllerContinuation = (DelayedPollCoroutine) controller;
         return invokeControllerContinuation.invokeSuspend(unit);
     }
@@ -68,7 +68,7 @@ public final class DelayedPollCoroutine extends bvad implements bvbh {
                 // ends at once without posting.
                 long periodMs = manager.flags.getLong(45846245L, 10L);
                 if (!isEnabled || periodMs <= 0L) {
-                    return buxn.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 axyp tickerSource = manager.ticker;
                 Duration period = Assertions.toDuration(periodMs);
@@ -95,7 +95,7 @@ public final class DelayedPollCoroutine extends bvad implements bvbh {
             this.elapsedMark = mark;
             state = 2;
             ((MdxBackgroundController) ownerValue).events.j(RefreshEvent.INSTANCE);
-            if (buxn.a == singletonHelper) {
+            if (kotlin.Unit.INSTANCE == singletonHelper) {
                 return singletonHelper;
             }
             elapsed = mark;
@@ -129,7 +129,7 @@ public final class DelayedPollCoroutine extends bvad implements bvbh {
             this.elapsedMark = mark;
             state = 2;
             ((MdxBackgroundController) ownerValue).events.j(RefreshEvent.INSTANCE);
-            if (buxn.a == singletonHelper) {
+            if (kotlin.Unit.INSTANCE == singletonHelper) {
                 break;
             }
             elapsed = mark;

@@ -13,6 +13,6 @@ final class ErrorRethrower3 extends bvbz implements bvbd {
 	@Override
 	public final Object invoke(Object throwable) {
 		aflk.a((Throwable) throwable);
-		return buxn.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -23,12 +23,12 @@ public final class EventCollector implements bvld {
         if (kind != 0) {
             if (kind != 1) {
                 ((Boolean) value).booleanValue();
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
             StatusUpdate update = (StatusUpdate) value;
-            return buxn.a;
+            return kotlin.Unit.INSTANCE;
         }
         RecognitionEvent event = (RecognitionEvent) value;
-        return buxn.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

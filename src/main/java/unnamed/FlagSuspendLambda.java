@@ -46,13 +46,13 @@ public final /* synthetic */ class FlagSuspendLambda extends bvad implements bvb
         if (this.kind != 0) {
             if (this.kind != 1) {
                 buzj completion = (buzj) obj;
-                return new FlagSuspendLambda(completion, 2, (char[]) null).invokeSuspend(buxn.a);
+                return new FlagSuspendLambda(completion, 2, (char[]) null).invokeSuspend(kotlin.Unit.INSTANCE);
             }
             buzj completion = (buzj) obj;
-            return new FlagSuspendLambda(completion, 1, (byte[]) null).invokeSuspend(buxn.a);
+            return new FlagSuspendLambda(completion, 1, (byte[]) null).invokeSuspend(kotlin.Unit.INSTANCE);
         }
         buzj completion = (buzj) obj;
-        return new FlagSuspendLambda(completion, 0).invokeSuspend(buxn.a);
+        return new FlagSuspendLambda(completion, 0).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

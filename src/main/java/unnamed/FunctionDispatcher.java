@@ -69,7 +69,7 @@ public final class FunctionDispatcher implements Function0 {
             synchronized(con.b){
                   con.a.remove(file.getAbsolutePath());
             }
-            return buxn.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 9: {
             fdl component = ((fdb)this.target).a;
@@ -77,7 +77,7 @@ public final class FunctionDispatcher implements Function0 {
         }
         case 10: {
             ((Runnable)this.target).run();
-            return buxn.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 11: {
             return ((Callable)this.target).call();
@@ -106,7 +106,7 @@ public final class FunctionDispatcher implements Function0 {
         case 13: {
             ffr owner = (ffr)this.target;
             owner.getLifecycle().c(new ffm(owner));
-            return buxn.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 14: {
             fgk config = (fgk)this.target;
@@ -130,7 +130,7 @@ public final class FunctionDispatcher implements Function0 {
         }
         case 16: {
             fyf.a((fub)this.target);
-            return buxn.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 17: {
             return new fxx((fdl)this.target);

@@ -65,7 +65,7 @@ public final class IntArgTransformer implements bvbd {
                 // Rule 14 is CENTER_HORIZONTAL and 10 is ALIGN_PARENT_TOP in RelativeLayout.
                 layoutParams.addRule(14);
                 layoutParams.addRule(10);
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) input;
@@ -75,7 +75,7 @@ public final class IntArgTransformer implements bvbd {
                 // longer overrides the top margin.
                 layoutParams.removeRule(13);
                 layoutParams.removeRule(15);
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 cab layoutParams = (cab) input;
@@ -83,7 +83,7 @@ public final class IntArgTransformer implements bvbd {
                 layoutParams.topMargin = this.threshold;
                 layoutParams.i = 0;
                 layoutParams.l = -1;
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Matches the range's type against the stored value, reading 0 as 1.

@@ -44,7 +44,7 @@ final class KeyFrameTransmuxCoroutine extends bvad implements bvbh {
    @Override
    public final Object invoke(Object scope, Object completion) {
       buzj continuation = this.create((bvgd)scope, (buzj)completion);
-      buxn unit = buxn.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       return ((KeyFrameTransmuxCoroutine)continuation).invokeSuspend(unit);
    }
 

@@ -27,7 +27,7 @@ final class LoadSessionCoroutine extends bvad implements bvbh {
     @Override
     public final Object invoke(Object o, Object o1) {
         buzj continuation = this.create((bvgd) o, (buzj) o1);
-        buxn a = buxn.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         return ((LoadSessionCoroutine) continuation).invokeSuspend(a);
     }
 
@@ -39,7 +39,7 @@ final class LoadSessionCoroutine extends bvad implements bvbh {
         cui lifecycle = this.lifecycle;
         RiveAnimationController2 controller = owner;
         // Three lambdas sharing the same session, lifecycle and controller are handed to bvca.s in
-        // this order. The body then returns buxn.a without suspending and never waits on them, so
+        // this order. The body then returns Unit.INSTANCE without suspending and never waits on them, so
         // no label is kept.
         SessionLifecycleLambda first = new SessionLifecycleLambda(session, lifecycle, controller, null, 5);
         bvca.s(coroutineScope, null, 0, first, 3);
@@ -47,7 +47,7 @@ final class LoadSessionCoroutine extends bvad implements bvbh {
         bvca.s(coroutineScope, null, 0, second, 3);
         SessionLifecycleLambda third = new SessionLifecycleLambda(session, lifecycle, controller, null, 6, null);
         bvca.s(coroutineScope, null, 0, third, 3);
-        return buxn.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

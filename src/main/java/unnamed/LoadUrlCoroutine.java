@@ -35,11 +35,11 @@ public final class LoadUrlCoroutine extends bvad implements bvbh {
     public final Object invoke(Object p1, Object p2) {
         if (this.mode != 0) {
             buzj create = create((bvgd) p1, (buzj) p2);
-            buxn unit = buxn.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return ((LoadUrlCoroutine) create).invokeSuspend(unit);
         }
         buzj created = create((bvgd) p1, (buzj) p2);
-        buxn unit = buxn.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((LoadUrlCoroutine) created).invokeSuspend(unit);
     }
 
@@ -52,7 +52,7 @@ public final class LoadUrlCoroutine extends bvad implements bvbh {
             // so no other holder of that lock sees them apart.
             synchronized (((StreamGuard) this.callback).lock) {
                 if (((StreamGuard) this.callback).closed) {
-                    return buxn.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Object owner = this.owner;
                 Object session = this.session;
@@ -91,7 +91,7 @@ public final class LoadUrlCoroutine extends bvad implements bvbh {
             signInWebClient.logEvent(40);
             actionLogger.logAction("gw_arns");
         }
-        return buxn.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LoadUrlCoroutine(SignInWebClient client, SignInCallback callback, SessionContext session, PlayerController2 controller, buzj completion, int mode) {

@@ -114,7 +114,7 @@ public final class MappingFunction implements axwz, j$.util.function.Function {
             case 13:
                 {
                     Exception e = (Exception) input;
-                    return buxn.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {

@@ -29,7 +29,7 @@ final class MemoryStateCollector
     MemoryStateCollector stateMachine =
         new MemoryStateCollector(monitor, (buzj) continuation);
     stateMachine.flowCollector = collector;
-    return stateMachine.invokeSuspend(buxn.a);
+    return stateMachine.invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   /**
@@ -67,7 +67,7 @@ final class MemoryStateCollector
                   if (((bvld) collector).emit(level, this) == coroutineSuspended) {
                     return coroutineSuspended;
                   }
-                  return buxn.a;
+                  return kotlin.Unit.INSTANCE;
                 }
                 repeated = 0;
                 break firstSample;
@@ -76,18 +76,18 @@ final class MemoryStateCollector
               resumePoint = 1;
               result = ((bvld) collector).emit(level, this);
               if (result != coroutineSuspended) {
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
               }
               return coroutineSuspended;
             }
           // Points 1, 2 and 3 follow a final emit and just finish.
           case 1:
             baej.o(result);
-            return buxn.a;
+            return kotlin.Unit.INSTANCE;
           case 2:
           case 3:
             baej.o(result);
-            return buxn.a;
+            return kotlin.Unit.INSTANCE;
           case 4:
             {
               int savedRepeated = useScoreBudget;
@@ -164,7 +164,7 @@ final class MemoryStateCollector
         if (((bvld) collector).emit(level, this) == coroutineSuspended) {
           return coroutineSuspended;
         }
-        return buxn.a;
+        return kotlin.Unit.INSTANCE;
       }
       // For example, importance 125 gives PERCEPTIBLE and 400 gives BACKGROUND.
       if (oomScore.intValue() <= 100) {

@@ -28,7 +28,7 @@ public final class MultiActionFunction implements bvbd {
     }
 
     /**
-     * Kinds with nothing to return give buxn.a.
+     * Kinds with nothing to return give Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object value) {
@@ -57,7 +57,7 @@ public final class MultiActionFunction implements bvbd {
                         break;
                     }
                 }
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -73,7 +73,7 @@ public final class MultiActionFunction implements bvbd {
                 CompositionUploadHandler handler = (CompositionUploadHandler) payload;
                 // The second argument to onProgress is always null here.
                 handler.progressListener.onProgress(progress, null);
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -319,7 +319,7 @@ public final class MultiActionFunction implements bvbd {
                 EffectContainer container = (EffectContainer) payload;
                 bwxo processor = (bwxo) container.effectsProvider.nA();
                 processor.H(built);
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 12: {
@@ -332,7 +332,7 @@ public final class MultiActionFunction implements bvbd {
                 errorBuilder.setMessage("Failed to get segment data from URI and media transforms");
                 errorBuilder.setCause(error);
                 errorLogger.log(errorBuilder.build());
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 13: {
@@ -362,7 +362,7 @@ public final class MultiActionFunction implements bvbd {
                 Optional timelineTrim = Optional.empty();
                 Optional speedOption = Optional.empty();
                 listener.update(trimRange, optionalTrim, timelineTrim, speedOption);
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 14: {
@@ -382,7 +382,7 @@ public final class MultiActionFunction implements bvbd {
                     buvv dataSource = (buvv) binder.dataSource.stateFlow;
                     dataSource.rw(optionalSpeed);
                 }
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 15: {
@@ -406,7 +406,7 @@ public final class MultiActionFunction implements bvbd {
                     Object spd = optional1.get();
                     ((bvbd) action.target).invoke(spd);
                 }
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 16: {
@@ -420,7 +420,7 @@ public final class MultiActionFunction implements bvbd {
                     Object params = optional2.get();
                     ((bvbd) action2.target).invoke(params);
                 }
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 17: {
@@ -429,7 +429,7 @@ public final class MultiActionFunction implements bvbd {
                 float speedVal = speed.value;
                 SpeedSink sink = (SpeedSink) payload;
                 sink.setSpeed(speedVal);
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 18: {
@@ -440,7 +440,7 @@ public final class MultiActionFunction implements bvbd {
                 // during that call.
                 controller.cropRect = rect;
                 controller.updateOverlayRect(rect);
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 19: {
@@ -453,7 +453,7 @@ public final class MultiActionFunction implements bvbd {
                     Object rect = optional3.get();
                     ((bvbd) action3.target).invoke(rect);
                 }
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Covers kind 20 and above, and negative kinds.

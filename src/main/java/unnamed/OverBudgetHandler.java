@@ -26,7 +26,7 @@ public final class OverBudgetHandler implements bvbd {
     // Outside the foreground, this signals budgetFlow so that a background sampler waiting there
     // samples again.
     if (!monitor.isForeground()) {
-      monitor.budgetFlow.c(buxn.a);
+      monitor.budgetFlow.c(kotlin.Unit.INSTANCE);
     }
 
     // The log line is limited to once per minute. Bytes are shown in MiB, for example 268435456
@@ -46,7 +46,7 @@ public final class OverBudgetHandler implements bvbd {
     long intervalMs = bvev.e(budgetMs);
     // A non-positive interval disables reporting entirely; counts are not updated either.
     if (intervalMs <= 0L) {
-      return buxn.a;
+      return kotlin.Unit.INSTANCE;
     }
 
     // counts and lastReported are only read or changed under this lock.
@@ -162,6 +162,6 @@ public final class OverBudgetHandler implements bvbd {
       }
     }
 
-    return buxn.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

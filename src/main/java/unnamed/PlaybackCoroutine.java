@@ -27,7 +27,7 @@ public final class PlaybackCoroutine extends bvad implements bvbh {
 
     @Override
     public final Object invoke(Object t1, Object t2) {
-        return ((PlaybackCoroutine) create((bvgd) t1, (buzj) t2)).invokeSuspend(buxn.a);
+        return ((PlaybackCoroutine) create((bvgd) t1, (buzj) t2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -155,6 +155,6 @@ public final class PlaybackCoroutine extends bvad implements bvbh {
             throw th;
         }
         ((bvsg) mutex).c();
-        return buxn.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ final class PollTrackCoroutine extends bvad implements bvbh {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         buzj create = create((bvgd) obj, (buzj) obj2);
-        buxn unit = buxn.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((PollTrackCoroutine) create).invokeSuspend(unit);
     }
 
@@ -66,7 +66,7 @@ final class PollTrackCoroutine extends bvad implements bvbh {
             }
             // If the request reports false, the coroutine returns without polling.
             if (!((Boolean) obj).booleanValue()) {
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
             long j3 = TrackChecker.POLL_INTERVAL;
             tracks = this.owner.currentTracks();
@@ -90,6 +90,6 @@ final class PollTrackCoroutine extends bvad implements bvbh {
             i2++;
             tracks = this.owner.currentTracks();
         }
-        return buxn.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

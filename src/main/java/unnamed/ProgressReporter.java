@@ -39,7 +39,7 @@ public final class ProgressReporter extends bvad implements bvbh
     @Override
     public final java.lang.Object invoke(java.lang.Object value, java.lang.Object completion) {
         buzj reporter = create((OperationProgress) value, (buzj) completion);
-        buxn unit = buxn.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return ((ProgressReporter) reporter).invokeSuspend(unit);
     }
 
@@ -82,6 +82,6 @@ public final class ProgressReporter extends bvad implements bvbh
                 .invoke(reported, value);
 
 
-        return buxn.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class ProviderFactory2 implements Function0 {
 						target.a(pending);
 					}
 				}
-				return buxn.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 10: {
 				Object flags = this.source;
@@ -122,7 +122,7 @@ public final class ProviderFactory2 implements Function0 {
 			}
 			case 13: {
 				((bvgu) this.source).rK();
-				return buxn.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 14: {
 				// Cases 14 and 15 return source unchanged.

@@ -31,7 +31,7 @@ final class RefillRetryAction extends bvad implements bvbh {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RefillRetryAction) create((bvgd) scope, (buzj) continuation)).invokeSuspend(buxn.a);
+        return ((RefillRetryAction) create((bvgd) scope, (buzj) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +56,7 @@ final class RefillRetryAction extends bvad implements bvbh {
                     this.label = 1;
 
                     if (this.owner.carrierId.shouldIgnore(reason)) {
-                        nextStep = buxn.a;
+                        nextStep = kotlin.Unit.INSTANCE;
                     } else if (CarrierConfigurator.shouldUseFallback(cause, retryable)) {
                         nextStep = this.owner.runFallback(candidate, this);
                     } else {
@@ -99,6 +99,6 @@ final class RefillRetryAction extends bvad implements bvbh {
             RefillWorker.resetState(this.owner);
         }
         this.owner.running.set(false);
-        return buxn.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

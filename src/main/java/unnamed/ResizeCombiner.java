@@ -184,7 +184,7 @@ public final class ResizeCombiner implements bvbh {
 				buzj continuation = (buzj) arg2;
 				// With no provider there is nothing to collect, so this branch completes at once.
 				if (provider == null) {
-					return buxn.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				return provider.c().collect(new brp(owner, 10), continuation);
 			}
@@ -193,14 +193,14 @@ public final class ResizeCombiner implements bvbh {
 				String second = (String) arg2;
 				kvs defaults = ascd.w;
 				((ascs) state).G(first, second, false);
-				return buxn.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 10: {
 				String first = (String) arg1;
 				String second = (String) arg2;
 				kvs defaults = ascd.w;
 				((ascs) state).G(first, second, false);
-				return buxn.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 11: {
 				AdSessionState session = (AdSessionState) arg1;
@@ -219,7 +219,7 @@ public final class ResizeCombiner implements bvbh {
 				imageAsset.getClass();
 				atrt image = new atrt(imageAsset);
 				((RiveAnimationController2) state).instanceManager.h(name, image);
-				return buxn.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 13: {
 				String name = (String) arg1;
@@ -232,7 +232,7 @@ public final class ResizeCombiner implements bvbh {
 				if (function0 != null) {
 					function0.invoke();
 				}
-				return buxn.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 14: {
 				boolean selfChange = (Boolean) arg1;
@@ -244,7 +244,7 @@ public final class ResizeCombiner implements bvbh {
 					throw new IllegalStateException("This ContentObserver should not propagate changes itself.");
 				}
 				bvko channel = (bvko) state;
-				buxn unit = buxn.a;
+				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				Object trySend = channel.j(unit);
 				// The send must either succeed or find the channel closed (bvke); any other
 				// outcome throws.

@@ -62,7 +62,7 @@ public final /* synthetic */ class ResultCallback2 implements Function0 {
             }
             ((PaneController) this.timeline).store.update(
                     new AdStateKey((AdState) this.controller), flags);
-            return buxn.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The order is fixed: submit the command, refresh captions, then invoke the callback last.
         if (this.shouldNotify) {
@@ -72,6 +72,6 @@ public final /* synthetic */ class ResultCallback2 implements Function0 {
             ((CaptionsController) ((TimelineController) this.controller).captionsHolder.nA()).refresh();
         }
         ((Function0) this.callback).invoke();
-        return buxn.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

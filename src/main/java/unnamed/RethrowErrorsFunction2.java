@@ -14,6 +14,6 @@ final class RethrowErrorsFunction2 extends bvbz implements bvbd {
     @Override
     public final Object invoke(final Object o) {
         ErrorUtils.rethrowErrors((Throwable) o);
-        return buxn.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

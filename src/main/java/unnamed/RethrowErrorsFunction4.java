@@ -14,6 +14,6 @@ final class RethrowErrorsFunction4 extends bvbz implements bvbd {
     @Override
     public final Object invoke(Object throwable) {
         CommonUtils.rethrowErrors((Throwable) throwable);
-        return buxn.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

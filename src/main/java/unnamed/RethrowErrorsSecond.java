@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stateless singleton. invoke passes the throwable to ErrorRethrower.rethrowErrors, then returns
- * buxn.a.
+ * Unit.INSTANCE.
  */
 final class RethrowErrorsSecond extends bvbz implements bvbd {
    public static final RethrowErrorsSecond INSTANCE = new RethrowErrorsSecond();
@@ -14,6 +14,6 @@ final class RethrowErrorsSecond extends bvbz implements bvbd {
    @Override
    public final Object invoke(Object error) {
       ErrorRethrower.rethrowErrors((Throwable)error);
-      return buxn.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -64,11 +64,11 @@ public final class RiveSessionLoader extends bvad implements bvbh {
         // o must be a CompositionRuntime for nonzero variants and a bvgd for variant 0.
         if (variant != 0) {
             buzj continuation = this.create((CompositionRuntime) o, (buzj) o1);
-            buxn a = buxn.a;
+            kotlin.Unit a = kotlin.Unit.INSTANCE;
             return ((RiveSessionLoader) continuation).invokeSuspend(a);
         }
         buzj continuation = this.create((bvgd) o, (buzj) o1);
-        buxn a = buxn.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         return ((RiveSessionLoader) continuation).invokeSuspend(a);
     }
 

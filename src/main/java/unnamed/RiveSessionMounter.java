@@ -74,7 +74,7 @@ final class RiveSessionMounter extends bvad implements bvbh {
     public final Object invoke(Object o, Object o1) {
         buzj continuation = this.create((bvgd) o,
                  (buzj) o1);
-        buxn a = buxn.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         return ((RiveSessionMounter) continuation).invokeSuspend(a);
     }
 
@@ -249,7 +249,7 @@ final class RiveSessionMounter extends bvad implements bvbh {
                                                 }
                                             }
                                             hasSession: {
-                                                buxn unit;
+                                                kotlin.Unit unit;
                                                 try {
                                                     nativeSession = (RiveNativeSession) loadResult;
                                                     loaded = nativeSession;
@@ -258,7 +258,7 @@ final class RiveSessionMounter extends bvad implements bvbh {
                                                     if (loaded != null) {
                                                         break hasSession;
                                                     }
-                                                    unit = buxn.a;
+                                                    unit = kotlin.Unit.INSTANCE;
                                                 } catch (CancellationException ex) {
                                                     cancellation = ex;
                                                     nativeSession = null;
@@ -593,7 +593,7 @@ final class RiveSessionMounter extends bvad implements bvbh {
                 }
                 throw failure;
             }
-            return buxn.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -113,7 +113,7 @@ public final class SelectorSupplier implements Function0 {
                 } else {
                     popupController.cleanUp();
                 }
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 return new OneTapHelper(((OneTapViewModel) this.source).context);
             case 15:
@@ -133,7 +133,7 @@ public final class SelectorSupplier implements Function0 {
                 if (oneTapViewModel != null) {
                     oneTapViewModel.active = false;
                 }
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 // 1 is View.LAYOUT_DIRECTION_RTL.
                 if (((View) this.source).getLayoutDirection() != 1) {

@@ -86,7 +86,7 @@ public final class SignInWebClient implements WebViewEventListener {
         if (result == buzq.COROUTINE_SUSPENDED) {
             return result;
         }
-        return buxn.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class TerrariumMemoryMonitor {
    * Called from trim, pause and stop callbacks. Each call pushes one unit into requestFlow.
    */
   public final void requestEvaluation() {
-    requestFlow.c(buxn.a);
+    requestFlow.c(kotlin.Unit.INSTANCE);
   }
 
   public final boolean isForeground() {

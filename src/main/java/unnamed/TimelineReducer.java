@@ -375,7 +375,7 @@ public final class TimelineReducer implements bvbd {
                 actionsArr[3] = new SetDurationLimitsAction(timeIntervalResult);
                 actionDispatcherRef.dispatch(actionsArr);
 
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8: {
@@ -391,7 +391,7 @@ public final class TimelineReducer implements bvbd {
 
                 actionDispatcherRef.dispatch(updatesArr);
 
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -437,7 +437,7 @@ public final class TimelineReducer implements bvbd {
 
                 }
 
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -512,7 +512,7 @@ public final class TimelineReducer implements bvbd {
 
                 responseInstance.items.add(sourceEntry);
 
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -540,7 +540,7 @@ public final class TimelineReducer implements bvbd {
                     ((bvkr) callback).u(null);
                 }
 
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -550,7 +550,7 @@ public final class TimelineReducer implements bvbd {
 
                 ((bvko) target).u(error);
 
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 15: {
@@ -569,7 +569,7 @@ public final class TimelineReducer implements bvbd {
 
                 targetObj.refresh();
 
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -579,7 +579,7 @@ public final class TimelineReducer implements bvbd {
 
                 ((NetworkMonitor) target).refresh();
 
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -612,7 +612,7 @@ public final class TimelineReducer implements bvbd {
                 specs.type = 9;
                 specs.bitField0_ |= 1;
 
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 18: {
@@ -637,7 +637,7 @@ public final class TimelineReducer implements bvbd {
                 specs.type = 6;
                 specs.bitField0_ |= 1;
 
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 19: {
@@ -661,7 +661,7 @@ public final class TimelineReducer implements bvbd {
                 specs.type = 8;
                 specs.bitField0_ |= 1;
 
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -702,7 +702,7 @@ public final class TimelineReducer implements bvbd {
                     trackingClient.clearCandidate();
                 }
 
-                return buxn.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,7 +46,7 @@ final class TimelineScrollListener implements TimelineScrollCallback {
             } else {
                 // Dispatched on every unlocked scroll that has no active trim handle, before the
                 // view moves.
-                controller.timelineSegmentController.dispatch(new SegmentSelectionEvent(buxn.a));
+                controller.timelineSegmentController.dispatch(new SegmentSelectionEvent(kotlin.Unit.INSTANCE));
                 // Vertical scrolling is skipped in VerticalScrollLockedMode, but horizontal
                 // scrolling always applies. The int casts truncate toward zero, so 2.9 becomes 2.
                 if (!(timeline.scrollMode instanceof VerticalScrollLockedMode)) {

@@ -53,7 +53,7 @@ final class WarmupCoreLockupTokens extends bvad implements bvbh {
       public final Object invoke(Object scope, Object continuation) {
          WarmupCoreLockupTokens task = (WarmupCoreLockupTokens)this.create((bvgd)scope,
                (buzj)continuation);
-         buxn unit = buxn.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          return task.invokeSuspend(unit);
       }
 
@@ -95,7 +95,7 @@ final class WarmupCoreLockupTokens extends bvad implements bvbh {
                            "warmupCoreLockupTokens$<anonymous>", 670, "YouTubeMarqueeFontProvider.kt"))
                            .t("Failed to map font buffer for rawResId=%d during warmup", this.rawResId);
                      this.provider.recordResult(false, true);
-                     return buxn.a;
+                     return kotlin.Unit.INSTANCE;
                   }
 
                   if (this.job != null) {
@@ -191,7 +191,7 @@ final class WarmupCoreLockupTokens extends bvad implements bvbh {
                this.provider.recordResult(false, false);
             }
 
-            return buxn.a;
+            return kotlin.Unit.INSTANCE;
          } catch (Throwable throwable) {
             // Cancellation is rethrown so the coroutine cancels normally instead of being recorded
             // as a failure.
@@ -208,7 +208,7 @@ final class WarmupCoreLockupTokens extends bvad implements bvbh {
                   .k("com/google/android/libraries/youtube/proto/formatted/font/providers/YouTubeMarqueeFontProvider", "warmupCoreLockupTokens$<anonymous>", 758, "YouTubeMarqueeFontProvider.kt"))
                   .s("Core lockup tokens warmup encountered OutOfMemoryError");
                this.provider.recordResult(true, false);
-               return buxn.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             if (throwable instanceof VirtualMachineError) {
@@ -220,7 +220,7 @@ final class WarmupCoreLockupTokens extends bvad implements bvbh {
                .k("com/google/android/libraries/youtube/proto/formatted/font/providers/YouTubeMarqueeFontProvider", "warmupCoreLockupTokens$<anonymous>", 763, "YouTubeMarqueeFontProvider.kt"))
                .s("Core lockup tokens warmup failed");
             this.provider.recordResult(false, false);
-            return buxn.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }
