@@ -9,6 +9,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import j$.util.Optional;
 
+import kotlin.Unit;
+
 import org.chromium.base.AndroidInfo;
 
 /**

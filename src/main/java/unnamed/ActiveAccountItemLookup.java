@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 import org.chromium.base.AndroidInfo;
 import org.webrtc.DataChannel$Buffer;
 

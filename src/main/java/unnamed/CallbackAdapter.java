@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+
 /**
  * Function reference whose target method is chosen by the variant passed to the constructor.
  */

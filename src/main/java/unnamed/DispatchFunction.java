@@ -6,6 +6,8 @@ import j$.util.Optional;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 // Each type selects one of several small functions that share this class.
 public final class DispatchFunction implements Function1 {
     private final int type;

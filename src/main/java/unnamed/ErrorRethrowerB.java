@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stateless reference forwarding each Throwable to ErrorUtils.rethrowErrors. Use the shared
  * INSTANCE.

@@ -1,7 +1,6 @@
 package unnamed
 
 import app.rive.core.FrameTicker
-import kotlin.Unit
 
 /**
  * [FrameTicker] that forwards to [delegate] and keeps requesting frames until one of them is

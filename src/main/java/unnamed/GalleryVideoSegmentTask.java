@@ -13,6 +13,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that turns a picked gallery video into a CreationSegment. It optionally copies
  * the file locally, reads its duration, sets the clip range and adds any source attribution.

@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Reference to ReelOverlayController.handleReelPageEvents. A page change may build a new overlay,
  * and a reset clears all overlay state.

@@ -5,6 +5,8 @@ import j$.time.Instant;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 public final class RefreshEligibilityCheck extends SuspendLambda implements Function2 {
     Object config;
     int label;

@@ -20,6 +20,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Single-argument function whose behaviour is selected by {@code caseId}; {@code captured} is the
  * value the selected body works on.

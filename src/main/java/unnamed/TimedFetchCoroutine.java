@@ -3,6 +3,8 @@ package unnamed;
 import j$.time.Duration;
 import j$.time.Instant;
 
+import kotlin.Unit;
+
 public final class TimedFetchCoroutine extends SuspendLambda implements Function2 {
     final Duration timeout;
     final SyncController owner;
