@@ -6,6 +6,8 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One function object serves many callbacks. opcode picks the branch and fixes the types that
  * target and argument must have; a mismatched pair fails with ClassCastException.
@@ -45,7 +47,7 @@ public final class ActionDispatcher2 implements bvbd {
                     DataPlanSuspendLambda work = new DataPlanSuspendLambda(task, null, 2);
                     bvca.s(task.scope, null, 0, work, 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -54,7 +56,7 @@ public final class ActionDispatcher2 implements bvbd {
                 num.getClass();
                 int intVal = (int) num;
                 ((IntReceiver) this.target).onValue(intVal);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -62,7 +64,7 @@ public final class ActionDispatcher2 implements bvbd {
                 num.getClass();
                 int intVal = (int) num;
                 ((IntReceiver) this.target).onValue(intVal);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -87,18 +89,18 @@ public final class ActionDispatcher2 implements bvbd {
 
             case 9: {
                 ((ResultCallback14) this.target).onSuccess((StateSnapshot) argument);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
                 Throwable error = (Throwable) argument;
                 ((ResultCallback14) this.target).onFailure(error);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
                 ((PlayerStateHolder) this.target).latestState = (StateSnapshot) argument;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -111,7 +113,7 @@ public final class ActionDispatcher2 implements bvbd {
                 state.bitField0_ |= 1;
                 state.enabled = true;
                 responder.e(FlagExtensionMessage.extension, (FlagExtensionMessage) current.build());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -119,7 +121,7 @@ public final class ActionDispatcher2 implements bvbd {
                 item.getClass();
                 List list = (List) this.target;
                 list.add(item);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -132,14 +134,14 @@ public final class ActionDispatcher2 implements bvbd {
                     holder.a = new ArrayList();
                 }
                 ((List) holder.a).add(text);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 15: {
                 String text = (String) argument;
                 text.getClass();
                 ((List) this.target).add(text);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -161,7 +163,7 @@ public final class ActionDispatcher2 implements bvbd {
                         player.updateSignalFilter();
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -171,7 +173,7 @@ public final class ActionDispatcher2 implements bvbd {
                     player.sendHeartbeat();
                     PlayerEventLog.log(player.logger, 61);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -232,7 +234,7 @@ public final class ActionDispatcher2 implements bvbd {
                         controls.setPlaying(false);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Any opcode not listed above treats the argument as a View and records its current
@@ -244,7 +246,7 @@ public final class ActionDispatcher2 implements bvbd {
                 int height = v.getHeight();
                 Size size = new Size(width, height);
                 ((ViewSizeTracker) this.target).sizeState.update(size);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
+
 /**
  * Callback for the hide delay timer and for errors of the frame stream. Both paths act on the same
  * record and view.
@@ -45,7 +47,7 @@ public final class AnimationCallback implements bvbd {
                 animator.startAnimation(record, view);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             // An error still releases the record, so the overlay and light bindings are removed
             // even without the final frame.
@@ -54,7 +56,7 @@ public final class AnimationCallback implements bvbd {
             View view = this.view;
             AnimationRecord record = this.record;
             animator.release(record, view);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

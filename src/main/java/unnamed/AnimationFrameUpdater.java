@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Color;
 import android.view.View;
 
+import kotlin.Unit;
+
 /**
  * Per-frame step of the hide animation. LightAnimator.startAnimation builds it with the light
  * values read when the fade began, so every frame scales down from those starting values.
@@ -67,6 +69,6 @@ public final class AnimationFrameUpdater implements bvbd {
         if ((int) frame.longValue() == totalFrames) {
             animator.release(animationRecord, view);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

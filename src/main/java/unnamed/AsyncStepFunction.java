@@ -12,6 +12,8 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+
 // Async steps selected by kind; target is the object the step works on.
 public final class AsyncStepFunction implements ayxu {
   public final Object target;
@@ -31,7 +33,7 @@ public final class AsyncStepFunction implements ayxu {
 {
     switch (this.kind) {
     case 15: {
-        kotlin.Unit x0 = (kotlin.Unit) in;
+        Unit x0 = (Unit) in;
         return ayob.x((Throwable) this.target);
       }
     // Cases 9 and 11 both store the record with put.

@@ -4,6 +4,8 @@ import android.app.MemoryBudgetManager;
 
 import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 
+import kotlin.Unit;
+
 /** Applies the foreground or background memory budget whenever the process state changes. */
 public final class BudgetUpdater
     extends bvad
@@ -33,7 +35,7 @@ public final class BudgetUpdater
   @Override
   public final Object invoke(Object obj, Object obj2) {
     buzj continuation = create((ForegroundLevel) obj, (buzj) obj2);
-    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     return ((BudgetUpdater) continuation).invokeSuspend(unit);
   }
 
@@ -84,7 +86,7 @@ public final class BudgetUpdater
               manager.clearProcessBudget();
             }
           }
-          result = kotlin.Unit.INSTANCE;
+          result = Unit.INSTANCE;
         } catch (Throwable throwable) {
           result = baej.n(throwable);
         }
@@ -110,6 +112,6 @@ public final class BudgetUpdater
       }
     }
 
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -9,6 +9,8 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * Function object whose behaviour is picked by kind. Each case casts arg to its own type. Cases
  * returning Unit.INSTANCE are run only for their side effects.
@@ -28,7 +30,7 @@ public final class CaptionsMapper implements bvbd {
                     // Kind 0 logs and swallows errors from the captions stream.
                     // CaptionsPanel.closePanel uses it as the error handler.
                     LogUtil.log("YT", 5, "Error of observing captionsModel when close", throwable);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1: {
                     TextItem clip = (TextItem)arg;
@@ -58,13 +60,13 @@ public final class CaptionsMapper implements bvbd {
                     } else {
                         LogUtil.log("YT", 6, "Cannot find editFragment implementing CaptionsViewController.Listener!", null);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3: {
                     CaptionsListener listener = (CaptionsListener)arg;
                     Objects.requireNonNull(listener);
                     listener.onCaptionsChanged();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4: {
                     CaptionSegment item = (CaptionSegment)arg;
@@ -119,13 +121,13 @@ public final class CaptionsMapper implements bvbd {
                     EnabledStateHolder stateTracker = (EnabledStateHolder)arg;
                     Objects.requireNonNull(stateTracker);
                     stateTracker.setEnabled(false);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12: {
                     EnabledStateHolder stateTracker = (EnabledStateHolder)arg;
                     Objects.requireNonNull(stateTracker);
                     stateTracker.setEnabled(true);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13: {
                     PlaylistStateEvent event = (PlaylistStateEvent)arg;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that builds render options from EncodeOptions, starts the renderer and then
  * suspends until the session channel closes.
@@ -36,7 +38,7 @@ final class ClientSideRenderingTask extends bvad implements bvbh {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         buzj task = create((bvko) obj, (buzj) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return ((ClientSideRenderingTask) task).invokeSuspend(unit);
     }
 
@@ -128,7 +130,7 @@ final class ClientSideRenderingTask extends bvad implements bvbh {
                 return coroutineSuspended;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -10,6 +10,8 @@ import io.grpc.StatusException;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /**
  * Resumable state machine. State 0 is a fresh start, 1 is waiting on fetchSessionId, 2 is waiting
  * on the response stream, and 3 is waiting on handleSessionFailure.
@@ -34,7 +36,7 @@ final class ContinuousSpeechListener extends bvad implements bvbh {
     public final Object invoke(Object scope, Object completion) {
         // create builds a new listener with state 0, so every invoke starts from the beginning.
         buzj continuation = create((bvgd) scope, (buzj) completion);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return ((ContinuousSpeechListener) continuation).invokeSuspend(unit);
     }
 
@@ -230,7 +232,7 @@ final class ContinuousSpeechListener extends bvad implements bvbh {
                                 "startListening$<anonymous>", 100, "ContinuousSpeechRecognizer.kt"))
                                 .s("ContinuousSpeechRecognizerError");
                         this.controller.onError(4);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // StatusException and btad share the gRPC branch. Anything else counts as
                     // unknown and gets onError(5).
@@ -240,13 +242,13 @@ final class ContinuousSpeechListener extends bvad implements bvbh {
                                 "startListening$<anonymous>", 115, "ContinuousSpeechRecognizer.kt"))
                                 .s("Unknown error when starting continuous speech recognizer");
                         this.controller.onError(5);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     ((aykv) ((aykv) PrimesLoggerHolder.singletonLogger.c()).j(e)
                             .k("com/google/android/libraries/youtube/mdx/smartremote/speech/continuous/ContinuousSpeechRecognizer",
                             "startListening$<anonymous>", 106, "ContinuousSpeechRecognizer.kt")).s("gRPC error");
                     this.controller.onError(4);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ((aykv) ((aykv) PrimesLoggerHolder.singletonLogger.c()).j(e)
                         .k("com/google/android/libraries/youtube/mdx/smartremote/speech/continuous/ContinuousSpeechRecognizer",
@@ -267,10 +269,10 @@ final class ContinuousSpeechListener extends bvad implements bvbh {
             } else {
                 controller.onError(5);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Reached after the stream completes or on cancellation.
         this.controller.onListeningFinished();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

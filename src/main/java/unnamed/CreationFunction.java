@@ -8,6 +8,8 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.TreeMap;
 
+import kotlin.Unit;
+
 /**
  * Single-argument functions; the switch index selects which one this instance represents.
  */
@@ -96,7 +98,7 @@ public final class CreationFunction implements bvbd {
                 Throwable throwable = (Throwable) arg;
                 // The error is logged at level 6 and swallowed, and unit is returned.
                 CreationLog.log("AddedSoundCmpListener", 6, "Error observing composition changes", throwable);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 cc host = (cc) arg;
@@ -148,7 +150,7 @@ public final class CreationFunction implements bvbd {
             case 14: {
                 Throwable throwable = (Throwable) arg;
                 CreationLog.log("DeleCompRepo", 6, "Project state observable failed.", throwable);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Optional optional = (Optional) arg;

@@ -7,6 +7,8 @@ import android.net.NetworkCapabilities;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.Unit;
+
 import org.chromium.net.CronetEngine;
 
 /**
@@ -146,9 +148,9 @@ public final class DataPlanNetworkSetup extends ConnectivityManager.NetworkCallb
         if (request != null) {
             SharedSuspendLambda wrapper = new SharedSuspendLambda(receiverLambda, request, null, 5);
             Object result = bvca.o(request.scope, wrapper, continuation);
-            return result == buzq.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+            return result == buzq.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -17,6 +17,7 @@ import java.io.InputStream;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -95,92 +96,92 @@ public final class DataPlanSuspendLambda extends bvad implements bvbh {
         switch (this.resumeLabel) {
             case 0: {
                 DataPlanSuspendLambda datadatdaPlanNetworkSetup = (DataPlanSuspendLambda) create((bvgd) obj, (buzj) obj2);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return datadatdaPlanNetworkSetup.invokeSuspend(unit);
             }
             case 1: {
                 DataPlanSuspendLambda datadatdaPlanNetworkSetup = (DataPlanSuspendLambda) create((bvgd) obj, (buzj) obj2);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return datadatdaPlanNetworkSetup.invokeSuspend(unit);
             }
             case 2: {
                 DataPlanSuspendLambda datadatdaPlanNetworkSetup = (DataPlanSuspendLambda) create((bvgd) obj, (buzj) obj2);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return datadatdaPlanNetworkSetup.invokeSuspend(unit);
             }
             case 3: {
                 DataPlanSuspendLambda datadatdaPlanNetworkSetup = (DataPlanSuspendLambda) create((bvgd) obj, (buzj) obj2);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return datadatdaPlanNetworkSetup.invokeSuspend(unit);
             }
             case 4: {
                 DataPlanSuspendLambda datadatdaPlanNetworkSetup = (DataPlanSuspendLambda) create((bvgd) obj, (buzj) obj2);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return datadatdaPlanNetworkSetup.invokeSuspend(unit);
             }
             case 5: {
                 DataPlanSuspendLambda datadatdaPlanNetworkSetup = (DataPlanSuspendLambda) create((bvgd) obj, (buzj) obj2);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return datadatdaPlanNetworkSetup.invokeSuspend(unit);
             }
             case 6: {
                 DataPlanSuspendLambda datadatdaPlanNetworkSetup = (DataPlanSuspendLambda) create((bvgd) obj, (buzj) obj2);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return datadatdaPlanNetworkSetup.invokeSuspend(unit);
             }
             case 7: {
                 DataPlanSuspendLambda datadatdaPlanNetworkSetup = (DataPlanSuspendLambda) create((bvgd) obj, (buzj) obj2);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return datadatdaPlanNetworkSetup.invokeSuspend(unit);
             }
             case 8: {
                 DataPlanSuspendLambda datadatdaPlanNetworkSetup = (DataPlanSuspendLambda) create((bvgd) obj, (buzj) obj2);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return datadatdaPlanNetworkSetup.invokeSuspend(unit);
             }
             case 9: {
                 DataPlanSuspendLambda datadatdaPlanNetworkSetup = (DataPlanSuspendLambda) create((bvgd) obj, (buzj) obj2);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return datadatdaPlanNetworkSetup.invokeSuspend(unit);
             }
             case 10: {
                 DataPlanSuspendLambda datadatdaPlanNetworkSetup = (DataPlanSuspendLambda) create((bvgd) obj, (buzj) obj2);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return datadatdaPlanNetworkSetup.invokeSuspend(unit);
             }
             case 11: {
                 DataPlanSuspendLambda datadatdaPlanNetworkSetup = (DataPlanSuspendLambda) create((bvgd) obj, (buzj) obj2);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return datadatdaPlanNetworkSetup.invokeSuspend(unit);
             }
             case 12: {
                 DataPlanSuspendLambda datadatdaPlanNetworkSetup = (DataPlanSuspendLambda) create((bvld) obj, (buzj) obj2);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return datadatdaPlanNetworkSetup.invokeSuspend(unit);
             }
             case 13: {
                 DataPlanSuspendLambda datadatdaPlanNetworkSetup = (DataPlanSuspendLambda) create((bvgd) obj, (buzj) obj2);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return datadatdaPlanNetworkSetup.invokeSuspend(unit);
             }
             case 14: {
                 DataPlanSuspendLambda datadatdaPlanNetworkSetup = (DataPlanSuspendLambda) create((bvgd) obj, (buzj) obj2);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return datadatdaPlanNetworkSetup.invokeSuspend(unit);
             }
             case 15: {
                 DataPlanSuspendLambda datadatdaPlanNetworkSetup = (DataPlanSuspendLambda) create((bvgd) obj, (buzj) obj2);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return datadatdaPlanNetworkSetup.invokeSuspend(unit);
             }
             case 16: {
                 DataPlanSuspendLambda datadatdaPlanNetworkSetup = (DataPlanSuspendLambda) create((bvgd) obj, (buzj) obj2);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return datadatdaPlanNetworkSetup.invokeSuspend(unit);
             }
             default: {
                 DataPlanSuspendLambda datadatdaPlanNetworkSetup = (DataPlanSuspendLambda) create((bvld) obj, (buzj) obj2);
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return datadatdaPlanNetworkSetup.invokeSuspend(unit);
             }
         }
@@ -212,16 +213,16 @@ public final class DataPlanSuspendLambda extends bvad implements bvbh {
                     combinedStream.az(datadatdaPlanObserver);
                 } else if (!flags.isEnabled(45779742L, false) && carrierId == null) {
                     DataPlanLog.log("ytdataplan", 4, "carrier id not configured, bailing", null);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 CarrierConfigurator.configure(datadatdaPlanNetworkSetup.settings, carrierId);
                 // The default network callback is registered only while this cached flag is off.
                 // Both branches return Unit.
                 if (!datadatdaPlanNetworkSetup.cachedFlags.isEnabled(45716182L, false)) {
                     datadatdaPlanNetworkSetup.connectivityManager.registerDefaultNetworkCallback((ConnectivityManager.NetworkCallback) object);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 baej.o(obj);
                 Object object2 = this.payload;
@@ -239,17 +240,17 @@ public final class DataPlanSuspendLambda extends bvad implements bvbh {
                         carrierDataPlanManager.connectivityManager.registerDefaultNetworkCallback(new NetworkCallbackImpl(carrierDataPlanManager));
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Labels 2 and 3 run the same task. They differ only in which constructor built
                 // them.
                 baej.o(obj);
                 ((RenderTask) this.payload).execute();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 baej.o(obj);
                 ((RenderTask) this.payload).execute();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 baej.o(obj);
                 // ConcurrentLinkedQueue iteration is weakly consistent. Files added or removed
@@ -272,12 +273,12 @@ public final class DataPlanSuspendLambda extends bvad implements bvbh {
                         }
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // The flush runs on whichever dispatcher starts this coroutine.
                 baej.o(obj);
                 ((Flusher) this.payload).flush();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Labels 6 to 9 share this body. The exists check skips the delete when the file is
             // already gone, and the result of delete is not checked.
             case 6: {
@@ -286,7 +287,7 @@ public final class DataPlanSuspendLambda extends bvad implements bvbh {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 baej.o(obj);
@@ -294,7 +295,7 @@ public final class DataPlanSuspendLambda extends bvad implements bvbh {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 baej.o(obj);
@@ -302,7 +303,7 @@ public final class DataPlanSuspendLambda extends bvad implements bvbh {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 baej.o(obj);
@@ -310,7 +311,7 @@ public final class DataPlanSuspendLambda extends bvad implements bvbh {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 baej.o(obj);
@@ -387,9 +388,9 @@ public final class DataPlanSuspendLambda extends bvad implements bvbh {
                 } catch (Exception e3) {
                     ((aykv)((aykv)PrimesLoggerHolder.singletonLogger.c()).j(e3).k("com/google/android/libraries/youtube/rendering/rive/RiveAnimationInitializer", "initializeShadersAsync$<anonymous>", 83, "RiveAnimationInitializer.kt"))
                             .s("Failed asynchronously prewarming Rive shaders.");
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 baej.o(obj);
                 bvcg riveAnimationHolder;
@@ -429,13 +430,13 @@ public final class DataPlanSuspendLambda extends bvad implements bvbh {
                     ((aykv)((aykv)PrimesLoggerHolder.singletonLogger.c()).j(e3).k("com/google/android/libraries/youtube/rendering/rive/RiveAnimationInitializer", "initializeShadersAsyncVulkan$<anonymous>", 131, "RiveAnimationInitializer.kt"))
                             .s("Failed asynchronously prewarming Rive shaders.");
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 // Whatever the function returns is discarded. This body always completes with
                 // Unit.
                 baej.o(obj);
                 ((Function0) this.payload).invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 baej.o(obj);
                 SignInWebClient signInWebClient = (SignInWebClient) this.payload;
@@ -447,7 +448,7 @@ public final class DataPlanSuspendLambda extends bvad implements bvbh {
                 if (playerController2 != null) {
                     playerController2.close();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 baej.o(obj);
                 TerrariumMemoryMonitor terrariumMemoryMonitor = (TerrariumMemoryMonitor) this.payload;
@@ -457,7 +458,7 @@ public final class DataPlanSuspendLambda extends bvad implements bvbh {
                     terrariumMemoryMonitor.lifecycle.addObserver(terrariumMemoryMonitor.activityListener);
                 }
                 terrariumMemoryMonitor.requestEvaluation();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

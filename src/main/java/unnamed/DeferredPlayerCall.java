@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,6 +24,6 @@ public final class DeferredPlayerCall
     public final Object invoke()
     {
         peer.launchCreation(project, renderAfterOpen);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import j$.time.Duration;
 
+import kotlin.Unit;
+
 // Repeating refresh loop that posts RefreshEvent into the remote event bus while enabled
 public final class DelayedPollCoroutine extends bvad implements bvbh {
 
@@ -25,7 +27,7 @@ public final class DelayedPollCoroutine extends bvad implements bvbh {
         boolean enabledValue = ((Boolean) enabled).booleanValue();
         buzj relatedContinuation = (buzj) continuation;
         buzj controller = create(Boolean.valueOf(enabledValue), relatedContinuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DelayedPollCoroutine invokeControllerContinuation = (DelayedPollCoroutine) controller;
         return invokeControllerContinuation.invokeSuspend(unit);
     }
@@ -68,7 +70,7 @@ public final class DelayedPollCoroutine extends bvad implements bvbh {
                 // ends at once without posting.
                 long periodMs = manager.flags.getLong(45846245L, 10L);
                 if (!isEnabled || periodMs <= 0L) {
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 axyp tickerSource = manager.ticker;
                 Duration period = Assertions.toDuration(periodMs);
@@ -95,7 +97,7 @@ public final class DelayedPollCoroutine extends bvad implements bvbh {
             this.elapsedMark = mark;
             state = 2;
             ((MdxBackgroundController) ownerValue).events.j(RefreshEvent.INSTANCE);
-            if (kotlin.Unit.INSTANCE == singletonHelper) {
+            if (Unit.INSTANCE == singletonHelper) {
                 return singletonHelper;
             }
             elapsed = mark;
@@ -129,7 +131,7 @@ public final class DelayedPollCoroutine extends bvad implements bvbh {
             this.elapsedMark = mark;
             state = 2;
             ((MdxBackgroundController) ownerValue).events.j(RefreshEvent.INSTANCE);
-            if (kotlin.Unit.INSTANCE == singletonHelper) {
+            if (Unit.INSTANCE == singletonHelper) {
                 break;
             }
             elapsed = mark;

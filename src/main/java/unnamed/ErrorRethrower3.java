@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function reference to aflk.rethrowErrors; use the shared INSTANCE.
  */
@@ -13,6 +15,6 @@ final class ErrorRethrower3 extends bvbz implements bvbd {
 	@Override
 	public final Object invoke(Object throwable) {
 		aflk.a((Throwable) throwable);
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

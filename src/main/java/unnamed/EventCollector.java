@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Flow collectors that discard the emitted values.
 public final class EventCollector implements bvld {
     /**
@@ -23,12 +25,12 @@ public final class EventCollector implements bvld {
         if (kind != 0) {
             if (kind != 1) {
                 ((Boolean) value).booleanValue();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             StatusUpdate update = (StatusUpdate) value;
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         RecognitionEvent event = (RecognitionEvent) value;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

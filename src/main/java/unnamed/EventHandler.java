@@ -7,6 +7,8 @@ import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One function type whose behaviour is chosen by kind. The target must be the type that kind casts
  * it to, or invoke throws ClassCastException. Most kinds return Unit.INSTANCE once their side effect is
@@ -32,7 +34,7 @@ public final class EventHandler implements FrameContext {
                 // Add the subscription to this state's disposables
                 btqh disposable = (btqh) obj;
                 ((MonitorState) target).disposables.e(disposable);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 // Map the track's stream through case 2
@@ -66,12 +68,12 @@ public final class EventHandler implements FrameContext {
             case 3:
                 // Store the emitted value as the last event time
                 ((CountdownController) target).lastEventTime = ((Long) obj).longValue();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 // Publish an active countdown state with the emitted value
                 CountdownController.restart((CountdownController) target, ((Long) obj).longValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
                 // Log the countdown error and emit true on the event subject
@@ -82,30 +84,30 @@ public final class EventHandler implements FrameContext {
                         "startIntervalCountdown$<anonymous>", 71, "MiniAppAdStaticEndcapMonitor.kt"))
                         .s("Error in static endcap countdown");
                 ((CountdownController) target).eventSubject.rw(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             case 6:
                 ((EventDispatcher) obj).dispatch((EventState) target);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             case 7:
                 ((EventDispatcher) obj).dispatch((EventState) target);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             case 8:
                 // Pass the source's value to the sink
                 EventSink eventSink = (EventSink) obj;
                 EventSource source = (EventSource) target;
                 eventSink.update(source.value, false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             case 9:
                 ((EventDispatcher) obj).dispatch((EventState) target);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             case 10:
                 ((EventDispatcher) obj).dispatch((EventState) target);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             case 11:
                 // Dispatch the sink to all listeners
@@ -115,14 +117,14 @@ public final class EventHandler implements FrameContext {
                 for (FrameContext listener : (List<FrameContext>) ((Dispatcher) target).listeners) {
                     listener.invoke(eventSinkTwo);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             case 12:
                 // Set the carried string and code 3832 on the record
                 LogRecord record = (LogRecord) obj;
                 record.message = (String) target;
                 record.level = 3832;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             case 13:
                 // Wrap the function's result; a null result gives an empty one
@@ -136,7 +138,7 @@ public final class EventHandler implements FrameContext {
                 // Clear the cache on every state event
                 StateEvent ignoredEvent = (StateEvent) obj;
                 ((ConcurrentHashMap) ((CacheHolder) target).cache).clear();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             case 15:
                 // Dispose all subscriptions and reset from the new state's track
@@ -162,13 +164,13 @@ public final class EventHandler implements FrameContext {
                     trackHolder.currentSettings = track.settings();
                     trackHolder.currentKey = track.key();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             case 16:
                 // Report the subscription error
                 Throwable err = (Throwable) obj;
                 TrackHolder.log((TrackHolder) target, "Error in rootChangedObservable subscription", err, null, 4);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             case 17:
                 // Subscribe once to the active-changes stream of a tracked key
@@ -191,12 +193,12 @@ public final class EventHandler implements FrameContext {
                         }
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             case 18:
                 Throwable errThree = (Throwable) obj;
                 TrackHolder.log((TrackHolder) target, "Error in activeChangedObservable subscription", errThree, null, 4);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             case 19:
                 ActiveEvent activeEvent = (ActiveEvent) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the result. Kinds 0 and 1 resolve to Boolean.FALSE, and any other kind resolves to
  * buyf.a_2.
@@ -46,13 +48,13 @@ public final /* synthetic */ class FlagSuspendLambda extends bvad implements bvb
         if (this.kind != 0) {
             if (this.kind != 1) {
                 buzj completion = (buzj) obj;
-                return new FlagSuspendLambda(completion, 2, (char[]) null).invokeSuspend(kotlin.Unit.INSTANCE);
+                return new FlagSuspendLambda(completion, 2, (char[]) null).invokeSuspend(Unit.INSTANCE);
             }
             buzj completion = (buzj) obj;
-            return new FlagSuspendLambda(completion, 1, (byte[]) null).invokeSuspend(kotlin.Unit.INSTANCE);
+            return new FlagSuspendLambda(completion, 1, (byte[]) null).invokeSuspend(Unit.INSTANCE);
         }
         buzj completion = (buzj) obj;
-        return new FlagSuspendLambda(completion, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+        return new FlagSuspendLambda(completion, 0).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Wrapper for lambda/method-reference invocations on the target object.
@@ -69,7 +70,7 @@ public final class FunctionDispatcher implements Function0 {
             synchronized(con.b){
                   con.a.remove(file.getAbsolutePath());
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 9: {
             fdl component = ((fdb)this.target).a;
@@ -77,7 +78,7 @@ public final class FunctionDispatcher implements Function0 {
         }
         case 10: {
             ((Runnable)this.target).run();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 11: {
             return ((Callable)this.target).call();
@@ -106,7 +107,7 @@ public final class FunctionDispatcher implements Function0 {
         case 13: {
             ffr owner = (ffr)this.target;
             owner.getLifecycle().c(new ffm(owner));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 14: {
             fgk config = (fgk)this.target;
@@ -130,7 +131,7 @@ public final class FunctionDispatcher implements Function0 {
         }
         case 16: {
             fyf.a((fub)this.target);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 17: {
             return new fxx((fdl)this.target);

@@ -14,6 +14,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;
 
+import kotlin.Unit;
+
 /**
  * Wraps one bound method of a receiver as a one-argument function. handlerIndex alone decides what
  * invoke runs, while the constructor overload decides the method name and descriptor passed to
@@ -49,7 +51,7 @@ public final class FunctionReferenceAdapter extends bvbz implements bvbd {
                 EffectsStateController effectsStateController = (EffectsStateController) this.receiver;
                 effectsStateController.logError("Error selecting effect", p0);
                 effectsStateController.eventLogger.logShortsEvent(UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_EFFECT_SELECTION_FAILED, ErrorLevel.ERROR_LEVEL_ERROR, 3, 1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 EffectsUpdate p02 = (EffectsUpdate) obj;
                 p02.getClass();
@@ -99,7 +101,7 @@ public final class FunctionReferenceAdapter extends bvbz implements bvbd {
                 // Entries absent from this update stay in the map, so the view model receives
                 // every known effect, not only the updated ones.
                 effectsStateViewModel.setEffects(CollectionUtils.toList(map4.values()));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Optional p03 = (Optional) obj;
                 p03.getClass();
@@ -169,12 +171,12 @@ public final class FunctionReferenceAdapter extends bvbz implements bvbd {
                         effectsStateViewModel3.setEffects(effectsStateController3.removeEffects(arrayList));
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Throwable throwable = (Throwable) obj;
                 throwable.getClass();
                 ((EffectsStateController) this.receiver).logError("Error observing composition in EffectsStateProvider", throwable);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Set set2 = (Set) obj;
                 set2.getClass();
@@ -185,7 +187,7 @@ public final class FunctionReferenceAdapter extends bvbz implements bvbd {
                 boolean contains = set2.contains(FeatureName.CREATION_FEATURE_AUDIO_PICKER);
                 audioPickerConfigController.audioPickerEnabled = contains;
                 audioPickerConfigController.enabledState.update(contains);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ProgressUpdateEvent p04 = (ProgressUpdateEvent) obj;
                 p04.getClass();
@@ -230,12 +232,12 @@ public final class FunctionReferenceAdapter extends bvbz implements bvbd {
                         progressController.onProgressComplete();
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Throwable p05 = (Throwable) obj;
                 p05.getClass();
                 ((ProgressController) this.receiver).handleError(p05);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 VideoRequest p06 = (VideoRequest) obj;
                 p06.getClass();
@@ -317,7 +319,7 @@ public final class FunctionReferenceAdapter extends bvbz implements bvbd {
                             taskQueue.startNext();
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     lock.unlock();
                 }
@@ -325,12 +327,12 @@ public final class FunctionReferenceAdapter extends bvbz implements bvbd {
                 PlaylistStateEvent p07 = (PlaylistStateEvent) obj;
                 p07.getClass();
                 ((buwl) this.receiver).rw(p07);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 AdSessionState p08 = (AdSessionState) obj;
                 p08.getClass();
                 ((buwl) this.receiver).rw(p08);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ErrorLoggingConfig p09 = (ErrorLoggingConfig) obj;
                 p09.getClass();
@@ -348,7 +350,7 @@ public final class FunctionReferenceAdapter extends bvbz implements bvbd {
                 }
                 errorConfigController.sampleRate = sampleRate;
                 errorConfigController.detailed = (presentBits & 8) != 0 ? p09.detailed : false;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 PlaybackEvent event = (PlaybackEvent) obj;
                 event.getClass();
@@ -404,11 +406,11 @@ public final class FunctionReferenceAdapter extends bvbz implements bvbd {
                     // Any event type not handled above ends in throw new buwy().
                     throw new buwy();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 PlayerUpdate p010 = (PlayerUpdate) obj;
                 ((buve) this.receiver).rw(p010);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ResponseEvent responseEvent = (ResponseEvent) obj;
                 responseEvent.getClass();
@@ -416,7 +418,7 @@ public final class FunctionReferenceAdapter extends bvbz implements bvbd {
             case 15:
                 PlayerStateChange p011 = (PlayerStateChange) obj;
                 ((buve) this.receiver).rw(p011);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 TrackSettings activeComponent = (TrackSettings) obj;
                 activeComponent.getClass();
@@ -441,7 +443,7 @@ public final class FunctionReferenceAdapter extends bvbz implements bvbd {
                     settingsStore.applier.get().apply(activeCpn, playbackSession, keys);
                     settingsStore.events.rw(new SettingsEvent(activeCpn, settingsValues));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 StateEvent p012 = (StateEvent) obj;
                 p012.getClass();
@@ -473,16 +475,16 @@ public final class FunctionReferenceAdapter extends bvbz implements bvbd {
                         }
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ReelItemWatchResponse p014 = (ReelItemWatchResponse) obj;
                 ((ReelWatchCallback) this.receiver).onResponse(p014);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Every index from 20 up lands here and behaves exactly like 19.
             default:
                 ReelItemWatchResponse p015 = (ReelItemWatchResponse) obj;
                 ((ReelWatchCallback) this.receiver).onResponse(p015);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

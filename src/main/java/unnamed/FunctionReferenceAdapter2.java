@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Bound one-argument function reference; {@code referenceId} selects which method of the
  * receiver is invoked.
@@ -50,7 +52,7 @@ public final class FunctionReferenceAdapter2 extends bvbz implements bvbd {
          case 0: {
             int color = ((Number)arg).intValue();
             ((CinematicImageView)this.receiver).setBackgroundColor(color);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             SectionRenderer section = (SectionRenderer)arg;
@@ -67,7 +69,7 @@ public final class FunctionReferenceAdapter2 extends bvbz implements bvbd {
          case 2: {
             Matrix matrix = (Matrix)arg;
             ((CinematicImageView)this.receiver).setImageMatrix(matrix);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             PlaybackTimeEvent event = (PlaybackTimeEvent)arg;
@@ -136,7 +138,7 @@ public final class FunctionReferenceAdapter2 extends bvbz implements bvbd {
                }
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             int key = ((Number)arg).intValue();
@@ -158,7 +160,7 @@ public final class FunctionReferenceAdapter2 extends bvbz implements bvbd {
                }
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             List clips = (List)arg;
@@ -231,7 +233,7 @@ public final class FunctionReferenceAdapter2 extends bvbz implements bvbd {
             effects.getClass();
             XenoEffectsHandler handler = (XenoEffectsHandler)this.receiver;
             if (effects.isEmpty()) {
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             } else {
                // Everything below runs only when the EDITOR permission is absent. With it,
                // non-empty lists are ignored.
@@ -264,7 +266,7 @@ public final class FunctionReferenceAdapter2 extends bvbz implements bvbd {
                   }
                }
 
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
          case 10: {
@@ -332,7 +334,7 @@ public final class FunctionReferenceAdapter2 extends bvbz implements bvbd {
                controller.started = false;
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             Optional composition = (Optional)arg;
@@ -340,13 +342,13 @@ public final class FunctionReferenceAdapter2 extends bvbz implements bvbd {
             VolumeViewModel viewModel = (VolumeViewModel)this.receiver;
             VolumeState defaultState = VolumeViewModel.DEFAULT_STATE;
             viewModel.stateHolder.update(new ProjectUpdate(composition, 15));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             VolumeItem item = (VolumeItem)arg;
             item.getClass();
             ((aycw)this.receiver).h(item);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             Optional composition = (Optional)arg;
@@ -391,7 +393,7 @@ public final class FunctionReferenceAdapter2 extends bvbz implements bvbd {
                   if (bvca.c(reconciler.pendingNames, effectNames)) {
                      bvhn job = reconciler.job;
                      if (job == null || !job.rX()) {
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                      }
                   }
 
@@ -414,7 +416,7 @@ public final class FunctionReferenceAdapter2 extends bvbz implements bvbd {
                }
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             aydb effects = (aydb)arg;
@@ -443,7 +445,7 @@ public final class FunctionReferenceAdapter2 extends bvbz implements bvbd {
                }
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             DeselectCommand command = (DeselectCommand)arg;
@@ -472,7 +474,7 @@ public final class FunctionReferenceAdapter2 extends bvbz implements bvbd {
                }
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             Throwable error = (Throwable)arg;
@@ -481,7 +483,7 @@ public final class FunctionReferenceAdapter2 extends bvbz implements bvbd {
             // The error is logged before it is rethrown, so it is recorded even if the rethrow
             // propagates.
             ErrorRethrower.rethrowErrors(error);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             aydb effects = (aydb)arg;
@@ -590,7 +592,7 @@ public final class FunctionReferenceAdapter2 extends bvbz implements bvbd {
             }
 
             effectsStateViewModel.apply(controller.removeEffects(listOfKeysToRemove));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             Throwable error = (Throwable)arg;
@@ -598,7 +600,7 @@ public final class FunctionReferenceAdapter2 extends bvbz implements bvbd {
             EffectsStateController controller = (EffectsStateController)this.receiver;
             controller.logError("Error applying effect", error);
             controller.eventLogger.logEvent(UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_EFFECT_APPLICATION_FAILED, ErrorLevel.ERROR_LEVEL_ERROR, 3, 1);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             DeselectCommand command = (DeselectCommand)arg;
@@ -629,7 +631,7 @@ public final class FunctionReferenceAdapter2 extends bvbz implements bvbd {
             }
 
             effectsStateViewModel.apply(controller.removeEffects(listOfKeysToRemove));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Throwable error = (Throwable)arg;
@@ -637,7 +639,7 @@ public final class FunctionReferenceAdapter2 extends bvbz implements bvbd {
             EffectsStateController controller = (EffectsStateController)this.receiver;
             controller.logError("Error deselecting effect", error);
             controller.eventLogger.logEvent(UploadShortsEventType.UPLOAD_SHORTS_EVENT_TYPE_EFFECT_DESELECTION_FAILED, ErrorLevel.ERROR_LEVEL_ERROR, 3, 1);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

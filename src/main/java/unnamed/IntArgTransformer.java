@@ -4,6 +4,8 @@ import android.widget.RelativeLayout;
 
 import com.google.android.apps.youtube.proto.streaming.BufferedRangeOuterClass$BufferedRange;
 
+import kotlin.Unit;
+
 /**
  * id picks the transform and threshold is the int it applies; any id outside 0 to 7 runs the last
  * branch.
@@ -65,7 +67,7 @@ public final class IntArgTransformer implements bvbd {
                 // Rule 14 is CENTER_HORIZONTAL and 10 is ALIGN_PARENT_TOP in RelativeLayout.
                 layoutParams.addRule(14);
                 layoutParams.addRule(10);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) input;
@@ -75,7 +77,7 @@ public final class IntArgTransformer implements bvbd {
                 // longer overrides the top margin.
                 layoutParams.removeRule(13);
                 layoutParams.removeRule(15);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 cab layoutParams = (cab) input;
@@ -83,7 +85,7 @@ public final class IntArgTransformer implements bvbd {
                 layoutParams.topMargin = this.threshold;
                 layoutParams.i = 0;
                 layoutParams.l = -1;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Matches the range's type against the stored value, reading 0 as 1.

@@ -17,6 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Copies sourceFile to the inputFile location. All samples of other tracks are kept, but only key
  * frames of the video track. Copying stops early when video samples drift more than maxGap past
@@ -44,7 +46,7 @@ final class KeyFrameTransmuxCoroutine extends bvad implements bvbh {
    @Override
    public final Object invoke(Object scope, Object completion) {
       buzj continuation = this.create((bvgd)scope, (buzj)completion);
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       return ((KeyFrameTransmuxCoroutine)continuation).invokeSuspend(unit);
    }
 

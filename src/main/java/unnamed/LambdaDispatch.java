@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Function whose behaviour is chosen by {@code tag}; {@code capture} is the value it was created with.
  */
@@ -48,7 +50,7 @@ public final class LambdaDispatch implements bvbd {
                 helper.selection = selection;
                 StateUpdater updater = new StateUpdater(helperCapture, 2);
                 ((UiDispatcher) helper.dispatcher).update(updater);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 MediaSegment it2 = (MediaSegment) obj;
                 // A segment whose payload case is not 112 is looked up with the DEFAULT payload's
@@ -68,7 +70,7 @@ public final class LambdaDispatch implements bvbd {
                 } else {
                     ((SegmentStore) store).dispatcher.update(new DispatchFunction(7));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 SegmentState it4 = (SegmentState) obj;
                 it4.getClass();
@@ -122,7 +124,7 @@ public final class LambdaDispatch implements bvbd {
                 if (!bvca.c(de2.orElse(Boolean.FALSE), Boolean.TRUE)) {
                     ((SegmentSink) listController.provider.nA()).add(it9);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ItemRegistry it10 = (ItemRegistry) obj;
                 it10.getClass();
@@ -216,7 +218,7 @@ public final class LambdaDispatch implements bvbd {
                                 new RefreshEvent2(null) });
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
                 buvv subject = ((SegmentDataBinder) this.capture).subject;
@@ -227,7 +229,7 @@ public final class LambdaDispatch implements bvbd {
                 audioOptional.getClass();
                 subject.rw(TimelineSegmentDataSources.copy(sources, null,
                         (AudioSelection) bvca.f(audioOptional), 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 buvv subject2 = ((SegmentDataBinder) this.capture).subject;
                 Optional compositionOptional = (Optional) obj;
@@ -238,7 +240,7 @@ public final class LambdaDispatch implements bvbd {
                 subject2.rw(TimelineSegmentDataSources.copy(sources2,
                         (CompositionModel) bvca.f(compositionOptional),
                         null, 2));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ProjectEvent it17 = (ProjectEvent) obj;
                 ProjectStateObserver observer = (ProjectStateObserver) this.capture;
@@ -251,7 +253,7 @@ public final class LambdaDispatch implements bvbd {
                     importController.pendingImport = null;
                     importController.importSegments(pending);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // Cases 5, 4 and 3 follow the same pattern: take the message's builder, set the
                 // captured value on it, and return the built result.
@@ -403,7 +405,7 @@ public final class LambdaDispatch implements bvbd {
                 // Forwards each extractor state by queuing a tag-0 function that puts it into
                 // dependencies.
                 importLifecycle.dependencies.update(new LambdaDispatch(it23, 0));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 ((ExtractorState) obj).getClass();
                 // The incoming state is only null-checked; the captured state replaces it.

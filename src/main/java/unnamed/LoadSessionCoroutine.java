@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Starts per-session work for a native session under the received scope.
  */
@@ -27,7 +29,7 @@ final class LoadSessionCoroutine extends bvad implements bvbh {
     @Override
     public final Object invoke(Object o, Object o1) {
         buzj continuation = this.create((bvgd) o, (buzj) o1);
-        kotlin.Unit a = kotlin.Unit.INSTANCE;
+        Unit a = Unit.INSTANCE;
         return ((LoadSessionCoroutine) continuation).invokeSuspend(a);
     }
 
@@ -47,7 +49,7 @@ final class LoadSessionCoroutine extends bvad implements bvbh {
         bvca.s(coroutineScope, null, 0, second, 3);
         SessionLifecycleLambda third = new SessionLifecycleLambda(session, lifecycle, controller, null, 6, null);
         bvca.s(coroutineScope, null, 0, third, 3);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A two-argument suspend lambda with two modes sharing four Object fields. Mode 0 starts sign-in
  * and loads the configured URL; any other mode opens a stream under the guard's lock. The
@@ -35,11 +37,11 @@ public final class LoadUrlCoroutine extends bvad implements bvbh {
     public final Object invoke(Object p1, Object p2) {
         if (this.mode != 0) {
             buzj create = create((bvgd) p1, (buzj) p2);
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             return ((LoadUrlCoroutine) create).invokeSuspend(unit);
         }
         buzj created = create((bvgd) p1, (buzj) p2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return ((LoadUrlCoroutine) created).invokeSuspend(unit);
     }
 
@@ -52,7 +54,7 @@ public final class LoadUrlCoroutine extends bvad implements bvbh {
             // so no other holder of that lock sees them apart.
             synchronized (((StreamGuard) this.callback).lock) {
                 if (((StreamGuard) this.callback).closed) {
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Object owner = this.owner;
                 Object session = this.session;
@@ -91,7 +93,7 @@ public final class LoadUrlCoroutine extends bvad implements bvbh {
             signInWebClient.logEvent(40);
             actionLogger.logAction("gw_arns");
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LoadUrlCoroutine(SignInWebClient client, SignInCallback callback, SessionContext session, PlayerController2 controller, buzj completion, int mode) {

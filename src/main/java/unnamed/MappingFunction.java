@@ -8,6 +8,8 @@ import j$.util.Optional;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 // Several single-method functions, selected by kind.
 public final class MappingFunction implements axwz, j$.util.function.Function {
     /**
@@ -114,7 +116,7 @@ public final class MappingFunction implements axwz, j$.util.function.Function {
             case 13:
                 {
                     Exception e = (Exception) input;
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {

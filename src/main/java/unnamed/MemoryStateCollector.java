@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Emits the process's {@link ForegroundLevel}, sampling the importance again after each delay: up
  * to 100 is foreground, up to 230 perceptible and anything above background.
@@ -29,7 +31,7 @@ final class MemoryStateCollector
     MemoryStateCollector stateMachine =
         new MemoryStateCollector(monitor, (buzj) continuation);
     stateMachine.flowCollector = collector;
-    return stateMachine.invokeSuspend(kotlin.Unit.INSTANCE);
+    return stateMachine.invokeSuspend(Unit.INSTANCE);
   }
 
   /**
@@ -67,7 +69,7 @@ final class MemoryStateCollector
                   if (((bvld) collector).emit(level, this) == coroutineSuspended) {
                     return coroutineSuspended;
                   }
-                  return kotlin.Unit.INSTANCE;
+                  return Unit.INSTANCE;
                 }
                 repeated = 0;
                 break firstSample;
@@ -76,18 +78,18 @@ final class MemoryStateCollector
               resumePoint = 1;
               result = ((bvld) collector).emit(level, this);
               if (result != coroutineSuspended) {
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
               }
               return coroutineSuspended;
             }
           // Points 1, 2 and 3 follow a final emit and just finish.
           case 1:
             baej.o(result);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
           case 2:
           case 3:
             baej.o(result);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
           case 4:
             {
               int savedRepeated = useScoreBudget;
@@ -164,7 +166,7 @@ final class MemoryStateCollector
         if (((bvld) collector).emit(level, this) == coroutineSuspended) {
           return coroutineSuspended;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
       }
       // For example, importance 125 gives PERCEPTIBLE and 400 gives BACKGROUND.
       if (oomScore.intValue() <= 100) {

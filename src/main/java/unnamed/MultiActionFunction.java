@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on kind. The payload type depends on kind and is cast unchecked, so a wrong pairing
  * throws ClassCastException on first use.
@@ -57,7 +59,7 @@ public final class MultiActionFunction implements bvbd {
                         break;
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -73,7 +75,7 @@ public final class MultiActionFunction implements bvbd {
                 CompositionUploadHandler handler = (CompositionUploadHandler) payload;
                 // The second argument to onProgress is always null here.
                 handler.progressListener.onProgress(progress, null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -319,7 +321,7 @@ public final class MultiActionFunction implements bvbd {
                 EffectContainer container = (EffectContainer) payload;
                 bwxo processor = (bwxo) container.effectsProvider.nA();
                 processor.H(built);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -332,7 +334,7 @@ public final class MultiActionFunction implements bvbd {
                 errorBuilder.setMessage("Failed to get segment data from URI and media transforms");
                 errorBuilder.setCause(error);
                 errorLogger.log(errorBuilder.build());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -362,7 +364,7 @@ public final class MultiActionFunction implements bvbd {
                 Optional timelineTrim = Optional.empty();
                 Optional speedOption = Optional.empty();
                 listener.update(trimRange, optionalTrim, timelineTrim, speedOption);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -382,7 +384,7 @@ public final class MultiActionFunction implements bvbd {
                     buvv dataSource = (buvv) binder.dataSource.stateFlow;
                     dataSource.rw(optionalSpeed);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -406,7 +408,7 @@ public final class MultiActionFunction implements bvbd {
                     Object spd = optional1.get();
                     ((bvbd) action.target).invoke(spd);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -420,7 +422,7 @@ public final class MultiActionFunction implements bvbd {
                     Object params = optional2.get();
                     ((bvbd) action2.target).invoke(params);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -429,7 +431,7 @@ public final class MultiActionFunction implements bvbd {
                 float speedVal = speed.value;
                 SpeedSink sink = (SpeedSink) payload;
                 sink.setSpeed(speedVal);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -440,7 +442,7 @@ public final class MultiActionFunction implements bvbd {
                 // during that call.
                 controller.cropRect = rect;
                 controller.updateOverlayRect(rect);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -453,7 +455,7 @@ public final class MultiActionFunction implements bvbd {
                     Object rect = optional3.get();
                     ((bvbd) action3.target).invoke(rect);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Covers kind 20 and above, and negative kinds.

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+
 /**
  * Called with the memory budget in bytes when the process exceeds it: logs the overage and reports
  * how often it happened per state and budget, at most once per reporting interval for each.
@@ -26,7 +28,7 @@ public final class OverBudgetHandler implements bvbd {
     // Outside the foreground, this signals budgetFlow so that a background sampler waiting there
     // samples again.
     if (!monitor.isForeground()) {
-      monitor.budgetFlow.c(kotlin.Unit.INSTANCE);
+      monitor.budgetFlow.c(Unit.INSTANCE);
     }
 
     // The log line is limited to once per minute. Bytes are shown in MiB, for example 268435456
@@ -46,7 +48,7 @@ public final class OverBudgetHandler implements bvbd {
     long intervalMs = bvev.e(budgetMs);
     // A non-positive interval disables reporting entirely; counts are not updated either.
     if (intervalMs <= 0L) {
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
     }
 
     // counts and lastReported are only read or changed under this lock.
@@ -162,6 +164,6 @@ public final class OverBudgetHandler implements bvbd {
       }
     }
 
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

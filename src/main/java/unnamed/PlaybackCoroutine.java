@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that takes the host mutex, runs the resolver check, then the validator check, and
  * launches a block for each check that returned true. label is the resume point: 0 start, 1 after
@@ -27,7 +29,7 @@ public final class PlaybackCoroutine extends bvad implements bvbh {
 
     @Override
     public final Object invoke(Object t1, Object t2) {
-        return ((PlaybackCoroutine) create((bvgd) t1, (buzj) t2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PlaybackCoroutine) create((bvgd) t1, (buzj) t2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -155,6 +157,6 @@ public final class PlaybackCoroutine extends bvad implements bvbh {
             throw th;
         }
         ((bvsg) mutex).c();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

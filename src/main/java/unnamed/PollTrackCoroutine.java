@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * State machine: state 0 is the first run, 1 is the resume after requestTrack, and 2 is the resume
  * after a delay, with pollCount holding the poll just finished.
@@ -29,7 +31,7 @@ final class PollTrackCoroutine extends bvad implements bvbh {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         buzj create = create((bvgd) obj, (buzj) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return ((PollTrackCoroutine) create).invokeSuspend(unit);
     }
 
@@ -66,7 +68,7 @@ final class PollTrackCoroutine extends bvad implements bvbh {
             }
             // If the request reports false, the coroutine returns without polling.
             if (!((Boolean) obj).booleanValue()) {
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             long j3 = TrackChecker.POLL_INTERVAL;
             tracks = this.owner.currentTracks();
@@ -90,6 +92,6 @@ final class PollTrackCoroutine extends bvad implements bvbh {
             i2++;
             tracks = this.owner.currentTracks();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

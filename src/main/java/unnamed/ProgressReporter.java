@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns each OperationProgress into an OperationStatus published on sink, then passes the mapped
  * value to callback.
@@ -39,7 +41,7 @@ public final class ProgressReporter extends bvad implements bvbh
     @Override
     public final java.lang.Object invoke(java.lang.Object value, java.lang.Object completion) {
         buzj reporter = create((OperationProgress) value, (buzj) completion);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return ((ProgressReporter) reporter).invokeSuspend(unit);
     }
 
@@ -82,6 +84,6 @@ public final class ProgressReporter extends bvad implements bvbh
                 .invoke(reported, value);
 
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.google.android.apps.youtube.app.watch.nextgenwatch.overscroll.WatchFe
 
 import java.io.File;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -100,7 +101,7 @@ public final class ProviderFactory2 implements Function0 {
 						target.a(pending);
 					}
 				}
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				Object flags = this.source;
@@ -122,7 +123,7 @@ public final class ProviderFactory2 implements Function0 {
 			}
 			case 13: {
 				((bvgu) this.source).rK();
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				// Cases 14 and 15 return source unchanged.

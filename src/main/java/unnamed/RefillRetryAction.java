@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Retries a failed refill for one candidate. It skips the retry if the carrier ignores the reason,
  * and otherwise runs either the fallback or a new attempt.
@@ -31,7 +33,7 @@ final class RefillRetryAction extends bvad implements bvbh {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RefillRetryAction) create((bvgd) scope, (buzj) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RefillRetryAction) create((bvgd) scope, (buzj) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,7 +58,7 @@ final class RefillRetryAction extends bvad implements bvbh {
                     this.label = 1;
 
                     if (this.owner.carrierId.shouldIgnore(reason)) {
-                        nextStep = kotlin.Unit.INSTANCE;
+                        nextStep = Unit.INSTANCE;
                     } else if (CarrierConfigurator.shouldUseFallback(cause, retryable)) {
                         nextStep = this.owner.runFallback(candidate, this);
                     } else {
@@ -99,6 +101,6 @@ final class RefillRetryAction extends bvad implements bvbh {
             RefillWorker.resetState(this.owner);
         }
         this.owner.running.set(false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

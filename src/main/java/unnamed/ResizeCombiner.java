@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -184,7 +185,7 @@ public final class ResizeCombiner implements bvbh {
 				buzj continuation = (buzj) arg2;
 				// With no provider there is nothing to collect, so this branch completes at once.
 				if (provider == null) {
-					return kotlin.Unit.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				return provider.c().collect(new brp(owner, 10), continuation);
 			}
@@ -193,14 +194,14 @@ public final class ResizeCombiner implements bvbh {
 				String second = (String) arg2;
 				kvs defaults = ascd.w;
 				((ascs) state).G(first, second, false);
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				String first = (String) arg1;
 				String second = (String) arg2;
 				kvs defaults = ascd.w;
 				((ascs) state).G(first, second, false);
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				AdSessionState session = (AdSessionState) arg1;
@@ -219,7 +220,7 @@ public final class ResizeCombiner implements bvbh {
 				imageAsset.getClass();
 				atrt image = new atrt(imageAsset);
 				((RiveAnimationController2) state).instanceManager.h(name, image);
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				String name = (String) arg1;
@@ -232,7 +233,7 @@ public final class ResizeCombiner implements bvbh {
 				if (function0 != null) {
 					function0.invoke();
 				}
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				boolean selfChange = (Boolean) arg1;
@@ -244,7 +245,7 @@ public final class ResizeCombiner implements bvbh {
 					throw new IllegalStateException("This ContentObserver should not propagate changes itself.");
 				}
 				bvko channel = (bvko) state;
-				kotlin.Unit unit = kotlin.Unit.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				Object trySend = channel.j(unit);
 				// The send must either succeed or find the channel closed (bvke); any other
 				// outcome throws.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -62,7 +63,7 @@ public final /* synthetic */ class ResultCallback2 implements Function0 {
             }
             ((PaneController) this.timeline).store.update(
                     new AdStateKey((AdState) this.controller), flags);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The order is fixed: submit the command, refresh captions, then invoke the callback last.
         if (this.shouldNotify) {
@@ -72,6 +73,6 @@ public final /* synthetic */ class ResultCallback2 implements Function0 {
             ((CaptionsController) ((TimelineController) this.controller).captionsHolder.nA()).refresh();
         }
         ((Function0) this.callback).invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stateless singleton. invoke passes the throwable to ErrorRethrower.rethrowErrors, then returns
  * Unit.INSTANCE.
@@ -14,6 +16,6 @@ final class RethrowErrorsFirst extends bvbz implements bvbd {
    @Override
    public final Object invoke(Object error) {
       ErrorRethrower.rethrowErrors((Throwable)error);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

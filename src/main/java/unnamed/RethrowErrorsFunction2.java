@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared singleton that passes each error to ErrorUtils.rethrowErrors. It serves as a
  * subscription's error consumer.
@@ -14,6 +16,6 @@ final class RethrowErrorsFunction2 extends bvbz implements bvbd {
     @Override
     public final Object invoke(final Object o) {
         ErrorUtils.rethrowErrors((Throwable) o);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument function that passes a throwable to CommonUtils.rethrowErrors and returns the unit
  * value.
@@ -14,6 +16,6 @@ final class RethrowErrorsFunction4 extends bvbz implements bvbd {
     @Override
     public final Object invoke(Object throwable) {
         CommonUtils.rethrowErrors((Throwable) throwable);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

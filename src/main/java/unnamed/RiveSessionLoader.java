@@ -7,6 +7,8 @@ import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Two coroutine bodies share this class, selected by variant. Variant 0 fetches the secure asset
  * bytes and builds a native session. Any other value renders through CompositionRenderer. The four
@@ -64,11 +66,11 @@ public final class RiveSessionLoader extends bvad implements bvbh {
         // o must be a CompositionRuntime for nonzero variants and a bvgd for variant 0.
         if (variant != 0) {
             buzj continuation = this.create((CompositionRuntime) o, (buzj) o1);
-            kotlin.Unit a = kotlin.Unit.INSTANCE;
+            Unit a = Unit.INSTANCE;
             return ((RiveSessionLoader) continuation).invokeSuspend(a);
         }
         buzj continuation = this.create((bvgd) o, (buzj) o1);
-        kotlin.Unit a = kotlin.Unit.INSTANCE;
+        Unit a = Unit.INSTANCE;
         return ((RiveSessionLoader) continuation).invokeSuspend(a);
     }
 

@@ -10,6 +10,7 @@ import com.google.android.libraries.youtube.logging.flogger.PrimesLoggerHolder;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -74,7 +75,7 @@ final class RiveSessionMounter extends bvad implements bvbh {
     public final Object invoke(Object o, Object o1) {
         buzj continuation = this.create((bvgd) o,
                  (buzj) o1);
-        kotlin.Unit a = kotlin.Unit.INSTANCE;
+        Unit a = Unit.INSTANCE;
         return ((RiveSessionMounter) continuation).invokeSuspend(a);
     }
 
@@ -249,7 +250,7 @@ final class RiveSessionMounter extends bvad implements bvbh {
                                                 }
                                             }
                                             hasSession: {
-                                                kotlin.Unit unit;
+                                                Unit unit;
                                                 try {
                                                     nativeSession = (RiveNativeSession) loadResult;
                                                     loaded = nativeSession;
@@ -258,7 +259,7 @@ final class RiveSessionMounter extends bvad implements bvbh {
                                                     if (loaded != null) {
                                                         break hasSession;
                                                     }
-                                                    unit = kotlin.Unit.INSTANCE;
+                                                    unit = Unit.INSTANCE;
                                                 } catch (CancellationException ex) {
                                                     cancellation = ex;
                                                     nativeSession = null;
@@ -593,7 +594,7 @@ final class RiveSessionMounter extends bvad implements bvbh {
                 }
                 throw failure;
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

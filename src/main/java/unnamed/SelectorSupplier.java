@@ -9,6 +9,7 @@ import android.widget.PopupWindow;
 
 import com.google.android.libraries.blocks.runtime.RuntimeKeyedSignal;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -113,7 +114,7 @@ public final class SelectorSupplier implements Function0 {
                 } else {
                     popupController.cleanUp();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 return new OneTapHelper(((OneTapViewModel) this.source).context);
             case 15:
@@ -133,7 +134,7 @@ public final class SelectorSupplier implements Function0 {
                 if (oneTapViewModel != null) {
                     oneTapViewModel.active = false;
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 // 1 is View.LAYOUT_DIRECTION_RTL.
                 if (((View) this.source).getLayoutDirection() != 1) {

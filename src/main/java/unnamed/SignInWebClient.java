@@ -16,6 +16,8 @@ import j$.util.DesugarCollections;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+
 /**
  * Tracks one sign-in attempt at a time. signInStarted marks an attempt in flight; page-finished
  * and the error callbacks report its outcome once and then clear the flag.
@@ -86,7 +88,7 @@ public final class SignInWebClient implements WebViewEventListener {
         if (result == buzq.COROUTINE_SUSPENDED) {
             return result;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

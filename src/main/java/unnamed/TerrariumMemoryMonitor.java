@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+
 /** Tracks the process's {@link ForegroundLevel} and exposes it as a flow. */
 public final class TerrariumMemoryMonitor {
   public final AppLifecycle lifecycle;
@@ -35,7 +37,7 @@ public final class TerrariumMemoryMonitor {
    * Called from trim, pause and stop callbacks. Each call pushes one unit into requestFlow.
    */
   public final void requestEvaluation() {
-    requestFlow.c(kotlin.Unit.INSTANCE);
+    requestFlow.c(Unit.INSTANCE);
   }
 
   public final boolean isForeground() {

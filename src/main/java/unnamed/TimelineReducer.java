@@ -15,6 +15,8 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.concurrent.locks.Lock;
 
+import kotlin.Unit;
+
 import org.webrtc.DataChannel$Buffer;
 
 /**
@@ -375,7 +377,7 @@ public final class TimelineReducer implements bvbd {
                 actionsArr[3] = new SetDurationLimitsAction(timeIntervalResult);
                 actionDispatcherRef.dispatch(actionsArr);
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -391,7 +393,7 @@ public final class TimelineReducer implements bvbd {
 
                 actionDispatcherRef.dispatch(updatesArr);
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -437,7 +439,7 @@ public final class TimelineReducer implements bvbd {
 
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -512,7 +514,7 @@ public final class TimelineReducer implements bvbd {
 
                 responseInstance.items.add(sourceEntry);
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -540,7 +542,7 @@ public final class TimelineReducer implements bvbd {
                     ((bvkr) callback).u(null);
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -550,7 +552,7 @@ public final class TimelineReducer implements bvbd {
 
                 ((bvko) target).u(error);
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -569,7 +571,7 @@ public final class TimelineReducer implements bvbd {
 
                 targetObj.refresh();
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -579,7 +581,7 @@ public final class TimelineReducer implements bvbd {
 
                 ((NetworkMonitor) target).refresh();
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -612,7 +614,7 @@ public final class TimelineReducer implements bvbd {
                 specs.type = 9;
                 specs.bitField0_ |= 1;
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -637,7 +639,7 @@ public final class TimelineReducer implements bvbd {
                 specs.type = 6;
                 specs.bitField0_ |= 1;
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -661,7 +663,7 @@ public final class TimelineReducer implements bvbd {
                 specs.type = 8;
                 specs.bitField0_ |= 1;
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -702,7 +704,7 @@ public final class TimelineReducer implements bvbd {
                     trackingClient.clearCandidate();
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

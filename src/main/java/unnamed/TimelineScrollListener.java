@@ -4,6 +4,8 @@ import com.google.android.libraries.youtube.creation.timeline.ui.TimelineView;
 
 import j$.time.Duration;
 
+import kotlin.Unit;
+
 final class TimelineScrollListener implements TimelineScrollCallback {
     final TimelineView timeline;
     final ScrollLock param1;
@@ -46,7 +48,7 @@ final class TimelineScrollListener implements TimelineScrollCallback {
             } else {
                 // Dispatched on every unlocked scroll that has no active trim handle, before the
                 // view moves.
-                controller.timelineSegmentController.dispatch(new SegmentSelectionEvent(kotlin.Unit.INSTANCE));
+                controller.timelineSegmentController.dispatch(new SegmentSelectionEvent(Unit.INSTANCE));
                 // Vertical scrolling is skipped in VerticalScrollLockedMode, but horizontal
                 // scrolling always applies. The int casts truncate toward zero, so 2.9 becomes 2.
                 if (!(timeline.scrollMode instanceof VerticalScrollLockedMode)) {

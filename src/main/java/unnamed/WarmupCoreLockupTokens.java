@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that warms up typefaces for every FontVariantPreset of one raw font resource.
  * State 0 is a fresh start, 1 follows the wait on job, and 2 follows a yield between compiles.
@@ -53,7 +55,7 @@ final class WarmupCoreLockupTokens extends bvad implements bvbh {
       public final Object invoke(Object scope, Object continuation) {
          WarmupCoreLockupTokens task = (WarmupCoreLockupTokens)this.create((bvgd)scope,
                (buzj)continuation);
-         kotlin.Unit unit = kotlin.Unit.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          return task.invokeSuspend(unit);
       }
 
@@ -95,7 +97,7 @@ final class WarmupCoreLockupTokens extends bvad implements bvbh {
                            "warmupCoreLockupTokens$<anonymous>", 670, "YouTubeMarqueeFontProvider.kt"))
                            .t("Failed to map font buffer for rawResId=%d during warmup", this.rawResId);
                      this.provider.recordResult(false, true);
-                     return kotlin.Unit.INSTANCE;
+                     return Unit.INSTANCE;
                   }
 
                   if (this.job != null) {
@@ -191,7 +193,7 @@ final class WarmupCoreLockupTokens extends bvad implements bvbh {
                this.provider.recordResult(false, false);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          } catch (Throwable throwable) {
             // Cancellation is rethrown so the coroutine cancels normally instead of being recorded
             // as a failure.
@@ -208,7 +210,7 @@ final class WarmupCoreLockupTokens extends bvad implements bvbh {
                   .k("com/google/android/libraries/youtube/proto/formatted/font/providers/YouTubeMarqueeFontProvider", "warmupCoreLockupTokens$<anonymous>", 758, "YouTubeMarqueeFontProvider.kt"))
                   .s("Core lockup tokens warmup encountered OutOfMemoryError");
                this.provider.recordResult(true, false);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             if (throwable instanceof VirtualMachineError) {
@@ -220,7 +222,7 @@ final class WarmupCoreLockupTokens extends bvad implements bvbh {
                .k("com/google/android/libraries/youtube/proto/formatted/font/providers/YouTubeMarqueeFontProvider", "warmupCoreLockupTokens$<anonymous>", 763, "YouTubeMarqueeFontProvider.kt"))
                .s("Core lockup tokens warmup failed");
             this.provider.recordResult(false, false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }
