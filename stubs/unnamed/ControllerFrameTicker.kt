@@ -5,5 +5,5 @@ package unnamed
 import app.rive.core.FrameTicker
 
 class ControllerFrameTicker(controller: RiveAnimationController) : FrameTicker {
-    override suspend fun withFrame(block: (Long) -> kotlin.Unit) {}
+    override suspend fun withFrame(block: (Long) -> Unit) {}
 }

@@ -19,7 +19,7 @@ class ExportSession(vararg args: Any?) {
 
     fun <R> getComposition(vararg args: Any?): R = null as R
 
-    suspend fun render(options: EncodeOptions, durationMs: Long, onProgress: suspend (OperationProgress) -> kotlin.Unit): File? = null
+    suspend fun render(options: EncodeOptions, durationMs: Long, onProgress: suspend (OperationProgress) -> Unit): File? = null
 
     fun interface RendererFactory {
         fun create(options: ClientSideRenderOptions2): ClientSideRenderer

@@ -22,7 +22,7 @@ class PostCompositionFactory(
         params: CompositionResult,
         useProjectComposition: Boolean,
         trimToProject: Boolean,
-    ): ListenableFuture<kotlin.Unit> = AndroidInfo.n(scope) {
+    ): ListenableFuture<Unit> = AndroidInfo.n(scope) {
         buildComposition(activeProject, composition, params, useProjectComposition, trimToProject)
     }
 

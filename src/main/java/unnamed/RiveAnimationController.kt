@@ -32,7 +32,7 @@ class RiveAnimationController(context: Context) {
     var lifecycleHolder: LifecycleHolder2? = null
 
     /** Invoked after a bind changed what is shown. */
-    var onReady: (() -> kotlin.Unit)? = null
+    var onReady: (() -> Unit)? = null
 
     /**
      * Last value stored here; only shown code that writes it is this property.
@@ -41,7 +41,7 @@ class RiveAnimationController(context: Context) {
 
     var pendingContext: (suspend () -> Map<*, *>)? = null
 
-    var onInvalidate: (() -> kotlin.Unit)? = null
+    var onInvalidate: (() -> Unit)? = null
 
     /** Arguments of the last [showComponent] call. */
     var pendingArgs: PendingArgs? = null
@@ -221,7 +221,7 @@ class RiveAnimationController(context: Context) {
             }
             is ResumingState -> current.job.cancel()
             is LoadingState2 -> current.scope.cancel()
-            is IdleState2, is PausedState -> kotlin.Unit
+            is IdleState2, is PausedState -> Unit
         }
         state = IdleState2
         releaseLifecycle()
@@ -262,7 +262,7 @@ class RiveAnimationController(context: Context) {
         }
     }
 
-    fun runOnMain(function: () -> kotlin.Unit) {
+    fun runOnMain(function: () -> Unit) {
         // Runs inline on the main thread; from any other thread it is queued on uiScope and runs
         // later.
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -279,7 +279,7 @@ class RiveAnimationController(context: Context) {
                 current.scope.cancel()
                 state = ControllerSupport.toPaused(current)
             }
-            is LoadingState2, is IdleState2, is PausedState, is ResumingState -> kotlin.Unit
+            is LoadingState2, is IdleState2, is PausedState, is ResumingState -> Unit
         }
     }
 
@@ -324,7 +324,7 @@ class RiveAnimationController(context: Context) {
                 current.scope.cancel()
                 state = IdleState2
             }
-            is IdleState2, is PausedState, is ResumingState -> kotlin.Unit
+            is IdleState2, is PausedState, is ResumingState -> Unit
         }
     }
 
