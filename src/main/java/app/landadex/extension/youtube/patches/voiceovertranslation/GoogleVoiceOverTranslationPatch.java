@@ -34,6 +34,7 @@ import app.landadex.extension.youtube.shared.PlayerType;
 import app.landadex.extension.youtube.shared.VideoInformation;
 import app.landadex.extension.youtube.shared.VideoState;
 import app.landadex.extension.youtube.utils.YandexVotUtils;
+import kotlin.Unit;
 
 /**
  * Spoken subtitles: the translated subtitles of the video (from the translation service's subtitle
@@ -717,7 +718,7 @@ public final class GoogleVoiceOverTranslationPatch {
             Logger.printDebug(new GoogleVoiceOverTranslationPatch$$ExternalSyntheticLambda52(type));
             Utils.runOnMainThreadNowOrLater(new GoogleVoiceOverTranslationPatch$$ExternalSyntheticLambda29());
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The video paused or plays: speech pauses, or goes on with the next line. */
@@ -731,7 +732,7 @@ public final class GoogleVoiceOverTranslationPatch {
                 Utils.runOnMainThreadNowOrLater(new GoogleVoiceOverTranslationPatch$$ExternalSyntheticLambda23());
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The video paused. */
