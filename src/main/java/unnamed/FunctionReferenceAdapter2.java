@@ -274,9 +274,8 @@ public final class FunctionReferenceAdapter2 extends bvbz implements bvbd {
             tasks.getClass();
             MediaSessionController controller = (MediaSessionController)this.receiver;
             Map subs = controller.subscriptions;
-            // Despite its name, this flag is true when no subscriptions existed before this
-            // update.
-            boolean hadSubscriptions = subs.isEmpty();
+            // True when no subscriptions existed before this update.
+            boolean hadNoSubscriptions = subs.isEmpty();
             Collection incomingKeyList = new ArrayList<>(baeq.U(tasks, 10));
             Iterator taskIterator = tasks.iterator();
 
@@ -316,17 +315,17 @@ public final class FunctionReferenceAdapter2 extends bvbz implements bvbd {
             }
 
             // True when the incoming task set is empty.
-            boolean hasSubscriptions = tasks.isEmpty();
+            boolean noTasks = tasks.isEmpty();
             // Going from no subscriptions to some tasks records whether the player was not already
             // playing, then calls play. Going from subscriptions to no tasks pauses only if
             // started was recorded as true, then clears started.
-            if (hadSubscriptions) {
-               if (!hasSubscriptions) {
+            if (hadNoSubscriptions) {
+               if (!noTasks) {
                   PlayerProvider playerProvider = controller.listener;
                   controller.started = !playerProvider.getPlayerState().isPlaying();
                   playerProvider.getPlayer().play();
                }
-            } else if (hasSubscriptions) {
+            } else if (noTasks) {
                if (controller.started) {
                   controller.listener.getPlayer().pause();
                }
