@@ -7,18 +7,18 @@ import android.view.ViewGroup;
 
 public final class ListItemViewFactory implements ItemViewFactoryApi {
 
-    private final ToolStack eventLogger;
+    private final ToolStack toolStack;
     private final buws playerHolder;
     private final TtsController ttsController;
     private final StickerPanelController itemStore;
     private final VisualElementLogger visualElements;
 
-    public ListItemViewFactory(final ToolStack eventLogger,
+    public ListItemViewFactory(final ToolStack toolStack,
                                final buws playerHolder,
                                final TtsController ttsController,
                                final StickerPanelController itemStore,
                                final VisualElementLogger visualElements) {
-        this.eventLogger = eventLogger;
+        this.toolStack = toolStack;
         this.playerHolder = playerHolder;
         this.ttsController = ttsController;
         this.itemStore = itemStore;
@@ -66,9 +66,9 @@ public final class ListItemViewFactory implements ItemViewFactoryApi {
 
     // Applies the item to the current segment sink and logs the interaction.
     public final void toggleItem(final ListItem item) {
-        // Runs before the sink check, so the store and logger are updated even without a sink.
+        // Runs before the sink check, so the store and tool stack are updated even without a sink.
         itemStore.pushTimelineSeek(item);
-        this.eventLogger.clearTools();
+        this.toolStack.clearTools();
         final SegmentInfo info = SegmentInfo.of(item);
         final SegmentSink lock = (SegmentSink) playerHolder.nA();
         // With no sink, nothing is selected or applied.
