@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  */
 public final class PlaybackSession {
     private final Context context;
-    public final ActionQueue actionQueue;
+    public final ActionQueue thumbnailFiles;
     private final double scale;
     private final EventSink eventSink;
     private final boolean fullScreen;
@@ -257,7 +257,7 @@ public final class PlaybackSession {
         this.options = options;
         this.clock = clock;
         this.videoConfig = videoConfig;
-        this.actionQueue = new ActionQueue(context, clock);
+        this.thumbnailFiles = new ActionQueue(context, clock);
         this.frameProcessor = new FrameProcessor(frameSourceHolder);
         this.statsObserver = new WebRtcStatsObserver();
         // Runs before any session work, because StartStreamingTask needs pipelineStats.

@@ -29,9 +29,9 @@ final class PreviewFrameListener implements PreviewListener {
                 // A null bitmap still moves the target forward, so that slot produces no
                 // thumbnail.
                 if (bitmap != null) {
-                    ActionQueue actionQueue = session.actionQueue;
+                    ActionQueue thumbnailFiles = session.thumbnailFiles;
                     // The name suffix is the elapsed seconds at save time.
-                    actionQueue.saveBitmap(bitmap, "THUMBNAIL_STREAM_PREVIEW" + session.getElapsedSeconds());
+                    thumbnailFiles.saveBitmap(bitmap, "THUMBNAIL_STREAM_PREVIEW" + session.getElapsedSeconds());
                 }
             }
 
