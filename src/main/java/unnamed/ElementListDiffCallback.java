@@ -10,12 +10,12 @@ final class ElementListDiffCallback extends DiffCallback {
   }
 
   @Override
-  public final int getOldListSize() {
+  public final int getNewListSize() {
     return newList.size();
   }
 
   @Override
-  public final int getNewListSize() {
+  public final int getOldListSize() {
     return oldList.size();
   }
 

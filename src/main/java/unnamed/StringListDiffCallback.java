@@ -4,22 +4,22 @@ package unnamed;
  * Diffs two string lists held by this callback and the adapter; a null list counts as empty.
  */
 final class StringListDiffCallback extends DiffCallback {
-  final ItemKeyList oldItems;
+  final ItemKeyList newItems;
   final ElementsAdapter adapter;
 
-  public StringListDiffCallback(ElementsAdapter adapter, ItemKeyList oldItems) {
-    this.oldItems = oldItems;
+  public StringListDiffCallback(ElementsAdapter adapter, ItemKeyList newItems) {
+    this.newItems = newItems;
     this.adapter = adapter;
   }
 
   @Override
-  public final int getOldListSize() {
-    ItemKeyList list = oldItems;
+  public final int getNewListSize() {
+    ItemKeyList list = newItems;
     return list == null ? 0 : list.size();
   }
 
   @Override
-  public final int getNewListSize() {
+  public final int getOldListSize() {
     ItemKeyList list = adapter.items;
     return list == null ? 0 : list.size();
   }
@@ -37,7 +37,7 @@ final class StringListDiffCallback extends DiffCallback {
     ItemKeyList list = adapter.items;
     // Either list being null reports changed contents.
     if (list != null) {
-      ItemKeyList list2 = oldItems;
+      ItemKeyList list2 = newItems;
       if (list2 != null) {
         return ((String) list.get(oldItemPosition)).equals(list2.get(newItemPosition));
       }
