@@ -224,7 +224,6 @@ public class ShortsCreationUtils {
                 Map.Entry entry = (Map.Entry) entryObj;
                 sortedLists.add(CollectionsUtil.sortedWith((Iterable) entry.getValue(), new TimelineItemComparator(3)));
             }
-            List flattened = CollectionsUtil.flatten(sortedLists);
 
             Map localAssignments = new LinkedHashMap();
             int offset = 0;
