@@ -221,7 +221,7 @@ public final class TypedDispatchFunction implements btri {
                 idValue = config.overrideFlag;
                 SwitchConsumer2 flagSetter = new SwitchConsumer2(builderAccess, 9);
                 if (true == idValue.isPresent()) {
-                    boolean flagValue = ((Boolean) idValue.get()).booleanValue();
+                    boolean flagValue = (Boolean) idValue.get();
                     baou builder = (baou) flagSetter.target;
                     builder.copyOnWrite();
                     spec = (ReelPlaybackRequest) builder.instance;
