@@ -63,7 +63,7 @@ public class DefaultTabsBar extends BaseTabsBar implements TabPageListener {
     private int iconLayoutId;
     private int iconSize;
     public boolean iconsOnly;
-    private boolean firstTabHasIcon;
+    private boolean firstTabUnselectable;
     private int scrollPadding;
     private int stripHeight;
     private float previousPosition;
@@ -499,7 +499,7 @@ public class DefaultTabsBar extends BaseTabsBar implements TabPageListener {
         super.reset();
         this.selectedPosition = 0;
         this.positionOffset = 0.0f;
-        this.firstTabHasIcon = false;
+        this.firstTabUnselectable = false;
         this.tabScrollHelper.reset(-1, null, null, true);
         this.previousPosition = -1.0f;
         TabAnimator animator = this.tabAnimator;
@@ -509,7 +509,7 @@ public class DefaultTabsBar extends BaseTabsBar implements TabPageListener {
         animator.pendingViews.clear();
     }
 
-    public final View createIconTab(int icon, boolean isRtl, CharSequence contentDescription, int position, boolean selected) {
+    public final View createIconTab(int icon, boolean isRtl, CharSequence contentDescription, int position, boolean selectable) {
         ImageView tabView = (ImageView) this.inflater.inflate(this.iconsOnly ? R.layout.default_icon_view_centered : this.iconLayoutId, this.tabContainer, false);
         tabView.setImageResource(icon);
         if (this.tabTintList != null) {
@@ -517,11 +517,11 @@ public class DefaultTabsBar extends BaseTabsBar implements TabPageListener {
         }
         tabView.setContentDescription(contentDescription);
         NullableBinder.bind(tabView, isRtl, this.tabLayoutStyle, this.drawableFactory);
-        addTabView(tabView, position, selected);
+        addTabView(tabView, position, selectable);
         return tabView;
     }
 
-    public final View createTextTab(CharSequence text, int iconResId, CharSequence contentDescription, boolean isRtl, int position, boolean selected) {
+    public final View createTextTab(CharSequence text, int iconResId, CharSequence contentDescription, boolean isRtl, int position, boolean selectable) {
         // Compact mode picks the alternate layout first, then the typography layout when the style
         // provider enables it, then the selected layout. Non-compact mode always uses the
         // unselected layout.
@@ -551,7 +551,7 @@ public class DefaultTabsBar extends BaseTabsBar implements TabPageListener {
         }
         tabView.setContentDescription(contentDescription);
         NullableBinder.bind(tabView, isRtl, this.tabLayoutStyle, this.drawableFactory);
-        addTabView(tabView, position, selected);
+        addTabView(tabView, position, selectable);
         return tabView;
     }
 
@@ -725,7 +725,7 @@ public class DefaultTabsBar extends BaseTabsBar implements TabPageListener {
         View tabView = getTabView(index);
         super.removeTabAt(index);
         if (index == 0) {
-            this.firstTabHasIcon = false;
+            this.firstTabUnselectable = false;
         }
         // Later indices shift down by one. For example, a selection of 3 becomes 2 when tab 1 is
         // removed, and removing the selected tab clears it to -1.
@@ -759,16 +759,16 @@ public class DefaultTabsBar extends BaseTabsBar implements TabPageListener {
     }
 
     @Override
-    protected final void addTabView(View tabView, int index, boolean isIconTab) {
-        super.addTabView(tabView, index, isIconTab);
+    protected final void addTabView(View tabView, int index, boolean selectable) {
+        super.addTabView(tabView, index, selectable);
         if (index == 0) {
-            this.firstTabHasIcon = !isIconTab;
+            this.firstTabUnselectable = !selectable;
         }
         // Inserting at or before the selection shifts it up by one so it stays on the same tab.
         if (this.selectedPosition != -1 && index <= this.selectedPosition) {
             this.selectedPosition++;
         }
-        if (getTabCount() == 1 && isIconTab) {
+        if (getTabCount() == 1 && selectable) {
             setCurrentTab(0, false);
             // The first tab added with the flag set becomes current, and the indicator is placed
             // without scrolling.
@@ -794,7 +794,7 @@ public class DefaultTabsBar extends BaseTabsBar implements TabPageListener {
     // (and the second when the first tab is an icon in tab mode 2).
     public final void updateIconSizes() {
         if (this.compactMode) {
-            boolean firstTabIsIcon = this.tabMode == 2 && this.firstTabHasIcon && (getTabView(0) instanceof ImageView);
+            boolean firstTabIsIcon = this.tabMode == 2 && this.firstTabUnselectable && (getTabView(0) instanceof ImageView);
             for (int i = 0; i < getTabCount(); i++) {
                 View tabView = getTabView(i);
                 if (tabView != null) {
