@@ -2,13 +2,8 @@
 package unnamed;
 
 public class MenuHost {
-    public java.lang.Object anchor;
+    public java.lang.Object popupPresenterCallback;
     public java.lang.Object overflowPopup;
-    public unnamed.MenuHost.PresenterValue presenter;
+    public unnamed.MenuPresenter menu;
     public MenuHost(Object... args) {}
-    public static class PresenterValue {
-        public PresenterValue(Object... args) {}
-        public <R> R setOverflowOpen(Object... args) { return null; }
-    }
-
 }

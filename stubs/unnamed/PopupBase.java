@@ -5,6 +5,6 @@ public class PopupBase {
     public int gravity;
     public PopupBase(Object... args) {}
     public <R> R onDismiss(Object... args) { return null; }
-    public <R> R setAnchorView(Object... args) { return null; }
+    public <R> R setPresenterCallback(Object... args) { return null; }
     public void onDismiss() {}
 }
