@@ -60,10 +60,10 @@ final class MemoryStateCollector
                 throw new buwy();
               }
               // For lifecycle state 2, FOREGROUND is emitted once and the flow ends. Otherwise, if
-              // isForeground holds, BACKGROUND is emitted once and the flow ends. If neither
+              // sampling is disabled, BACKGROUND is emitted once and the flow ends. If neither
               // applies, sampling starts with repeated 0.
               if (state - 1 != 1) {
-                if (monitor.isForeground()) {
+                if (monitor.isSamplingDisabled()) {
                   ForegroundLevel level = ForegroundLevel.BACKGROUND;
                   resumePoint = 2;
                   if (((bvld) collector).emit(level, this) == coroutineSuspended) {

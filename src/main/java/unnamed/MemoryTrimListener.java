@@ -13,15 +13,15 @@ public final class MemoryTrimListener
   @Override
   public final void onTrimMemory(int level) {
     TerrariumMemoryMonitor manager = this.manager;
-    // Only trim levels of 40 and above count, and only while not in the foreground.
-    if (!manager.isForeground() && level >= 40) {
+    // Only trim levels of 40 and above count, and only while sampling is enabled.
+    if (!manager.isSamplingDisabled() && level >= 40) {
       manager.requestEvaluation();
     }
   }
 
   @Override
   public final void onActivityPaused(Activity activity) {
-    // Pause and stop always request an evaluation, whether in the foreground or not.
+    // Pause and stop always request an evaluation, whether sampling is disabled or not.
     manager.requestEvaluation();
   }
 

@@ -25,9 +25,9 @@ public final class OverBudgetHandler implements bvbd {
     final TerrariumBudget manager = this.manager;
     final TerrariumMemoryMonitor monitor = manager.monitor;
     final ForegroundLevel level = manager.state;
-    // Outside the foreground, this signals budgetFlow so that a background sampler waiting there
-    // samples again.
-    if (!monitor.isForeground()) {
+    // Unless sampling is disabled, this signals budgetFlow so that a background sampler waiting
+    // there samples again.
+    if (!monitor.isSamplingDisabled()) {
       monitor.budgetFlow.c(Unit.INSTANCE);
     }
 

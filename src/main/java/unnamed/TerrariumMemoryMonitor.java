@@ -9,7 +9,7 @@ public final class TerrariumMemoryMonitor {
   public final AppLifecycle lifecycle;
   public final OomScoreReader oomReader;
   public final MonitorHandler handler;
-  private final buwx foregroundLazy;
+  private final buwx samplingDisabledLazy;
   public final buwx sampleDelayLazy;
   private final buwx budgetLazy;
   public final AtomicBoolean started;
@@ -40,8 +40,8 @@ public final class TerrariumMemoryMonitor {
     requestFlow.c(Unit.INSTANCE);
   }
 
-  public final boolean isForeground() {
-    return (Boolean) foregroundLazy.a();
+  public final boolean isSamplingDisabled() {
+    return (Boolean) samplingDisabledLazy.a();
   }
 
   public TerrariumMemoryMonitor(
@@ -52,7 +52,7 @@ public final class TerrariumMemoryMonitor {
 
     // Each lazy value gets its own SelectorSupplier; the number selects which value it produces.
     SelectorSupplier supplier = new SelectorSupplier(this, 7);
-    foregroundLazy = new buxe(supplier);
+    samplingDisabledLazy = new buxe(supplier);
 
     supplier = new SelectorSupplier(this, 8);
     sampleDelayLazy = new buxe(supplier);
