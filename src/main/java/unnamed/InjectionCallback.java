@@ -444,8 +444,8 @@ public final class InjectionCallback implements ValueCallback2 {
         controller.emitWarning(InjectionWarning.INJECTION_QUOTA_EXCEEDED_WARNING);
         return;
       }
-      boolean offlineBackoffEnabled = controller.settings.flagSet.getBooleanFlag(45638615L, false);
-      if (offlineBackoffEnabled) {
+      boolean injectionEnabled = controller.settings.flagSet.getBooleanFlag(45638615L, false);
+      if (injectionEnabled) {
         long playbackPosition2 = overlayDelegate.getPlaybackPositionMs();
         if (playbackPosition2 == Long.MIN_VALUE) {
           controller.emitWarning(InjectionWarning.REEL_POSITION_WAS_INVALID_WARNING);
