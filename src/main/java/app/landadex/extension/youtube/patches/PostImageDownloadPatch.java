@@ -460,11 +460,10 @@ public final class PostImageDownloadPatch {
     /**
      * Collects the texts and content descriptions of the host and its descendants
      */
-    @SuppressWarnings("unchecked")
     private static void collectTexts(ComponentHost host, List<String> texts) {
         TextContent content = host.getTextContent();
         if (content != null) {
-            for (CharSequence item : (List<CharSequence>) content.getTextItems()) {
+            for (CharSequence item : content.getTextItems()) {
                 if (item != null) {
                     addPostText(texts, item);
                 }
