@@ -48,7 +48,7 @@ public final class ItemComparator implements Comparator {
                 Map.Entry entry2 = (Map.Entry) second;
                 int i = Constants.ZERO;
                 // Orders by descending score.
-                return ((Score) entry1.getValue()).score < ((Score) entry2.getValue()).score ? 1 : (((Score) entry1.getValue()).score > ((Score) entry2.getValue()).score ? -1 : 0);
+                return Integer.compare(((Score) entry2.getValue()).score, ((Score) entry1.getValue()).score);
             case 12:
                 RouteDevice device1 = (RouteDevice) first;
                 RouteDevice device2 = (RouteDevice) second;
