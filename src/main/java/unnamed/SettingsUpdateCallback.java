@@ -113,8 +113,7 @@ public final class SettingsUpdateCallback implements ValueCallback2 {
                 Boolean enabled = (Boolean) res;
                 SettingsFragment fragment = (SettingsFragment) self;
                 Optional pending = fragment.pendingFlag;
-                // get() throws when no value is present, so it is only called when one is
-                Boolean fallback = pending.isPresent() ? (Boolean) pending.get() : Boolean.TRUE;
+                Boolean fallback = (Boolean) pending.orElse(Boolean.TRUE);
                 if (!(Boolean) Optional.ofNullable(fallback).orElse(fallback)) {
                     enabled = Boolean.FALSE;
                 }
