@@ -126,27 +126,31 @@ public final class MiniAppPlayerBytesAdapter extends BaseSlotAdapter implements 
         Map map = this.slotStates;
         Iterator values = map.values().iterator();
         while (values.hasNext()) {
-            MiniAppPageState state = (MiniAppPageState) values.next();
-            if (state != null && state.slot != null && state.layout != null) {
-                PingTrackingHandler handler = state.trackingHandler;
-                if (handler != null) {
-                    handler.dispose();
-                }
-                if (state.entered) {
-                    AdSlot slot = state.slot;
-                    AdLayout layout = state.layout;
-                    EventOrigin pooling = EventOrigin.DEFAULT;
-                    notifyLayoutExited(slot, layout, pooling, 4);
-                    notifySlotExited(state.slot, pooling);
-                }
+            releaseState((MiniAppPageState) values.next());
+        }
+        map.clear();
+    }
+
+    /** Disposes the state's tracking handler, exits an entered slot and releases slot and layout. */
+    private void releaseState(MiniAppPageState state) {
+        if (state != null && state.slot != null && state.layout != null) {
+            PingTrackingHandler handler = state.trackingHandler;
+            if (handler != null) {
+                handler.dispose();
+            }
+            if (state.entered) {
                 AdSlot slot = state.slot;
                 AdLayout layout = state.layout;
                 EventOrigin pooling = EventOrigin.DEFAULT;
-                notifyLayoutReleased(slot, layout, pooling);
-                notifySlotReleased(state.slot, pooling);
+                notifyLayoutExited(slot, layout, pooling, 4);
+                notifySlotExited(state.slot, pooling);
             }
+            AdSlot slot = state.slot;
+            AdLayout layout = state.layout;
+            EventOrigin pooling = EventOrigin.DEFAULT;
+            notifyLayoutReleased(slot, layout, pooling);
+            notifySlotReleased(state.slot, pooling);
         }
-        map.clear();
     }
 
     /**
@@ -370,19 +374,8 @@ public final class MiniAppPlayerBytesAdapter extends BaseSlotAdapter implements 
             if (stateObj == null) {
                 stateObj = new MiniAppPageState(slot, layout, adResponse, contentCpn);
             } else {
-                PingTrackingHandler oldHandler = stateObj.trackingHandler;
-                if (oldHandler != null) {
-                    oldHandler.dispose();
-                    stateObj.trackingHandler = null;
-                }
-                if (stateObj.slot != null && stateObj.layout != null) {
-                    if (stateObj.entered) {
-                        notifyLayoutExited(stateObj.slot, stateObj.layout, pooling, 4);
-                        notifySlotExited(stateObj.slot, pooling);
-                    }
-                    notifyLayoutReleased(stateObj.slot, stateObj.layout, pooling);
-                    notifySlotReleased(stateObj.slot, pooling);
-                }
+                releaseState(stateObj);
+                stateObj.trackingHandler = null;
                 stateObj.slot = slot;
                 stateObj.layout = layout;
                 stateObj.playerResponse = adResponse;
