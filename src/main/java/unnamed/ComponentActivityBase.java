@@ -7,6 +7,11 @@ public class ComponentActivityBase extends BaseActivity implements ComponentMana
     private Object componentLock;
 
     public ComponentActivityBase() {
+        init();
+    }
+
+    /** Both constructors set up the component lock and the injection listener. */
+    private void init() {
         this.componentLock = new Object();
         this.addOnContextAvailableListener(new InjectionTrigger(this, 4));
     }
@@ -61,7 +66,6 @@ public class ComponentActivityBase extends BaseActivity implements ComponentMana
 
     public ComponentActivityBase(int unused) {
         super(0);
-        this.componentLock = new Object();
-        this.addOnContextAvailableListener(new InjectionTrigger(this, 4));
+        init();
     }
 }
