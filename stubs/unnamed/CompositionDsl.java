@@ -27,7 +27,6 @@ public class CompositionDsl {
         public void getAssets() {}
         public void clearAssets() {}
         public void addAllAssets(Iterable<?> assets) {}
-        public void clearMediaItems() {}
         public void addAllMediaItems(Iterable<?> items) {}
         public com.google.protos.youtube.api.innertube.CompositionProto$Composition buildComposition() { return null; }
     }

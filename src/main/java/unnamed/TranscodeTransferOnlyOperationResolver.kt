@@ -299,8 +299,6 @@ class TranscodeTransferOnlyOperationResolver(
                         val compositionBuilder = CompositionDsl.composition(destination.toBuilder())
                         // The rebuilt composition holds the media items already in the
                         // destination, followed by the newly added items.
-                        compositionBuilder.clearMediaItems()
-                        compositionBuilder.addAllMediaItems(destination.mediaItemsList)
                         compositionBuilder.addAllMediaItems(newMediaItems)
                         compositionBuilder.buildComposition()
                     } catch (e: Exception) {
