@@ -233,8 +233,8 @@ public final class MetapanelController implements WatchNextListener, WatchMetapa
 
     @Override
     public void onGhostWatchNext(PlaybackItem playbackItem) {
-        setUpPresenter();
         try {
+            setUpPresenter();
             SectionListController updatingPresenter = this.presenter;
             if (updatingPresenter != null) {
                 updatingPresenter.showGhostContents(new WatchNextContentsModel(buildWatchNextCommand(playbackItem)));
@@ -259,8 +259,8 @@ public final class MetapanelController implements WatchNextListener, WatchMetapa
 
     @Override
     public void onWatchNextWithTracking(PlaybackItem playbackItem, boolean animate, TrackingParams trackingParams) {
-        setUpPresenter();
         try {
+            setUpPresenter();
             SectionListController updatingPresenter = this.presenter;
             if (updatingPresenter != null) {
                 updatingPresenter.setContents(new WatchNextContentsModel(buildWatchNextCommand(playbackItem)), trackingParams, null, animate);
