@@ -313,9 +313,10 @@ public final class OverlayEventConsumer implements ValueCallback2 {
                 return;
             }
             default: {
-                // Any kind above 19 lands here. 0 is View.VISIBLE whatever Boolean arrives.
+                // Any kind above 19 lands here. True shows the panel (View.VISIBLE) and false hides
+                // it (View.GONE).
                 Boolean shouldShow = (Boolean) obj;
-                PanelController3.viewOf(((PanelController3) this.target).container).setVisibility(0);
+                PanelController3.viewOf(((PanelController3) this.target).container).setVisibility(shouldShow.booleanValue() ? 0 : 8);
                 return;
             }
         }
