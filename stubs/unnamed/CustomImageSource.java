@@ -2,5 +2,6 @@
 package unnamed;
 
 public class CustomImageSource {
+    public int id;
     public CustomImageSource(Object... args) {}
 }

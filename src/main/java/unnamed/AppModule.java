@@ -232,7 +232,7 @@ public final class AppModule implements LookupKey {
     Iterator iterator = ((ImageSourceSet) sources).iterate();
     while (iterator.hasNext()) {
       CustomImageSource source = (CustomImageSource) iterator.next();
-      int key = SourceKeyHolder.DEFAULT_KEY.id;
+      int key = source.id;
       // put() returns the previous entry, so a non-null result means the key was already taken.
       // This throws IllegalStateException rather than replacing the existing source.
       if (((PendingTreeUpdate) registry.entries).put(key, source) != null) {
