@@ -9,7 +9,6 @@ public class CompositionEditor {
     public <R> R getComposition(Object... args) { return null; }
     public <R> R getId(Object... args) { return null; }
     public <R> R newSegmentId(Object... args) { return null; }
-    public <R> R removeListener(Object... args) { return null; }
     public static <R> R wrapAsset(Object... args) { return null; }
     public static <R> R wrapComposition(Object... args) { return null; }
 }

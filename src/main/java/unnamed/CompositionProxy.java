@@ -70,10 +70,10 @@ public final class CompositionProxy extends InstanceProxy {
         } else if (identifier == 879320453) {
             CompositionConfigRequest configRequestObject = (CompositionConfigRequest) ProtoBase.parseFrom(CompositionConfigRequest.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getEmptyRegistry());
             CompositionSession compositionSession = this.session;
-            // An unset config falls back to RequestConfig.DEFAULT_INSTANCE, so removeListener
-            // never receives null.
+            // An unset config falls back to RequestConfig.DEFAULT_INSTANCE, so apply never
+            // receives null.
             RequestConfig requestConfig = configRequestObject.config != null ? configRequestObject.config : RequestConfig.DEFAULT_INSTANCE;
-            ((CompositionEditor) compositionSession.target).removeListener(requestConfig);
+            ((CompositionEditor) compositionSession.target).apply(requestConfig);
             // The reply is always the default EmptyResponse.
             return EmptyResponse.DEFAULT_INSTANCE.toByteArray();
         }
