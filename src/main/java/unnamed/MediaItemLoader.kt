@@ -22,10 +22,11 @@ class MediaItemLoader(
         val specs = ArrayList<ContentSpecProto>(minOf(items.size, metadata.size))
         val itemIterator = items.iterator()
         val metadataIterator = metadata.iterator()
-        // Pairs each item with its fetched metadata; stops at the shorter of the two lists.
+        // Pairs each item with its fetched metadata; stops at the shorter of the two lists. An item
+        // whose fetch gave no metadata is skipped.
         while (itemIterator.hasNext() && metadataIterator.hasNext()) {
             val item = itemIterator.next()
-            val meta = metadataIterator.next()
+            val meta = metadataIterator.next() ?: continue
             val specType = when (item.mediaType) {
                 0 -> ContentSpecType.CONTENT_SPEC_VIDEO_ASSET
                 1, 2 -> ContentSpecType.CONTENT_SPEC_STATIC_IMAGE_ASSET
@@ -74,7 +75,7 @@ class MediaItemLoader(
         return request.includeMediaItems
     }
 
-    suspend fun fetchMatches(items: aydb<RawItem>): aydb<VideoMetaData> {
+    suspend fun fetchMatches(items: aydb<RawItem>): List<VideoMetaData?> {
         val requests = items.stream()
             .map(MappingFunction4(CaseIndexHolder(7), 7))
             .collect(ayan.a)
@@ -87,9 +88,10 @@ class MediaItemLoader(
             executor,
         )
         val results = AndroidInfo.l(future)
-        return (results as aydb<*>).stream()
-            .filter(FilterPredicate3(CaseIndexHolder(8), 16))
-            .map(MappingFunction4(CaseIndexHolder(9), 8))
-            .collect(ayan.a) as aydb<VideoMetaData>
+        val hasMetadata = FilterPredicate3(CaseIndexHolder(8), 16)
+        val toMetadata = MappingFunction4(CaseIndexHolder(9), 8)
+        // One entry per item, in the items' order: null where an item's fetch gave no value, so
+        // the items after it keep their own metadata.
+        return (results as aydb<*>).map { if (hasMetadata.test(it)) toMetadata.apply(it) as VideoMetaData else null }
     }
 }
