@@ -100,6 +100,7 @@ public final class ImageGalleryPeer extends ImageGalleryPeerBase implements Imag
                     PostCreationImage postCreationImage2 = builder.build();
 
                     // Read nested extensions from the request metadata
+                    Optional result = Optional.empty();
                     if ((request.flags & 0x100) != 0) { // has metadata field
                         LiteMessage metadata = request.metadata;
                         // At every level below, a missing message falls back to its default
@@ -205,16 +206,16 @@ public final class ImageGalleryPeer extends ImageGalleryPeerBase implements Imag
                                         ((MediaRequest) mediaBuilder.instance).blob = built;
                                         ((MediaRequest) mediaBuilder.instance).bits |= 0x2000;
 
-                                        MediaRequest result = (MediaRequest) mediaBuilder.build();
+                                        result = Optional.of((MediaRequest) mediaBuilder.build());
                                     }
                                 }
                             }
                         }
                     }
                     // The image is shown whether or not any of the metadata chain above was
-                    // present.
+                    // present; the media request goes with it when the chain gave one.
                     NavigationHelper navHelper = this.transformTarget;
-                    navHelper.showImage(postCreationImage2);
+                    navHelper.showImage(postCreationImage2, result);
                 }
             }
         }
