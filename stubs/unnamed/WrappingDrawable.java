@@ -4,4 +4,5 @@ package unnamed;
 public interface WrappingDrawable {
     public default <R> R getWrappedDrawable(Object... args) { return null; }
     public default <R> R invalidateWrapped(Object... args) { return null; }
+    public default void setWrappedDrawable(android.graphics.drawable.Drawable drawable) {}
 }

@@ -53,7 +53,7 @@ public class ProgressBarDrawableHelper {
 
             // A wrapper with a null inner drawable falls through and is returned unchanged.
             if (inner != null) {
-                tileDrawable(inner, v);
+                wrapper.setWrappedDrawable(tileDrawable(inner, v));
                 wrapper.invalidateWrapped();
                 return orig;
             }
