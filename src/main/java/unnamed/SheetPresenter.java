@@ -114,6 +114,7 @@ public final class SheetPresenter implements Presenter {
          viewGroup1.addView(sheetLayout0);
          viewGroup0 = viewGroup1;
       }
+      this.listeners.clear();
       SheetListener sheetListener0 = sheetSession0.getListener();
       if(sheetListener0 != null) {
          // Listeners are held in a CopyOnWriteArraySet, so adding the same one twice keeps one
@@ -180,6 +181,5 @@ public final class SheetPresenter implements Presenter {
          this.sheet.addCallback(new ContainerCallback(this, sheetLayout0, viewGroup0));
          this.sheet.show();
       }
-      this.listeners.clear();
    }
 }
