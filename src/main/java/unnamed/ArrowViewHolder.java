@@ -17,6 +17,7 @@ public final class ArrowViewHolder extends ViewPresenter2 {
     private final View rootView;
     private final ImageButton arrowButton;
     private final View dismissView;
+    private btqh screenSub;
 
     public ArrowViewHolder(Context context, AdActionHandler model, ArrowPresenter presenter) {
         this.model = model;
@@ -48,9 +49,9 @@ public final class ArrowViewHolder extends ViewPresenter2 {
         ThumbnailViewLoader render = new ThumbnailViewLoader(pres.context, pres.imageView, pres.loader);
 
         // Re-renders on each player state emission, delivered on the UI scheduler. The
-        // subscription is added to the presenter's disposables, so ArrowPresenter.dispose()
-        // releases it.
-        btqh screenSub = pres.playerState.observeState()
+        // subscription is disposed in unbind, and is also added to the presenter's disposables,
+        // so ArrowPresenter.dispose() releases it.
+        screenSub = pres.playerState.observeState()
                 .W(pres.uiScheduler)
                 .az(new IndexedConsumer((Object) pres, (Object) item, (Object) render, 10, (char[]) null));
         pres.disposables.e(screenSub);
@@ -68,6 +69,10 @@ public final class ArrowViewHolder extends ViewPresenter2 {
     @Override
     public void unbind(UnbindContext viewData) {
         dismissView.setOnClickListener(null);
+        if (screenSub != null) {
+            screenSub.rz();
+            screenSub = null;
+        }
     }
 
     @Override
