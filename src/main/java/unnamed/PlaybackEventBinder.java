@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * Each TrackSettingsChange subscribes the RequestBuilder to the new settings' event streams. Every
- * subscription uses ErrorHandler2(0), which reports errors to ErrorSink.
+ * Each TrackSettingsChange subscribes the RequestBuilder to the new settings' event streams and
+ * disposes the subscriptions made for the previous settings. Every subscription uses
+ * ErrorHandler2(0), which reports errors to ErrorSink.
  */
 public final class PlaybackEventBinder implements ValueCallback2 {
     public final RequestBuilder requestBuilder;
+    private DisposableBag subscriptions;
 
     public PlaybackEventBinder(RequestBuilder requestBuilder) {
         this.requestBuilder = requestBuilder;
@@ -15,6 +17,10 @@ public final class PlaybackEventBinder implements ValueCallback2 {
     public final void handle(Object obj) {
         TrackSettingsChange change = (TrackSettingsChange) obj;
         DisposableBag disposableBag = new DisposableBag(0);
+        if (this.subscriptions != null) {
+            this.subscriptions.dispose();
+        }
+        this.subscriptions = disposableBag;
         RequestBuilder requestBuilder = this.requestBuilder;
         PlayerConfig playerConfig = (PlayerConfig) requestBuilder.config;
         // The visibility subscription is skipped whenever this flag check returns true.
