@@ -4,4 +4,5 @@ package unnamed;
 public class PlayerListenerRegistry {
     public PlayerListenerRegistry(Object... args) {}
     public <R> R register(Object... args) { return null; }
+    public <R> R unregister(Object... args) { return null; }
 }

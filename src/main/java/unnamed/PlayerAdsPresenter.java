@@ -351,6 +351,7 @@ public final class PlayerAdsPresenter implements TimelyShelfController, OverlayP
         // change that clearAds publishes.
         disposables.clear();
         clearAds();
+        listenerRegistry.unregister(this);
         ((PlayerListeners) listenerProvider.get()).removeListener(this);
         session.stop();
     }
