@@ -255,7 +255,7 @@ public final class IndexedCallback implements btrc {
                     sync.videoId = videoId;
                 }
                 RemoteMethod method = RemoteMethod.SET_SHARED_PLAYBACK_VIDEO;
-                PlaybackStateBuilder builder = PlaybackUpdate.builder();
+                PlaybackStateBuilder builder = PlaybackUpdate.newBuilder();
                 builder.setVideoId(videoId);
                 // getDuration returns the player's current position, so the remote side receives
                 // where playback is now.
@@ -288,7 +288,8 @@ public final class IndexedCallback implements btrc {
                 PlaybackStateBuilder builder = (PlaybackStateBuilder) optional.get();
                 double speed = ((SpeedChange) pair.second).speed;
                 RemoteMethod method = RemoteMethod.SET_PLAYBACK_SPEED;
-                // build throws unless setSpeed has been called, so this call must stay before it.
+                // The builder starts at speed 1.0, so this call must stay before build for the new
+                // speed to be sent.
                 builder.setSpeed(speed);
                 PlaybackUpdate update = builder.build();
                 ((SharedPlaybackSync) pair.first).sendCommand(method, update);

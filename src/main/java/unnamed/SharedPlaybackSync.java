@@ -190,8 +190,8 @@ SessionStateListener {
     }
 
     /**
-     * Empty when the player has no video id. The builder has no speed set, so a caller must set
-     * one before build.
+     * Empty when the player has no video id. The builder's speed is preset to 1.0; a caller that
+     * knows another speed sets it before build.
      */
     public final Optional buildCurrentState() {
         Optional optional = Optional.ofNullable(this.playerHost.getPlayer().getVideoId());
@@ -201,7 +201,7 @@ SessionStateListener {
         }
         String currentVideoId = (String) optional.get();
         SharedPlaybackSync sync = (SharedPlaybackSync) function.target;
-        PlaybackStateBuilder builder = PlaybackUpdate.builder();
+        PlaybackStateBuilder builder = PlaybackUpdate.newBuilder();
         builder.setVideoId(currentVideoId);
         synchronized (sync.timeLock) {
             // After release, the last watch time is used, otherwise the last update time; -1
