@@ -18,9 +18,11 @@ public class CaptionFormat {
     // from each other and from the timed-text tracks' formats here (3).
     public static unnamed.CaptionFormat.DASH_FMP4_TT_FMT3Value DASH_FMP4_TT_FMT3 = new DASH_FMP4_TT_FMT3Value(1001);
     public static unnamed.CaptionFormat.DASH_FMP4_TT_WEBVTTValue DASH_FMP4_TT_WEBVTT = new DASH_FMP4_TT_WEBVTTValue(1002);
+    public static unnamed.CaptionFormat.DASH_FMP4_VP9_CDM_1024PValue DASH_FMP4_VP9_CDM_1024P;
     public static unnamed.CaptionFormat.DASH_FMP4_VP9_CDM_1024P_CBC_CENCValue DASH_FMP4_VP9_CDM_1024P_CBC_CENC;
     public static unnamed.CaptionFormat.DASH_FMP4_VP9_CDM_1024P_HFRValue DASH_FMP4_VP9_CDM_1024P_HFR;
     public static unnamed.CaptionFormat.DASH_FMP4_VP9_CDM_1024P_HFR_CBC_CENCValue DASH_FMP4_VP9_CDM_1024P_HFR_CBC_CENC;
+    public static unnamed.CaptionFormat.DASH_FMP4_VP9_CDM_1024P_MQValue DASH_FMP4_VP9_CDM_1024P_MQ;
     public static unnamed.CaptionFormat.DASH_FMP4_VP9_CDM_1024P_MQ_CBC_CENCValue DASH_FMP4_VP9_CDM_1024P_MQ_CBC_CENC;
     public static unnamed.CaptionFormat.DASH_FMP4_VP9_CDM_1024P_MQ_HFRValue DASH_FMP4_VP9_CDM_1024P_MQ_HFR;
     public static unnamed.CaptionFormat.DASH_FMP4_VP9_CDM_1024P_MQ_HFR_CBC_CENCValue DASH_FMP4_VP9_CDM_1024P_MQ_HFR_CBC_CENC;
@@ -212,6 +214,11 @@ public class CaptionFormat {
         public DASH_FMP4_TT_WEBVTTValue(int value) { this.value = value; }
     }
 
+    public static class DASH_FMP4_VP9_CDM_1024PValue {
+        public java.lang.Object id;
+        public DASH_FMP4_VP9_CDM_1024PValue(Object... args) {}
+    }
+
     public static class DASH_FMP4_VP9_CDM_1024P_CBC_CENCValue {
         public java.lang.Object id;
         public DASH_FMP4_VP9_CDM_1024P_CBC_CENCValue(Object... args) {}
@@ -225,6 +232,11 @@ public class CaptionFormat {
     public static class DASH_FMP4_VP9_CDM_1024P_HFR_CBC_CENCValue {
         public java.lang.Object id;
         public DASH_FMP4_VP9_CDM_1024P_HFR_CBC_CENCValue(Object... args) {}
+    }
+
+    public static class DASH_FMP4_VP9_CDM_1024P_MQValue {
+        public java.lang.Object id;
+        public DASH_FMP4_VP9_CDM_1024P_MQValue(Object... args) {}
     }
 
     public static class DASH_FMP4_VP9_CDM_1024P_MQ_CBC_CENCValue {
