@@ -8,7 +8,6 @@ public class gjj extends unnamed.PlaybackStateSnapshot {
     public java.lang.Object playbackData;
     public java.lang.Object response;
     public gjj(Object... args) {}
-    public static <R> R builder(Object... args) { return null; }
     public static <R> R limit(Object... args) { return null; }
     public static class DEFAULT_INSTANCEValue {
         public DEFAULT_INSTANCEValue(Object... args) {}
