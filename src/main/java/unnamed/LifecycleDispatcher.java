@@ -70,7 +70,7 @@ public final class LifecycleDispatcher implements DefaultLifecycleObserver {
                 break;
             case 1:
                 ShortsPreviewPresenter previewPresenter = (ShortsPreviewPresenter) target;
-                // Pause only releases the settings; subscriptions survive until destroy.
+                // Pause only releases the settings; subscriptions survive it.
                 previewPresenter.sessionProvider.getSettings().release();
                 break;
             default:

@@ -56,8 +56,9 @@ public final class ShortsPreviewPresenter extends BasePresenter {
     private final ViewGroup container;
 
     public ShortsPreviewPresenter(ViewGroup container, SettingsProvider sessionProvider, SurfaceConfigBuilder stateBuilder, BitmapProcessor eventSubject, Context context, Supplier lifecycleOwnerSupplier, buws configSubject, buws optionalSubject, Executor executor, btpv scheduler, ImageLoader2 logger, VeLogger veLogger, FrameSink componentFactory, ComponentRegistry windowRect) {
-        // Every subscription made in dispatchPayload is added here, and they are disposed together
-        // when the lifecycle observer receives onDestroy.
+        // Every subscription made in dispatchPayload is added here. They are cleared together when
+        // the next payload arrives, when the presenter is disposed and when the lifecycle observer
+        // receives onDestroy.
         this.disposables = new btqg(0);
         this.playbackListener = new PlaybackCallbacks(this);
         this.presenterSession = Optional.empty();
@@ -162,9 +163,10 @@ public final class ShortsPreviewPresenter extends BasePresenter {
 
     @Override
     public final void onDispose(PresenterEvent event) {
-        // Only the layout listener is dropped here; stream subscriptions remain until the
-        // lifecycle destroy callback.
+        // The layout listener and the stream subscriptions are dropped; the next dispatchPayload
+        // makes them again.
         removeLayoutListener();
+        this.disposables.d();
     }
 
     @Override
@@ -285,6 +287,9 @@ public final class ShortsPreviewPresenter extends BasePresenter {
             owner.getLifecycle().c(new LifecycleDispatcher(dispatcher, 1));
         }
 
+        // The subscriptions of an earlier payload must go before new ones are made, or each
+        // handler would run once for every payload.
+        this.disposables.d();
         ConditionPredicate predicate = new ConditionPredicate(7);
         btpl filteredStream = ((btpl) this.eventSubject.source).J(predicate);
         TaggedHandler handler = new TaggedHandler(this, 2);
