@@ -243,7 +243,7 @@ public final class WatchInVrOverlay extends AbstractOverlay implements ListenerP
                 VrOverlayState newVrState = defaultState;
                 if (session != null) {
                     if (session.getVideoDetails().hasVideoId()) {
-                        title = session.getVideoDetails().getVideoId();
+                        title = session.getTitle();
                         final VideoRenderer renderer = session.getVideoDetails().renderer;
                         final String url;
                         // The extras are only read when their presence bit is set.
