@@ -89,6 +89,6 @@ public final class SimpleTrackItem implements SimpleTrackItemContract {
     @Override
     public final boolean isHorizontallyOverlapping(SimpleTrackItemContract simpleTrackItem) {
         simpleTrackItem.getClass();
-        return simpleTrackItem.getHorizontalPosition().contains(((HorizontalSpan) this.horizontalPosition).getStart()) || simpleTrackItem.getHorizontalPosition().contains(((HorizontalSpan) this.horizontalPosition).getEnd());
+        return simpleTrackItem.getHorizontalPosition().contains(((HorizontalSpan) this.horizontalPosition).getStart()) || simpleTrackItem.getHorizontalPosition().contains(((HorizontalSpan) this.horizontalPosition).getEnd()) || this.horizontalPosition.contains(((HorizontalSpan) simpleTrackItem.getHorizontalPosition()).getStart());
     }
 }
